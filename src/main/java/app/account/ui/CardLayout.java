@@ -1,0 +1,146 @@
+package app.account.ui;
+
+import app.compose.ComposableLambda;
+import borders.Border;
+import checks.Intrinsics;
+import collections.ArrayListUtils;
+import collections.ArrayUtils;
+import collections.IntCursor;
+import coroutines.Palette;
+import coroutines.PaletteLocal;
+import coroutines.Shapes;
+import coroutines.ShapesLocal;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import runtime.Composer;
+import shapes.CornerShape;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Card-style surface whose unset parameters fall back to theme values.
+ */
+public abstract class CardLayout {
+    /**
+     * Each set bit in defaultMask means "use the default" for one parameter: 1 modifier, 2 shape,
+     * 4 color, 0x10 border, 0x20 elevation.
+     */
+    public static final void drawBox(
+            Modifier modifier,
+            CornerShape shape,
+            long color,
+            Border border,
+            float elevation,
+            ComposableLambda content,
+            Composer composer,
+            int i,
+            int defaultMask) {
+        composer.startReplaceableGroup(1956755640);
+        Modifier resolvedModifier = (defaultMask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        // The default shape is the theme's medium shape and the default color is the palette's
+        // surface color.
+        CornerShape resolvedShape = (defaultMask & 2) != 0
+                ? ((Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).medium
+                : shape;
+        long resolvedColor = (defaultMask & 4) != 0
+                ? ((Palette) composer.consume(PaletteLocal.LOCAL_PALETTE)).surface()
+                : color;
+        ArrayUtils.surface(
+                resolvedModifier,
+                resolvedShape,
+                resolvedColor,
+                PaletteLocal.contentColorFor(resolvedColor, composer),
+                (defaultMask & 0x10) != 0 ? null : border,
+                (defaultMask & 0x20) != 0 ? 1 : elevation,
+                content,
+                composer,
+                i & 0x3ffffe,
+                0);
+        composer.end(false);
+    }
+
+    /**
+     * Same rules as ClickableSurface.deepEquals. Unlisted primitive array types fall through to
+     * Intrinsics.areEqual.
+     */
+    public static boolean deepEquals(Object first, Object second) {
+        if (first instanceof byte[] && second instanceof byte[]) {
+            return Arrays.equals((byte[]) first, (byte[]) second);
+        }
+        if (first instanceof int[] && second instanceof int[]) {
+            return Arrays.equals((int[]) first, (int[]) second);
+        }
+        if (first instanceof long[] && second instanceof long[]) {
+            return Arrays.equals((long[]) first, (long[]) second);
+        }
+        if (first instanceof double[] && second instanceof double[]) {
+            return Arrays.equals((double[]) first, (double[]) second);
+        }
+        if (first instanceof Object[] && second instanceof Object[]) {
+            Object[] firstArray = (Object[]) first;
+            int length = firstArray.length;
+            Object[] secondArray = (Object[]) second;
+            if (length != secondArray.length) {
+                return false;
+            }
+            IndexRange indices = ArrayListUtils.indices(firstArray);
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
+                int index;
+                do {
+                    if (!((IndexIterator) iterator).hasNext) {
+                        return true;
+                    }
+                    index = ((IntCursor) iterator).nextInt();
+                } while (deepEquals(firstArray[index], secondArray[index]));
+                return false;
+            }
+        } else if (first instanceof List && second instanceof List) {
+            List list = (List) first;
+            int size = list.size();
+            List list2 = (List) second;
+            if (size != list2.size()) {
+                return false;
+            }
+            IndexRange indices = ArrayUtils.indices((Collection) first);
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
+                int index;
+                do {
+                    if (!((IndexIterator) iterator).hasNext) {
+                        return true;
+                    }
+                    index = ((IntCursor) iterator).nextInt();
+                } while (deepEquals(list.get(index), list2.get(index)));
+                return false;
+            }
+        } else {
+            if (!(first instanceof Map) || !(second instanceof Map)) {
+                return Intrinsics.areEqual(first, second);
+            }
+            Map map = (Map) first;
+            int size = map.size();
+            Map map2 = (Map) second;
+            if (size != map2.size()) {
+                return false;
+            }
+            if (!map.isEmpty()) {
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    // containsKey separates a missing key from a key mapped to null.
+                    if (map2.containsKey(entry.getKey()) && deepEquals(entry.getValue(), map2.get(entry.getKey()))) {
+                        continue;
+                    }
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,230 @@
+package app.account.ui;
+
+import app.compose.ComposableLambdas;
+import app.compose.ContentLambda;
+import app.function.Action;
+import app.function.Invoker3;
+import checks.Intrinsics;
+import collections.ArrayListUtils;
+import collections.ArrayUtils;
+import collections.IntCursor;
+import coroutines.ButtonColors;
+import coroutines.ButtonDefaultValues;
+import coroutines.ButtonSemantics;
+import coroutines.Palette;
+import coroutines.PaletteLocal;
+import coroutines.Shapes;
+import coroutines.ShapesLocal;
+import foundation.AppLogger;
+import foundation.SurfaceRecomposer;
+import graphics.ColorValue;
+import graphics.Shape;
+import interaction.CoroutineScopeHolder;
+import layout.ContentPadding;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import runtime.ChangedBits;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalKey;
+import runtime.ScopeUpdate;
+import semantics.tree.Clickable;
+import shapes.CornerShape;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Compose button surface drawing plus a structural equality helper for nested arrays, lists and
+ * maps.
+ */
+public abstract class ClickableSurface {
+
+    /**
+     * The modifier is always the companion and "enabled" is always true. Bits in i carry the
+     * caller's change state for each argument.
+     */
+    public static final void drawClickableSurface(Action onClick, CoroutineScopeHolder coroutineScopeHolder,
+            ElevationSpec elevation, Shape shape, ButtonColors colors, ContentPadding contentPadding,
+            Invoker3 content, Composer composer, int i) {
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        // Group keys must stay fixed, because the runtime matches remembered slots by key;
+        // changing one discards the state stored under it.
+        composer.startRestartGroup(-2116133464);
+        // Bit flags recording which arguments changed since the last composition.
+        int changedFlags = ((i & 0xe) == 0 ? i | (composer.changedInstance(onClick) ? 4 : 2) : i)
+                | (composer.changed(modifier) ? 32 : 16) | (composer.changedBoolean(true) ? 256 : 128)
+                | (composer.changed(coroutineScopeHolder) ? 2048 : 1024) | (composer.changed(elevation) ? 16384 : 8192)
+                | (composer.changed(shape) ? 131072 : 65536)
+                | (composer.changed(null) ? 1048576 : 524288) | (composer.changed(colors) ? 8388608 : 4194304)
+                | (composer.changed(contentPadding) ? 67108864 : 33554432);
+        // Each argument owns a 3-bit slot starting at bit 1. 306783378 is 0x12492492, the
+        // "unchanged" bit in every slot with bit 0 clear, so skipping needs every slot unchanged.
+        if ((0x5b6db6db & changedFlags) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(-2133647540);
+            // The content lambda reads color through this state, so a new content color reaches it
+            // without rebuilding the lambda.
+            ComposeState contentColorState = ChangedBits.rememberUpdatedState(new ColorValue(colors.contentColor), composer);
+            composer.end(false);
+            Modifier semanticsModifier = Clickable.semantics(modifier, false, ButtonSemantics.PROPERTIES);
+            composer.startReplaceableGroup(-655254499);
+            ComposeState backgroundColorState = ChangedBits.rememberUpdatedState(new ColorValue(colors.backgroundColor),
+                    composer);
+            composer.end(false);
+            long backgroundColor = ((ColorValue) backgroundColorState.getValue()).value;
+            // The content color is passed at full alpha, so for example an alpha of 0.5 in
+            // colors.contentColor becomes 1.0 here.
+            long contentColor = ColorValue.withAlpha(1.0F, ((ColorValue) contentColorState.getValue()).value);
+            composer.startReplaceableGroup(-423487112);
+            composer.end(false);
+            // The last argument moves change slots to the callee's positions. Bits 1-3, 7-9 and
+            // 19-21 stay in place, bits 16-18 shift down 6 to 10-12, bits 10-12 shift up 15 to
+            // 25-27, and 0x30000000 is fixed.
+            ArrayUtils.clickableSurface(onClick, semanticsModifier, shape, backgroundColor, contentColor, 0,
+                    coroutineScopeHolder,
+                    ComposableLambdas.composableLambda(composer, 7524271,
+                            new ContentLambda(contentColorState, contentPadding, content, changedFlags, 10)),
+                    composer,
+                    changedFlags & 0xe | 0x30000000 | changedFlags & 0x380 | changedFlags >> 6 & 0x1c00
+                            | 0x380000 & changedFlags | changedFlags << 15 & 0xe000000);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        // A null scope means nothing here can trigger recomposition, so no restart block is set.
+        if (scopeUpdate == null) {
+            return;
+        }
+        // The block captures the original arguments and i, so a restart redraws with exactly these
+        // inputs.
+        scopeUpdate.block = new SurfaceRecomposer(onClick, coroutineScopeHolder, elevation, shape, colors,
+                contentPadding, content, i);
+    }
+
+    /**
+     * Default variant with a transparent background, the theme's small shape, no elevation and
+     * disabled content drawn over onSurface at disabledAlpha.
+     */
+    public static final void drawClickableSurfaceDefault(Action onClick, Invoker3 content, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startReplaceableGroup(288797557);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        // EMPTY marks a slot with no value yet, and a new scope holder is made in that case.
+        Object value = remembered == ComposerCompanion.EMPTY ? AppLogger.createScopeHolder(composer) : remembered;
+        composer.end(false);
+        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) value;
+        CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).small;
+        float defaultDimension = ButtonDefaultValues.DEFAULT_DIMENSION;
+        composer.startReplaceableGroup(182742216);
+        long transparent = ColorValue.TRANSPARENT;
+        CompositionLocalKey paletteKey = PaletteLocal.LOCAL_PALETTE;
+        long primary = ((Palette) composer.consume(paletteKey)).primary();
+        long onSurface = ((Palette) composer.consume(paletteKey)).onSurface();
+        long disabledContentColor = ColorValue.withAlpha(CouponTheme.disabledAlpha(composer), onSurface);
+        ButtonColors colors = new ButtonColors(transparent, primary, transparent, disabledContentColor);
+        composer.end(false);
+        drawClickableSurface(onClick, coroutineScopeHolder, null, shape, colors, ButtonDefaultValues.CONTENT_PADDING,
+                content, composer, i & 0x7ffffffe);
+        composer.end(false);
+    }
+
+    /**
+     * Byte, int, long and double arrays compare with Arrays.equals. Object arrays and lists
+     * recurse element by element, and maps compare keys and recursive values. Everything else,
+     * including other primitive array types, goes to Intrinsics.areEqual.
+     */
+    public static boolean deepEquals(Object first, Object second) {
+        if (first instanceof byte[] && second instanceof byte[]) {
+            return Arrays.equals((byte[]) first, (byte[]) second);
+        }
+        if (first instanceof int[] && second instanceof int[]) {
+            return Arrays.equals((int[]) first, (int[]) second);
+        }
+        if (first instanceof long[] && second instanceof long[]) {
+            return Arrays.equals((long[]) first, (long[]) second);
+        }
+        if (first instanceof double[] && second instanceof double[]) {
+            return Arrays.equals((double[]) first, (double[]) second);
+        }
+        if (first instanceof Object[] && second instanceof Object[]) {
+            Object[] firstArray = (Object[]) first;
+            int length = firstArray.length;
+            Object[] secondArray = (Object[]) second;
+            // Lengths are checked first, so indexing secondArray below cannot run past its end.
+            if (length != secondArray.length) {
+                return false;
+            }
+            IndexRange indices = ArrayListUtils.indices(firstArray);
+            // Empty arrays skip the loop and reach the final return true.
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
+                int index;
+                do {
+                    if (!((IndexIterator) iterator).hasNext) {
+                        return true;
+                    }
+                    index = ((IntCursor) iterator).nextInt();
+                } while (deepEquals(firstArray[index], secondArray[index]));
+                return false;
+            }
+        } else if (first instanceof List && second instanceof List) {
+            List list = (List) first;
+            int size = list.size();
+            List list2 = (List) second;
+            // Sizes are checked first, so list2.get(index) stays in range.
+            if (size != list2.size()) {
+                return false;
+            }
+            IndexRange indices = ArrayUtils.indices((Collection) first);
+            if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
+                Iterator iterator = indices.iterator();
+                int index;
+                do {
+                    if (!((IndexIterator) iterator).hasNext) {
+                        return true;
+                    }
+                    index = ((IntCursor) iterator).nextInt();
+                } while (deepEquals(list.get(index), list2.get(index)));
+                return false;
+            }
+        } else {
+            if (!(first instanceof Map) || !(second instanceof Map)) {
+                return Intrinsics.areEqual(first, second);
+            }
+            Map map = (Map) first;
+            int size = map.size();
+            Map map2 = (Map) second;
+            if (size != map2.size()) {
+                return false;
+            }
+            if (!map.isEmpty()) {
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    // containsKey is needed because get returns null both for a missing key and a
+                    // null value. Equal sizes plus every key found means both maps hold the same
+                    // keys.
+                    if (map2.containsKey(entry.getKey()) && deepEquals(entry.getValue(), map2.get(entry.getKey()))) {
+                        continue;
+                    }
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

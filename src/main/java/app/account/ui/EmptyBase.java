@@ -1,0 +1,7 @@
+package app.account.ui;
+
+/**
+ * Declares no members; subclasses inherit nothing from it.
+ */
+public abstract class EmptyBase {
+}

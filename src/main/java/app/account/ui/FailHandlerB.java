@@ -1,0 +1,18 @@
+package app.account.ui;
+
+import app.io.encoding.Callback;
+import app.ui.AnalyticsTracker;
+import diagnostics.AppLogger;
+
+/**
+ * Shared stateless instance. handle never returns normally; it always throws the failure built
+ * from A.
+ */
+public final class FailHandlerB implements Callback { public static final FailHandlerB INSTANCE = new FailHandlerB();
+    // Assembled once when the class loads; the result is not kept.
+    static { AnalyticsTracker.finish(AnalyticsTracker.describe(Address.class, AnalyticsTracker.withTag(AnalyticsTracker.describe(Address.class, AnalyticsTracker.withTag(AnalyticsTracker.describe(Address.class, new FieldTag(1)), 2)), 3))); }
+    /**
+     * B is ignored; only A goes into the thrown failure.
+     */
+    @Override public final void handle(Object A, Object B) { throw AppLogger.failure(A); }
+}

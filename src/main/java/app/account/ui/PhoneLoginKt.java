@@ -1,0 +1,408 @@
+package app.account.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.actions.NavigationActions;
+import app.actions.ScreenContent;
+import app.actions.ScreenDispatcher;
+import app.address.ui.TextOnlyItem;
+import app.common.AppLogger;
+import app.compose.ComposableLambdas;
+import app.factory.StateEffectLambda;
+import app.function.Action;
+import app.function.Transformer;
+import app.graphics.Colors;
+import app.graphics.Shapes;
+import app.helpers.ComposeHelpers;
+import app.kotlin.Intrinsics;
+import app.kotlin.MemberFunction;
+import app.kotlin.ReadOnlyAdapter;
+import app.layout.Arrangements;
+import app.layout.ColumnPolicies;
+import app.layout.ColumnPolicy;
+import app.layout.ColumnWeights;
+import app.layout.Layouts;
+import app.layout.VerticalArrangement;
+import app.material.Texts;
+import app.navigation.CallbacksUpdater;
+import app.navigation.screens.ScreenRouter;
+import app.onboarding.TextContent;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalKey;
+import app.runtime.EmptySentinel;
+import app.runtime.LocalMap;
+import app.runtime.NodeUpdater;
+import app.runtime.ScopeUpdate;
+import app.runtime.State;
+import app.signup.SignUpLambdas;
+import app.signup.SignUpState;
+import app.signup.SignUpViewModel;
+import app.text.AnnotatedText;
+import app.text.TextStyle;
+import app.textinput.TextFieldValue;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
+import app.ui.ComposableContentLambda;
+import app.ui.ViewModelFactory;
+import app.ui2.AlertDialogs;
+import app.ui2.ButtonComponents;
+import app.ui2.ComposeStackHelpers;
+import app.ui2.LifecycleStates;
+import app.ui2.LoginComponents;
+import app.ui2.ScrollModifiers;
+import app.ui2.SelectionBarKt;
+import app.ui2.StringResources;
+import app.ui2.TestTagModifier;
+import app.ui2.TextFieldKt;
+import app.uicore.Alignments;
+import app.uicore.EmptyModifier;
+import app.uicore.ModifierMaterializer;
+import app.uicore.UiModifier;
+import app.uinode.NodeConstructor;
+import app.uinode.NodeSetter;
+import app.uinode.NodeSetters;
+import app.uinode.UiNode;
+import app.viewmodel.CreationExtras;
+import app.viewmodel.DefaultExtras;
+import app.viewmodel.compose.StoreOwnerLocal;
+
+/**
+ * Compose UI for the phone or email login step. A stateless content function draws the screen, and
+ * a screen function wires that content to SignUpViewModel.
+ */
+public abstract class PhoneLoginKt {
+    /**
+     * This is the stateless body. Every value and callback comes from the caller, and nothing here
+     * reads a view model.
+     */
+    public static final void PhoneLoginContent(
+        final TextFieldValue email,
+        final Transformer onEmailChange,
+        final AnnotatedText emailError,
+        final String phone,
+        final Transformer onPhoneChange,
+        final boolean canContinue,
+        final Action onContinue,
+        final Action onDismiss,
+        final UiModifier modifier,
+        Composer composer,
+        final int changedFlags) {
+        composer.startRestartGroup(-933695155);
+        // Each parameter gets three bits in dirty, starting at bit 1. A 4 in its slot means
+        // changed and a 2 means the same. For example, onEmailChange is second, so it adds 32 or
+        // 16, and modifier is ninth, so it adds 67108864 or 33554432. The caller's changedFlags
+        // are ORed in first.
+        int dirty = changedFlags | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onEmailChange) ? 32 : 16)
+                | (composer.changed(emailError) ? 256 : 128) | (composer.changed(phone) ? 2048 : 1024)
+                | (composer.changedInstance(onPhoneChange) ? 16384 : 8192) | (composer.changed(canContinue) ? 131072 : 65536)
+                | (composer.changedInstance(onContinue) ? 1048576 : 524288)
+                | (composer.changedInstance(onDismiss) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432);
+        // The mask keeps bit 0 and the "same" bit of all nine slots. 38347922 is every "same" bit
+        // set with bit 0 clear. Only then, and only if the composer allows skipping, is the whole
+        // body skipped.
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // screenTag is used as the column's test tag and is also handed to the top bar
+            // content.
+            String screenTag = StringResources.stringResource(2131755104, composer);
+            UiModifier taggedModifier = TestTagModifier.withTag(modifier, screenTag);
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(taggedModifier, composer);
+
+            UiNode.COMPANION.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+
+            composer.startReusableNode();
+
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only updated by the setters below.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.update(setMeasurePolicy, columnPolicy, composer);
+
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.update(setLocalMap, localMap, composer);
+
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, so an unchanged hash causes no write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.update(setModifier, materialized, composer);
+            
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            SelectionBarKt.TopBar(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ComposableLambdas.composableLambdaInstance(1032330140, new TextContent(screenTag, 17), composer), ComposableLambdas.composableLambdaInstance(1083015133, new ScreenContent(onDismiss, 14), composer), null, SignUpLambdas.topBarActions, composer, 25014, 8);
+
+            UiModifier modifier2 = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 20, 0.0F, 2), ScrollModifiers.rememberScrollState(composer));
+            
+            ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ModifierMaterializer.materialize(modifier2, composer);
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.update(setMeasurePolicy, innerPolicy, composer);
+            NodeUpdater.update(setLocalMap, innerLocalMap, composer);
+
+            // This follows the same rule as the outer node, applied to the inner scrolling
+            // column's own key hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                AppLogger.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+
+            NodeUpdater.update(setModifier, innerMaterialized, composer);
+            
+            float largeGap = 32;
+            String title = ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755100, composer);
+
+            composer.startReplaceGroup(393458521);
+            CompositionLocalKey typographyLocal = SystemBars.darkSystemBarsStyle;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
+            composer.endGroup(false);
+            TextStyle titleStyle = typography.body2_book;
+            long textColor = ColorPalette.colorBlack;
+
+            Texts.text(title, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
+
+            String emailLabel = ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755300, composer);
+            String emailPlaceholder = StringResources.stringResource(2131755301, composer);
+
+            // The flags forward the caller's change bits so the field can skip on its own. email
+            // (0xe) and onEmailChange (0x70) keep their slots because they lead both argument
+            // lists. emailError's slot (bits 7-9) is shifted up by 9 to bits 16-18.
+            TextFieldKt.textFieldWithSupport(email, onEmailChange,
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13),
+                    false, emailError, false, emailLabel, emailPlaceholder, composer,
+                    dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 9 & 0x70000, 88);
+
+            float smallGap = 12;
+            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, smallGap), composer);
+            
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography separatorTypography = (ExtendedTypography) composer.consume(typographyLocal);
+            composer.endGroup(false);
+            TextStyle separatorStyle = separatorTypography.body2_book;
+
+            // The separator text is a literal, unlike the title, labels and placeholders, which
+            // come from string resources.
+            Texts.text("oppure", androidx.compose.foundation.layout.c_2.b(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, separatorStyle, composer, 438, 0, 65528);
+
+            String phoneLabel = ComposeHelpers.spacerThenString(companion, smallGap, composer, 2131755303, composer);
+
+            String phonePlaceholder = StringResources.stringResource(2131755304, composer);
+            // Shifting by 9 moves phone's slot (bits 10-12) and onPhoneChange's slot (bits 13-15)
+            // down to the first two positions. The masks 0xe and 0x70 then pick them out.
+            int shifted = dirty >> 9;
+
+            TextFieldKt.decoratedTextField(phone, onPhoneChange, null, false, false, phoneLabel, phonePlaceholder, false, true, null, false, null, null, null, null,
+              true, 0, 0, 0.0F, null, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 100663296, 0, 16514460);
+
+            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, largeGap), composer);
+
+            Layouts.spacer(ColumnWeights.weight(companion), composer);
+            String current3 = StringResources.stringResource(2131755050, composer);
+            // canContinue's slot (bits 16-18) is shifted down by 6 into the button's fourth slot.
+            // onContinue's slot (bits 19-21) is shifted down by 3 into its sixth. Both match their
+            // argument positions.
+            ButtonComponents.OutlinedButton(new TextOnlyItem(current3), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, canContinue, null, onContinue, composer, dirty >> 6 & 0x1c00 | 0x30 | dirty >> 3 & 0x70000, 20);
+
+            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, largeGap), composer);
+
+            // These two group ends close the inner column node and then the outer one, mirroring
+            // the two startReusableNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        // The scope is null when nothing in the body needs restarting. Otherwise it gets a block
+        // that re-invokes this function with the same arguments and the original changedFlags.
+        ScopeUpdate layoutScope = composer.endRestartGroup();
+        if (layoutScope != null) {
+            layoutScope.block = new ComposableContentLambda(email, onEmailChange, emailError, phone, onPhoneChange, canContinue, onContinue, onDismiss, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Entry point for the screen. It obtains SignUpViewModel from the current store owner, reads
+     * its state and passes plain values and remembered callbacks to PhoneLoginContent.
+     */
+    public static final void PhoneLoginScreen(
+        final String str,
+        final CallbacksUpdater navController,
+        final UiModifier modifier,
+        Composer composer,
+        final int changedFlags) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-836695422);
+        // Only str (bits 1-3) and navController (bits 4-6) are compared here. Bit 7 of the mask,
+        // the "same" bit of modifier's slot, can come only from the caller's changedFlags; without
+        // it this body is never skipped.
+        if (((changedFlags | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ViewModelFactory viewModelFactory = new ViewModelFactory(str, 1);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
+            // Composing this screen without a ViewModelStoreOwner fails fast with
+            // IllegalStateException.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            
+            // Owners that have a default factory supply their own creation extras; all others get
+            // the empty set.
+            CreationExtras config = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory 
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() 
+                : DefaultExtras.EMPTY;
+            
+            ViewModel viewModel = ComposeStackHelpers.obtainViewModel(
+                ReadOnlyAdapter.kotlinClass(SignUpViewModel.class), viewModelStoreOwner, null, viewModelFactory, config, composer);
+            
+            composer.endGroup(false);
+            SignUpViewModel signUpViewModel = (SignUpViewModel) viewModel;
+            
+            State uiState = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.signUpStateFlow, composer);
+            State loading = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.loading, composer);
+            State error = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.error, composer);
+            
+            AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), 
+                signUpViewModel, 
+                composer, 
+                0);
+                
+            TextFieldValue emailStr = ((SignUpState) uiState.getValue()).email;
+
+            // Each callback is remembered and rebuilt only when signUpViewModel is a different
+            // instance or nothing is stored yet. Keeping the same object lets the changedInstance
+            // checks in PhoneLoginContent report unchanged, so it can skip.
+            composer.startReplaceGroup(1598884385);
+            boolean changed = composer.changedInstance(signUpViewModel);
+            Object next4snapshotFlow = composer.rememberedValue();
+            EmptySentinel empty = ComposerCompanion.EMPTY;
+            
+            if (changed || next4snapshotFlow == empty) {
+                ScreenDispatcher dispatcher = new ScreenDispatcher(1, 
+                    signUpViewModel, 
+                    SignUpViewModel.class, 
+                    "setEmail", 
+                    "setEmail(Landroidx/compose/ui/text/input/TextFieldValue;)V", 
+                    0, 
+                    19);
+                    
+                composer.updateRememberedValue(dispatcher);
+                next4snapshotFlow = dispatcher;
+            }
+            MemberFunction emailFunction = (MemberFunction) next4snapshotFlow;
+            composer.endGroup(false);
+            Transformer onEmailChange = (Transformer) emailFunction;
+
+            AnnotatedText emailError = ((SignUpState) uiState.getValue()).emailError;
+            
+            String phoneText = ((SignUpState) uiState.getValue()).phone;
+
+            composer.startReplaceGroup(1598888289);
+            boolean changed2 = composer.changedInstance(signUpViewModel);
+            Object next4snapshotFlow3 = composer.rememberedValue();
+            if (changed2 || next4snapshotFlow3 == empty) {
+                ScreenDispatcher dispatcher2 = new ScreenDispatcher(1, 
+                    signUpViewModel, 
+                    SignUpViewModel.class, 
+                    "setPhone", 
+                    "setPhone(Ljava/lang/String;)V", 
+                    0, 
+                    20);
+                    
+                composer.updateRememberedValue(dispatcher2);
+                next4snapshotFlow3 = dispatcher2;
+            }
+            MemberFunction phoneFunction = (MemberFunction) next4snapshotFlow3;
+            composer.endGroup(false);
+            Transformer onPhoneChange = (Transformer) phoneFunction;
+
+            boolean canContinue = ((SignUpState) uiState.getValue()).canContinue;
+
+            composer.startReplaceGroup(1598891363);
+            boolean changed3 = composer.changedInstance(signUpViewModel);
+            Object next4snapshotFlow5 = composer.rememberedValue();
+            if (changed3 || next4snapshotFlow5 == empty) {
+                StateEffectLambda t1Var = new StateEffectLambda(0, signUpViewModel, SignUpViewModel.class, "onContinue", "onContinue()V", 0, 11);
+                composer.updateRememberedValue(t1Var);
+                next4snapshotFlow5 = t1Var;
+            }
+            MemberFunction continueFunction = (MemberFunction) next4snapshotFlow5;
+            composer.endGroup(false);
+            Action action = (Action) continueFunction;
+
+            // The dismiss action depends only on navController, so it is keyed on that rather than
+            // on the view model.
+            composer.startReplaceGroup(1598892652);
+            boolean changed4 = composer.changedInstance(navController);
+            Object next4snapshotFlow6 = composer.rememberedValue();
+            if (changed4 || next4snapshotFlow6 == empty) {
+                next4snapshotFlow6 = new NavigationActions(navController, 17);
+                composer.updateRememberedValue(next4snapshotFlow6);
+            }
+            Action action2 = (Action) next4snapshotFlow6;
+            composer.endGroup(false);
+
+            FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+            // Passing changedFlags 0 gives the content no hints, so it compares every parameter
+            // itself. The caller's modifier comes first, followed by the fill element and then the
+            // background.
+            PhoneLoginContent(emailStr, onEmailChange, emailError, phoneText, onPhoneChange, canContinue, action, action2, ComposeHelpers.background(modifier.then(modifier2), Colors.BACKGROUND, Shapes.RECTANGLE), composer, 0);
+            Throwable throwable = (Throwable) error.getValue();
+
+            composer.startReplaceGroup(1598901737);
+            boolean changedError = composer.changedInstance(signUpViewModel);
+            Object next4snapshotFlow7 = composer.rememberedValue();
+            
+            if (changedError || next4snapshotFlow7 == empty) {
+                StateEffectLambda computed = new StateEffectLambda(0, signUpViewModel, SignUpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 12);
+                composer.updateRememberedValue(computed);
+                next4snapshotFlow7 = computed;
+            }
+            MemberFunction dismissFunction = (MemberFunction) next4snapshotFlow7;
+            composer.endGroup(false);
+            
+            // Dismissing the dialog calls onErrorDismissed on the view model.
+            AlertDialogs.ShowError(throwable, (Action) dismissFunction, composer, 0);
+            
+            // The loading card is emitted only while loading is true. It is built on the bare fill
+            // element, not the caller's modifier, and padded for status bars, navigation bars, the
+            // IME and display cutouts.
+            if ((Boolean) loading.getValue()) {
+                LoginComponents.InfoCard(0, Layouts.displayCutoutPadding(Layouts.imePadding(Layouts.navigationBarsPadding(Layouts.statusBarsPadding(modifier2)))), null, composer);
+            }
+        }
+        ScopeUpdate layoutScope = composer.endRestartGroup();
+        if (layoutScope != null) {
+            // This follows the same restart rule as the content function, capturing the screen's
+            // own arguments.
+            layoutScope.block = new ScreenRouter(str, navController, modifier, changedFlags, 1);
+        }
+    }
+}

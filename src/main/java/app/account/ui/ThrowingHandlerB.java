@@ -1,0 +1,23 @@
+package app.account.ui;
+
+import app.ui.AnalyticsTracker;
+import app.io.encoding.Callback;
+import helpers.AppLogger;
+
+/**
+ * Same always-throwing Callback, paired with a two-level Address registration.
+ */
+public final class ThrowingHandlerB implements Callback {
+    public static final ThrowingHandlerB INSTANCE = new ThrowingHandlerB();
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw AppLogger.unsupported(obj);
+    }
+
+    static {
+        // Two-level Address descriptor with index 2; the class is initialised at the INSTANCE
+        // access.
+        AnalyticsTracker.register(AnalyticsTracker.bind(Address.class, AnalyticsTracker.withIndex(AnalyticsTracker.bind(Address.class, new ApiContract(1)), 2)));
+    }
+}

@@ -1,0 +1,180 @@
+package app.actions;
+
+import app.account.ui.AccountComposables;
+import app.account.ui.AssistanceViewModelBinder;
+import app.account.ui.SolsaTiaComposables;
+import app.account.ui.SolsaTiaScreens;
+import app.assistance.AssistanceViewModel;
+import app.compose2.Modifier;
+import app.compose2.ModifierCompanion;
+import app.function.Action;
+import app.function.Invoker2;
+import app.internal.Intrinsics;
+import app.internal.ObjectRef;
+import app.kodein.bind.RecurringOrdersUiKt;
+import app.lang.Lazy;
+import app.lang.Unit;
+import app.model.recurring.SolsaTia;
+import app.model.recurring.SolsaTiaItemState;
+import app.network.RequestException;
+import app.orderdetail.FilterState;
+import app.orders.ViewLauncher;
+import app.solsatia.SolsaTiaScreenKt;
+import app.runtime.ChangedBits;
+import app.runtime.Composer;
+import app.runtime.MutableValue;
+import app.ui2.AuthScreens;
+import app.ui2.DiagnosticsUtils;
+import app.ui2.ListComponentsKt;
+
+import androidx.lifecycle.v_2;
+
+import java.util.Date;
+
+/**
+ * Two-argument callback whose action is chosen by {@code kind}.
+ */
+public final class ActionHandler implements Invoker2 {
+    /**
+     * Selects the branch in invoke: 0 to 9 pick the listed cases, and every other value falls
+     * through to the launcher entry in the default branch.
+     */
+    public final int kind;
+
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * General form. The caller has to pair kind with the target and payload types that invoke
+     * casts them to, or invoke throws a ClassCastException.
+     */
+    public ActionHandler(final int kind, final Object target, final Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Fixes kind at 4, so owner and viewModel are always cast back to the types bound in that
+     * branch. The int argument is never read.
+     */
+    public ActionHandler(final v_2 owner, final AssistanceViewModel viewModel, final int unused) {
+        this.kind = 4;
+        this.target = owner;
+        this.payload = viewModel;
+    }
+
+    /**
+     * The modifier always lands in payload. Only kinds whose branch casts payload to Modifier fit
+     * here, such as 0, 1, 3, 5 and 9.
+     */
+    public ActionHandler(final Object target, final Modifier modifier, final int unused, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = modifier;
+    }
+
+    /**
+     * The two arguments mean different things per kind: a Composer and a change mask for the UI
+     * kinds, or plain values for kinds 2, 6 and 7. Every kind returns Unit.
+     */
+    @Override
+    public final Object invoke(final Object composer, final Object v) {
+        int changed;
+        switch (kind) {
+            case 0: {
+                // The bound composable is called with the change mask from ChangedBits.update(1)
+                // rather than the incoming v, so that value is ignored in this branch.
+                changed = ChangedBits.update(1);
+                SolsaTiaScreenKt.primaryPanel((PrimaryState) target, (Modifier) payload, (Composer) composer, changed);
+                break;
+            }
+            case 1: {
+                changed = ChangedBits.update(1);
+                RecurringOrdersUiKt.itemRow((SolsaTiaItemState) target, (Modifier) payload, (Composer) composer, changed);
+                break;
+            }
+            case 2: {
+                String key = (String) composer;
+                String newValue = (String) v;
+                // A null key fails here before the comparison, while a null newValue is allowed
+                // and ignored below.
+                Intrinsics.checkNotNullParameter(key, "key");
+                // The payload reference is overwritten only for the key that matches this
+                // exception's descriptor and only with a non-null value. Any other key leaves it
+                // unchanged.
+                if (key.equals(((RequestException) target).errorDescriptor.key) && newValue != null) {
+                    ((ObjectRef) payload).element = newValue;
+                }
+                break;
+            }
+            case 3: {
+                changed = ChangedBits.update(1);
+                ListComponentsKt.textItem(changed, (Modifier) payload, (String) target, (Composer) composer);
+                break;
+            }
+            case 4: {
+                changed = ChangedBits.update(1);
+                AssistanceViewModelBinder.bind(
+                        (v_2) target,
+                        (AssistanceViewModel) payload,
+                        (Composer) composer,
+                        changed
+                );
+                break;
+            }
+            case 5: {
+                changed = ChangedBits.update(1);
+                AuthScreens.callbackButton((Action) target, (Modifier) payload, (Composer) composer, changed);
+                break;
+            }
+            case 6: {
+                // The first argument is unboxed straight to int, so a null rank throws a
+                // NullPointerException before either value is stored.
+                int rank = (Integer) composer;
+                String image = (String) v;
+                Intrinsics.checkNotNullParameter(image, "value");
+                ((MutableValue) target).setValue(rank);
+                ((MutableValue) payload).setValue(image);
+                break;
+            }
+            case 7: {
+                String index = (String) composer;
+                Date date = (Date) v;
+                Intrinsics.checkNotNullParameter(index, "index");
+                Intrinsics.checkNotNullParameter(date, "date");
+                // Getting the value forces the lazy filter state the first time this runs. The
+                // date argument is checked but never used.
+                FilterState state = (FilterState) ((Lazy) payload).getValue();
+                state.getClass();
+                state.inStore.setValue(index);
+                // Target is the log tag here, so in this kind it must be a String.
+                DiagnosticsUtils.log((String) target, "Filter inStore set to ".concat(index));
+                break;
+            }
+            case 8: {
+                changed = ChangedBits.update(1);
+                AccountComposables.label(
+                        (String) target,
+                        (ModifierCompanion) payload,
+                        (Composer) composer,
+                        changed
+                );
+                break;
+            }
+            case 9: {
+                changed = ChangedBits.update(1);
+                SolsaTiaComposables.orderCard((SolsaTia) target, (Modifier) payload, (Composer) composer, changed);
+                break;
+            }
+            // Covers kind 10 and any unknown kind, so a wrong kind shows up as a
+            // ClassCastException here rather than being skipped.
+            default: {
+                changed = ChangedBits.update(1);
+                SolsaTiaScreens.launcherEntry((ViewLauncher) target, (Modifier) payload, (Composer) composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.address;
+
+import delegates.LazyDelegate;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the lazily built serializer for the base result type, created on first call.
+ */
+public final class EditAddressResultCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyDelegate) EditAddressScreenResult.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,84 @@
+package app.address.ui;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.ui2.AlertDialogs;
+import app.ui2.TextFieldBox;
+import app.function.Transformer;
+import J0.Modifier;
+import Pd.Unit;
+import x0.ChangedBits;
+import x0.Composer;
+
+/**
+ * kind 0 renders confirmDialog and kind 1 renders TextFieldBox. onDone, onValue and onOther hold
+ * different types for each kind, so each constructor must match the casts in its branch.
+ */
+public final class ActionLambda implements Invoker2 {
+    public final Object onDone;
+    public final Object onValue;
+    public final Object onOther;
+    public final Action onMore;
+    public final boolean enabled;
+    public final String label;
+    public final String hint;
+    public final int flagsA;
+    public final int flagsB;
+    public final int kind;
+
+    /**
+     * kind 1: onDone is a Modifier, and onValue and onOther are Transformers.
+     */
+    public ActionLambda(Modifier onDone, boolean enabled, String label, Transformer onValue, String hint, Transformer onOther, Action onMore, int flagsA, int flagsB) {
+        this.kind = 1;
+        this.onDone = onDone;
+        this.enabled = enabled;
+        this.label = label;
+        this.onValue = onValue;
+        this.hint = hint;
+        this.onOther = onOther;
+        this.onMore = onMore;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    /**
+     * kind 0: onDone is an Action, and onValue and onOther are Strings.
+     */
+    public ActionLambda(boolean enabled, Action onMore, String label, String hint, String onValue, String onOther, Action onDone, int flagsA, int flagsB) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.onMore = onMore;
+        this.label = label;
+        this.hint = hint;
+        this.onValue = onValue;
+        this.onOther = onOther;
+        this.onDone = onDone;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        int changedFlags;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
+                Action onDone = (Action) this.onDone;
+                AlertDialogs.confirmDialog(this.enabled, this.onMore, this.label, this.hint, (String) this.onValue,
+                    (String) this.onOther, onDone, composer, changedFlags, flagsB);
+                return Unit.INSTANCE;
+            default:
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
+                Action onMore = this.onMore;
+                TextFieldBox.render((Modifier) this.onDone, enabled, label, (Transformer) this.onValue,
+                	hint, (Transformer) this.onOther, onMore, composer, changedFlags, flagsB);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.address.ui;
+
+import app.ui2.BundleContent;
+import app.ui2.ProductCardKt;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * One class serves two calls; kind, set only by the constructor used, tells which cast of value is
+ * valid.
+ */
+public final class DeferredTextContent implements de.e_2 {
+    public final int kind;
+    public final J0.o_2 modifier;
+    /**
+     * Holds a HashMap when kind is 0 and a String when kind is 1; reading it with the wrong cast
+     * throws.
+     */
+    public final Serializable value;
+    public final String text;
+    public final long color;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public DeferredTextContent(J0.o_2 modifier, HashMap map, String text, long color, int changedFlags, int changedFlags2) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.value = map;
+        this.text = text;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public DeferredTextContent(String text, String value, J0.o_2 modifier, long color, int changedFlags, int changedFlags2) {
+        this.kind = 1;
+        this.text = text;
+        this.value = value;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int kind = this.kind;
+        J0.o_2 modifier = this.modifier;
+        switch (kind) {
+            case 0:
+                ((Integer) changed).getClass();
+                BundleContent.renderMap(modifier, 
+                        (HashMap) this.value, this.text, this.color, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+                break;
+            default:
+                ((Integer) changed).getClass();
+                ProductCardKt.ProductLabel(this.text, (String) this.value, modifier, this.color, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+                break;
+        }
+        return Pd.z_2.a;
+    }
+}

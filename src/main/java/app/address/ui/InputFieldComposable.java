@@ -1,0 +1,89 @@
+package app.address.ui;
+
+import app.function.Invoker2;
+import app.function.Transformer;
+import app.ui2.TextFieldKt;
+import core.Unit;
+import runtime.ChangedBits;
+import runtime.Composer;
+import text.TextFormat;
+import ui.Modifier;
+
+/**
+ * Captures every argument of a labelled text field so the call can be replayed later with a fresh
+ * composer.
+ */
+public final class InputFieldComposable implements Invoker2 {
+    public final String label;
+    public final Transformer onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final TextFormat textStyle;
+    public final boolean singleLine;
+    public final String placeholder;
+    public final String supportingText;
+    public final boolean isError;
+    public final int maxLines;
+    public final int minLines;
+
+    public InputFieldComposable(
+            final String label,
+            final Transformer onValueChange,
+            final Modifier modifier,
+            final boolean enabled,
+            final TextFormat textStyle,
+            final boolean singleLine,
+            final String placeholder,
+            final String supportingText,
+            final boolean isError,
+            final int maxLines,
+            final int minLines
+    ) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.singleLine = singleLine;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer) o;
+        // The low bit is forced on before the flags are updated, so the replayed call always
+        // counts as forced to recompose.
+        final int y = ChangedBits.updateChangedFlags(this.maxLines | 0x1);
+        final String label = this.label;
+        final Transformer onValueChange = this.onValueChange;
+        final Modifier modifier = this.modifier;
+        final boolean enabled = this.enabled;
+        final TextFormat textStyle = this.textStyle;
+        final boolean singleLine = this.singleLine;
+        final String placeholder = this.placeholder;
+        final String supportingText = this.supportingText;
+        final boolean error = this.isError;
+        final int minLines = this.minLines;
+        // Argument order must match labelledTextField exactly, because most neighbouring
+        // parameters share a type and a swap would still compile.
+        TextFieldKt.labelledTextField(
+                label,
+                onValueChange,
+                modifier,
+                enabled,
+                textStyle,
+                singleLine,
+                placeholder,
+                supportingText,
+                error,
+                composer,
+                y,
+                minLines
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.address.ui;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.ui2.AlertDialogs;
+import x0.ChangedBits;
+import x0.Composer;
+import Pd.Unit;
+
+/**
+ * kind 0 shows optionsDialog and kind 1 shows actionsDialog, both from the same fields. The
+ * trailing int constructor argument is never stored.
+ */
+public final class PairLambda implements Invoker2 {
+    public final boolean enabled;
+    public final Action onA;
+    public final String labelA;
+    public final String labelB;
+    public final String textA;
+    public final String textB;
+    public final Action onB;
+    public final Action onC;
+    public final int kind;
+
+    public PairLambda(String labelA, String labelB, Action onA, String textA, Action onB, String textB, Action onC, boolean enabled, int i) {
+        this.kind = 1;
+        this.labelA = labelA;
+        this.labelB = labelB;
+        this.onA = onA;
+        this.textA = textA;
+        this.onB = onB;
+        this.textB = textB;
+        this.onC = onC;
+        this.enabled = enabled;
+    }
+
+    public PairLambda(boolean enabled, Action onA, String labelA, String labelB, String textA, String textB, Action onB, Action onC, int i) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.onA = onA;
+        this.labelA = labelA;
+        this.labelB = labelB;
+        this.textA = textA;
+        this.textB = textB;
+        this.onB = onB;
+        this.onC = onC;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changedFlags;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Both branches take their changed flags from the constant 1, since no flags are
+                // stored.
+                changedFlags = ChangedBits.updateChangedFlags(1);
+                AlertDialogs.optionsDialog(changedFlags, this.onA, this.onB, onC, this.labelA, labelB, this.textA, this.textB, composer, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                changedFlags = ChangedBits.updateChangedFlags(1);
+                AlertDialogs.actionsDialog(changedFlags, this.onA, this.onB, this.onC, this.labelA, labelB, this.textA, textB, composer2, enabled);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.address.ui;
+
+import app.core.VoidResult;
+import app.function.Invoker2;
+import app.modifier.Modifier;
+import app.runtime.ChangedBits;
+import app.runtime.Composer;
+import app.ui2.ListComponentsKt;
+
+/**
+ * Re-invokes the item card with captured arguments when the composer restarts this slot.
+ */
+public final class ProductImageLambda implements Invoker2 {
+
+    public final ProductCardItem item;
+
+    public final Modifier modifier;
+
+    public final long key;
+
+    /**
+     * The flags argument is never stored; the invoke step always passes ChangedBits.update(1)
+     * regardless of what was given.
+     */
+    public ProductImageLambda(ProductCardItem item, Modifier modifier, long key, int flags) {
+
+        this.item = item;
+
+        this.modifier = modifier;
+
+        this.key = key;
+
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+
+        final Composer composer = (Composer) arg1;
+
+        ((Integer) arg2).getClass();
+
+        final ProductCardItem tmpItem = this.item;
+
+        final Modifier tmpModifier = this.modifier;
+
+        final int tmpChangedFlags = ChangedBits.update(1);
+
+        ListComponentsKt.itemCard(tmpItem, tmpModifier, this.key, composer, tmpChangedFlags);
+
+        return VoidResult.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.address.ui;
+
+import app.crashlytics.core.StringHelpers;
+
+/**
+ * Item testuale senza icona.
+ */
+public final class TextOnlyItem implements TextItem {
+    public final String text;
+
+    public TextOnlyItem(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final String getText() {
+        return text;
+    }
+
+    @Override
+    public final String getDisplayText() {
+        return getText();
+    }
+
+    @Override
+    public final p0.d_2 getOffset(float minRange) {
+        // The offset is 10 minus minRange, so a minRange of 4 gives 6.
+        return p0.e_2.a(10 - minRange);
+    }
+
+    @Override
+    public final V0.b_2 getLeadingIcon() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // Only another TextOnlyItem with the same text is equal, matching the hash of the text.
+        if (!(o instanceof TextOnlyItem)) {
+            return false;
+        }
+        TextOnlyItem other = (TextOnlyItem) o;
+        if (!ee.k_2.a(text, other.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fails on a null text.
+        return text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.concat(new StringBuilder("TextOnly(text="), text, ")");
+    }
+}

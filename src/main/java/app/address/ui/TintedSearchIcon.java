@@ -1,0 +1,49 @@
+package app.address.ui;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.ui2.BuiltinSerializers;
+import app.ui2.ImageResources;
+
+/**
+ * Composable body that draws a 16x16 search image tinted with tintColor.
+ */
+public final class TintedSearchIcon implements de.e_2 {
+
+    public final long tintColor;
+
+    public TintedSearchIcon(long tintColor) {
+        this.tintColor = tintColor;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        x0.o_2 $composer = (x0.o_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.E()) {
+            $composer.R();
+        } else {
+            V0.b_2 image = ImageResources.imageResource(2131165338, $composer, 0);
+            J0.o_2 modifierJ0 = androidx.compose.foundation.layout.b_2.d(J0.l_2.a, 0);
+            float icon = 16;
+            J0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.j(modifierJ0, icon), icon);
+            int sdk = Build.VERSION.SDK_INT;
+            ColorFilter filter;
+            // From API 29 the platform color filter path is used; older releases build a
+            // PorterDuffColorFilter from the ARGB int and the matching mode.
+            if (sdk >= 29) {
+                filter = Q0.o_2.a.a(tintColor, 5);
+            } else {
+                int argb = Q0.q_2.v(tintColor);
+                PorterDuff.Mode mode = Q0.q_2.y(5);
+                filter = new PorterDuffColorFilter(argb, mode);
+            }
+            // The filter value wraps the same color and mode 5 next to the platform filter, so
+            // both describe one tint.
+            BuiltinSerializers.image(image, "cerca", modifier, null, null, 0.0F, new Q0.n_2(tintColor, 5, filter), $composer, 1573296, 56);
+        }
+        return Pd.z_2.a;
+    }
+}

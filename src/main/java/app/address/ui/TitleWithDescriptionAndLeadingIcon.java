@@ -1,0 +1,64 @@
+package app.address.ui;
+
+import app.text.HashHelpers;
+import app.crashlytics.core.StringHelpers;
+
+/**
+ * Value type with equality over the icon, title and description.
+ */
+public final class TitleWithDescriptionAndLeadingIcon {
+    public final V0.b_2 leadingIcon;
+    public final String title;
+    public final String description;
+
+    /**
+     * All three arguments are checked non-null, which hashCode relies on.
+     */
+    public TitleWithDescriptionAndLeadingIcon(V0.b_2 leadingIcon, String title, String description) {
+        ee.k_2.f(leadingIcon, "leadingIcon");
+        ee.k_2.f(title, "title");
+        ee.k_2.f(description, "description");
+        this.leadingIcon = leadingIcon;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitleWithDescriptionAndLeadingIcon)) {
+            return false;
+        }
+        TitleWithDescriptionAndLeadingIcon other = (TitleWithDescriptionAndLeadingIcon) obj;
+        V0.b_2 leadingIcon = other.leadingIcon;
+        if (!ee.k_2.a(this.leadingIcon, leadingIcon)) {
+            return false;
+        }
+        if (!ee.k_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (!ee.k_2.a(this.description, other.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier combination across the three fields, matching equals.
+        int hash = HashHelpers.addHash(this.leadingIcon.hashCode() * 31, 31, this.title);
+        return this.description.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TitleWithDescriptionAndLeadingIcon(leadingIcon=");
+        sb.append(this.leadingIcon);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", description=");
+        return StringHelpers.appendAndToString(sb, this.description, ")");
+    }
+}

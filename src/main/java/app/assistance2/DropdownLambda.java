@@ -1,0 +1,224 @@
+package app.assistance2;
+
+import app.ui2.ItemTextKt;
+import app.ui2.ImageResources;
+import app.ui2.CategoryButtonKt;
+import app.ui2.BannerKt;
+import app.resources.ImageResource;
+import app.compose.material.BoxKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ChangedBits;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.CompositionLocalValues;
+import app.compose.animation.AppLogger;
+import app.compose.layout.MeasurePolicy;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.ModifierUtils;
+import app.compose.ui.Alignment;
+import app.compose.node.ComposeNodeFns;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.node.NodeFactory;
+import app.orderdetail.OrderDetailKt;
+import app.function.Action;
+import app.function.Invoker3;
+import app.function.Transformer;
+import app.actions.ActionTask;
+import app.domain.model.AssistanceCategory;
+import app.crashlytics.core.StringHelpers;
+import app.theme.ColorPalette;
+import app.ui.compose.DropdownKey;
+import app.ui.compose.DropdownState;
+import dto2.Reasons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class backs several composable lambdas; caseIndex picks the body and fixes how first and
+ * second must be cast.
+ */
+public final class DropdownLambda implements Invoker3 {
+   public final Object first;
+   public final Object second;
+   public final int caseIndex;
+
+
+   public DropdownLambda(int caseIndex, Object payload, Object label) {
+      this.caseIndex = caseIndex;
+      this.first = payload;
+      this.second = label;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      switch(this.caseIndex) {
+      case 0: {
+         // Reason entry of the dropdown
+         Composer composer = (Composer)arg2;
+         int changed = ((Number)arg3).intValue();
+         // Bit 1 clear with bit 16 set means no argument changed, so when the composer can skip,
+         // the previous output is kept.
+         if((changed & 17) == 16 && composer.E()) {
+            composer.R();
+         } else {
+            Reasons reason = (Reasons)this.second;
+            String text = reason.reason;
+            // The row is shown selected only when its text equals the selected reason passed as
+            // first; a null reason text matches a null selection.
+            ItemTextKt.ItemText(null, Intrinsics.areEqual((String)this.first, text), reason.reason, null, null, null, composer, 0, 57);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         // Plain text entry of the dropdown
+         Composer composer = (Composer)arg2;
+         int changed = ((Number)arg3).intValue();
+         if((changed & 17) == 16 && composer.E()) {
+            composer.R();
+         } else {
+            ItemTextKt.ItemText(null, Intrinsics.areEqual((String)this.first, (String)this.second), (String)this.second, null, null, null, composer, 0, 57);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         // Category button in a two-column grid
+         int index = ((Number)arg1).intValue();
+         Composer composer = (Composer)arg2;
+         int changed = ((Number)arg3).intValue();
+         int dirty;
+         // When the caller did not report the index state, it is compared here: 4 marks it
+         // changed, 2 unchanged.
+         if((changed & 6) == 0) {
+            int indexBits;
+            if(composer.e(index)) {
+               indexBits = 4;
+            } else {
+               indexBits = 2;
+            }
+
+            dirty = changed | indexBits;
+         } else {
+            dirty = changed;
+         }
+
+         // Skipping needs both the index and the changed bits to be stable, hence mask 19 rather
+         // than 17.
+         if((dirty & 19) == 18 && composer.E()) {
+            composer.R();
+         } else {
+            AssistanceCategory category = (AssistanceCategory)((List)this.first).get(index);
+            ImageResource icon = ImageResources.painter(category.drawable, composer, 0);
+            composer.X(-232122034);
+            Transformer onClick = (Transformer)this.second;
+            boolean callbackChanged = composer.g(onClick);
+            boolean categoryChanged = composer.g(category);
+            Object cached = composer.N();
+            // The click action is rebuilt only when the callback or category changes, so
+            // recompositions reuse the same instance.
+            if(callbackChanged | categoryChanged || cached == ComposerCompanion.EMPTY) {
+               cached = new ActionTask(15, onClick, category);
+               composer.h0(cached);
+            }
+
+            Action action = (Action)cached;
+            composer.r(false);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            // Even indices sit in the left column, odd in the right; for example index 3 gives
+            // column 1, start 5 and end 0, leaving a 5-unit gutter split across neighbours.
+            int column = index % 2;
+            byte startPadding;
+            if(column == 0) {
+               startPadding = 0;
+            } else {
+               startPadding = 5;
+            }
+
+            float verticalPadding = 5.0F;
+            float start = (float)startPadding;
+            byte endPadding;
+            if(column == 0) {
+               endPadding = 5;
+            } else {
+               endPadding = 0;
+            }
+
+            float end = (float)endPadding;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, start, verticalPadding, end, verticalPadding).k(androidx.compose.foundation.layout.c_2.c);
+            CategoryButtonKt.CategoryButton(icon, category.text, action, paddedModifier, composer, 0);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         // Entry of a keyed dropdown, selected when its key is the current one
+         Composer composer = (Composer)arg2;
+         int changed = ((Number)arg3).intValue();
+         if((changed & 17) == 16 && composer.E()) {
+            composer.R();
+         } else {
+            DropdownKey selectedKey = ((DropdownState)((MutableState)this.second).getValue()).selectedKey;
+            Map.Entry entry = (Map.Entry)this.first;
+            // Keys are compared by reference, so the selected key must be the same instance stored
+            // in the map.
+            ItemTextKt.ItemText(null, selectedKey == entry.getKey(), (String)entry.getValue(), null, null, null, composer, 0, 57);
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         // Box holding the order action buttons
+         Composer composer = (Composer)arg2;
+         Modifier modifier = ModifierCompanion.INSTANCE;
+         // Only the top padding of 48 is set; the mask 13 leaves the other sides at their
+         // defaults.
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F, 48, 0.0F, 0.0F, 13);
+         MeasurePolicy measurePolicy = BoxKt.e(Alignment.X, false);
+         int compositeKeyHash = composer.P;
+         CompositionLocalValues localValues = composer.n();
+         Modifier materialized = ModifierUtils.materialize(paddedModifier, composer);
+         NodeFactory factory = ComposeNodeFns.constructor;
+         composer.b0();
+         // A new node is created while inserting and the existing one reused otherwise; the
+         // setters below then only apply changed values.
+         if(composer.O) {
+            composer.m(factory);
+         } else {
+            composer.k0();
+         }
+
+         ChangedBits.set(ComposeNodeFns.setMeasurePolicy, measurePolicy, composer);
+         ChangedBits.set(ComposeNodeFns.setCompositionLocals, localValues, composer);
+         ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+         // The key hash is written on insertion or when it differs from the stored slot value.
+         if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
+            AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+         }
+
+         ChangedBits.set(ComposeNodeFns.setModifier, materialized, composer);
+         Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, Alignment.x0);
+         OrderDetailKt.ActionButton((Action)this.first, (Action)this.second, alignedModifier, composer, 0);
+         // Closes the node opened by b0; every path through this branch must reach it.
+         composer.r(true);
+         return Unit.INSTANCE;
+      }
+      default: {
+         // Banner shown while an order cancellation is pending
+         Composer composer = (Composer)arg2;
+         String orderId = (String)this.first;
+         Action onAction = (Action)this.second;
+         // For example order 42 gives the text "La cancellazione dell'ordine 42 sarà completata a
+         // breve".
+         String message = StringHelpers.appendTwo(new StringBuilder("La cancellazione dell'ordine "), orderId, " sar\u00e0 completata a breve");
+         long contentColor = ColorPalette.bannerContent;
+         BannerKt.DeletionBanner(message, ColorPalette.bannerBackground, 0, 2131165364, contentColor, null, onAction, composer, 221232, 68);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

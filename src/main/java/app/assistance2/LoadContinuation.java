@@ -1,0 +1,25 @@
+package app.assistance2;
+
+import Ud.CoroutineSingletons;
+
+public final class LoadContinuation extends Vd.c_2 {
+    public Object result;
+    public int label;
+    public final CaseViewModel viewModel;
+
+    public LoadContinuation(CaseViewModel viewModel, Vd.c_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit marks the call as a resumption, so the called method reuses this
+        // frame instead of creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        viewModel.fetchGuestStatus(this);
+        // Always reports suspension; the result of the call is not passed back from here.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,162 @@
+package app.bindings
+
+import app.localization.response.WebBridge
+import app.net.session.ItemCache
+import app.onboarding3.OtpScreenState
+import app.ui2.PaymentComposables
+import bridge.BridgeHandler
+import dto2.PolicyDocumentType
+import it.tordalor.mobile.flutter.TordalorApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ThreadContextElement
+import kotlinx.coroutines.plus
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.modules.EmptySerializersModule
+import onboarding.ContentLoader
+import org.kodein.di.DirectDIAware
+import org.kodein.di.instance
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+// Lambda a due argomenti: il ramo eseguito dipende da kind
+class DispatchLambda : (Any?, Any?) -> Any? {
+    val kind: Int
+
+    // Questa forma ignora l'argomento e seleziona sempre il ramo 8
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int) {
+        this.kind = 8
+    }
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val clazz = p1 as KClass<Any>
+                @Suppress("UNCHECKED_CAST")
+                val types = p2 as List<KType>
+                val serializers = b6.c0_2.g(EmptySerializersModule(), types, true)!!
+                b6.c0_2.d(clazz, serializers, TypeArgsLambda(0, types))
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val clazz = p1 as KClass<Any>
+                @Suppress("UNCHECKED_CAST")
+                val types = p2 as List<KType>
+                val serializers = b6.c0_2.g(EmptySerializersModule(), types, true)!!
+                @Suppress("UNCHECKED_CAST")
+                val serializer = b6.c0_2.d(clazz, serializers, TypeArgsLambda(1, types)) as KSerializer<Any>?
+                serializer?.nullable
+            }
+            2 -> false
+            3 -> {
+                val fragmentManager = p1 as androidx.fragment.app.g0_2
+                val fragment = p2 as androidx.fragment.app.G_2
+                val transaction = androidx.fragment.app.a_2(fragmentManager)
+                transaction.g(fragment)
+                transaction.d(true)
+                Unit
+            }
+            4 -> {
+                val acc = p1 as String; val element = p2 as CoroutineContext.Element
+                // Joins context elements into a comma-separated list, so "" then A then B gives
+                // "A", then "A, B".
+                if (acc.isEmpty()) element.toString() else "$acc, $element"
+            }
+            5 -> {
+                val acc = p1 as CoroutineContext; val element = p2 as CoroutineContext.Element
+                val removed = acc.minusKey(element.key)
+                // If removing the element's key leaves nothing, the element alone is the whole
+                // result.
+                if (removed === EmptyCoroutineContext) return element
+                val interceptor = removed[ContinuationInterceptor]
+                if (interceptor == null) {
+                    return Td.b_2(element, removed)
+                }
+                // l'interceptor resta sempre l'elemento più esterno
+                val left = removed.minusKey(ContinuationInterceptor)
+                // With no other elements left, the result is just the interceptor wrapping the new
+                // element.
+                if (left === EmptyCoroutineContext) return Td.b_2(interceptor, element)
+                Td.b_2(interceptor, Td.b_2(element, left))
+            }
+            6 -> {
+                val di = p1 as DirectDIAware
+                val bridgeId = p2 as String
+                // Each bridge runs on the application scope, moved onto the IO dispatcher.
+                val scope = TordalorApp.appScope + Dispatchers.IO
+                val handler = di.instance<BridgeHandler>()
+                WebBridge(bridgeId, scope, handler)
+            }
+            7 -> {
+                val di = p1 as DirectDIAware
+                val contentType = p2 as PolicyDocumentType
+                val cache = di.instance<ItemCache>()
+                val scope = TordalorApp.appScope + Dispatchers.IO
+                ContentLoader(contentType, cache, scope)
+            }
+            8 -> {
+                val composer = p1 as x0.o_2
+                PaymentComposables.PaymentContent(x0.d_2.Y(1), composer)
+                Unit
+            }
+            9 -> Unit
+            10 -> p1 as Boolean
+            11 -> (p1 as CoroutineContext) + (p2 as CoroutineContext.Element)
+            12 -> (p1 as CoroutineContext) + (p2 as CoroutineContext.Element)
+            13 -> {
+                val state = p1 as OtpScreenState
+                val countdown = p2 as String
+                state.copy(
+                    countdown = countdown,
+                    isExpired = countdown == "00:00",
+                    isCodeComplete = state.code.length == 6,
+                )
+            }
+            14 -> (p1 as Int) + 1
+            15 -> {
+                val element = p2 as CoroutineContext.Element?
+                if (element is ThreadContextElement<*>) {
+                    // A non-Int accumulator counts as 1. A count of 0 returns the element itself;
+                    // otherwise each thread context element adds one.
+                    val count = p1 as? Int ?: 1
+                    if (count == 0) element else count + 1
+                } else {
+                    p1
+                }
+            }
+            16 -> {
+                val found = p1 as ThreadContextElement<*>?
+                val element = p2 as CoroutineContext.Element?
+                found ?: element as? ThreadContextElement<*>
+            }
+            else -> {
+                val state = p1 as ve.w_2
+                val element = p2 as CoroutineContext.Element?
+                if (element is ThreadContextElement<*>) {
+                    // Saves the value returned by updateThreadContext at slot d of b and the
+                    // element at the same slot of c, then moves d forward. Both arrays need room
+                    // for every thread context element in the context.
+                    val value = element.updateThreadContext(state.a)
+                    val index = state.d
+                    state.b[index] = value
+                    state.d = index + 1
+                    state.c[index] = element
+                }
+                state
+            }
+        }
+    }
+
+    /**
+     * This constructor keeps kind as given. The byte only tells its signature apart from the
+     * one-argument form.
+     */
+    constructor(kind: Int, marker: Byte) {
+        this.kind = kind
+    }
+}

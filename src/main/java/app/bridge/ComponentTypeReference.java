@@ -1,0 +1,16 @@
+package app.bridge;
+
+import components.AppComponent;
+
+import org.kodein.type.TypeReference;
+
+/**
+ * Captures the AppComponent type argument at runtime so it can be looked up by full generic type.
+ */
+public final class ComponentTypeReference extends TypeReference<AppComponent> {
+    public ComponentTypeReference() {
+    }
+
+    public ComponentTypeReference(int i) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+/**
+ * Holds no members.
+ */
+public final class RennonexCreationDefaults {}

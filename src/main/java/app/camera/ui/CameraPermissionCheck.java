@@ -1,0 +1,56 @@
+package app.camera.ui;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import continuations.SuspendLambda;
+
+import app.function.Invoker2;
+
+import launch.ResultLauncher;
+
+import permissions.CameraPermissionState;
+
+import concurrency.CoroutineScope;
+
+/**
+ * Coroutine block that requests the camera permission when it is not yet granted.
+ */
+public final class CameraPermissionCheck extends SuspendLambda implements Invoker2 {
+
+    public final CameraPermissionState permissionState;
+
+    public CameraPermissionCheck(CameraPermissionState cameraPermissionState, Continuation continuation) {
+        super(2, continuation);
+        this.permissionState = cameraPermissionState;
+    }
+
+    @Override // app.function.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ((CameraPermissionCheck) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CameraPermissionCheck(this.permissionState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Launches the request only when permission is missing; the launcher must be registered by
+        // then or this throws.
+        if (!((Boolean) this.permissionState.permissionGranted.getValue())) {
+            ResultLauncher launcher = this.permissionState.launcher;
+            if (launcher == null) {
+                throw new IllegalStateException("ActivityResultLauncher cannot be null");
+            }
+            launcher.launch("android.permission.CAMERA");
+        }
+        return Unit.INSTANCE;
+    }
+}

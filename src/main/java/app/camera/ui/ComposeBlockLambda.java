@@ -1,0 +1,175 @@
+package app.camera.ui;
+
+import core.Unit;
+
+import graphics.ColorValues;
+import graphics.DefaultShape;
+
+import ui.Modifier;
+
+import modifiers.ComposeUtils;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.account.ui.CardScanKt;
+import app.account.ui.Comparisons;
+import app.account.ui.DividerKt;
+
+import app.compose.ComposableLambdas;
+
+import app.factory.StateEffectLambda;
+
+import app.function.Action;
+import app.function.Invoker3;
+import app.function.Transformer;
+
+import app.orderdetail.ProfileFilterLabel;
+
+import app.returns.FilterSelectAction;
+
+import collections.IntValueIterator;
+
+import common.AppLogger;
+import common.DialogScope;
+
+import internal.ClickHandler;
+
+import java.util.Iterator;
+
+import menu.MenuScope;
+
+import ranges.StepRange;
+import ranges.StepRangeIterator;
+
+import references.MethodReference;
+
+import compose.ComposerCompanion;
+import compose.ComposerEmpty;
+import compose.Composer;
+import compose.CompositionLocal;
+import compose.MutableState;
+
+/**
+ * One class serves two composable blocks, chosen by the class id: the manual entry dialog for id 0
+ * and the profile filter menu for id 1.
+ */
+public final class ComposeBlockLambda implements Invoker3 {
+    public final int $r8$classId;
+    public final Object $viewModel;
+    public final MutableState $state;
+    public final Object $modifier;
+
+    public ComposeBlockLambda(ScanViewModel scanViewModel, Modifier modifier, MutableState mutableState) {
+        this.$r8$classId = 0;
+        this.$viewModel = scanViewModel;
+        this.$modifier = modifier;
+        this.$state = mutableState;
+    }
+
+    @Override // app.function.Invoker3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        switch (this.$r8$classId) {
+            case 0:
+                DialogScope dialogScope = (DialogScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                ScanState scanState = (ScanState) this.$state.getValue();
+                ManualCardEntry manualCardEntry = scanState instanceof ManualCardEntry ? (ManualCardEntry) scanState : null;
+                // Text from the state, or empty when the state is not manual entry or the entry
+                // has no text yet.
+                if (manualCardEntry == null || (str = manualCardEntry.text) == null) {
+                    str = "";
+                }
+                composer.startReplaceGroup(-1775194858);
+                ScanViewModel scanViewModel = (ScanViewModel) this.$viewModel;
+                boolean changed = composer.changedInstance(scanViewModel);
+                Object remembered = composer.rememberedValue();
+                ComposerEmpty empty = ComposerCompanion.EMPTY;
+                // Each callback is remembered and rebuilt only when the view model instance
+                // changes, so recompositions reuse the same handlers.
+                if (changed || remembered == empty) {
+                    remembered = new MethodReference(1, scanViewModel, ScanViewModel.class, "setManualInsertionCode", "setManualInsertionCode(Ljava/lang/String;)V", 0, 23);
+                    composer.updateRememberedValue(remembered);
+                }
+                ClickHandler clickHandler = (ClickHandler) remembered;
+                composer.end(false);
+                Transformer transformer = (Transformer) clickHandler;
+                composer.startReplaceGroup(-1775192902);
+                boolean changed2 = composer.changedInstance(scanViewModel);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new StateEffectLambda(0, scanViewModel, ScanViewModel.class, "onManualInsertionConfirmed", "onManualInsertionConfirmed()V", 0, 16);
+                    composer.updateRememberedValue(remembered2);
+                }
+                ClickHandler clickHandler2 = (ClickHandler) remembered2;
+                composer.end(false);
+                Action action = (Action) clickHandler2;
+                composer.startReplaceGroup(-1775190980);
+                boolean changed3 = composer.changedInstance(scanViewModel);
+                Object remembered3 = composer.rememberedValue();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new StateEffectLambda(0, scanViewModel, ScanViewModel.class, "dismissManualInsertionDialog", "dismissManualInsertionDialog()V", 0, 17);
+                    composer.updateRememberedValue(remembered3);
+                }
+                ClickHandler clickHandler3 = (ClickHandler) remembered3;
+                composer.end(false);
+                // The dialog gets the modifier with a layout modifier and a background on the
+                // default shape.
+                CardScanKt.ManualInsertionDialog(str, transformer, action, (Action) clickHandler3, ComposeUtils.background(((Modifier) this.$modifier).then(androidx.compose.foundation.layout.c_2.c), ColorValues.background, DefaultShape.VALUE), composer, 0);
+                return Unit.INSTANCE;
+            default:
+                MenuScope menuScope = (MenuScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                // Nothing changed and the composer can skip, so the whole menu is reused.
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Covers indices 0 and 1, so two filter items are built with a divider after
+                    // each one.
+                    StepRange range = new StepRange(0, 1, 1);
+                    Iterator it = range.iterator();
+                    while (true) {
+                        StepRangeIterator rangeIterator = (StepRangeIterator) it;
+                        if (!rangeIterator.hasNext) {
+                            break;
+                        }
+                        int index = ((IntValueIterator) it).nextInt();
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        Context context = (Context) composer2.consume(localContext);
+                        // Looks up the string resource named profile_history_filter_ followed by
+                        // the index; the result is zero when no such resource exists.
+                        int identifier = context.getResources().getIdentifier(AppLogger.join(index, "profile_history_filter_"), "string", ((Context) composer2.consume(localContext)).getPackageName());
+                        composer2.startReplaceGroup(-831763676);
+                        Transformer transformer2 = (Transformer) this.$viewModel;
+                        // The remembered action is rebuilt when either the transformer or the
+                        // index changes.
+                        boolean changed4 = composer2.changed(transformer2) | composer2.changedInt(index);
+                        Object remembered4 = composer2.rememberedValue();
+                        if (changed4 || remembered4 == ComposerCompanion.EMPTY) {
+                            remembered4 = new FilterSelectAction(transformer2, index, this.$state, 2);
+                            composer2.updateRememberedValue(remembered4);
+                        }
+                        Action action2 = (Action) remembered4;
+                        composer2.end(false);
+                        Comparisons.MenuItem(action2, null, false, null, null, ComposableLambdas.composableLambda(1845193461, new ProfileFilterLabel(index, identifier, 2, (String) this.$modifier), composer2), composer2, 196608);
+                        DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * For id 1, the modifier field holds a string that is passed to each filter label.
+     */
+    public ComposeBlockLambda(Transformer transformer, MutableState mutableState, String str) {
+        this.$r8$classId = 1;
+        this.$viewModel = transformer;
+        this.$state = mutableState;
+        this.$modifier = str;
+    }
+}

@@ -1,0 +1,65 @@
+package app.color;
+
+import app.ui2.RadixUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringUtils;
+
+public final class HexColors {
+
+    /**
+     * Formats one colour channel as lowercase base-16, padded to two digits, so 10 gives "0a" and
+     * 255 gives "ff".
+     */
+    public static String toHex(HexColors hexColor, int i2) {
+        hexColor.getClass();
+        RadixUtils.checkRadix(16);
+        String hexString = Integer.toString(i2, 16);
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
+        // pads the value to two hex digits
+        return StringUtils.padStart(2, hexString);
+    }
+
+    /**
+     * Parses "#RRGGBB" or "RRGGBB"; the leading '#' is optional and only one is stripped.
+     */
+    public static Color2 parseHex(String input) {
+        String substring;
+
+        Intrinsics.checkNotNullParameter(input, "input");
+
+        if (StringUtils.startsWith(input, '#')) {
+
+            substring = input.substring(1);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+
+        } else {
+
+            substring = input;
+        }
+
+        // Input shorter than six digits after the optional '#' throws
+        // StringIndexOutOfBoundsException; characters past the sixth are ignored.
+        String substring2 = substring.substring(0, 2);
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+
+        String substring3 = substring.substring(2, 4);
+        Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
+
+        String substring4 = substring.substring(4, 6);
+        Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
+
+        // digits 1-2 become red, digits 5-6 green and digits 3-4 blue
+        RadixUtils.checkRadix(16);
+        // Non-hex digits throw NumberFormatException.
+        int value = Integer.parseInt(substring2, 16);
+        RadixUtils.checkRadix(16);
+        int value2 = Integer.parseInt(substring4, 16);
+        RadixUtils.checkRadix(16);
+        int value3 = Integer.parseInt(substring3, 16);
+
+        return new Color2(value, value2, value3);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.compose2;
+
+import org.kodein.type.c_2;
+
+/**
+ * One node in a DI hierarchy, linked to its parent and root.
+ */
+public interface DiNode {
+    DiNode getParent();
+    DiNode getRoot();
+    DiContainerHolder getDiScope();
+
+    Object getInstance(c_2 key);
+}

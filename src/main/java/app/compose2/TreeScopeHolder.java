@@ -1,0 +1,14 @@
+package app.compose2;
+
+public final class TreeScopeHolder extends ScopeHolder {
+    public final B5.f_2 tree;
+
+    /**
+     * The tree must be non-null; the scope is passed up unchecked.
+     */
+    public TreeScopeHolder(hf.b_2 scope, B5.f_2 tree) {
+        super(scope);
+        ee.k_2.f(tree, "tree");
+        this.tree = tree;
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose2;
+
+import org.kodein.type.t_2;
+
+/**
+ * Represents a [value] with its [type].
+ */
+public final class TypedValueImpl implements TypedValue2 {
+    public final t_2 type;
+    public final Object value;
+
+    public TypedValueImpl(t_2 type, Object value) {
+        ee.k_2.f(type, "type");
+        ee.k_2.f(value, "value");
+        this.type = type;
+        this.value = value;
+    }
+
+    @Override
+    public final t_2 getType() {
+        return type;
+    }
+
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+
+    @Override
+    public final int hashCode() { 
+        int result = type.hashCode();
+        // Standard 31-multiplier combination, matching equals, which compares both type and value.
+        result = 31 * result + value.hashCode();
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Only another TypedValueImpl can be equal, not other TypedValue2 implementations.
+        if (!(obj instanceof TypedValueImpl)) {
+            return false;
+        }
+        TypedValueImpl self = this;
+        TypedValueImpl other = (TypedValueImpl)obj;
+        if (!ee.k_2.a(self.type, other.type)) {
+            return false;
+        }
+        if (!ee.k_2.a(self.value, other.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Value(type=" + this.type + ", value=" + this.value + ')';
+    }
+}

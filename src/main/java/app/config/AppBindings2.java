@@ -1,0 +1,89 @@
+package app.config;
+
+import app.compose2.DiNode;
+import app.flutter.FlutterCommunication;
+import app.function.Transformer;
+
+import assistance.AssistanceProvider;
+import assistance.AssistanceStateHolder;
+import assistance.AssistanceViewModel;
+import assistance.CaseDataProvider;
+import assistance.CaseSubmitter;
+import assistance.OrdersHistoryService;
+
+import coroutines.ContextFactory;
+
+import dispatchers.IoDispatcher;
+
+import it.tordalor.mobile.flutter.TordalorApp;
+
+import onboarding.AddressFormValidator;
+import onboarding.AnalyticsTracker;
+import onboarding.CreditCardStore;
+import onboarding.NotificationsCenterInit;
+import onboarding.UserInfoStore;
+
+import runtime.Intrinsics;
+
+/**
+ * Singleton bindings: index picks which service to build for the app.
+ */
+public final class AppBindings2 implements Transformer {
+    public final TordalorApp app;
+    public final int index;
+
+    public AppBindings2(TordalorApp app, int i) {
+        this.index = i;
+        this.app = app;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        TordalorApp app = this.app;
+        int i = this.index;
+        DiNode bindSingleton = (DiNode) obj;
+        // Index values 0 to 11 map to fixed services; any other value builds CollectLambda.
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new OrdersHistoryService(app);
+            case 1:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new AssistanceStateHolder(app);
+            case 2:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new AssistanceViewModel(app);
+            case 3:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                // IO-bound services get the app scope combined with the IO dispatcher.
+                return new NotificationsCenterInit(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+            case 4:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new CaseSubmitter(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+            case 5:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new AnalyticsTracker(app);
+            case 6:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new AssistanceProvider(app);
+            case 7:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new AddressFormValidator(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+            case 8:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new CaseDataProvider(app);
+            case 9:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new UserInfoStore(app);
+            case 10:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new CreditCardStore(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+            case 11:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new FlutterCommunication(app);
+            default:
+                Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
+                return new CollectLambda(app);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.config
+
+import app.navigation.NavCallbacks
+import it.tordalor.mobile.flutter.MainActivity
+import signup.ActionDispatcher
+
+/**
+ * Forwards every navigation event to an ActionDispatcher built from this activity and session.
+ */
+class ChannelSendCoroutine(private val activity: MainActivity, private val session: NavCallbacks) {
+    suspend fun run() {
+        val navHub = activity.digit
+        val channel = navHub.events
+        val action = ActionDispatcher(activity, session)
+        // Collects for as long as the coroutine lives; never returns normally
+        channel.collect(action)
+    }
+}

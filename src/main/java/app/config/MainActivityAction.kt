@@ -1,0 +1,42 @@
+package app.config
+
+import app.sync2.NavigationHub
+import it.tordalor.mobile.flutter.MainActivity
+import app.function.Action
+import app.flutter.FlutterCommunication
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * Lazily provides one dependency chosen by index, resolved from the activity's DI container.
+ */
+class MainActivityAction(
+  private val index: Int,
+  private val activity: MainActivity,
+) : Action {
+  override fun run(): Any? {
+    val activity = activity
+    // Index 0 returns the container itself; any index above 3 or negative falls through to
+    // DeeplinkHandler.
+    return when (index) {
+      0 -> (activity.applicationContext as DIAware).di
+      1 ->
+        activity.di
+          .direct
+          .instance<NavigationHub>()
+      2 ->
+        activity.di
+          .direct
+          .instance<NotificationPermissionHelper>()
+      3 ->
+        activity.di
+          .direct
+          .instance<FlutterCommunication>()
+      else ->
+        activity.di
+          .direct
+          .instance<DeeplinkHandler>()
+    }
+  }
+}

@@ -1,0 +1,137 @@
+package app.config;
+
+import android.os.Build;
+import android.util.Log;
+
+import activitycompat.ActivityPermissions;
+
+import activityresult.ActivityResultLauncher;
+
+import app.ui2.DiagnosticsUtils;
+import app.wrapper.TypedHolder;
+
+import appcompat.CompatActivity;
+
+import contentcompat.ContextPermissions;
+
+import coroutines.ContextFactory;
+import coroutines.Job;
+
+import coroutinescope.AppContext;
+
+import flow.FlowHelper;
+import flow.MutableStateFlow;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import runtime.Intrinsics;
+import runtime.ObjectRef;
+
+/**
+ * Requests the notification permission and keeps state flows for location, notification and a
+ * pending result.
+ */
+public final class NotificationPermissionHelper {
+    public final AppContext scope;
+
+    public final String tag;
+    public final TypedHolder callback;
+    public final MutableStateFlow fineLocationFlow;
+    public final MutableStateFlow notificationFlow;
+    public final MutableStateFlow pendingResultFlow;
+
+    public ActivityResultLauncher permissionLauncher;
+    public Job job;
+
+    public NotificationPermissionHelper(AppContext scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.scope = scope;
+        this.tag = "Shopapp.Customlog." + NotificationPermissionHelper.class.getSimpleName();
+        // The callback holds this helper as its owner; the education branch reads it back from
+        // there.
+        this.callback = new TypedHolder(20, this);
+        Boolean bool = Boolean.FALSE;
+        this.fineLocationFlow = FlowHelper.mutableStateFlow(bool);
+        this.notificationFlow = FlowHelper.mutableStateFlow(bool);
+        // A null start value means no result is pending yet.
+        this.pendingResultFlow = FlowHelper.mutableStateFlow(null);
+    }
+
+    public final void requestNotificationPermission(CompatActivity activity, boolean useNativePermissionDialog) {
+        // Below API 33 no runtime notification permission exists, so the coroutine path at the end
+        // runs instead.
+        if (Build.VERSION.SDK_INT >= 33) {
+            String[] permissions = {"android.permission.POST_NOTIFICATIONS"};
+            ActivityResultLauncher launcher = this.permissionLauncher;
+            // permissionLauncher must be set before calling this on API 33 or later, or an
+            // uninitialized-property exception is thrown.
+            if (launcher != null) {
+                TypedHolder callback = this.callback;
+                Intrinsics.checkNotNullParameter(callback, "callback");
+                String TAG = this.tag;
+                Intrinsics.checkNotNullParameter(TAG, "TAG");
+                boolean shouldShowEducation = false;
+                boolean permissionGranted = false;
+                HashMap permissionResults = new HashMap();
+                String str = permissions[0];
+                // A result of 0 means granted, which short-circuits to a positive callback without
+                // any dialog.
+                if (ContextPermissions.checkSelfPermission(activity.getApplicationContext(), str) == 0) {
+                    DiagnosticsUtils.logDebug(TAG, str.concat(" granted"));
+                    permissionGranted = true;
+                    permissionResults.put(str, Boolean.TRUE);
+                } else if (ActivityPermissions.shouldShowRequestPermissionRationale(activity, str)) {
+                    str.concat(" need education");
+                    permissionResults.put(str, Boolean.FALSE);
+                    shouldShowEducation = true;
+                } else {
+                    Log.i(TAG, str.concat(" not granted"));
+                }
+                if (permissionGranted) {
+                    callback.onPermissionsResult(permissionResults, true);
+                } else {
+                    if (!shouldShowEducation) {
+                        // Without the native dialog the caller is told false straight away, and no
+                        // request is made.
+                        if (useNativePermissionDialog) {
+                            launcher.launch(permissions);
+                            return;
+                        } else {
+                            callback.onPermissionsResult(permissionResults, false);
+                            return;
+                        }
+                    }
+                    NotificationPermissionHelper helper = (NotificationPermissionHelper) callback.owner;
+                    new StringBuilder("Some permissions needs education permissions: ").append(permissionResults);
+                    // Only the rationale branch reaches here, so the map holds just the
+                    // notification entry; the location check never matches in this path.
+                    Iterator it = permissionResults.entrySet().iterator();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        if (Intrinsics.areEqual(entry.getKey(), "android.permission.ACCESS_FINE_LOCATION")) {
+                            AppContext scope = helper.scope;
+                            ObjectRef flagRef = new ObjectRef();
+                            flagRef.element = ContextFactory.launch(scope, null, new EntryForwardCoroutine(helper, entry, flagRef, null), 3);
+                        }
+                        if (Intrinsics.areEqual(entry.getKey(), "android.permission.POST_NOTIFICATIONS")) {
+                            AppContext scope2 = helper.scope;
+                            ObjectRef flagRef2 = new ObjectRef();
+                            flagRef2.element = ContextFactory.launch(scope2, null, new BooleanForwardCoroutine(helper, entry, flagRef2, null), 3);
+                        }
+                    }
+                    return;
+                }
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("permissionsActivityResultLauncher");
+            throw null;
+        }
+        // The job is stored so the launched coroutine can be referenced later; a second call
+        // overwrites it.
+        TrueFlagSync flagSync = new TrueFlagSync(this, null);
+        AppContext scope3 = this.scope;
+        this.job = ContextFactory.launch(scope3, null, flagSync, 3);
+    }
+}

@@ -1,0 +1,68 @@
+package app.consent.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import core.UnitValue;
+
+import app.function.Action;
+import app.function.Transformer;
+
+import lambdas.Checks;
+import lambdas.ListenerHolder;
+
+import layout.Coordinates;
+
+import units.DimensionSize;
+
+public final class PopupCallback extends ListenerHolder implements Transformer {
+    public final int kind;
+    public final PopupView popup;
+
+    public PopupCallback(PopupView view, int kind) {
+        super(1);
+        this.kind = kind;
+        popup = view;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (kind) {
+            case 0:
+                {
+                    // Bounds are taken from the parent coordinates, which must exist.
+                    Coordinates parent = ((Coordinates) input).parent();
+                    Checks.checkNotNull(parent);
+                    popup.updateParentBounds(parent);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    long packed = ((DimensionSize) input).packed;
+                    DimensionSize size = new DimensionSize(packed);
+                    PopupView view = popup;
+                    // A new content size moves the popup right away.
+                    view.setPopupContentSize_fhxjrPA(size);
+                    view.updatePosition();
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Action action = (Action) input;
+                    View view = popup;
+                    Handler handler = view.getHandler();
+                    // Run now when already on the view's thread, else post to it.
+                    if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                        action.run();
+                    } else {
+                        Handler viewHandler = view.getHandler();
+                        if (viewHandler != null) {
+                            viewHandler.post(new CallbackRunner(action, 0));
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

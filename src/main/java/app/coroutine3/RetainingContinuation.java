@@ -1,0 +1,34 @@
+package app.coroutine3;
+
+import Vd.c_2;
+
+import app.continuation.ListLoader;
+
+import java.util.List;
+
+import v9.f_2;
+
+/**
+ * Continuation state for ListLoader.load; fields hold locals kept across suspension.
+ */
+public final class RetainingContinuation extends c_2 {
+    public int label;
+    public ListLoader owner;
+    public Object input;
+    public final ListLoader delegate;
+    public List tags;
+    public List items;
+
+    public RetainingContinuation(ListLoader loader, c_2 completion) {
+        super(completion);
+        this.delegate = loader;
+    }
+
+    @Override
+    public final Object t(Object obj) throws f_2 {
+        this.input = obj;
+        // Sign bit marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.load(null, null, this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.crashlytics.core;
+
+import android.os.Bundle;
+
+import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
+
+import java.util.concurrent.Callable;
+
+import notifications.NotificationDao;
+
+import sqlite.SqlStatement;
+
+import statements.StatementPool;
+
+public final class QueryCallable implements Callable
+{
+    public final int kind;
+    public final long timestamp;
+    public final Object source;
+
+    /**
+     * The kind selects the branch in call(). Kind 0 needs a CrashlyticsController source, and
+     * every other kind needs a NotificationDao.
+     */
+    public QueryCallable(Object source, long timestamp, int kind)
+    {
+        this.kind = kind;
+        this.source = source;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object call()
+    {
+        switch (kind)
+        {
+            case 0:
+            {
+                Bundle bundle = new Bundle();
+                // Records a fatal event with the given timestamp through the controller's event
+                // logger.
+                bundle.putInt("fatal", 1);
+                bundle.putLong("timestamp", timestamp);
+
+                CrashlyticsController controller = (CrashlyticsController) source;
+                controller.eventLogger.logBundle(bundle);
+                return null;
+            }
+
+            default:
+            {
+                NotificationDao dao = (NotificationDao) source;
+                StatementPool pool = dao.statementPool;
+                NotificationDatabase database = dao.database;
+
+                // The statement goes back to the pool in every case, including when the update or
+                // the transaction throws.
+                SqlStatement statement = pool.acquire();
+                statement.bindLong(1, timestamp);
+
+                Integer result;
+
+                try
+                {
+                    database.beginTransaction();
+
+                    try
+                    {
+                        result = statement.executeUpdate();
+                        // Marked successful only after the update returns. If it throws,
+                        // endTransaction rolls the change back.
+                        database.setTransactionSuccessful();
+                    }
+                    finally
+                    {
+                        database.endTransaction();
+                    }
+
+                    // The result is the update's return value, boxed.
+                    return result;
+                }
+                finally
+                {
+                    pool.release(statement);
+                }
+            }
+        }
+    }
+}

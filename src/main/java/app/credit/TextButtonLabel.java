@@ -1,0 +1,63 @@
+package app.credit;
+
+import app.ui2.StringResources;
+
+import java.util.Locale;
+
+import k0.V_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import coroutines.J0_2;
+
+import x0.o_2;
+
+public final class TextButtonLabel implements Function3 {
+    public static final TextButtonLabel PRIMARY = new TextButtonLabel(0);
+    public static final TextButtonLabel SECONDARY = new TextButtonLabel(1);
+    public final int kind;
+
+    public TextButtonLabel(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Kind 0 renders the confirm label and any other kind renders the cancel label, both
+        // upper-cased.
+        switch (kind) {
+            case 0:
+                V_2 scope = (V_2) obj;
+                o_2 composer = (o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The receiver scope must be non-null even though only the composer is used.
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                // Mask 17 keeps the change bit and the low skip bit; 16 means nothing changed, so
+                // the label may be skipped.
+                if ((intValue & 17) != 16 || !composer.E()) {
+                    // Locale.ROOT keeps the upper-casing independent of the device locale.
+                    String upperCase = StringResources.getString(R.string.common_confirm, composer).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    J0_2.b(upperCase, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                V_2 scope2 = (V_2) obj;
+                o_2 composer2 = (o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
+                if ((intValue2 & 17) != 16 || !composer2.E()) {
+                    String upperCase2 = StringResources.getString(R.string.common_cancel, composer2).toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
+                    J0_2.b(upperCase2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,415 @@
+package app.dynamite;
+
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.v_2;
+
+import app.account.ui.AssistanceViewModelBinder;
+import app.account.ui.CardLayout;
+import app.actions.ScreenContent;
+import app.compose.ComposableLambdas;
+import app.function.Action;
+import app.navigation.screens.ScreenRouter;
+import app.onboarding.TextContent;
+import app.onboarding2.CardSignupViewModel;
+import app.onboarding2.ComposableSingletons;
+import app.onboarding2.ContentRenderer;
+import app.onboarding2.FlushAction;
+import app.onboarding2.OrderCard;
+import app.onboarding2.RouteAction;
+import app.returns.ImageTask;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
+import app.ui2.Borders;
+import app.ui2.IndexChecks;
+import app.ui2.SelectionBarKt;
+import app.ui2.StringResources;
+import app.ui2.SurveyScreens;
+import app.ui2.TestTagModifier;
+
+import buttons.ButtonItem;
+
+import collections.ArrayListUtils;
+import collections.CollectionUtils2;
+
+import coroutines.TextComposable;
+
+import drawing.Stroke;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import graphics.DefaultShape;
+import graphics.Palette;
+
+import handlers.ErrorMessages;
+
+import helpers.ComposeUtils;
+
+import lang.Intrinsics;
+import lang.Reflection;
+
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.BoxLayoutFactory;
+
+import logging.AppLogger;
+
+import navigation.NavCallbacks;
+
+import nodes.Applier;
+import nodes.ComposeKeys;
+import nodes.ComposeNodeFns;
+import nodes.ComposeNodeSetter;
+
+import owners.ViewModelStoreOwnerLocal;
+
+import params.ParameterSupplier;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.CompositionContext;
+import runtime.NodeUpdater;
+import runtime.ScopeUpdate;
+
+import scopes.CoroutineScopeHolder;
+
+import shapes.CornerShape;
+import shapes.DpUtils;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Compose screens for the card sign-up flow, plus a lookup of the shared "GmsDynamite" thread's
+ * class loader.
+ */
+public abstract class DynamiteLoader {
+    public static ClassLoader cachedClassLoader;
+    public static Thread loaderThread;
+
+    public static final void showNavGraph(String element, NavCallbacks navController, Modifier modifiers, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-526810805);
+        // Each parameter has a 3-bit slot starting at bit 1: 2 means same and 4 means changed for
+        // element; 16 and 32 mean the same for navController. modifiers is not compared here.
+        int dirty = (composer.changed(element) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
+        // 0x93 covers the force bit and the "same" bit of each of the three slots. For example,
+        // element same (2), navController same (16) and the caller's modifiers-same bit (128) give
+        // 146, so the body is skipped.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ParameterSupplier parameters = new ParameterSupplier(element, 3);
+            composer.startGroup(1729797275);
+            i0_2 storeOwner = ViewModelStoreOwnerLocal.current(composer);
+            // A ViewModelStoreOwner must be provided in the composition; otherwise this throws.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Uses the owner's default creation extras when it offers them, and empty extras
+            // otherwise.
+            CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
+                    ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            c0_2 created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(CardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
+            composer.end(false);
+            CardSignupViewModel viewModel = (CardSignupViewModel) created;
+            composer.startReplaceGroup(-10945846);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object value = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
+            // A new FlushAction is built on first composition (empty slot) or when the view model
+            // instance changes; otherwise the remembered one is reused.
+            if (viewModelChanged || value == empty) {
+                value = new FlushAction(viewModel, 0);
+                composer.updateRememberedValue(value);
+            }
+            Action onBack = (Action) value;
+            composer.end(false);
+            boolean matched = true;
+            ErrorMessages.handleBack(true, onBack, composer, 6, 0);
+            AssistanceViewModelBinder.bind((v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel, composer, 0);
+            composer.startReplaceGroup(-10939370);
+            boolean navChanged = composer.changedInstance(navController);
+            int elementBits = dirty & 0xe;
+            // elementBits equal to 4 means element changed. Either that or a new navController
+            // rebuilds the remembered RouteAction.
+            boolean invalid = navChanged | elementBits == 4;
+            Object value2 = composer.rememberedValue();
+            if (invalid || value2 == empty) {
+                value2 = new RouteAction(navController, element, 0);
+                composer.updateRememberedValue(value2);
+            }
+            Action action = (Action) value2;
+            boolean invalid2 = ComposeUtils.nextGroupChanged(composer, false, -10934983, navController) | (elementBits != 4 ? false : matched);
+            Object value3 = composer.rememberedValue();
+            if (invalid2 || value3 == empty) {
+                value3 = new RouteAction(navController, element, 1);
+                composer.updateRememberedValue(value3);
+            }
+            Action routeAction = (Action) value3;
+            composer.end(false);
+            composer.startReplaceGroup(-10930818);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object value4 = composer.rememberedValue();
+            if (viewModelChanged2 || value4 == empty) {
+                value4 = new FlushAction(viewModel, 1);
+                composer.updateRememberedValue(value4);
+            }
+            Action flushAction = (Action) value4;
+            composer.end(false);
+            // Passes 0 for changed, so showBody compares every argument itself.
+            showBody(action, routeAction, flushAction, ComposeUtils.background(modifiers.then(androidx.compose.foundation.layout.c_2.c), Palette.backgroundColor, DefaultShape.instance), composer, 0);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope reruns this screen with the same four arguments and
+            // changed.
+            scope.block = new ScreenRouter(element, navController, modifiers, changed, 3);
+        }
+    }
+
+    public static final void showBody(Action action, Action action2, Action action3, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1888357344);
+        int dirty;
+        // A zero slot means the caller did not know whether the argument changed, so it is
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(action2) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(action3) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        // 0x493 covers the force bit and the "same" bits of all four slots; 1170 = 2 + 16 + 128 +
+        // 1024, meaning all four are unchanged.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = StringResources.stringResource(2131755112, composer);
+            // The title string also serves as the test tag.
+            Modifier tagged = TestTagModifier.withTag(modifier, title);
+            BoxLayout boxLayout = BoxLayoutFactory.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(tagged, composer);
+            ComposeKeys.instance.getClass();
+            Applier factory = ComposeNodeFns.constructor;
+            // A node is created on first insertion and reused afterwards; each startNode is closed
+            // by one of the two end(true) calls below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, boxLayout, composer);
+            ComposeNodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            NodeUpdater.set(setLocalMap, localMap, composer);
+            ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppLogger.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater.set(setModifier, materialized, composer);
+            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F), ComposableLambdas.composableLambdaInstance(1613027441, new TextContent(title, 19), composer),
+                    ComposableLambdas.composableLambdaInstance(953961360, new ScreenContent(action3, 19), composer), null, ComposableSingletons.defaultContent, composer, 25014, 8);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
+                    20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
+            HorizontalAlignment center = Alignment.center;
+            BoxLayout boxLayout2 = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(16), center, composer, 54);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionContext localMap2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierUtils.materialize(contentModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, boxLayout2, composer);
+            NodeUpdater.set(setLocalMap, localMap2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                AppLogger.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            NodeUpdater.set(setModifier, materialized2, composer);
+            String heading = StringResources.stringResource(2131755095, composer);
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
+            composer.end(false);
+            TextStyle textStyle = typography.body1_book;
+            TextComposable.text(heading, null, ColorPalette.headingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
+            // Moves action's slot from bits 1–3 to bits 13–15, where showSection reads its fifth
+            // argument. For example, same (2) << 12 = 8192, showSection's "same" value.
+            showSection(2131755110, 2131755109, 2131755108, 2131165297, action, null, composer, dirty << 12 & 0xe000);
+            // action2 sits in bits 4–6, so a shift by 9 lands it in bits 13–15: 16 << 9 = 8192.
+            showSection(2131755107, 2131755106, 2131755105, 2131165296, action2, null, composer, dirty << 9 & 0xe000);
+            // Closes the inner column node, then the outer box node, in reverse of their opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageTask(action, action2, action3, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * The body always builds its layout on ModifierCompanion.instance; the modifier argument only
+     * decides what the restart scope receives.
+     */
+    public static final void showSection(int titleRes, int subtitleRes, int actionRes, int iconRes, Action action, ModifierCompanion modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1927055851);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(subtitleRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(actionRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(iconRes) ? 2048 : 1024;
+        }
+        ModifierCompanion usedModifier;
+        // 0x30000 marks the modifier slot as static, so it never forces recomposition. 74898 = 2 +
+        // 16 + 128 + 1024 + 8192 + 65536, meaning all five tracked slots are unchanged.
+        if (((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(action) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierCompanion.instance;
+            Modifier filled = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
+            composer.startReplaceGroup(1613650256);
+            Object value = composer.rememberedValue();
+            // Remembered with no keys, so the same holder lives as long as this group.
+            CoroutineScopeHolder interactions = (CoroutineScopeHolder) (value == ComposerCompanion.empty ? AppLogger.rememberNew(composer) : value);
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, null, action, 28);
+            CornerShape shape = DpUtils.rounded(16);
+            Stroke border = Borders.stroke(1, ColorPalette.borderColor);
+            CardLayout.drawBox(clickable, shape, Palette.backgroundColor, border, 0, ComposableLambdas.composableLambdaInstance(-337777330, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer), composer, 1794432, 8);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(titleRes, subtitleRes, actionRes, iconRes, action, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Makes a new ButtonItem for each input, sharing its label, data and extra references. It
+     * returns null, not an empty list, when no items are passed.
+     */
+    public static ArrayList copyAll(ButtonItem... settings) {
+        ArrayList items = ArrayListUtils.arrayListOf(settings);
+        ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        for (ButtonItem item : (ArrayList<ButtonItem>) items) {
+            String label = item.label;
+            copies.add(new ButtonItem(label, item.data, item.extra));
+        }
+        if (!copies.isEmpty()) {
+            return copies;
+        }
+        return null;
+    }
+
+    // Finds or starts the "GmsDynamite" thread and caches its context class loader.
+    public static synchronized ClassLoader getThreadClassLoader() {
+        // A null result is not cached, so a later call repeats the whole lookup.
+        if (cachedClassLoader == null) {
+            Thread thread = loaderThread;
+            ClassLoader clsLoader = null;
+            if (thread == null) {
+                // The search starts from the main thread's group, so every caller finds the same
+                // "dynamiteLoader" child group by name.
+                ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                if (threadGroup == null) {
+                    thread = null;
+                } else {
+                    // Finding or creating the group and thread happens under the Void.class
+                    // monitor.
+                    synchronized (Void.class) {
+                        try {
+                            int count = threadGroup.activeGroupCount();
+                            ThreadGroup[] groups = new ThreadGroup[count];
+                            threadGroup.enumerate(groups);
+                            ThreadGroup loaderGroup = null;
+                            for (int i = 0; i < count; i++) {
+                                if ("dynamiteLoader".equals(groups[i].getName())) {
+                                    loaderGroup = groups[i];
+                                    break;
+                                }
+                            }
+                            if (loaderGroup == null) {
+                                loaderGroup = new ThreadGroup(threadGroup, "dynamiteLoader");
+                            }
+                            int count2 = loaderGroup.activeCount();
+                            Thread[] threads = new Thread[count2];
+                            loaderGroup.enumerate(threads);
+                            for (int i = 0; i < count2; i++) {
+                                if ("GmsDynamite".equals(threads[i].getName())) {
+                                    thread = threads[i];
+                                    break;
+                                }
+                            }
+                            if (thread == null) {
+                                thread = new LoaderThread(loaderGroup, "GmsDynamite");
+                                // A fresh thread has a null context class loader, so the read
+                                // below yields null until one is set on it.
+                                thread.setContextClassLoader(null);
+                                thread.start();
+                            }
+                        } catch (SecurityException e) {
+                            String valueOf = String.valueOf(e.getMessage());
+                            // On failure thread stays null, loaderThread stays unset, and the next
+                            // call searches again.
+                            Log.w("DynamiteLoaderV2CL", valueOf.length() != 0 ? "Failed to enumerate thread/threadgroup ".concat(valueOf) : new String("Failed to enumerate thread/threadgroup "));
+                        }
+                    }
+                }
+                loaderThread = thread;
+            }
+            if (thread != null) {
+                // Reads under the thread object's monitor. The idle LoaderThread releases that
+                // monitor while it waits, so this does not block on it.
+                synchronized (thread) {
+                    try {
+                        clsLoader = loaderThread.getContextClassLoader();
+                    } catch (SecurityException e3) {
+                        String valueOf2 = String.valueOf(e3.getMessage());
+                        Log.w("DynamiteLoaderV2CL", valueOf2.length() != 0 ? "Failed to get thread context classloader ".concat(valueOf2) : new String("Failed to get thread context classloader "));
+                    }
+                }
+            }
+            cachedClassLoader = clsLoader;
+        }
+        return cachedClassLoader;
+    }
+}

@@ -1,0 +1,275 @@
+package app.flutter.bridge
+
+import android.content.Context
+import app.compose2.AppScope
+import app.compose2.DiAccessor
+import app.compose2.TypedValue2
+import app.flutter.FlutterCommunication
+import app.json.Base64Flavor
+import app.json.JsonHolder
+import app.net.session.AuthenticationRepository
+import app.net.session.UserInfoRepository
+import app.pigeon.NavigationFlutterChannel
+import unnamed.PigeonCodecAccessorProvider
+import unnamed.ReplyWrapper
+import app.profile.PersonalDataState
+import app.sync2.NavigationHub
+import app.ui2.ClickGuard
+import app.ui2.DiagnosticsUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import onboarding.CheckIsGuestUseCase
+import onboarding.GetPersonalDataUseCase
+import org.kodein.di.instance
+
+/**
+ * One bridge per bridgeId. Each native screen request is a flag plus a callback; clearing the flag
+ * before replying makes each callback fire at most once per request.
+ */
+internal class FlutterNavigationBridge(
+    context: Context,
+    private val bridgeId: String,
+    private val navigationHub: NavigationHub
+) : DiAccessor, PigeonCodecAccessorProvider {
+    /**
+     * Resolved lazily, so the repositories below are only fetched from the AppScope container on
+     * first use.
+     */
+    override val di by context.di().lazyIn(this)
+    override val diContext: TypedValue2
+        get() = AppScope
+
+    private val flutterCommunication by di.instance<FlutterCommunication>()
+    private val auth by di.instance<AuthenticationRepository>()
+    private val userInfo by di.instance<UserInfoRepository>()
+    private val getPersonalData by di.instance<GetPersonalDataUseCase>()
+    private val checkIsGuest by di.instance<CheckIsGuestUseCase>()
+
+    private val logTag = "Acmestore.Customlog.trace." + FlutterNavigationBridge::class.java.simpleName
+
+    private var profileAsked = false
+    private var historyAsked = false
+    private var personalDataAsked = false
+    private var creditCardAsked = false
+    private var periodicOrdersAsked = false
+    private var returnsAsked = false
+    private var orderDetailAsked = false
+    private var cancelOrderAsked = false
+
+    private var profileCallback: ReplyWrapper? = null
+    private var historyCallback: ReplyWrapper? = null
+    private var personalDataCallback: ReplyWrapper? = null
+    private var creditCardCallback: ReplyWrapper? = null
+    private var periodicOrdersCallback: ReplyWrapper? = null
+    private var returnsCallback: ReplyWrapper? = null
+    private var orderDetailCallback: ReplyWrapper? = null
+    private var cancelOrderCallback: ReplyWrapper? = null
+    private var showLoginCheckoutCallback: ReplyWrapper? = null
+    private var showLoginCheckoutCalled = false
+
+    private var associateCardCallback: ReplyWrapper? = null
+
+    private var storeCallback: ReplyWrapper? = null
+    private var storeAsked = false
+
+    private var cardAsked = false
+    private var cardCallback: ReplyWrapper? = null
+
+    private var genericCallback: ReplyWrapper? = null
+
+    fun showPersonalData(scope: CoroutineScope) {
+        // Runs in the caller's scope; on failure only a log is written and no screen is opened.
+        scope.launch {
+            getPersonalData.load()
+                .onSuccess {
+                    DiagnosticsUtils.logCrashlytics(logTag, "showPersonalData got data")
+                    val encodedJson = JsonHolder.codec.encode(PersonalDataState.serializer(), it)
+                    val encodedBytes = encodedJson.toByteArray()
+                    // Builds "personal_data/<Base64 of the UTF-8 JSON>?callerId=<bridgeId>";
+                    // callerId lets the opened screen report back to this bridge.
+                    val urlPath = "personal_data/" + JsonHolder.codec.encode(Base64Flavor.DEFAULT, encodedBytes) + "?callerId=" + bridgeId
+                    navigationHub.open(urlPath)
+                }
+                .onFailure {
+                    DiagnosticsUtils.logCrashlytics(logTag, "showPersonalData data error: ${it.message}")
+                }
+        }
+    }
+
+    fun closeCoupon() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeCoupon")
+        // Close requests within one second of the last one are ignored
+        val currentTimeMillis = System.currentTimeMillis()
+        // ClickGuard.lastClickTime is shared by every guarded close, so a close within 1000 ms of
+        // any earlier guarded click is dropped. Example: accepted at 5000, ignored at 5800 and at
+        // 6000 (the check is strict), accepted at 6001.
+        if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+            ClickGuard.lastClickTime = currentTimeMillis
+            navigationHub.goBack()
+            return
+        }
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeCoupon is double")
+    }
+
+    fun closeStoreLocator() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeStoreLocator")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+            ClickGuard.lastClickTime = currentTimeMillis
+            navigationHub.goBack()
+            return
+        }
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeStoreLocator is double")
+    }
+
+    fun closeWishlist() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeWishlist")
+        val currentTimeMillis = System.currentTimeMillis()
+        if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+            ClickGuard.lastClickTime = currentTimeMillis
+            navigationHub.goBack()
+            return
+        }
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId closeWishlist is double")
+    }
+
+    fun navigateFlutterChannel(route: String, onComplete: () -> Unit) {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId navigateFlutterChannel to route $route")
+        // Looks the engine up in a snapshot of the registered bridges. With no bridge for this id,
+        // the Flutter navigation is skipped, but the pending requests below are still completed.
+        val bridge = flutterCommunication.bridges.toMap()[bridgeId]
+        if (bridge != null) {
+            // Navigation errors are only logged; onComplete is never invoked here.
+            NavigationFlutterChannel(bridge.engine.dartExecutor).navigate(route) { result ->
+                result.exceptionOrNull()?.let {
+                    DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId navigateFlutterChannel error: ${it.message}")
+                }
+            }
+        }
+        // Every pending native screen request is completed once Flutter navigates
+        onProfileClosed()
+        onHistoryClosed()
+        onPersonalDataClosed()
+        onCreditCardClosed()
+        onReturnsClosed()
+        onPeriodicOrdersClosed()
+        onOrderDetailClosed()
+        onCancelOrderClosed()
+        onShowLoginCheckoutClosed()
+    }
+
+    fun navigateToMain(route: String) {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId navigateToMain")
+        // Switches to Home first. The profile and history flags are then reset without replying,
+        // so those callbacks on this bridge are not invoked.
+        navigationHub.navigate("Home", false)
+        profileAsked = false
+        historyAsked = false
+        val homeBridge = flutterCommunication.bridges.toMap()["Home"]
+        // The route is handed to the Home bridge, which completes its own pending profile request
+        // and navigates. Without a registered Home bridge, or if it has no navigationBridge, the
+        // route is dropped.
+        if (homeBridge != null) {
+            homeBridge.navigationBridge?.let {
+                it.onProfileClosed()
+                it.navigateFlutterChannel(route) { }
+            }
+        }
+    }
+
+    /**
+     * Replies 1 when cancelled, 2 when hasData is false, and 0 otherwise, including a null
+     * hasData. cancelled is checked first. Returns null when no callback is set.
+     */
+    fun onAssociateCardClosed(hasData: Boolean?, cancelled: Boolean): Unit? {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onAssociateAcmecardClosed $cancelled \nhasData $hasData")
+        return if (cancelled) {
+            associateCardCallback?.apply(Result.success(1L))
+        } else if (hasData == false) {
+            associateCardCallback?.apply(Result.success(2L))
+        } else {
+            associateCardCallback?.apply(Result.success(0L))
+        }
+    }
+
+    fun onCreditCardClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onCreditCardClosed with creditCardAsked $creditCardAsked")
+        // The flag guards the reply, so a close with no pending request, or a second close, sends
+        // nothing.
+        if (creditCardAsked) {
+            creditCardAsked = false
+            creditCardCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    fun onHistoryClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onHistoryClosed with historyAsked $historyAsked")
+        if (historyAsked) {
+            historyAsked = false
+            historyCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    fun onPeriodicOrdersClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onPeriodicOrdersClosed with periodicOrdersAsked $periodicOrdersAsked")
+        if (periodicOrdersAsked) {
+            periodicOrdersAsked = false
+            periodicOrdersCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    fun onPersonalDataClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onPersonalDataClosed with personalDataAsked $personalDataAsked")
+        if (personalDataAsked) {
+            personalDataAsked = false
+            personalDataCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    /**
+     * Returns true only when a profile request was pending and has now been answered; a repeated
+     * call returns false.
+     */
+    fun onProfileClosed(): Boolean {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onProfileClosed with profileAsked $profileAsked")
+        if (profileAsked) {
+            profileAsked = false
+            profileCallback?.apply(Result.success(Unit))
+            return true
+        }
+        return false
+    }
+
+    fun onReturnsClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onReturnsClosed with returnsAsked $returnsAsked")
+        if (returnsAsked) {
+            returnsAsked = false
+            returnsCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    private fun onOrderDetailClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onOrderDetailClosed with periodicOrdersAsked $periodicOrdersAsked")
+        if (orderDetailAsked) {
+            orderDetailAsked = false
+            orderDetailCallback?.apply(Result.success(Unit))
+        }
+    }
+
+    private fun onCancelOrderClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onCancelOrderClosed with periodicOrdersAsked $periodicOrdersAsked")
+        if (cancelOrderAsked) {
+            cancelOrderAsked = false
+            // This request is answered with true rather than Unit.
+            cancelOrderCallback?.apply(Result.success(true))
+        }
+    }
+
+    private fun onShowLoginCheckoutClosed() {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onShowLoginCheckoutClosed with showLoginCheckoutCalled:$showLoginCheckoutCalled")
+        // This method does not check showLoginCheckoutCalled: it replies whenever a callback is
+        // set, and every navigateFlutterChannel call triggers it.
+        showLoginCheckoutCalled = false
+        showLoginCheckoutCallback?.apply(Result.success(Unit))
+    }
+}

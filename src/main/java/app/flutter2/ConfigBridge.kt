@@ -1,0 +1,36 @@
+package app.flutter2
+
+import android.content.Context
+import app.context.AppContext
+import app.repository.ConfigRepository
+import app.repository.LabelRepository
+import app.ui2.DiUtils
+import org.kodein.di.AnyDIContext
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
+import org.kodein.di.instance
+import unnamed.PigeonCodecHolderProvider
+
+class ConfigBridge(
+    val context: Context,
+    bridgeId: String,
+    val channel: AppContext,
+) : PigeonCodecHolderProvider, DIAware {
+
+    /**
+     * The DI container comes from the given context, so both repositories resolve from it.
+     */
+    override val di by DiUtils.fromContext(context)
+
+    override val diContext: DIContext<*> get() = AnyDIContext
+
+    val logTag = "Sampleshop.Customlog." + ConfigBridge::class.java.simpleName
+
+    /**
+     * Resolved lazily from di on first access, not at construction.
+     */
+    val configRepo: ConfigRepository by di.instance()
+
+    val labelRepo: LabelRepository by di.instance()
+
+}

@@ -1,0 +1,8 @@
+package app.flutter2
+
+import unnamed.ReplyWrapper
+
+suspend fun ConfigCollector(owner: ConfigBridge, source: ReplyWrapper) {
+    // Forwards every emitted config to the reply; suspends until the flow completes.
+    owner.configRepo.observeConfig().collect { config -> source.reply(config) }
+}

@@ -1,0 +1,29 @@
+package app.localization.response;
+
+import app.context.AppContext;
+
+import app.network.cronet.CronetMarker;
+
+import ee.k_2;
+
+import unnamed.PigeonChannelHolderProvider;
+
+/**
+ * Checks that bridgeId and webEngine are non-null; the bridge context may be null.
+ */
+public final class WebBridge implements PigeonChannelHolderProvider {
+    public final String logTag;
+
+    public final AppContext bridge;
+
+    public final CronetMarker engine;
+
+    public WebBridge(String bridgeId, AppContext bridge, CronetMarker webEngine) {
+        k_2.f(bridgeId, "bridgeId");
+        k_2.f(webEngine, "webEngine");
+        this.bridge = bridge;
+        this.engine = webEngine;
+        // The log tag is built from the simple class name, so renaming the class changes the tag.
+        this.logTag = "Petstore.Customlog.".concat(WebBridge.class.getSimpleName());
+    }
+}

@@ -1,0 +1,49 @@
+package app.model.recurring;
+
+import dto2.OrderDto;
+
+import ee.Intrinsics;
+
+/**
+ * Only order is checked non-null; solsaTiaDetail may be null.
+ */
+public final class OriginalOrder {
+    public final SolsaTiaDetail solsaTiaDetail;
+    public final OrderDto order;
+
+    public OriginalOrder(SolsaTiaDetail solsaTiaDetail, OrderDto order) {
+        Intrinsics.f(order, "order");
+        this.solsaTiaDetail = solsaTiaDetail;
+        this.order = order;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OriginalOrder)) {
+            return false;
+        }
+        OriginalOrder original = (OriginalOrder) o;
+        if (!Intrinsics.a(this.solsaTiaDetail, original.solsaTiaDetail)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.order, original.order)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // solsaTiaDetail is not null-guarded here, unlike in equals, so a null detail throws
+        // from hashCode.
+        return this.order.hashCode() + (this.solsaTiaDetail.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OriginalOrder(solsaTiaDetail=" + this.solsaTiaDetail + ", order=" + this.order + ")";
+    }
+}

@@ -1,0 +1,698 @@
+package app.navigation;
+
+import app.account.ui.CardCreationScreenKt;
+import app.account.ui.CardScanKt;
+import app.account.ui.LoginScreenKt;
+import app.account.ui.OnboardingFlowScreens;
+import app.account.ui.OtpCodeScreenKt;
+import app.account.ui.PhoneScreens;
+import app.account.ui.SimpleScreens;
+
+import app.actions.ActionCallback;
+
+import app.assistance.AssistanceContactState;
+import app.assistance.AssistanceFaqDetailState;
+
+import app.assistance2.AssistanceContactScreenKt;
+import app.assistance2.AssistanceFaqScreenKt;
+import app.assistance2.AssistanceScreenKt;
+
+import app.bridge.CardCreationScreenCaller;
+
+import app.compose.ComposeUtils;
+
+import app.profile.PersonalDataAddress;
+
+import app.serialization.JsonHolder;
+
+import app.settings.SettingsScreens;
+
+import app.ui2.AddressFormKt;
+import app.ui2.AuthScreens;
+import app.ui2.BuiltinSerializers;
+import app.ui2.ChangePasswordScreenKt;
+import app.ui2.ContentScreens;
+import app.ui2.FallbackScreens;
+import app.ui2.FaqScreen;
+import app.ui2.InfoScreenKt;
+import app.ui2.ListScreenKt;
+import app.ui2.LoginComponents;
+import app.ui2.NotificationsScreenKt;
+import app.ui2.OnboardingScreens;
+import app.ui2.PasswordSetupKt;
+import app.ui2.PaymentComposables;
+import app.ui2.PlaceholderScreens;
+import app.ui2.StatusUiKt;
+import app.ui2.StringResources;
+import app.ui2.SurveyScreens;
+
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.i2_2;
+
+import d4.F_2;
+
+import app.function.Function4;
+
+import dto2.GenericContentType;
+import dto2.UserContactInfo;
+
+import ee.Intrinsics;
+
+import Ge.EnumSerializer;
+import Ge.StringSerializer;
+
+import java.nio.charset.Charset;
+
+import ne.Charsets;
+
+import onboarding.BaseStep;
+import onboarding.OnboardingState;
+import onboarding.UpdateCartContinuation;
+
+import Pd.Unit;
+
+import signup.NewUserInfoState;
+
+import x0.l_2;
+import x0.o_2;
+
+/**
+ * Content of a navigation destination; {@code index} selects which screen is rendered
+ * for the back stack entry, reading and decoding its arguments first.
+ */
+public final class ScreenBuilder implements Function4 {
+    /**
+     * Chooses the screen that invoke renders; each value 0 to 28 has its own case, and any other
+     * value falls through to the default info screen.
+     */
+    public final int index;
+    /**
+     * This is passed unchanged to every screen, so all destinations built from this class share
+     * the same navigator.
+     */
+    public final F_2 navigator;
+
+    public ScreenBuilder(F_2 navigator, int index) {
+        this.index = index;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Every argument arrives as Object and is cast inside each case, so a wrong argument type only
+     * shows up as a ClassCastException once the case runs. The return value is always
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
+        switch (index) {
+            case 0:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // The OTP code and bridgeId may be null here because they are never
+                    // null-checked. The serialized state, by contrast, is required and the check
+                    // below throws if it is missing.
+                    String otpCode = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("otpCode");
+                    BaseBundle arguments = backStackEntry.a();
+                    // The checks on arguments throw if the entry has no arguments bundle, so this
+                    // destination can only be opened through a route that supplies arguments.
+                    Intrinsics.checkNotNull(arguments);
+                    String bridgeId = arguments.getString("bridgeId");
+                    BaseBundle arguments2 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments2);
+                    String state = arguments2.getString("state");
+                    Intrinsics.checkNotNull(state);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    // Structured arguments go through two steps: the route string is first decoded
+                    // as JSON into a byte array, and those bytes are then read as text and decoded
+                    // again as JSON with the target type's serializer. Encoding a route argument
+                    // has to follow the same two steps in reverse, or this call will throw.
+                    byte[] bytes = (byte[]) json.a(state, Ge.i_2.c);
+                    // The bytes are turned into text with Charsets.a, so they must be in that
+                    // charset when the route argument is encoded.
+                    UpdateCartContinuation continuation = (UpdateCartContinuation) json.a(new String(bytes, Charsets.a), UpdateCartContinuation.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    // The trailing integers passed to the screen functions are flag masks for the
+                    // composable call. They depend on where modifier and navigator sit in the
+                    // parameter list, so reordering a screen's parameters means these values have
+                    // to change as well.
+                    OtpCodeScreenKt.OtpCodeScreen(otpCode, bridgeId, continuation, navigator, modifier, composer, 24576);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // The caller argument is required. It goes through the same byte-then-JSON
+                    // decoding as every other structured argument in this class.
+                    String caller = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("caller");
+                    Intrinsics.checkNotNull(caller);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    byte[] bytes = (byte[]) json.a(caller, Ge.i_2.c);
+                    CardCreationScreenCaller screenCaller = (CardCreationScreenCaller) json.a(new String(bytes, Charsets.a), CardCreationScreenCaller.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    CardCreationScreenKt.CardCreationScreen(screenCaller, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // This screen takes no route arguments. The call only checks the scope and the
+                    // entry, and the label is "it" instead of "backStackEntry".
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    SimpleScreens.SimpleScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String userObfuscated = arguments.getString("userObfuscated");
+                    Intrinsics.checkNotNull(userObfuscated);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    byte[] bytes = (byte[]) json.a(userObfuscated, Ge.i_2.c);
+                    UserContactInfo userContactInfo = (UserContactInfo) json.a(new String(bytes, Charsets.a), UserContactInfo.Companion.serializer());
+                    BaseBundle arguments2 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments2);
+                    String code = arguments2.getString("code");
+                    Intrinsics.checkNotNull(code);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    LoginScreenKt.LoginScreen(bridgeId, userContactInfo, code, navigator, modifier, composer, 24576);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String code = arguments.getString("code");
+                    Intrinsics.checkNotNull(code);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    OnboardingFlowScreens.VerificationScreen(bridgeId, code, navigator, modifier, composer, 3072);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // Cases 5, 7, 11 and 18 all read "onboarding_state". Cases 5 and 7 decode it
+                    // as BaseStep, while 11 and 18 decode it as OnboardingState. Whatever a route
+                    // puts under this key therefore has to match the type the target case expects.
+                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("onboarding_state");
+                    Intrinsics.checkNotNull(onboardingState);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    byte[] bytes = (byte[]) json.a(onboardingState, Ge.i_2.c);
+                    BaseStep baseStep = (BaseStep) json.a(new String(bytes, Charsets.a), BaseStep.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    OnboardingScreens.OtpScreen(baseStep, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // The bridgeId here is optional and is handed on as-is, so PhoneScreen can
+                    // receive null.
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    PhoneScreens.PhoneScreen(bridgeId, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("onboarding_state");
+                    Intrinsics.checkNotNull(onboardingState);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    byte[] bytes = (byte[]) json.a(onboardingState, Ge.i_2.c);
+                    BaseStep baseStep = (BaseStep) json.a(new String(bytes, Charsets.a), BaseStep.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    OnboardingScreens.ResendOtpScreen(baseStep, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    CardScanKt.ScanScreen(bridgeId, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    // This destination uses the same navigator-and-modifier call shape as the
+                    // other argument-less screens, including the same flag value of 48.
+                    i2_2.a(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    SettingsScreens.SettingsScreen(bridgeId, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // getBoolean returns false when the key is missing, so an absent flag is
+                    // treated as false rather than as an error.
+                    boolean dontCreateCard = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getBoolean("isDontCreateRennonex");
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String onboardingState = arguments.getString("onboarding_state");
+                    Intrinsics.checkNotNull(onboardingState);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    // The byte serializer and the charset are captured once and reused for the
+                    // second argument, so both arguments are decoded the same way.
+                    Ge.i_2 bytesSerializer = Ge.i_2.c;
+                    byte[] bytes = (byte[]) json.a(onboardingState, bytesSerializer);
+                    Charset charset;
+                    OnboardingState state = (OnboardingState) json.a(new String(bytes, charset = Charsets.a), OnboardingState.Companion.serializer());
+                    BaseBundle arguments2 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments2);
+                    String currentUserInfo = arguments2.getString("current_user_info");
+                    Intrinsics.checkNotNull(currentUserInfo);
+                    // The user info uses the same two-step decoding as the onboarding state. Both
+                    // arguments are required, and a missing one throws before the screen is shown.
+                    byte[] bytes2 = (byte[]) json.a(currentUserInfo, bytesSerializer);
+                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.a(new String(bytes2, charset), NewUserInfoState.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    OnboardingFlowScreens.CardChoiceScreen(dontCreateCard, state, newUserInfoState, navigator, modifier, composer, 24576);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AssistanceScreenKt.AssistanceScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    FallbackScreens.FallbackScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changed).intValue();
+                    // Unlike the helper-based cases, these checks do nothing with the arguments
+                    // bundle. A null bundle is allowed, and so is a missing key.
+                    Intrinsics.f(scope, "$this$registerModalScreen");
+                    Intrinsics.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    String inputState;
+                    AssistanceContactState contactState;
+                    // If there is no bundle or no input state, the contact screen opens with a
+                    // null state. When a value is present it is decoded with a nullable
+                    // serializer, so an encoded JSON null also produces null.
+                    if (arguments != null && (inputState = arguments.getString("assistanceContactInputState")) != null) {
+                        He.c_2 json = JsonHolder.INSTANCE;
+                        json.getClass();
+                        byte[] bytes = (byte[]) json.a(inputState, Ge.i_2.c);
+                        contactState = (AssistanceContactState) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(AssistanceContactState.Companion.serializer()));
+                    } else {
+                        contactState = null;
+                    }
+                    // Here the modifier comes first in the call, not after the navigator, which is
+                    // why this call uses a different flag value (6).
+                    AssistanceContactScreenKt.AssistanceContactScreen(androidx.compose.foundation.layout.c_2.c, contactState, navigator, composer, 6);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changed).intValue();
+                    Intrinsics.f(scope, "$this$registerPushedScreen");
+                    Intrinsics.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    // The bundle may be null, but both values read from it are then required by
+                    // the checks below. So this screen throws whenever either value is missing,
+                    // even though the reads themselves are null-tolerant.
+                    String faqInputState = null;
+                    String initialRoute;
+                    if (arguments != null) {
+                        initialRoute = arguments.getString("initialRoute");
+                    } else {
+                        initialRoute = null;
+                    }
+                    Intrinsics.checkNotNull(initialRoute);
+                    BaseBundle arguments2 = backStackEntry.a();
+                    if (arguments2 != null) {
+                        faqInputState = arguments2.getString("assistanceFaqInputState");
+                    }
+                    Intrinsics.checkNotNull(faqInputState);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    byte[] bytes = (byte[]) json.a(faqInputState, Ge.i_2.c);
+                    // The nullable serializer means an encoded JSON null is accepted and gives a
+                    // null detail state. It only applies after the raw argument has passed the
+                    // non-null check.
+                    AssistanceFaqDetailState faqDetailState = (AssistanceFaqDetailState) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(AssistanceFaqDetailState.Companion.serializer()));
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    FaqScreen.FaqDetailScreen(initialRoute, faqDetailState, navigator, modifier, composer, 3072);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AssistanceFaqScreenKt.AssistanceFaqScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    ChangePasswordScreenKt.ChangePasswordScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("onboarding_state");
+                    Intrinsics.checkNotNull(onboardingState);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    Ge.i_2 bytesSerializer = Ge.i_2.c;
+                    byte[] bytes = (byte[]) json.a(onboardingState, bytesSerializer);
+                    Charset charset;
+                    OnboardingState state = (OnboardingState) json.a(new String(bytes, charset = Charsets.a), OnboardingState.Companion.serializer());
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String currentUserInfo = arguments.getString("current_user_info");
+                    Intrinsics.checkNotNull(currentUserInfo);
+                    byte[] bytes2 = (byte[]) json.a(currentUserInfo, bytesSerializer);
+                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.a(new String(bytes2, charset), NewUserInfoState.Companion.serializer());
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    PasswordSetupKt.PasswordSetupScreen(state, newUserInfoState, navigator, modifier, composer, 3072);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changed).intValue();
+                    Intrinsics.f(scope, "$this$registerPushedScreen");
+                    Intrinsics.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    String callerId;
+                    if (arguments != null) {
+                        callerId = arguments.getString("callerId");
+                    } else {
+                        callerId = null;
+                    }
+                    // A missing bundle or a missing callerId throws here, before the payment
+                    // screen is composed.
+                    Intrinsics.checkNotNull(callerId);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    PaymentComposables.PaymentMethodsScreen(callerId, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ((Number) changed).intValue();
+                    Intrinsics.f(scope, "$this$registerModalScreen");
+                    Intrinsics.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.a();
+                    String originalAddress;
+                    PersonalDataAddress personalDataAddress;
+                    // This follows the same optional pattern as case 14: no address argument opens
+                    // the form with null, which lets the same route serve both new addresses and
+                    // edits.
+                    if (arguments != null && (originalAddress = arguments.getString("original_address")) != null) {
+                        He.c_2 json = JsonHolder.INSTANCE;
+                        json.getClass();
+                        byte[] bytes = (byte[]) json.a(originalAddress, Ge.i_2.c);
+                        personalDataAddress = (PersonalDataAddress) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(PersonalDataAddress.Companion.serializer()));
+                    } else {
+                        personalDataAddress = null;
+                    }
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AddressFormKt.addressRoute(personalDataAddress, navigator, modifier, composer, 384);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$composable", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    PlaceholderScreens.PlaceholderScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String encodedMode = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("mode");
+                    Intrinsics.checkNotNull(encodedMode);
+                    He.c_2 json = JsonHolder.INSTANCE;
+                    json.getClass();
+                    // The mode is a JSON-encoded string decoded directly, without the byte step. A
+                    // route therefore has to encode it as a JSON string literal, and not in the
+                    // byte form used by the other arguments.
+                    String mode = (String) json.a(encodedMode, StringSerializer.INSTANCE);
+                    // This starts a group that is closed by the second r(false) below. The inner
+                    // group is opened and closed around the title lookup, so both groups stay
+                    // balanced whichever branch runs.
+                    composer.X(1392357415);
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String titleId = arguments.getString("title_id");
+                    composer.X(1392360883);
+                    String title;
+                    if (titleId == null) {
+                        title = null;
+                    } else {
+                        // title_id is parsed as an int resource id. A value that is not numeric
+                        // throws NumberFormatException instead of falling back to the plain title.
+                        title = StringResources.resolve(Integer.parseInt(titleId), composer);
+                    }
+                    composer.r(false);
+                    // The literal "title" argument is only used when no title_id was given. If
+                    // both are missing, the check below throws.
+                    if (title == null) {
+                        title = arguments.getString("title");
+                    }
+                    composer.r(false);
+                    Intrinsics.checkNotNull(title);
+                    BaseBundle arguments2 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments2);
+                    String contentType = arguments2.getString("contentType");
+                    Intrinsics.checkNotNull(contentType);
+                    byte[] bytes = (byte[]) json.a(contentType, Ge.i_2.c);
+                    GenericContentType genericContentType = (GenericContentType) json.a(new String(bytes, Charsets.a),
+                            new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", GenericContentType.values()));
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    // The four nulls leave optional screen parameters unset. Together with the
+                    // trailing mask value 120 and the flag value, they match the parameter order
+                    // ContentScreen expects.
+                    ContentScreens.ContentScreen(title, mode, genericContentType, null, null, null, null, navigator, modifier, composer, 100663296, 120);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    ListScreenKt.ListScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    // The three flags default to false when absent. loginVisibility is not checked
+                    // and may be null.
+                    boolean canBack = arguments.getBoolean("canBack");
+                    BaseBundle arguments2 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments2);
+                    boolean enableCircular = arguments2.getBoolean("enableCircular");
+                    BaseBundle arguments3 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments3);
+                    boolean onlyPermissions = arguments3.getBoolean("onlyPermissions");
+                    BaseBundle arguments4 = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments4);
+                    String loginVisibility = arguments4.getString("loginVisibility");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AuthScreens.LoginScreen(bridgeId, canBack, loginVisibility, enableCircular, onlyPermissions, navigator, modifier, composer, 1572864);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                            .getString("bridgeId");
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    // A missing isFromPopUpLogin is read as false, which means the screen treats
+                    // the launch as not coming from the login pop-up.
+                    boolean fromPopUpLogin = arguments.getBoolean("isFromPopUpLogin");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    LoginComponents.LoginScreen(bridgeId, fromPopUpLogin, navigator, modifier, composer, 3072);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    SurveyScreens.SurveyScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    String callerId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("callerId");
+                    Intrinsics.checkNotNull(callerId);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    // The callback is remembered in the composition, so the same ActionCallback
+                    // instance survives recompositions instead of a new one being created on every
+                    // pass.
+                    composer.X(-1561007316);
+                    Object rememberedValue = composer.N();
+                    // l_2.a is the composer's empty marker. The callback is created and stored
+                    // only the first time this group is composed.
+                    if (rememberedValue == l_2.a) {
+                        rememberedValue = new ActionCallback(10);
+                        composer.h0(rememberedValue);
+                    }
+                    de.a_2 callback = (de.a_2) rememberedValue;
+                    // This closes the group opened by X above. The group key is distinct from the
+                    // one used in case 28, which keeps the two remembered slots separate.
+                    composer.r(false);
+                    NotificationsScreenKt.notificationsScreen(3456, modifier, navigator, callback, callerId, composer);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    // Both id and callerId are required here, and a missing one throws before the
+                    // status screen is composed.
+                    String id = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                            .getString("id");
+                    Intrinsics.checkNotNull(id);
+                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNull(arguments);
+                    String callerId = arguments.getString("callerId");
+                    Intrinsics.checkNotNull(callerId);
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    // This group has its own key so that the remembered callback is stored
+                    // separately from the one in the notifications case.
+                    composer.X(-1899225112);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == l_2.a) {
+                        rememberedValue = new ActionCallback(10);
+                        composer.h0(rememberedValue);
+                    }
+                    de.a_2 callback = (de.a_2) rememberedValue;
+                    composer.r(false);
+                    StatusUiKt.StatusScreen(27648, modifier, navigator, callback, id, callerId, composer);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    e0.k_2 scope = (e0.k_2) scopeArg;
+                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
+                    o_2 composer = (o_2) composerArg;
+                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    InfoScreenKt.InfoScreen(navigator, modifier, composer, 48);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

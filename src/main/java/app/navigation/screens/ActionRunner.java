@@ -1,0 +1,541 @@
+package app.navigation.screens;
+
+import Pd.z_2;
+
+import Qd.A_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.assistance.AssistanceContactState;
+
+import app.flutter.bridge.FlutterNavigationBridge;
+
+import app.assistance2.CaseViewModel;
+
+import app.ui2.ClickGuard;
+import app.ui2.DiagnosticsUtils;
+import app.ui2.EuroFormat;
+
+import communication.FlutterBridgeEntry;
+import app.flutter.FlutterCommunication;
+
+import app.ui.ConsentLoadCoroutine;
+import app.ui.ConsentViewModel;
+
+import app.credit.CreditViewModel;
+
+import d4.F_2;
+
+import dashboard.DashboardReason;
+import dashboard.DashboardState;
+import app.ui.compose.DashboardViewModel;
+
+import inbox.NotificationItem;
+
+import it.tordalor.mobile.flutter.MainActivity;
+
+import java.time.Month;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.navigation2.ClearFlagCoroutine;
+import login.LoginViewModel;
+
+import app.sync2.NavigationHub;
+
+import app.notifications.NotificationsCountJob;
+import notifications.NotificationsLoadSuccess;
+import app.notifications.NotificationsViewModel;
+import app.notifications.PermissionViewModel;
+
+import onboarding.OnboardingViewModel;
+
+import app.domain.model.PlacesPredictionState;
+
+import app.profile.ProfileViewModel;
+
+import qe.x_2;
+
+import signup.NewUserInfoState;
+
+import app.returns.ReturnsViewModel;
+
+import app.navigation.NavRoute;
+
+import app.collector.FirebaseTokenCollector;
+import app.collector.SasCollectorHelper;
+
+import app.net.session.UserSession;
+
+import app.settings2.SettingsFetchContinuation;
+
+import onboarding.BaseStep;
+import onboarding.GuestInfoCase;
+import steps.NavRouteBuilder;
+import onboarding.OnboardingState;
+import steps.RecoverCardOtpByAccount;
+import steps.RecoverCardOtpByAccountFromFlutter;
+
+import te.e0_2;
+
+import app.crashlytics.core.StringHelpers;
+
+import dto2.User;
+import dto2.UserContactInfo;
+
+import x0.N0_2;
+import x0.U_2;
+
+/** Runs one of several screen callbacks; {@code kind} selects which one. */
+public final class ActionRunner implements de.a_2 {
+   /**
+    * The three slots hold different objects per kind and are cast back in b(); a wrong object for
+    * a kind fails with ClassCastException only when the callback runs.
+    */
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   /**
+    * Fixes kind 6: contact state, nav controller and a lazy holder whose value is a CaseViewModel.
+    */
+   public ActionRunner(AssistanceContactState contactState, F_2 navController, Pd.g_2 caseViewModel) {
+      this.kind = 6;
+      this.first = contactState;
+      this.second = navController;
+      this.third = caseViewModel;
+   }
+
+   /**
+    * The argument order is first, third, second, unlike the field order, so callers must pass the
+    * second slot last.
+    */
+   public ActionRunner(Object first, Object third, Object second, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+   }
+
+   /**
+    * The nav controller always goes into the second slot; the caller chooses kind.
+    */
+   public ActionRunner(F_2 navController, Object first, Object third, int kind) {
+      this.kind = kind;
+      this.second = navController;
+      this.first = first;
+      this.third = third;
+   }
+
+   @Override
+   public Object b() {
+      // Every branch returns the same unit result, so callers cannot tell whether a tap was
+      // ignored by the one-second guard.
+      int kind = this.kind;
+      String bridgeTarget = null;
+      z_2 result = z_2.a;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      long now = 0L;
+      switch (kind) {
+         case 0: {
+               // taps within one second of the previous one are ignored
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  // A blank first value skips the Home bridge notification, but the back
+                  // navigation below still happens.
+                  if (!ne.l_2.A((String) first)) {
+                     HomeViewModel viewModel = (HomeViewModel) third;
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onPeriodicOrdersClosed();
+                        }
+                     }
+                  }
+
+                  ((F_2) second).q();
+               }
+            }
+            break;
+         case 1: {
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  if (!ne.l_2.A((String) first)) {
+                     ReturnsViewModel viewModel = (ReturnsViewModel) third;
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onReturnsClosed();
+                        }
+                     }
+                  }
+
+                  ((F_2) second).q();
+               }
+            }
+            break;
+         case 2: {
+               N0_2 dateState = (U_2) third;
+               // The date value is read three times; if the state changes between reads, year,
+               // month and day could come from different values.
+               int year = ((Ae.h_2) dateState.getValue()).X.getYear();
+               Month month = ((Ae.h_2) dateState.getValue()).X.getMonth();
+               // DatePickerDialog counts months from zero, like Month.ordinal()
+               int monthIndex = month.ordinal();
+               int dayOfMonth = ((Ae.h_2) dateState.getValue()).X.getDayOfMonth();
+               DatePickerDialog dialog = (DatePickerDialog) first;
+               dialog.updateDate(year, monthIndex, dayOfMonth);
+               ((U_2) second).setValue(true);
+               dialog.show();
+            }
+            break;
+         case 3:
+            // Onboarding builders dismiss through the view model; any other first value closes the
+            // whole activity.
+            if (first instanceof NavRouteBuilder) {
+               ((OnboardingViewModel) third).dismiss();
+            } else {
+               ((MainActivity) second).finish();
+            }
+            break;
+         case 4: {
+               UserContactInfo contactInfo = (UserContactInfo) third;
+               String phoneNumber = contactInfo.phoneNumber;
+               // Missing phone, email or account id become empty strings, so the recovery steps
+               // never receive null.
+               if (phoneNumber == null) {
+                  phoneNumber = "";
+               }
+
+               N0_2 channelState = (U_2) second;
+               String channel = (String) channelState.getValue();
+               String contact;
+               // Only an exact "EMAIL" channel uses the email; any other value, including null,
+               // falls back to the account id.
+               if (ee.k_2.a((String) channelState.getValue(), "EMAIL")) {
+                  contact = contactInfo.email;
+                  if (contact == null) {
+                     contact = "";
+                  }
+               } else {
+                  contact = contactInfo.salesforceAccountId;
+                  if (contact == null) {
+                     contact = "";
+                  }
+               }
+
+               ConsentViewModel viewModel = (ConsentViewModel) first;
+               SettingsFetchContinuation fetch = new SettingsFetchContinuation(viewModel, phoneNumber, channel, null, 1);
+               String storageKey = viewModel.storageKey;
+               BaseStep step;
+               // The Flutter variant needs a non-blank storage key and is skipped whenever the
+               // pets flag is true, even if a key exists.
+               if (storageKey != null && !ne.l_2.A(storageKey) && !ee.k_2.a(GuestInfoCase.petsFlag, Boolean.TRUE)) {
+                  step = new RecoverCardOtpByAccountFromFlutter(phoneNumber, channel, contact, storageKey);
+               } else {
+                  step = new RecoverCardOtpByAccount(phoneNumber, channel, contact);
+               }
+
+               x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ConsentLoadCoroutine(viewModel, fetch, step, null), 3);
+            }
+            break;
+         case 5: {
+               String route = NavRoute.createPasswordRoute((OnboardingState) first, (NewUserInfoState) third);
+               ((F_2) second).p(route);
+            }
+            break;
+         case 6: {
+               Pd.g_2 caseLazy = (Pd.g_2) third;
+               ((CaseViewModel) caseLazy.getValue()).trackAssistanceOpen();
+               AssistanceContactState contactState = (AssistanceContactState) first;
+               String contactBridgeId = null;
+               if (contactState != null) {
+                  contactBridgeId = contactState.bridgeId;
+               }
+
+               // without a bridge id there is nothing to notify, so just go back
+               checkBridge: {
+                  // Null and empty ids both take the plain back path; a blank but non-empty id
+                  // goes on to the bridge lookup.
+                  if (contactBridgeId != null) {
+                     int length = contactBridgeId.length();
+                     if (length != 0) {
+                        break checkBridge;
+                     }
+                  }
+
+                  ((F_2) second).q();
+                  break;
+               }
+
+               CaseViewModel viewModel = (CaseViewModel) caseLazy.getValue();
+               String targetId = bridgeTarget;
+               if (contactState != null) {
+                  targetId = contactState.bridgeId;
+               }
+
+               // Only this path is click-guarded; the plain back path above is not.
+               if (targetId != null) {
+                  now = System.currentTimeMillis();
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     FlutterCommunication flutterCommunication = (FlutterCommunication) viewModel.navigationHub.getValue();
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(flutterCommunication.bridges).get(targetId);
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        if (flutterBridge != null) {
+                           // The bridge is told personal data was closed without a change before
+                           // navigating to Home.
+                           flutterBridge.onPersonalDataClosed(Boolean.FALSE, false);
+                        }
+                     }
+
+                     NavigationHub navigation = (NavigationHub) viewModel.logViewScreenUseCase.getValue();
+                     // Home navigation runs even when no bridge is registered for the id.
+                     NavigationHub.navigateTo(navigation, "Home");
+                  }
+               }
+            }
+            break;
+         case 7: {
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  if (!ne.l_2.A((String) first)) {
+                     CreditViewModel viewModel = (CreditViewModel) third;
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.flutterCommunicationDelegate.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onCreditCardClosed();
+                        }
+                     }
+                  }
+
+                  ((F_2) second).q();
+               }
+            }
+            break;
+         case 8: {
+               String placeId = ((PlacesPredictionState) third).placeId;
+               ((de.c_2) first).a(placeId);
+               ((de.a_2) second).b();
+            }
+            break;
+         case 9: {
+               if (ee.k_2.a((String) first, "MODAL_ACTIVITY")) {
+                  ((Activity) third).finish();
+               } else {
+                  F_2 navController = (F_2) second;
+                  now = System.currentTimeMillis();
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     navController.q();
+                  }
+               }
+            }
+            break;
+         case 10: {
+               Map.Entry reasonEntry = (Map.Entry) third;
+               DashboardReason reasonId = (DashboardReason) reasonEntry.getKey();
+               String reasonValue = (String) reasonEntry.getValue();
+               DashboardViewModel viewModel = (DashboardViewModel) first;
+
+               e0_2 stateFlow;
+               Object current;
+               // Compare-and-set retry loop: the update is recomputed from the latest state until
+               // no concurrent write replaced it in between.
+               do {
+                  stateFlow = viewModel.sendState;
+                  current = stateFlow.getValue();
+               } while (!stateFlow.h(current, DashboardState.copy$default((DashboardState) current, null, reasonId, reasonValue, false, false, 25)));
+
+               ((U_2) second).setValue(false);
+            }
+            break;
+         case 11: {
+               boolean loginShown = (Boolean) ((U_2) second).getValue();
+               LoginViewModel viewModel = (LoginViewModel) third;
+               String origin = (String) first;
+               // A registration origin always runs the close path, even when the login flag is
+               // set; otherwise a set flag only launches the clearing coroutine.
+               if (!loginShown || ee.k_2.a(origin, "registrationHome")) {
+                  boolean fromRegistration = ee.k_2.a(origin, "registrationHome");
+                  String bridgeId = viewModel.launchArgument;
+                  if (fromRegistration) {
+                     if (bridgeId != null) {
+                        FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.bridge;
+                           if (flutterBridge != null) {
+                              boolean showRegistration = flutterBridge.storeAsked;
+                              String message = "Bridge " + flutterBridge.bridgeId + " onShowRegistrationClosed with showRegistration:" + showRegistration;
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // The stored request flag is logged and then reset so the next close
+                              // starts from false.
+                              flutterBridge.storeAsked = false;
+                           }
+                        }
+                     }
+
+                     viewModel.getNavigationHub().navigateBack();
+                  } else {
+                     if (bridgeId != null) {
+                        FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.bridge;
+                           if (flutterBridge != null) {
+                              String message = StringHelpers.appendTwo(new StringBuilder("Bridge "), flutterBridge.bridgeId, " onShowLoginClosedCallback");
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // Result code 10 goes back when the fallback text starts with
+                              // "openPDPfromSKUID/"; code 2 otherwise.
+                              if (ne.l_2.p(EuroFormat.fallbackText, "openPDPfromSKUID/", false)) {
+                                 unnamed.ResultCallback callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 10L;
+                                    callback.apply(new Pd.m_2(code));
+                                 }
+                              } else {
+                                 unnamed.ResultCallback callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 2L;
+                                    callback.apply(new Pd.m_2(code));
+                                 }
+                              }
+                           }
+                        }
+                     }
+
+                     // Navigation back happens whether or not a bridge or callback was found.
+                     viewModel.getNavigationHub().navigateBack();
+                  }
+               } else {
+                  x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ClearFlagCoroutine(viewModel, null), 3);
+               }
+            }
+            break;
+         case 12: {
+               ((U_2) third).setValue(false);
+               Iterable items = ((NotificationsLoadSuccess) first).list.items;
+               // 10 is the size hint used when items has no known size.
+               ArrayList ids = new ArrayList<>(Qd.o_2.o(items, 10));
+               for (NotificationItem item : (Iterable<NotificationItem>) items) {
+                  ids.add(item.id);
+               }
+
+               U_2 selection = (U_2) second;
+               // The selection is copied before removal so the set in the state is not changed in
+               // place; setValue then publishes the new set.
+               Set remaining = Qd.m_2.b0((Iterable) (Set) selection.getValue());
+               remaining.removeAll((Collection) Qd.m_2.c0(ids));
+               selection.setValue(remaining);
+            }
+            break;
+         case 13: {
+               ((U_2) third).setValue(false);
+               U_2 selection = (U_2) second;
+               // The selection is copied before it is cleared, so the job still gets the ids
+               // chosen at tap time.
+               List selected = Qd.m_2.Y(new HashSet<>((Collection) (Set) selection.getValue()));
+               selection.setValue(Qd.w_2.X);
+               NotificationsViewModel viewModel = (NotificationsViewModel) first;
+               x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new NotificationsCountJob(viewModel, selected, null), 3);
+            }
+            break;
+         case 14: {
+               F_2 navController = (F_2) second;
+               // A null nav controller skips both navigation and the preference update.
+               if (navController != null) {
+                  now = System.currentTimeMillis();
+                  boolean accepted;
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     accepted = true;
+                  } else {
+                     accepted = false;
+                  }
+
+                  if (accepted) {
+                     navController.q();
+                  }
+
+                  // The preference change only runs for an accepted tap, so a double tap cannot
+                  // flip the setting twice.
+                  if (accepted) {
+                     boolean enabled = (Boolean) ((U_2) third).getValue();
+                     PermissionViewModel viewModel = (PermissionViewModel) first;
+                     User currentUser = ((UserSession) viewModel.userInfo.getValue()).getUserInfo();
+                     if (currentUser != null) {
+                        String accountId = currentUser.salesforceAccountId;
+                        if (accountId != null) {
+                           String collectorTag = SasCollectorHelper.logTag;
+                           Application application = viewModel.getApplication();
+                           String message = "FCM/SASCollector enablement " + enabled + " for user " + accountId;
+                           String logTag = SasCollectorHelper.logTag;
+                           DiagnosticsUtils.logDebug(logTag, message);
+                           SharedPreferences preferences = application.getSharedPreferences("tordalor_sas_config", 0);
+                           // The stored value defaults to true, so a first request to enable
+                           // changes nothing and starts no collector.
+                           if (preferences.getBoolean("tordalor_sas_enabled", true) == enabled) {
+                              DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector enablement, but was already " + enabled);
+                           } else {
+                              SharedPreferences.Editor editor = preferences.edit();
+                              SharedPreferences.Editor updated = editor.putBoolean("tordalor_sas_enabled", enabled);
+                              // commit() writes synchronously, so the flag is stored before the
+                              // collector starts or the identity is detached.
+                              updated.commit();
+                              if (enabled) {
+                                 SasCollectorHelper.initialize(application);
+                                 FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
+                                 x_2.t(SasCollectorHelper.scope, null, collector, 3);
+                              } else {
+                                 SasCollectorHelper.detachIdentity(true);
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+            break;
+         // Every kind not listed above, including any unexpected value, takes the profile close
+         // path.
+         default: {
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  if (!ne.l_2.A((String) first)) {
+                     ProfileViewModel viewModel = (ProfileViewModel) third;
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onProfileClosed();
+                        }
+                     }
+                  }
+
+                  ((F_2) second).q();
+               }
+            }
+      }
+
+      return result;
+   }
+}

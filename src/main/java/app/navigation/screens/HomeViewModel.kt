@@ -1,0 +1,122 @@
+package app.navigation.screens
+
+import app.channel3.MultiRoleHandler
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.privacy.result.LoadResult
+import app.flutter.FlutterCommunication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import dto2.SubscriptionStatus
+import app.sync2.NavigationHub
+import networking.NetworkLoggedFacade
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
+import org.kodein.di.instance
+import app.model.recurring.SolsaTia
+import app.ui2.ViewModelDi
+import shared.collectState
+import tracking.ScreenViewLogger
+import usecase.GetRecurringOrdersUseCase
+import usecase.LogViewScreenUseCase
+
+class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenViewLogger {
+    override val diContext: DIContext<*>
+        get() = app.compose2.W1_2.a
+    /**
+     * Built lazily and read through di, so the delegated instances below resolve on first use.
+     */
+    private val diLazy = ViewModelDi.of(this).provide(this)
+    override val di: DI
+        get() = diLazy.value
+
+    private val navigation: NavigationHub by di.instance()
+    private val network: NetworkLoggedFacade by di.instance()
+    private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by di.instance()
+    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val flutterCommunication: FlutterCommunication by di.instance()
+
+    private val orderListState = MutableStateFlow<List<SolsaTia>?>(null)
+    private val loadingState = MutableStateFlow(false)
+    private val errorState = MutableStateFlow<LoadResult<Boolean>?>(null)
+    private val eventState = MutableStateFlow<Event<Unit>?>(null)
+
+    /**
+     * A null list (nothing loaded yet) is exposed as an empty list, so collectors never see null.
+     */
+    val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.collectState(viewModelScope, te.U_2.a) { it ?: emptyList() }
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    val errorFlow: StateFlow<LoadResult<Boolean>?> = errorState.asStateFlow()
+    val eventFlow: StateFlow<Event<Unit>?> = eventState.asStateFlow()
+
+    init {
+        // Set before update() and the collector start, so the screen shows loading until the first
+        // uiState arrives.
+        loadingState.value = true
+        update()
+        viewModelScope.launch {
+            getRecurringOrdersUseCase.uiState.collect { state ->
+                orderListState.value = state.orders
+                loadingState.value = state.isLoading
+            }
+        }
+    }
+
+    fun update() {
+        viewModelScope.launch {
+            // Only failure is handled here; on success new orders arrive through the uiState
+            // collector started in init.
+            getRecurringOrdersUseCase.refreshOrders().onFailure { err ->
+                errorState.value = LoadResult(
+                    error = err,
+                    isDatabaseCleared = true,
+                    onCancel = MultiRoleHandler(tag = 12, label = "Annulla", message = this@HomeViewModel::onErrorDismissed, false),
+                    onRetry = MultiRoleHandler(tag = 12, label = "Riprova", message = this@HomeViewModel::update, false)
+                )
+            }
+        }
+    }
+
+    override fun logScreenView() {
+        logUseCase.logScreen(route = "app:account:acquisto-periodico")
+    }
+
+    fun onErrorDismissed() {
+        // Read before clearing so the dismissed error's isDatabaseCleared flag still decides
+        // whether to navigate back.
+        val error = errorState.value
+        errorState.value = null
+        // A failed initial load leaves nothing to show, so dismissing it leaves the screen
+        if (error?.isDatabaseCleared == true) navigation.goBack()
+    }
+
+    fun updateSolsaTia(orderId: String) {
+        // Unknown id, a list not yet loaded (null) or an order without a vtexItem makes this a
+        // no-op, with no loading flag and no error.
+        val orderItem = orderListState.value?.find { it.solsaTiaState.id == orderId }?.vtexItem ?: return
+        loadingState.value = true
+        val updatedOrder = orderItem.copy(plan = SubscriptionStatus.ACTIVE)
+        viewModelScope.launch {
+            val result = network.publishEvent(orderId, updatedOrder)
+            // Cleared before the result is checked, so the spinner stops on both success and
+            // failure.
+            loadingState.value = false
+            result.onFailure { err ->
+                errorState.value = LoadResult(
+                    error = err,
+                    isDatabaseCleared = false,
+                    onCancel = MultiRoleHandler(tag = 12, label = "Annulla", message = this@HomeViewModel::onErrorDismissed, false),
+                    onRetry = MultiRoleHandler(tag = 12, label = "Riprova", message = { updateSolsaTia(orderId) }, false)
+                )
+            }.onSuccess {
+                // The local copy is updated only after the network call succeeds, so a failure
+                // leaves the shown order unchanged.
+                getRecurringOrdersUseCase.updateOrder(orderId, updatedOrder)
+            }
+        }
+    }
+}

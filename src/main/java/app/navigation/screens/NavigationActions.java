@@ -1,0 +1,246 @@
+package app.navigation.screens;
+
+import app.actions.OrderAction;
+import app.assistance.AssistanceFaqDetailState;
+import app.domain.model.Faq;
+import app.encoding.Base64Flavor;
+import app.encoding.StringSerializer;
+import app.json.JsonHolder;
+import app.model.recurring.SolsaTiaState;
+import app.navigation.NavRoute;
+import app.navigation.NavRoute2;
+import app.navigation.RouteArgs;
+import app.navigation.RouteFactory;
+import app.navigation.deeplink.DeepLinkHandlers;
+import app.navigation.dsl.NamedNavArgument;
+import app.navigation.dsl.NavArgumentBuilder;
+import app.navigation.dsl.NavArgumentValue;
+import app.navigation.dsl.NavCallbacks;
+import app.navigation.dsl.NavGraphScope;
+import app.navigation.dsl.NavType;
+import app.navigation.modes.NavMode;
+import app.profile.PersonalDataAddress;
+import app.ui2.BuiltinSerializers;
+import app.ui2.CameraCapabilities;
+import app.ui2.ClickGuard;
+import app.ui2.MetadataUtilsKt;
+import app.wrapper.TypedHolder;
+import dto2.PolicyDocumentType;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+/**
+ * One Function1 whose behaviour is picked by kind; each case casts its argument to a different
+ * type, so a caller must pass the type its kind expects or the cast throws ClassCastException.
+ */
+public final class NavigationActions implements Function1 {
+    public final int kind;
+    public final NavCallbacks navController;
+
+    public NavigationActions(NavCallbacks navCallbacks, int i) {
+        this.kind = i;
+        this.navController = navCallbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PolicyDocumentType policyDocumentType = PolicyDocumentType.RIGHT_OF_WITHDRAWAL;
+        Unit unit = Unit.INSTANCE;
+        NavCallbacks navCallbacks = this.navController;
+        // Kinds 0 to 15 have their own cases; any other kind falls to the default, which opens the
+        // general conditions of use by id.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((SolsaTiaState) obj, "it");
+                // The id is first JSON-encoded as a string, so it carries quotes, then
+                // Base64-encoded, which keeps slashes and other reserved characters out of the
+                // route; the receiving screen must undo both steps in reverse order.
+                byte[] orderIdBytes = JsonHolder.json.encodeToString(StringSerializer.INSTANCE, ((SolsaTiaState) obj).solsaTiaId).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(orderIdBytes, "getBytes(...)");
+                navCallbacks.navigate(RouteFactory.build("recurring_order_detail", new Pair[]{new Pair("order_id", JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, orderIdBytes))}));
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter((SolsaTiaState) obj, "it");
+                navCallbacks.navigate(NavRoute2.buildOrderRoute(((SolsaTiaState) obj).solsaTiaId, OrderAction.ORDER_NOW));
+                return unit;
+            case 2:
+                // Kind 2 builds the whole nav graph; it runs once per NavHost setup rather than on
+                // a tap.
+                NavGraphScope navGraphScope = (NavGraphScope) obj;
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
+                NavType stringType = NavType.STRING;
+                // Each of the three Home arguments is a nullable string, so Home opens when any or
+                // all of them are absent from the route.
+                NavArgumentBuilder showCardBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                showCardBuilder.type = stringType;
+                showCardBuilder.isNullable = true;
+                NavType showCardType = (NavType) showCardBuilder.type;
+                // The builder's type was just set, so the null fallback to STRING only matters if
+                // the builder changes the type it was given.
+                NamedNavArgument showCard = new NamedNavArgument("showCard", new NavArgumentValue(showCardType == null ? stringType : showCardType, showCardBuilder.isNullable, showCardBuilder.defaultValuePresent));
+                NavArgumentBuilder fromAutologinBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                fromAutologinBuilder.type = stringType;
+                fromAutologinBuilder.isNullable = true;
+                NavType fromAutologinType = (NavType) fromAutologinBuilder.type;
+                NamedNavArgument fromAutologin = new NamedNavArgument("fromAutologin", new NavArgumentValue(fromAutologinType == null ? stringType : fromAutologinType, fromAutologinBuilder.isNullable, fromAutologinBuilder.defaultValuePresent));
+                NavArgumentBuilder universalLinkBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                universalLinkBuilder.type = stringType;
+                universalLinkBuilder.isNullable = true;
+                NavType universalLinkType = (NavType) universalLinkBuilder.type;
+                NamedNavArgument universalLink = new NamedNavArgument("universalLink", new NavArgumentValue(universalLinkType != null ? universalLinkType : stringType, universalLinkBuilder.isNullable, universalLinkBuilder.defaultValuePresent));
+                // The placeholders in this pattern must match the argument names above exactly, or
+                // the values are not bound.
+                MetadataUtilsKt.addDestination(navGraphScope, "Home?showCard={showCard}&fromAutologin={fromAutologin}&universalLink={universalLink}", CollectionsKt.listOf(new NamedNavArgument[]{showCard, fromAutologin, universalLink}), null, null, null, DeepLinkHandlers.HOME, 252);
+                CameraCapabilities.addDialogRoute(navGraphScope, "coupon", null, DeepLinkHandlers.COUPON, 6);
+                CameraCapabilities.addDialogRoute(navGraphScope, "wishlist", null, DeepLinkHandlers.WISHLIST, 6);
+                CameraCapabilities.addDialogRoute(navGraphScope, "store-locator", null, DeepLinkHandlers.STORE_LOCATOR, 6);
+                CameraCapabilities.addDialogRoute(navGraphScope, "/notification/universalLink?link=", null, DeepLinkHandlers.NOTIFICATION_LINK, 6);
+                // Each destination below receives the controller, so it is checked for null here,
+                // before any of them registers.
+                Intrinsics.checkNotNullParameter(navCallbacks, "navController");
+                // Destinations register in list order; two entries sharing a route would collide,
+                // so a new entry needs a route of its own.
+                for (RouteArgs addToNavGraph : CollectionsKt.listOf(new RouteArgs[]{NavRoute2.DESTINATION_1, NavRoute.DESTINATION_1, NavRoute.DESTINATION_2,
+                        NavRoute2.DESTINATION_2, NavRoute2.DESTINATION_3, NavRoute2.DESTINATION_4, NavRoute.DESTINATION_3, NavRoute.DESTINATION_4,
+                        NavRoute.DESTINATION_5, NavRoute.DESTINATION_6, NavRoute.DESTINATION_7, NavRoute.DESTINATION_8, NavRoute.DESTINATION_9,
+                        NavRoute.DESTINATION_10, NavRoute.DESTINATION_11, NavRoute.DESTINATION_12, NavRoute.DESTINATION_13, NavRoute.DESTINATION_14,
+                        NavRoute.DESTINATION_15, NavRoute2.DESTINATION_5, NavRoute.DESTINATION_16, NavRoute2.DESTINATION_6, NavRoute2.DESTINATION_7,
+                        NavRoute2.DESTINATION_8, NavRoute2.DESTINATION_9, NavRoute.DESTINATION_17, NavRoute.DESTINATION_18, NavRoute.DESTINATION_19,
+                        NavRoute.DESTINATION_20, NavRoute2.DESTINATION_10, NavRoute.DESTINATION_21, NavRoute2.DESTINATION_11, NavRoute2.DESTINATION_12,
+                        NavRoute2.DESTINATION_13, NavRoute2.DESTINATION_14, NavRoute2.DESTINATION_15, NavRoute2.DESTINATION_16, NavRoute2.DESTINATION_17,
+                        NavRoute2.DESTINATION_18, NavRoute2.DESTINATION_19, NavRoute2.DESTINATION_20, NavRoute.DESTINATION_22, NavRoute2.DESTINATION_21,
+                        NavRoute.DESTINATION_23, NavRoute.DESTINATION_24, NavRoute.DESTINATION_25, NavRoute.DESTINATION_26, NavRoute.DESTINATION_27,
+                        NavRoute.DESTINATION_28, NavRoute2.DESTINATION_22, NavRoute2.DESTINATION_23, NavRoute2.DESTINATION_24, NavRoute2.DESTINATION_25,
+                        NavRoute2.DESTINATION_26, NavRoute2.DESTINATION_27, NavRoute.DESTINATION_29, NavRoute2.DESTINATION_28, NavRoute2.DESTINATION_29,
+                        NavRoute2.DESTINATION_30, NavRoute.DESTINATION_30})) {
+                    addToNavGraph.addToNavGraph(navGraphScope, navCallbacks);
+                }
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((Faq) obj, "faq");
+                Faq faq = (Faq) obj;
+                // The FAQ is serialised to JSON and then Base64-encoded, so titles and
+                // descriptions with spaces, commas or '=' cannot break the query string.
+                byte[] bytes = JsonHolder.json.encodeToString(BuiltinSerializers.serializerOf(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq.title, faq.description, null, faq.summaryId)).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes)));
+                return unit;
+            // Same as kind 3; the two kinds let two call sites share one body.
+            case 4:
+                Intrinsics.checkNotNullParameter((Faq) obj, "faq");
+                Faq faq2 = (Faq) obj;
+                byte[] bytes2 = JsonHolder.json.encodeToString(BuiltinSerializers.serializerOf(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq2.title, faq2.description, null, faq2.summaryId)).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
+                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes2)));
+                return unit;
+            case 5:
+                Intrinsics.checkNotNullParameter((String) obj, "category");
+                // The category goes into the path raw, so a value holding '/' or '?' changes how
+                // the route is parsed.
+                navCallbacks.navigate("assistance_category/" + obj);
+                return unit;
+            case 6:
+                Intrinsics.checkNotNullParameter((String) obj, "title");
+                // Only these cases check the controller for null; when it is null the tap is
+                // dropped silently.
+                if (navCallbacks != null) {
+                    // The title is shown, but the document opened is always the right of
+                    // withdrawal.
+                    navCallbacks.navigate(NavRoute.genericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
+                }
+                return unit;
+            case 7:
+                Intrinsics.checkNotNullParameter((String) obj, "title");
+                if (navCallbacks != null) {
+                    navCallbacks.navigate(NavRoute.genericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
+                }
+                return unit;
+            case 8:
+                String str = (String) obj;
+                // A null URL or a null controller does nothing. Otherwise the URL is
+                // Base64-encoded so its own slashes do not split the route path.
+                if (!(str == null || navCallbacks == null)) {
+                    byte[] bytes3 = str.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
+                    navCallbacks.navigate("web_page/2131755603/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes3)));
+                }
+                return unit;
+            case 9:
+                String str2 = (String) obj;
+                if (!(str2 == null || navCallbacks == null)) {
+                    byte[] bytes4 = str2.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
+                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes4)));
+                }
+                return unit;
+            case 10:
+                String str3 = (String) obj;
+                if (!(str3 == null || navCallbacks == null)) {
+                    byte[] bytes5 = str3.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
+                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes5)));
+                }
+                return unit;
+            case 11:
+                Intrinsics.checkNotNullParameter((PersonalDataAddress) obj, "addressState");
+                byte[] addressBytes = JsonHolder.json.encodeToString(PersonalDataAddress.Companion.serializer(), (PersonalDataAddress) obj).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(addressBytes, "getBytes(...)");
+                navCallbacks.navigate(RouteFactory.build("edit_address", new Pair[]{new Pair("original_address", JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, addressBytes))}));
+                return unit;
+            case 12: {
+                // Kinds 12, 14, 15 and the default take an Integer id; passing null throws on
+                // unboxing.
+                int intValue = (Integer) obj;
+                long currentTimeMillis = System.currentTimeMillis();
+                // ignore taps that follow the previous one within a second
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
+                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.PRIVACY_REGISTRATION_PHONE_TRANSCRIPT));
+                }
+                return unit;
+            }
+            case 13: {
+                long currentTimeMillis = System.currentTimeMillis();
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
+                    // Kind 13 ignores its argument and always opens the registration privacy
+                    // policy.
+                    navCallbacks.navigate(NavRoute.genericContentRoute("Privacy Policy", PolicyDocumentType.USERREGISTRATION, NavMode.PUSH));
+                }
+                return unit;
+            }
+            case 14: {
+                int intValue = (Integer) obj;
+                long currentTimeMillis = System.currentTimeMillis();
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
+                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.SALES_CONDITION));
+                }
+                return unit;
+            }
+            case 15: {
+                int intValue = (Integer) obj;
+                long currentTimeMillis = System.currentTimeMillis();
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
+                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, policyDocumentType));
+                }
+                return unit;
+            }
+            default: {
+                int intValue = (Integer) obj;
+                long currentTimeMillis = System.currentTimeMillis();
+                if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = currentTimeMillis;
+                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package app.navigation.screens;
+
+import signup.SignupViewModel;
+
+import core.Result;
+import core.Failure;
+import core.HeaderPair;
+import core.Unit;
+
+import app.bridge.BaseBridgeViewModel;
+
+import dto2.ArcaConfig;
+import dto2.SessionUpdate;
+import dto2.User;
+import dto2.VtexSubscription;
+import dto2.Address;
+
+import animation.AnimationSpecs;
+import animation.AnimationCategory;
+import animation.AnimationHolder;
+
+import app.channel2.SliderHolder;
+
+import app.channel3.MultiRoleHandler;
+
+import app.navigation2.OnboardingViewModel;
+
+import app.net.session.UserSession;
+
+import builders.ContextFactory;
+
+import app.orderdetail.ReturnViewModel;
+import app.orderdetail.OrderDetailViewModel;
+import app.orderdetail.SessionRepositoryViewModel;
+
+import channel.bridge.ChannelDispatcher;
+import channel.bridge.WindowInsetsHelper;
+
+import app.credit.CreditViewModel;
+
+import app.signup.SignUpViewModel;
+
+import app.login.LoginViewModel;
+
+import app.auth.RecoverPasswordViewModel;
+
+import onboarding.FetchCardCoroutine;
+import onboarding.OrderDataStore;
+import onboarding.AddressFormValidator;
+import onboarding.CreditCardStore;
+
+import app.profile.ProfileViewModel;
+
+import flow.MutableStateFlow;
+import flow.SuspendAction;
+
+import app.startup.EditAddressViewModel;
+import app.startup.UpdateCartContinuation;
+
+import card.CardLoadResult;
+
+import app.privacy.result.LoadResult;
+
+import order.OrderResult;
+
+import app.model.recurring.OriginalOrder;
+import app.model.recurring.SolsaTia;
+import app.model.recurring.SolsaTiaDetail;
+
+import runtime.Intrinsics;
+
+import style.BorderStyle;
+import style.DashedStyle;
+import style.DottedStyle;
+import style.ColorStyle;
+import style.ClearStyle;
+import style.ShadowStyle;
+import style.GradientStyle;
+import style.ImageStyle;
+
+import services.ServiceLocator;
+
+import callback.FlowSource;
+
+import coroutine.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import app.recurring.SolsaTiaViewModel;
+import app.recurring.ActionReference;
+import app.recurring.SolsaTiaPreview;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One SuspendAction shared by many collectors; tag picks the branch and fixes the runtime type
+ * expected for both target and arg, so a mismatched pair fails with ClassCastException on the
+ * first invoke.
+ */
+public final class TaggedCallback implements SuspendAction {
+  public final int tag;
+  public final Object target;
+
+  /* 唯一构造函数，用于初始化 tag 和 target */
+  public TaggedCallback(int tag, Object target) {
+    this.tag = tag;
+    this.target = target;
+  }
+
+  @Override
+  public Object invoke(Object arg, Continuation cont) {
+    // Any tag outside 0..19 falls to the default branch, which treats arg as a list of recurring
+    // orders.
+    switch (this.tag) {
+      case 0:
+        List list = (List) arg;
+        HomeViewModel home = (HomeViewModel) this.target;
+        home.loadingState.setValue(null, Boolean.FALSE);
+        home.orderListState.setValue(list);
+        return Unit.INSTANCE;
+      case 1:
+        FlowSource flowSrc = (FlowSource) this.target;
+        flowSrc.accept(arg);
+        return Unit.INSTANCE;
+      case 2:
+        SignupViewModel vm = (SignupViewModel) this.target;
+        Object a = ((Result) arg).value;
+        // A Failure result is treated exactly like a missing config, so every field read below
+        // falls back to its default instead of throwing.
+        if (a instanceof Failure) a = null;
+        ArcaConfig cfg = (ArcaConfig) a;
+        String rule = cfg != null ? cfg.emailValidationRules : null;
+        // When the config carries no email rule, this built-in pattern is used, so the state is
+        // never set to null.
+        if (rule == null) rule = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        vm.emailInput.setValue(rule);
+        return Unit.INSTANCE;
+      case 3:
+        BaseBridgeViewModel base = (BaseBridgeViewModel) this.target;
+        Object a2 = ((Result) arg).value;
+        if (a2 instanceof Failure) a2 = null;
+        ArcaConfig cfg2 = (ArcaConfig) a2;
+        String rule2 = cfg2 != null ? cfg2.loyaltyRegulationPdf : null;
+        // With no config the state becomes an empty string, never null.
+        if (rule2 == null) rule2 = "";
+        base.logger.setValue(rule2);
+        return Unit.INSTANCE;
+      case 4:
+        SignUpViewModel vm2 = (SignUpViewModel) this.target;
+        Object a3 = ((Result) arg).value;
+        if (a3 instanceof Failure) a3 = null;
+        ArcaConfig cfg3 = (ArcaConfig) a3;
+        String rule3 = cfg3 != null ? cfg3.emailValidationRules : null;
+        if (rule3 == null) rule3 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        vm2.emailField.setValue(rule3);
+        return Unit.INSTANCE;
+      case 5:
+        CardLoadResult cr = (CardLoadResult) arg;
+        if (cr == null) {
+          return Unit.INSTANCE;
+        } else {
+          CreditViewModel creditVm = (CreditViewModel) this.target;
+          creditVm.rememberCardState.setValue(cr.rememberCard);
+          creditVm.cardToken = cr.token;
+          creditVm.loadingState.setValue(cr.loading);
+          creditVm.messageState.setValue(cr.messages);
+          if (cr.launchFetch) {
+            // The repository comes from the store currently held in creditStatus, so the fetch
+            // runs against whatever store is current when this result arrives.
+            CreditCardStore s = (CreditCardStore) creditVm.creditStatus.getValue();
+            FetchCardCoroutine fc = new FetchCardCoroutine(s, null);
+            ContextFactory.launch(s.repository, null, fc, 3);
+          }
+          return Unit.INSTANCE;
+        }
+      case 6:
+        AnimationSpecs specs = (AnimationSpecs) arg;
+        AnimationHolder holder = (AnimationHolder) this.target;
+        holder.specs = specs;
+        AnimationCategory cat = AnimationCategory.GENERAL;
+        AnimationHolder holder2 = (AnimationHolder) this.target;
+        // May suspend; the suspension marker is passed through unchanged so the caller resumes
+        // this call later, and Unit is returned only on completion.
+        Object res = AnimationHolder.animate(holder2, specs.current.value, cat, cont);
+        return (res == CoroutineSingletons.COROUTINE_SUSPENDED) ? res : Unit.INSTANCE;
+      case 7:
+        float f = ((Number) arg).floatValue();
+        SliderHolder slider = (SliderHolder) this.target;
+        slider.state.setValue(f);
+        return Unit.INSTANCE;
+      case 8:
+        OnboardingViewModel onboard = (OnboardingViewModel) this.target;
+        Object a4 = ((Result) arg).value;
+        if (a4 instanceof Failure) a4 = null;
+        ArcaConfig cfg4 = (ArcaConfig) a4;
+        String rule4 = cfg4 != null ? cfg4.emailValidationRules : null;
+        if (rule4 == null) rule4 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        onboard.emailRegexState.setValue(rule4);
+        return Unit.INSTANCE;
+      case 9:
+        LoginViewModel login = (LoginViewModel) this.target;
+        Object a5 = ((Result) arg).value;
+        if (a5 instanceof Failure) a5 = null;
+        ArcaConfig cfg5 = (ArcaConfig) a5;
+        String rule5 = cfg5 != null ? cfg5.emailValidationRules : null;
+        if (rule5 == null) rule5 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        login.emailPattern.setValue(rule5);
+        return Unit.INSTANCE;
+      case 10:
+        OrderResult result = (OrderResult) arg;
+        OrderDetailViewModel odVm = (OrderDetailViewModel) this.target;
+        // The send result is discarded and Unit returned even if sending would suspend, so callers
+        // never see a suspension from this branch.
+        odVm.resultChannel.send(result, cont);
+        return Unit.INSTANCE;
+      case 11:
+        SessionUpdate addrEvent = (SessionUpdate) arg;
+        SessionRepositoryViewModel srvm = (SessionRepositoryViewModel) this.target;
+        srvm.sessionChannel.send(addrEvent, cont);
+        return Unit.INSTANCE;
+      case 12:
+        String str = (String) arg;
+        ReturnViewModel retVm = (ReturnViewModel) this.target;
+        retVm.successState.send(str, cont);
+        return Unit.INSTANCE;
+      case 13:
+        Unit u = (Unit) arg;
+        ChannelDispatcher disp = (ChannelDispatcher) this.target;
+        // Insets are applied only on API level 34 and above; on older devices this event is a
+        // no-op.
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+          WindowInsetsHelper.INSTANCE.applyInsets(
+              disp.getInputMethodManager(),
+              (android.view.View) disp.primary);
+        }
+        return Unit.INSTANCE;
+      case 14:
+        OrderDataStore store = (OrderDataStore) this.target;
+        Object a6 = ((Result) arg).value;
+        if (a6 instanceof Failure) a6 = null;
+        ArcaConfig cfg6 = (ArcaConfig) a6;
+        // Emits null when the config failed or is absent; collectors of dataState must accept
+        // null.
+        store.dataState.emit(cfg6 != null ? cfg6.rennonexLogic : null, cont);
+        return Unit.INSTANCE;
+      case 15:
+        Result r = (Result) arg;
+        Object a7 = r.value;
+        if (a7 instanceof Failure) a7 = null;
+        ArcaConfig cfg7 = (ArcaConfig) a7;
+        // Each of the four patterns re-reads the same result and falls back to an empty string
+        // separately, so a missing validationRules leaves all four fields empty rather than
+        // failing.
+        String p1 = cfg7 != null && cfg7.validationRules != null ? cfg7.validationRules.first : null;
+        if (p1 == null) p1 = "";
+        AddressFormValidator av = (AddressFormValidator) this.target;
+        av.namePattern.setValue(p1);
+        Object a8 = r.value;
+        if (a8 instanceof Failure) a8 = null;
+        ArcaConfig cfg8 = (ArcaConfig) a8;
+        String p2 = cfg8 != null && cfg8.validationRules != null ? cfg8.validationRules.second : null;
+        if (p2 == null) p2 = "";
+        av.lettersPattern.setValue(p2);
+        Object a9 = r.value;
+        if (a9 instanceof Failure) a9 = null;
+        ArcaConfig cfg9 = (ArcaConfig) a9;
+        String p3 = cfg9 != null && cfg9.validationRules != null ? cfg9.validationRules.third : null;
+        if (p3 == null) p3 = "";
+        av.civicoPattern.setValue(p3);
+        Object a10 = r.value;
+        if (a10 instanceof Failure) a10 = null;
+        ArcaConfig cfg10 = (ArcaConfig) a10;
+        String p4 = cfg10 != null && cfg10.validationRules != null ? cfg10.validationRules.fourth : null;
+        if (p4 == null) p4 = "";
+        av.capPattern.setValue(p4);
+        return Unit.INSTANCE;
+      case 16:
+        Result r2 = (Result) arg;
+        Object a11 = r2.value;
+        if (a11 instanceof Failure) a11 = null;
+        ArcaConfig cfg11 = (ArcaConfig) a11;
+        // The fifth validation rule feeds the search query; empty string when absent.
+        String q = cfg11 != null && cfg11.validationRules != null ? cfg11.validationRules.fifth : null;
+        if (q == null) q = "";
+        ProfileViewModel pvm = (ProfileViewModel) this.target;
+        pvm.searchQuery.setValue(q);
+        return Unit.INSTANCE;
+      case 17:
+        BorderStyle style = (BorderStyle) arg;
+        ServiceLocator margin = (ServiceLocator) this.target;
+        // Clear, Gradient, Image and Shadow styles remove their origin; Color, Dashed and Dotted
+        // styles add the style itself; any other subtype changes nothing.
+        if (style instanceof ClearStyle) {
+          margin.remove(((ClearStyle) style).origin);
+        } else if (style instanceof ColorStyle) {
+          margin.add(style);
+        } else if (style instanceof DashedStyle) {
+          margin.add(style);
+        } else if (style instanceof DottedStyle) {
+          margin.add(style);
+        } else if (style instanceof GradientStyle) {
+          margin.remove(((GradientStyle) style).origin);
+        } else if (style instanceof ImageStyle) {
+          margin.remove(((ImageStyle) style).origin);
+        } else if (style instanceof ShadowStyle) {
+          margin.remove(((ShadowStyle) style).origin);
+        } else {
+          return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+      case 18:
+        Unit ok = (Unit) arg;
+        EditAddressViewModel eav = (EditAddressViewModel) this.target;
+        // While the cart's current step is an UpdateCartContinuation, the reload is skipped so it
+        // does not overlap the pending cart update.
+        if (eav.cart.current() instanceof UpdateCartContinuation) {
+          return Unit.INSTANCE;
+        } else {
+          // The true flag is passed on every reload triggered from here; a suspension marker is
+          // passed through to the caller.
+          Object res6 = EditAddressViewModel.loadAddresses(eav, true, cont);
+          return (res6 == CoroutineSingletons.COROUTINE_SUSPENDED) ? res6 : Unit.INSTANCE;
+        }
+      case 19:
+        Result r3 = (Result) arg;
+        Object a12 = r3.value;
+        if (a12 instanceof Failure) a12 = null;
+        ArcaConfig cfg12 = (ArcaConfig) a12;
+        String ep = cfg12 != null ? cfg12.emailValidationRules : null;
+        if (ep == null) ep = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        RecoverPasswordViewModel rpvm = (RecoverPasswordViewModel) this.target;
+        rpvm.emailRegex.setValue(ep);
+        return Unit.INSTANCE;
+      default:
+        List orders = (List) arg;
+        SolsaTiaViewModel rovm = (SolsaTiaViewModel) this.target;
+        Iterator it = orders.iterator();
+        SolsaTia match = null;
+        while (true) {
+          if (!it.hasNext()) break;
+          SolsaTia ro = (SolsaTia) it.next();
+          // First match by id wins; later orders with the same id are ignored.
+          if (Intrinsics.areEqual(ro.solsaTiaState.solsaTiaId, rovm.solsaTiaId)) {
+            match = ro;
+            break;
+          }
+        }
+        // No order with this id: publish an error offering retry (fetchHistory) and cancel
+        // (onErrorDismissed) actions instead of leaving the state unchanged.
+        if (match == null) {
+          MutableStateFlow errFlow = rovm.errorState;
+          Throwable exc = new Throwable(
+              "Can't find recurring order of id " + rovm.solsaTiaId);
+          SolsaTiaViewModel rovm2 = (SolsaTiaViewModel) this.target;
+          ActionReference retry = new ActionReference(
+              0, rovm2, SolsaTiaViewModel.class,
+              "fetchHistory", "fetchHistory()V", 0, 1);
+          MultiRoleHandler retryHandler = new MultiRoleHandler(12, "Riprova", retry, false);
+          SolsaTiaViewModel rovm3 = (SolsaTiaViewModel) this.target;
+          ActionReference onErr = new ActionReference(
+              0, rovm3, SolsaTiaViewModel.class,
+              "onErrorDismissed", "onErrorDismissed()V", 0, 2);
+          MultiRoleHandler cancelHandler = new MultiRoleHandler(12, "Annulla", onErr, false);
+          LoadResult err = new LoadResult(exc, true, cancelHandler, retryHandler);
+          errFlow.setValue(null, err);
+        } else {
+          OriginalOrder origOrder = match.originalOrder;
+          SolsaTiaDetail details = null;
+          // An order without originalOrder is handled the same as one without details.
+          if (origOrder != null) {
+            details = origOrder.solsaTiaDetail;
+          }
+          // Without details the order is handed straight to runOrderAction and no preview is
+          // built.
+          if (details == null) {
+            SolsaTiaViewModel rovm4 = (SolsaTiaViewModel) this.target;
+            SolsaTiaViewModel.runOrderAction(rovm4, match);
+          } else {
+            // The user may be null; the preview is then built with a null address.
+            User user = ((UserSession) rovm.userInfoRepo.getValue()).getUserInfo();
+            VtexSubscription sub = match.vtexItem;
+            Address matchedAddr = null;
+            // The last address whose name matches the subscription's shipping address id wins
+            if (user != null && user.addresses != null) {
+              for (Address addr : user.addresses) {
+                // sub is dereferenced here without a check, so a matched order with details must
+                // carry a vtexItem once the user has addresses.
+                String addrId = sub.shippingAddress != null
+                    ? sub.shippingAddress.addressId
+                    : null;
+                if (Intrinsics.areEqual(addr.addressName, addrId)) {
+                  matchedAddr = addr;
+                }
+              }
+            }
+            // matchedAddr stays null when no address name equals the subscription's shipping
+            // address id.
+            SolsaTiaPreview preview = new SolsaTiaPreview(
+                match.solsaTiaState, sub, matchedAddr, details);
+            // Publishing pairs the raw order with its preview so observers get both from one state
+            // update.
+            HeaderPair header = new HeaderPair(match, preview);
+            MutableStateFlow rofState = rovm.recurringOrdersState;
+            rofState.setValue(null, header);
+          }
+          return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+  }
+}

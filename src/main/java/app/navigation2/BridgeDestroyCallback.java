@@ -1,0 +1,75 @@
+package app.navigation2;
+
+import app.ui2.DiagnosticsUtils;
+import app.flutter.BridgeChannel;
+import app.flutter.FlutterCommunication;
+import app.login.LoginViewModel;
+import app.onboarding3.OnboardingViewModel2;
+import app.signup2.OtpViewModel;
+import Pd.Result;
+import Pd.Unit;
+
+/**
+ * Callback for a bridge reply: destroys the bridge via the owner's communication, logs, and
+ * resumes the continuation with Unit.
+ */
+public final class BridgeDestroyCallback implements de.c_2 {
+    public final androidx.lifecycle.a_2 owner;
+    public final BridgeChannel bridgeChannel;
+    public final Td.j continuation;
+    public final int mode;
+
+    public BridgeDestroyCallback(androidx.lifecycle.a_2 owner, BridgeChannel bridgeChannel, Td.j continuation, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.bridgeChannel = bridgeChannel;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object a(Object payload) {
+        // mode fixes the owner type: 0 OnboardingViewModel, 1 LoginViewModel, 2
+        // OnboardingViewModel2, any other OtpViewModel. A mismatched owner fails the cast.
+        switch (mode) {
+            case 1:
+                // The Result value is ignored; the bridge is destroyed on success or failure
+                // alike.
+                Object loginOutcome = ((Result) payload).value;
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + LoginViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
+                ((FlutterCommunication) ((LoginViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + LoginViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
+                Unit res = Unit.INSTANCE;
+                continuation.g(res);
+                // Mode 1 breaks and returns Unit below; the other cases return it directly, with
+                // the same result.
+                break;
+            case 0:
+                Object onboardingOutcome = ((Result) payload).value;
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
+                ((OnboardingViewModel) owner).getFlutterCommunication2().destroyBridge(bridgeChannel);
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
+                Unit res1 = Unit.INSTANCE;
+                continuation.g(res1);
+                return res1;
+            default:
+                Object otpOutcome = ((Result) payload).value;
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
+                ((FlutterCommunication) ((OtpViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
+                Unit res2 = Unit.INSTANCE;
+                continuation.g(res2);
+                return res2;
+            case 2:
+                Object secondOnboardingOutcome = ((Result) payload).value;
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
+                FlutterCommunication communication = (FlutterCommunication) ((OnboardingViewModel2) this.owner).flutterCommunication.getValue();
+                BridgeChannel bridgeChannel1 = this.bridgeChannel;
+                communication.destroyBridge(bridgeChannel1);
+                DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
+                Unit res4 = Unit.INSTANCE;
+                continuation.g(res4);
+                return res4;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import ui.TextLabels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body that emits an empty text label, used as a placeholder slot.
+ */
+public final class EmptyContent implements Function2 {
+    public static final EmptyContent INSTANCE = new EmptyContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        x0.o_2 composer = (x0.o_2) composerArg;
+        // Change bits equal to 2 mean no input changed, so recomposition can be skipped when
+        // allowed.
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.E()) {
+            composer.R();
+        } else {
+            TextLabels.label("", composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

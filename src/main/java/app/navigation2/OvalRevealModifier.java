@@ -1,0 +1,67 @@
+package app.navigation2;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import f0.p0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.navigation.screens.MultiFunction;
+
+/**
+ * Draw-cache builder that clips content to a circle growing from a point given as fractions of the
+ * size, for a reveal effect.
+ */
+public final class OvalRevealModifier implements Function1 {
+    public final long fraction$3;
+    public final p0_2 animatedProgress$3;
+
+    public OvalRevealModifier(long fraction, p0_2 animatedProgress) {
+        this.fraction$3 = fraction;
+        this.animatedProgress$3 = animatedProgress;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        N0.c_2 drawScope = (N0.c_2) scopeArg;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
+        Q0.j path = Q0.q_2.g();
+        long size = drawScope.X.f();
+        long fraction = this.fraction$3;
+        // The fraction's x and y are multiplied by the width and height; for example (0.25, 0.5)
+        // on 400x200 gives a center at (100, 100).
+        float fractionX = P0.c_2.d(fraction);
+        float centerX = P0.f_2.d(size) * fractionX;
+        float fractionY = P0.c_2.e(fraction);
+        long center = c6.h_2.a(centerX, P0.f_2.b(size) * fractionY);
+        long size2 = drawScope.X.f();
+        // Uses the larger side of each fraction so the radius reaches the farthest corner. For a
+        // center at (100, 100) on 400x200, that is 300 and 100, giving about 316.
+        float farX = P0.c_2.d(fraction) > 0.5f ? P0.c_2.d(fraction) : 1 - P0.c_2.d(fraction);
+        float dx = P0.f_2.d(size2) * farX;
+        float farY = P0.c_2.e(fraction) > 0.5f ? P0.c_2.e(fraction) : 1 - P0.c_2.e(fraction);
+        float dy = P0.f_2.b(size2) * farY;
+        float sqrt = (float) Math.sqrt(dy * dy + dx * dx);
+        // At progress 0 the circle has zero size; at progress 1 it covers the whole area.
+        float radius = ((Number) this.animatedProgress$3.z0.getValue()).floatValue() * sqrt;
+        float left = P0.c_2.d(center) - radius;
+        float top = P0.c_2.e(center) - radius;
+        float right = P0.c_2.d(center) + radius;
+        float bottom = P0.c_2.e(center) + radius;
+        // The bounds rectangle is created lazily on first use and reused afterwards.
+        if (path.b == null) {
+            path.b = new RectF();
+        }
+        RectF rectF = path.b;
+        Intrinsics.checkNotNull(rectF);
+        rectF.set(left, top, right, bottom);
+        RectF rectF_2 = path.b;
+        Intrinsics.checkNotNull(rectF_2);
+        Path.Direction dir = Q0.q_2.j(1);
+        path.a.addOval(rectF_2, dir);
+        // The path is rebuilt on every cache pass, so size and fraction changes take effect.
+        return drawScope.a(new MultiFunction(23, path));
+    }
+}

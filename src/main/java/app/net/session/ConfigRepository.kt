@@ -1,0 +1,107 @@
+package app.net.session
+
+import android.content.Context
+import app.remote.UserApi
+import app.returns.FlowProducer
+import app.ui2.AssetReader
+import app.ui2.BuiltinSerializers
+import app.ui2.DiagnosticsUtils
+import dto2.AppConfig
+import dto2.CmsAppConfiguration
+import java.util.concurrent.TimeUnit
+import Nd.JsonHolder
+
+class ConfigRepository(
+    private val context: Context,
+    private val remoteDataSource: UserApi,
+) : rc.ConfigRepository {
+
+    private val sp = context.getSharedPreferences(
+        "tordalor_configuration",
+        Context.MODE_PRIVATE
+    )
+    private val editor = sp.edit()
+
+    private val logTag = "Shopapp.Customlog." + javaClass.simpleName
+
+    private var cachedConfig: AppConfig? = null
+
+    override suspend fun requestConfig(url: String): Result<CmsAppConfiguration> {
+        val config = remoteDataSource.fetchAppConfiguration(url)
+        config.onSuccess {
+            DiagnosticsUtils.logDebug(logTag, "get config: $it")
+        }
+        return config
+    }
+
+    override val config
+        get() = FlowProducer {
+            // Lookup order: in-memory config, then the stored preferences copy, then the bundled
+            // asset. If all three are missing, nothing is emitted.
+            val config = cachedConfig
+            if (config != null) {
+                it.invoke(config)
+            } else {
+                // Reading from preferences or assets does not fill the in-memory copy, so each
+                // collection decodes again until a refresh succeeds.
+                val preferencesConfig = readCachedConfig()
+                if (preferencesConfig != null) {
+                    it.invoke(preferencesConfig)
+                } else {
+                    val assetConfig = readAssetConfig()
+                    if (assetConfig != null) {
+                        it.invoke(assetConfig)
+                    }
+                }
+            }
+        }
+
+    private fun readAssetConfig(): AppConfig? {
+        val assetConfig = AssetReader.readText(context, "config.json")
+        if (assetConfig != null) {
+            // Decoding uses a nullable serializer, so stored JSON null yields null and the lookup
+            // falls through to the next source.
+            val local = JsonHolder.codec.decode(assetConfig, BuiltinSerializers.nullable(AppConfig.serializer()))
+            return local
+        }
+
+        return null
+    }
+
+    private fun readCachedConfig(): AppConfig? {
+        val preferencesConfig = sp.getString("arca_config", null)
+        if (preferencesConfig != null) {
+            val local = JsonHolder.codec.decode(preferencesConfig, BuiltinSerializers.nullable(AppConfig.serializer()))
+            return local
+        }
+        return null
+    }
+
+    companion object {
+
+        const val DEFAULT_FLAGS = 0
+
+        val CACHE_TTL_MILLIS = TimeUnit.HOURS.toMillis(1)
+    }
+
+    override suspend fun refreshConfig() {
+        remoteDataSource.getAppConfig().onSuccess { config ->
+            saveConfig(config)
+            // The in-memory copy is set only after a successful fetch, so a failed refresh keeps
+            // serving the older stored or bundled config.
+            this.cachedConfig = config
+        }
+    }
+
+    override fun saveConfig(config: AppConfig) {
+        with(editor) {
+            val encoded = JsonHolder.codec.encode(AppConfig.serializer(), config)
+            putString("arca_config", encoded)
+            putLong("arca_config_timestamp", System.currentTimeMillis())
+            // commit writes synchronously, so the config and its timestamp are persisted before
+            // this returns.
+            commit()
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.net.session
+
+import app.remote.RemoteService
+import dto2.ReturnInsertRequest
+
+class RecordNetworkClient(
+    private val network: RemoteService
+) {
+
+    /**
+     * Thin pass-through; the dates go to getReturnRecord as given, with no parsing or range check
+     * here.
+     */
+    suspend fun fetchRecord(rennonexNumber: String, startDate: String, endDate: String) =
+        network.getReturnRecord(rennonexNumber, startDate, endDate)
+
+    /**
+     * Sends the request unchanged to returnInsert.
+     */
+    suspend fun post(returnInsertRequest: ReturnInsertRequest) =
+        network.returnInsert(returnInsertRequest)
+}

@@ -1,0 +1,60 @@
+package app.network;
+
+import app.actions.ActionHandler;
+
+import dto2.ApiError;
+
+import errors.ErrorMessages;
+
+import jvm.Intrinsics;
+import jvm.ObjectRef;
+
+import text.StringBuilders;
+
+import java.util.Map;
+
+/**
+ * Carries the response status and the API error descriptor alongside the failure.
+ */
+public final class RequestException extends Exception {
+
+    public final GenericResponse status;
+    public final ApiError errorDescriptor;
+    public final Throwable cause;
+
+    public RequestException(GenericResponse status, ApiError errorDescriptor) {
+        // Without an explicit cause, a Throwable built from the descriptor's message is used.
+        this(status, errorDescriptor, new Throwable(errorDescriptor.message));
+    }
+
+    @Override
+    public final Throwable getCause() {
+        return this.cause;
+    }
+
+    @Override
+    public final String getMessage() {
+        // A mutable holder, so the per-entry handler can rewrite the message while iterating.
+        ObjectRef objectRef = new ObjectRef();
+        ApiError apiError = this.errorDescriptor;
+        // Example: message "Timeout" and details "retry" give "Timeout -> retry".
+        objectRef.element =
+                StringBuilders.concat(apiError.message, " -> ").append(apiError.details).toString();
+        Map map = ErrorMessages.messages;
+        // When no message map is present, the raw "message -> details" text is returned unchanged.
+        if (map != null) {
+            map.forEach(new ActionHandler(2, this, objectRef)::invoke);
+        }
+        return (String) objectRef.element;
+    }
+
+    public RequestException(
+            GenericResponse status,
+            ApiError errorDescriptor,
+            Throwable cause) {
+        Intrinsics.checkNotNullParameter(errorDescriptor, "errorDescriptor");
+        this.status = status;
+        this.errorDescriptor = errorDescriptor;
+        this.cause = cause;
+    }
+}

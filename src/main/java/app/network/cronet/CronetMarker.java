@@ -1,0 +1,6 @@
+package app.network.cronet;
+
+/**
+ * A marker interface with no members.
+ */
+public interface CronetMarker {}

@@ -1,0 +1,23 @@
+package app.network.cronet;
+
+import channel.BufferOverflow;
+import flow.EventFlow;
+import flow.FlowHelper;
+import intrinsics.Intrinsics;
+
+public final class CronetRequestCallback extends BaseCronetCallback {
+    /**
+     * Taken when the callback is created. Every reported duration is measured from this instant.
+     */
+    public final long startNanos = System.nanoTime();
+    /**
+     * Replay of 2 with DROP_OLDEST means tryEmit never suspends or fails. A collector that
+     * subscribes late still sees the final response.
+     */
+    public final EventFlow events = FlowHelper.createSharedFlow(2, BufferOverflow.DROP_OLDEST);
+
+    public CronetRequestCallback(String tagLog) {
+        super(tagLog);
+        Intrinsics.checkNotNullParameter(tagLog, "tagLog");
+    }
+}

@@ -1,0 +1,261 @@
+package app.onboarding
+
+import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.di2.NotificationParams
+import app.flutter.FlutterCommunication
+import app.net.config.ConfigRepository
+import app.net.session.AppSettingsStore
+import app.net.session.AuthManager
+import app.net.session.UserSession
+import app.remote.RemoteService
+import app.sync2.NavigationHub
+import app.ui2.DiagnosticsUtils
+import app.ui2.EuroFormat
+import app.ui2.viewModelDi
+import com.google.android.gms.internal.measurement.L1_2
+import dto2.CmsAppConfiguration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import onboarding.AnalyticsTracker
+import onboarding.BirthDates
+import onboarding.GuestInfoCase
+import onboarding.RegisterPets
+import org.kodein.di.AnyDIContext
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
+import org.kodein.di.instance
+
+class OnboardingViewModel(
+    val onboardingState: RegisterPets,
+    val fromPopUpRegistration: Boolean,
+    application: Application
+) : AndroidViewModel(application), DIAware {
+    override val diContext: DIContext<*> get() = AnyDIContext
+
+    // ═══════════════════════════════════════════════════════════════════
+    // Dependencies
+    // ═══════════════════════════════════════════════════════════════════
+    override val di: DI by viewModelDi()
+    private val globalSettings: AppSettingsStore by di.instance()
+    private val navigationHub: NavigationHub by di.instance()
+    val auth: AuthManager by di.instance()
+    val network: RemoteService by di.instance()
+    private val userInfoRepo: UserSession by di.instance()
+    val configRepo: ConfigRepository by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
+    private val flutterCommunication: FlutterCommunication by di.instance()
+
+    // ══════════════════════════════════════════════════════════════════
+    // Logger
+    // ═══════════════════════════════════════════════════════════════════
+    val logTag: String = "Shopapp.Customlog.${OnboardingViewModel::class.java}"
+
+    val dateIsValid: BirthDates by di.instance()
+
+    // ═══════════════════════════════════════════════════════════════════
+    // Internal Mutable States (Pet List)
+    // ═══════════════════════════════════════════════════════════════════
+    val _petItems = MutableStateFlow<List<PetItem>>(emptyList())
+    val petItems: StateFlow<List<PetItem>> = _petItems.asStateFlow()
+
+    val _loading = MutableStateFlow(false)
+    val _saveError = MutableStateFlow<Throwable?>(null)
+    val _removePetPopup = MutableStateFlow<CmsAppConfiguration?>(null)
+    private val _petsAvailable = MutableStateFlow(false)
+
+    // ═══════════════════════════════════════════════════════════════════
+    // Public States for PetListScreen
+    // ═══════════════════════════════════════════════════════════════════
+    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    val saveError: StateFlow<Throwable?> = _saveError.asStateFlow()
+    val removePetPopup: StateFlow<CmsAppConfiguration?> = _removePetPopup.asStateFlow()
+    val petsAvailable: StateFlow<Boolean> = _petsAvailable.asStateFlow()
+
+    // ═══════════════════════════════════════════════════════════════════
+    // Public States for PetDetailScreen
+    // ═══════════════════════════════════════════════════════════════════
+    val _submitting = MutableStateFlow(false)
+    val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
+    val _navigating = MutableStateFlow(false)
+    val navigating: StateFlow<Boolean> = _navigating.asStateFlow()
+    val _savingPets = MutableStateFlow(false)
+    val savingPets: StateFlow<Boolean> = _savingPets.asStateFlow()
+    val _petError = MutableStateFlow<Throwable?>(null)
+    val petError: StateFlow<Throwable?> = _petError.asStateFlow()
+    val _dismissed = MutableStateFlow<Boolean?>(null)
+    val dismissed: StateFlow<Boolean?> = _dismissed.asStateFlow()
+    val _hasChanges: MutableState<Boolean>
+
+    // ═══════════════════════════════════════════════════════════════════
+    // Init: costruisce i PetItem dalla lista iniziale
+    // ═══════════════════════════════════════════════════════════════════
+    init {
+        val initialPets = onboardingState.userData.pets ?: emptyList()
+        val mapped = initialPets.mapNotNull { userPet ->
+            val category = findCategory(userPet.categoryCode)
+            if (category == null) {
+                DiagnosticsUtils.logWarning(
+                    logTag,
+                    "Dropped pet $userPet, no matching category found"
+                )
+                return@mapNotNull null
+            }
+            PetItem(
+                userPetObject = userPet,
+                category = category,
+                null
+            )
+        }
+        // Pets whose category code has no match are logged and left out, so this list can be
+        // shorter than onboardingState.userData.pets.
+        _petItems.value = mapped
+
+        // Init PetList state
+        _loading.value = true
+        val cached = GuestInfoCase.cachedPets
+        if (!cached.isNullOrEmpty()) {
+            _petsAvailable.value = true
+            _loading.value = false
+        }
+
+        viewModelScope.launch {
+            removePetPopupCoroutine(viewModel = this@OnboardingViewModel)
+        }
+        // Starts true whenever the onboarding state already holds at least one pet, even before
+        // the user edits anything.
+        _hasChanges = mutableStateOf(
+            onboardingState.userData.pets?.isNotEmpty() ?: false
+        )
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    // PetDetail: helpers
+    // ═══════════════════════════════════════════════════════════════════
+    fun updateHasChanges() {
+        val initial = onboardingState.userData.pets ?: ArrayList()
+        val current = _petItems.value.map { it.userPetObject }
+        _hasChanges.value = initial != current || initial.isNotEmpty()
+    }
+
+    /**
+     * Clears guest mode, records onboarding as completed and drops the pending guest info before
+     * navigating, so these are already set when the home screen opens.
+     */
+    fun openFlutterHome() {
+        _loading.value = true
+        auth.setGuest(false)
+        globalSettings.preferences.edit {
+            putBoolean("onboarding_completed", true)
+        }
+        GuestInfoCase.pendingGuestInfo = null
+        DiagnosticsUtils.logDebug(
+            "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+            "Bridge PigeonGuestFlutterChannel"
+        )
+        // A Home bridge that is found is destroyed first and navigation is told so through
+        // fromPopUp = true. Without one, navigation falls through to the other branches.
+        val bridge = flutterCommunication.bridges.toMap()["Home"]
+        if (bridge != null) {
+            DiagnosticsUtils.logDebug(
+                "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+                "destroyBridge"
+            )
+            flutterCommunication.destroyBridge(bridge)
+            DiagnosticsUtils.logDebug(
+                "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+                "Bridge PigeonGuestFlutterChannel newRoot to flutter"
+            )
+            _loading.value = false
+            navigateToHome(true)
+        } else {
+            DiagnosticsUtils.logDebug(
+                "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+                "Bridge PigeonGuestFlutterChannel error in finding bridge"
+            )
+            _loading.value = false
+            navigateToHome(false)
+        }
+    }
+
+    /**
+     * Branches are checked in order: popup registration, then the generic checkout link, then
+     * fromPopUp, then the default. A popup registration always wins over the other cases, whatever
+     * pendingLink holds.
+     */
+    fun navigateToHome(fromPopUp: Boolean) {
+        DiagnosticsUtils.logDebug(
+            "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+            "getIsFromPopUpRegistration= ${GuestInfoCase.isFromPopUpRegistration}"
+        )
+        when {
+            GuestInfoCase.isFromPopUpRegistration -> {
+                // Stores the popup checkout link as pending before the new root is set.
+                EuroFormat.pendingLink = "https://shop.example/checkout-popup"
+                val path =
+                    "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-popup"
+                DiagnosticsUtils.logDebug(
+                    "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+                    "new root channel path: $path"
+                )
+                navigationHub.newRoot(path)
+            }
+
+            EuroFormat.pendingLink == "https://shop.example/checkout-generic" -> {
+                val path =
+                    "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-generic"
+                DiagnosticsUtils.logDebug(
+                    "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
+                    "new root channel path: $path"
+                )
+                navigationHub.newRoot(path)
+            }
+
+            fromPopUp -> {
+                navigationHub.newRoot("Home?fromAutologin=${NotificationParams.json.encodeToString(true)}")
+            }
+
+            else -> {
+                (if (EuroFormat.pendingLink.contains("openPDPfromSKUID/"))
+                    L1_2("Home?universalLink=/notification/universalLink?link=${EuroFormat.pendingLink}", true, null)
+                else
+                    L1_2("Home", true, null)).h(navigationHub)
+            }
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════════════════
+    // PetDetail: Coroutine
+    // ═══════════════════════════════════════════════════════════════════
+    fun submitPets(onComplete: () -> Unit) {
+        _submitting.value = false
+        viewModelScope.launch {
+            submitPetsCoroutine(viewModel = this@OnboardingViewModel, onComplete = onComplete)
+        }
+    }
+
+    companion object {
+        fun savePets(
+            viewModel: OnboardingViewModel,
+            petItems: ArrayList<PetItem>,
+            onComplete: () -> Unit
+        ) {
+            viewModel.viewModelScope.launch {
+                savePetItemsCoroutine(petItems = petItems, viewModel = viewModel, onComplete = onComplete)
+            }
+        }
+
+        /**
+         * A null code, or one not present in bySigla, gives null, and callers drop that pet.
+         */
+        fun findCategory(sigla: String?): PetCategory? = sigla?.let { PetCategory.bySigla[it] }
+    }
+}

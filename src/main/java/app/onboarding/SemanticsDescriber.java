@@ -1,0 +1,124 @@
+package app.onboarding;
+
+import android.webkit.WebView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.semantics.SemanticsScope;
+import app.semantics.SemanticsUtils;
+import app.semantics.SemanticsProperties;
+
+import reflect.KProperty;
+
+import jvm.Intrinsics;
+
+import base.Unit;
+import base.ResultKt;
+import base.Failure;
+
+import app.function.Transformer;
+
+/**
+ * Single-argument callback keyed by kind; most kinds set an accessibility description from the
+ * text.
+ */
+public final class SemanticsDescriber implements Transformer {
+    public final int kind;
+    public final String text;
+
+    public SemanticsDescriber(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override // app.function.Transformer
+    public final Object apply(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = this.text;
+        switch (this.kind) {
+            case 0:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsUtils.setContentDescription(scope, str);
+                    return unit;
+                }
+            case 1:
+                {
+                    WebView webView = (WebView) obj;
+                    Intrinsics.checkNotNullParameter(webView, "webView");
+                    // Loads the text as inline HTML with no base URL or history URL.
+                    webView.loadDataWithBaseURL(
+                            null, this.text, "text/html", "UTF-8", null);
+                    return unit;
+                }
+            case 2:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    // The description is prefixed so a link announces itself as "link: " plus the
+                    // text.
+                    SemanticsUtils.setContentDescription(scope, "link: " + str);
+                    return unit;
+                }
+            case 3:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsUtils.setContentDescription(scope, str);
+                    return unit;
+                }
+            case 4:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    KProperty[] properties = SemanticsUtils.properties;
+                    // Marks the node as a heading before describing it as a screen.
+                    scope.set(SemanticsProperties.heading, unit);
+                    SemanticsUtils.setContentDescription(scope, "Schermata " + str);
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5 parses the text as a date and returns null, not an exception, when
+                    // parsing fails.
+                    Intrinsics.checkNotNullParameter((SimpleDateFormat) obj, "format");
+                    Object parsed;
+                    try {
+                        // A parse exception is captured as a Failure so it can be turned into null
+                        // below.
+                        parsed = ((SimpleDateFormat) obj).parse(str);
+                    } catch (Throwable e) {
+                        parsed = ResultKt.createFailure(e);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    return (Date) parsed;
+                }
+            case 6:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsUtils.setContentDescription(scope, str);
+                    return unit;
+                }
+            case 7:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsUtils.setContentDescription(scope, str);
+                    return unit;
+                }
+            // Kinds 6, 7 and any unknown kind fall through to the plain description.
+            default:
+                {
+                    SemanticsScope scope = (SemanticsScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsUtils.setContentDescription(scope, str);
+                    return unit;
+                }
+        }
+    }
+}

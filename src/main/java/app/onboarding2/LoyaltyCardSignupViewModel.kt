@@ -1,0 +1,56 @@
+package app.onboarding2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import app.compose2.AppScope
+import app.domain.usecase.LogViewScreenUseCase
+import app.flutter.FlutterCommunication
+import app.navigation.NavigationAware
+import app.sync2.NavigationHub
+import app.ui2.ClickGuard
+import app.ui2.optionalDiContainerHolder
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
+import org.kodein.di.instance
+
+/**
+ * Android view model that reports the loyalty card signup screen and closes the signup flow. A
+ * null pageId skips the callback but still closes.
+ */
+class LoyaltyCardSignupViewModel(
+    application: Application,
+    private val pageId: String?
+) : AndroidViewModel(application), DIAware, NavigationAware {
+    override val di: DI by optionalDiContainerHolder(this).lazyDi(this)
+
+    private val navigationHub: NavigationHub by di.instance()
+    private val flutterCommunication: FlutterCommunication by di.instance()
+    private val logUseCase: LogViewScreenUseCase by di.instance()
+    override val diContext: DIContext<*>
+        get() = AppScope
+
+    override fun trackRegistrationScreen() {
+    logUseCase.logScreen("app:onboarding:signup:rennonex:registra-card")
+  }
+
+    fun onScreenShown() {
+        // The one-second guard shares ClickGuard.lastClickTime with every other user of it, so a
+        // recent click anywhere suppresses this callback.
+        pageId?.let { id ->
+            val now = System.currentTimeMillis()
+            // Ignore repeated calls that arrive within one second
+            if (now - ClickGuard.lastClickTime > 1000L) {
+                ClickGuard.lastClickTime = now
+                // An id with no registered bridge is skipped silently; the update arguments are
+                // passed as true, false.
+                flutterCommunication.bridgeFactory.toMap()[id]?.creditCardCallback?.update(
+                    true,
+                    false
+                )
+            }
+        }
+        // Runs whether or not the callback fired, so signup always closes once this is called.
+        navigationHub.closeSignup()
+    }
+}

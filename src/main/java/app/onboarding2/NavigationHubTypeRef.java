@@ -1,0 +1,19 @@
+package app.onboarding2;
+
+import org.kodein.type.r_2;
+
+import app.sync2.NavigationHub;
+
+/**
+ * Type token that keeps the NavigationHub generic type for Kodein lookups.
+ */
+public final class NavigationHubTypeRef extends r_2<NavigationHub> {
+    /**
+     * The int argument is ignored; both constructors create the same token.
+     */
+    public NavigationHubTypeRef(int i) {
+    }
+
+    public NavigationHubTypeRef() {
+    }
+}

@@ -1,0 +1,68 @@
+package app.onboarding3;
+
+import app.json.JsonHolder;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Charsets;
+
+import app.sync2.NavigationHub;
+
+import android.app.Application;
+
+import java.nio.charset.Charset;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmailOtpViewModel extends BaseViewModel {
+  public final String emailOrPhone;
+
+  public EmailOtpViewModel(Application application0, String emailOrPhone) {
+    // emailOrPhone must be non-null and is checked before the superclass constructor runs.
+    Intrinsics.checkNotNullParameter(emailOrPhone, "emailOrPhone");
+    super(application0);
+    this.emailOrPhone = emailOrPhone;
+  }
+
+  @Override  // app.onboarding3.BaseViewModel
+  public void refresh() {
+  }
+
+  @Override  // app.onboarding3.BaseViewModel
+  public Object loadInitialState(Continuation continuation) {
+    return Unit.INSTANCE;
+  }
+
+  /**
+   * Navigates to password recovery with the JSON-encoded e-mail and OTP as route segments.
+   */
+  @Override  // app.onboarding3.BaseViewModel
+  public Object verifyOtp(String otp, Continuation continuation) {
+    Object unit = Unit.INSTANCE;
+    // The navigation back stack is cleared first so the recovery screen becomes the new root.
+    this.getNavigationHub4().clear();
+    NavigationHub navigationHub = this.getNavigationHub4();
+    String email = this.emailOrPhone;
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(otp, "otp");
+    He.c_2 json = JsonHolder.INSTANCE;
+    Ge.m0_2 stringSerializer = Ge.m0_2.a;
+    // Each value is first encoded as a JSON string, so any quotes and escapes are preserved.
+    String encodedEmail = json.b(stringSerializer, email);
+    Charset charset = Charsets.UTF_8;
+    byte[] emailBytes = encodedEmail.getBytes(charset);
+    Intrinsics.checkNotNullExpressionValue(emailBytes, "getBytes(...)");
+    Ge.i_2 bytesSerializer = Ge.i_2.c;
+    // The UTF-8 bytes are then JSON-encoded as a byte array, which keeps slashes in the values out
+    // of the route path.
+    String emailSegment = json.b(bytesSerializer, emailBytes);
+    byte[] otpBytes = json.b(stringSerializer, otp).getBytes(charset);
+    Intrinsics.checkNotNullExpressionValue(otpBytes, "getBytes(...)");
+    // The route has the form recover_password/{email}/{otp}, and the receiving side must decode
+    // both segments the same way.
+    NavigationHub.navigate$default(navigationHub, "recover_password/" + emailSegment + "/" + json.b(bytesSerializer, otpBytes));
+    return unit;
+  }
+}

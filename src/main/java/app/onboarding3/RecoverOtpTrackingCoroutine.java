@@ -1,0 +1,50 @@
+package app.onboarding3;
+
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import onboarding.AnalyticsTracker;
+
+/**
+ * Logs the OTP recovery screen view.
+ */
+public final class RecoverOtpTrackingCoroutine extends SuspendLambda implements Function2 {
+  public final OnboardingViewModel viewModel;
+
+  /**
+   * Arity 2 matches Function2: a coroutine scope plus the continuation.
+   */
+  public RecoverOtpTrackingCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = onboardingViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object object1, Object object2) {
+    ((RecoverOtpTrackingCoroutine)this.q(((Continuation)object2), ((CoroutineScope)object1))).invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Continuation q(Continuation continuation, Object object) {
+    return new RecoverOtpTrackingCoroutine(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object object) {
+    ResultKt.throwOnFailure(object);
+    // The tracker is resolved lazily on first use; the mask 4 leaves the third argument at its
+    // default.
+    AnalyticsTracker.logScreen$default((AnalyticsTracker)this.viewModel.logUseCaseLazy.getValue(), "app:onboarding:signup:rennonex:registra-card:recupera:otp", null, 4);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,49 @@
+package app.onboarding3;
+
+import kotlin.Unit;
+
+import kotlin.ResultKt;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import onboarding.AnalyticsTracker;
+
+/**
+ * Logs the e-mail verification screen view.
+ */
+public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements Function2 {
+    public final OnboardingViewModel2 viewModel;
+
+    /**
+     * Arity 2 matches Function2: a coroutine scope plus the continuation.
+     */
+    public VerifyEmailTrackingCoroutine(OnboardingViewModel2 viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object value) {
+        return new VerifyEmailTrackingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((VerifyEmailTrackingCoroutine)this.q(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // The lazy tracker is resolved here; the mask 4 leaves the third argument at its default.
+        AnalyticsTracker.logScreen$default((AnalyticsTracker)this.viewModel.logUseCaseLazy.getValue(), "app:onboarding:signup:step-3:verifica-email", null, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.orderdetail
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import navigation.AssistanceNavigation
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.android.x.closestDI
+import org.kodein.di.instance
+import repository.AssistanceRepository
+import usecase.LogViewScreenUseCase
+
+/**
+ * Exposes assistance content to the UI and logs a screen view when assistance is opened.
+ */
+class AssistanceViewModel(
+    app: Application
+) : AndroidViewModel(app), DIAware, AssistanceNavigation {
+
+    /**
+     * Dependencies resolve lazily from the closest DI container of the application.
+     */
+    override val di: DI by closestDI()
+
+    private val assistanceRepo: AssistanceRepository by di.instance()
+    private val logUseCase: LogViewScreenUseCase by di.instance()
+
+    val screenState = MutableStateFlow<List<Any>>(emptyList())
+    /**
+     * Starts true so the UI shows loading until the first batch arrives; it is never set back to
+     * true.
+     */
+    val isLoading = MutableStateFlow(true)
+
+    init {
+        // Publishes each loaded batch of assistance data to the UI state
+        assistanceRepo.fetchAssistanceData()
+            .onEach { items ->
+                screenState.value = items
+                // Only a successful emission clears loading, so a failing flow leaves it true.
+                isLoading.value = false
+            }
+            .launchIn(viewModelScope)
+    }
+
+    override fun openAssistance() {
+        logUseCase.logScreen("app:account:assistenza")
+    }
+}

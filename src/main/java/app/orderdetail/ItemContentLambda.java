@@ -1,0 +1,75 @@
+package app.orderdetail;
+
+import app.function.Invoker3;
+import app.function.Transformer;
+import dto2.OrderDto;
+import lang.Unit;
+import runtime.Composer;
+import text.StringUtils;
+
+/**
+ * Item body that opens the legacy order container; both kinds currently render identically.
+ */
+public final class ItemContentLambda implements Invoker3 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ OrderDto item;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ boolean expanded;
+    public final /* synthetic */ Transformer onClick;
+    public final /* synthetic */ Transformer onLongClick;
+    public final /* synthetic */ Transformer onDismiss;
+
+    public ItemContentLambda(OrderDto item, boolean enabled, boolean expanded, Transformer onClick, Transformer onLongClick, Transformer onDismiss, int type) {
+        this.kind = type;
+        this.item = item;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                
+                // Mask 0x11 tests the composer bits; 16 means unchanged, so the item may be
+                // skipped.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String trackingUrl = this.item.trackingUrl;
+                    // Tracking is shown only when the URL is present and not blank.
+                    OrderScreensKt.OrderDetailLegacyContainer(this.item, this.enabled, this.expanded, this.onClick, this.onLongClick, !(trackingUrl == null || StringUtils.isBlank(trackingUrl)), this.onDismiss, composer, 0);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Composer composerTwo = (Composer) p2;
+                int changedTwo = ((Number) p3).intValue();
+                
+                if ((changedTwo & 0x11) == 16 && composerTwo.getSkipping()) {
+                    composerTwo.skipToGroupEnd();
+                } else {
+                    String trackingUrlTwo = this.item.trackingUrl;
+                    // Same call as kind 0; any change must be made in both branches to keep them
+                    // equal.
+                    OrderScreensKt.OrderDetailLegacyContainer(
+                        this.item, 
+                        this.enabled, 
+                        this.expanded, 
+                        this.onClick, 
+                        this.onLongClick, 
+                        !(trackingUrlTwo == null || StringUtils.isBlank(trackingUrlTwo)),
+                        this.onDismiss, 
+                        composerTwo, 
+                        0
+                    );
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.orderdetail;
+
+import androidx.lifecycle.ViewModelKt;
+import app.assistance2.CaseViewModel;
+import app.assistance2.LoadByKeyJob;
+import app.function.Invoker2;
+import base.LazyDelegate;
+import base.ResultKt;
+import base.Unit;
+import continuations.Continuation;
+import lambdas.SuspendLambda;
+import reflect.KProperty;
+import scope.Builders;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that sets the detail view model key, then starts loading the same key in the case
+ * view model.
+ */
+public final class LoadAndNotifyJob extends SuspendLambda implements Invoker2 {
+    public final String source;
+    public final LazyDelegate viewModel;
+    public final LazyDelegate cacheModel;
+
+    public LoadAndNotifyJob(String str, LazyDelegate lazyDelegate, LazyDelegate lazyDelegate2, Continuation continuation) {
+        super(2, continuation);
+        this.source = str;
+        this.viewModel = lazyDelegate;
+        this.cacheModel = lazyDelegate2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoadAndNotifyJob job = (LoadAndNotifyJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        LazyDelegate viewModel = this.viewModel;
+        LazyDelegate cacheModel = this.cacheModel;
+        return new LoadAndNotifyJob(this.source, viewModel, cacheModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown here, before any view model is touched.
+        ResultKt.throwOnFailure(result);
+        KProperty[] properties = OrderDetailComposables.delegatedProperties;
+        OrderDetailViewModel detailViewModel = (OrderDetailViewModel) this.viewModel.getValue();
+        String source = this.source;
+        // The key is set before the load is launched, so the detail model already holds it when
+        // loading begins.
+        detailViewModel.setKey(source);
+        CaseViewModel caseViewModel = (CaseViewModel) this.cacheModel.getValue();
+        // The load runs in the case view model's own scope, so it is tied to that model's lifetime
+        // rather than this job's; the 3 is passed through to launch as given.
+        Builders.launch(ViewModelKt.getViewModelScope(caseViewModel), null, new LoadByKeyJob(caseViewModel, source, null), 3);
+        return Unit.INSTANCE;
+    }
+}

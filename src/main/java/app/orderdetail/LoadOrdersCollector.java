@@ -1,0 +1,73 @@
+package app.orderdetail;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui2.DiagnosticsUtils;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import onboarding.FetchOrdersByDateCoroutine;
+import onboarding.OrderDataStore;
+
+/**
+ * Coroutine body that starts order loading for the selected tab; tab indices other than 0 and 1
+ * only log.
+ */
+public final class LoadOrdersCollector extends Vd.i_2 implements Function2 {
+    public final String tag;
+    public final int selectedTabIndex;
+    public final Lazy viewModel;
+
+    public LoadOrdersCollector(String str, int i, Lazy lazyDelegate, Continuation continuation) {
+        this.tag = str;
+        this.selectedTabIndex = i;
+        this.viewModel = lazyDelegate;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadOrdersCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new LoadOrdersCollector(this.tag, this.selectedTabIndex, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        DiagnosticsUtils.logDebug(this.tag,
+                "Inquiring orders selectedTabIndex: " + this.selectedTabIndex);
+        if (this.selectedTabIndex == 1) {
+            KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
+            FilterState filterState = (FilterState) this.viewModel.getValue();
+            KProperty[] kPropertyArr2 = FilterState.filterProps;
+            // For tab 1, fetches when no order number is set, or when the search query is
+            // non-blank (assuming A tests for blank).
+            boolean z = filterState.orderNumber.getValue() == null
+                    || !ne.l_2.A((String) filterState.searchQuery.getValue());
+            if (z) {
+                OrderDataStore orderDataStore = (OrderDataStore) filterState.orderDataStore.getValue();
+                // Runs in the data store's own scope, so it is not cancelled with the screen's
+                // view model.
+                qe.x_2.t(orderDataStore.scope, null, new FetchOrdersByDateCoroutine(orderDataStore, null), 3);
+            }
+        } else if (this.selectedTabIndex == 0) {
+            KProperty[] kPropertyArr3 = OrderScreensKt2.viewModelProperties;
+            FilterState filterState2 = (FilterState) this.viewModel.getValue();
+            KProperty[] kPropertyArr4 = FilterState.filterProps;
+            // Tab 0 always checks pending status, with no filter condition.
+            qe.x_2.t(ViewModelKt.getViewModelScope(filterState2), null, new CheckPendingStatusCoroutine(filterState2, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,539 @@
+package app.orderdetail
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.R
+import app.components.AppTopBar
+import app.components.AssistanceBox
+import app.components.BackButton
+import app.components.BrandItem
+import app.ui2.FieldLabel
+import app.components.InfoMapSection
+import app.components.InfoRowsSection
+import app.components.PrimaryButton
+import app.components.SecondaryButton
+import app.components.SectionDivider
+import app.components.SectionHeader
+import app.components.extendedTypography
+import app.components.formatAddress
+import app.components.formatPaymentMethod
+import app.components.formatPrice
+import app.components.formatPriceText
+import app.components.localizedString
+import app.components.logDebug
+import app.components.parseNumber
+import app.components.screenTag
+import app.lifecycle.ObserveLifecycle
+import app.model.ButtonText
+import app.address.ui.InfoInRowText
+import app.theme.ColorPalette
+import app.theme.LocalExtendedColors
+import app.theme.LocalExtendedTypography
+import dto2.OrderDto
+import dto2.PurchaseItem
+import org.kodein.di.compose.rememberInstance
+import java.text.Format
+import java.text.NumberFormat
+import java.util.Locale
+
+@Composable
+fun OrderDetailContent(
+  modifier: Modifier,
+  itemCount: Int?,
+  order: OrderDto?,
+  onAddressEdit: (OrderDto) -> Unit,
+  onAssistanceClick: () -> Unit,
+  onCancel: () -> Unit,
+  onRequestReturn: () -> Unit,
+  giftCardLabel: String?,
+  assistanceTitle: String?,
+  assistanceMessage: String?,
+  assistanceCtaLabel: String?,
+  onTrackOrder: () -> Unit
+) {
+  Column(modifier) {
+    if (order != null) {
+      val statusCode = order.status
+      FieldLabel(
+        modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
+        text = order.statusLabel,
+        detail = order.deliveryDate.let {
+          // Delivered orders and blank dates show no detail line; otherwise the _DATE_ placeholder
+          // in the template is replaced by the raw deliveryDate string.
+          if (statusCode != "delivered" && !it.isBlank()) {
+            val template = localizedString(R.string.order_detail_state_desc_template)
+            template.replace("_DATE_", it)
+          } else null
+        },
+        color = if (statusCode != "canceled" && statusCode != "rejected" &&
+          statusCode != "not_executed" && statusCode != "delivered"
+        ) ColorPalette.statusActive else ColorPalette.statusFinal
+      )
+
+      // Tracking is offered only in non-final states and only when trackingUrl is non-blank.
+      if (statusCode != "delivered" && statusCode != "rejected" &&
+        statusCode != "canceled" && statusCode != "not_executed"
+      ) {
+        val hasTrackingUrl = order.trackingUrl?.let { !it.isBlank() } == true
+        if (hasTrackingUrl) {
+          val trackingLabel = localizedString(R.string.order_detail_tracking_button_label)
+          SecondaryButton(
+            ButtonText(trackingLabel),
+            Modifier.fillMaxWidth().padding(top = 16.dp),
+            enabled = true,
+            onClick = onTrackOrder
+          )
+        }
+      }
+    }
+
+    ProductList(Modifier.fillMaxWidth().padding(top = 32.dp), order?.products, itemCount)
+
+    if (order != null) {
+      OrderSummary(Modifier.semantics(mergeDescendants = true) {}, order, giftCardLabel)
+    }
+
+    if (order != null) {
+      val infoModifier = Modifier.semantics(mergeDescendants = true) {}
+      // Null when editAddressUrl is null or blank; OrderInfoSection passes this as the section's
+      // button label.
+      val addressLabel = order.editAddressUrl?.let {
+        if (!it.isBlank()) localizedString(R.string.order_detail_edit_address_btn_label) else null
+      }
+      OrderInfoSection(
+        infoModifier,
+        order,
+        addressLabel,
+        { onAddressEdit(order) },
+        onCancel,
+        onRequestReturn,
+        giftCardLabel
+      )
+    }
+
+    // The assistance box needs all three texts non-empty; any missing one hides it entirely.
+    if (
+      assistanceTitle != null && assistanceTitle.isNotEmpty() &&
+      assistanceMessage != null && assistanceMessage.isNotEmpty() &&
+      assistanceCtaLabel != null && assistanceCtaLabel.isNotEmpty()
+    ) {
+      val boxModifier = Modifier.padding(top = 32.dp)
+      AssistanceBox(
+        assistanceTitle,
+        assistanceMessage,
+        painterResource(R.drawable.address_icon),
+        assistanceCtaLabel,
+        { onAssistanceClick() },
+        boxModifier
+      )
+    }
+  }
+}
+
+@Composable
+fun ProductList(
+  modifier: Modifier,
+  list: List<PurchaseItem>?,
+  itemCount: Int?
+) {
+  SectionHeader(
+    modifier = modifier.fillMaxWidth(),
+    title = localizedString(R.string.order_detail_products_section_title),
+    iconRes = R.drawable.products_icon
+  )
+  list?.forEach { item ->
+    val cur: Format = NumberFormat.getCurrencyInstance(Locale.ITALY)
+    val priceVal = try {
+      cur.format(item.price)!!
+    } catch (t: Exception) {
+      item.price
+    }
+
+    BrandItem(
+      modifier = modifier.padding(top = 20.dp).semantics(mergeDescendants = true) {},
+      brand = item.brand?.uppercase(Locale.ROOT) ?: "BRAND",
+      description = item.name ?: "Nome",
+      imgUrl = item.imageUrl ?: "",
+      quantity = parseNumber(item.quantity).toInt(),
+      price = formatPrice(item.price),
+      pim = item.pim
+    )
+  }
+
+  SectionDivider(Modifier.fillMaxWidth().padding(top = 32.dp))
+}
+
+@Composable
+fun OrderSummary(
+  modifier: Modifier,
+  order: OrderDto?,
+  label: String?
+) {
+
+  // mappa campo-valore per “Dati consegna”
+  val deliveryFields = LinkedHashMap<String, String>()
+  val customerName = order?.shippingAddress?.fullName ?: ""
+  // Whitespace-only names are skipped; the LinkedHashMap keeps rows in insertion order: name,
+  // shipping address, billing address.
+  if (!customerName.trim().isBlank()) {
+    deliveryFields[localizedString(R.string.order_detail_customer_name_label)] = customerName
+  }
+  order?.shippingAddress?.let { address ->
+    val formatted = formatAddress(address)
+    if (!formatted.isBlank()) {
+      deliveryFields[localizedString(R.string.order_detail_customer_address_label)] = formatted
+    }
+  }
+  order?.billingAddress?.let { address ->
+    val formatted = formatAddress(address)
+    if (!formatted.isBlank()) {
+      deliveryFields[localizedString(R.string.order_detail_customer_phone_label)] = formatted
+    }
+  }
+
+  Column(Modifier.semantics(mergeDescendants = true) {}) {
+    // Sezione “Dati consegna”
+    if (deliveryFields.size > 0) {
+      InfoMapSection(
+        modifier = Modifier.padding(top = 12.dp),
+        infoInRowMaps = deliveryFields,
+        sectionTitle = localizedString(R.string.order_detail_section_delivery_data_title)
+      )
+
+      val paymentMethod = order?.paymentMethod
+      val campaignDiscount = order?.campaignDiscount
+      val couponDiscount = order?.couponDiscount
+
+      val hasDiscounts = !campaignDiscount.isNullOrEmpty() || !couponDiscount.isNullOrEmpty()
+      if (order != null && (!paymentMethod.isNullOrEmpty() || hasDiscounts)) {
+        // calcolo prezzo vendita netto
+        val priceNet = order.total?.let {
+          when {
+            !campaignDiscount.isNullOrEmpty() -> it.toDouble() - campaignDiscount.toDouble()
+            !couponDiscount.isNullOrEmpty() -> it.toDouble() - couponDiscount.toDouble()
+            else -> it.toDouble()
+          }
+        }
+
+        Column {
+          Spacer(modifier.height(16.dp))
+          Text(
+            text = localizedString(R.string.order_detail_summary_label),
+            color = ColorPalette.textAccent,
+            textAlign = TextAlign.Start,
+            style = extendedTypography.headline3_bold
+          )
+          // A zero or negative net price hides the whole payment-method row, even when a payment
+          // method is present.
+          if (priceNet != null && priceNet > 0.0) {
+            Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+              Text(
+                text = formatPaymentMethod(order.paymentMethod),
+                style = extendedTypography.body1_bold
+              )
+              Text(
+                text = formatPrice(priceNet),
+                style = extendedTypography.body1_book
+              )
+            }
+          }
+          // Sconti
+          if (hasDiscounts) {
+            Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+              val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
+              val amtLabel = if (!campaignDiscount.isNullOrEmpty())
+                formatPriceText(campaignDiscount)
+              else
+                formatPriceText(couponDiscount)
+
+              Text(
+                text = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label),
+                modifier = Modifier.semantics { contentDescription = typeLabel },
+                style = extendedTypography.body1_bold
+              )
+              Text(
+                text = amtLabel,
+                modifier = Modifier.semantics { contentDescription = amtLabel },
+                style = extendedTypography.body1_book
+              )
+            }
+          }
+        }
+      }
+    }
+  }
+
+  SectionDivider(Modifier.fillMaxWidth().padding(top = 32.dp))
+}
+
+@Composable
+fun OrderHistoryDetailScreen(
+  orderId: String?,
+  initialRoute: String,
+  modifier: Modifier,
+  navController: NavHostController,
+  onBack: () -> Unit
+) {
+  logDebug(
+    "Shopapp.Customlog." + object {}.javaClass.enclosingMethod?.name,
+    "-> rendering with initialRoute: $initialRoute"
+  )
+
+  val ordersHistoryViewModel: FilterState by rememberInstance()
+
+  val viewModelAssistance: SessionRepositoryViewModel = viewModel(
+    factory = SessionViewModelFactoryB(1)
+  )
+
+  // Keyed on Unit, so loading runs once per composition entry; orderId may be null, in which case
+  // the stored selectedOrder is passed as the fallback.
+  LaunchedEffect(Unit) {
+    viewModelAssistance.loadOrder(orderId, ordersHistoryViewModel.selectedOrder)
+  }
+  ObserveLifecycle(LocalLifecycleOwner.current, viewModelAssistance)
+
+  val orderState = viewModelAssistance.orderDetail.collectAsState()
+  val selectedOrder = orderState.value
+
+  // The loaded order is written back to the shared FilterState only when navigation supplied a
+  // non-blank orderId, so a screen opened from the stored selection does not overwrite it with
+  // itself.
+  if (selectedOrder != null && !orderId.isNullOrBlank()) {
+    ordersHistoryViewModel.selectedOrder = selectedOrder
+  }
+
+  val giftCardDescription = viewModelAssistance.getLabel("order_history_detail_gift_card")
+  val assistanceTitle = viewModelAssistance.getLabel("assistance_labels_title")
+  val assistanceMsg = viewModelAssistance.getLabel("assistance_labels_message_order_detail")
+  val assistanceBtn = viewModelAssistance.getLabel("assistance_labels_cta_label")
+  val currentOrder = orderState.value
+  val itemCount = viewModelAssistance.itemCount.collectAsState().value
+
+  OrderDetailLayout(
+    modifier = modifier,
+    itemCount = itemCount,
+    order = currentOrder,
+    onBack = {
+      ordersHistoryViewModel.selectedOrder = null
+      if (!navController.popBackStack()) onBack()
+    },
+    onAddressEdit = { order -> navController.navigateToEditAddress(order) },
+    onAssistanceClick = { navController.navigateToAssistance(initialRoute) },
+    onCancel = { navController.navigateToCancelOrder(initialRoute) },
+    onRequestReturn = { navController.navigateToReturn(viewModelAssistance.orderDetail.value) },
+    giftCardLabel = giftCardDescription,
+    assistanceTitle = assistanceTitle,
+    assistanceMessage = assistanceMsg,
+    assistanceCtaLabel = assistanceBtn,
+    onTrackOrder = { order -> navController.navigateToTracking(order) }
+  )
+}
+
+@Composable
+fun OrderDetailLayout(
+  modifier: Modifier,
+  itemCount: Int?,
+  order: OrderDto?,
+  onBack: () -> Unit,
+  onAddressEdit: (OrderDto) -> Unit,
+  onAssistanceClick: () -> Unit,
+  onCancel: () -> Unit,
+  onRequestReturn: () -> Unit,
+  giftCardLabel: String?,
+  assistanceTitle: String?,
+  assistanceMessage: String?,
+  assistanceCtaLabel: String?,
+  onTrackOrder: (OrderDto?) -> Unit
+) {
+  // _NUM_ is replaced by the order number, or by a fixed fallback word while the order is still
+  // null.
+  val template = localizedString(R.string.t4_order_details_title_order_n)
+  val orderNumber = order?.orderNumber ?: "dettaglio"
+  val title = template.replace("_NUM_", orderNumber)
+
+  // Inset paddings are applied before the background, so the background fills only the area inside
+  // the system bars, cutout and keyboard.
+  Column(
+    modifier
+      .fillMaxSize()
+      .statusBarsPadding()
+      .navigationBarsPadding()
+      .imePadding()
+      .displayCutoutPadding()
+      .background(LocalExtendedColors.current.background)
+      .screenTag(title)
+  ) {
+    AppTopBar(
+      Modifier.fillMaxWidth(),
+      { Text(text = title) },
+      { BackButton(onClick = onBack) },
+      {},
+      {}
+    )
+
+    OrderDetailContent(
+      modifier = Modifier
+        .fillMaxWidth()
+        .padding(
+          start = 20.dp,
+          top = 32.dp,
+          end = 20.dp,
+          bottom = 32.dp
+        )
+        .verticalScroll(rememberScrollState()),
+      itemCount = itemCount,
+      order = order,
+      onAddressEdit = onAddressEdit,
+      onAssistanceClick = onAssistanceClick,
+      onCancel = onCancel,
+      onRequestReturn = onRequestReturn,
+      giftCardLabel = giftCardLabel,
+      assistanceTitle = assistanceTitle,
+      assistanceMessage = assistanceMessage,
+      assistanceCtaLabel = assistanceCtaLabel,
+      onTrackOrder = { onTrackOrder(order) }
+    )
+  }
+}
+
+@Composable
+fun OrderInfoSection(
+  modifier: Modifier,
+  order: OrderDto?,
+  title: String?,
+  onEditAddress: () -> Unit,
+  onCancel: () -> Unit,
+  onRequestReturn: () -> Unit,
+  label: String?
+) {
+  val kueue = ArrayList<InfoInRowText>()
+  order?.subtotal?.let {
+    kueue.add(InfoInRowText(localizedString(R.string.order_detail_full_price_label), formatPriceText(it)))
+  }
+  order?.netTotal?.let {
+    kueue.add(InfoInRowText(localizedString(R.string.order_detail_net_total_label), formatPriceText(it)))
+  }
+  val giftCardAmount = order?.giftCardAmount
+  if (order != null && giftCardAmount != null) {
+    kueue.add(
+      InfoInRowText(
+        localizedString(R.string.order_detail_gift_discount_label),
+        formatPriceText(giftCardAmount),
+        subtitle = order.giftCardCode
+      )
+    )
+  }
+  order?.totalDiscount?.let {
+    // Any minus sign from the formatter is stripped so exactly one leading "-" is shown, whatever
+    // the sign of totalDiscount.
+    val discount = formatPriceText(it).replace("-", "")
+    kueue.add(
+      InfoInRowText(
+        localizedString(R.string.order_detail_total_discount_label),
+        "-$discount",
+        discountValue = discount
+      )
+    )
+  }
+  // Only one of campaign or coupon discount is listed; campaign takes precedence when both are
+  // set.
+  if (!order?.campaignDiscount.isNullOrEmpty()) {
+    order?.campaignDiscount?.let {
+      val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
+      kueue.add(InfoInRowText(typeLabel, "-" + formatPriceText(it), discountValue = formatPriceText(it)))
+    }
+  } else if (!order?.couponDiscount.isNullOrEmpty()) {
+    order?.couponDiscount?.let {
+      val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
+      kueue.add(InfoInRowText(typeLabel, "-" + formatPriceText(it), discountValue = formatPriceText(it)))
+    }
+  }
+  if (order != null && !order.total.isNullOrEmpty()) {
+    var priceTotal: Double? = order.total?.toDouble()
+    if (!order.campaignDiscount.isNullOrEmpty()) {
+      // Net total subtracts one discount only: a non-empty campaignDiscount wins and
+      // couponDiscount is ignored, matching the single discount row added above. E.g. total
+      // "50.00", campaign "10.00" gives 40.0.
+      priceTotal = order.total?.let { it.toDouble() - order.campaignDiscount!!.toDouble() }
+    } else if (!order.couponDiscount.isNullOrEmpty()) {
+      priceTotal = order.total?.let { it.toDouble() - order.couponDiscount!!.toDouble() }
+    }
+    kueue.add(InfoInRowText(localizedString(R.string.order_detail_customer_total_label), formatPrice(priceTotal)))
+  }
+
+  // Parsed as (order != null && canCancel) || (order != null && canReturn). When either action
+  // exists the edit arrow is hidden and a closing divider is drawn at the end instead.
+  val hasActions = order != null && order.canCancel() || order != null && order.canReturn()
+
+  if (kueue.size > 0) {
+    InfoRowsSection(
+      modifier = Modifier.padding(top = 12.dp).semantics(mergeDescendants = true) {},
+      infoInRowTexts = kueue,
+      sectionTitle = localizedString(R.string.order_detail_way_of_payment_section_title),
+      displayArrow = !hasActions,
+      labelButton = title,
+      onNavigationArrowClick = onEditAddress
+    )
+  }
+
+  // The cancel button shows when the order is cancellable or a cancel request is enabled; the info
+  // caption below appears only for a cancellable order whose cancelRequestEnabled is explicitly
+  // false, not null.
+  if (order != null && (order.canCancel() || order.cancelRequestEnabled == true)) {
+    PrimaryButton(
+      ButtonText(localizedString(R.string.order_detail_infobox_cancel)),
+      Modifier.fillMaxWidth().padding(top = 32.dp),
+      enabled = true,
+      onClick = onCancel
+    )
+
+    if (order.canCancel() && order.cancelRequestEnabled == false) {
+      Text(
+        text = localizedString(R.string.order_detail_infobox),
+        modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
+        color = ColorPalette.textAccent,
+        textAlign = TextAlign.Start,
+        style = LocalExtendedTypography.current.caption
+      )
+    }
+  }
+
+  if (order != null && order.canReturn()) {
+    PrimaryButton(
+      ButtonText(localizedString(R.string.order_detail_return_btn_label)),
+      Modifier.fillMaxWidth().padding(top = 32.dp),
+      enabled = true,
+      onClick = onRequestReturn
+    )
+  }
+
+  if (hasActions) {
+    SectionDivider(Modifier.fillMaxWidth().padding(top = 32.dp))
+  }
+}

@@ -1,0 +1,88 @@
+package app.orderdetail;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+import dto2.OrderDto;
+import lang.Unit;
+import runtime.ChangedBits;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda for OrderDetailLayout; it differs from OrdersScreenLambda in callback types and
+ * order, so the two cannot be swapped.
+ */
+public final class OrdersScreenLambdaAlt implements Invoker2 {
+    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ Integer iconRes;
+    public final /* synthetic */ OrderDto order;
+    public final /* synthetic */ Action onClick;
+    public final /* synthetic */ Transformer onEdit;
+    public final /* synthetic */ Action onDelete;
+    public final /* synthetic */ Action onRetry;
+    public final /* synthetic */ Action onShow;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ String label;
+    public final /* synthetic */ String details;
+    public final /* synthetic */ Transformer onSelect;
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ int changedFlags2;
+
+    public OrdersScreenLambdaAlt(Modifier modifier, Integer iconRes, OrderDto order, 
+                                 Action onClick, Transformer onEdit, Action onDelete, 
+                                 Action onRetry, Action onShow, String title, 
+                                 String subtitle, String label, String details, 
+                                 Transformer onSelect, int changed, int changed2) {
+        this.modifier = modifier;
+        this.iconRes = iconRes;
+        this.order = order;
+        this.onClick = onClick;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onRetry = onRetry;
+        this.onShow = onShow;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.details = details;
+        this.onSelect = onSelect;
+        this.changedFlags = changed;
+        this.changedFlags2 = changed2;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The second parameter is ignored; the changed bits come from the captured flags.
+        Composer composer = (Composer) p1;
+
+        // Bit 0 forces recomposition of the restarted call; the rest of the captured bits are
+        // converted by updateChangedFlags.
+        int i2 = ChangedBits.updateChangedFlags(changedFlags | 1);
+        int i3 = ChangedBits.updateChangedFlags(this.changedFlags2);
+
+        // Argument order must match OrderDetailLayout's signature, including the Action and
+        // Transformer positions.
+        OrderDetailScreenKt.OrderDetailLayout(
+                this.modifier,
+                this.iconRes,
+                this.order,
+                this.onClick,
+                this.onEdit,
+                this.onDelete,
+                this.onRetry,
+                this.onShow,
+                this.title,
+                this.subtitle,
+                this.label,
+                this.details,
+                this.onSelect,
+                composer,
+                i2,
+                i3
+        );
+        
+        return Unit.INSTANCE;
+    }
+}

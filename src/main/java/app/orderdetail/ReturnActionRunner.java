@@ -1,0 +1,67 @@
+package app.orderdetail;
+
+import app.nav.NavCallbacks;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs a return-screen action chosen by kind; kinds 0 and 1 behave the same.
+ */
+public final class ReturnActionRunner implements Function0 {
+    public final int kind;
+    public final NavCallbacks onDone;
+    public final Function0 onError;
+    public final Lazy state;
+
+    public ReturnActionRunner(NavCallbacks navCallbacks, Function0 errorAction, Lazy lazy, int i) {
+        this.kind = i;
+        this.onDone = navCallbacks;
+        this.onError = errorAction;
+        this.state = lazy;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                FilterState filterState = (FilterState) this.state.getValue();
+                Integer num = filterState.lastSelectedIndex;
+                // Restores the previously confirmed selection before leaving, so an abandoned
+                // change does not persist.
+                filterState.selectedIndex.setValue(num);
+                NavCallbacks navCallbacks = this.onDone;
+                // Both callbacks are optional, and navigation happens before the extra action.
+                if (navCallbacks != null) navCallbacks.goBack();
+                Function0 errorAction = this.onError;
+                if (errorAction != null) errorAction.invoke();
+                return Unit.INSTANCE;
+
+            case 1:
+                FilterState filterState2 = (FilterState) this.state.getValue();
+                Integer num2 = filterState2.lastSelectedIndex;
+                filterState2.selectedIndex.setValue(num2);
+                NavCallbacks navCallbacks2 = this.onDone;
+                if (navCallbacks2 != null) navCallbacks2.goBack();
+                Function0 errorAction2 = this.onError;
+                if (errorAction2 != null) errorAction2.invoke();
+                return Unit.INSTANCE;
+
+            default:
+                FilterState filterState3 = (FilterState) this.state.getValue();
+                filterState3.getClass();
+                // Status values are set before launching the coroutine, so the screen shows them
+                // while it runs.
+                filterState3.statusText.setValue("1");
+                filterState3.statusCode.setValue("1");
+                // Launched in the view model scope, so it is cancelled when the view model is
+                // cleared.
+                qe.x_2.t(ViewModelKt.getViewModelScope(filterState3), null,
+                        new ClearSessionCoroutine(filterState3, this.onDone, this.onError, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

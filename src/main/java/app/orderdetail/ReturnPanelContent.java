@@ -1,0 +1,39 @@
+package app.orderdetail;
+
+import dto2.OrderInStoreDetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition lambda; kind 0 redraws the order info table, any other kind the order summary.
+ */
+public final class ReturnPanelContent implements Function2 {
+    public final int kind;
+    public final OrderInStoreDetail stateHolder;
+    public final int changed;
+
+    public ReturnPanelContent(OrderInStoreDetail orderInStoreDetail, int i, int i2) {
+        this.kind = i2;
+        this.stateHolder = orderInStoreDetail;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        x0.o_2 composer2 = (x0.o_2) composer;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 of the changed mask is forced so the restarted call recomposes.
+                int i = x0.d_2.Y(this.changed | 1);
+                OrderDetailComposables.OrderInfoTable(this.stateHolder, composer2, i);
+                return Unit.INSTANCE;
+
+            default:
+                int i2 = x0.d_2.Y(this.changed | 1);
+                OrderSummaryComposables.OrderSummary(this.stateHolder, composer2, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

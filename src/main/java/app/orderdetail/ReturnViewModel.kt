@@ -1,0 +1,90 @@
+package app.orderdetail
+
+import android.app.Application
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.flutter.FlutterCommunication
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import labels.LabelRepository
+import dto2.OrderDto
+import dto2.PurchaseItem
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.android.x.closestDI
+import org.kodein.di.instance
+import repository.AnalyticsRepository
+import repository.AuthenticationRepository
+import repository.UserInfoRepository
+import state.ScreenState
+import tracking.ViewModelNavigation
+import usecase.LogViewScreenUseCase
+import usecase.OrdersHistoryUseCase
+
+class ReturnViewModel(val customer: OrderDto?, application: Application) :
+    AndroidViewModel(application),
+    DIAware,
+    ViewModelNavigation {
+
+    override fun trackReturnScreen() {
+        logUseCase.logViewScreen("app:account:assistenza:richiesta-reso")
+    }
+
+    override val di: DI by closestDI()
+    /**
+     * Fixed prefix plus the class simple name, used as the log tag.
+     */
+    val logTag: String = "Shopapp.Customlog." + ReturnViewModel::class.java.simpleName
+
+    val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
+    val userInfoRepo: UserInfoRepository by instance()
+    val authRepo: AuthenticationRepository by instance()
+    val labelRepo: LabelRepository by instance()
+    private val flutterCommunication: FlutterCommunication by instance()
+    val tracker: AnalyticsRepository by instance()
+    val logUseCase: LogViewScreenUseCase by instance()
+
+    val searchText: MutableState<String> = mutableStateOf("")
+    /**
+     * Starts at 1, so a return submitted without a change asks for one unit.
+     */
+    val selectedIndexState: MutableIntState = mutableIntStateOf(1)
+    /**
+     * Null until a purchase is set; submission then sends null product fields and a price of 0.
+     */
+    val orderSummaryState: MutableState<PurchaseItem?> = mutableStateOf(null)
+
+    init {
+        // Only reads the current values; the result is not stored
+        if (selectedIndexState.intValue > 0) {
+            selectedIndexState.intValue
+            orderSummaryState.value?.quantity?.toInt()
+        }
+    }
+
+    val notes: MutableState<String> = mutableStateOf("")
+    val extraNotes: MutableState<String> = mutableStateOf("")
+    val errorState: MutableStateFlow<ScreenState?> = MutableStateFlow(null)
+    /**
+     * Same instance as errorState, so emitting on either updates both.
+     */
+    val errorFlow: MutableStateFlow<ScreenState?> = errorState
+    val successState: MutableStateFlow<ScreenState?> = MutableStateFlow(null)
+    /**
+     * Same instance as successState; the submit path only emits on errorState, never here.
+     */
+    val successFlow: MutableStateFlow<ScreenState?> = successState
+
+    /**
+     * Runs after every property above is initialised; moving it earlier would let the launched
+     * work read uninitialised fields.
+     */
+    init {
+        viewModelScope.launch { submitStart() }
+        viewModelScope.launch { loadStart() }
+    }
+}

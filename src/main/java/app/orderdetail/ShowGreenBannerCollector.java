@@ -1,0 +1,64 @@
+package app.orderdetail;
+
+import app.ui2.DiagnosticsUtils;
+import common.ReturnUtils;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Coroutine body that shows the green banner and starts a timer job for it when the text is
+ * non-blank.
+ */
+public final class ShowGreenBannerCollector extends Vd.i_2 implements Function2 {
+    public final String bannerText;
+    public final String tag;
+    public final Lazy viewModel;
+
+    public ShowGreenBannerCollector(String str, String str2, Lazy lazyDelegate, Continuation continuation) {
+        this.bannerText = str;
+        this.tag = str2;
+        this.viewModel = lazyDelegate;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowGreenBannerCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new ShowGreenBannerCollector(this.bannerText, this.tag, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Blank or empty banner text skips both showing and logging.
+        if (!ne.l_2.A(this.bannerText)) {
+            DiagnosticsUtils.logDebug(this.tag, "Showing green banner for " + this.bannerText);
+            KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
+            FilterState filterState = (FilterState) this.viewModel.getValue();
+            filterState.bannerVisible.j(null, Boolean.TRUE);
+            if (!ReturnUtils.isEnabled(filterState.isBannerShown)) {
+                qe.g0_2 job = filterState.bannerJob;
+                if (job != null) {
+                    // Cancels the previous timer so only one job controls the banner at a time.
+                    job.e(null);
+                }
+                // The job handle is kept so the next call can cancel it.
+                filterState.bannerJob = qe.x_2.t(ViewModelKt.getViewModelScope(filterState), null, new RetryDelayCoroutine(filterState, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

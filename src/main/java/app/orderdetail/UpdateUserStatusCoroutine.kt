@@ -1,0 +1,44 @@
+package app.orderdetail
+
+import model.OrdersUiState
+
+/**
+ * updateUserStatus
+ *
+ * **Purpose:** Updates [canProceed] from the status of the user session.
+ *
+ * **Summary:** If the user information already holds a non-empty card number, [pendingRetry] is set to true
+ * and nothing else happens. Otherwise the status is requested from the session; on success [canProceed]
+ * becomes true when either status equals [expectedStatus], or equals [associateStatus] while no retry is
+ * pending, and the UI state is replaced with one carrying that value.
+ *
+ */
+internal suspend fun OrdersViewModel.updateUserStatus() {
+    val session = userSessionState.value
+    val userInfo = session.getUserInfo()
+
+    // A stored card number marks a pending retry and skips the session request entirely.
+    if (userInfo?.rennoNex?.number?.isNotEmpty() == true) {
+        pendingRetry.value = true
+        return
+    }
+
+    val clearSnapshot = session.clearSession()
+    // On failure neither canProceed nor uiState changes; the previous values stay.
+    if (clearSnapshot.isSuccess) {
+        val userStatus = clearSnapshot.getOrNull()
+
+        // Example: status equals associateStatus but pendingRetry is true, so canProceed is false;
+        // the trailing false only closes the chain.
+        canProceed.value = (userStatus?.status == expectedStatus ||
+                userStatus?.statusAssociate == expectedStatus) ||
+                (userStatus?.status == associateStatus && !pendingRetry.value) ||
+                (userStatus?.statusAssociate == associateStatus && !pendingRetry.value) ||
+                false
+
+        uiState.value = OrdersUiState(
+            canProceed = canProceed.value
+        )
+
+    }
+}

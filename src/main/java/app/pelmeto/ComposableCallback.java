@@ -1,0 +1,185 @@
+package app.pelmeto;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import app.account.ui.SolsaTiaComposables;
+import app.model.recurring.SolsaTiaState;
+import app.orderdetail.OrderDetailScreenKt2;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+
+import app.ui2.ActionBar;
+import app.ui2.CategoryRow;
+import app.ui2.FragmentHost;
+import app.ui2.LogPanel;
+import app.ui2.PaymentComposables;
+
+import units.Dp;
+
+import dto2.OrderDto;
+import dto2.PaymentMethodList;
+
+import app.compose.ComposableLambda;
+
+import kotlinbase.Unit;
+
+import composeruntime.ChangedBits;
+import composeruntime.Composer;
+
+import java.util.List;
+
+/**
+ * Composable callback that renders one of several composables, chosen by {@code kind}.
+ */
+public final class ComposableCallback implements Invoker2 {
+
+    /**
+     * Selects which composable is rendered.
+     */
+    public final int kind;
+    public final Modifier composer;
+
+    /**
+     * The changed bits of the call, or for kind 2 its first argument.
+     */
+    public final int flags;
+    /**
+     * The meaning of value depends on kind. For kind 1 it is the listener, and the string is kept
+     * in extra.
+     */
+    public final Object value;
+    public final Object extra;
+
+    public ComposableCallback(final int flags,
+                              final Modifier composer,
+                              final Dp value,
+                              final ComposableLambda extra,
+                              final int extraFlags) {
+        // extraFlags is not stored; case 2 passes flags as the first render argument and a fixed
+        // changed mask.
+        this.kind = 2;
+        this.flags = flags;
+        this.composer = composer;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    public ComposableCallback(final Modifier composer,
+                              final Object value,
+                              final Object extra,
+                              final int flags,
+                              final int kind) {
+
+        this.kind = kind;
+        this.composer = composer;
+        this.value = value;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    public ComposableCallback(final Modifier composer,
+                              final String value,
+                              final Invoker2 listener,
+                              final int flags) {
+        this.kind = 1;
+        this.composer = composer;
+        this.extra = value;
+        this.value = listener;
+        this.flags = flags;
+    }
+
+    public ComposableCallback(final SolsaTiaState state,
+                              final Action onCardClick,
+                              final Modifier modifier,
+                              final int changed) {
+        // Kind 7 has no case of its own, so it reaches the default branch, which renders
+        // SolsaTiaCard.
+        this.kind = 7;
+        this.value = state;
+        this.extra = onCardClick;
+        this.composer = modifier;
+        this.flags = changed;
+    }
+
+    @Override
+    public Object invoke(final Object o, final Object o1) {
+        switch (kind) {
+            case 0: {
+                final Composer ex = (Composer) o;
+
+                ((Integer) o1).getClass();
+                // Bit 1 is set in the changed flags before they are updated, as on every recompose
+                // call here. The second argument is only null-checked by unboxing.
+                final int changed = ChangedBits.updateChangedFlags(flags | 1);
+
+                final Invoker2 value = (Invoker2) this.value;
+                final Invoker2 invoke = (Invoker2) this.extra;
+
+                FragmentHost.renderFragmentHost(composer, value, invoke, ex, changed);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                final Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                LogPanel.LogPanel(this.composer, (String) this.extra, (Invoker2) this.value, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                ((Integer)o1).getClass();
+                final Composer composer = (Composer) o;
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                PaymentComposables.SavedCardItem(this.composer, (PaymentMethodList) this.value, (Transformer) this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 3:  {
+                final Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                ActionBar.render((ModifierCompanion) this.composer, (String) this.value, (Action) this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                final Composer composer = (Composer) o;
+                // Kind 2 ignores the second argument and uses a fixed mask in place of this.flags.
+                final int i = ChangedBits.updateChangedFlags(27655);
+
+                CategoryRow.render(this.flags, this.composer, (Dp) this.value, (ComposableLambda) this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                final Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+
+                OrderDetailScreenKt2.ProductList(this.composer, (List) this.value, (Integer) this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                final Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                OrderDetailScreenKt2.OrderSummary(this.composer, (OrderDto) this.value, (String) this.extra, composer, i);
+                return Unit.INSTANCE;
+            }
+
+            // Any kind without a case, including 7, is rendered as a recurring order card.
+            default: {
+                final Composer composer = (Composer) o;
+                ((Integer) o1).getClass();
+                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                SolsaTiaComposables.SolsaTiaCard((SolsaTiaState) this.value, (Action) this.extra, this.composer, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

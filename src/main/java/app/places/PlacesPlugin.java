@@ -1,0 +1,260 @@
+package app.places;
+
+import app.callback2.SelectionListener;
+import app.channel3.MultiRoleHandler;
+import app.crashlytics.core.StringHelpers;
+import app.navigation.screens.MultiFunction;
+import app.returns.EventHandler;
+
+import binding.LayerBuilderV2;
+
+import responses.MethodResult;
+import responses.ResultListener;
+
+import messaging.BinaryMessenger;
+import messaging.ReceiptLambdaWrapper;
+
+import pairs.HeaderPair;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+import collections.HeaderMapFactory;
+
+import channels.Provider;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.libraries.places.api.Places;
+import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.net.FetchPlaceRequest;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
+import com.google.android.libraries.places.api.net.PlacesClient;
+
+import kotlinlib.Intrinsics;
+
+import listeners.ListenerWrapper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import tasks.MainExecutor;
+import tasks.TaskHandle;
+
+/**
+ * Serves the "places_plugin" channel with three methods: autocomplete predictions, place details
+ * and reverse geocoding. Each handled call replies exactly once, through a listener, an error or
+ * notImplemented.
+ */
+public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapper {
+    public Context context;
+    public Provider channel;
+    public PlacesClient placesClient;
+    /**
+     * Created once per instance, and every autocomplete and fetchPlace request made by this
+     * instance carries the same token.
+     */
+    public final AutocompleteSessionToken sessionToken = AutocompleteSessionToken.newInstance();
+
+
+    /**
+     * Writes nothing unless the component's types contain targetType. A later call with the same
+     * targetType overwrites the earlier values. A null short name is stored as "" and not as null.
+     */
+    public static void addComponent(String targetType, AddressComponent component, LinkedHashMap suggestionsMap, boolean addShortName) {
+        if (!component.getTypes().contains(targetType)) {
+            return;
+        }
+        if (addShortName) {
+            // The short-name key is built from targetType with the "_short_name" suffix, so it
+            // sits next to the plain targetType key.
+            String shortNameKey = StringHelpers.joinPair(targetType, "_short_name");
+            String shortName = component.getShortName();
+            suggestionsMap.put(shortNameKey, shortName != null ? shortName.toString() : "");
+        }
+        suggestionsMap.put(targetType, component.getName());
+    }
+
+    @Override
+    public final void onItemSelected(LayerBuilderV2 binding) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Provider provider = this.channel;
+        if (provider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("channel");
+            provider = null;
+        }
+        provider.setMethodCallHandler(null);
+    }
+
+    @Override
+    public final void onItemDismissed(LayerBuilderV2 flutterPluginBinding) {
+        Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
+        String apiKey = "YOUR_PLACES_API_KEY";
+        this.context = (Context) flutterPluginBinding.context;
+        Log.d("PlacesPlugin", "onAttached");
+
+        if (!Places.isInitialized()) {
+            Context currentContext = this.context;
+            if (currentContext == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("context");
+                currentContext = null;
+            }
+            Locale ITALY = Locale.ITALY;
+
+            Places.initialize(currentContext, apiKey, ITALY);
+        }
+        // The channel name must match the one the Dart side opens.
+        Provider channel = new Provider((BinaryMessenger) flutterPluginBinding.messenger, "places_plugin");
+        this.channel = channel;
+        channel.setMethodCallHandler(this);
+        Context context = this.context;
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            context = null;
+        }
+        this.placesClient = Places.createClient(context);
+    }
+
+    @Override
+    public final void onMethodCall(MultiRoleHandler call, MethodResult result) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        String methodString = (String) call.primary;
+        Log.d("PlacesPlugin", "onMethodCall " + methodString);
+        if (methodString == null) {
+            result.notImplemented();
+            return;
+        }
+        switch (methodString.hashCode()) {
+            case -18758973:
+                if (methodString.equals("findAutocompletePredictions")) {
+                    String query = (String) call.getValue("query");
+                    String countryCode = (String) call.getValue("countryCode");
+                    String filter = (String) call.getValue("filter");
+                    // Any filter other than "geocode", including a missing one, selects ADDRESS.
+                    TypeFilter newFilter = Intrinsics.areEqual(filter, "geocode") ? TypeFilter.GEOCODE : TypeFilter.ADDRESS;
+                    FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder().setTypeFilter(newFilter).setSessionToken(this.sessionToken).setQuery(query);
+                    // Without a countryCode, results are limited to the three codes "IT", "VA" and
+                    // "SM".
+                    if (countryCode != null) {
+                        builder.setCountry(countryCode);
+                    } else {
+                        builder.setCountries(new String[]{"IT", "VA", "SM"});
+                    }
+                    // The null-query check and any synchronous failure from the client both end in
+                    // the catch, which replies "UNAVAILABLE". Asynchronous failures go to the
+                    // failure listener instead.
+                    try {
+                        if (query == null) {
+                            throw new IllegalArgumentException("Query is NULL");
+                        } else {
+                            PlacesClient client = this.placesClient;
+
+                            if (client == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("placesClient");
+                                client = null;
+                            }
+                            Task task = client.findAutocompletePredictions(builder.build());
+                            TaskHandle handle = (TaskHandle) task;
+                            // Both listeners run on MainExecutor.executor, so the result is
+                            // delivered on that executor.
+                            handle.addOnSuccessListener(MainExecutor.executor, new ListenerWrapper(4, new MultiFunction(19, result)));
+                            handle.addOnFailureListener(MainExecutor.executor, new ResultListener(result, 8));
+                        }
+                    } catch (Exception e) {
+                        Log.d("GoogleAutocomplete", e.toString());
+                        result.error("UNAVAILABLE", "Predictions not found", null);
+                        return;
+                    }
+                    return;
+                }  result.notImplemented();
+                return;
+            case 291898989:
+                if (methodString.equals("fetchPlace")) {
+                    String placeID = (String) call.getValue("placeId");
+                    try {
+                        if (placeID == null) {
+                            throw new IllegalArgumentException("Place Id NULL");
+                        } else {
+                            // Only these five fields are requested, so other Place fields come
+                            // back unset.
+                            FetchPlaceRequest request = FetchPlaceRequest.builder(placeID, ArrayUtils.asList(new Place.Field[]{Place.Field.ID, Place.Field.LAT_LNG, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.TYPES})).setSessionToken(this.sessionToken).build();
+                            PlacesClient client = this.placesClient;
+                            if (client == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("placesClient");
+                                client = null;
+                            }
+                            // Throws here if onItemDismissed has not yet created placesClient. The
+                            // catch turns that into an "UNAVAILABLE" reply.
+                            Task<FetchPlaceResponse> fetchPlace = client.fetchPlace(request);
+                            Intrinsics.checkNotNullExpressionValue(fetchPlace, "fetchPlace(...)");
+                            TaskHandle handle = (TaskHandle) fetchPlace;
+                            handle.addOnSuccessListener(MainExecutor.executor, new ListenerWrapper(3, new EventHandler(8, result, this)));
+                            handle.addOnFailureListener(MainExecutor.executor, new ResultListener(result, 7));
+                        }
+                    } catch (Exception e) {
+                        result.error("UNAVAILABLE", "Place not found", null);
+                        return;
+                    }
+                    return;
+                }  result.notImplemented();
+                return;
+            case 1275563795:
+                if (methodString.equals("getAddressFromLatLong")) {
+                    Double latitude = (Double) call.getValue("latitude");
+                    Double longitude = (Double) call.getValue("longitude");
+                    try {
+                        if (latitude == null || longitude == null) {
+                            throw new IllegalArgumentException("Parameters null");
+                        } else {
+                            Context ctx = this.context;
+                            if (ctx == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
+                                ctx = null;
+                            }
+                            // This is a synchronous lookup on the thread that called onMethodCall,
+                            // asking for at most one address. An IOException or other failure is
+                            // reported as "Address not found".
+                            List<Address> fromLocation = new Geocoder(ctx, Locale.getDefault()).getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
+                            if (fromLocation != null) {
+                                String addressLine = null;
+                                List<Address> addr = fromLocation;
+                                if (addr.isEmpty()) {
+                                    result.error("UNAVAILABLE", "Address not found", null);
+                                    return;
+                                }
+                                Address address = (Address) CollectionUtils.firstOrNull(addr);
+                                if (address != null) {
+                                    addressLine = address.getAddressLine(0);
+                                }
+                                
+                                HeaderPair HeaderPair = new HeaderPair("addressFromLatLong", addressLine);
+                                String postalCode = null;
+                                if (address != null) {
+                                    postalCode = address.getPostalCode();
+                                }
+                                // The reply map holds "addressFromLatLong" (the first address
+                                // line) and "postal_code". Either value may be null.
+                                result.success(HeaderMapFactory.mapOf(HeaderPair, new HeaderPair("postal_code", postalCode)));
+                            } else {
+                                result.error("UNAVAILABLE", "Address not found", null);
+                            }
+                        }
+                    } catch (Exception e) {
+                        result.error("UNAVAILABLE", "Address not found", null);
+                    }
+                    return;
+                }  result.notImplemented();
+                return;
+        }
+        // Reached when the hash matches none of the three known names.
+        result.notImplemented();
+    }
+}

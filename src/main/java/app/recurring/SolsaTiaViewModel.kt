@@ -1,0 +1,106 @@
+package app.recurring
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import labels.LabelRepository
+import app.sync2.NavigationHub
+import org.kodein.di.DIAware
+import org.kodein.di.android.x.viewmodel.closestDI
+import org.kodein.di.instance
+import app.model.recurring.SolsaTia
+import repository.UserInfoRepository
+import app.privacy.result.LoadResult
+import usecase.GetRecurringOrdersUseCase
+import usecase.LogViewScreenUseCase
+import app.channel3.MultiRoleHandler
+import util.mapState
+
+class SolsaTiaViewModel(
+	application: Application,
+	private val solsaTiaId: String,
+) : AndroidViewModel(application), DIAware {
+	private val app = application
+	override val di by closestDI()
+	private val navigation by di.instance<NavigationHub>()
+	val getRecurringOrdersUseCase by di.instance<GetRecurringOrdersUseCase>()
+	private val userInfoRepo by di.instance<UserInfoRepository>()
+	private val logUseCase by di.instance<LogViewScreenUseCase>()
+	private val labelRepo by di.instance<LabelRepository>()
+	
+	private var dismissJob: Job? = null
+	
+	val ordersFlow = MutableStateFlow<List<SolsaTia>?>(null)
+	val minLoadingDelayFlow = MutableStateFlow(false)
+	val loadingFlow = MutableStateFlow(false)
+	val errorState = MutableStateFlow<LoadResult?>(null)
+	/**
+	 * A null order list is shown as an empty list; Eagerly sharing keeps the value current even
+	 * before anyone collects.
+	 */
+	val combinedState = ordersFlow.mapState(viewModelScope, SharingStarted.Eagerly) { orders ->
+		orders.orEmpty()
+	}
+	val minLoadingDelay = minLoadingDelayFlow.asStateFlow()
+	val isLoading = loadingFlow.asStateFlow()
+	val error = errorState.asStateFlow()
+	
+	init {
+		// History is fetched only while the shared use case has no orders yet, so a cached list is
+		// reused.
+		if (getRecurringOrdersUseCase.orders.value == null) {
+			fetchHistory()
+		}
+		
+		viewModelScope.launch {
+			RecurringLoadCoroutine(this@SolsaTiaViewModel).run()
+		}
+	}
+	
+	fun runOrderAction(action: SolsaTia) {
+		loadingFlow.value = true
+		viewModelScope.launch {
+			OrderActionCoroutine(this@SolsaTiaViewModel, action.details.id, action).run()
+		}
+	}
+	
+	fun translate(key: String): String =
+		labelRepo.getLabel(key)
+	
+	fun onErrorDismissed() {
+		// The error is cleared before navigating, so the dialog closes even when the screen is
+		// left.
+		val currentErr = errorState.value
+		errorState.value = null
+		// Errors that set useMockData also leave the screen; all errors built here set it.
+		if (currentErr != null && currentErr.useMockData) {
+			navigation.goBack()
+		}
+	}
+	
+	fun fetchHistory() {
+		loadingFlow.value = true  // Start loading
+		viewModelScope.launch {
+			RecurringHistoryCoroutine(this@SolsaTiaViewModel).run()
+		}
+	}
+	
+	fun showLoadingBriefly() {
+		minLoadingDelayFlow.value = true
+		
+		// When offline, reset the flag again after a short delay
+		if (!MultiRoleHandler.isOnline(app)) {
+			// A previous timer is cancelled, so repeated calls restart the five-second window and
+			// do not stack.
+			dismissJob?.cancel()
+			dismissJob = viewModelScope.launch {
+				RecurringDelayCoroutine(this@SolsaTiaViewModel).run()
+			}
+		}
+	}
+}

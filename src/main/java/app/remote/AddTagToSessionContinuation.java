@@ -1,0 +1,32 @@
+package app.remote;
+
+import dto2.CartOrderItemsAddSubscription;
+
+public final class AddTagToSessionContinuation extends Vd.c_2 {
+    public AuthRefreshingService savedService;
+    public CartOrderItemsAddSubscription savedRequest;
+    public String savedTag;
+    public final AuthRefreshingService service;
+    public int label;
+    public Object savedValue;
+    public Object result;
+
+    public AddTagToSessionContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+        super(completion);
+        this.service = authRefreshingService;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sign bit tells addTag to resume from label using savedRequest and savedTag.
+        this.label |= Integer.MIN_VALUE;
+        // The continuation comes first in this signature; the two nulls are placeholders restored
+        // from the saved fields.
+        Object obj2 = this.service.addTag(this, null, null);
+        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        return new Pd.m_2(obj2);
+    }
+}

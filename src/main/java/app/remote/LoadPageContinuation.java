@@ -1,0 +1,30 @@
+package app.remote;
+
+public final class LoadPageContinuation extends Vd.c_2 {
+    public AuthRefreshingService savedService;
+    public final AuthRefreshingService service;
+    public int label;
+    public String savedPage;
+    public Object savedValue;
+    public Object result;
+
+    public LoadPageContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+        super(completion);
+        this.service = authRefreshingService;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the callee reuses this frame instead
+        // of wrapping it in a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Null stands in for the page argument; the resumed state machine reads its saved fields,
+        // not this parameter.
+        Object obj2 = this.service.loadPage(null, this);
+        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+            return obj2;
+        }
+        return new Pd.m_2(obj2);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+import Pd.Result;
+import Ud.CoroutineSingletons;
+
+public final class ReceiverAltCallContinuation extends Vd.c_2 {
+    public final UserRepository receiver;
+    public UserRepository spillReceiver;
+    public int label;
+    public Object result;
+    public ReceiverAltCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+        super(continuation);
+        this.receiver = userRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit tells login that this frame is being resumed rather than freshly entered,
+        // so it keeps the stored label and spilled state.
+        this.label |= Integer.MIN_VALUE;
+        Object login = this.receiver.login(null, this);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Only the suspend marker is returned as is; a finished value is boxed in Result.
+        return login == suspended ? login : new Result(login);
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote;
+
+import Pd.Result;
+import Ud.CoroutineSingletons;
+import Vd.ContinuationImpl;
+
+/**
+ * Continuation for AuthRepository.patchCustomer.
+ */
+public final class ResumeStep19 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthRepository repo;
+
+    public ResumeStep19(AuthRepository repo, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags resumption to the callee.
+        this.label |= Integer.MIN_VALUE;
+        Object patchCustomer = repo.patchCustomer(this, null, null);
+        if (patchCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            // The marker must be returned unwrapped.
+            return patchCustomer;
+        }
+        return new Result(patchCustomer);
+    }
+}

@@ -1,0 +1,32 @@
+package app.remote;
+
+import Pd.Result;
+import Ud.CoroutineSingletons;
+import Vd.ContinuationImpl;
+
+/**
+ * Continuation for AuthRepository.updateRecord.
+ */
+public final class ResumeStep21 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthRepository repo;
+
+    public ResumeStep21(AuthRepository repo, ContinuationImpl continuation) {
+        super(continuation);
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags resumption, so the callee reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object updateRecord = repo.updateRecord(this, null, null);
+        if (updateRecord == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            // The suspension marker is returned as is.
+            return updateRecord;
+        }
+        return new Result(updateRecord);
+    }
+}

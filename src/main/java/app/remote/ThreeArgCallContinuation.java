@@ -1,0 +1,27 @@
+package app.remote;
+
+import Pd.Result;
+import Ud.CoroutineSingletons;
+
+public final class ThreeArgCallContinuation extends Vd.c_2 {
+    public final UserRepository receiver;
+    public UserRepository spillReceiver;
+    public int label;
+    public Object result;
+    public ThreeArgCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+        super(continuation);
+        this.receiver = userRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit tells cancelAccount this frame already exists, so its null arguments are
+        // ignored on resume.
+        this.label |= Integer.MIN_VALUE;
+        Object cancelAccount = this.receiver.cancelAccount(null, null, this);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Suspension yields the marker itself; completion yields the value wrapped in Result.
+        return cancelAccount == suspended ? cancelAccount : new Result(cancelAccount);
+    }
+}

@@ -1,0 +1,27 @@
+package app.remote;
+
+import Pd.Result;
+import Ud.CoroutineSingletons;
+
+public final class TripleCallContinuation extends Vd.c_2 {
+    public final UserRepository receiver;
+    public UserRepository spillReceiver;
+    public int label;
+    public Object result;
+    public TripleCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+        super(continuation);
+        this.receiver = userRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit makes deletePreferredAddress reuse this frame; its three nulls are
+        // placeholders on resume.
+        this.label |= Integer.MIN_VALUE;
+        Object deletePreferredAddress = this.receiver.deletePreferredAddress(null, null, null, this);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The suspend marker passes through unwrapped; any other value is boxed in Result.
+        return deletePreferredAddress == suspended ? deletePreferredAddress : new Result(deletePreferredAddress);
+    }
+}

@@ -1,0 +1,10 @@
+package app.returns;
+
+import app.ui2.UiAction;
+
+/**
+ * Singleton action with no data. Compare it by identity.
+ */
+public final class DismissAction extends UiAction {
+    public static final DismissAction INSTANCE = new DismissAction();
+}

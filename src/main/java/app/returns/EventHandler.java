@@ -1,0 +1,377 @@
+package app.returns;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.webkit.JsPromptResult;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import app.address.ui.BarcodeResultListener;
+import app.assistance2.CaseViewModel;
+import app.assistance2.LoadImageThumbnails;
+import app.certificate.CertificateManager;
+import app.certificate.CertificateResult;
+import app.channel2.KeyboardControllerHolder;
+import app.domain.model.Return;
+import app.json.JsonHolder;
+import app.navigation.NavDisposable;
+import app.navigation.NavLifecycleCallbacks;
+import app.navigation.NavLifecycleObserver;
+import app.net.session.ConsentManager;
+import app.orderdetail.FilterState;
+import app.orderdetail.ReturnViewModel;
+import app.splash.RefreshLoginCoroutine;
+import app.splash.SplashViewModel;
+import app.ui.wrap.ControllerHolder;
+import app.ui2.DiagnosticsUtils;
+
+import camera.ChannelMessage;
+
+import channel.DataSink;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.AddressComponent;
+import com.google.android.libraries.places.api.model.AddressComponents;
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+
+import consent.ConsentError;
+
+import coroutines.ContextFactory;
+
+import datastore.PreferenceEditor;
+import datastore.PreferenceKey;
+
+import dto2.OrderDto;
+import dto2.OrderInStore;
+import dto2.PurchaseItem;
+import dto2.UserLoginResponseDto;
+
+import flow.StateCell;
+
+import focus.FocusControlImpl;
+
+import handlers.HandlerHolder;
+
+import it.tordalor.mobile.flutter.MainActivity;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import jobs.CancellableJob;
+import jobs.JobRef;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
+
+import layers.LayerBuilderV2;
+
+import logging.AppLogger;
+
+import navigation.BackStackEntry;
+import navigation.Destination;
+import navigation.NavCallbacks;
+
+import orderstate.ScreenState;
+
+import places.AddressComponentMapper;
+
+import scanner.ValueSink;
+
+import settings.PreferenceStore;
+
+import state.MutableValue;
+import state.ObservableState;
+
+import tasks.DelayedRunnable;
+
+/** One-argument callback whose behaviour is chosen by kind; first and second hold the captured values. */
+public final class EventHandler implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EventHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public EventHandler(LifecycleOwner lifecycleOwner, NavLifecycleCallbacks callbacks) {
+        // Fixes kind 4 and stores the owner in first and the callbacks in second, the layout case
+        // 4 expects.
+        this(4, lifecycleOwner, callbacks);
+    }
+
+    public EventHandler(NavCallbacks navController, MainActivity mainActivity) {
+        // Parameters are swapped on storage: the activity goes to first and the controller to
+        // second, as case 6 expects.
+        this(6, mainActivity, navController);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Return returnR = (Return) obj;
+                Intrinsics.checkNotNullParameter(returnR, "returnSelected");
+                ReturnsViewModel returnsViewModel = (ReturnsViewModel) this.first;
+                // The dialog is hidden before navigating, so it is already closed when the detail
+                // destination is shown.
+                returnsViewModel.isDialogVisible.setValue(Boolean.FALSE);
+                Json json = JsonHolder.json;
+                json.getClass();
+                // Serializes the Return to JSON, takes its UTF-8 bytes, then encodes those bytes
+                // again as JSON before adding them to the route.
+                byte[] bytes = json.encodeToString(Return.Companion.serializer(), returnR).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                StringBuilder sb = new StringBuilder("return_detail/");
+                sb.append(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+                ((NavCallbacks) this.second).navigate(sb.toString());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean bool = (Boolean) obj;
+                bool.getClass();
+                SplashViewModel splashViewModel = (SplashViewModel) this.first;
+                StateCell guestNavigation = splashViewModel.guestNavigation;
+                guestNavigation.getClass();
+                guestNavigation.updateState(null, bool);
+                // Guest navigation is updated whatever the value; the login refresh is launched
+                // only when a login response was captured.
+                if (((UserLoginResponseDto) this.second) != null) {
+                    ContextFactory.launch(ViewModelKt.getViewModelScope(splashViewModel), null, new RefreshLoginCoroutine(splashViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                ((FocusControlImpl) this.first).clearFocus(8, false, true);
+                KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) this.second;
+                if (keyboardControllerHolder != null) {
+                    keyboardControllerHolder.hide();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                PreferenceEditor editor = (PreferenceEditor) obj;
+                PreferenceStore preferenceStore = (PreferenceStore) this.first;
+                preferenceStore.getClass();
+                PreferenceKey key = PreferenceStore.VALUE_KEY;
+                String value = (String) this.second;
+                editor.set(key, value);
+                preferenceStore.save(editor, value);
+                return null;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver((NavLifecycleCallbacks) this.second);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                lifecycleOwner.getLifecycle().addObserver(navLifecycleObserver);
+                // The returned disposable is tied to the same owner and observer, so the observer
+                // added above can be removed when the effect is disposed.
+                return new NavDisposable(0, lifecycleOwner, navLifecycleObserver);
+            }
+            case 5: {
+                CertificateResult certificateResult = (CertificateResult) obj;
+                CertificateManager certificateManager = (CertificateManager) this.first;
+                // On failure the error is only logged and the prompt is neither confirmed nor
+                // cancelled; requireNonNull throws if a failed result has no error.
+                if (certificateResult.failed) {
+                    LayerBuilderV2 logger = certificateManager.holder.logger;
+                    Throwable error = certificateResult.error;
+                    Objects.requireNonNull(error);
+                    logger.getClass();
+                    LayerBuilderV2.logError(error);
+                } else {
+                    String str = (String) certificateResult.value;
+                    JsPromptResult jsPromptResult = (JsPromptResult) this.second;
+                    // A successful result with a null value cancels the JavaScript prompt instead
+                    // of confirming it.
+                    if (str != null) {
+                        jsPromptResult.confirm(str);
+                    } else {
+                        jsPromptResult.cancel();
+                    }
+                }
+                return null;
+            }
+            case 6: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                NavCallbacks navController = (NavCallbacks) this.second;
+                navController.getClass();
+                MainActivity mainActivity = (MainActivity) this.first;
+                navController.destinationListeners.add(mainActivity);
+                ArrayDeque backStack = navController.backStack;
+                // The listener is registered before this call, and when the back stack is not
+                // empty the current destination is delivered at once, so the activity does not
+                // wait for the next navigation.
+                if (!backStack.isEmpty()) {
+                    BackStackEntry backStackEntry = (BackStackEntry) backStack.last();
+                    Destination destination = backStackEntry.destination;
+                    backStackEntry.getArguments();
+                    mainActivity.onNavDestinationChanged(navController, destination);
+                }
+                return new NavDisposable(1, navController, mainActivity);
+            }
+            case 7: {
+                Uri uri = (Uri) obj;
+                // A null Uri, for example when nothing was picked, does nothing, so the lazy view
+                // model is not resolved.
+                if (uri != null) {
+                    CaseViewModel value = (CaseViewModel) ((Lazy) this.second).getValue();
+                    value.getClass();
+                    Activity activity = (Activity) this.first;
+                    ContextFactory.launch(ViewModelKt.getViewModelScope(value), null, new LoadImageThumbnails(value, uri, activity, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FetchPlaceResponse fetchPlaceResponse = (FetchPlaceResponse) obj;
+                Iterable types = fetchPlaceResponse.getPlace().getTypes();
+                String placeType = "address";
+                if (types != null) {
+                    Iterator typeIterator = types.iterator();
+                    while (typeIterator.hasNext()) {
+                        // The place type is "establishment" if any of its types is ESTABLISHMENT,
+                        // otherwise "address"; null types keep "address".
+                        if (((Place.Type) typeIterator.next()) == Place.Type.ESTABLISHMENT) {
+                            placeType = "establishment";
+                            break;
+                        }
+                    }
+                }
+                LatLng latLng = fetchPlaceResponse.getPlace().getLatLng();
+                // With no coordinates, String.valueOf turns the null into the text "null" in the
+                // map.
+                Double latitude = latLng != null ? Double.valueOf(latLng.latitude) : null;
+                LatLng latLng2 = fetchPlaceResponse.getPlace().getLatLng();
+                Double longitude = latLng2 != null ? Double.valueOf(latLng2.longitude) : null;
+                Map map = MapsKt.mapOf(new Pair[]{new Pair("lat", String.valueOf(latitude)), new Pair("lng", String.valueOf(longitude)), new Pair("address", fetchPlaceResponse.getPlace().getAddress()), new Pair("type", placeType)});
+                AddressComponents addressComponents = fetchPlaceResponse.getPlace().getAddressComponents();
+                List components = addressComponents != null ? addressComponents.asList() : null;
+                // A place with no address components gives an empty list, so only the base map is
+                // submitted.
+                if (components == null) {
+                    components = EmptyList.INSTANCE;
+                }
+                AddressComponentMapper addressComponentMapper = (AddressComponentMapper) this.second;
+                addressComponentMapper.getClass();
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                // Every key is checked against every component in a first pass with false, then
+                // country and administrative_area_level_2 get a second pass with true.
+                for (String key : (List<String>) CollectionsKt.listOf(new String[]{"locality", "country", "administrative_area_level_1", "administrative_area_level_2", "administrative_area_level_3", "postal_code", "street_number", "town_square", "route"})) {
+                    for (AddressComponent component : (List<AddressComponent>) components) {
+                        AddressComponentMapper.mapComponent(key, component, linkedHashMap, false);
+                    }
+                }
+                for (String key : (List<String>) CollectionsKt.listOf(new String[]{"country", "administrative_area_level_2"})) {
+                    for (AddressComponent component : (List<AddressComponent>) components) {
+                        AddressComponentMapper.mapComponent(key, component, linkedHashMap, true);
+                    }
+                }
+                ((DataSink) this.first).submit(MapsKt.plus(map, linkedHashMap));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ConsentError consentError = (ConsentError) obj;
+                Intrinsics.checkNotNullParameter(consentError, "error");
+                DiagnosticsUtils.logDebug(((ConsentManager) this.first).logTag, "Error Usercentrics: " + consentError);
+                ((Function1) this.second).invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                List<ControllerHolder> list = (List) obj;
+                Intrinsics.checkNotNull(list);
+                ControllerHolder controllerHolder = (ControllerHolder) CollectionsKt.firstOrNull(list);
+                String rawValue = controllerHolder != null ? controllerHolder.controller.getRawValue() : null;
+                ValueSink valueSink = (ValueSink) this.first;
+                if (rawValue != null) {
+                    // 12-digit codes get a leading zero to make 13 digits
+                    if (rawValue.length() == 12) {
+                        rawValue = "0".concat(rawValue);
+                    }
+                    AppLogger.log("MLKit scanned: ", rawValue, (String) valueSink.logTag);
+                    ((BarcodeResultListener) valueSink.listener).onResult(rawValue);
+                }
+                // Scanning is reset and the channel closed even when no barcode was read, so an
+                // empty result still ends the scan.
+                valueSink.scanning = false;
+                ((ChannelMessage) this.second).close();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                ((MutableValue) this.first).setValue(str3);
+                ((MutableValue) this.second).setValue(str3);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                ReturnViewModel returnViewModel = (ReturnViewModel) this.first;
+                // The search text is stored before the lookup, so it is already updated if the
+                // parse below throws.
+                returnViewModel.searchText.setValue(str4);
+                ScreenState screenState = (ScreenState) ((ObservableState) this.second).getValue();
+                OrderDto orderDto;
+                List purchaseItems;
+                PurchaseItem purchaseItem;
+                if (screenState != null && (orderDto = screenState.order) != null && (purchaseItems = orderDto.purchaseItems) != null) {
+                    // The text is parsed as an index into the purchase items; text that is not a
+                    // number throws NumberFormatException, and an out-of-range index throws too.
+                    purchaseItem = (PurchaseItem) purchaseItems.get(Integer.parseInt(str4));
+                } else {
+                    purchaseItem = null;
+                }
+                returnViewModel.orderSummaryState.setValue(purchaseItem);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "it");
+                FilterState filterState = (FilterState) ((Lazy) this.second).getValue();
+                filterState.getClass();
+                filterState.filterOnline.setValue(str5);
+                // Logs the new value under the tag held in first after the filter is set.
+                String str6 = "Filter online set to ".concat(str5);
+                DiagnosticsUtils.logDebug((String) this.first, str6);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter((OrderInStore) obj, "it");
+                ((Function1) this.first).invoke((OrderInStore) this.second);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((HandlerHolder) this.first).handler.removeCallbacks((DelayedRunnable) this.second);
+                return Unit.INSTANCE;
+            }
+            // Kinds 16 and above and unlisted values cancel the job held in first; second is only
+            // null-checked.
+            default: {
+                ((JobRef) this.second).getClass();
+                ((CancellableJob) this.first).cancel(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.returns;
+
+import app.function.Invoker2;
+import app.modifier.Modifier;
+import app.nav.NavCallbacks;
+import app.runtime.ChangedBits;
+import app.runtime.Composer;
+import app.ui2.LoginComponents;
+import app.ui2.ReturnComponents;
+import kotlin.Unit;
+
+/**
+ * Recomposition callback for one of two screens; kind picks which: 0 renders
+ * ReturnComponents.FilterSection, any other value renders LoginComponents.LoginScreen with the
+ * same four arguments.
+ */
+public final class FilterSectionContent implements Invoker2 {
+    public final int kind;
+
+    public final /* synthetic */ String title;
+
+    public final /* synthetic */ boolean flag;
+
+    public final /* synthetic */ NavCallbacks state;
+
+    public final /* synthetic */ Modifier modifier;
+
+    /**
+     * The changed argument is accepted but never stored; invoke always recomputes its flags from
+     * 3073 instead.
+     */
+    public FilterSectionContent(String title, boolean flag, NavCallbacks accountNavigationState, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.flag = flag;
+        this.state = accountNavigationState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                // The flags are fixed at 3073 rather than taken from the caller, so every
+                // re-invocation passes the same changed mask downstream.
+                int changedFlags = ChangedBits.changedFlags(3073);
+                String title = this.title;
+
+                boolean flag = this.flag;
+                NavCallbacks onNavigate = this.state;
+                Modifier modifier = this.modifier;
+
+                ReturnComponents.FilterSection(title, flag, onNavigate, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                int changedFlags = ChangedBits.changedFlags(3073);
+                String title = this.title;
+
+                boolean flag = this.flag;
+                NavCallbacks onNavigate = this.state;
+                Modifier modifier = this.modifier;
+
+                LoginComponents.LoginScreen(title, flag, onNavigate, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.returns;
+
+import app.assistance2.ScreenComposables;
+import app.compose.ComposableContent;
+import app.navigation.screens.ItemKeyFunction;
+import app.ui3.ListContentScope;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Fills a LazyColumn with the items; kind 1 adds a leading block first. */
+public final class LazyListBuilder implements Function1 {
+    public final int kind;
+    public final List items;
+    public final Function1 itemContent;
+
+    public LazyListBuilder(List items, Function1 itemContent, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ListContentScope LazyColumn = (ListContentScope) obj;
+        // Both branches add one list entry per element of items; they differ only in the leading
+        // item, the key-function kind (2 or 3) and the content kind (0 or 1).
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List list = this.items;
+                int size = list.size();
+                Object keyFunction = new ItemKeyFunction(2, list);
+                ListItemContent content = new ListItemContent(list, this.itemContent, 0);
+                // The item count is read once above; if items changes later, this builder must run
+                // again to see the new size.
+                LazyColumn.items(size, keyFunction, new ComposableContent(-1091073711, content, true));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // This leading item is added before the list items, so it always comes first in
+                // the column, even when the list is empty.
+                ListContentScope.item(LazyColumn, ScreenComposables.BodyLambda);
+                List list2 = this.items;
+                int size2 = list2.size();
+                Object keyFunction2 = new ItemKeyFunction(3, list2);
+                ListItemContent content2 = new ListItemContent(list2, this.itemContent, 1);
+                LazyColumn.items(size2, keyFunction2, new ComposableContent(-1091073711, content2, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

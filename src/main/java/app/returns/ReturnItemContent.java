@@ -1,0 +1,208 @@
+package app.returns;
+
+import app.address.ui.ProductCardItem;
+import app.compose.StringResources;
+import app.function.Action;
+import app.function.Invoker4;
+import app.function.Transformer;
+import app.internal.ListenerHolder;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.runtime.ComposerCompanion;
+import app.runtime.Composer;
+import app.style.ColorValues;
+import app.theme.ColorPalette;
+import app.ui2.CameraIdUtils;
+import app.ui2.ReceiptItemCard;
+import app.ui2.ReturnComponents;
+import app.ui3.LazyItemScope;
+import app.util.CollectionUtils2;
+import app.util.Defaults;
+import app.widgets.SpacerLayout;
+import app.returns.item.ReturnItemAction;
+import app.internal.StringUtils;
+import app.domain.model.Return;
+import dto2.Address;
+import dto2.OrderDto;
+import dto2.PurchaseItem;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-list item renderer; kind 0 draws a Return entry, any other kind draws an OrderDto receipt
+ * card.
+ */
+public final class ReturnItemContent extends ListenerHolder implements Invoker4 {
+    public final int kind;
+
+    public final /* synthetic */ List items;
+
+    public final /* synthetic */ Transformer onClick;
+
+    public ReturnItemContent(List items, Transformer onClick, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) o;
+                int intValue = ((Number) o2).intValue();
+                Composer composer = (Composer) o3;
+                int intValue2 = ((Number) o4).intValue();
+                // Fills the changed bits for scope and index when the caller left them unset: 4 or
+                // 32 if changed, 2 or 16 if not.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // The item is skipped only when both inputs are known unchanged and the composer
+                // permits skipping.
+                if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Return returnItem = (Return) items.get(intValue);
+                    composer.startGroup(-1205361144);
+                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    // Every item except the first gets top spacing of 24 so the items are
+                    // separated.
+                    if (intValue != 0) {
+                        modifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
+                    }
+                    ReturnComponents.ReturnItem(returnItem, this.onClick, modifier, composer, 0);
+                    composer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) o;
+                int intValue3 = ((Number) o2).intValue();
+                Composer composer2 = (Composer) o3;
+                int intValue4 = ((Number) o4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    OrderDto orderDto = (OrderDto) items.get(intValue3);
+                    composer2.startGroup(-1181126154);
+                    composer2.startGroup(793181732);
+                    // As in kind 0, the 24 spacer goes above every order except the first.
+                    if (intValue3 > 0) {
+                        SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24), composer2);
+                    }
+                    composer2.endGroup(false);
+                    composer2.startGroup(793185257);
+                    String statusLabel = orderDto.statusLabel;
+                    String deliveredDate = orderDto.deliveredDate;
+                    long color = ColorValues.unspecified;
+                    // The status gets ColorPalette.colorP only once a non-blank delivered date
+                    // exists; otherwise it stays unspecified.
+                    if (deliveredDate != null && !StringUtils.isBlank(deliveredDate)) {
+                        color = ColorPalette.colorP;
+                    }
+                    long statusColor = color;
+                    String deliveryDate = orderDto.deliveryDate;
+
+
+                    // A missing delivery date formats to an empty string, so the formatted
+                    // resource is always built.
+                    String formatCapitalizedDate = deliveryDate != null ? LoginViewModel.formatCapitalizedDate(deliveryDate, null, 3) : null;
+
+                    if (formatCapitalizedDate == null) {
+                        formatCapitalizedDate = "";
+                    }
+                    String formattedStringResource = StringResources.formattedStringResource(2131755412, new Object[]{formatCapitalizedDate}, composer2);
+
+
+                    String delivered = deliveredDate;
+                    // The hint is shown only while the order is undelivered and has a non-blank
+                    // expected delivery date; otherwise it is null.
+                    String deliveryHint = ((delivered == null || StringUtils.isBlank(delivered)) && deliveryDate != null && !StringUtils.isBlank(deliveryDate)) ? formattedStringResource : null;
+                    Address address = orderDto.deliveryAddress;
+
+
+                    String street = address == null ? null : address.street;
+                    if (street == null) {
+                        street = "";
+                    }
+                    String postalCode = address == null ? null : address.postalCode;
+                    if (postalCode == null) {
+                        postalCode = "";
+                    }
+                    String city = address == null ? null : address.city;
+                    if (city == null) {
+                        city = "";
+                    }
+
+
+                    // Missing address parts become empty strings, so a null address yields two
+                    // spaces ("  ").
+                    String addressLine = street + " " + postalCode + " " + city;
+
+
+                    String code = orderDto.code;
+                    if (code == null) {
+                        code = "";
+                    }
+                    String totalPrice = orderDto.totalPrice;
+                    if (totalPrice == null) {
+                        totalPrice = "";
+                    }
+                    List<PurchaseItem> purchaseItems = orderDto.purchaseItems;
+                    List productItems = null;
+                    if (purchaseItems != null) {
+                        // The list is presized from purchaseItems, falling back to 10 when that
+                        // size can't be read.
+                        ArrayList mappedItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(purchaseItems, 10));
+                        for (PurchaseItem purchaseItem : purchaseItems) {
+                            String imageUrl = purchaseItem.imgURL;
+                            // A null quantity counts as 0, and fractions are truncated, so 2.7
+                            // becomes 2.
+                            int quantity = (int) CameraIdUtils.unboxDoubleOrZero(purchaseItem.quantity);
+                            String title = purchaseItem.title;
+                            if (title == null) {
+                                title = "";
+                            }
+                            mappedItems.add(new ProductCardItem(title, quantity, imageUrl));
+                        }
+                        productItems = mappedItems;
+                    }
+                    // A null purchaseItems gives the shared empty list, never null.
+                    if (productItems == null) {
+                        productItems = Defaults.EMPTY_LIST;
+                    }
+                    composer2.startGroup(1869386892);
+                    Transformer transformer = this.onClick;
+                    // The click action is remembered and rebuilt only when onClick or the order
+                    // instance changes.
+                    boolean changed = composer2.changed(transformer) | composer2.changedInstance(orderDto);
+                    Object nextSlot = composer2.rememberedValue();
+
+                    if (changed || nextSlot == ComposerCompanion.Empty) {
+                        nextSlot = new ReturnItemAction(transformer, orderDto);
+                        composer2.updateRememberedValue(nextSlot);
+                    }
+                    Action action = (Action) nextSlot;
+                    composer2.endGroup(false);
+                    ReceiptItemCard.show(false, false, null, statusLabel, statusColor, 2131165413, addressLine, 2131755668, code, 2131755458, totalPrice, productItems, action, null, deliveryHint, false, composer2, 0, 0, 40967);
+                    // These two endGroup calls close the groups opened with keys -1181126154 and
+                    // 793185257; the startGroup and endGroup calls must stay paired.
+                    composer2.endGroup(false);
+                    composer2.endGroup(false);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

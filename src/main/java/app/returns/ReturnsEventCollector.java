@@ -1,0 +1,93 @@
+package app.returns;
+
+import java.util.List;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.SuspendLambda;
+import app.flow.MutableStateFlow;
+import app.function.Invoker2;
+import app.returns.event.ClearFilter;
+import app.returns.event.ReturnsEvent;
+import app.returns.event.ReturnsLoaded;
+import app.returns.event.SearchQueryChanged;
+import app.scale.IllegalScale;
+import app.util.Defaults;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
+/**
+ * Applies one ReturnsEvent to uiState with compare-and-set retry loops, so concurrent updates are
+ * not lost.
+ */
+public final class ReturnsEventCollector extends SuspendLambda implements Invoker2 {
+    public final /* synthetic */ ReturnsViewModel viewModel;
+
+    public Object event;
+
+    public ReturnsEventCollector(ReturnsViewModel returnsViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = returnsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ReturnsEvent returnsEvent = (ReturnsEvent) o;
+        return ((ReturnsEventCollector) create((Continuation) o2, returnsEvent)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ReturnsEventCollector returnsEventCollector = new ReturnsEventCollector(viewModel, continuation);
+        returnsEventCollector.event = obj;
+        return returnsEventCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value;
+        ResultKt.throwOnFailure(obj);
+        ReturnsEvent returnsEvent = (ReturnsEvent) event;
+        boolean z = returnsEvent instanceof ClearFilter;
+        ReturnsViewModel returnsViewModel = viewModel;
+        MutableStateFlow mutableStateFlow = returnsViewModel.uiState;
+        if (z) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReturnsHistoryState.copy((ReturnsHistoryState) value, null, null, 0, true, null, 23)));
+        } else if (returnsEvent instanceof ReturnsLoaded) {
+            ReturnsHistoryState copy;
+            do {
+                value = mutableStateFlow.getValue();
+                // Mask 18 keeps searchQuery and error but sets returns, selectedFilter to 1 and
+                // isLoading to false.
+                copy = ReturnsHistoryState.copy((ReturnsHistoryState) value, ((ReturnsLoaded) returnsEvent).returns, null, 1, false, null, 18);
+            } while (!mutableStateFlow.compareAndSet(value, copy));
+
+            List list = ((ReturnsLoaded) returnsEvent).returns;
+            if (list == null) {
+                list = Defaults.EMPTY_LIST;
+            }
+            // returnsList holds the loaded list, or the empty list when it is null, while uiState
+            // keeps the raw value, which may be null.
+            returnsViewModel.returnsList = list;
+        } else {
+            if (!(returnsEvent instanceof SearchQueryChanged)) {
+                // Any other event type throws.
+                throw new IllegalScale();
+            }
+            String query;
+            ReturnsHistoryState copy2;
+            do {
+                value = mutableStateFlow.getValue();
+                query = ((SearchQueryChanged) returnsEvent).query;
+                if (query == null) {
+                    query = "";
+                }
+                // Mask 7 keeps returns, query and filter; the query text goes into the error
+                // field, a null query becomes "", and isLoading becomes false.
+                copy2 = ReturnsHistoryState.copy((ReturnsHistoryState) value, null, null, 0, false, query, 7);
+            } while (!mutableStateFlow.compareAndSet(value, copy2));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.returns2
+
+import android.content.Context
+import org.kodein.di.DIAware
+import org.kodein.di.android.closestDI
+import org.kodein.di.instance
+import repository.ReturnsRepository
+
+class ReturnsRepoHolder(context: Context) : DIAware {
+	/**
+	 * The tag is built from the class name, so it changes if the class is renamed.
+	 */
+	val logTag = "Storefront.Customlog." + ReturnsRepoHolder::class.java.simpleName
+	override val di by closestDI(context)
+	val returnsRepo by di.instance<ReturnsRepository>()
+}

@@ -1,0 +1,25 @@
+package app.session2
+
+import android.content.Context
+import app.flows.OperatorFlow
+import app.function.FlowAdapter
+import app.navigation.screens.ConfigSnapshot
+import app.net.session.ConfigRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onStart
+import org.kodein.di.DIAware
+import org.kodein.di.android.closestDI
+import org.kodein.di.instance
+
+class SessionModule(context: Context) : DIAware {
+    override val di by closestDI(context)
+    private val configRepo: ConfigRepository by instance()
+
+    suspend fun createSessionFlow(): Flow<ConfigSnapshot> {
+        // Wraps the config stream in an operator flow, so each config change produces a snapshot.
+        val sessionFlow = OperatorFlow(configRepo.observeConfig(), 1)
+        // Starts with an empty snapshot before the first upstream value
+        return FlowAdapter(SessionRefreshJob(repository = sessionFlow)::invoke)
+            .onStart(SessionClearJob()::invoke)
+    }
+}

@@ -1,0 +1,53 @@
+package app.splash;
+
+import androidx.lifecycle.X_2;
+
+import it.tordalor.mobile.flutter.MainActivity;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import qe.x_2;
+
+/**
+ * Coroutine that starts a second coroutine in the view model's scope and returns right away.
+ */
+public final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
+    public final SplashViewModel owner;
+    public final MainActivity activity;
+
+    public ActivityStartCoroutine(SplashViewModel owner, MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the given continuation, so each invocation runs
+        // independently.
+        ActivityStartCoroutine coroutine = (ActivityStartCoroutine) q((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object value) {
+        return new ActivityStartCoroutine(this.owner, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure passed in when the coroutine resumes.
+        ResultKt.throwOnFailure(result);
+        SplashViewModel owner = this.owner;
+        MainActivity activity = this.activity;
+        // The launched work is tied to the view model's scope, not to this coroutine.
+        x_2.t(X_2.i(owner), null, new SplashActivityCoroutine(owner, activity, null), 3);
+        return Unit.INSTANCE;
+    }
+}

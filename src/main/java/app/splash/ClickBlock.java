@@ -1,0 +1,73 @@
+package app.splash;
+
+import dto2.AppConfig;
+import dto2.CheckVersionResponse;
+import dto2.PlatformVersion;
+
+import it.tordalor.mobile.flutter.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import le.e_2;
+
+import links.UrlLauncher;
+
+/**
+ * Opens the version update link from the app configuration.
+ */
+public final class ClickBlock implements Function0 {
+    public final int variant;
+    public final MainActivity activity;
+    public final AppConfig settings;
+
+    public ClickBlock(MainActivity activity, AppConfig settings, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MainActivity mainActivity = this.activity;
+        // Falls back to an empty link when the version response, the platform entry or the link is
+        // missing.
+        String link = "";
+        AppConfig config = this.settings;
+        switch (this.variant) {
+            case 0: {
+                e_2[] properties = SplashViewModel.DELEGATES;
+                CheckVersionResponse checkVersionResponse = config.checkVersion;
+                if (checkVersionResponse != null) {
+                    // Both variants read the iOS entry, not an Android one.
+                    PlatformVersion platformVersion = checkVersionResponse.iosVersion;
+                    if (platformVersion != null) {
+                        String versionLink = platformVersion.link;
+                        if (versionLink != null) {
+                            link = versionLink;
+                        }
+                    }
+                }
+                UrlLauncher.open(mainActivity, link);
+                return unit;
+            }
+            // Same as case 0.
+            default: {
+                e_2[] properties = SplashViewModel.DELEGATES;
+                CheckVersionResponse checkVersionResponse = config.checkVersion;
+                if (checkVersionResponse != null) {
+                    PlatformVersion platformVersion = checkVersionResponse.iosVersion;
+                    if (platformVersion != null) {
+                        String versionLink = platformVersion.link;
+                        if (versionLink != null) {
+                            link = versionLink;
+                        }
+                    }
+                }
+                UrlLauncher.open(mainActivity, link);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.splash
+
+import android.util.Log
+import app.net.session.SessionRepository
+import app.net.session.UserSession
+import app.ui2.DeeplinkStore
+import app.ui2.DiagnosticsUtils
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import java.net.URLEncoder
+
+/**
+ * Routing steps run once the splash checks finish: picks the first screen, falls back to a
+ * session, and maps flow values.
+ */
+class SplashRouteCoroutine(
+    private val viewModel: SplashViewModel
+) {
+    suspend fun combineRoute(userCentricsOk: Boolean?, apiOk: Boolean?) {
+        DiagnosticsUtils.log(viewModel.logTag, "got combine: uc: $userCentricsOk api: $apiOk")
+        // Routes only when both checks have reported and both passed; a null means that check has
+        // not finished, so nothing happens yet.
+        if (userCentricsOk != null && apiOk != null && userCentricsOk && apiOk) {
+            val deeplinkDestination = DeeplinkStore.deeplink
+
+            DiagnosticsUtils.logDebug(viewModel.traceTag, "Splash from deeplink ${deeplinkDestination.isNotEmpty()}")
+            val trackingTag = viewModel.traceTag
+
+            // A deeplink that holds the text "null" is treated as absent and the app goes to Home
+            // instead.
+            if (deeplinkDestination.isNullOrEmpty().not() && deeplinkDestination?.contains("null") != true) {
+                DiagnosticsUtils.logDebug(trackingTag, "newroot to deeplink")
+                viewModel.deeplinkHandler.value
+                    .handleDeeplink(deeplinkDestination, fromLogin = false, fromSplash = true, internalOnly = false)
+            } else {
+                DiagnosticsUtils.logDebug(trackingTag, "newroot to home")
+                viewModel.getNav2().newRoot("Home?fromAutologin=" + Json.encodeToString(true))
+                if (viewModel.pendingRoute != null)  {
+                    // Waits half a second so the new Home root is in place before the notification
+                    // screen is pushed on top of it.
+                    delay(500)
+                    // The id is URL-encoded so slashes or spaces in it cannot break the route path
+                    // segments.
+                    val notificationId = URLEncoder.encode(
+                        viewModel.pendingRoute,
+                        "utf-8"
+                    )
+                    DiagnosticsUtils.logDebug(
+                        viewModel.traceTag, "navigate to notification"
+                    )
+                    viewModel.getNav2().navigate("notification_detail/$notificationId/Home")
+                }
+            }
+        }
+    }
+
+    suspend fun handleSessionError(
+        sessionRepository: SessionRepository,
+        throwable: Throwable,
+        flowCollector: FlowCollector<UserSession>
+    ) {
+        // A failed session load still emits a freshly generated session, so collectors never see
+        // the error.
+        val newSession = sessionRepository.sessionGenerator.generateSession(null)
+        val fallbackSession = UserSession(newSession, null, null)
+        Log.d(
+            "FirebaseSessions",
+            "Init session datastore failed with exception message: ${throwable.message}. Emit fallback session ${newSession.id}"
+        )
+        flowCollector.emit(fallbackSession)
+    }
+
+    // Emits the transformed value of each incoming item
+    suspend fun <T, R> emitMapped(value: T, transform: suspend (T) -> R, flowCollector: FlowCollector<R>) {
+        flowCollector.emit(transform(value))
+    }
+
+    // Emits the page result built from the four latest combined values
+    suspend fun fetchFlow(
+        combinedResult: Array<Any?>,
+        apiFlow: FlowCollector<Any?>,
+        fetchPage: suspend (Result<Unit>, Int, Int, Int) -> Any?
+    ) {
+        // Expects exactly four values in this order: a Result, then three Ints; another order or
+        // type throws ClassCastException.
+        val apiResult =
+            combinedResult[0] as Result<Unit>
+        val splashConfigLoading =
+            combinedResult[1] as Int
+        val splashConfigError =
+            combinedResult[2] as Int
+        val configResult =
+            combinedResult[3] as Int
+
+        apiFlow.emit(fetchPage(apiResult, splashConfigLoading, splashConfigError, configResult))
+    }
+}

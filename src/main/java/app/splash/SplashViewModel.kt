@@ -1,0 +1,266 @@
+package app.splash
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.DeeplinkHandler
+import app.config.NotificationPermissionHelper
+import app.config.RemoteConfigManager
+import app.navigation2.AppVersionState
+import app.net.session.AuthManager
+import app.net.session.ConsentManager
+import app.net.session.UserSession
+import app.remote.UserApi
+import app.sync2.NavigationHub
+import app.ui2.DiagnosticsUtils
+import app.ui2.PendingDeeplink
+import app.ui2.VersionParser
+import app.ui2.ViewModelDi
+import dto2.ArcaConfig
+import I.ErrorMessages
+import it.tordalor.mobile.flutter.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import onboarding.AuthGuestChecker
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.direct
+import org.kodein.di.instance
+import rc.ConfigRepository
+import rc.LabelRepository
+
+class SplashViewModel(
+    app: Application
+) :
+    AndroidViewModel(app),
+    DIAware {
+
+    override val di: DI by ViewModelDi.diDelegate(this)
+
+    private val network: UserApi by instance()
+    private val auth: AuthManager by instance()
+    private val userInfoRepo: UserSession by instance()
+    private val nav: NavigationHub by instance()
+    private val userCentricsRepo: ConsentManager by instance()
+    private val authRepo: AuthManager by instance()
+    private val configRepo: ConfigRepository by instance()
+    private val labelRepo: LabelRepository by instance()
+    private val permissionsManager: NotificationPermissionHelper by instance()
+    private val checkIsGuest: AuthGuestChecker by instance()
+    /**
+     * These are resolved from DI only on first use, so building the view model does not create
+     * them.
+     */
+    private val deeplinkHandlerLazy: Lazy<DeeplinkHandler> = lazy { direct.instance<DeeplinkHandler>() }
+    private val remoteConfigManagerLazy: Lazy<RemoteConfigManager> = lazy { direct.instance<RemoteConfigManager>() }
+
+    var deeplinkUrl: String? = null
+
+    internal val logTag = "Zootica.Customlog.${SplashViewModel::class.java.simpleName}"
+    private val traceTag = "Zootica.Customlog.trace.splash"
+
+    /**
+     * The guest state starts as false rather than unknown (null).
+     */
+    private val _isGuest = MutableStateFlow<Boolean?>(false)
+    private val _navToHome = MutableStateFlow(false)
+    private val _doAutoLoginCheck = MutableStateFlow<Boolean?>(null)
+    private val _doAutoLoginNav = MutableStateFlow<Boolean?>(null)
+
+    internal val _updateDialogState = MutableStateFlow<AppVersionState?>(null)
+    val updateDialogState: StateFlow<AppVersionState?> = _updateDialogState.asStateFlow()
+    val isGuest: StateFlow<Boolean?> = _isGuest.asStateFlow()
+    val navToHome: StateFlow<Boolean> = _navToHome.asStateFlow()
+
+    /**
+     * Each call builds a new flow from a single isGuest() reading. It is a snapshot and does not
+     * follow later changes.
+     */
+    fun getGuestFlow(): StateFlow<Boolean?> = MutableStateFlow<Boolean?>(checkIsGuest.isGuest()).asStateFlow()
+
+    fun proceed(config: ArcaConfig, activity: MainActivity) {
+        // set once the login screen has been opened, so later emissions don't open it again
+        var dialLock = false
+
+        ErrorMessages.bffErrors = config.bffErrors
+        val cachedUser = auth.getUser()
+
+        DiagnosticsUtils.logCrashlytics(traceTag, "cachedUser= $cachedUser")
+
+        userCentricsRepo.initialize(
+            activity,
+            { consentSettings, settingsId ->
+                if (settingsId?.isNotEmpty() == true) {
+                    // An "empty" settings id always raises the flags event, whether or not a user
+                    // is cached.
+                    if (settingsId.lowercase() == "empty") {
+                        CoroutineScope(Dispatchers.IO).launch {
+                            AppBus.triggerEvent("flagsupdated" to settingsId)
+                        }
+                    } else {
+                        // With a cached user, the user-properties event carries username2 and
+                        // replaces the flags event.
+                        if (cachedUser != null) {
+                            CoroutineScope(Dispatchers.IO).launch {
+                                AppBus.triggerEvent("firuserprops" to cachedUser.username2)
+                            }
+                        } else {
+                            CoroutineScope(Dispatchers.IO).launch {
+                                AppBus.triggerEvent("flagsupdated" to settingsId)
+                            }
+                        }
+                    }
+                }
+            },
+            config.centricsKeys?.get("configuration") as String? ?: "",
+            config.centricsKeys?.get("firebase_logevent") as String? ?: "",
+            config.centricsKeys?.get("firebase_user_properties") as String? ?: "",
+            config.centricsKeys?.get("dy_consents") as String? ?: "",
+            false
+        )
+
+        // The result of this request arrives later through permissionStatus, which the guest
+        // branch waits on.
+        permissionsManager.requestNotificationPermission(activity, false)
+
+        if (cachedUser == null) {
+
+            DiagnosticsUtils.logCrashlytics(traceTag, "no cached user auth, navigating to guest")
+
+            // This emits only after both the auto-login check and the permission status are
+            // non-null. Every later change to either one runs the branch again, so navigation can
+            // repeat.
+            combine(_doAutoLoginCheck, permissionsManager.permissionStatus) { doAutoLoginCheck, permissionStatus ->
+                if (doAutoLoginCheck != null && permissionStatus != null) {
+                    val deeplink = PendingDeeplink.url
+                    // The deeplink is handled only when the guest state is true or unknown. A
+                    // confirmed non-guest (false) goes to the permission-only login instead.
+                    if (deeplink.isNotEmpty() && getGuestFlow().value != false) {
+                        DiagnosticsUtils.logCrashlytics(traceTag, "Splash from deeplink ${deeplink.isNotEmpty()}")
+                        deeplinkHandlerLazy.value.handleDeeplink(deeplink, false, true, true)
+                    }
+                    else if (!dialLock) {
+                        if (getGuestFlow().value == false) {
+                            // This branch leaves dialLock unset, so each new emission can open the
+                            // permission-only login again.
+                            nav.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=true,loginVisibility=loginFirstAccess")
+                        } else if (getGuestFlow().value == null) {
+                            // The lock is set before navigating so that later emissions cannot
+                            // open the full login a second time.
+                            dialLock = true
+                            nav.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess")
+                        } else {
+                            // An "empty" permission status sends a guest to the full login instead
+                            // of Home.
+                            if (permissionStatus.lowercase() != "empty") {
+                                DiagnosticsUtils.logCrashlytics(traceTag, "navigate state to home")
+                                nav.navigateState("Home")
+                            } else {
+                                DiagnosticsUtils.logCrashlytics(traceTag, "navigate to login for only permissions false")
+                                dialLock = true
+                                nav.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess")
+                            }
+                        }
+                    }
+                }
+            }.launchIn(viewModelScope)
+
+        } else {
+
+            DiagnosticsUtils.logCrashlytics(traceTag, "cached user auth, navigating to autologin")
+
+            // A cached user is never treated as a guest, so the guest flag is cleared before
+            // auto-login.
+            auth.setGuest(false)
+
+            // This fires only when both flags are true. It then resets them to false, which makes
+            // combine emit again, but the condition fails so nothing repeats.
+            combine(_doAutoLoginCheck, _doAutoLoginNav) { doAutoLoginCheck, isAutoLoginNav ->
+                if (doAutoLoginCheck == true && isAutoLoginNav == true) {
+                    DiagnosticsUtils.logCrashlytics(traceTag, "isAutoLoginNav = $isAutoLoginNav, doAutoLoginCheck = $doAutoLoginCheck, proceedAutoLogin")
+                    _isGuest.update { false }
+                    _doAutoLoginNav.update { false }
+                    _doAutoLoginCheck.update { false }
+                }
+            }.launchIn(viewModelScope)
+
+        }
+    }
+}
+
+fun checkAppUpdateAndProceed(viewModel: SplashViewModel, config: ArcaConfig, activity: MainActivity) {
+    val currentVer = VersionParser.parse("2.12.0")
+    // A missing threshold is parsed from an empty string, so the comparison result depends on what
+    // VersionParser returns for blank input.
+    val minimumRecommendedVer = VersionParser.parse(config.checkVersion?.androidVersion?.minimumRecommendedVersion ?: "")
+    val minimumSupportedVer = VersionParser.parse(config.checkVersion?.androidVersion?.minimumSupportedVersion ?: "")
+
+    val message =
+        "checkAppUpdateAndProceed: current: ${currentVer.major}/${currentVer.minor}/${currentVer.patch}/${currentVer.build}" +
+            " recommended: ${minimumRecommendedVer.major}/${minimumRecommendedVer.minor}/${minimumRecommendedVer.patch}/${minimumRecommendedVer.build}" +
+            " supported: ${minimumSupportedVer.major}/${minimumSupportedVer.minor}/${minimumSupportedVer.patch}/${minimumSupportedVer.build} "
+
+    DiagnosticsUtils.logDebug(viewModel.logTag, message)
+
+    // The supported check must come first. When the app is below both thresholds, the mandatory
+    // dialog wins over the recommended one.
+    val appVersionState = when {
+        currentVer < minimumSupportedVer -> {
+            val supportHandler = config.checkVersion?.mandatoryUpdatePopup
+            val message = supportHandler?.popupText ?: ""
+            val okLabel = supportHandler?.popupCTAOK ?: ""
+            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.redirects?.storeUrl ?: ""))) }
+            // Dismissing the mandatory dialog runs the whole check again, so the dialog comes back
+            // and proceed is never reached while the app is below the supported version.
+            val onDismiss = { checkAppUpdateAndProceed(viewModel, config, activity) }
+
+            AppVersionState(
+                isMandatory = true,
+                message = message,
+                okLabel = okLabel,
+                onOkClick = okAction,
+                cancelLabel = null,
+                onDismiss = onDismiss
+            )
+        }
+        currentVer < minimumRecommendedVer -> {
+            val recommendedHandler = config.checkVersion?.recommendedUpdatePopup
+            val title = recommendedHandler?.popupText ?: ""
+            val okLabel = recommendedHandler?.popupCTAOK ?: ""
+            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.redirects?.storeUrl ?: ""))) }
+            val cancelLabel = recommendedHandler?.popupCTACANCEL ?: ""
+            // A recommended update can be skipped. Dismissing it continues with the normal splash
+            // flow.
+            val onDismiss = { viewModel.proceed(config, activity) }
+
+            AppVersionState(
+                isMandatory = false,
+                message = title,
+                okLabel = okLabel,
+                onOkClick = okAction,
+                cancelLabel = cancelLabel,
+                onDismiss = onDismiss
+            )
+        }
+        else -> {
+            null
+        }
+    }
+
+    // Either the dialog is shown or proceed runs now, never both. When there is a dialog, its
+    // callbacks decide whether proceed runs later.
+    if (appVersionState != null) {
+        viewModel._updateDialogState.value = appVersionState
+    } else {
+        viewModel.proceed(config, activity)
+    }
+}

@@ -1,0 +1,6 @@
+package app.tcf;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TcfMarker {}

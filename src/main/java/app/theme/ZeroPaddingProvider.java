@@ -1,0 +1,37 @@
+package app.theme;
+
+import Q0.v_2;
+
+import app.balance.g_2;
+import app.balance.t_2;
+
+import x0.o_2;
+
+/**
+ * Stateless singleton provider that returns all-zero padding and a fixed colour. Callers can share
+ * the one instance.
+ */
+public final class ZeroPaddingProvider implements t_2 {
+    public static final ZeroPaddingProvider instance = new ZeroPaddingProvider();
+
+    @Override
+    public final g_2 a(o_2 composer) {
+        // The composer group opened here must be closed by r(false) before return, or the
+        // composer's group nesting becomes unbalanced.
+        composer.X(-1053858543);
+        // All four sides are 0, so no inset is applied on any edge.
+        g_2 paddingValues = new g_2(0.0f, 0.0f, 0.0f, 0.0f);
+        composer.r(false);
+        return paddingValues;
+    }
+
+    @Override
+    public final long b(o_2 composer) {
+        // This uses its own group key, different from a(), and closes it in the same way before
+        // returning.
+        composer.X(867078518);
+        long color = v_2.h;
+        composer.r(false);
+        return color;
+    }
+}

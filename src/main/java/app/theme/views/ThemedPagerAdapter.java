@@ -1,0 +1,62 @@
+package app.theme.views;
+
+import Qd.u_2;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import ee.A_2;
+import ee.Intrinsics;
+
+import java.util.LinkedHashMap;
+
+import app.address.LambdaAdapter;
+
+import app.viewmodel2.ActionRunner;
+
+import pager.BasePagerAdapter;
+
+import theme.AppTheme;
+
+/**
+ * ThemedPagerAdapter — ViewPager adapter whose pages are RecyclerViews, each tracked by a PageKey.
+ */
+public final class ThemedPagerAdapter extends BasePagerAdapter {
+
+    public final AppTheme theme;
+    public final LambdaAdapter navigator;
+    public final ActionRunner themeColors;
+
+    /** Map: page view -> its key. */
+    public final LinkedHashMap keyByView;
+
+    /** Map: PageKey -> its page entry. */
+    public final LinkedHashMap pageStates;
+
+    public Object currentItem;
+
+    /**
+     * Both maps start empty and are filled as pages are created; the current item starts at a
+     * shared placeholder value rather than null.
+     */
+    public ThemedPagerAdapter(AppTheme theme, LambdaAdapter navigator, ActionRunner themeColors) {
+        Intrinsics.f(theme, "theme");
+        this.theme = theme;
+        this.navigator = navigator;
+        this.themeColors = themeColors;
+        this.currentItem = u_2.X;
+        this.keyByView = new LinkedHashMap();
+        this.pageStates = new LinkedHashMap();
+    }
+
+    @Override
+    public final void destroyItem(ViewPager container, RecyclerView obj) {
+        Intrinsics.f(obj, "obj");
+        container.removeView(obj);
+        PageKey key = (PageKey) A_2.c(this.keyByView).remove(obj);
+        // A view with no recorded key was never tracked, so there is no page entry to remove.
+        if (key == null) return;
+
+        this.pageStates.remove(key);
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.lang.Unit;
+
+import app.screens.ContactStatusKt;
+import app.account.ui.NewPasswordScreenKt;
+
+import app.navigation.NavCallbacks;
+
+import app.modifier.Modifier;
+
+import app.runtime.ChangedBits;
+import app.runtime.Composer;
+
+import app.function.Invoker2;
+
+/**
+ * One class renders either the contact status (classId 0) or the password reset screen (any other
+ * id) with the same captured arguments; changed is not stored.
+ */
+public final class ComposableLambda implements Invoker2 {
+    public final Modifier $acceptShortcutLabel;
+    public final String $identifier;
+    public final String $credential;
+    public final NavCallbacks $authCode;
+    public final int $classId;
+
+    public ComposableLambda(String identifier, String credential, NavCallbacks authCode, Modifier acceptShortcutLabel, int changed, int classId) {
+        this.$classId = classId;
+        this.$identifier = identifier;
+        this.$credential = credential;
+        this.$authCode = authCode;
+        this.$acceptShortcutLabel = acceptShortcutLabel;
+    }
+
+    @Override // app.function.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = ChangedBits.updateChangedFlags(3073);
+                String str = this.$credential;
+                NavCallbacks navCallbacks = this.$authCode;
+                Modifier modifier = this.$acceptShortcutLabel;
+                ContactStatusKt.ContactStatus(this.$identifier, str, navCallbacks, modifier, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int changed2 = ChangedBits.updateChangedFlags(3073);
+                NewPasswordScreenKt.ResetPasswordScreen(this.$identifier, this.$credential, this.$authCode, this.$acceptShortcutLabel, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.lang.Unit;
+
+import app.ui2.RadixUtils;
+
+import app.runtime.Composer;
+
+import app.function.Invoker2;
+
+public final class PreviewContentLambda implements Invoker2 {
+    public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
+
+    @Override // app.function.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Renders the preview with default arguments, selected by the mask value 3.
+            RadixUtils.RadixPreview(null, 0L, composer, 0, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

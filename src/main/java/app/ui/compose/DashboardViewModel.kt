@@ -1,0 +1,94 @@
+package app.ui.compose
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.compose2.AppScope
+import app.compose2.DiAccessor
+import app.compose2.DiContainerHolder
+import app.compose2.TypedValue2
+import app.kodein.bind.singleProvider
+import app.net.session.AuthManager
+import app.net.session.ConsentManager
+import app.remote.RemoteService
+import app.session2.ProfileModule
+import app.sync2.NavigationHub
+import app.ui2.ViewModelDi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import org.kodein.type.generic
+
+/**
+ * Dependencies are resolved lazily through the DI container attached to this ViewModel.
+ */
+class DashboardViewModel(app: Application) : AndroidViewModel(app), DiAccessor {
+    override val di: DiContainerHolder by ViewModelDi.inst<DiContainerHolder>(this)
+
+    // Logger tracing tags.
+    private val baseLogTag = "Examplestore.Customlog." + DashboardViewModel::class.java.simpleName
+    /**
+     * Same class name as baseLogTag but with a trace segment, so the two streams can be filtered
+     * apart.
+     */
+    private val logTag = "Examplestore.Customlog.trace." + DashboardViewModel::class.java.simpleName
+
+    private val getProfileUseCase: ProfileModule by onAccess()
+
+    /**
+     * Starts with NO_SEND_DATA and both flags false; only the mutable flow is written, and the
+     * read-only view is exposed below.
+     */
+    val sendState: MutableStateFlow<SendState> = MutableStateFlow(
+        SendState(
+            title = "",
+            mode = SendLocation.NO_SEND_DATA,
+            info = "",
+            isSending = false,
+            isLoaded = false
+        )
+    )
+
+    val networkLogged: RemoteService by onAccess()
+
+    @Suppress("DEPRECATION")
+    val authRepo: AuthManager by onAccess()
+
+    val userCentricsRepo: ConsentManager by onAccess()
+
+    @Suppress("DEPRECATION")
+    private val navigation: NavigationHub by onAccess()
+
+    val stateFlow: StateFlow<SendState> = sendState.asStateFlow()
+
+    init {
+        // Profile loading starts once, when the ViewModel is created.
+        viewModelScope.launch {
+            loadProfile()
+        }
+    }
+
+    /** Collects user data as soon as the View Model is initialized. */
+    private suspend fun loadProfile() {
+        val flow = getProfileUseCase.loadProfileFlow()
+
+        // Collection runs in viewModelScope, so profile updates stop when the ViewModel is
+        // cleared.
+        flow.onEach(onProfileUpdate(this)).launchIn(viewModelScope)
+    }
+
+    /**
+     * AppScope is the DI context used for lookups from this ViewModel.
+     */
+    override fun getDiContext(): TypedValue2 {
+        return AppScope
+    }
+
+    /**
+     * Each call returns a provider for type T from di, used as a property delegate.
+     */
+    private inline fun <reified T : Any> onAccess() = singleProvider(di, generic<T>())
+}

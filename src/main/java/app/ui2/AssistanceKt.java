@@ -1,0 +1,401 @@
+package app.ui2;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.lang.reflect.Method;
+
+import app.actions.NavigationActions;
+import app.actions.ScreenContent;
+import assistance.AssistanceContentRestart;
+import assistance.AssistanceDefaults;
+import assistance.AssistanceMarker;
+import assistance.AssistanceViewModel;
+import checks.Intrinsics;
+import checks.Reflection;
+import app.compose.ComposableLambdas;
+import content.DescriptionSemantics;
+import content.TitleContent;
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+import app.function.Action;
+import app.function.Transformer;
+import graphics.Colors;
+import graphics.Shapes;
+import groups.GroupHelpers;
+import interaction.MutableInteractionSource;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnModifiers;
+import layout.ColumnPolicies;
+import layout.LayoutModifiers;
+import layout.VerticalArrangement;
+import coroutines.TextComposable;
+import app.address.ui.TextOnlyItem;
+import nav.NavCallbacks;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import painter.Painter;
+import app.returns.ActionInvoker;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.RecomposeScope;
+import runtime.Updater;
+import semantics.SemanticsModifiers;
+import strings.Strings;
+import style.TextDecoration;
+import support.Helpers;
+import text.AnnotatedString;
+import text.SpanStyle;
+import text.TextStyle;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
+import theme.ThemeLocals;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import viewmodel.ViewModelStoreOwnerLocal;
+
+/**
+ * Composable screens for the assistance flow, plus a helper that stretches a view and its
+ * ancestors to fill their parents.
+ */
+public abstract class AssistanceKt {
+    /**
+     * Bit 1 of changed marks callbacks; it is compared by instance, so a new NavCallbacks object
+     * forces a recompose even if equal.
+     */
+    public static final void AssistanceScreen(NavCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(198810740);
+        // Masking with 0x13 and comparing to 18 means callbacks unchanged and no forced bits, so
+        // the body may be skipped if the composer allows.
+        if ((((composer.changedInstance(callbacks) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The result is read and discarded; removing it changes no state visible in this
+            // method.
+            Method enclosingMethod = AssistanceMarker.class.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                enclosingMethod.getName();
+            }
+            // The view model lookup sits in its own replaceable group so its remembered slots stay
+            // aligned across recompositions.
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+            if (current == null) {
+                // A screen hosted without a ViewModelStoreOwner fails here instead of creating an
+                // unscoped view model.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners that supply default creation extras pass them on; any other owner gets the
+            // empty extras instance.
+            CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            ViewModel viewModel1 = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(AssistanceViewModel.class),
+                    current, null, null, defaultExtras, composer);
+            composer.end(false);
+            AssistanceViewModel assistanceViewModel = (AssistanceViewModel) viewModel1;
+            // Labels come from the view model by key; an empty or null result hides the assistance
+            // card further down.
+            String stringResource = assistanceViewModel.getLabel("assistance_labels_title");
+            String stringResource2 = assistanceViewModel.getLabel("assistance_labels_message_generic");
+            String ctaLabel = assistanceViewModel.getLabel("assistance_labels_cta_label");
+            // Each of the four navigation actions is remembered in its own group and rebuilt only
+            // when callbacks changes instance, so children see stable lambdas.
+            composer.startReplaceGroup(1299205920);
+            boolean callbacksChanged = composer.changedInstance(callbacks);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            if (callbacksChanged || remembered == empty) {
+                // The integer picks which navigation each action performs; 6 through 9 map to
+                // back, confirm, assistance and assistance form in argument order.
+                remembered = new NavigationActions(callbacks, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            Action destination = (Action) remembered;
+            boolean callbacksChanged2 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299209003, callbacks);
+            Object remembered2 = composer.rememberedValue();
+            if (callbacksChanged2 || remembered2 == empty) {
+                remembered2 = new NavigationActions(callbacks, 7);
+                composer.updateRememberedValue(remembered2);
+            }
+            Action destination2 = (Action) remembered2;
+            boolean callbacksChanged3 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299211530, callbacks);
+            Object remembered3 = composer.rememberedValue();
+            if (callbacksChanged3 || remembered3 == empty) {
+                remembered3 = new NavigationActions(callbacks, 8);
+                composer.updateRememberedValue(remembered3);
+            }
+            Action destination3 = (Action) remembered3;
+            boolean callbacksChanged4 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299214280, callbacks);
+            Object remembered4 = composer.rememberedValue();
+            if (callbacksChanged4 || remembered4 == empty) {
+                remembered4 = new NavigationActions(callbacks, 9);
+                composer.updateRememberedValue(remembered4);
+            }
+            Action destination4 = (Action) remembered4;
+            composer.end(false);
+            // 24576 is 0x6000, telling AssistanceContent that modifier is already known unchanged
+            // so it skips its own comparison.
+            AssistanceContent(destination, destination2, destination3, destination4, modifier, stringResource,
+                    stringResource2, ctaLabel, composer, 24576);
+        }
+        // The restart block re-invokes this screen with the same callbacks, modifier and changed
+        // flags when the scope is invalidated.
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ActionInvoker(callbacks, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Renders the assistance page: a top bar with back, explanatory text, a link to the form, a
+     * confirm button and an optional assistance card.
+     */
+    public static final void AssistanceContent(Action onBack, Action onConfirm, Action onAssistance,
+            Action onAssistanceForm, Modifier modifier, String title, String message, String ctaLabel,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onAssistance, "onAssistance");
+        Intrinsics.checkNotNullParameter(onAssistanceForm, "onAssistanceForm");
+        composer.startRestartGroup(-1168141191);
+        // Each parameter owns a 3-bit slot in changed; a zero slot means the caller did not
+        // decide, so this method compares the value itself and writes 2 (same) or 4 (changed)
+        // scaled into that slot.
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(onBack) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedInstance(onAssistance) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onAssistanceForm) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            flags |= composer.changed(title) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.changed(message) ? 1048576 : 524288;
+        }
+        // ctaLabel uses the eighth slot at bits 22 to 24, so its changed and same values are
+        // 8388608 and 4194304.
+        int allFlags = (0xc00000 & changed) == 0 ? flags | (composer.changed(ctaLabel) ? 8388608 : 4194304) : flags;
+        // 0x492493 keeps the low bit of every slot plus the force bit; equality with 4793490 means
+        // every parameter reported same, so the whole body may be skipped.
+        if ((allFlags & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String contentDescription = StringResources.stringResource(2131755479, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // Padding for status bar, navigation bar and keyboard is applied inside the full-size
+            // modifier, and the white background and description wrap the padded result.
+            Modifier rootModifier = DescriptionModifiers.withDescription(androidx.compose.foundation.a_2.b(
+                    LayoutModifiers.imePadding(LayoutModifiers.navigationBarsPadding(
+                            LayoutModifiers.statusBarsPadding(modifier.then(fillMaxSize)))),
+                    Colors.WHITE, Shapes.RECTANGLE), contentDescription);
+            VerticalArrangement arrangementTop = Arrangements.TOP;
+            HorizontalAlignment alignmentStart = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, alignmentStart,
+                    composer, 0);
+            // Key hash and local map are read before the node starts so they describe this
+            // position in the tree.
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(rootModifier, composer);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only on first insertion; on recomposition the existing node is
+            // reused and only changed setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, localMap, composer);
+            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one, to avoid redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Updater.set(setModifier, materialized, composer);
+            // The link's spoken description joins two string resources with a space, matching the
+            // visible highlighted text.
+            String contentDescriptionFinal = Strings.concat(StringResources.stringResource(2131755476, composer), " ",
+                    StringResources.stringResource(2131755467, composer));
+            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F),
+                    ComposableLambdas.composableLambdaInstance(-439787768, new TitleContent(contentDescription, 4),
+                            composer),
+                    ComposableLambdas.composableLambdaInstance(-834191607, new ScreenContent(onBack, 6), composer),
+                    AssistanceDefaults.firstIcon, AssistanceDefaults.secondIcon, composer, 28086, 0);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize,
+                    ScrollModifiers.rememberScrollState(composer));
+            float horizontalPadding = 20;
+            float largePadding = 32;
+            // Scroll content gets 20 at the sides, 24 on top and 32 at the bottom.
+            Modifier paddedScroll = androidx.compose.foundation.layout.b_2.g(scrollModifier, horizontalPadding, 24,
+                    horizontalPadding, largePadding);
+            ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, alignmentStart,
+                    composer, 0);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(paddedScroll, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, innerColumnPolicy, composer);
+            Updater.set(setLocalMap, innerLocalMap, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                Helpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            Updater.set(setModifier, innerMaterialized, composer);
+            // The mask 13 leaves only the top padding explicit, giving 32 above the text and
+            // defaults elsewhere.
+            Modifier modifier4 = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding, 0.0F, 0.0F,
+                    13);
+            String string = StringResources.stringResource(2131755475, composer);
+            composer.startReplaceGroup(393458521);
+            CompositionLocal local = ThemeLocals.LOCAL_TYPOGRAPHY;
+            ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(local);
+            composer.end(false);
+            TextStyle textStyle = extendedTypography.body2_book;
+            long textColor = ColorPalette.textColor;
+            TextComposable.text(string, modifier4, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    composer, 432, 0, 65528);
+            AnnotatedString annotatedString = AnnotatedStrings.highlighted(2131755467,
+                    new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            TextDecoration.UNDERLINE, null, 61439),
+                    2131755476, composer, 8);
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(local);
+            composer.end(false);
+            TextStyle textStyle2 = extendedTypography2.body2_book;
+            Modifier modifier5 = ColumnModifiers.weighted(modifier3);
+            // The interaction source is kept across recompositions; a fresh one is made only on
+            // first composition.
+            composer.startReplaceGroup(180653321);
+            Object rememberedSource = composer.rememberedValue();
+            EmptyValue empty = ComposerConstants.EMPTY;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
+                    ? Helpers.newInteractionSource(composer) : rememberedSource);
+            composer.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier5, interactionSource, null, false,
+                    null, onAssistanceForm, 28);
+            composer.startReplaceGroup(180658011);
+            boolean descriptionChanged = composer.changed(contentDescriptionFinal);
+            Object rememberedBlock = composer.rememberedValue();
+            // The semantics block is rebuilt only when the description text changes, keeping the
+            // modifier stable otherwise.
+            if (descriptionChanged || rememberedBlock == empty) {
+                rememberedBlock = new DescriptionSemantics(contentDescriptionFinal, 2);
+                composer.updateRememberedValue(rememberedBlock);
+            }
+            Transformer descriptionBlock = (Transformer) rememberedBlock;
+            composer.end(false);
+            TextComposable.annotatedText(annotatedString,
+                    SemanticsModifiers.semantics(clickableModifier, false, descriptionBlock), textColor, 0L, 0L, null,
+                    0L, 0, false, 0, 0, null, null, textStyle2, composer, 384, 131064);
+            Modifier modifier6 = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding, 0.0F, 0.0F,
+                    13);
+            String text = StringResources.stringResource(2131755477, composer);
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(local);
+            composer.end(false);
+            TextStyle textStyle3 = extendedTypography3.body2_book;
+            TextComposable.text(text, modifier6, textColor, TextUnits.sp(12), 0L, null, null, 0L, 0, false, 0, 0,
+                    textStyle3, composer, 3504, 0, 65520);
+            // Shifting allFlags left 12 moves the onConfirm slot into the position the button
+            // expects for its click callback.
+            ButtonComponents.ElevatedButton(new TextOnlyItem(StringResources.stringResource(2131755478, composer)),
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F),
+                            0.0F, largePadding, 0.0F, 0.0F, 13),
+                    null, true, onConfirm, composer, allFlags << 12 & 0x70000 | 0xc30, 20);
+            // The weighted spacer pushes the assistance card to the bottom of the scroll column.
+            LayoutModifiers.Spacer(ColumnModifiers.weighted(modifier3), composer);
+            composer.startReplaceGroup(180683891);
+            // The card appears only when title, message and CTA label are all non-null and
+            // non-empty; one missing value hides it.
+            if (title != null && title.length() > 0 && message != null && message.length() > 0 && ctaLabel != null
+                    && ctaLabel.length() > 0) {
+                Modifier paddingModifier = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding,
+                        0.0F, horizontalPadding, 5);
+                Painter icon = ImageResources.painterResource(2131165540, composer, 0);
+                // The shifts move the title, message, CTA label and onAssistance slots from this
+                // method's flags into AssistanceCard's own parameter positions.
+                int shiftedFlags = allFlags >> 15;
+                StringResources.AssistanceCard(title, message, icon, ctaLabel, onAssistance, paddingModifier, composer,
+                        shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x30000) | allFlags >> 12 & 0x1c00
+                                | 0xe000 & allFlags << 6,
+                        0);
+            }
+            composer.end(false);
+            // The two end(true) calls close the inner and outer column nodes, in reverse order of
+            // opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new AssistanceContentRestart(onBack, onConfirm, onAssistance, onAssistanceForm,
+                    modifier, title, message, ctaLabel, changed);
+        }
+    }
+
+    /**
+     * Sets MATCH_PARENT width and height on the view, then repeats for each ancestor that is a
+     * View, up to the root.
+     */
+    public static void fillParentLayouts(View view) {
+        if (view == null) {
+            return;
+        }
+        ViewParent parent = view.getParent();
+        if (parent instanceof FrameLayout) {
+            // Only FrameLayout and LinearLayout parents get new params; views under other parents
+            // keep theirs, but the walk still continues upward.
+            view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        } else if (parent instanceof LinearLayout) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        }
+        ViewParent parent2 = view.getParent();
+        View view2 = parent2 instanceof View ? (View) parent2 : null;
+        if (view2 == null) {
+            return;
+        }
+        fillParentLayouts(view2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import app.ui.AnalyticsTracker;
+import logging.AppLogger;
+
+public final class BaseTypeHandler implements N7.d_2 {
+
+    public static final BaseTypeHandler INSTANCE = new BaseTypeHandler();
+
+    /**
+     * Always throws the failure built from obj.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw AppLogger.failure(obj);
+    }
+
+    static {
+        // A single RouteKey entry with no tagged nesting.
+        AnalyticsTracker.freeze(
+                AnalyticsTracker.mapOf(
+                        RouteKey.class,
+                        new AnimationSpecs(1)));
+    }
+}

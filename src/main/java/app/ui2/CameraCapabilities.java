@@ -1,0 +1,70 @@
+package app.ui2;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.os.Build;
+
+import java.util.List;
+
+import camera.CameraException;
+import camera.CameraExceptionCause;
+import camera2.CameraAccessException;
+import camera2.CameraProvider;
+import collections.Defaults;
+import app.compose.ComposableLambda;
+import intrinsics.Intrinsics;
+import nav.NavCallbacks;
+import nav.NavGraphScope;
+import app.navigation.RouteArgs;
+import app.remote.LambdaDispatcher;
+
+public abstract class CameraCapabilities {
+    public static final void applyArgs(NavCallbacks navCallbacks, RouteArgs routeArgs) {
+        Intrinsics.checkNotNullParameter(navCallbacks, "<this>");
+        navCallbacks.navigate(routeArgs.getRoute());
+    }
+
+    /**
+     * True if the camera lists capability 0. Robolectric builds always report true.
+     */
+    public static boolean hasBackwardCompatibleCapability(String str, CameraProvider cameraProvider) throws CameraException {
+        if ("robolectric".equals(Build.FINGERPRINT)) {
+            return true;
+        }
+        int[] iArr;
+        try {
+            iArr = (int[]) cameraProvider.getCharacteristics(str).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        } catch (CameraAccessException e) {
+            // Access failures are rethrown as CameraException.
+            throw new CameraException(new CameraExceptionCause(e));
+        }
+        // A null capability list counts as not supported.
+        if (iArr != null) {
+            for (int i : iArr) {
+                if (i == 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 2 of defaults swaps the argument list for an empty one. Deep links are always empty.
+     */
+    public static void addDestination(NavGraphScope navGraphScope, String route, List list, ComposableLambda content, int defaults) {
+        Defaults empty = Defaults.EMPTY;
+        List arguments = (defaults & 2) != 0 ? empty : list;
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        // Registers with transition lambdas 23 and 24; the secondary variant uses 21 and 22.
+        NavDestinations.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(23), new LambdaDispatcher(24), content, 128);
+    }
+
+    public static void addSecondaryDestination(NavGraphScope navGraphScope, String route, List list, ComposableLambda content, int defaults) {
+        Defaults empty = Defaults.EMPTY;
+        List arguments = (defaults & 2) != 0 ? empty : list;
+        Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        NavDestinations.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(21), new LambdaDispatcher(22), content, 128);
+    }
+}

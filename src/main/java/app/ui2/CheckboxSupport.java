@@ -1,0 +1,180 @@
+package app.ui2;
+
+import android.database.Cursor;
+
+import app.checks.Intrinsics;
+import app.components.CheckboxRecompose;
+import app.address.ui.InteractionState;
+import app.components.ToggleHandler;
+import app.errors.NoWhenBranchMatchedException;
+import app.function.Transformer;
+import app.focus.FocusStates;
+import app.interaction.CoroutineScopeHolder;
+import app.layout.BoxPolicies;
+import app.material.Icons;
+import app.measure.MeasurePolicy;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyMarker;
+import app.runtime.RestartScope;
+import app.runtime.State;
+import app.runtime.Updater;
+import app.semantics.Role;
+import app.sqlite.SqlQuery;
+import app.theme.ColorPalette;
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.ModifierUtils;
+import app.util.AppLogger;
+import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
+
+/**
+ * Composable toggle rendered as a single icon inside a clickable box; the whole box carries
+ * checkbox role and toggles onCheckedChange.
+ */
+public abstract class CheckboxSupport {
+   public static final void Checkbox(boolean checked, Transformer onCheckedChange, Modifier modifier, boolean enabled, CoroutineScopeHolder interactionSource, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(206388793);
+      // Bit flags record which arguments changed since the previous composition.
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(checked) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+      }
+      // Modifier and interactionSource slots are always treated as default-supplied, so their bits
+      // are forced to the "static" state.
+      int dirtyWithDefaults = dirty | 0x180;
+      int enabledDefault = defaults & 8;
+      if (enabledDefault != 0) {
+         dirtyWithDefaults = dirty | 0xd80;
+      } else if ((changed & 0xc00) == 0) {
+         dirtyWithDefaults |= composer.changed(enabled) ? 2048 : 1024;
+      }
+      int flags = dirtyWithDefaults | 0x6000;
+      Modifier restartModifier;
+      CoroutineScopeHolder source;
+      // Skips recomposition only when every tracked argument reported unchanged and the composer
+      // allows skipping.
+      if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         restartModifier = modifier;
+         source = interactionSource;
+      } else {
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         if (enabledDefault != 0) {
+            enabled = true;
+         }
+         EmptyMarker empty = ComposerCompanion.EMPTY;
+         composer.startReplaceableGroup(741709268);
+         Object remembered = composer.rememberedValue();
+         // The interaction source is remembered once per call site; the passed interactionSource
+         // is never used in this branch.
+         source = (CoroutineScopeHolder) (remembered == empty ? AppLogger.rememberNew(composer) : remembered);
+         composer.end(false);
+         int iconRes = checked ? 2131165367 : 2131165369;
+         int shifted = flags >> 9;
+         // Repacks the enabled bits so the state lookup below sees them in its own argument
+         // positions.
+         int stateFlags = shifted & 0xe | 0x180 | shifted & 0x70;
+         InteractionState.Companion.getClass();
+         Intrinsics.checkNotNullParameter(source, "interactionSource");
+         composer.startReplaceableGroup(114803550);
+         int sourceFlags = stateFlags >> 3 & 0xe;
+         State pressed = PressedStates.collectIsPressed(source, composer, sourceFlags);
+         State hovered = HoverStates.collectIsHovered(source, composer, sourceFlags);
+         State focused = FocusStates.collectIsFocused(source, composer, sourceFlags);
+         // Priority is disabled, then pressed, then focused, then hovered; a disabled checkbox
+         // ignores every interaction.
+         InteractionState state = !enabled ? InteractionState.Disabled
+               : ((Boolean) pressed.getValue()).booleanValue() ? InteractionState.Pressed
+               : ((Boolean) focused.getValue()).booleanValue() ? InteractionState.Focused
+               : ((Boolean) hovered.getValue()).booleanValue() ? InteractionState.Hover : InteractionState.Active;
+         composer.end(false);
+         int ordinal = state.ordinal();
+         long tint;
+         // Maps InteractionState ordinals to tints; ordinals 0 and 3 share the primary color, and
+         // any ordinal above 4 throws.
+         if (ordinal != 0) {
+            if (ordinal == 1) {
+               tint = ColorPalette.colorTertiary;
+            } else if (ordinal == 2) {
+               tint = ColorPalette.colorSecondary;
+            } else if (ordinal != 3) {
+               if (ordinal != 4) {
+                  throw new NoWhenBranchMatchedException();
+               }
+               tint = ColorPalette.colorMuted;
+            } else {
+               tint = ColorPalette.colorPrimary;
+            }
+         } else {
+            tint = ColorPalette.colorPrimary;
+         }
+         Role role = new Role(1);
+         composer.startReplaceableGroup(741728050);
+         // The toggle handler is rebuilt only when onCheckedChange or checked changed, so a stale
+         // checked value is never captured.
+         int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0xe) == 4 ? 1 : 0);
+         Object toggle = composer.rememberedValue();
+         if (invalid != 0 || toggle == empty) {
+            toggle = new ToggleHandler(onCheckedChange, checked, 0);
+            composer.updateRememberedValue(toggle);
+         }
+         Transformer onValueChange = (Transformer) toggle;
+         composer.end(false);
+         Modifier toggleModifier = androidx.compose.foundation.selection.b_2.b(base, checked, source, null, enabled, role, onValueChange);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierUtils.materialize(toggleModifier, composer);
+         UiNode.Companion.getClass();
+         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
+         Updater.set(NodeSetters.SET_RESOLVED_LOCALS, locals, composer);
+         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         // The composite key hash is written only on insertion or when it differs from the
+         // remembered one.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+         Updater.set(NodeSetters.SET_MODIFIER, materialized, composer);
+         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+         Icons.icon(PainterResources.painterResource(iconRes, composer, 0), "checkbox", boxScope.a(androidx.compose.foundation.layout.c_2.g(base, 28), Alignment.CENTER),
+               tint, composer, 48, 0);
+         composer.end(true);
+         // The restart lambda receives the plain base modifier, so a caller's modifier is not
+         // replayed on restart.
+         restartModifier = base;
+      }
+      // Null scope means nothing read here can invalidate it, so no restart block is needed.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new CheckboxRecompose(checked, onCheckedChange, restartModifier, enabled, source, changed, defaults);
+      }
+   }
+
+   /**
+    * Thin pass-through that fails fast on null db or query before delegating.
+    */
+   public static final Cursor queryNotifications(NotificationDatabase db, SqlQuery sqLiteQuery) {
+      Intrinsics.checkNotNullParameter(db, "db");
+      Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
+      return db.query(sqLiteQuery);
+   }
+}

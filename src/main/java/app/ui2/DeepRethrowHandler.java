@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.logging.AppLogger;
+import app.ui.AnalyticsTracker;
+
+/**
+ * Encoder that always throws for the value it is given.
+ */
+public final class DeepRethrowHandler
+        implements N7.d_2 {
+    public static final DeepRethrowHandler instance;
+
+    /**
+     * Throws for every value; any use of this encoder fails.
+     */
+    @Override
+    public final void a(Object context, Object log) {
+        throw AppLogger.unsupportedValue(context);
+    }
+
+    static {
+        instance = new DeepRethrowHandler();
+
+        Class<app.ui2.M_2> clazz2 = app.ui2.M_2.class;
+
+        app.ui2.J_2 animSpecs = new app.ui2.J_2(1);
+
+        // Builds a two-level M_2 descriptor with index 2. The result is not stored.
+        AnalyticsTracker.build(AnalyticsTracker.describe(app.ui2.M_2.class,
+                AnalyticsTracker.withIndex(AnalyticsTracker.describe(clazz2, animSpecs), 2)));
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import checks.Preconditions;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import dto.SubPeriodicity;
+import dto2.VtexSubFrequency;
+import support.CrashCore;
+import support.LogTask;
+import app.crashlytics.core.StringHelpers;
+
+public abstract class DiagnosticsUtils {
+    public static void logDebug(String str, String str2) {
+        Preconditions.checkParameter(str2, "msg");
+    }
+
+    public static void logCrashlytics(String str, String str2) {
+        Preconditions.checkParameter(str2, "msg");
+        // The log line is timed from the Crashlytics core's start time and passed to its common
+        // worker, so it is written asynchronously.
+        CrashCore crashCore = FirebaseCrashlytics.a().a;
+        long elapsed = System.currentTimeMillis() - crashCore.startTime;
+        crashCore.workers.common.submit(new LogTask(crashCore, elapsed, str2, 0));
+    }
+
+    public static String formatRecurrence(VtexSubFrequency vtexSubFrequency) {
+        Preconditions.checkParameter(vtexSubFrequency, "<this>");
+        String countText = null;
+        SubPeriodicity periodicity = vtexSubFrequency.periodicity;
+        if (periodicity != null) {
+            Long interval = vtexSubFrequency.interval;
+            if (interval != null) {
+                long abs = Math.abs(interval.longValue());
+                Long count = abs;
+                // A zero interval gives no text; the sign is dropped, so -2 reads the same as 2.
+                if (abs <= 0L) {
+                    count = null;
+                }
+                if (count != null) {
+                    long longValue = count;
+                    // A count of one is left out of the text.
+                    if (count.longValue() <= 1L) {
+                        count = null;
+                    }
+                    if (count != null) {
+                        String str = count.toString();
+                        if (str != null) {
+                            countText = str.concat(" ");
+                        }
+                    }
+                    // For example, an interval of 3 gives "Ogni 3 " followed by the plural, and 1
+                    // gives "Ogni " followed by the singular.
+                    return StringHelpers.concatTriple("Ogni ", countText == null ? "" : countText, longValue > 1L ? periodicity.plural : periodicity.singular);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,929 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
+public abstract class FaqScreen {
+    public static final void FaqRoute(
+            navigation.NavCallbacks navController,
+            ui.Modifier modifier,
+            runtime.Composer composer,
+            int changed
+    ) {
+        jvminternal.Intrinsics.checkNotNullParameter(navController, "navController");
+
+        composer.startRestartGroup(-267061544);
+        // Each parameter has a two-bit slot in the changed mask. Here 4 means navController is a
+        // different instance and 2 means it is the same, added to what the caller passed.
+        int $dirty = changed | (composer.changedInstance(navController) ? 4 : 2);
+
+        // The body runs unless the masked bits equal exactly 18 and the composer allows skipping.
+        // Any changed argument or a forced recomposition renders the screen again.
+        if ((($dirty & 0x13) != 18) || !composer.getSkipping()) {
+
+            // This group must be closed by the end call once the view model is obtained.
+            composer.startReplaceableGroup(1729797275);
+
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner =
+                    lifecyclecompose.ViewModelStoreOwnerLocal.getCurrent(composer);
+
+            // A view model needs a store owner. Rendering outside one fails immediately with this
+            // message.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException(
+                        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                );
+            }
+
+            // Owners with a default factory supply their own creation extras. Otherwise empty
+            // extras are used.
+            viewmodelextras.CreationExtras extras =
+                    viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner)
+                            .getDefaultViewModelCreationExtras()
+                            : viewmodelextras.EmptyCreationExtras.INSTANCE;
+
+            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.createViewModel(
+                    jvminternal.Reflection.getOrCreateKotlinClass(app.assistance2.CategoryViewModel.class),
+                    viewModelStoreOwner,
+                    null,
+                    null,
+                    extras,
+                    composer
+            );
+
+            composer.end(false);
+
+            app.assistance2.CategoryViewModel categoryViewModel = (app.assistance2.CategoryViewModel) viewModel;
+
+            runtime.ComposeState faqsStateObj = StateCollector.collectAsState(
+                    new flow.FlowState(categoryViewModel.faqsState),
+                    composer
+            );
+
+            flow.ObservableFlow guestFlow =
+                    flow.FlowHelper.observe(
+                            ((onboarding.AuthGuestChecker)
+                                    categoryViewModel.guestChecker.getValue()).guestFlow()
+                    );
+
+            Boolean guestValue =
+                    (Boolean)
+                            StateCollector.collectAsState(
+                                    new flow.FlowState(guestFlow),
+                                    composer
+                            ).getValue();
+
+            // A missing guest value counts as guest, so the contact section stays hidden until the
+            // flow reports a signed-in user.
+            final boolean isGuest =
+                    guestValue != null ? guestValue : true;
+
+            String faqTitle =
+                    ((app.assistance2.AssistanceCategoryState)
+                            faqsStateObj.getValue()).title;
+            // A null title becomes empty so FaqContent receives a non-null string.
+            if (faqTitle == null) {
+                faqTitle = "";
+            }
+
+            List faqItems =
+                    ((app.assistance2.AssistanceCategoryState)
+                            faqsStateObj.getValue()).faqs;
+            // A null list becomes empty, so the later isEmpty check simply hides the FAQ section.
+            if (faqItems == null) {
+                faqItems = collections.Defaults.EMPTY_LIST;
+            }
+
+            composer.startReplaceGroup(-620553863);
+
+            boolean navChanged = composer.changedInstance(navController);
+            Object navCallback = composer.rememberedValue();
+
+            runtime.ComposerEmpty compositionCompanion =
+                    runtime.ComposerCompanion.Empty;
+
+            // The callback is rebuilt only when navController is a new instance or nothing is
+            // remembered yet. Reusing the same object lets FaqContent treat it as unchanged and
+            // skip.
+            if (navChanged || navCallback == compositionCompanion) {
+                navCallback =
+                        new navactions.NavigationActions(
+                                navController,
+                                3
+                        );
+                composer.updateRememberedValue(navCallback);
+            }
+
+            app.function.Transformer onFaqClick =
+                    (app.function.Transformer) navCallback;
+
+            composer.end(false);
+
+            List categories =
+                    ((app.assistance2.AssistanceCategoryState)
+                            faqsStateObj.getValue()).categories;
+            // Null categories become empty, which hides the categories block in FaqContent.
+            if (categories == null) {
+                categories = collections.Defaults.EMPTY_LIST;
+            }
+
+            composer.startReplaceGroup(-620537329);
+
+            boolean viewModelChanged =
+                    composer.changedInstance(categoryViewModel);
+
+            Object onCategoryClick =
+                    composer.rememberedValue();
+
+            // The category callback is tied to the view model instance. A new view model gets a
+            // fresh callback, and otherwise the remembered one is reused.
+            if (viewModelChanged
+                    || onCategoryClick == compositionCompanion) {
+                onCategoryClick =
+                        new app.navigation.screens.MultiFunction(
+                                14,
+                                categoryViewModel
+                        );
+
+                composer.updateRememberedValue(onCategoryClick);
+            }
+
+            app.function.Transformer onCategoryClickFn =
+                    (app.function.Transformer) onCategoryClick;
+
+            // This uses the same remember-or-rebuild rule as above, keyed on navController, for
+            // the back action.
+            boolean backChanged =
+                    composeutil.ComposeUtils.changedWithKey(
+                            composer,
+                            false,
+                            -620533932,
+                            navController
+                    );
+
+            Object backEvent =
+                    composer.rememberedValue();
+
+            if (backChanged
+                    || backEvent == compositionCompanion) {
+                backEvent =
+                        new screenactions.NavigationActions(
+                                navController,
+                                21
+                        );
+
+                composer.updateRememberedValue(backEvent);
+            }
+
+            app.function.Action onBack =
+                    (app.function.Action) backEvent;
+
+            // The contact action follows the same rule, with its own group key, so it never shares
+            // a slot with the back action.
+            boolean contactChanged =
+                    composeutil.ComposeUtils.changedWithKey(
+                            composer,
+                            false,
+                            -620531860,
+                            navController
+                    );
+
+            Object contactCallback =
+                    composer.rememberedValue();
+
+            if (contactChanged
+                    || contactCallback == compositionCompanion) {
+                contactCallback =
+                        new screenactions.NavigationActions(
+                                navController,
+                                22
+                        );
+
+                composer.updateRememberedValue(contactCallback);
+            }
+
+            app.function.Action onContactUsClick =
+                    (app.function.Action) contactCallback;
+
+            // This closes the group opened for the category, back and contact callbacks. The
+            // starts and ends must stay balanced.
+            composer.end(false);
+
+            FaqContent(
+                    isGuest,
+                    faqTitle,
+                    faqItems,
+                    onFaqClick,
+                    categories,
+                    onCategoryClickFn,
+                    onBack,
+                    onContactUsClick,
+                    ((app.assistance2.AssistanceCategoryState)
+                            faqsStateObj.getValue()).showInfoCard,
+                    modifier,
+                    composer,
+                    805306368,
+                    0
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        runtime.ScopeUpdate endRestoreGroup =
+                composer.endRestartGroup();
+
+        // The scope is null when nothing can restart this function. When present, it re-invokes
+        // with the caller's original mask, not the locally computed one.
+        if (endRestoreGroup != null) {
+            endRestoreGroup.updateBlock =
+                    new app.returns.ActionInvoker(
+                            navController,
+                            modifier,
+                            changed,
+                            6
+                    );
+        }
+    }
+    public static final void FaqContent(
+            final boolean isGuest,
+            final String faqTitle,
+            final List faqItems,
+            final app.function.Transformer onFaqClick,
+            final List categories,
+            final app.function.Transformer onCategoryClick,
+            final app.function.Action onBack,
+            final app.function.Action onContactUsClick,
+            final boolean showInfoCardToggle,
+            ui.Modifier modifier,
+            runtime.Composer composer,
+            final int $changed,
+            final int $default
+    ) {
+        jvminternal.Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+        jvminternal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        jvminternal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        jvminternal.Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+
+        composer.startRestartGroup(819649342);
+
+        int bits = $changed;
+
+        // A parameter is compared only when the caller left its two-bit slot at zero. Otherwise
+        // the caller's answer is kept.
+        if (($changed & 6) == 0) {
+            bits |= composer.changed(isGuest) ? 4 : 2;
+        }
+
+        if (($changed & 0x180) == 0) {
+            bits |= composer.changedInstance(faqItems) ? 256 : 128;
+        }
+
+        if (($changed & 0xC00) == 0) {
+            bits |= composer.changedInstance(onFaqClick) ? 2048 : 1024;
+        }
+
+        if (($changed & 0x6000) == 0) {
+            bits |= composer.changedInstance(categories) ? 16384 : 8192;
+        }
+
+        if (($changed & 0x30000) == 0) {
+            bits |= composer.changedInstance(onCategoryClick) ? 131072 : 65536;
+        }
+
+        if (($changed & 0x180000) == 0) {
+            bits |= composer.changedInstance(onBack) ? 1048576 : 524288;
+        }
+
+        if (($changed & 0xC00000) == 0) {
+            bits |= composer.changedInstance(onContactUsClick) ? 8388608 : 4194304;
+        }
+
+        if (($changed & 0x6000000) == 0) {
+            bits |=
+                    composer.changed(showInfoCardToggle)
+                            ? 67108864
+                            : 33554432;
+        }
+
+        // With no modifier passed, its slot is forced to 0x30000000, both bits set, instead of
+        // being compared.
+        if (($default & 0x200) != 0) {
+            bits |= 0x30000000;
+        } else if (($changed & 0x30000000) == 0) {
+            bits |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+
+        int $dirty = bits;
+
+        ui.Modifier m = modifier;
+
+        // Skipping happens only when every masked parameter slot reports unchanged, bit 0 is
+        // clear, and the composer allows skipping.
+        if (($dirty & 0x12492483) != 306783362
+                || !composer.getSkipping()) {
+
+            ui.ModifierCompanion modifierCompanion =
+                    ui.ModifierCompanion.INSTANCE;
+
+            // Bit 0x200 of the default mask means no modifier was passed
+            if (($default & 0x200) != 0) {
+                // The default modifier is substituted only after the skip decision, so the restart
+                // path sees the resolved value.
+                m = modifierCompanion;
+            }
+
+            String heading = StringResources.stringResource(2131755132, composer);
+
+            ui.Modifier contentLayout =
+                    TestTagModifier.testTag(
+                            layout.SpacerLayout.cutoutPadding(
+                                    layout.SpacerLayout.imePadding(
+                                            layout.SpacerLayout.navigationBarPadding(
+                                                    layout.SpacerLayout.statusBarPadding(
+                                                            androidx.compose.foundation.a_2.b(
+                                                                    m,
+                                                                    graphics.Surface.surfaceColor,
+                                                                    graphics.DefaultShape.shape
+                                                            )
+                                                    )
+                                            )
+                                    )
+                            ),
+                            heading
+                    );
+
+            layout.Vertical verticalArrangement =
+                    layout.Arrangement.Top;
+
+            ui.HorizontalAlignment wrapMode =
+                    ui.AlignmentDefaults.Start;
+
+            layout.BoxLayout columnMeasure =
+                    layout.BoxLayoutFactory.measurePolicy(
+                            verticalArrangement,
+                            wrapMode,
+                            composer,
+                            0
+                    );
+
+            int startGroupCode =
+                    composer.compoundKeyHash;
+
+            runtime.CompositionLocalValues compositeKey =
+                    composer.currentLocalMap();
+
+            ui.Modifier mutableModifier =
+                    ui.ComposedModifiers.materialize(contentLayout, composer);
+
+            node.NodeFactory factory = node.ComposeNodeFns.Constructor;
+
+            // Outer column node: create or reuse, then apply its properties
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            node.ComposeNodeSetter setMeasureBlock =
+                    node.ComposeNodeFns.SetMeasurePolicy;
+
+            runtime.ChangedBits.update(
+                    setMeasureBlock,
+                    columnMeasure,
+                    composer
+            );
+
+            node.ComposeNodeSetter setLocalsBlock =
+                    node.ComposeNodeFns.SetLocalMap;
+
+            runtime.ChangedBits.update(
+                    setLocalsBlock,
+                    compositeKey,
+                    composer
+            );
+
+            node.ComposeNodeSetter selectorFn =
+                    node.ComposeNodeFns.SetCompositeKeyHash;
+
+            // The compound key hash is written when the node is new or the remembered hash
+            // differs, so unchanged nodes are left alone.
+            if (composer.inserting
+                    || !jvminternal.Intrinsics.areEqual(
+                    composer.rememberedValue(),
+                    startGroupCode
+            )) {
+                shared.AppLogger.applyCompositeKeyHash(
+                        startGroupCode,
+                        composer,
+                        startGroupCode,
+                        selectorFn
+                );
+            }
+
+            node.ComposeNodeSetter setModifierBlock =
+                    node.ComposeNodeFns.SetModifier;
+
+            runtime.ChangedBits.update(
+                    setModifierBlock,
+                    mutableModifier,
+                    composer
+            );
+
+            SelectionBarKt.SelectionRow(
+                    androidx.compose.foundation.layout.c_2.k(
+                            androidx.compose.foundation.layout.c_2.b(
+                                    modifierCompanion,
+                                    1.0F
+                            )
+                    ),
+                    app.compose.ComposableLambdas.composableLambdaInstance(
+                            65765261,
+                            new app.onboarding.TextContent(
+                                    heading,
+                                    20
+                            ),
+                            composer
+                    ),
+                    app.compose.ComposableLambdas.composableLambdaInstance(
+                            612157902,
+                            new app.actions.ScreenContent(
+                                    onBack,
+                                    20
+                            ),
+                            composer
+                    ),
+                    null,
+                    app.assistance2.AssistanceCache.composableCache,
+                    composer,
+                    25014,
+                    8
+            );
+
+            // The coroutine scope is created on the first composition only and is reused
+            // afterwards. The category content receives this same context on every pass.
+            Object contextHolder =
+                    composer.rememberedValue();
+
+            if (contextHolder
+                    == runtime.ComposerCompanion.Empty) {
+
+                coroutines.AppContext appContext =
+                        runtime.ChangedBits.createCoroutineScope(composer);
+
+                runtime.ComposeContextHolder holder =
+                        new runtime.ComposeContextHolder(appContext);
+
+                composer.updateRememberedValue(holder);
+
+                contextHolder = holder;
+            }
+
+            coroutines.AppContext context =
+                    ((runtime.ComposeContextHolder) contextHolder)
+                            .context;
+
+            scroll.ScrollState scrollState =
+                    IndexChecks.rememberScrollState(composer);
+
+            ui.Modifier verticalScroll =
+                    IndexChecks.withReverseScrollModifier(
+                            androidx.compose.foundation.layout.c_2.c,
+                            scrollState
+                    );
+
+            verticalScroll =
+                    androidx.compose.foundation.layout.b_2.e(
+                            verticalScroll,
+                            20.0F,
+                            32.0F
+                    );
+
+            layout.BoxLayout innerColumnMeasure =
+                    layout.BoxLayoutFactory.measurePolicy(
+                            verticalArrangement,
+                            wrapMode,
+                            composer,
+                            0
+                    );
+
+            int compositeKey2 =
+                    composer.compoundKeyHash;
+
+            runtime.CompositionLocalValues keyState2 =
+                    composer.currentLocalMap();
+
+            ui.Modifier mutableModifier2 =
+                    ui.ComposedModifiers.materialize(verticalScroll, composer);
+
+            // Inner scrollable column node
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            runtime.ChangedBits.update(
+                    setMeasureBlock,
+                    innerColumnMeasure,
+                    composer
+            );
+
+            runtime.ChangedBits.update(
+                    setLocalsBlock,
+                    keyState2,
+                    composer
+            );
+
+            // This applies the same rule as the outer node, for the inner scrollable column.
+            if (composer.inserting
+                    || !jvminternal.Intrinsics.areEqual(
+                    composer.rememberedValue(),
+                    compositeKey2
+            )) {
+                shared.AppLogger.applyCompositeKeyHash(
+                        compositeKey2,
+                        composer,
+                        compositeKey2,
+                        selectorFn
+                );
+            }
+
+            runtime.ChangedBits.update(
+                    setModifierBlock,
+                    mutableModifier2,
+                    composer
+            );
+
+            // Locale.ROOT keeps lower-casing independent of the device language. Only the first
+            // character is then title-cased, using the default locale.
+            String lowerCased =
+                    heading.toLowerCase(Locale.ROOT);
+
+            jvminternal.Intrinsics.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
+
+            // Capitalize the first character of the lower-cased heading
+            if (lowerCased.length() > 0) {
+
+                StringBuilder sb =
+                        new StringBuilder();
+
+                char firstChar =
+                        lowerCased.charAt(0);
+
+                sb.append(
+                        Character.isLowerCase(firstChar)
+                                ? RadixUtils.toTitleCase(
+                                firstChar,
+                                Locale.getDefault()
+                        )
+                                : String.valueOf(firstChar)
+                );
+
+                String rest =
+                        lowerCased.substring(1);
+
+                jvminternal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+
+                sb.append(rest);
+
+                lowerCased = sb.toString();
+            }
+
+            // The typography is read through a local inside its own group, which is closed right
+            // away.
+            composer.startReplaceGroup(393458521);
+
+            app.theme.ExtendedTypography typography =
+                    (app.theme.ExtendedTypography)
+                            composer.consume(app.theme.SystemBars.darkSystemBarsStyle);
+
+            composer.end(false);
+
+            text.TextStyle headline2Style =
+                    typography.headline2_bold;
+
+            coroutines.TextComposable.Text(
+                    lowerCased,
+                    modifierCompanion,
+                    app.theme.ColorPalette.colorBlack,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    headline2Style,
+                    composer,
+                    432,
+                    0,
+                    65528
+            );
+
+            composer.startReplaceGroup(1178006097);
+
+            // The FAQ list and its top spacing appear only when there is at least one item.
+            if (!faqItems.isEmpty()) {
+
+                ui.Modifier faqModifier =
+                        androidx.compose.foundation.layout.b_2.h(
+                                modifierCompanion,
+                                0.0F,
+                                32.0F,
+                                0.0F,
+                                0.0F,
+                                13
+                        );
+
+                // Shifting $dirty right by 6 moves the faqItems and onFaqClick slots into
+                // FaqList's first two parameter positions. 384 (0x180) marks the third argument,
+                // the modifier, as unchanged.
+                app.assistance2.AssistanceScreenKt2.FaqList(
+                        faqItems,
+                        onFaqClick,
+                        faqModifier,
+                        composer,
+                        384 | (($dirty >> 6) & 0xE)
+                                | ($dirty >> 6 & 0x70),
+                        0
+                );
+            }
+
+            composer.end(false);
+
+            composer.startReplaceGroup(1178014267);
+
+            // The categories heading and block are skipped entirely when the list is empty.
+            if (!categories.isEmpty()) {
+
+                composer.startReplaceGroup(393458521);
+
+                app.theme.ExtendedTypography typo =
+                        (app.theme.ExtendedTypography)
+                                composer.consume(
+                                        app.theme.SystemBars.darkSystemBarsStyle
+                                );
+
+                composer.end(false);
+
+                text.TextStyle titleStyle =
+                        typo.headline4_bold;
+
+                ui.Modifier sectionModifier =
+                        androidx.compose.foundation.layout.b_2.h(
+                                modifierCompanion,
+                                0.0F,
+                                32.0F,
+                                0.0F,
+                                0.0F,
+                                13
+                        );
+
+                UiBundleUtils.ContentBlock(
+                        2131755124,
+                        sectionModifier,
+                        titleStyle,
+                        0L,
+                        16,
+                        app.compose.ComposableLambdas.composableLambdaInstance(
+                                -522583159,
+                                new app.address.ui.OrderCardContent(
+                                        categories,
+                                        onCategoryClick,
+                                        context,
+                                        scrollState,
+                                        4
+                                ),
+                                composer
+                        ),
+                        composer,
+                        221232,
+                        8
+                );
+            }
+
+            composer.end(false);
+
+            composer.startReplaceGroup(1178043428);
+
+            // Only signed-in users see the contact prompt and button.
+            if (!isGuest) {
+
+                String stringResource =
+                        composeutil.ComposeUtils.spacedStringResource(
+                                modifierCompanion,
+                                32.0F,
+                                composer,
+                                2131755130,
+                                composer
+                        );
+
+                composer.startReplaceGroup(393458521);
+
+                app.theme.ExtendedTypography typo =
+                        (app.theme.ExtendedTypography)
+                                composer.consume(
+                                        app.theme.SystemBars.darkSystemBarsStyle
+                                );
+
+                composer.end(false);
+
+                text.TextStyle bodyStyle =
+                        typo.body1_bold;
+
+                coroutines.TextComposable.Text(
+                        stringResource,
+                        androidx.compose.foundation.layout.c_2.b(
+                                modifierCompanion,
+                                1.0F
+                        ),
+                        app.theme.ColorPalette.colorSubtle,
+                        0L,
+                        0L,
+                        null,
+                        new textstyle.TextAlignSetter(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        bodyStyle,
+                        composer,
+                        432,
+                        0,
+                        65016
+                );
+
+                layout.SpacerLayout.Spacer(
+                        androidx.compose.foundation.layout.c_2.d(
+                                modifierCompanion,
+                                16.0F
+                        ),
+                        composer
+                );
+
+                String contactText =
+                        StringResources.stringResource(2131755207, composer);
+
+                ButtonComponents.OutlinedButton(
+                        new app.address.ui.TextOnlyItem(contactText),
+                        androidx.compose.foundation.layout.c_2.b(
+                                modifierCompanion,
+                                1.0F
+                        ),
+                        null,
+                        false,
+                        null,
+                        onContactUsClick,
+                        composer,
+                        48 | (($dirty >> 6) & 0x70000),
+                        28
+                );
+            }
+
+            // These calls close the categories-free guest group, then the inner column node, then
+            // the outer column node. The order must mirror the starts above.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+
+            // The info card is emitted after both columns are closed, so it sits beside them
+            // rather than inside the scrolling content.
+            if (showInfoCardToggle) {
+
+                ui.Modifier infoModifier =
+                        layout.SpacerLayout.cutoutPadding(
+                                layout.SpacerLayout.imePadding(
+                                        layout.SpacerLayout.navigationBarPadding(
+                                                layout.SpacerLayout.statusBarPadding(
+                                                        m.then(
+                                                                androidx.compose.foundation.layout.c_2.c
+                                                        )
+                                                )
+                                        )
+                                )
+                        );
+
+                LoginComponents.InfoCard(
+                        0,
+                        infoModifier,
+                        null,
+                        composer
+                );
+            }
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        runtime.ScopeUpdate endRestoreGroup =
+                composer.endRestartGroup();
+
+        if (endRestoreGroup != null) {
+
+            final ui.Modifier finalModifier = m;
+
+            // The restart lambda keeps the resolved modifier but the original masks, so
+            // recomposition repeats the same default handling.
+            endRestoreGroup.updateBlock =
+                    new assistance.AssistanceContent(
+                            isGuest,
+                            faqTitle,
+                            faqItems,
+                            onFaqClick,
+                            categories,
+                            onCategoryClick,
+                            onBack,
+                            onContactUsClick,
+                            showInfoCardToggle,
+                            finalModifier,
+                            $changed,
+                            $default
+                    );
+        }
+    }
+    public static final KSerializer serializerOrThrow(
+            serialinternal.AbstractPolymorphicSerializer $this$serializerOrThrow,
+            serialencoding.CompositeDecoder decoder,
+            final String klassName
+    ) {
+        jvminternal.Intrinsics.checkNotNullParameter($this$serializerOrThrow, "<this>");
+
+        // The lookup is by the class name read from the input. No match raises a
+        // subtype-not-registered error for the base class.
+        KSerializer serializer =
+                $this$serializerOrThrow.findPolymorphicSerializerOrNull(
+                        decoder,
+                        klassName
+                );
+
+        if (serializer != null) {
+            return serializer;
+        }
+
+        serialinternal.PolymorphicErrors.throwSubtypeNotRegistered(
+                klassName,
+                $this$serializerOrThrow.getBaseClass()
+        );
+
+        // This is reached only if the error helper returns. It satisfies Java's rule that every
+        // path returns or throws.
+        throw null;
+    }
+
+    public static final KSerializer polymorphicSerializerOrThrow(
+            serialinternal.AbstractPolymorphicSerializer $this$polymorphicSerializerOrThrow,
+            Encoder encoder,
+            Object obj
+    ) {
+        jvminternal.Intrinsics.checkNotNullParameter(
+                $this$polymorphicSerializerOrThrow,
+                "<this>"
+        );
+
+        // The value must not be null, because its runtime class drives the lookup and the error
+        // message.
+        jvminternal.Intrinsics.checkNotNullParameter(obj, "value");
+
+        KSerializer serializer =
+                $this$polymorphicSerializerOrThrow.findPolymorphicSerializerOrNull(
+                        encoder,
+                        obj
+                );
+
+        if (serializer != null) {
+            return serializer;
+        }
+
+        jvminternal.KClassRef kClass =
+                jvminternal.Reflection.getOrCreateKotlinClass(obj.getClass());
+
+        final reflect.KClass baseClass =
+                $this$polymorphicSerializerOrThrow.getBaseClass();
+
+        jvminternal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+
+        String subClassName = kClass.getSimpleName();
+        // Kotlin reports no simple name for anonymous or local classes, so the class's string form
+        // is used in the message instead.
+        if (subClassName == null) {
+            subClassName = String.valueOf(kClass);
+        }
+
+        serialinternal.PolymorphicErrors.throwSubtypeNotRegistered(subClassName, baseClass);
+
+        // As above, this is reached only if the error helper returns normally.
+        throw null;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.G_2;
+import androidx.fragment.app.g0_2;
+
+import app.actions.ActionCallback;
+import app.compose.helpers.ComposerHelpers;
+import app.compose.runtime.ChangedBits;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SavedValueState;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.ui.Modifier;
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+import app.lang.Intrinsics;
+import app.remote.LambdaDispatcher;
+import app.pelmeto.ActionHandler;
+import app.pelmeto.ComposableCallback;
+
+public abstract class FragmentHost {
+
+    /**
+     * This clamps a position against `max`, measuring either from the start or from the extent end
+     * depending on `useExtent`.
+     */
+    public static final int computeOffset(int max, int currentPos, int currentExtent, boolean useExtent) {
+        // If the position is at or beyond the extent, the result is 0 when measuring from the end,
+        // and otherwise extent minus pos, which is zero or negative.
+        if (currentPos >= currentExtent) {
+            return useExtent ? 0 : currentExtent - currentPos;
+        }
+        if (!useExtent ? currentPos <= max : currentExtent - currentPos > max) {
+            if (!useExtent) {
+                return max - currentPos;
+            }
+        } else {
+            if (useExtent ? currentPos > max : currentExtent - currentPos <= max) {
+                return !useExtent ? 0 : currentExtent - currentPos;
+            }
+            if (useExtent) {
+                return max - currentPos;
+            }
+        }
+        return max;
+    }
+
+    public static final void renderFragmentHost(
+            Modifier modifier,
+            Invoker2 addFragment,
+            Invoker2 removeTransaction,
+            Composer composer,
+            int flags
+    ) {
+        Intrinsics.checkNotNullParameter(addFragment, "addFragmentTransaction");
+        Intrinsics.checkNotNullParameter(removeTransaction, "removeFragmentTransaction");
+
+        composer.startRestartGroup(1133370608);
+
+        int flags2;
+        if ((flags & 6) == 0) {
+            flags2 = (composer.changed(modifier) ? 4 : 2) | flags;
+        } else {
+            flags2 = flags;
+        }
+        if ((flags & 48) == 0) {
+            flags2 |= composer.changedInstance(addFragment) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            flags2 |= composer.changedInstance(removeTransaction) ? 256 : 128;
+        }
+        // The whole body is skipped when all three parameters are known unchanged and the composer
+        // permits skipping.
+        if ((flags2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+
+            composer.startReplaceGroup(283830283);
+            boolean viewChanged = composer.changed(view);
+            Object cachedFragment = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            // The hosting fragment is looked up again only when the view changes.
+            if (viewChanged || cachedFragment == empty) {
+                cachedFragment = null;
+                try {
+                    Intrinsics.checkNotNullParameter(view, "<this>");
+                    G_2 found = g0_2.D(view);
+                    // A view with no fragment throws here, which is caught just below, so
+                    // `cachedFragment` is remembered as null instead of failing composition.
+                    if (found == null) {
+                        throw new IllegalStateException("View " + view + " does not have a Fragment set");
+                    }
+                    cachedFragment = found;
+                } catch (IllegalStateException e) {
+                }
+
+                composer.updateRememberedValue(cachedFragment);
+            }
+
+            G_2 fragment = (G_2) cachedFragment;
+            composer.end(false);
+
+            Object[] keys = new Object[0];
+
+            composer.startReplaceGroup(283839203);
+            Object initializer = composer.rememberedValue();
+            if (initializer == empty) {
+                initializer = new ActionCallback(9);
+                composer.updateRememberedValue(initializer);
+            }
+            Action init = (Action) initializer;
+            composer.end(false);
+            // The tag is kept with saved-state, so it survives recreation of the host.
+            SavedValueState tag = (SavedValueState) RememberedValue.rememberSaved(
+                    keys,
+                    null,
+                    init,
+                    composer,
+                    3072,
+                    6
+            );
+
+            composer.startReplaceGroup(283841552);
+            Object viewHolder = composer.rememberedValue();
+            if (viewHolder == empty) {
+                viewHolder = ChangedBits.mutableStateOf(null, ComposerEmpty.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(viewHolder);
+            }
+
+            MutableState viewTrackerState = (MutableState) viewHolder;
+            composer.end(false);
+            composer.startReplaceGroup(283845039);
+            boolean viewChangedForFactory = composer.changed(view);
+            Object factoryBlock = composer.rememberedValue();
+            // The factory is rebuilt whenever the view changes, so it captures the current
+            // fragment.
+            if (viewChangedForFactory || factoryBlock == empty) {
+                factoryBlock = new ActionHandler(
+                        tag,
+                        fragment,
+                        addFragment,
+                        viewTrackerState,
+                        0
+                );
+                composer.updateRememberedValue(factoryBlock);
+            }
+
+            Transformer factory = (Transformer) factoryBlock;
+            Object resetBlock = ComposerHelpers.endAndRestartGroup(composer, false, 283861657);
+            if (resetBlock == empty) {
+                resetBlock = new LambdaDispatcher(5);
+                composer.updateRememberedValue(resetBlock);
+            }
+            Transformer dispose = (Transformer) resetBlock;
+            composer.end(false);
+            androidx.compose.ui.viewinterop.a_2.b(
+                    factory,
+                    modifier,
+                    dispose,
+                    composer,
+                    flags2 << 3 & 112 | 384,
+                    0
+            );
+
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(283865936);
+            // The dispose handler is rebuilt when the fragment or context changes, or when the
+            // remove callback's slot says "changed" (256).
+            boolean invalid = composer.changedInstance(fragment) | composer.changedInstance(context) | (flags2 & 896) == 256;
+            Object cls = composer.rememberedValue();
+            if (invalid || cls == empty) {
+                cls = new ActionHandler(
+                        fragment,
+                        context,
+                        viewTrackerState,
+                        removeTransaction
+                );
+                composer.updateRememberedValue(cls);
+            }
+
+            Transformer bindingMap = (Transformer) cls;
+            composer.end(false);
+            // The effect is keyed on view, context and the view state. Any change runs the
+            // previous dispose before setting up again.
+            ChangedBits.disposableEffect(view, context, viewTrackerState, bindingMap, composer);
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallback(
+                    modifier,
+                    addFragment,
+                    removeTransaction,
+                    flags,
+                    0
+            );
+        }
+    }
+}

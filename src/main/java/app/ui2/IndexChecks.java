@@ -1,0 +1,83 @@
+package app.ui2;
+
+import app.function.Action;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.saveable.Saver;
+import app.scroll.ScrollState;
+import app.scroll.ScrollStateHolder;
+import app.ui.Modifier;
+import app.ui.ModifierUtils;
+
+public abstract class IndexChecks {
+   /**
+    * Valid element indices are 0 to size-1; for example size 3 rejects index 3.
+    */
+   public static final void checkIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         StringBuilder message = new StringBuilder("index: ");
+         message.append(index);
+         message.append(", size: ");
+         message.append(size);
+         throw new IndexOutOfBoundsException(message.toString());
+      }
+   }
+
+   /**
+    * Insertion positions may equal size, so size 3 accepts 3 but rejects 4.
+    */
+   public static final void checkPositionIndex(int index, int size) {
+      if (index < 0 || index > size) {
+         StringBuilder message = new StringBuilder("index: ");
+         message.append(index);
+         message.append(", size: ");
+         message.append(size);
+         throw new IndexOutOfBoundsException(message.toString());
+      }
+   }
+
+   /**
+    * Bounds are checked before ordering, so out-of-range input throws IndexOutOfBoundsException
+    * even when fromIndex > toIndex.
+    */
+   public static final void checkRangeIndices(int fromIndex, int toIndex, int size) {
+      if (fromIndex < 0 || toIndex > size) {
+         StringBuilder message = new StringBuilder("fromIndex: ");
+         message.append(fromIndex);
+         message.append(", toIndex: ");
+         message.append(toIndex);
+         message.append(", size: ");
+         message.append(size);
+         throw new IndexOutOfBoundsException(message.toString());
+      } else if (fromIndex > toIndex) {
+         StringBuilder message = new StringBuilder("fromIndex: ");
+         message.append(fromIndex);
+         message.append(" > toIndex: ");
+         message.append(toIndex);
+         throw new IllegalArgumentException(message.toString());
+      }
+   }
+
+   public static Modifier withScrollModifier(Modifier modifier, ScrollState state) {
+      return ModifierUtils.then(modifier, new androidx.compose.foundation.e_2(state, false));
+   }
+
+   public static Modifier withReverseScrollModifier(Modifier modifier, ScrollState state) {
+      return ModifierUtils.then(modifier, new androidx.compose.foundation.e_2(state, true));
+   }
+
+   public static final ScrollState rememberScrollState(Composer composer) {
+      Object[] inputs = new Object[0];
+      Saver saver = ScrollState.saver;
+      // Keyed on a constant, so the factory is created once and then reused.
+      boolean invalid = composer.changed(0);
+      Object factory = composer.rememberedValue();
+      if (invalid || factory == ComposerCompanion.EMPTY) {
+         factory = new ScrollStateHolder(0, 2);
+         composer.updateRememberedValue(factory);
+      }
+
+      // Scroll position survives saved-state restoration through ScrollState.saver.
+      return (ScrollState) RememberedValue.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+   }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import app.services.ServiceInfo;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class KeyedListUtils {
+    /**
+     * Looks up key among sorted int keys. It returns the matching index, or the last index whose
+     * value is below key when the next value is above it, and otherwise the index where the search
+     * converged. For an empty vector high is -1, so it returns 0 without reading.
+     */
+    public static final int binarySearchIndex(int key, z0.d_2 vector) {
+        int high = vector.Z - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = ((high - low) / 2) + low;
+            int value = ((m0.g_2) vector.X[mid]).a;
+            if (value == key) {
+                return mid;
+            }
+            if (value < key) {
+                int next = mid + 1;
+                // The mid+1 read stays in bounds because low < high implies mid < high.
+                if (key < ((m0.g_2) vector.X[next]).a) {
+                    return mid;
+                }
+                low = next;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return low;
+    }
+
+    /**
+     * Replaces entries by id. The original order is kept, an update with an existing id overwrites
+     * in place, and new ids are appended in update order. For duplicate ids within one list, the
+     * last one wins.
+     */
+    public static final List mergeByKey(List list, List updates) {
+        ee.k_2.f(list, "<this>");
+        ee.k_2.f(updates, "updates");
+        int capacity = Qd.B_2.e(Qd.o_2.o(list, 10));
+        // The map gets a minimum capacity of 16 so small lists do not rehash while filling.
+        Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            linkedHashMap.put(((ServiceInfo) next).id, next);
+        }
+        Map merged = Qd.A_2.q(linkedHashMap);
+        Iterator updateIterator = updates.iterator();
+        while (updateIterator.hasNext()) {
+            ServiceInfo serviceInfo = (ServiceInfo) updateIterator.next();
+            merged.put(serviceInfo.id, serviceInfo);
+        }
+        return Qd.m_2.Y(merged.values());
+    }
+}

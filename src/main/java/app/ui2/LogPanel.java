@@ -1,0 +1,153 @@
+package app.ui2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.lang.reflect.Method;
+
+import app.bindings.DispatchLambda;
+import bundles.BundleCompat;
+import app.function.Invoker2;
+import app.function.Transformer;
+import app.crashlytics.core.StringHelpers;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import node.ComposeNodeFns;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import notifications.NotificationLambda;
+import app.remote.LambdaDispatcher;
+import result.ParcelableType;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdate;
+import runtime.Updater;
+import support.AppLogger;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierUtils;
+import app.pelmeto.ComposableCallback;
+import app.pelmeto.WebViewProviderLoader;
+
+public abstract class LogPanel {
+    /**
+     * Column hosting a classic View built from str and a log tag. Several slots always compare
+     * constants, so only modifier and str can really change.
+     */
+    public static final void LogPanel(Modifier modifier, String str, Invoker2 invoker2, Composer composer, int i) {
+        composer.startRestartGroup(148790215);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changed((Object) null) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.changed(false) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.changedInstance((Object) null) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.changedInstance((Object) null) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            dirty |= composer.changedInstance((Object) null) ? 1048576 : 524288;
+        }
+        // 0x6000000 marks the last slot as fixed.
+        int dirtyAll = ((0xc00000 & i) == 0 ? dirty | (composer.changed((Object) null) ? 8388608 : 4194304) : dirty) | 0x6000000;
+        Invoker2 result;
+        // 38347922 means every slot is unchanged; then the body is skipped and the invoker2
+        // argument is kept.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            result = invoker2;
+        } else {
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            composer.startReplaceableGroup(-200888310);
+            Object remembered = composer.rememberedValue();
+            // Created once per composition position and never replaced.
+            if (remembered == empty) {
+                remembered = new DispatchLambda(2, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            result = (Invoker2) remembered;
+            composer.endGroup(false);
+            Method enclosingMethod = WebViewProviderLoader.class.getEnclosingMethod();
+            // The tag is the fixed prefix plus the enclosing method name; that name is null when
+            // the class isn't local to a method.
+            String tag = StringHelpers.concatPair("Examplestore.Customlog.", enclosingMethod != null ? enclosingMethod.getName() : null);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(modifier, composer);
+            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
+            Updater.set(ComposeNodeFns.SET_RESOLVED_LOCALS, localMap, composer);
+            ComposeNodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            composer.startReplaceableGroup(-1536869702);
+            // Rebuild the factory if str or the tag changed, or if any of the constant-compared
+            // slots reports a change.
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | ((0x1c00000 & dirtyAll) == 8388608 | composer.changed(tag)
+                    | (0xe000000 & dirtyAll) == 67108864 | composer.changedInstance((Object) null) | (dirtyAll & 0x380) == 256
+                    | (dirtyAll & 0x70) == 32) | composer.changedInstance((Object) null) | composer.changedInstance((Object) null);
+            Object factoryValue = composer.rememberedValue();
+            if (invalid || factoryValue == empty) {
+                factoryValue = new NotificationLambda(str, tag, result, 1);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Transformer viewFactory = (Transformer) factoryValue;
+            Object updateValue = StringHelpers.configureAndBuild(composer, false, -1536751877);
+            if (updateValue == empty) {
+                updateValue = new LambdaDispatcher(6);
+                composer.updateRememberedValue(updateValue);
+            }
+            Transformer viewUpdate = (Transformer) updateValue;
+            composer.endGroup(false);
+            // 384 marks the update argument as stable, and 2 uses the default modifier.
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, viewUpdate, composer, 384, 2);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block reuses the remembered result, not the original invoker2.
+            scopeUpdate.block = new ComposableCallback(modifier, str, result, i);
+        }
+    }
+
+    /**
+     * Returns the parcelable under str, or null if it is missing or not a ParcelableType. API 34+
+     * checks the type during lookup.
+     */
+    public static Object getParcelableCompat(String str, Bundle bundle) {
+        if (Build.VERSION.SDK_INT >= 34) {
+            return BundleCompat.getParcelable(bundle, str, ParcelableType.class);
+        }
+        Parcelable parcelable = bundle.getParcelable(str);
+        if (parcelable instanceof ParcelableType) {
+            return parcelable;
+        }
+        return null;
+    }
+}

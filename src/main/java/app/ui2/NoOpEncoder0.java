@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.io.encoding.Callback;
+import app.ui.AnalyticsTracker;
+import logging.AppLogger;
+
+/**
+ * Shared stateless callback; calling encode always ends in an exception.
+ */
+public final class NoOpEncoder0 implements Callback {
+    public static final NoOpEncoder0 INSTANCE = new NoOpEncoder0();
+
+    @Override // app.io.encoding.Callback
+    public final void encode(Object t, Object e) {
+        // The thrown error is AppLogger.errorFor(t); the second argument is ignored.
+        throw AppLogger.errorFor(t);
+    }
+
+    static {
+        AnalyticsTracker.toUnmodifiable(AnalyticsTracker.mapOf(Keyed.class, AnalyticsTracker.tagged(AnalyticsTracker.mapOf(Keyed.class, AnalyticsTracker.tagged(AnalyticsTracker.mapOf(Keyed.class, new AnimationSpecs(1)), 2)), 3)));
+    }
+}

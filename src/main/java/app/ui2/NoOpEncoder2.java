@@ -1,0 +1,22 @@
+package app.ui2;
+
+import app.io.encoding.Callback;
+import app.ui.AnalyticsTracker;
+import logging.AppLogger;
+
+/**
+ * Stateless shared callback; every encode call fails.
+ */
+public final class NoOpEncoder2 implements Callback {
+    public static final NoOpEncoder2 INSTANCE = new NoOpEncoder2();
+
+    @Override // app.io.encoding.Callback
+    public final void encode(Object t, Object e) {
+        // The error comes from AppLogger.errorFor(t); e is unused.
+        throw AppLogger.errorFor(t);
+    }
+
+    static {
+        AnalyticsTracker.toUnmodifiable(AnalyticsTracker.mapOf(Keyed.class, AnalyticsTracker.tagged(AnalyticsTracker.mapOf(Keyed.class, new AnimationSpecs(1)), 2)));
+    }
+}

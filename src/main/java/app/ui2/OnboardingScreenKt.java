@@ -1,0 +1,837 @@
+package app.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.account.ui.AssistanceViewModelBinder;
+import actions.ActionContent;
+import app.actions.ActionTask;
+import app.actions.ScreenContent;
+import app.actions.ScreenDispatcher;
+import app.actions.ViewModelFactory;
+import bundle.BundleSizeHelper;
+import checks.ClassRefs;
+import checks.ClickHandler;
+import checks.NullChecks;
+import app.config.ConnectivityState;
+import core.HeaderPair;
+import core.UnitValue;
+import datetime.LocalDate;
+import drawing.ComposeUtils;
+import dto2.PolicyDocumentType;
+import app.onboarding.ActionLambda;
+import app.onboarding.TextContent;
+import fonts.FontWeights;
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+import graphics.BoxDefaults;
+import graphics.DefaultShape;
+import app.crashlytics.core.StringHelpers;
+import input.TextFieldValue;
+import app.address.ui.TextOnlyItem;
+import app.compose.ComposableLambda;
+import app.compose.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxLayoutFactory;
+import layout.SizeLayouts;
+import layout.SpacerLayout;
+import layout.VerticalArrangement;
+import logging.AppLogger;
+import navigation.NavCallbacks;
+import node.ComposeKeys;
+import node.ComposeNodeFns;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import onboarding.OnboardingState;
+import onboarding.SignupRennonexBridge;
+import onboarding.SmartCheckout;
+import onboarding.WithRennonex;
+import platform.CompositionLocals;
+import platform.CoroutineScopeHolder;
+import richtext.StyledText;
+import richtext.StyledTextBuilder;
+import richtext.TextSpanStyle;
+import richtext.TypographyStyle;
+import runtime.ChangedBits;
+import runtime.ComposeState;
+import runtime.ComposerCompanion;
+import runtime.ComposerCore;
+import runtime.ComposerEmpty;
+import runtime.LocalContextMap;
+import runtime.MutableValue;
+import runtime.ScopeUpdate;
+import runtime.SnapshotValue;
+import scroll.ScrollState;
+import scrolling.ScrollResetAction;
+import signup.EventForwarder;
+import signup.OptionEmitter;
+import signup.SignupContentUpdate;
+import signup.SignupFlagAction;
+import signup.SignupScreenState;
+import signup.SignupStateCollector;
+import signup.SignupStyles;
+import signup.SignupTransformer;
+import signup.SignupViewModel;
+import coroutines.TextComposable;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
+import app.navigation.screens.BooleanCallback;
+import app.ui.AnalyticsTracker;
+import uikit.Alignments;
+import uikit.HorizontalAlign;
+import uikit.ModifierCompanion;
+import uikit.ModifierUtils;
+import uikit.UiModifier;
+import viewmodel.ViewModelStoreOwnerLocal;
+
+import java.io.Serializable;
+
+/**
+ * Composables for the signup onboarding screen, plus a helper that packs key/value pairs into a
+ * Bundle.
+ */
+public abstract class OnboardingScreenKt {
+    /**
+     * Builds the signup screen. It wires the SignupViewModel's state and callbacks into
+     * OnboardingContent and shows the policy dialogs, error dialog and info card above it. The int
+     * i carries the caller's change bits, in groups of three bits per parameter.
+     */
+    public static final void OnboardingScreen(final boolean z, final OnboardingState onboardingState, final String str, final NavCallbacks navController, final UiModifier modifier, ComposerCore composer, final int i) {
+        NullChecks.checkNotNullParameter(onboardingState, "onboardingState");
+        NullChecks.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(1677354623);
+        // Each parameter gets a three-bit slot. The middle-high bit (4, 32, 256, 2048) means
+        // "changed" and the next lower bit (2, 16, 128, 1024) means "same". For example, if only
+        // onboardingState changed, the slots give 2 | 32 | 128 | 1024.
+        int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(onboardingState) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedInstance(navController) ? 2048 : 1024);
+        // 9363 masks the "same" bit of the four slots and bit 0. The body is skipped only when all
+        // four report unchanged (9362) and the composer allows skipping.
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            ViewModelFactory viewModelFactory = new ViewModelFactory(onboardingState, str);
+            composer.startMovableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreOwnerLocal.current(composer);
+            // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
+            // model, so the screen fails at once instead of creating a fresh instance on each
+            // pass.
+            if (viewModelStoreOwnerCurrent == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners that provide default creation extras pass them to the factory. All others get
+            // the empty extras.
+            CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            // The factory captures onboardingState and str, but the owner's store keeps the
+            // instance. A later call with different arguments can therefore get back the
+            // already-created view model.
+            ViewModel viewModel = ViewModelHelper.getViewModel(ClassRefs.kotlinClass(SignupViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, creationExtras, composer);
+            composer.endGroup(false);
+            final SignupViewModel signupViewModel = (SignupViewModel) viewModel;
+            AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), signupViewModel, composer, 0);
+            ComposeState composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.formStateFlow, composer);
+            ComposeState composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailValidState, composer);
+            ComposeState composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.dateValueState, composer);
+            ComposeState composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.loadingStateView, composer);
+            ComposeState composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailUnavailableView, composer);
+            ScrollState scrollStateRememberScrollState = IndexChecks.rememberScrollState(composer);
+            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) composer.consume(CompositionLocals.localCoroutineScope);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceableGroup(-723239005);
+            // The collector is rebuilt only when the coroutine scope, the view model instance or
+            // the scroll state changes. Otherwise the remembered one is reused.
+            boolean zChanged = composer.changed(coroutineScopeHolder) | composer.changedInstance(signupViewModel) | composer.changed(scrollStateRememberScrollState);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new SignupStateCollector(coroutineScopeHolder, signupViewModel, scrollStateRememberScrollState, null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Invoker2 invoker2 = (Invoker2) objRememberedValue;
+            composer.endGroup(false);
+            // The effect is keyed on the constant unit value, not on the collector.
+            ChangedBits.launchedEffect(invoker2, unit, composer);
+            composer.startReplaceableGroup(-723227718);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // Four remembered states follow. The first two are booleans starting false; they drive
+            // the two policy dialogs. The last two start null and hold the dialog text and the
+            // PolicyDocumentType. They are created only on the first composition.
+            ComposerEmpty policy = ComposerEmpty.INSTANCE;
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = ChangedBits.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableValue mutableState = (MutableValue) objRememberedValue2;
+            Object objConfigureAndBuild = StringHelpers.configureAndBuild(composer, false, -723225734);
+            if (objConfigureAndBuild == empty) {
+                objConfigureAndBuild = ChangedBits.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objConfigureAndBuild);
+            }
+            MutableValue mutableState2 = (MutableValue) objConfigureAndBuild;
+            Object objConfigureAndBuild2 = StringHelpers.configureAndBuild(composer, false, -723223966);
+            if (objConfigureAndBuild2 == empty) {
+                objConfigureAndBuild2 = ChangedBits.mutableState(null, policy);
+                composer.updateRememberedValue(objConfigureAndBuild2);
+            }
+            MutableValue mutableState3 = (MutableValue) objConfigureAndBuild2;
+            Object objConfigureAndBuild3 = StringHelpers.configureAndBuild(composer, false, -723221746);
+            if (objConfigureAndBuild3 == empty) {
+                objConfigureAndBuild3 = ChangedBits.mutableState(null, policy);
+                composer.updateRememberedValue(objConfigureAndBuild3);
+            }
+            MutableValue mutableState4 = (MutableValue) objConfigureAndBuild3;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723217120);
+            boolean zChanged2 = composer.changedInstance(signupViewModel) | composer.changedInstance(navController);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == empty) {
+                // The transformer receives the states in reverse order of creation: document type,
+                // text, second dialog flag, first dialog flag. It is what sets them.
+                objRememberedValue3 = new SignupTransformer(signupViewModel, navController, mutableState4, mutableState3, mutableState2, mutableState, 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Transformer transformer = (Transformer) objRememberedValue3;
+            composer.endGroup(false);
+            boolean z2 = onboardingState instanceof SmartCheckout;
+            boolean z3 = onboardingState instanceof SignupRennonexBridge;
+            boolean z4 = onboardingState instanceof WithRennonex;
+            SnapshotValue privacyAccepted = signupViewModel.privacyAccepted;
+            // Read during composition, so a change to privacyAccepted recomposes this screen.
+            boolean zBooleanValue = (Boolean) privacyAccepted.getValue();
+            SignupScreenState signupScreenState = (SignupScreenState) composeStateRememberDefaultLifecycleState.getValue();
+            boolean zBooleanValue2 = (Boolean) composeStateRememberDefaultLifecycleState4.getValue();
+            boolean zBooleanValue3 = (Boolean) composeStateRememberDefaultLifecycleState5.getValue();
+            composer.startReplaceableGroup(-723170735);
+            boolean zChanged3 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue4 == empty) {
+                // Each dispatcher forwards to the named view model method. It is remembered per
+                // view model instance, so the lambdas passed down stay equal across recompositions
+                // and do not defeat skipping in OnboardingContent.
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue4 = screenDispatcher;
+            }
+            ClickHandler clickHandler = (ClickHandler) objRememberedValue4;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723169104);
+            boolean zChanged4 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged4 || objRememberedValue5 == empty) {
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 7);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue5 = screenDispatcher;
+            }
+            ClickHandler clickHandler2 = (ClickHandler) objRememberedValue5;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723167405);
+            boolean zChanged5 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged5 || objRememberedValue6 == empty) {
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onSurnameChanged", "onSurnameChanged(Ljava/lang/String;)V", 0, 8);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue6 = screenDispatcher;
+            }
+            ClickHandler clickHandler3 = (ClickHandler) objRememberedValue6;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723165547);
+            boolean zChanged6 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged6 || objRememberedValue7 == empty) {
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0, 9);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue7 = screenDispatcher;
+            }
+            ClickHandler clickHandler4 = (ClickHandler) objRememberedValue7;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723163749);
+            boolean zChanged7 = composer.changed(transformer);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChanged7 || objRememberedValue8 == empty) {
+                // Wraps the transformer, so it is rebuilt whenever the transformer instance is
+                // replaced.
+                objRememberedValue8 = new EventForwarder(0, transformer);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            Transformer transformer2 = (Transformer) objRememberedValue8;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723161181);
+            boolean zChanged8 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (zChanged8 || objRememberedValue9 == empty) {
+                objRememberedValue9 = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMarketingConsentCheckedChanged", "onMarketingConsentCheckedChanged(Z)V", 0, 10);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            ClickHandler clickHandler5 = (ClickHandler) objRememberedValue9;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723158365);
+            boolean zChanged9 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (zChanged9 || objRememberedValue10 == empty) {
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onProfilingConsentCheckedChanged", "onProfilingConsentCheckedChanged(Z)V", 0, 11);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue10 = screenDispatcher;
+            }
+            ClickHandler clickHandler6 = (ClickHandler) objRememberedValue10;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723155549);
+            boolean zChanged10 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (zChanged10 || objRememberedValue11 == empty) {
+                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMandatoryPrivacyConsentChanged", "onMandatoryPrivacyConsentChanged(Z)V", 0, 12);
+                composer.updateRememberedValue(screenDispatcher);
+                objRememberedValue11 = screenDispatcher;
+            }
+            ClickHandler clickHandler7 = (ClickHandler) objRememberedValue11;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723152627);
+            boolean zChanged11 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (zChanged11 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMandatoryRegulationConsentCheckedChanged", "onMandatoryRegulationConsentCheckedChanged(Z)V", 0, 5);
+                composer.updateRememberedValue(objRememberedValue12);
+            }
+            ClickHandler clickHandler8 = (ClickHandler) objRememberedValue12;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723150022);
+            // (i2 & 112) == 32 means the caller reported onboardingState as changed. The task is
+            // then rebuilt with the new state.
+            boolean zChanged12 = ((i2 & 112) == 32) | composer.changedInstance(signupViewModel);
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (zChanged12 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new ActionTask(5, signupViewModel, onboardingState);
+                composer.updateRememberedValue(objRememberedValue13);
+            }
+            Action action = (Action) objRememberedValue13;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723141320);
+            boolean zChanged13 = composer.changedInstance(signupViewModel) | composer.changedInstance(navController);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (zChanged13 || objRememberedValue14 == empty) {
+                objRememberedValue14 = new ActionTask(6, signupViewModel, navController);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            Action action2 = (Action) objRememberedValue14;
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723137508);
+            boolean zChanged14 = composer.changed(privacyAccepted);
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (zChanged14 || objRememberedValue15 == empty) {
+                // Recreated only when the privacyAccepted holder itself changes, not when its
+                // value changes.
+                objRememberedValue15 = new ScrollResetAction(7, privacyAccepted);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            Action action3 = (Action) objRememberedValue15;
+            composer.endGroup(false);
+            FillElement fillElement = c_2.c;
+            // Only z's change bits (i2 & 14) are forwarded. All other arguments are compared by
+            // OnboardingContent itself.
+            OnboardingContent(z, z2, z3, z4, zBooleanValue, signupScreenState, zBooleanValue2, zBooleanValue3, (Transformer) clickHandler, (Transformer) clickHandler2, (Transformer) clickHandler3, (Transformer) clickHandler4, transformer2, (Transformer) clickHandler5, (Transformer) clickHandler6, (Transformer) clickHandler7, (Transformer) clickHandler8, action, action2, action3, scrollStateRememberScrollState, ComposeUtils.background(modifier.then(fillElement), BoxDefaults.surface, DefaultShape.INSTANCE), composer, i2 & 14, 0, 0);
+            composer.startReplaceableGroup(-723127311);
+            // The first policy dialog needs three things: its flag set, a document type present,
+            // and documentPopupEnabled exactly TRUE. A null config value counts as disabled.
+            if ((Boolean) mutableState.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.documentPopupEnabled, Boolean.TRUE)) {
+                String str2 = (String) mutableState3.getValue();
+                PolicyDocumentType policyDocumentType = (PolicyDocumentType) mutableState4.getValue();
+                // Re-reads the state. The null check guards against the value having been cleared
+                // since the condition above.
+                NullChecks.checkNotNull(policyDocumentType);
+                String label = signupViewModel.getLabel("document_pop_up_button");
+                composer.startReplaceableGroup(-723117934);
+                boolean zChanged15 = composer.changedInstance(signupViewModel);
+                Object objRememberedValue16 = composer.rememberedValue();
+                if (zChanged15 || objRememberedValue16 == empty) {
+                    // The dismiss action gets the first flag (variant 0) so it can clear that
+                    // dialog's state.
+                    objRememberedValue16 = new SignupFlagAction(signupViewModel, mutableState, 0);
+                    composer.updateRememberedValue(objRememberedValue16);
+                }
+                Action action4 = (Action) objRememberedValue16;
+                composer.endGroup(false);
+                PolicyDialogs.PolicyDialog(str2, policyDocumentType, label, action4, null, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-723113033);
+            // Same rules as the first dialog, driven by the second flag.
+            if ((Boolean) mutableState2.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.documentPopupEnabled, Boolean.TRUE)) {
+                String str3 = (String) mutableState3.getValue();
+                PolicyDocumentType policyDocumentType2 = (PolicyDocumentType) mutableState4.getValue();
+                NullChecks.checkNotNull(policyDocumentType2);
+                String label2 = signupViewModel.getLabel("document_pop_up_button");
+                composer.startReplaceableGroup(-723103718);
+                boolean zChanged16 = composer.changedInstance(signupViewModel);
+                Object objRememberedValue17 = composer.rememberedValue();
+                if (zChanged16 || objRememberedValue17 == empty) {
+                    // Variant 1 targets the second flag.
+                    objRememberedValue17 = new SignupFlagAction(signupViewModel, mutableState2, 1);
+                    composer.updateRememberedValue(objRememberedValue17);
+                }
+                Action action5 = (Action) objRememberedValue17;
+                composer.endGroup(false);
+                PolicyDialogs.PolicyDialog(str3, policyDocumentType2, label2, action5, null, composer, 0);
+            }
+            composer.endGroup(false);
+            String string = StringResources.getString(2131755067, composer);
+            // A null throwable means no error is pending. The error dialog is expected to show
+            // only when one is present.
+            Throwable th = (Throwable) composeStateRememberDefaultLifecycleState3.getValue();
+            String string2 = StringResources.getString(2131755040, composer);
+            composer.startReplaceableGroup(-723093101);
+            boolean zChanged17 = composer.changedInstance(signupViewModel);
+            Object objRememberedValue18 = composer.rememberedValue();
+            if (zChanged17 || objRememberedValue18 == empty) {
+                ScreenContent screenContent = new ScreenContent(0, signupViewModel, SignupViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 29);
+                composer.updateRememberedValue(screenContent);
+                objRememberedValue18 = screenContent;
+            }
+            ClickHandler clickHandler9 = (ClickHandler) objRememberedValue18;
+            composer.endGroup(false);
+            AlertDialogs.ShowErrorWithTitle(string, th, string2, (Action) clickHandler9, composer, 0);
+            // The info card appears whenever the email state flow reports true.
+            if ((Boolean) composeStateRememberDefaultLifecycleState2.getValue()) {
+                LoginComponents.InfoCard(0, SpacerLayout.outerPadding(SpacerLayout.innerPadding(fillElement)), null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // On restart the same arguments and change bits are replayed to this function.
+            scopeUpdateEndRestartGroup.block = new ActionLambda(z, onboardingState, str, navController, modifier, i, 1);
+        }
+    }
+
+    /**
+     * Stateless layout of the signup form: a header row, then a scrolling column with email, name,
+     * surname, birth date, consents and buttons. The three ints hold three-bit change slots for
+     * the parameters in order: ten in i, ten in i2, two in i3. A slot that is already non-zero is
+     * trusted as the caller's verdict and not recomputed.
+     */
+    public static final void OnboardingContent(final boolean z, final boolean z2, final boolean z3, final boolean z4, final boolean z5, SignupScreenState signupScreenState, final boolean z6, final boolean z7, Transformer clickHandler, Transformer clickHandler2, Transformer clickHandler3, Transformer clickHandler4, Transformer clickHandler5, Transformer clickHandler6, Transformer clickHandler7, Transformer clickHandler8, Transformer clickHandler9, Action action, Action action2, Action action3, ScrollState scrollState, UiModifier modifier, ComposerCore composer, final int i, final int i2, final int i3) {
+        composer.startRestartGroup(1991858364);
+        // Change bits of the parameters, used to skip recomposition when nothing changed
+        int i9 = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i9 |= composer.changed(z2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i9 |= composer.changed(z3) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i9 |= composer.changed(z4) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i9 |= composer.changed(z5) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i9 |= composer.changed(signupScreenState) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i9 |= composer.changed(z6) ? 1048576 : 524288;
+        }
+        if ((i & 100663296) == 0) {
+            i9 |= composer.changedInstance(clickHandler) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            i9 |= composer.changedInstance(clickHandler2) ? 536870912 : 268435456;
+        }
+        int i10 = (i2 & 6) == 0 ? (composer.changedInstance(clickHandler3) ? 4 : 2) | i2 : i2;
+        if ((i2 & 48) == 0) {
+            i10 |= composer.changedInstance(clickHandler4) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i10 |= composer.changedInstance(clickHandler5) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i10 |= composer.changedInstance(clickHandler6) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i10 |= composer.changedInstance(clickHandler7) ? 16384 : 8192;
+        }
+        if ((i2 & 196608) == 0) {
+            i10 |= composer.changedInstance(clickHandler8) ? 131072 : 65536;
+        }
+        if ((i2 & 1572864) == 0) {
+            i10 |= composer.changedInstance(clickHandler9) ? 1048576 : 524288;
+        }
+        if ((i2 & 12582912) == 0) {
+            i10 |= composer.changedInstance(action) ? 8388608 : 4194304;
+        }
+        if ((i2 & 100663296) == 0) {
+            i10 |= composer.changedInstance(action2) ? 67108864 : 33554432;
+        }
+        if ((i2 & 805306368) == 0) {
+            i10 |= composer.changedInstance(action3) ? 536870912 : 268435456;
+        }
+        int i11 = (i3 & 6) == 0 ? (composer.changed(scrollState) ? 4 : 2) | i3 : i3;
+        if ((i3 & 48) == 0) {
+            i11 |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Each mask selects the "same" bit of every used slot plus bit 0. The body is skipped only
+        // when every parameter reads unchanged and skipping is allowed. z7 has no slot check, so
+        // it never forces recomposition.
+        if ((i9 & 302589075) != 302589074 || (i10 & 306783379) != 306783378 || (i11 & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            String string = StringResources.getString(2131755402, composer);
+            UiModifier modifierTestTag = TestTagModifier.testTag(modifier, string);
+            VerticalArrangement top = Arrangements.Top;
+            HorizontalAlign center = Alignments.Center;
+            BoxLayout boxLayoutA = BoxLayoutFactory.columnPolicy(top, center, composer, 0);
+            // The key hash, local map and modifier must be captured before the node starts, so
+            // they are applied to this node rather than to a child.
+            int iHashCode = composer.compoundKeyHash;
+            LocalContextMap localContextMap = composer.currentCompositionContext();
+            UiModifier modifierC = ModifierUtils.materialize(modifierTestTag, composer);
+            ComposeKeys.keys.getClass();
+            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            ChangedBits.set(setMeasurePolicy, boxLayoutA, composer);
+            ComposeNodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            ChangedBits.set(setLocalMap, localContextMap, composer);
+            ComposeNodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            // The key hash is written only on first insertion or when it differs from the stored
+            // one. This avoids a rewrite on every recomposition.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                AppLogger.log(iHashCode, composer, iHashCode, setKeyHash);
+            }
+            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
+            ChangedBits.set(setModifier, modifierC, composer);
+            composer.startReplaceableGroup(1365825899);
+            // The trailing header slot is built only when z is true. With null, the row gets
+            // nothing there and action2 cannot be reached from the header.
+            ComposableLambda composableLambdaC = z ? ComposableLambdas.composableLambda(-931826870, new ActionContent(action2, 5), composer) : null;
+            composer.endGroup(false);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The header sits outside the scrolling column, so it stays fixed while the form
+            // scrolls.
+            SelectionBarKt.SelectionRow(c_2.b(companion, 1.0F), ComposableLambdas.composableLambda(1538165515, new TextContent(string, 3), composer), composableLambdaC, null, SignupStyles.signupComposable, composer, 24630, 8);
+            UiModifier modifierPaddingVertical = b_2.f(modifier.then(c_2.c), 20, 0.0F, 2);
+            composer.startReplaceableGroup(1365839780);
+            // A null scrollState falls back to a locally remembered one. The caller then cannot
+            // observe or reset the scroll position.
+            ScrollState scrollStateRememberScrollState = scrollState == null ? IndexChecks.rememberScrollState(composer) : scrollState;
+            composer.endGroup(false);
+            UiModifier modifierWithReverseScrollModifier = IndexChecks.withReverseScrollModifier(modifierPaddingVertical, scrollStateRememberScrollState);
+            BoxLayout boxLayoutA2 = BoxLayoutFactory.columnPolicy(top, center, composer, 0);
+            int iHashCode2 = composer.compoundKeyHash;
+            LocalContextMap localContextMap2 = composer.currentCompositionContext();
+            UiModifier modifierC2 = ModifierUtils.materialize(modifierWithReverseScrollModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChangedBits.set(setMeasurePolicy, boxLayoutA2, composer);
+            ChangedBits.set(setLocalMap, localContextMap2, composer);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                AppLogger.log(iHashCode2, composer, iHashCode2, setKeyHash);
+            }
+            ChangedBits.set(setModifier, modifierC2, composer);
+            float f2 = 16;
+            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            composer.startReplaceableGroup(-2022231920);
+            // The progress indicator is shown only when z2 is false.
+            if (!z2) {
+                ProgressIndicators.ProgressIndicator(1, 438, c_2.b(companion, 1.0F), composer);
+            }
+            composer.endGroup(false);
+            float f3 = 24;
+            SpacerLayout.spacer(c_2.d(companion, f3), composer);
+            TextFieldValue emailField = signupScreenState.emailField;
+            boolean fieldsLocked = signupScreenState.fieldsLocked;
+            // Every input field uses the same rule: locked when the state says fieldsLocked or
+            // when z5 is set.
+            boolean z8 = fieldsLocked || z5;
+            String string2 = StringResources.getString(2131755241, composer);
+            String string3 = StringResources.getString(2131755301, composer);
+            // Moves clickHandler's slot into the callee's second slot. It sits at bits 24–26 of
+            // i9, so >> 21 brings it to bits 3–5 (mask 112).
+            TextFieldKt.textFieldWithSupport(emailField, clickHandler, c_2.b(companion, 1.0F), z8, signupScreenState.emailFieldError, false, string2, string3, composer, ((i9 >> 21) & 112) | 24960, 64);
+            composer.startReplaceableGroup(-2022209279);
+            // With z6 set, a caption follows the email field. Its text depends on z3.
+            if (z6) {
+                float f4 = 4;
+                SpacerLayout.spacer(c_2.d(companion, f4), composer);
+                int groupKey;
+                int resId;
+                if (z3) {
+                    groupKey = -2022205338;
+                    resId = 2131755649;
+                } else {
+                    groupKey = -2022202237;
+                    resId = 2131755648;
+                }
+                String str = AnalyticsTracker.stringRes(composer, groupKey, resId, composer, false);
+                composer.startReplaceableGroup(393458521);
+                ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
+                composer.endGroup(false);
+                TypographyStyle typographyStyle = extendedTypography.caption_book;
+                long jColorG = ColorPalette.colorG;
+                TextComposable.text(str, b_2.h(companion, 0.0F, f4, 0.0F, 0.0F, 13), jColorG, 0L, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 432, 0, 65528);
+            }
+            composer.endGroup(false);
+            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            boolean z9 = fieldsLocked || z5;
+            String string4 = StringResources.getString(2131755390, composer);
+            UiModifier modifierFillMaxWidth = c_2.b(companion, 1.0F);
+            String string5 = StringResources.getString(2131755302, composer);
+            // clickHandler2 sits at bits 27–29 of i9. Shifting by 24 and masking 112 lands it in
+            // the callee's second slot.
+            TextFieldKt.decoratedTextField(signupScreenState.name, clickHandler2, modifierFillMaxWidth, z9, false, string4, string5, true, false, null, false, null, null, null, null, false, 0, 0, 0.0F, null, composer, ((i9 >> 24) & 112) | 12583296, 0, 0, 16776976);
+            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            boolean z10 = fieldsLocked || z5;
+            String string6 = StringResources.getString(2131755705, composer);
+            UiModifier modifierFillMaxWidth2 = c_2.b(companion, 1.0F);
+            String string7 = StringResources.getString(2131755305, composer);
+            // clickHandler3 is in slot 0 of i10. Shifting left by 3 moves it to slot 1, as the
+            // surname field expects.
+            int i20 = i10 << 3;
+            TextFieldKt.decoratedTextField(signupScreenState.surname, clickHandler3, modifierFillMaxWidth2, z10, false, string6, string7, true, false, null, false, null, null, null, null, false, 0, 0, 0.0F, null, composer, (i20 & 112) | 12583296, 0, 0, 16776976);
+            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            boolean z11 = fieldsLocked || z5;
+            composer.startReplaceableGroup(-2022135650);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
+            if (objRememberedValue == empty) {
+                // The reference date is remembered on first composition and not refreshed
+                // afterwards. A screen left open past midnight keeps the earlier day.
+                objRememberedValue = DateDefaults.today();
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            LocalDate localDate = (LocalDate) objRememberedValue;
+            composer.endGroup(false);
+            String string8 = StringResources.getString(2131755223, composer);
+            UiModifier modifierFillMaxWidth3 = c_2.b(companion, 1.0F);
+            String string9 = StringResources.getString(2131755299, composer);
+            StyledText birthDateError = signupScreenState.birthDateError;
+            // (i10 & 112) already places clickHandler4 in slot 1, the callback position of the
+            // date field.
+            TextFieldKt.datePickerField(signupScreenState.birthDate, clickHandler4, string8, modifierFillMaxWidth3, localDate, z11, string9, birthDateError, false, composer, (i10 & 112) | 3072, 1168);
+            float f5 = 32;
+            SpacerLayout.spacer(c_2.d(companion, f5), composer);
+            RadixUtils.divider(c_2.b(companion, 1.0F), 0L, composer, 6, 2);
+            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            // When z3 is set, the regulation consent value and its callback are both passed as
+            // null. ConsentSection then gets no value for that row.
+            Boolean boolL = z3 ? null : Boolean.valueOf(signupScreenState.mandatoryRegulationConsent);
+            Transformer transformer5 = z3 ? null : clickHandler9;
+            // The flag passed to ConsentSection is the inverse of z4.
+            boolean z12 = !z4;
+            int groupKey2;
+            int resId2;
+            if (z3) {
+                groupKey2 = -2022080539;
+                resId2 = 2131755398;
+            } else {
+                groupKey2 = -2022077470;
+                resId2 = 2131755092;
+            }
+            String strStringRes = AnalyticsTracker.stringRes(composer, groupKey2, resId2, composer, false);
+            int groupKey3;
+            int resId3;
+            if (z3) {
+                groupKey3 = -2022073211;
+                resId3 = 2131755397;
+            } else {
+                groupKey3 = -2022070142;
+                resId3 = 2131755089;
+            }
+            String strStringRes2 = AnalyticsTracker.stringRes(composer, groupKey3, resId3, composer, false);
+            UiModifier modifierFillMaxWidth4 = c_2.b(companion, 1.0F);
+            composer.startReplaceableGroup(-2022108168);
+            int i25 = i10 & 896;
+            // i25 == 256 means the caller reported clickHandler5 as changed, so the emitter is
+            // rebuilt around the new instance.
+            boolean zChanged = i25 == 256;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new OptionEmitter(0, clickHandler5);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Action action6 = (Action) objRememberedValue2;
+            composer.endGroup(false);
+            Boolean boolValueOf = z12;
+            Boolean boolValueOf2 = signupScreenState.mandatoryPrivacyConsent;
+            composer.startReplaceableGroup(-2022096626);
+            // Rebuilt when either z3 or clickHandler5 changes, since the callback captures both.
+            boolean zChanged2 = ((i9 & 896) == 256) | (i25 == 256);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new BooleanCallback(z3, clickHandler5);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Action action7 = (Action) objRememberedValue3;
+            composer.endGroup(false);
+            Boolean mandatoryRegulationOpened = signupScreenState.mandatoryRegulationOpened;
+            Boolean mandatoryPrivacyOpened = signupScreenState.mandatoryPrivacyOpened;
+            // The last argument groups carry change bits shifted into ConsentSection's own slot
+            // layout. They must move with any reordering of its parameters.
+            ConsentComponents.ConsentSection(boolL, transformer5, action6, boolValueOf, boolValueOf2, clickHandler8, action7, signupScreenState.marketingConsent, clickHandler6, signupScreenState.profilingConsent, clickHandler7, strStringRes2, strStringRes, mandatoryRegulationOpened, mandatoryPrivacyOpened, modifierFillMaxWidth4, composer, (i20 & 3670016) | 6 | ((i10 << 18) & 1879048192), ((i10 >> 9) & 112) | 1572864, 0);
+            SpacerLayout.spacer(c_2.d(companion, f3), composer);
+            composer.startReplaceableGroup(-2022057992);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            composer.startReplaceableGroup(-2022056867);
+            // The first string is drawn bold. The text appended after pop returns to the
+            // surrounding style.
+            int iE = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            // pop runs in finally so the style stack stays balanced even if reading the string
+            // throws.
+            try {
+                builder.append(StringResources.getString(2131755137, composer));
+            } finally {
+                builder.pop(iE);
+            }
+            composer.endGroup(false);
+            builder.append(StringResources.getString(2131755330, composer));
+            StyledText annotatedStringF = builder.build();
+            composer.endGroup(false);
+            composer.startReplaceableGroup(393458521);
+            ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
+            composer.endGroup(false);
+            TypographyStyle typographyStyle2 = extendedTypography2.body2_book;
+            long jColorD = ColorPalette.colorD;
+            TextComposable.annotatedText(annotatedStringF, b_2.h(companion, 0.0F, 4, 0.0F, 0.0F, 13), jColorD, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 432, 131064);
+            SpacerLayout.spacer(c_2.d(companion, f5), composer);
+            // Fills the remaining width between the explanatory text and the buttons.
+            SpacerLayout.spacer(SizeLayouts.fillMaxWidth(companion), composer);
+            composer.startReplaceableGroup(-2022036294);
+            // The secondary button appears only when z4 is set and z5 is not. It runs action3.
+            if (z4 && !z5) {
+                ButtonComponents.secondaryButton(new TextOnlyItem("Modifica dati"), c_2.b(companion, 1.0F), null, false, action3, composer, ((i10 >> 12) & 458752) | 48, 28);
+                SpacerLayout.spacer(c_2.d(companion, f3), composer);
+            }
+            composer.endGroup(false);
+            int groupKey4;
+            int resId4;
+            // The primary button label depends on z4. It is enabled only by buttonEnabled and
+            // always runs action.
+            if (z4) {
+                groupKey4 = -2022019893;
+                resId4 = 2131755041;
+            } else {
+                groupKey4 = -2022018293;
+                resId4 = 2131755050;
+            }
+            ButtonComponents.primaryButton(new TextOnlyItem(AnalyticsTracker.stringRes(composer, groupKey4, resId4, composer, false)), c_2.b(companion, 1.0F), null, signupScreenState.buttonEnabled, null, action, composer, ((i10 >> 6) & 458752) | 48, 20);
+            SpacerLayout.spacer(c_2.d(companion, f5), composer);
+            // Closes the scrolling column node and then the outer column node. These calls must
+            // pair with the two startReusableNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // A restart replays the same arguments and the caller's original change bits.
+            scopeUpdateEndRestartGroup.block = new SignupContentUpdate(z, z2, z3, z4, z5, signupScreenState, z6, z7, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler6, clickHandler7, clickHandler8, clickHandler9, action, action2, action3, scrollState, modifier, i, i2, i3);
+        }
+    }
+
+    /**
+     * Builds a Bundle from pairs whose first element is used as a String key. Bundle capacity is
+     * preset to the pair count. A repeated key keeps the last value written.
+     */
+    public static final Bundle toBundle(HeaderPair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (HeaderPair headerPair : pairs) {
+            HeaderPair headerPair2 = headerPair;
+            String str = (String) headerPair2.first;
+            Object obj = headerPair2.second;
+            // A null value is stored as a null String, whatever type was intended.
+            if (obj == null) {
+                bundle.putString(str, null);
+            } else if (obj instanceof Boolean) {
+                bundle.putBoolean(str, ((Boolean) obj).booleanValue());
+            } else if (obj instanceof Byte) {
+                bundle.putByte(str, ((Number) obj).byteValue());
+            } else if (obj instanceof Character) {
+                bundle.putChar(str, ((Character) obj).charValue());
+            } else if (obj instanceof Double) {
+                bundle.putDouble(str, ((Number) obj).doubleValue());
+            } else if (obj instanceof Float) {
+                bundle.putFloat(str, ((Number) obj).floatValue());
+            } else if (obj instanceof Integer) {
+                bundle.putInt(str, ((Number) obj).intValue());
+            } else if (obj instanceof Long) {
+                bundle.putLong(str, ((Number) obj).longValue());
+            } else if (obj instanceof Short) {
+                bundle.putShort(str, ((Number) obj).shortValue());
+            } else if (obj instanceof Bundle) {
+                bundle.putBundle(str, (Bundle) obj);
+            } else if (obj instanceof CharSequence) {
+                bundle.putCharSequence(str, (CharSequence) obj);
+            } else if (obj instanceof Parcelable) {
+                bundle.putParcelable(str, (Parcelable) obj);
+            } else if (obj instanceof boolean[]) {
+                bundle.putBooleanArray(str, (boolean[]) obj);
+            } else if (obj instanceof byte[]) {
+                bundle.putByteArray(str, (byte[]) obj);
+            } else if (obj instanceof char[]) {
+                bundle.putCharArray(str, (char[]) obj);
+            } else if (obj instanceof double[]) {
+                bundle.putDoubleArray(str, (double[]) obj);
+            } else if (obj instanceof float[]) {
+                bundle.putFloatArray(str, (float[]) obj);
+            } else if (obj instanceof int[]) {
+                bundle.putIntArray(str, (int[]) obj);
+            } else if (obj instanceof long[]) {
+                bundle.putLongArray(str, (long[]) obj);
+            } else if (obj instanceof short[]) {
+                bundle.putShortArray(str, (short[]) obj);
+            } else if (obj instanceof Object[]) {
+                Class<?> componentType = obj.getClass().getComponentType();
+                NullChecks.checkNotNull(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(str, (Parcelable[]) obj);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(str, (String[]) obj);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(str, (CharSequence[]) obj);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(str, (Serializable) obj);
+                } else {
+                    // An array whose element type fits none of the above fails with its type and
+                    // key in the message. The bundle is never partly returned.
+                    throw new IllegalArgumentException("Illegal value array type " + componentType.getCanonicalName() + " for key \"" + str + '\"');
+                }
+            } else if (obj instanceof Serializable) {
+                bundle.putSerializable(str, (Serializable) obj);
+            } else if (obj instanceof IBinder) {
+                bundle.putBinder(str, (IBinder) obj);
+            } else if (obj instanceof Size) {
+                BundleSizeHelper.putSize(bundle, str, (Size) obj);
+            } else {
+                if (!(obj instanceof SizeF)) {
+                    // Any other value type throws IllegalArgumentException naming the type and
+                    // key.
+                    throw new IllegalArgumentException("Illegal value type " + obj.getClass().getCanonicalName() + " for key \"" + str + '\"');
+                }
+                BundleSizeHelper.putSizeF(bundle, str, (SizeF) obj);
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui2;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.navigation.screens.ActionForwarder;
+import app.theme.ColorPalette;
+import app.address.ui.InfoSection;
+import app.address.ui.StatusCardRestarter;
+import app.account.ui.CardLayout;
+
+public abstract class PackageStatusCards {
+    public static final void PackageStatusCard(String currentStatusText, String statusDetailText, int statusIndex, String addressText, String infoSectionFourthVal, String infoSectionSecondTextValue, List list, de.a_2 onCardClick, boolean statusColor, de.a_2 onTrackPackageClick, J0.o_2 modifierA, x0.o_2 composer, int changed, int changed1) {
+        // These non-null checks run before any composer call. A null here throws before a group is
+        // opened, so the composer is never left unbalanced.
+        ee.k_2.f(currentStatusText, "currentStatusText");
+        ee.k_2.f(addressText, "addressText");
+        ee.k_2.f(infoSectionSecondTextValue, "infoSectionSecondTextValue");
+        ee.k_2.f(onCardClick, "onCardClick");
+        ee.k_2.f(onTrackPackageClick, "onTrackPackageClick");
+        composer.Z(1531958953);
+        int dirty = changed | (composer.g(currentStatusText) ? 4 : 2) | (composer.g(statusDetailText) ? 32 : 16);
+        boolean indexChanged = composer.e(statusIndex);
+        // Each parameter gets a 3-bit slot, and the constants step by a factor of 8 per slot (4/2,
+        // 32/16, 256/128...). The two resource ids are compared as fixed ints, so their slots are
+        // always "unchanged".
+        int dirtyAll = dirty | (indexChanged ? 256 : 128) | (composer.g(addressText) ? 2048 : 1024) | (composer.e(2131755668) ? 16384 : 8192)
+                | (composer.g(infoSectionFourthVal) ? 131072 : 65536) | (composer.e(2131755458) ? 1048576 : 524288)
+                | (composer.g(infoSectionSecondTextValue) ? 8388608 : 4194304) | (composer.i(list) ? 67108864 : 33554432)
+                | (composer.i(onCardClick) ? 536870912 : 268435456);
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(statusColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(onTrackPackageClick) ? 32 : 16;
+        }
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.g(modifierA) ? 256 : 128) : dirty1;
+        // Skipping is allowed only when every parameter's dirty bits read "unchanged". The mask
+        // 0x12492493 covers the ten slots of the first flag word, and 306783378 is the
+        // all-unchanged pattern; 0x93/146 does the same for the three slots of the second word.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            p0.d_2 shape = p0.e_2.a(10);
+            g0.w_2 border = b6.p0_2.a(1, ColorPalette.colorI);
+            long containerColor = Q0.v_2.d;
+            composer.X(1122875831);
+            // Bits 0x70000000 are the onCardClick slot. The value 536870912 means "changed", so
+            // the remembered click wrapper is rebuilt only when the callback identity changes.
+            int clickChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
+            Object remembered = composer.N();
+            if (clickChanged != 0 || remembered == x0.l_2.a) {
+                remembered = new ActionForwarder(onCardClick, 22);
+                composer.h0(remembered);
+            }
+            de.a_2 onClick = (de.a_2) remembered;
+            composer.r(false);
+            // The clickable modifier wraps modifierA, so the whole card surface receives clicks.
+            // All display data is forwarded into the content lambda, not rendered here.
+            CardLayout.Card(androidx.compose.foundation.a_2.e(modifierA, false, null, onClick, 7), shape, containerColor, border, 0.0F,
+                    F0.d_2.c(-472083354, new InfoSection(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, statusColor, onTrackPackageClick), composer), composer, 1597824, 40);
+        }
+        // The restart scope recomposes this card later with the same arguments and original flag
+        // words, so it must capture every parameter.
+        x0.i0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StatusCardRestarter(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, onCardClick, statusColor, onTrackPackageClick, modifierA, changed, changed1);
+        }
+    }
+
+    /**
+     * Static entry point used for recursion so nested arguments always render with isCompanion
+     * false.
+     */
+    public static String renderTypeWith(PackageStatusCards packageStatusCards, Type type) {
+        return packageStatusCards.renderType(type, false);
+    }
+
+    /**
+     * Renders a reflective Type as text. Example: a parameterized Map<String, ? extends Object>
+     * whose second parameter is unbounded gives rawName + "<" + "String-render, *" + ">", where
+     * raw names come from renderClass.
+     */
+    public String renderType(Type type, boolean isCompanion) {
+        if (type instanceof Class) {
+            return renderClass((Class) type, isCompanion);
+        }
+        if (type instanceof ParameterizedType) {
+            ParameterizedType parameterizedType = (ParameterizedType) type;
+            // Type parameters and actual arguments are walked by the same index, so their counts
+            // are assumed to match.
+            TypeVariable[] array = TypeUtils.rawClass(parameterizedType).getTypeParameters();
+            ee.k_2.e(array, "getTypeParameters(...)");
+            ArrayList arrayList = new ArrayList(array.length);
+            int index = 0;
+            for (TypeVariable typeParameter : array) {
+                int nextIndex = index + 1;
+                Type argument = parameterizedType.getActualTypeArguments()[index];
+                Object string = null;
+                // A wildcard whose upper bounds contain the parameter's own declared bound adds
+                // nothing to that bound, so it renders as "*". Any other wildcard falls through to
+                // the full wildcard rendering below.
+                if (argument instanceof WildcardType) {
+                    Type[] bounds = typeParameter.getBounds();
+                    ee.k_2.e(bounds, "getBounds(...)");
+                    int length = bounds.length;
+                    int boundIndex = 0;
+                    while (true) {
+                        if (boundIndex >= length) {
+                            break;
+                        }
+                        Type bound = bounds[boundIndex];
+                        Type[] upperBounds = ((WildcardType) argument).getUpperBounds();
+                        ee.k_2.e(upperBounds, "getUpperBounds(...)");
+                        if (Qd.k_2.d(upperBounds, bound)) {
+                            string = "*";
+                            break;
+                        }
+                        boundIndex++;
+                    }
+                }
+                if (string == null) {
+                    ee.k_2.c(argument);
+                    string = renderTypeWith(this, argument);
+                }
+                arrayList.add(string);
+                index = nextIndex;
+            }
+            // The raw class is rendered with isCompanion true, unlike the arguments, then joined
+            // with ", " inside angle brackets.
+            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), Qd.m_2.I(arrayList, ", ", null, null, null, 62), '>');
+        }
+        if (!(type instanceof WildcardType)) {
+            if (type instanceof GenericArrayType) {
+                String strArrayPrefix = arrayPrefix();
+                Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
+                ee.k_2.e(genericComponentType, "getGenericComponentType(...)");
+                // Generic arrays render as the subclass prefix wrapping the component, e.g. prefix
+                // "Array" gives "Array<T>".
+                return strArrayPrefix + "<" + renderTypeWith(this, genericComponentType) + ">";
+            }
+            if (type instanceof TypeVariable) {
+                String name = ((TypeVariable) type).getName();
+                ee.k_2.e(name, "getName(...)");
+                return name;
+            }
+            // Any Type outside the five handled kinds fails here. The message names this
+            // renderer's class, not the type.
+            throw new IllegalStateException("Unknown type " + String.valueOf(getClass()));
+        }
+        WildcardType wildcardType = (WildcardType) type;
+        Type[] lowerBounds = wildcardType.getLowerBounds();
+        ee.k_2.e(lowerBounds, "getLowerBounds(...)");
+        int noLowerBound = 1;
+        if (lowerBounds.length != 0) {
+            noLowerBound = 0;
+        }
+        // Only the first lower bound is used. "? super X" renders as "in X" and takes priority
+        // over upper bounds.
+        if (noLowerBound == 0) {
+            Type lowerBound = wildcardType.getLowerBounds()[0];
+            ee.k_2.e(lowerBound, "get(...)");
+            return "in " + renderTypeWith(this, lowerBound);
+        }
+        Type[] upperBounds2 = wildcardType.getUpperBounds();
+        ee.k_2.e(upperBounds2, "getUpperBounds(...)");
+        // An upper bound of exactly Object means unbounded, so it renders as "*" rather than "out
+        // Object".
+        if (upperBounds2.length != 0 && !ee.k_2.a(wildcardType.getUpperBounds()[0], Object.class)) {
+            Type upperBound = wildcardType.getUpperBounds()[0];
+            ee.k_2.e(upperBound, "get(...)");
+            return "out " + renderTypeWith(this, upperBound);
+        }
+        return "*";
+    }
+
+    public abstract String renderClass(Class cls, boolean isCompanion);
+
+    public abstract String arrayPrefix();
+}

@@ -1,0 +1,247 @@
+package app.ui2;
+
+import rennonex.OnboardingLambda;
+import dto2.MobileMessagePayload;
+import dto2.NotificationFromSasContent;
+import json.JsonHolder;
+import notifications.Notification2;
+import notifications.items.ItemCaption;
+import notifications.items.ItemDescription;
+import notifications.items.ItemFooter;
+import notifications.items.ItemHeader;
+import notifications.items.ItemLabel;
+import notifications.items.ItemSubtitle;
+import notifications.items.ItemTitle;
+import notifications.items.PromoItem;
+import notifications.items.TextItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PromoListMapper {
+
+    public static final void PromoList(final le.c_2 state, J0.o_2 modifier, final m0.x_2 lazyListState, final de.e_2 onItemClick, x0.o_2 composer, final int changed) {
+        composer.Z(2002163445);
+        x0.o_2 composerImpl = composer;
+        int $dirty1 = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16)
+                | (composerImpl.g(lazyListState) ? 256 : 128) | (composerImpl.i(onItemClick) ? 2048 : 1024);
+        int $dirty1s = $dirty1;
+        // Content is built only when some input changed or skipping is not allowed.
+        if (($dirty1s & 1171) != 1170 || !composerImpl.E()) {
+            x0.U_2 scrollState = x0.d_2.Q(state, composerImpl);
+            ScreenContainer.render(F0.d_2.c(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyListState, modifier, onItemClick, scrollState), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.R();
+        }
+        x0.i0_2 endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OnboardingLambda(state, modifier, lazyListState, onItemClick, changed);
+        }
+    }
+
+    /**
+     * A missing message id becomes "". Title, body and image fall back to "" when the payload is
+     * absent, unparsable or has null fields.
+     */
+    public static final Notification2 parsePromo(a8.s_2 message) {
+        MobileMessagePayload sa;
+        String str = message.d();
+        if (str == null) {
+            str = "";
+        }
+        long sentTime = message.C();
+        c0.e_2 data = (c0.e_2) message.a();
+        NotificationFromSasContent content = null;
+
+        String payload = (String) data.get("MobileMessage");
+
+        if (payload != null) {
+            sa = null;
+            Object IccidPersonalizer;
+            try {
+                JsonHolder.json.getClass();
+                // A parse failure is caught here, so sa stays null and every text field falls back
+                // to "".
+                sa = (MobileMessagePayload) JsonHolder.json.a(payload, BuiltinSerializers.nullable(MobileMessagePayload.Companion.serializer()));
+                IccidPersonalizer = Pd.z_2.a;
+            } catch (Throwable th) {
+                IccidPersonalizer = Pd.a_2.b(th);
+            }
+            Pd.m_2.a(IccidPersonalizer);
+        } else {
+            sa = null;
+        }
+        if (sa != null) {
+            content = sa.content;
+        }
+        String title = content == null ? "" : content.title;
+        if (title == null) {
+            title = "";
+        }
+        String body = content == null ? "" : content.body;
+        if (body == null) {
+            body = "";
+        }
+        String image = content == null ? "" : content.graphic;
+        if(image == null) {
+            image = "";
+        }
+        // Each flag is false only when the first action's link contains the keyword
+        boolean coupon = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "coupon", false));
+        boolean promo = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "promotion", false));
+
+        boolean checkout = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "checkout", false));
+
+        boolean catalog = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "flyer-month", false));
+
+        boolean product = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "pdp", false));
+
+        boolean web = sa == null
+                || sa.actions == null || sa.actions.get(0) == null
+                || (sa.actions.get(0).link == null
+                || !ne.l_2.p(sa.actions.get(0).link, "http", false));
+
+
+
+
+        int template = 0;
+        if (!coupon) {
+            template = 1;
+        } else if (!promo) {
+            template = 2;
+        } else if (!checkout) {
+            template = 3;
+        } else if (!catalog) {
+            template = 4;
+        } else if (!product) {
+            template = 5;
+        } else if (!web) {
+            template = 6;
+        }
+
+        // The link is null when there is no payload or no first action.
+        String link = sa == null
+                || sa.actions == null
+                || sa.actions.get(0) == null
+                ? null
+                : sa.actions.get(0).link;
+
+        String _id = str;
+        String _link = link;
+        String _title = title;
+        String _content = body;
+        String _image = image;
+        int _template = template;
+
+        Notification2 notification = new Notification2(_id, null, _template, _link, _title, _content, _image, sentTime, false);
+
+        return notification;
+    }
+
+    /**
+     * The template picks the TextItem subtype wrapping cta, with null cta becoming "". Template 0
+     * and unknown values both give ItemFooter. Output order matches the input list.
+     */
+    public static final ArrayList toPromoItems(List<Notification2> list) {
+        ee.k_2.f(list, "<this>");
+        ArrayList items0 = new ArrayList();
+        for (Notification2 notification : list) {
+            ee.k_2.f(notification, "<this>");
+
+            String value = "";
+
+            int template = notification.template;
+            PromoItem items = null;
+            switch (template) {
+                case 0:
+                    String value2 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemFooter(value2 == null ? value : value2));
+                    items0.add(items);
+                    break;
+                case 1: {
+                    String value3 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemSubtitle(value3 == null ? value : value3));
+                    items0.add(items);
+                    break;
+                }
+                case 2: {
+                    String value4 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemCaption(value4 == null ? value : value4));
+                    items0.add(items);
+                    break;
+                }
+                case 3: {
+                    String value5 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemTitle(value5 == null ? value : value5));
+                    items0.add(items);
+                    break;
+                }
+                case 4: {
+                    String value6 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemDescription(value6 == null ? value : value6));
+                    items0.add(items);
+                    break;
+                }
+                case 5: {
+                    String value7 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemLabel(value7 == null ? value : value7));
+                    items0.add(items);
+                    break;
+                }
+                case 6: {
+                    String value8 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemHeader(value8 == null ? value : value8));
+                    items0.add(items);
+                    break;
+                }
+                default: {
+                    String value9 = notification.cta;
+                    items = toPromoItem(
+                            notification, new ItemFooter(value9 == null ? value : value9));
+                    items0.add(items);
+                    break;
+                }
+            }
+        }
+        return items0;
+    }
+
+    /**
+     * Copies the notification fields unchanged, and the given type decides how cta is shown.
+     */
+    public static final PromoItem toPromoItem(Notification2 notification, TextItem type) {
+        PromoItem promoItem = new PromoItem(
+                notification.id,
+                notification.title,
+                notification.content,
+                notification.image,
+                notification.date,
+                notification.read,
+                type
+        );
+        return promoItem;
+    }
+
+}

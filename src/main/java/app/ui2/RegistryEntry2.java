@@ -1,0 +1,19 @@
+package app.ui2;
+
+import app.io.encoding.Callback;
+import descriptors.Descriptors;
+import helpers.AppLogger;
+
+/**
+ * Encode always throws. The descriptor carries only tag 1.
+ */
+public final class RegistryEntry2 implements Callback {
+	public static final RegistryEntry2 instance = new RegistryEntry2();
+	static {
+		Descriptors.build(Descriptors.annotate(AnimationSpecs.class, new TagValue(1)));
+	}
+	@Override
+	public final void encode(Object key, Object value) {
+		throw AppLogger.exceptionFor(key);
+	}
+}

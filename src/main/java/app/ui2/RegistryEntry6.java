@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.io.encoding.Callback;
+import descriptors.Descriptors;
+import helpers.AppLogger;
+
+/**
+ * Encode always throws. The descriptor nests tags 1 to 6, the deepest of the registry entries.
+ */
+public final class RegistryEntry6 implements Callback {
+	public static final RegistryEntry6 instance = new RegistryEntry6();
+	static {
+		Class<AnimationSpecs> type1 = AnimationSpecs.class;
+		Class<AnimationSpecs> type2 = AnimationSpecs.class;
+		Class<AnimationSpecs> type3 = AnimationSpecs.class;
+		Class<AnimationSpecs> type4 = AnimationSpecs.class;
+		Class<AnimationSpecs> type5 = AnimationSpecs.class;
+		Descriptors.build(Descriptors.annotate(AnimationSpecs.class,
+				Descriptors.tag(Descriptors.annotate(type5,
+				Descriptors.tag(Descriptors.annotate(type4,
+				Descriptors.tag(Descriptors.annotate(type3, Descriptors.tag(Descriptors.annotate(type2, Descriptors.tag(Descriptors.annotate(type1, new TagValue(1)), 2)), 3)), 4)), 5)), 6)));
+	}
+	@Override
+	public final void encode(Object key, Object value) {
+		throw AppLogger.exceptionFor(key);
+	}
+}

@@ -1,0 +1,182 @@
+package app.ui2;
+
+import android.view.View;
+
+import app.address.ui.LimitedTextContent;
+import graphics.DefaultShape;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScopeModifiers;
+import coroutines.TextComposable;
+import node.ComposeNodeFns;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdate;
+import runtime.Updater;
+import savedstate.TagKeys;
+import savedstate.ViewHolderTag;
+import support.AppLogger;
+import text.TextStyle;
+import app.theme.ColorPalette;
+import app.theme.ExtendedColors;
+import app.theme.ExtendedTypography;
+import theme.ThemeLocals;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import ui.VerticalAlignment;
+import viewtree.ViewFinder;
+
+public abstract class SectionCard {
+    /**
+     * Full-width row with backgroundColor and a weighted title. changed carries two bits per
+     * parameter: 1 means unknown (compare now), 2 means unchanged and 4 means changed. Bit 0 of
+     * changed forces defaults to be reused.
+     */
+    public static final void SectionCard(Modifier modifier, String str, TextStyle textStyle, Integer num, long backgroundColor, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(str, "sectionTitle");
+        composer.startRestartGroup(-1487559265);
+        int dirty;
+        // Probe only slots the caller left unknown. For example, modifier unchanged gives 2 in
+        // bits 1 to 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        TextStyle style;
+        if ((changed & 0x180) == 0) {
+            int styleBits;
+            // Bit 4 of defaults means textStyle was omitted and comes from the theme, so the
+            // passed value isn't compared.
+            if ((defaults & 4) == 0) {
+                style = textStyle;
+                if (composer.changed(textStyle)) {
+                    styleBits = 256;
+                } else {
+                    styleBits = 128;
+                }
+            } else {
+                style = textStyle;
+                styleBits = 128;
+            }
+            dirty |= styleBits;
+        } else {
+            style = textStyle;
+        }
+        if ((changed & 0xc00) == 0) {
+            // This slot is always compared against null, so it can only read as unchanged.
+            dirty |= composer.changed((Object) null) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(num) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            int colorBits;
+            // Bit 0x20 of defaults means backgroundColor was omitted; only a supplied colour is
+            // compared.
+            if ((defaults & 0x20) == 0 && composer.changed(backgroundColor)) {
+                colorBits = 131072;
+            } else {
+                colorBits = 65536;
+            }
+            dirty |= colorBits;
+        }
+        // 74898 is every slot marked unchanged. Only then, and only while the composer allows it,
+        // is the body skipped.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // On recomposition with valid defaults, clear the style and colour slots so the stored
+            // values are reused rather than re-read from the theme.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if ((defaults & 4) != 0) {
+                    composer.startReplaceableGroup(393458521);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
+                    composer.endGroup(false);
+                    // Omitted style becomes the theme's headline4Bold, and omitted colour becomes
+                    // the theme's background.
+                    style = typography.headline4Bold;
+                    dirty &= ~0x380;
+                }
+                if ((defaults & 0x20) != 0) {
+                    composer.startReplaceableGroup(-119892678);
+                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+                    composer.endGroup(false);
+                    backgroundColor = colors.background;
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.endDefaults();
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), backgroundColor,
+                    DefaultShape.SHAPE);
+            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(background, composer);
+            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            composer.startReusableNode();
+            // Insert a new layout node on first composition, or reuse the existing one on later
+            // passes.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
+            Updater.set(ComposeNodeFns.SET_RESOLVED_LOCALS, localMap, composer);
+            ComposeNodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            // Write the key hash only when it is new or has changed, so unchanged nodes get no
+            // extra writes.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            // Shift the title's bits from slot 1 to slot 0, and the style's bits to the position
+            // the text call expects for it.
+            TextComposable.text(str, RowScopeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), ColorPalette.TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    dirty >> 3 & 0xe | 0x180, dirty << 12 & 0x380000, 65528);
+            composer.startReplaceableGroup(1447612828);
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The stored restart block recomposes with the same arguments, using the resolved
+            // style and colour.
+            scopeUpdate.block = new LimitedTextContent(modifier, str, style, num, backgroundColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns the holder tag stored on the view; the result is cast without any type check.
+     */
+    public static final ViewHolderTag getSectionTag(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        return (ViewHolderTag) ViewFinder.castTag(ViewFinder.getTagValue(ViewFinder.findViewTag(view, TagKeys.HOLDER_TAG), TagKeys.HOLDER_KEY));
+    }
+
+    public static final void setSectionTag(View view, ViewHolderTag viewHolderTag) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        view.setTag(2131296889, viewHolderTag);
+    }
+}

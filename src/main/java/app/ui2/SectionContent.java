@@ -1,0 +1,366 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.address.ui.InfoInRowText;
+import app.address.ui.ListItemContent;
+import app.address.ui.TextOnlyItem;
+import app.compose.collection.NodeStack;
+import app.compose.coordinates.LayoutBounds;
+import app.compose.graphics.DefaultShape;
+import app.compose.layout.Arrangement;
+import app.compose.layout.BoxLayout;
+import app.compose.layout.BoxLayoutFactory;
+import app.compose.node.Applier;
+import app.compose.node.ComposeKeys;
+import app.compose.node.ComposeNodeFns;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.node.LayoutCoordinator;
+import app.compose.runtime.ChangedBits;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerCompanion;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionContext;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.scroll.ScrollTarget;
+import app.compose.scroll.ScrollTargetCollector;
+import app.compose.semantics.Clickable;
+import app.compose.semantics.ScrollRange;
+import app.compose.semantics.SemanticsActionKeys;
+import app.compose.semantics.SemanticsEntryKey;
+import app.compose.semantics.SemanticsPropertyKeys;
+import app.compose.semantics.SemanticsPropertyMap;
+import app.compose.semantics.SemanticsTreeNode;
+import app.compose.ui.Alignment;
+import app.compose.ui.ComposedModifiers;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.unit.IntBounds;
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+import app.lang.Intrinsics;
+import app.logging.AppLogger;
+import app.navigation.screens.ActionForwarder;
+import app.remote.LambdaDispatcher;
+import app.theme.ExtendedColors;
+import app.theme.ThemeLocals;
+
+/**
+ * Composable for one settings-style section, plus a helper that collects scrollable semantics
+ * nodes.
+ */
+public abstract class SectionContent {
+
+    // Walks the children depth-first and reports every visible node that can still scroll.
+    public static final void traverseSemanticsTree(SemanticsTreeNode node, int depth, ScrollTargetCollector consumer) {
+        // The explicit stack stands in for recursion over siblings. Children are popped from the
+        // end, so the last child is visited first.
+        NodeStack stack = new NodeStack(new SemanticsTreeNode[16]);
+        List children = node.getChildren(false, false);
+        outer:
+        while (true) {
+            // Appends the current child list. When a node is neither hidden nor scrollable, the
+            // loop re-enters here with that node's own children.
+            stack.addAll(stack.size, children);
+
+            while (stack.isNotEmpty()) {
+                SemanticsTreeNode child = (SemanticsTreeNode) stack.removeAt(stack.size - 1);
+                LayoutCoordinator coordinator = child.findCoordinator();
+                // A node with no coordinator is still examined here, but the check below then
+                // throws for it.
+                if (coordinator != null ? !coordinator.isTransparent() : true) {
+                    SemanticsEntryKey hiddenKey = SemanticsPropertyKeys.HIDDEN;
+                    SemanticsPropertyMap config = child.config;
+                    LinkedHashMap entries = config.entries;
+                    // Hidden or ignored nodes are skipped along with their whole subtree, because
+                    // their children are never pushed.
+                    if (!entries.containsKey(hiddenKey) && !entries.containsKey(SemanticsPropertyKeys.IGNORED)) {
+                        LayoutCoordinator nodeCoordinator = child.findCoordinator();
+                        Object rangeValue = null;
+                        if (nodeCoordinator == null) {
+                            Errors.illegalState("Expected semantics node to have a coordinator.");
+                            throw null;
+                        }
+
+                        IntBounds bounds = SuspendRepository.roundToBounds(LayoutBounds.boundsInRoot(nodeCoordinator));
+                        // Nodes with zero width or zero height in root coordinates are skipped,
+                        // and so are their subtrees.
+                        if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                            SemanticsEntryKey scrollKey = SemanticsActionKeys.SCROLL_ACTION;
+                            Object action = config.entries.get(scrollKey);
+                            if (action == null) {
+                                action = null;
+                            }
+
+                            Invoker2 scrollBy = (Invoker2) action;
+                            Object range = entries.get(SemanticsPropertyKeys.SCROLL_RANGE);
+                            if (range != null) {
+                                rangeValue = range;
+                            }
+
+                            ScrollRange scrollRange = (ScrollRange) rangeValue;
+                            // The node counts as scrollable only if it has a scroll action, a
+                            // scroll range, and a maximum above zero. A range whose max is 0 is
+                            // treated as not scrollable.
+                            if (scrollBy != null && scrollRange != null
+                                    && ((Number) ((Action) scrollRange.maxValue).run()).floatValue() > 0.0F) {
+                                // Each scrollable ancestor adds one to depth, so nested scroll
+                                // containers report increasing depths.
+                                int nextDepth = depth + 1;
+                                consumer.add(new ScrollTarget(child, nextDepth, bounds, nodeCoordinator));
+                                // Recursion handles the scrollable node's subtree with the deeper
+                                // depth. The outer stack then continues with the remaining
+                                // siblings.
+                                traverseSemanticsTree(child, nextDepth, consumer);
+                                continue;
+                            }
+
+                            // This replaces `children`. The next outer pass pushes these on top of
+                            // the siblings still waiting on the stack.
+                            children = child.getChildren(false, false);
+                            continue outer;
+                        }
+                    }
+                }
+            }
+
+            return;
+        }
+    }
+
+    public static final void renderSection(
+            Modifier modifier,
+            ArrayList items,
+            String title,
+            boolean showDivider,
+            String buttonLabel,
+            Action onButtonClick,
+            long backgroundColor,
+            Composer composer,
+            int changed,
+            int changedFlags) {
+        Intrinsics.checkNotNullParameter(title, "sectionTitle");
+        composer.startRestartGroup(-369990065);
+        int dirty;
+        // Each parameter uses a 3-bit slot in `changed`, with modifier at bits 0-2 and items at
+        // 3-5. A slot of 0 means "unknown", so the composer is asked. Otherwise the caller's value
+        // is kept.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+
+        // 3072 marks the divider slot as static. 27648 also sets the 24576 slot when the default
+        // is used.
+        int dirtyDivider = dirty | 3072;
+        int dividerDefault = changedFlags & 16;
+        if (dividerDefault != 0) {
+            dirtyDivider = dirty | 27648;
+        } else if ((changed & 24576) == 0) {
+            dirtyDivider |= composer.changedBoolean(showDivider) ? 16384 : 8192;
+        }
+
+        // 196608 and 1769472 fill the two slots around the label the same way, one with and one
+        // without a default value.
+        int dirtyLabel = 196608 | dirtyDivider;
+        int labelDefault = changedFlags & 64;
+        String label;
+        if (labelDefault != 0) {
+            dirtyLabel = 1769472 | dirtyDivider;
+            label = buttonLabel;
+        } else if ((1572864 & changed) == 0) {
+            label = buttonLabel;
+            dirtyLabel |= composer.changed(buttonLabel) ? 1048576 : 524288;
+        } else {
+            label = buttonLabel;
+        }
+
+        int clickDefault = changedFlags & 128;
+        Action onClick;
+        if (clickDefault != 0) {
+            dirtyLabel |= 12582912;
+            onClick = onButtonClick;
+        } else if ((12582912 & changed) == 0) {
+            onClick = onButtonClick;
+            dirtyLabel |= composer.changedInstance(onButtonClick) ? 8388608 : 4194304;
+        } else {
+            onClick = onButtonClick;
+        }
+
+        if ((changed & 100663296) == 0) {
+            // When the color default bit (256) is set, the slot is marked unchanged, because the
+            // value is replaced below.
+            dirtyLabel |= (changedFlags & 256) == 0 && composer.changedLong(backgroundColor) ? 67108864 : 33554432;
+        }
+
+        int flags = dirtyLabel | 805306368;
+        // The section is skipped only when every slot masked by 306783379 reports "unchanged" and
+        // the composer allows skipping.
+        if ((flags & 306783379) != 306783378 || !composer.getSkipping()) {
+            composer.startDefaults();
+            // Bit 0 of `changed` means defaults were already resolved in an earlier pass. Their
+            // evaluation is skipped and only the color slot is cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = (changedFlags & 256) != 0 ? flags & -234881025 : flags;
+            } else {
+                showDivider = dividerDefault != 0 ? true : showDivider;
+                Action resolvedClick = null;
+                if (labelDefault != 0) {
+                    // When the label default bit is set, the label becomes null, so no button is
+                    // shown.
+                    label = null;
+                }
+
+                if (clickDefault == 0) {
+                    resolvedClick = onClick;
+                }
+
+                // The default background comes from the theme's extended colors. The color's dirty
+                // slot is cleared because it no longer reflects the argument.
+                if ((changedFlags & 256) != 0) {
+                    composer.startReplaceGroup(-119892678);
+                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS);
+                    composer.end(false);
+                    backgroundColor = colors.background;
+                    flags &= -234881025;
+                }
+
+                onClick = resolvedClick;
+            }
+
+            composer.endDefaults();
+            composer.startReplaceGroup(78813921);
+            Object semanticsBlock = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            // The semantics block is created once per position and then reused, because it
+            // captures nothing.
+            if (semanticsBlock == empty) {
+                semanticsBlock = new LambdaDispatcher(14);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+
+            Transformer properties = (Transformer) semanticsBlock;
+            composer.end(false);
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(Clickable.semantics(modifier, true, properties), 1.0F),
+                    backgroundColor,
+                    DefaultShape.INSTANCE);
+            BoxLayout measurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
+            ComposeKeys.COMPANION.getClass();
+            Applier factory = ComposeNodeFns.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ChangedBits.updateNode(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
+            ChangedBits.updateNode(ComposeNodeFns.SET_LOCALS, locals, composer);
+            ComposeNodeSetter setHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written when the node is new, or when the remembered hash
+            // differs from the current one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                AppLogger.applyHash(keyHash, composer, keyHash, setHash);
+            }
+
+            ChangedBits.updateNode(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            int shifted = flags >> 3;
+            SectionCard.render(
+                    modifier,
+                    title,
+                    null,
+                    null,
+                    backgroundColor,
+                    composer,
+                    flags & 14 | shifted & 112 | flags & 7168 | shifted & 57344 | flags >> 9 & 458752,
+                    4
+            );
+            composer.startReplaceGroup(-1190993044);
+
+            // One InfoRow is drawn per item. The items list must contain only InfoInRowText, or
+            // the cast fails.
+            Iterator iterator = items.iterator();
+            ModifierCompanion companion;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                companion = ModifierCompanion.INSTANCE;
+                if (!hasNext) {
+                    break;
+                }
+
+                InfoInRowText item = (InfoInRowText) iterator.next();
+                composer.startReplaceGroup(-1711093953);
+                Object rowBlock = composer.rememberedValue();
+                if (rowBlock == empty) {
+                    rowBlock = new LambdaDispatcher(15);
+                    composer.updateRememberedValue(rowBlock);
+                }
+
+                Transformer rowProperties = (Transformer) rowBlock;
+                composer.end(false);
+                InfoRow.render(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(
+                        Clickable.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                        item, composer, flags >> 21 & 896);
+            }
+
+            composer.end(false);
+            composer.startReplaceGroup(-1190981688);
+            if (label != null) {
+                TextOnlyItem text = new TextOnlyItem(label);
+                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
+                composer.startReplaceGroup(-1711082636);
+                // The click forwarder is rebuilt only when the click slot reports "changed" (bit
+                // 8388608). Otherwise the remembered one is reused.
+                int clickChanged = (29360128 & flags) == 8388608 ? 1 : 0;
+                Object clickBlock = composer.rememberedValue();
+                if (clickChanged != 0 || clickBlock == empty) {
+                    clickBlock = new ActionForwarder(onClick, 17);
+                    composer.updateRememberedValue(clickBlock);
+                }
+
+                Action forward = (Action) clickBlock;
+                composer.end(false);
+                FilledTonalButton.render(text, buttonModifier, null, false, forward, composer, 48, 28);
+            }
+
+            composer.end(false);
+            composer.startReplaceGroup(-1190972974);
+            if (showDivider) {
+                SectionDivider.render(androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13),
+                        0L, composer, 6, 2);
+            }
+
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes with the resolved values, so the defaults already
+            // applied are kept.
+            scope.block = new ListItemContent(modifier, items, title, showDivider, label, onClick, backgroundColor, changed, changedFlags);
+        }
+    }
+}

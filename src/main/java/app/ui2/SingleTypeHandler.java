@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.ui.AnalyticsTracker;
+import logging.AppLogger;
+
+public final class SingleTypeHandler implements N7.d_2 {
+
+    public static final SingleTypeHandler INSTANCE = new SingleTypeHandler();
+
+    /**
+     * Always throws the failure built from obj; this handler never completes normally.
+     */
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw AppLogger.failure(obj);
+    }
+    static {
+        // Same three-level RouteKey nesting with tags 2 and 3; only the freeze call consumes the
+        // result.
+        Class<RouteKey> routeKeyClass = RouteKey.class;
+
+        AnalyticsTracker.freeze(
+                AnalyticsTracker.mapOf(
+                        routeKeyClass,
+                        AnalyticsTracker.tagged(
+                                AnalyticsTracker.mapOf(
+                                        routeKeyClass,
+                                        AnalyticsTracker.tagged(
+                                                AnalyticsTracker.mapOf(
+                                                        routeKeyClass,
+                                                        new AnimationSpecs(1)),
+                                                2)),
+                                3)));
+    }
+}

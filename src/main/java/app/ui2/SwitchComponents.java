@@ -1,0 +1,145 @@
+package app.ui2;
+
+import android.database.sqlite.SQLiteDatabase;
+import app.address.ui.ChoiceItem;
+import app.address.ui.CircularProgressCanvas;
+import app.address.ui.ToggleHandler;
+import app.animation.AnimationSpec;
+import app.animation.AnimationSpecFactory;
+import app.animation.FloatAnimations;
+import app.animation.FloatConverters;
+import app.common.ColorAnimations;
+import app.composer.ComposeState;
+import app.composer.Composer;
+import app.composer.ComposerCompanion;
+import app.composer.ComposerEmpty;
+import app.composer.ScopeUpdate;
+import app.db.DatabaseRefHolder;
+import app.db.DatabaseWrapper;
+import app.function.Transformer;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierUtils;
+import app.platform.UiLocals;
+import app.runtime.Intrinsics;
+import app.selection.ToggleableElement;
+import app.semantics.SemanticRole;
+import app.theme.ColorPalette;
+import app.unit.Density;
+
+public abstract class SwitchComponents {
+
+    /**
+     * A 51 by 31 toggle whose thumb slides between the ends; the modifier argument is not applied
+     * to the drawn switch.
+     */
+    public static final void Switch(boolean checked, Transformer onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        composer.startRestartGroup(2042827690);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(checked) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0xd80 marks modifier and enabled as static, so only checked and the callback decide
+        // whether to skip.
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 32 : 16) : dirty) | 0xd80;
+        Modifier resultModifier;
+        // Skips when both checked and the callback are reported unchanged.
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float width = 51;
+            float height = 31;
+            ComposeState trackColor = ColorAnimations.animateColor(checked ? ColorPalette.colorBlack : ColorPalette.colorInactive, composer);
+            ComposeState thumbColor = ColorAnimations.animateColor(ColorPalette.colorWhite, composer);
+            float inset = 2;
+            // Thumb radius is 31 / 2 - 2 = 13.5, leaving a 2 gap to the track edge.
+            float thumbRadius = height / inset - inset;
+            float thumbOffset;
+            if (checked) {
+                composer.startReplaceGroup(-1291126489);
+                // When checked the thumb centre sits at 51 - 13.5 - 2 = 35.5, otherwise at 2 +
+                // 13.5 = 15.5, both converted to pixels.
+                thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(width - thumbRadius - inset);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1291123329);
+                thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(inset + thumbRadius);
+                composer.end(false);
+            }
+
+            int animationDefault = FloatAnimations.defaultValue;
+            composer.startReplaceGroup(1125598679);
+            // The spring spec is recreated only if its threshold changes, which with a constant
+            // 0.01 happens just once.
+            boolean specChanged = composer.changed(0.01F);
+            Object specHolder = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            if (specChanged || specHolder == empty) {
+                specHolder = AnimationSpecFactory.spring(3, 0.01F);
+                composer.updateRememberedValue(specHolder);
+            }
+
+            AnimationSpec spec = (AnimationSpec)specHolder;
+            composer.end(false);
+            ComposeState thumbPosition = FloatAnimations.animateFloat(thumbOffset, FloatConverters.FLOAT, spec, 0.01F, "FloatAnimation", composer, 0, 0);
+            Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, width, height);
+            SemanticRole role = new SemanticRole(2);
+            composer.startReplaceGroup(-1291115269);
+            // The toggle handler is rebuilt when checked or the callback changed, so a click
+            // passes the current value.
+            int callbackChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
+            Object toggleHolder = composer.rememberedValue();
+            if (callbackChanged != 0 || toggleHolder == empty) {
+                toggleHolder = new ToggleHandler(onCheckedChange, checked, 1);
+                composer.updateRememberedValue(toggleHolder);
+            }
+
+            Transformer onToggle = (Transformer)toggleHolder;
+            composer.end(false);
+            Modifier toggleable = ModifierUtils.attach(sized, new ToggleableElement(checked, role, onToggle, 2));
+            composer.startReplaceGroup(-1291110933);
+            // The draw callback is rebuilt whenever any animated color or the thumb position
+            // changes.
+            boolean stateChanged = composer.changed(trackColor) | composer.changed(thumbColor) | composer.changed(thumbPosition);
+            Object drawHolder = composer.rememberedValue();
+            if (stateChanged || drawHolder == empty) {
+                drawHolder = new CircularProgressCanvas(thumbRadius, trackColor, thumbColor, thumbPosition);
+                composer.updateRememberedValue(drawHolder);
+            }
+
+            Transformer onDraw = (Transformer)drawHolder;
+            composer.end(false);
+            Canvases.draw(toggleable, onDraw, composer, 0);
+            // The restart lambda then receives true and the companion modifier, not the caller's
+            // values.
+            enabled = true;
+            resultModifier = companion;
+        }
+
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChoiceItem(checked, onCheckedChange, resultModifier, enabled, changed);
+        }
+    }
+
+    /**
+     * Reuses the wrapper in the holder while it wraps the same database; otherwise replaces it, so
+     * the holder always matches the last database given.
+     */
+    public static DatabaseWrapper getCachedHelper(DatabaseRefHolder refHolder, SQLiteDatabase database) {
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        DatabaseWrapper wrapper = refHolder.wrapper;
+        if (wrapper == null || !wrapper.database.equals(database)) {
+            wrapper = new DatabaseWrapper(database);
+            refHolder.wrapper = wrapper;
+        }
+
+        return wrapper;
+    }
+
+}

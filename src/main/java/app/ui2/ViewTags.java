@@ -1,0 +1,32 @@
+package app.ui2;
+
+import android.view.View;
+import app.coroutines.CoroutineScope;
+import app.flow.FlowHelper;
+import app.flow.FlowState;
+import app.flow.SharingStrategy;
+import app.flow.ValueFlow;
+import app.function.Transformer;
+import app.mapping.MappedValueFlow;
+import app.tags.TagHolder;
+
+public abstract class ViewTags {
+    /**
+     * Lazily creates one TagHolder per view and stores it under the halo_tag key, so later calls
+     * return the same instance.
+     */
+    public static final TagHolder getOrCreateTag(View view) {
+        TagHolder tag = (TagHolder) view.getTag(R.id.halo_tag);
+        if (tag == null) {
+            tag = new TagHolder();
+            view.setTag(R.id.halo_tag, tag);
+        }
+        return tag;
+    }
+
+    public static final FlowState collectState(ValueFlow flow, CoroutineScope coroutineScope, SharingStrategy strategy, Transformer valueFn) {
+        // The initial state is valueFn applied to the flow's current value, so collectors see a
+        // mapped value before the first emission.
+        return FlowHelper.stateIn(new MappedValueFlow(flow, valueFn, 0), coroutineScope, strategy, valueFn.invoke(flow.getValue()));
+    }
+}

@@ -1,0 +1,17 @@
+package app.viewmodel2;
+
+import app.compose.ComposableLambda;
+
+/**
+ * Holds the composable wrapper built once around ContentLambda.
+ */
+public abstract class ContentStyles {
+    public static final ComposableLambda contentLambda;
+
+    static {
+        ContentLambda lambda = ContentLambda.INSTANCE;
+        // The integer key must stay stable, because it identifies this group across
+        // recompositions.
+        contentLambda = new ComposableLambda(1730902761, lambda, false);
+    }
+}

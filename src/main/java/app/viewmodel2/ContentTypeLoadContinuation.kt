@@ -1,0 +1,20 @@
+package app.viewmodel2
+
+import kotlinx.coroutines.CoroutineScope
+import usecase.GenericContentUseCase
+
+/** Loads the generic content of another content type if needed and then observes its state. */
+class ContentTypeLoadContinuation(
+    private val contentTypeFlow: Lazy<GenericContentUseCase>,
+    private val viewModel: ContentViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val s = contentTypeFlow.value
+        val sf = s.state
+        // Content that is already present is reused, not reloaded. Tag 1 below marks updates from
+        // this other content type.
+        if (sf.value.content == null) { s.load() }
+        sf.collect(ContentStateCollector(viewModel, 1))
+    }
+}

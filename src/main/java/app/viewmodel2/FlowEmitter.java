@@ -1,0 +1,40 @@
+package app.viewmodel2;
+
+import base.Unit;
+
+import events.Event;
+
+import flow.SuspendAction;
+
+import continuation.Continuation;
+
+/**
+ * Forwards each event into the view model's initialState flow. Both modes behave the same.
+ */
+public final class FlowEmitter implements SuspendAction {
+    public final int mode;
+    public final ContentViewModel channel;
+
+    public FlowEmitter(ContentViewModel contentViewModel, int mode) {
+        this.mode = mode;
+        this.channel = contentViewModel;
+    }
+
+    @Override // flow.SuspendAction
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (mode) {
+            case 0: {
+                Event event = (Event) obj;
+                // The emit result is discarded and Unit is always returned. Whether this suspends
+                // depends on the flow's emit.
+                this.channel.initialState.emit(event, continuation);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Event event = (Event) obj;
+                this.channel.initialState.emit(event, continuation);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

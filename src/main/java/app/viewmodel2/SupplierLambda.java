@@ -1,0 +1,32 @@
+package app.viewmodel2;
+
+import dto2.PolicyDocumentType;
+
+import jvmsupport.ListenerHolder;
+
+import app.function.Action;
+
+/**
+ * Zero-argument action that returns the captured policy document type, whatever the mode.
+ */
+public final class SupplierLambda extends ListenerHolder implements Action {
+    public final int mode;
+    public final PolicyDocumentType content;
+
+    public SupplierLambda(int mode, PolicyDocumentType content) {
+        // The 0 passed to the superclass is the arity of this action.
+        super(0);
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override // app.function.Action
+    public final Object run() {
+        switch (mode) {
+            case 0:
+                return this.content;
+            default:
+                return this.content;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package consent;
+
+/**
+ * Description length modes.
+ */
+public enum DescriptionMode {
+    ALL,
+    SHORT
+}

@@ -1,0 +1,11 @@
+package consent;
+
+/**
+ * Layout presentation styles.
+ */
+public enum LayoutStyle {
+    SHEET,
+    FULL,
+    POPUP_BOTTOM,
+    POPUP_CENTER
+}

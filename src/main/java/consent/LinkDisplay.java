@@ -1,0 +1,9 @@
+package consent;
+
+/**
+ * Link rendering modes.
+ */
+public enum LinkDisplay {
+    LINK,
+    ICON
+}

@@ -1,0 +1,9 @@
+package consent;
+
+/**
+ * Target platforms.
+ */
+public enum Platform {
+    ANDROID,
+    IOS
+}

@@ -1,0 +1,10 @@
+package consent;
+
+/**
+ * Text alignment options.
+ */
+public enum TextAlignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ArticleSubscriptionCompanion {
+   /**
+    * Returns a serializer singleton; the call returns the same instance every time.
+    */
+   public final KSerializer serializer() {
+      return PurchaseItemSerializer.INSTANCE;
+   }
+}

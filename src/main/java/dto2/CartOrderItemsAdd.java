@@ -1,0 +1,61 @@
+package dto2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bindings.Serializable2;
+import kotlinx.serialization.KSerializer;
+import runtime.Intrinsics;
+import serializers.ArrayListSerializer;
+import serializers.EmptySerializers;
+
+/**
+ * Wrapper for a list of cart order items. The list is serialized through the serializer held in
+ * the serializers array.
+ */
+@Serializable2
+public final class CartOrderItemsAdd {
+   /**
+    * Index 0 belongs to orderItems. The list elements use CartOrderItemAddSerializer.
+    */
+   public static final KSerializer[] serializers = {new ArrayListSerializer(CartOrderItemAddSerializer.INSTANCE,0)};
+   public final List orderItems;
+   public static final CartOrderItemsAddCompanion Companion = new CartOrderItemsAddCompanion();
+
+   public @Override
+   boolean equals(Object other) {
+      if(this==other)return true;
+      if(!(other instanceof CartOrderItemsAdd))return false;
+      CartOrderItemsAdd that = (CartOrderItemsAdd)other;
+      return Intrinsics.areEqual(this.orderItems, that.orderItems);
+   }
+
+   public @Override
+   int hashCode() {
+      return this.orderItems == null?0:this.orderItems.hashCode();
+   }
+
+   public @Override
+   String toString() {
+      return "CartOrderItemsAdd(orderItems=" + this.orderItems + ")";
+   }
+
+   /**
+    * The list is stored as passed in, without any copy.
+    */
+   public CartOrderItemsAdd(ArrayList orderItems) {
+      this.orderItems = orderItems;
+   }
+
+   // Used by the serializer; seen0 holds one bit per field that was present.
+   public CartOrderItemsAdd(int seen0, List orderItems) {
+      // Bit 0 marks orderItems. The field is required, so a payload without it throws instead of
+      // producing a null list.
+      if((seen0 & 1) == 0) {
+         EmptySerializers.throwMissingFieldException(seen0, 1, CartOrderItemsAddSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+
+      this.orderItems = orderItems;
+   }
+}

@@ -1,0 +1,75 @@
+package dto2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Data class holding the order items to add. The list is required: deserialization fails unless
+ * the field was present.
+ */
+@Serializable
+public final class CartOrderItemsAddSubscription {
+
+	public static final CartOrderItemsAddSubscriptionCompanion Companion;
+	public static final KSerializer[] serializers;
+
+	public final List orderItems;
+
+	static {
+		Companion = new CartOrderItemsAddSubscriptionCompanion();
+		// Element serializer for the orderItems list, built once from CartOrderItemSerializer and
+		// shared by the generated serializer.
+		serializers = new KSerializer[]{new Ge.d_2(CartOrderItemSerializer.INSTANCE, 0)};
+	}
+
+	public CartOrderItemsAddSubscription(ArrayList orderItems) {
+		this.orderItems = orderItems;
+	}
+
+	/**
+	 * Constructor used by deserialization. Bit 0 of seen marks orderItems as read, and a value of
+	 * 0 there makes it throw.
+	 */
+	public CartOrderItemsAddSubscription(int seen, List orderItems) {
+		if(1 == (seen & 1)) {
+			this.orderItems = orderItems;
+		}
+		else {
+			// reports the missing required field and throws
+			Ge.a0_2.l(seen, 1, CartOrderItemsAddSubscriptionSerializer.INSTANCE.getDescriptor());
+			// Never reached. The call above always throws, and this line only satisfies definite
+			// assignment of the final field.
+			throw null;
+		}
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if(this == o) {
+			return true;
+		}
+		if(!(o instanceof CartOrderItemsAddSubscription)) {
+			return false;
+		}
+		CartOrderItemsAddSubscription other = (CartOrderItemsAddSubscription) o;
+		if(!Intrinsics.areEqual(this.orderItems, other.orderItems)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		List orderItems = this.orderItems;
+		return orderItems == null ? 0 : orderItems.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "CartOrderItemsAddSubscription(orderItems=" + orderItems + ")";
+	}
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CaseInsertResponseCompanion {
+   /**
+    * Returns ForgotPasswordSerializer, not CaseInsertResponseSerializer.
+    */
+   public final KSerializer serializer() {
+      return ForgotPasswordSerializer.INSTANCE;
+   }
+}

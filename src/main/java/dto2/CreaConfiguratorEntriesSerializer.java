@@ -1,0 +1,227 @@
+package dto2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.bindings.UnknownFieldException;
+import app.ui2.BuiltinSerializers;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import runtime.Intrinsics;
+import serializers.EmptySerializers;
+import serializers.GeneratedSerializer;
+import serializers.IntSerializer;
+import serializers.StringSerializer;
+
+/**
+ * Hand-written serializer for CreaConfiguratorEntries. All six fields are optional and nullable.
+ */
+public final class CreaConfiguratorEntriesSerializer implements GeneratedSerializer {
+   public static final CreaConfiguratorEntriesSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   public CreaConfiguratorEntriesSerializer() {
+   }
+
+   public KSerializer[] childSerializers() {
+      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
+      // The array order must match the element indices 0 to 5 in the descriptor. Entries 1 and 2
+      // use the built-in String and Int serializers, and the rest come from
+      // CreaConfiguratorEntries.serializers.
+      return new KSerializer[]{(KSerializer)BuiltinSerializers.getNullable(entrySerializers[0]),
+              (KSerializer)BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
+              BuiltinSerializers.getNullable(IntSerializer.INSTANCE),
+              BuiltinSerializers.getNullable(entrySerializers[3]),
+              BuiltinSerializers.getNullable(entrySerializers[4]),
+              (KSerializer)BuiltinSerializers.getNullable(entrySerializers[5])};
+   }
+
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
+      boolean reading = true;
+      List petNeedsData = null;
+      String companyId = null;
+      Integer defaultDurationInDays = null;
+      Map durationsOptions = null;
+      List stepFiveOptions = null;
+      Map recipeTexturesKeys = null;
+      int seenMask = 0;
+
+      // The loop reads elements in whatever order the decoder reports them and ends on index -1.
+      // Each case records a bit in seenMask, from 1 for index 0 up to 32 for index 5.
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // The previous value is passed in, so if a key appears twice the decoder may merge
+            // with it or replace it.
+            petNeedsData = (List)composite.decodeNullableSerializableElement(desc, 0,
+                    entrySerializers[0], petNeedsData);
+            seenMask |= 1;
+            break;
+         case 1:
+            companyId = (String)composite.decodeNullableSerializableElement(desc, 1,
+                    StringSerializer.INSTANCE, companyId);
+            seenMask |= 2;
+            break;
+         case 2:
+            defaultDurationInDays = (Integer)composite.decodeNullableSerializableElement(desc, 2,
+                    IntSerializer.INSTANCE, defaultDurationInDays);
+            seenMask |= 4;
+            break;
+         case 3:
+            durationsOptions = (Map)composite.decodeNullableSerializableElement(desc, 3,
+                    entrySerializers[3], durationsOptions);
+            seenMask |= 8;
+            break;
+         case 4:
+            stepFiveOptions = (List)composite.decodeNullableSerializableElement(desc, 4,
+                    entrySerializers[4], stepFiveOptions);
+            seenMask |= 16;
+            break;
+         case 5:
+            recipeTexturesKeys = (Map)composite.decodeNullableSerializableElement(desc, 5,
+                    entrySerializers[5], recipeTexturesKeys);
+            seenMask |= 32;
+            break;
+         // An index outside 0 to 5 means the descriptor and this switch disagree, so decoding
+         // fails.
+         default:
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      composite.endStructure(desc);
+      // The object is built with its no-arg constructor and then filled in field by field. Fields
+      // that were absent are set to null, so the defaults from the constructor do not survive.
+      CreaConfiguratorEntries entries = new CreaConfiguratorEntries();
+      // Example: seenMask 5 (binary 101) means only petNeedsData and defaultDurationInDays were
+      // read, and the other four fields end up null.
+      if((seenMask & 1) == 0) {
+         entries.petNeedsData = null;
+      } else {
+         entries.petNeedsData = petNeedsData;
+      }
+
+      if((seenMask & 2) == 0) {
+         entries.companyId = null;
+      } else {
+         entries.companyId = companyId;
+      }
+
+      if((seenMask & 4) == 0) {
+         entries.defaultDurationInDays = null;
+      } else {
+         entries.defaultDurationInDays = defaultDurationInDays;
+      }
+
+      if((seenMask & 8) == 0) {
+         entries.durationsOptions = null;
+      } else {
+         entries.durationsOptions = durationsOptions;
+      }
+
+      if((seenMask & 16) == 0) {
+          entries.stepFiveOptions = null;
+      } else{
+         entries.stepFiveOptions = stepFiveOptions;
+      }
+
+      if((seenMask & 32) == 0) {
+         entries.recipeTexturesKeys = null;
+      } else {
+         entries.recipeTexturesKeys = recipeTexturesKeys;
+      }
+
+      return entries;
+   }
+
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public void serialize(Encoder encoder, Object value) {
+      CreaConfiguratorEntries entries = (CreaConfiguratorEntries)value;
+      Intrinsics.checkNotNullParameter(entries, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      CreaConfiguratorEntriesCompanion companion = CreaConfiguratorEntries.Companion;
+      // The flag is asked again before each field so the encoder can decide per element. A null
+      // field is written only when defaults are being encoded.
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
+      List petNeedsData = entries.petNeedsData;
+      if(encodeDefaults || petNeedsData != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 0, entrySerializers[0], petNeedsData);
+      }
+
+      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      String companyId = entries.companyId;
+      if(encodeDefaults || companyId != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 1, StringSerializer.INSTANCE, companyId);
+      }
+
+      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      Integer defaultDurationInDays = entries.defaultDurationInDays;
+      if(encodeDefaults || defaultDurationInDays != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 2, IntSerializer.INSTANCE, defaultDurationInDays);
+      }
+
+      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      Map durationsOptions = entries.durationsOptions;
+      if(encodeDefaults || durationsOptions != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 3, entrySerializers[3], durationsOptions);
+      }
+
+      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      List stepFiveOptions = entries.stepFiveOptions;
+
+      if(encodeDefaults || stepFiveOptions != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 4, entrySerializers[4], stepFiveOptions);
+      }
+
+      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      Map recipeTexturesKeys = entries.recipeTexturesKeys;
+      if(encodeDefaults || recipeTexturesKeys != null) {
+         composite.encodeNullableSerializableElement(desc,
+                 5, entrySerializers[5], recipeTexturesKeys);
+      }
+      composite.endStructure(desc);
+   }
+
+   public KSerializer[] typeParametersSerializers() {
+      return EmptySerializers.typeParameters;
+   }
+
+   static {
+      CreaConfiguratorEntriesSerializer instance = new CreaConfiguratorEntriesSerializer();
+      INSTANCE = instance;
+      // The element count of 6 and the order of the addElement calls fix the indices used in
+      // deserialize and serialize. The second argument, true, marks each element optional, so a
+      // missing field is not an error.
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.CreaConfiguratorEntries", (GeneratedSerializer)instance, 6);
+      PluginGeneratedSerialDescriptor builder = (PluginGeneratedSerialDescriptor)pluginDescriptor;
+      builder.addElement("petNeedsData", true);
+      builder.addElement("companyId", true);
+      builder.addElement("defaultDurationInDays", true);
+      builder.addElement("durationsOptions", true);
+      builder.addElement("stepFiveOptions", true);
+      builder.addElement("recipeTexturesKeys", true);
+      descriptor = (SerialDescriptor)pluginDescriptor;
+   }
+}

@@ -1,0 +1,11 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
+public final class ExtraDtoCompanion {
+   @NotNull
+   public final KSerializer serializer() {
+      return (KSerializer)UserForgotPasswordRequestDTOSerializer.INSTANCE;
+   }
+}

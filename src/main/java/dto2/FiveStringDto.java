@@ -1,0 +1,13 @@
+package dto2;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class FiveStringDto {
+    public static final FiveStringDtoCompanion Companion = new FiveStringDtoCompanion();
+    public String first;
+    public String fourth;
+    public String fifth;
+    public String second;
+    public String third;
+}

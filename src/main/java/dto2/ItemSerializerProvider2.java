@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ItemSerializerProvider2 {
+    /**
+     * Always returns the shared ItemDtoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ItemDtoSerializer.instance;
+    }
+}

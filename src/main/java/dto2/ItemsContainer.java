@@ -1,0 +1,43 @@
+package dto2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ItemsContainer {
+    /**
+     * Its Companion is a PetsGuestCompanion, not one named after this class.
+     */
+    public static final PetsGuestCompanion Companion;
+    public static final KSerializer[] serializers;
+    public final List items;
+
+    static {
+        Companion = new PetsGuestCompanion();
+
+        KSerializer itemSerializer = ItemSerializer.instance;
+
+        // Slot 0 is the list serializer for items, built over ItemSerializer.
+        serializers = new KSerializer[]{new Ge.d_2(itemSerializer, 0)};
+    }
+
+    public ItemsContainer(
+            ArrayList items
+    ) {
+        this.items = items;
+    }
+
+    /**
+     * Used by deserialization: bit 0 clear means items was absent, so it stays null.
+     */
+    public ItemsContainer(int primaryConstructorMask, List items) {
+        if ((primaryConstructorMask & 1) == 0) {
+            this.items = null;
+        } else {
+            this.items = items;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Single access point for this class's serializer instance.
+ */
+public final class KnowledgeSelectedCategoriesCompanion {
+    public final KSerializer serializer() {
+        return KnowledgeSelectedCategoriesSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion that hands out a shared serializer singleton; no instance is built per call.
+ */
+public final class MinimumCartCompanion {
+    public final KSerializer serializer() {
+        return OpenIntervalsSerializer.instance;
+    }
+}

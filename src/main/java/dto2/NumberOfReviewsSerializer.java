@@ -1,0 +1,147 @@
+package dto2;
+
+import app.ui2.BuiltinSerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class NumberOfReviewsSerializer implements GeneratedSerializer {
+
+	public static final NumberOfReviewsSerializer INSTANCE;
+	private static final SerialDescriptor descriptor;
+
+	static {
+		NumberOfReviewsSerializer NumberOfReviewsSerializer = new NumberOfReviewsSerializer();
+		INSTANCE = NumberOfReviewsSerializer;
+		// There are six optional Long counters, indexed 0 to 5 in declaration order. The switch
+		// and the seen bits depend on this order.
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.NumberOfReviews", NumberOfReviewsSerializer, 6);
+		generatedDescriptor.addElement("oneStar", true);
+		generatedDescriptor.addElement("twoStars", true);
+		generatedDescriptor.addElement("threeStars", true);
+		generatedDescriptor.addElement("fourStars", true);
+		generatedDescriptor.addElement("fiveStars", true);
+		generatedDescriptor.addElement("total", true);
+		descriptor = generatedDescriptor;
+	}
+
+	public NumberOfReviewsSerializer() {
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		LongSerializer longSerializer = LongSerializer.INSTANCE;
+		return new KSerializer[]{BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer)};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = NumberOfReviewsSerializer.descriptor;
+		CompositeDecoder composite = decoder.b(serialDescriptor);
+		Object total = null;
+		Object fiveStars = null;
+		Object fourStars = null;
+		Object threeStars = null;
+		Object twoStars = null;
+		Object oneStar = null;
+		int i = 1;
+		// A six-bit presence mask. If all keys are present, seen is 63. If only total is present,
+		// seen is 32.
+		int seen = 0;
+		while(i != 0) {
+			int index = composite.o(serialDescriptor);
+			// The decoder may return elements in any order. Each case reads with the previous
+			// value so that a repeated key replaces it.
+			switch(index) {
+				case -1: {
+					i = 0;
+					continue;
+				}
+				case 0: {
+					oneStar = composite.r(serialDescriptor, 0, LongSerializer.INSTANCE, oneStar);
+					seen |= 1;
+					continue;
+				}
+				case 1: {
+					twoStars = composite.r(serialDescriptor, 1, LongSerializer.INSTANCE, twoStars);
+					seen |= 2;
+					continue;
+				}
+				case 2: {
+					threeStars = composite.r(serialDescriptor, 2, LongSerializer.INSTANCE, threeStars);
+					seen |= 4;
+					continue;
+				}
+				case 3: {
+					fourStars = composite.r(serialDescriptor, 3, LongSerializer.INSTANCE, fourStars);
+					seen |= 8;
+					continue;
+				}
+				case 4: {
+					fiveStars = composite.r(serialDescriptor, 4, LongSerializer.INSTANCE, fiveStars);
+					seen |= 16;
+					continue;
+				}
+				case 5: {
+					total = composite.r(serialDescriptor, 5, LongSerializer.INSTANCE, total);
+					seen |= 32;
+					continue;
+				}
+				// Any index beyond 5 throws instead of being ignored.
+				default: {
+					throw new UnknownFieldException(index);
+				}
+			}
+		}
+		composite.c(serialDescriptor);
+		// Counts are passed as read. Nothing here checks that total equals the sum of the star
+		// counts.
+		return new NumberOfReviews(seen, ((Long) oneStar), ((Long) twoStars), ((Long) threeStars), ((Long) fourStars), ((Long) fiveStars), ((Long) total));
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return NumberOfReviewsSerializer.descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object object) {
+		NumberOfReviews value = (NumberOfReviews) object;
+		Intrinsics.f(value, "value");
+		SerialDescriptor serialDescriptor = NumberOfReviewsSerializer.descriptor;
+		CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+		// Null counters are skipped unless the encoder is set to encode defaults.
+		if(compositeEncoder.A(serialDescriptor) || value.oneStar != null) {
+			compositeEncoder.F(serialDescriptor, 0, LongSerializer.INSTANCE, value.oneStar);
+		}
+		if(compositeEncoder.A(serialDescriptor) || value.twoStars != null) {
+			compositeEncoder.F(serialDescriptor, 1, LongSerializer.INSTANCE, value.twoStars);
+		}
+		if(compositeEncoder.A(serialDescriptor) || value.threeStars != null) {
+			compositeEncoder.F(serialDescriptor, 2, LongSerializer.INSTANCE, value.threeStars);
+		}
+		if(compositeEncoder.A(serialDescriptor) || value.fourStars != null) {
+			compositeEncoder.F(serialDescriptor, 3, LongSerializer.INSTANCE, value.fourStars);
+		}
+		if(compositeEncoder.A(serialDescriptor) || value.fiveStars != null) {
+			compositeEncoder.F(serialDescriptor, 4, LongSerializer.INSTANCE, value.fiveStars);
+		}
+		if(compositeEncoder.A(serialDescriptor) || value.total != null) {
+			compositeEncoder.F(serialDescriptor, 5, LongSerializer.INSTANCE, value.total);
+		}
+		compositeEncoder.c(serialDescriptor);
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers() {
+		return Ge.a0_2.b;
+	}
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion accessor returning the serializer used for this type.
+ */
+public final class OptionsCompanion {
+    public final KSerializer serializer() {
+        return VtexSubscriptionSerializer.INSTANCE;
+    }
+}

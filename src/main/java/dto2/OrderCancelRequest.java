@@ -1,0 +1,53 @@
+package dto2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class OrderCancelRequest {
+  public static final OrderCancelRequestCompanion Companion = new OrderCancelRequestCompanion();
+
+  public final String reason;
+
+  // Deserialization constructor: reason is required, so a missing bit 0 fails.
+  public OrderCancelRequest(int seen, String reason) {
+    // Only bit 0 is tested; when it is clear, the call reports the missing required property.
+    if (1 != (seen & 1)) {
+      Ge.a0_2.l(seen, 1, OrderCancelRequestSerializer.INSTANCE.getDescriptor());
+      // Never reached when the preceding call throws; this keeps the compiler from treating reason
+      // as unassigned.
+      throw null;
+    }
+    this.reason = reason;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof OrderCancelRequest)) {
+      return false;
+    }
+    OrderCancelRequest other = (OrderCancelRequest) o;
+    if (!Intrinsics.areEqual(reason, other.reason)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Calls hashCode on reason without a null check.
+    return reason.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "OrderCancelRequest(reason=" + reason + ")";
+  }
+
+  public OrderCancelRequest(String reason) {
+    this.reason = reason;
+  }
+}

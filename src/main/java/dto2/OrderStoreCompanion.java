@@ -1,0 +1,14 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Its serializer() returns StoreDtoSerializer.instance, not a serializer named after this class.
+ */
+public final class OrderStoreCompanion
+{
+    public final KSerializer serializer()
+    {
+        return StoreDtoSerializer.instance;
+    }
+}

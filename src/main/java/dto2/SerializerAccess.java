@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the PaymentMethodsSubscription serializer singleton.
+ */
+public final class SerializerAccess {
+    public final KSerializer serializer() {
+        return PaymentMethodsSubscriptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the singleton serializer from ProfileCompletionDetailsSerializer each time it is called.
+ */
+public final class SerializerAccessor62 {
+    public final KSerializer serializer() {
+        return ProfileCompletionDetailsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands back the shared CrashReportingFlags instance as the serializer.
+ */
+public final class SerializerAccessorAlt {
+    public final KSerializer serializer() {
+        return CrashReportingFlags.INSTANCE;
+    }
+}

@@ -1,0 +1,212 @@
+package dto2;
+
+import app.address.AddResult;
+import app.address.AddResultSerializer;
+import app.address.DeleteResult;
+import app.address.DeleteResultSerializer;
+import app.address.EditAddressScreenResult;
+import app.address.EditAddressScreenResultEdit;
+import app.address.EditAddressScreenResultEditSerializer;
+import app.assistance2.AssistanceScreen2;
+import app.bindings.ObjectSerializer;
+import app.bindings.SealedClassSerializer;
+import app.flutter.bridge.FlutterNavigationBridge;
+import app.function.Action;
+import app.notifications.CtaLogViewModel;
+import app.orderdetail.FilterState;
+import app.orderdetail.OrderScreensKt;
+import app.orderdetail.SessionRepositoryViewModel;
+import app.profile2.ProfileViewModel;
+import compose.ChangedBits;
+import compose.ComposerEmpty;
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import jvm.ClassReference;
+import jvm.Reflection;
+import kotlinx.serialization.KSerializer;
+import onboarding.ByAccountFromFlutterSerializer;
+import onboarding.ByEmailFromFlutterSerializer;
+import onboarding.ByEmailSerializer;
+import onboarding.ByPhoneSerializer;
+import onboarding.BaseStep;
+import onboarding.ConfirmLoyaltyCard;
+import onboarding.ConfirmLoyaltyCardAfterLogin;
+import onboarding.ConfirmLoyaltyCardAfterLoginSerializer;
+import onboarding.ConfirmLoyaltyCardAfterSignup;
+import onboarding.ConfirmLoyaltyCardAfterSignupOtp;
+import onboarding.ConfirmLoyaltyCardAfterSignupOtpSerializer;
+import onboarding.ConfirmLoyaltyCardAfterSignupSerializer;
+import onboarding.CreateLoyaltyCardAfterLogin;
+import onboarding.CreateLoyaltyCardAfterLoginSerializer;
+import onboarding.CreateLoyaltyCardAfterSignup;
+import onboarding.CreateLoyaltyCardAfterSignupSerializer;
+import onboarding.CreateLoyaltyCardState;
+import onboarding.IdentityVerificationOtp;
+import onboarding.LoyaltyCardOnboardingStarter;
+import onboarding.LoyaltyCardSerializerHolder;
+import onboarding.OnboardingState;
+import onboarding.OtpPhoneSerializer;
+import onboarding.RecoverLoyaltyCardOtpByAccount;
+import onboarding.RecoverLoyaltyCardOtpByAccountFromFlutter;
+import onboarding.RecoverLoyaltyCardOtpByAccountSerializer;
+import onboarding.RecoverLoyaltyCardOtpByEmailFromFlutter;
+import onboarding.RecoverLoyaltyCardRetrievalOtpByEmail;
+import onboarding.RetrievalRecoverOtp;
+import onboarding.SignupBridge;
+import onboarding.SignupLoyaltyCardBridge;
+import onboarding.SignupOtpState;
+import onboarding.SignupOtpWithoutLoyaltyCardNoCreate;
+import onboarding.SignupOtpWithoutLoyaltyCardNoCreateSerializer;
+import onboarding.SignupRequest;
+import onboarding.SignupRequestSerializer;
+import onboarding.SignupRequestWithFlag;
+import onboarding.SignupRequestWithFlagSerializer;
+import onboarding.SmartCheckout;
+import onboarding.SmartCheckoutSerializer;
+import onboarding.WithLoyaltyCard;
+import onboarding.WithLoyaltyCardSerializer;
+import reflect.KClass;
+import reflect.KProperty;
+import runtime.Unit;
+import serializers.EmptySerializers;
+
+/**
+ * Each instance is bound to one branch of run() by classId, so a single class can stand in for
+ * many small lazily built values. The number picks the branch and is fixed for the life of the
+ * object.
+ */
+public final class SerializerProvider4 implements Action {
+    public final int classId;
+
+    public SerializerProvider4(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Builds or triggers the value for this classId on each call; nothing is cached here, so
+     * callers that want one shared result must hold on to the first return.
+     */
+    @Override // app.function.Action
+    public final Object run() {
+        // Branches that only force a class to load return Unit, since there is no value to hand
+        // back.
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                // The serial name given here is what encoded data carries for this enum; changing
+                // it breaks reading values written under the old name.
+                return EmptySerializers.enumSerializer("it.tordalor.mobile.flutter.data.dto.PetDTO.Action", CrudAction.values());
+            case 1:
+                // reading the field makes the class run its static initialiser
+                KProperty[] assistanceProperties = AssistanceScreen2.delegatedProperties;
+                return unit;
+            case 2:
+                // In a sealed serializer the subclass array and the serializer array are matched
+                // by position, so both must keep the same order and length.
+                ClassReference editAddressClass = Reflection.getOrCreateKotlinClass(EditAddressScreenResult.class);
+                KClass[] editAddressSubclasses = {Reflection.getOrCreateKotlinClass(AddResult.class), Reflection.getOrCreateKotlinClass(DeleteResult.class), Reflection.getOrCreateKotlinClass(EditAddressScreenResultEdit.class)};
+                KSerializer[] editAddressSerializers = {AddResultSerializer.INSTANCE, DeleteResultSerializer.INSTANCE, EditAddressScreenResultEditSerializer.INSTANCE};
+                Annotation[] editAddressAnnotations = new Annotation[0];
+                // The string is the serial name of the base type and must stay stable for stored
+                // or exchanged data to keep decoding.
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.ui.screen.edit_address.EditAddressScreenResult", editAddressClass, editAddressSubclasses, editAddressSerializers, editAddressAnnotations);
+            case 3:
+                // As in case 1, only the read matters: it forces the owning class to initialise;
+                // the local is never used.
+                KProperty[] navigationProperties = FlutterNavigationBridge.delegatedProperties;
+                return unit;
+            case 4:
+                KProperty[] ctaLogProperties = CtaLogViewModel.delegatedProperties;
+                return unit;
+            case 5:
+                KProperty[] sessionProperties = SessionRepositoryViewModel.delegatedProperties;
+                return unit;
+            case 6:
+                KProperty[] orderScreenProperties = OrderScreensKt.delegatedProperties;
+                return unit;
+            case 7:
+                // The value starts as FALSE, with the empty composer marker as its companion
+                // argument.
+                return ChangedBits.create(Boolean.FALSE, ComposerEmpty.empty);
+            case 8:
+                KProperty[] filterProperties = FilterState.delegatedProperties;
+                return unit;
+            case 9:
+                // The pattern gives day and month as two digits and a four-digit year, e.g. 5
+                // March 2024 prints as 05/03/2024; the Italian locale affects only
+                // locale-sensitive output, not this numeric pattern.
+                return DateTimeFormatter.ofPattern("dd/MM/yyyy").withLocale(new Locale("it"));
+            case 10:
+                // Three subclasses map to three serializers in the same order; adding a subclass
+                // means adding its serializer at the same index.
+                ClassReference confirmClass = Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCard.class);
+                KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignup.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignupOtp.class)};
+                KSerializer[] confirmSerializers = {ConfirmLoyaltyCardAfterLoginSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupOtpSerializer.INSTANCE};
+                Annotation[] confirmAnnotations = new Annotation[0];
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.ConfirmRennonex", confirmClass, confirmSubclasses, confirmSerializers, confirmAnnotations);
+            case 11:
+                ClassReference createClass = Reflection.getOrCreateKotlinClass(CreateLoyaltyCardState.class);
+                KClass[] createSubclasses = {Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterSignup.class)};
+                KSerializer[] createSerializers = {CreateLoyaltyCardAfterLoginSerializer.INSTANCE, CreateLoyaltyCardAfterSignupSerializer.INSTANCE};
+                Annotation[] createAnnotations = new Annotation[0];
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.CreateRennonex", createClass, createSubclasses, createSerializers, createAnnotations);
+            case 12:
+                LoyaltyCardOnboardingStarter loginObject = LoyaltyCardOnboardingStarter.INSTANCE;
+                Annotation[] loginAnnotations = new Annotation[0];
+                // An object serializer always decodes to the single shared instance, so no fields
+                // are read or written for it.
+                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Login", loginObject, loginAnnotations);
+            case 13:
+                ClassReference recoverClass = Reflection.getOrCreateKotlinClass(BaseStep.class);
+                // Six subclasses pair with six serializers by index; the serializer names differ
+                // from the class names, so check the pairing by position when editing either list.
+                KClass[] recoverSubclasses = {Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccount.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccountFromFlutter.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardRetrievalOtpByEmail.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByEmailFromFlutter.class), Reflection.getOrCreateKotlinClass(RetrievalRecoverOtp.class), Reflection.getOrCreateKotlinClass(IdentityVerificationOtp.class)};
+                KSerializer[] recoverSerializers = {RecoverLoyaltyCardOtpByAccountSerializer.INSTANCE, ByAccountFromFlutterSerializer.INSTANCE, ByEmailSerializer.INSTANCE, ByEmailFromFlutterSerializer.INSTANCE, ByPhoneSerializer.INSTANCE, OtpPhoneSerializer.instance};
+                Annotation[] recoverAnnotations = new Annotation[0];
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.RecoverRennonexOtp", recoverClass, recoverSubclasses, recoverSerializers, recoverAnnotations);
+            case 14:
+                ClassReference signupClass = Reflection.getOrCreateKotlinClass(OnboardingState.class);
+                KClass[] signupSubclasses = {Reflection.getOrCreateKotlinClass(SmartCheckout.class), Reflection.getOrCreateKotlinClass(WithLoyaltyCard.class), Reflection.getOrCreateKotlinClass(SignupBridge.class), Reflection.getOrCreateKotlinClass(SignupLoyaltyCardBridge.class)};
+                // The two object members of this hierarchy get their serializers built inline,
+                // with the same serial names as cases 15 and 16, so both paths name these objects
+                // identically.
+                SignupBridge withoutCard = SignupBridge.INSTANCE;
+                Annotation[] withoutCardAnnotations = new Annotation[0];
+                ObjectSerializer withoutCardSerializer = new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonex", withoutCard, withoutCardAnnotations);
+                SignupLoyaltyCardBridge noCreate = SignupLoyaltyCardBridge.INSTANCE;
+                Annotation[] noCreateAnnotations = new Annotation[0];
+                ObjectSerializer noCreateSerializer = new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonexNoCreate", noCreate, noCreateAnnotations);
+                // Order matches signupSubclasses: SmartCheckout, WithLoyaltyCard, SignupBridge,
+                // SignupLoyaltyCardBridge.
+                KSerializer[] signupSerializers = {SmartCheckoutSerializer.INSTANCE, WithLoyaltyCardSerializer.INSTANCE, withoutCardSerializer, noCreateSerializer};
+                Annotation[] signupAnnotations = new Annotation[0];
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup", signupClass, signupSubclasses, signupSerializers, signupAnnotations);
+            case 15:
+                SignupBridge withoutCardOnly = SignupBridge.INSTANCE;
+                Annotation[] withoutCardOnlyAnnotations = new Annotation[0];
+                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonex", withoutCardOnly, withoutCardOnlyAnnotations);
+            case 16:
+                SignupLoyaltyCardBridge noCreateOnly = SignupLoyaltyCardBridge.INSTANCE;
+                Annotation[] noCreateOnlyAnnotations = new Annotation[0];
+                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonexNoCreate", noCreateOnly, noCreateOnlyAnnotations);
+            case 17:
+                ClassReference signupOtpClass = Reflection.getOrCreateKotlinClass(SignupOtpState.class);
+                // Three subclasses, three serializers, paired by position.
+                KClass[] signupOtpSubclasses = {Reflection.getOrCreateKotlinClass(SignupRequest.class), Reflection.getOrCreateKotlinClass(SignupRequestWithFlag.class), Reflection.getOrCreateKotlinClass(SignupOtpWithoutLoyaltyCardNoCreate.class)};
+                KSerializer[] signupOtpSerializers = {SignupRequestSerializer.INSTANCE, SignupRequestWithFlagSerializer.INSTANCE, SignupOtpWithoutLoyaltyCardNoCreateSerializer.INSTANCE};
+                Annotation[] signupOtpAnnotations = new Annotation[0];
+                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.SignupOtp", signupOtpClass, signupOtpSubclasses, signupOtpSerializers, signupOtpAnnotations);
+            case 18:
+                LoyaltyCardSerializerHolder smartCheckoutLogin = LoyaltyCardSerializerHolder.INSTANCE;
+                Annotation[] smartCheckoutLoginAnnotations = new Annotation[0];
+                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.SmartCheckoutLogin", smartCheckoutLogin, smartCheckoutLoginAnnotations);
+            case 19:
+                KProperty[] profileProperties = ProfileViewModel.delegatedProperties;
+                return unit;
+            // Any classId outside 0 to 19 returns the boxed integer 33554432 instead of throwing.
+            default:
+                return 33554432;
+        }
+    }
+}

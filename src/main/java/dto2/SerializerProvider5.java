@@ -1,0 +1,12 @@
+package dto2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the shared LoyaltySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return LoyaltySerializer.instance;
+    }
+}

@@ -1,0 +1,93 @@
+package dto2;
+
+/**
+ * Holds error details with all four fields optional.
+ */
+@Ce.g_2
+public final class SyncError {
+    
+    /**
+     * Entry point for obtaining this class's serializer.
+     */
+    public static final TextItem Companion = new TextItem();
+
+    public final String errorCode; // nullable
+    public final String errorId; // nullable
+    public final String errorMessage; // nullable
+    public final SystemInfo systemInfo; // nullable
+
+    // Each bit of mask tells whether the matching field was present; absent fields stay null.
+    public SyncError(int mask, String code, String id, String msg, SystemInfo info) {
+        if ((mask & 1) == 0) {
+            this.errorCode = null;
+        } else {
+            this.errorCode = code;
+        }
+
+        if ((mask & 2) == 0) {
+            this.errorId = null;
+        } else {
+            this.errorId = id;
+        }
+
+        if ((mask & 4) == 0) {
+            this.errorMessage = null;
+        } else {
+            this.errorMessage = msg;
+        }
+
+        if ((mask & 8) == 0) {
+            this.systemInfo = null;
+        } else {
+            this.systemInfo = info;
+        }
+
+    }
+
+    public String toString() {
+        return "SyncError(errorCode=" + this.errorCode + ", errorId=" + this.errorId + ", errorMessage=" + this.errorMessage + ", systemInfo=" + this.systemInfo + ")";
+    }
+
+    /**
+     * Uses the same 31-multiplier fold over the same four fields as equals, so equal errors share
+     * a hash; null fields contribute 0.
+     */
+    public int hashCode() {
+        int result = this.errorCode == null ? 0 : this.errorCode.hashCode();
+        result = (result * 31 + (this.errorId == null ? 0 : this.errorId.hashCode())) * 31;
+        int fieldHash;
+        if (this.errorMessage == null) {
+            fieldHash = 0;
+        } else {
+            fieldHash = this.errorMessage.hashCode();
+        }
+
+        result = (result + fieldHash) * 31;
+        if (this.systemInfo != null) {
+            fieldHash = this.systemInfo.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+
+        return result + fieldHash;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SyncError)) {
+            return false;
+        } else {
+            SyncError that = (SyncError) other;
+            if (!ee.k_2.a(this.errorCode, that.errorCode)) {
+                return false;
+            } else if (!ee.k_2.a(this.errorId, that.errorId)) {
+                return false;
+            } else if (!ee.k_2.a(this.errorMessage, that.errorMessage)) {
+                return false;
+            } else {
+                return ee.k_2.a(this.systemInfo, that.systemInfo);
+            }
+        }
+    }
+}

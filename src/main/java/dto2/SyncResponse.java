@@ -1,0 +1,61 @@
+package dto2;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Holds the list to sync; the field is null whenever the decoder did not see it, so callers must
+ * handle a missing list as null rather than empty.
+ */
+@Serializable
+public final class SyncResponse {
+    public static final KSerializer[] serializers;
+    // List of pets to sync
+    public final List petsSync;
+    public static final SyncResponseCompanion Companion;
+
+    static {
+        Ge.d_2 petsSerializer = new Ge.d_2(PetsSerializer.INSTANCE, 0);
+        serializers = new KSerializer[]{petsSerializer};
+        Companion = new SyncResponseCompanion();
+    }
+
+    /**
+     * Bit 0 of seen marks whether the list was present; if it is clear the argument is ignored and
+     * the field stays null.
+     */
+    public SyncResponse(int seen, List petsSync) {
+        if ((seen & 1) == 0) {
+            this.petsSync = null;
+        } else {
+            this.petsSync = petsSync;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SyncResponse)) {
+            return false;
+        } else {
+            SyncResponse that = (SyncResponse) other;
+            return Intrinsics.areEqual(this.petsSync, that.petsSync);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null list hashes to 0, matching equals, which treats two null lists as equal.
+        List petsSync = this.petsSync;
+        return petsSync == null ? 0 : petsSync.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SyncResponse(petsSync=" + this.petsSync + ")";
+    }
+
+}

@@ -1,0 +1,27 @@
+package dto2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+
+@Serializable
+public final class TextGroup {
+   public static final TextGroupCompanion Companion = new TextGroupCompanion();
+   public static final KSerializer[] serializers;
+   public String body;
+   public List items;
+   public List sections;
+   public String subtitle;
+   public String title;
+
+   static {
+      // only the two list properties need their own element serializers
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Positions follow the property order body, items, sections, subtitle, title. Position 3
+      // serializes a list of strings and position 4 a list of lists of strings. Null entries are
+      // the properties that need no collection serializer.
+      serializers = new KSerializer[]{null, null, null, new Ge.d_2(stringSerializer, 0), new Ge.d_2(new Ge.d_2(stringSerializer, 0), 0)};
+   }
+}

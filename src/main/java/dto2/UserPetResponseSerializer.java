@@ -1,0 +1,75 @@
+package dto2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes the single required "response" property, a list, using the element serializer
+ * kept by the DTO class.
+ */
+public final class UserPetResponseSerializer implements Ge.D_2 {
+    public static final UserPetResponseSerializer instance = new UserPetResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor name is the serial name; renaming it changes what encoded data this
+        // serializer matches.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.UserPetResponseDTO", instance, 1);
+        // false marks "response" as required.
+        pluginGeneratedSerialDescriptor.addElement("response", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    public KSerializer[] childSerializers() {
+        // This must be the same serializer the decode and encode steps use, or the descriptor and
+        // the data would disagree.
+        return new KSerializer[]{UserPetResponseDTO.childSerializers[0]};
+    }
+
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        Fe.a_2 beginStructure = decoder.b(serialDescriptor);
+        List response = null;
+        boolean running = true;
+        int mask = 0;
+        while (running) {
+            int index = beginStructure.o(serialDescriptor);
+            // An index of -1 ends the object; any index other than 0 is rejected with an
+            // exception.
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                response = (List) beginStructure.v(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], response);
+                // Only one property exists, so the mask is set to 1 instead of being OR-ed.
+                mask = 1;
+            } else {
+                throw new Ce.l_2(index);
+            }
+        }
+        beginStructure.c(serialDescriptor);
+        return new UserPetResponseDTO(mask, response);
+    }
+
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(Encoder encoder, Object obj) {
+        UserPetResponseDTO userPetResponseDTO = (UserPetResponseDTO) obj;
+        ee.k_2.f(userPetResponseDTO, "value");
+        SerialDescriptor serialDescriptor = getDescriptor();
+        Fe.b_2 beginStructure = encoder.b(serialDescriptor);
+        // The list is written unconditionally, even when null.
+        beginStructure.k(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], userPetResponseDTO.response);
+        beginStructure.c(serialDescriptor);
+    }
+
+    public KSerializer[] typeParametersSerializers() {
+        return Ge.a0_2.b;
+    }
+}

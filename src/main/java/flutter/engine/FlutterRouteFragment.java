@@ -1,0 +1,864 @@
+package flutter.engine;
+
+import analytics.AnalyticsService;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import auth.AuthorizationService;
+
+import app.flutter.bridge.FlutterNavigationBridge;
+
+import app.crashlytics.core.ActionDispatcher;
+import app.crashlytics.core.StringHelpers;
+
+import app.di.types.FlutterBridge;
+import app.flutter.FlutterCommunication;
+import communication.RouteContext;
+
+import config.ConfigurationService;
+
+import core.Lazy;
+import core.LazyDelegate;
+import core.LazyThreadSafetyMode;
+import core.Result;
+import core.ResultKt;
+
+import dart.DartExecutor;
+
+import dy.DyConsentService;
+
+import engine.EngineGroup;
+import engine.EngineInstance;
+import engine.EngineOptions;
+import engine.EngineProvider;
+
+import flow.MutableStateFlow;
+
+import functions.ArgFunction;
+
+import host.FlutterHostFragment;
+
+import it.tordalor.mobile.flutter.TordalorApp;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import lifecycle.LayerBuilderV2;
+
+import messaging.MessageChannel;
+
+import app.sync2.NavigationHub;
+
+import navigation.BackStackEntry;
+import navigation.NavCallbacks;
+
+import network.NetworkService;
+
+import pigeon.AnalyticsChannelSetup;
+import pigeon.AuthorizationChannelSetup;
+import pigeon.AuthorizationMessageHandler;
+import pigeon.CartChannel;
+import pigeon.CartChannelSetup;
+import pigeon.CartMessageHandler;
+import pigeon.ConfigurationChannelSetup;
+import pigeon.ConfigurationMessageHandler;
+import pigeon.DyHostChannelSetup;
+import pigeon.NavigationChannelSetup;
+import pigeon.NavigationMessageHandler;
+import pigeon.NetworkChannelSetup;
+import pigeon.SasChannelSetup;
+
+import producer.OwnerProducer;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+import sas.SasService;
+
+import services.CacheService;
+
+import strings.StringReplacer;
+
+import app.ui2.DiagnosticsUtils;
+import app.ui2.EuroFormat;
+
+import app.consent.SwitchTask;
+
+public final class FlutterRouteFragment extends FlutterHostFragment implements EngineProvider {
+    public static final int DEFAULT_FLAGS = 0;
+    public final String tag = "Zoomarket.Customlog.trace." + FlutterRouteFragment.class.getSimpleName();
+    public final Lazy engineParams;
+    public final Lazy route;
+    public final Lazy routeTitle;
+    public final Lazy routeUrl;
+    public final LayerBuilderV2 viewModel;
+
+    /**
+     * The view model is resolved lazily through owner, store, extras and factory producers, and is
+     * created only on the first `getViewModel` call.
+     */
+    public FlutterRouteFragment() {
+        OwnerProducer ownerProducer = new OwnerProducer(15, this);
+        OwnerProducer storeOwnerProducer = new OwnerProducer(16, ownerProducer);
+        // `LazyThreadSafetyMode.NONE` gives no locking, so the view model lazy must only be read
+        // from one thread, as fragment lifecycle calls are.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        LazyDelegate ownerLazy = ResultKt.lazy(mode, storeOwnerProducer);
+        ColorPair storeProducer = new ColorPair(0, ownerLazy);
+        ColorPair extrasProducer = new ColorPair(1, ownerLazy);
+        SwitchTask factoryProducer = new SwitchTask(6, this, ownerLazy);
+        this.viewModel = new LayerBuilderV2(Reflection.getOrCreateKotlinClass(FlutterEngineViewModel.class),
+                storeProducer, factoryProducer, extrasProducer);
+        // Each route value is computed on first access and then kept for the fragment's lifetime.
+        // `route` and `routeUrl` are read in every lifecycle trace, so the first trace triggers
+        // their computation.
+        this.routeUrl = ResultKt.lazy(new ApiContract(this, 0));
+        this.routeTitle = ResultKt.lazy(new ApiContract(this, 1));
+        this.route = ResultKt.lazy(new ApiContract(this, 2));
+        this.engineParams = ResultKt.lazy(new ApiContract(this, 3));
+    }
+
+    /**
+     * The cast assumes the lazy always yields a `FlutterEngineViewModel`, which matches the class
+     * passed to `LayerBuilderV2` in the constructor.
+     */
+    public final FlutterEngineViewModel getViewModel() {
+        return (FlutterEngineViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The fragment's window focus listener is added on every view creation.
+        view.getViewTreeObserver().addOnWindowFocusChangeListener(this.windowFocusListener);
+        Object result;
+        // A failure while dispatching window insets is caught and turned into a failure result, so
+        // it never propagates out of `onViewCreated`.
+        try {
+            result = view.dispatchApplyWindowInsets(view.getRootWindowInsets());
+        } catch (Throwable e) {
+            result = ResultKt.createFailure(e);
+        }
+        Throwable error = Result.exceptionOrNull(result);
+        if (error != null) {
+            StringBuilder sb = new StringBuilder("Error dispatching insets: ");
+            sb.append(error);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        StringBuilder sb = new StringBuilder("Route ");
+        sb.append(getRoute());
+        sb.append(" -> ");
+        sb.append(getRouteUrl());
+        sb.append(" ATTACHED");
+        String obj = sb.toString();
+        String tag = this.tag;
+        DiagnosticsUtils.trace(tag, obj);
+        FlutterEngineViewModel viewModel = getViewModel();
+        FlutterBridge currentBridge = viewModel.currentBridge;
+        RouteContext routeContext;
+        String bridgeRoute;
+        // The route is read defensively, because the view model may have no current bridge, or a
+        // bridge without a route context, at attach time. In that case the trace shows null.
+        if (currentBridge != null && (routeContext = currentBridge.routeContext) != null) {
+            bridgeRoute = routeContext.route;
+        } else {
+            bridgeRoute = null;
+        }
+        DiagnosticsUtils.trace(viewModel.tag, StringHelpers.concat("Created fragment for route: ", bridgeRoute));
+        FlutterBridge attachedBridge = viewModel.currentBridge;
+        // The route context is given this fragment only when a current bridge with a context
+        // exists. Otherwise the attach leaves the bridge state unchanged.
+        if (attachedBridge != null) {
+            RouteContext attachedContext = attachedBridge.routeContext;
+            if (attachedContext != null) {
+                attachedContext.fragment = this;
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        StringBuilder sb = new StringBuilder("Route ");
+        sb.append(getRoute());
+        sb.append(" -> ");
+        sb.append(getRouteUrl());
+        sb.append(" DESTROY FRAGMENT");
+        DiagnosticsUtils.trace(this.tag, sb.toString());
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // This undoes the listener registration done in `provideEngine` for a cached engine. A
+        // null result means no engine is cached for the route, and nothing is removed.
+        EngineInstance cachedEngine = getViewModel().findEngine(getRoute());
+        if (cachedEngine != null) {
+            cachedEngine.listeners.remove(this);
+        }
+        // The engine outlives this fragment only while some back-stack entry's route matches this
+        // fragment's route. If there is no nav controller, no entries, or no entry with a non-null
+        // route, `routeInBackStack` stays false and the bridge is removed.
+        FlutterEngineViewModel viewModel = getViewModel();
+        String route = getRoute();
+        // The engine is kept while a back-stack entry still matches this route.
+        boolean routeInBackStack = false;
+        NavCallbacks navCallbacks = (NavCallbacks) ((NavigationHub) viewModel.navigationHub.getValue()).navController.getValue();
+        if (navCallbacks != null) {
+            Iterable entries = (Iterable) ((MutableStateFlow) navCallbacks.navigatorState.backStack).getValue();
+            ArrayList arrayList = new ArrayList<>();
+            // Entries whose destination has no route are skipped, so they can never keep the
+            // engine alive.
+            for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                String entryRoute = entry.destination.route;
+                if (entryRoute != null) {
+                    arrayList.add(entryRoute);
+                }
+            }
+            if (!arrayList.isEmpty()) {
+                Iterator it = arrayList.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    // The search stops at the first matching entry; later entries are not
+                    // examined.
+                    if (StringReplacer.matches((String) it.next(), route, false)) {
+                        routeInBackStack = true;
+                        break;
+                    }
+                }
+            }
+        }
+        StringBuilder sb = new StringBuilder("Route ");
+        sb.append(getRoute());
+        sb.append(" -> ");
+        sb.append(getRouteUrl());
+        sb.append(" DETACHED, also destroy engine: ");
+        sb.append(!routeInBackStack);
+        String obj = sb.toString();
+        String tag = this.tag;
+        DiagnosticsUtils.trace(tag, obj);
+        // Returning here keeps both the engine and the current bridge, so navigating back to the
+        // route can reuse them through `provideEngine`.
+        if (routeInBackStack) {
+            return;
+        }
+        DiagnosticsUtils.trace(tag, "destroying engine for route " + getRoute());
+        FlutterEngineViewModel detachedViewModel = getViewModel();
+        FlutterBridge currentBridge = detachedViewModel.currentBridge;
+        RouteContext routeContext;
+        String bridgeRoute;
+        if (currentBridge != null && (routeContext = currentBridge.routeContext) != null) {
+            bridgeRoute = routeContext.route;
+        } else {
+            bridgeRoute = null;
+        }
+        DiagnosticsUtils.trace(detachedViewModel.tag, StringHelpers.concat("destroying engine for route: ", bridgeRoute));
+        // Only the bridge that is current at detach time is removed. If `currentBridge` is null,
+        // nothing is removed, and `currentBridge` itself is not cleared here.
+        FlutterBridge bridgeToRemove = detachedViewModel.currentBridge;
+        if (bridgeToRemove != null) {
+            ((FlutterCommunication) detachedViewModel.communication.getValue()).removeBridge(bridgeToRemove);
+        }
+    }
+
+    /**
+     * This always returns true, so the engine is attached to the hosting activity.
+     */
+    @Override
+    public final boolean shouldAttachEngineToActivity() {
+        return true;
+    }
+
+    @Override
+    public final void destroyEngine() {
+        StringBuilder sb = new StringBuilder("Route ");
+        sb.append(getRoute());
+        sb.append(" -> ");
+        sb.append(getRouteUrl());
+        sb.append(" DESTROY FLUTTER ENGINE");
+        String obj = sb.toString();
+        String tag = this.tag;
+        DiagnosticsUtils.trace(tag, obj);
+        FlutterEngineViewModel viewModel = getViewModel();
+        FlutterBridge currentBridge = viewModel.currentBridge;
+        RouteContext routeContext;
+        String bridgeRoute;
+        if (currentBridge != null && (routeContext = currentBridge.routeContext) != null) {
+            bridgeRoute = routeContext.route;
+        } else {
+            bridgeRoute = null;
+        }
+        DiagnosticsUtils.trace(viewModel.tag, StringHelpers.concat("Destroyed engine for route: ", bridgeRoute));
+        // The platform plugin is reached through the current bridge. This must happen before
+        // `currentBridge` is set to null below, or the plugin can no longer be found.
+        FlutterBridge activeBridge = viewModel.currentBridge;
+        if (activeBridge != null) {
+            io.flutter.plugin.platform.o_2 platformPlugin = activeBridge.getEngine().platformPlugin;
+            // An engine without a platform plugin is skipped, but `currentBridge` is still
+            // cleared.
+            if (platformPlugin != null) {
+                platformPlugin.d();
+            }
+        }
+        // After this, `onDetach` and `onAttach` find no current bridge until `provideEngine`
+        // creates a new one.
+        viewModel.currentBridge = null;
+    }
+
+    @Override
+    public final int getRenderModeId() {
+        return 2;
+    }
+
+    @Override
+    public final void onEngineEvent() {
+    }
+
+    @Override
+    public final EngineInstance provideEngine(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        StringBuilder sb = new StringBuilder("Route ");
+        sb.append(getRoute());
+        sb.append(" -> ");
+        sb.append(getRouteUrl());
+        sb.append(" REQUEST PROVIDE FLUTTER ENGINE, deeplink stored: ");
+        // The trace reports the shared fallback text as the stored deeplink; the value is only
+        // logged.
+        String deeplink = EuroFormat.fallbackText;
+        sb.append(deeplink);
+        String obj = sb.toString();
+        String tag = this.tag;
+        DiagnosticsUtils.trace(tag, obj);
+        // When an engine already exists for this route, it is reused instead of creating a new
+        // one. This fragment is added as a listener, and `onDetach` removes it again. The two
+        // calls must stay paired, or a detached fragment stays referenced by the engine.
+        EngineInstance cachedEngine = getViewModel().findEngine(getRoute());
+        if (cachedEngine != null) {
+            cachedEngine.listeners.add(this);
+            // A reused engine returns here, before any bridge or channel setup. Its channels and
+            // bridge stay as they were first created.
+            return cachedEngine;
+        }
+        StringBuilder sb2 = new StringBuilder("Route ");
+        sb2.append(getRoute());
+        sb2.append(" -> ");
+        sb2.append(getRouteUrl());
+        sb2.append(" REQUEST NEW FLUTTER ENGINE");
+        DiagnosticsUtils.trace(tag, sb2.toString());
+        TordalorApp tordalorApp = TordalorApp.instance;
+        // `provideEngine` needs the application singleton and its engine group to exist. If either
+        // is not yet set, an uninitialized-property exception is thrown. The `throw null` after it
+        // is never reached and only ends the branch for the compiler.
+        if (tordalorApp == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
+            throw null;
+        }
+        EngineGroup engineGroup = tordalorApp.engineGroup;
+        if (engineGroup == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("engineGroup");
+            throw null;
+        }
+        Context context2 = getContext();
+        // A '#' in the route URL becomes "%23" before it is used as the initial route, so the
+        // whole URL reaches the engine as one route string. For example, "/shop#top" is passed as
+        // "/shop%23top".
+        String initialRoute = StringReplacer.replace(getRouteUrl(), "#", "%23");
+        // The entrypoint is left null, and only the context and initial route are set on the
+        // options for the new engine.
+        EngineOptions cacheFactory = new EngineOptions(context2);
+        cacheFactory.entrypoint = null;
+        cacheFactory.initialRoute = initialRoute;
+        EngineInstance engine = engineGroup.createEngine(cacheFactory);
+        StringBuilder sb3 = new StringBuilder("Route ");
+        sb3.append(getRoute());
+        sb3.append(" -> ");
+        sb3.append(getRouteUrl());
+        sb3.append(" CREATED FLUTTER ENGINE");
+        DiagnosticsUtils.trace(tag, sb3.toString());
+        FlutterEngineViewModel viewModel = getViewModel();
+        String strRoute = getRoute();
+        // The engine parameters are computed lazily on first use here and passed into the new
+        // route context.
+        Map params = (Map) this.engineParams.getValue();
+        DiagnosticsUtils.trace(viewModel.tag, "Creating engine for route: ".concat(strRoute));
+        FlutterCommunication communication = (FlutterCommunication) viewModel.communication.getValue();
+        // The route context ties this fragment, the route and the lazily built parameters to the
+        // new bridge. `onAttach` later writes the fragment back into it.
+        RouteContext newContext = new RouteContext(this, strRoute, params);
+        // The bridge is produced by the communication's bridge factory from the new route context.
+        // The bridge's own route context is then read back for the channel logs.
+        FlutterBridge bridge = (FlutterBridge) ((ArgFunction) communication.bridgeFactory.getValue()).invoke(newContext);
+        DiagnosticsUtils.trace(communication.tag,
+                "Creating new bridge in FlutterCommunication for route: ".concat(strRoute));
+        // The engine is stored on the bridge before the channels are built. `destroyEngine` later
+        // reaches the platform plugin through `getEngine()` on the current bridge.
+        bridge.engine = engine;
+        RouteContext bridgeContext = bridge.routeContext;
+        String bridgeTag = bridge.tag;
+        // All channels below are registered on this engine's Dart executor, so each engine gets
+        // its own set of handlers.
+        DartExecutor dartExecutor = engine.dartExecutor;
+        // Register the pigeon channels enabled for this bridge; a missing service clears the handler.
+        if (FlutterBridge.networkChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating network channel on bridge ".concat(bridgeContext.route));
+            MessageChannel makeApiCallChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NetworkChannel.makeApiCall",
+                    (CacheService) NetworkChannelSetup.codec.getValue(), null, 4);
+            // When a service is null, the handler is set to null rather than skipped. That leaves
+            // no handler on that channel name for this executor, and the same rule is repeated for
+            // every channel below.
+            NetworkService networkService = bridge.networkService;
+            if (networkService != null) {
+                makeApiCallChannel.setMessageHandler(new ActionDispatcher(16, networkService));
+            } else {
+                makeApiCallChannel.setMessageHandler(null);
+            }
+        }
+        // Each navigation method gets its own channel name with the same codec and the same
+        // navigation bridge. Only the integer passed to the handler differs, so the integer and
+        // the channel name must stay paired.
+        if (FlutterBridge.navigationChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag,
+                    "Creating navigation channel channel on bridge ".concat(bridgeContext.route));
+            MessageChannel showProfileChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showProfile",
+                    NavigationChannelSetup.codec(), null, 4);
+            FlutterNavigationBridge navigationBridge = bridge.navigationBridge;
+            if (navigationBridge != null) {
+                showProfileChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 10));
+            } else {
+                showProfileChannel.setMessageHandler(null);
+            }
+            MessageChannel navigateToMainChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToMain",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                navigateToMainChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 2));
+            } else {
+                navigateToMainChannel.setMessageHandler(null);
+            }
+            MessageChannel showOrderHistoryChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistory",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showOrderHistoryChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 5));
+            } else {
+                showOrderHistoryChannel.setMessageHandler(null);
+            }
+            MessageChannel showOrderHistoryDetailsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistoryDetails",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showOrderHistoryDetailsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 6));
+            } else {
+                showOrderHistoryDetailsChannel.setMessageHandler(null);
+            }
+            MessageChannel showPeriodicOrderChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPeriodicOrder",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showPeriodicOrderChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 7));
+            } else {
+                showPeriodicOrderChannel.setMessageHandler(null);
+            }
+            MessageChannel showPersonalDataChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPersonalData",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showPersonalDataChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 8));
+            } else {
+                showPersonalDataChannel.setMessageHandler(null);
+            }
+            MessageChannel showCreditCardsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreditCards",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showCreditCardsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 9));
+            } else {
+                showCreditCardsChannel.setMessageHandler(null);
+            }
+            MessageChannel showReturnsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showReturns",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showReturnsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 11));
+            } else {
+                showReturnsChannel.setMessageHandler(null);
+            }
+            MessageChannel showWishlistChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showWishlist",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showWishlistChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 12));
+            } else {
+                showWishlistChannel.setMessageHandler(null);
+            }
+            MessageChannel navigateToCancelOrderChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToCancelOrder",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                navigateToCancelOrderChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 13));
+            } else {
+                navigateToCancelOrderChannel.setMessageHandler(null);
+            }
+            MessageChannel showCreateRennoNexChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreateRennoNex",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showCreateRennoNexChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 14));
+            } else {
+                showCreateRennoNexChannel.setMessageHandler(null);
+            }
+            MessageChannel showAssociateRennoNexChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showAssociateRennoNex",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showAssociateRennoNexChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 15));
+            } else {
+                showAssociateRennoNexChannel.setMessageHandler(null);
+            }
+            MessageChannel showLoginChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showLogin",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showLoginChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 16));
+            } else {
+                showLoginChannel.setMessageHandler(null);
+            }
+            MessageChannel showCheckoutLoginChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCheckoutLogin",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showCheckoutLoginChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 17));
+            } else {
+                showCheckoutLoginChannel.setMessageHandler(null);
+            }
+            MessageChannel showRegistrationFormChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistrationForm",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showRegistrationFormChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 18));
+            } else {
+                showRegistrationFormChannel.setMessageHandler(null);
+            }
+            MessageChannel closeCouponChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeCoupon",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                closeCouponChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 19));
+            } else {
+                closeCouponChannel.setMessageHandler(null);
+            }
+            MessageChannel closeWishlistChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeWishlist",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                closeWishlistChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 20));
+            } else {
+                closeWishlistChannel.setMessageHandler(null);
+            }
+            MessageChannel closeStoreLocatorChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeStoreLocator",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                closeStoreLocatorChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 21));
+            } else {
+                closeStoreLocatorChannel.setMessageHandler(null);
+            }
+            MessageChannel showPrivacyChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPrivacy",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showPrivacyChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 0));
+            } else {
+                showPrivacyChannel.setMessageHandler(null);
+            }
+            MessageChannel showTermsOfUseChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showTermsOfUse",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showTermsOfUseChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 1));
+            } else {
+                showTermsOfUseChannel.setMessageHandler(null);
+            }
+            MessageChannel showSaleConditionChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showSaleCondition",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showSaleConditionChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 3));
+            } else {
+                showSaleConditionChannel.setMessageHandler(null);
+            }
+            MessageChannel showRegistrationChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistration",
+                    NavigationChannelSetup.codec(), null, 4);
+            if (navigationBridge != null) {
+                showRegistrationChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 4));
+            } else {
+                showRegistrationChannel.setMessageHandler(null);
+            }
+        }
+        // The authorization channels all dispatch to the same service, and each channel name uses
+        // its own handler index.
+        if (FlutterBridge.authorizationChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating authorization channel on bridge ".concat(bridgeContext.route));
+            // The codec lazy is read once into a local and reused for all four authorization
+            // channels, so they share one codec instance.
+            Lazy authorizationCodec;
+            MessageChannel getAuthDataChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.AuthorizationChannel.getAuthData",
+                    (CacheService) (authorizationCodec = AuthorizationChannelSetup.codec).getValue(), null, 4);
+            AuthorizationService authorizationService = bridge.authorizationService;
+            if (authorizationService != null) {
+                getAuthDataChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 0));
+            } else {
+                getAuthDataChannel.setMessageHandler(null);
+            }
+            MessageChannel refreshTokenChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.AuthorizationChannel.refreshToken",
+                    (CacheService) authorizationCodec.getValue(), null, 4);
+            if (authorizationService != null) {
+                refreshTokenChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 1));
+            } else {
+                refreshTokenChannel.setMessageHandler(null);
+            }
+            MessageChannel getCurrentUserChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.AuthorizationChannel.getCurrentUser",
+                    (CacheService) authorizationCodec.getValue(), null, 4);
+            if (authorizationService != null) {
+                getCurrentUserChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 2));
+            } else {
+                getCurrentUserChannel.setMessageHandler(null);
+            }
+            MessageChannel getIsGuestStatusChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.AuthorizationChannel.getIsGuestStatus",
+                    (CacheService) authorizationCodec.getValue(), null, 4);
+            if (authorizationService != null) {
+                getIsGuestStatusChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 3));
+            } else {
+                getIsGuestStatusChannel.setMessageHandler(null);
+            }
+        }
+        // The cart channels each create the codec through `CartChannelSetup.codec()` and share one
+        // cart channel target, and each uses a distinct handler index.
+        if (FlutterBridge.cartChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating cart channel on bridge ".concat(bridgeContext.route));
+            MessageChannel getCartChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.getCart", CartChannelSetup.codec(), null, 4);
+            CartChannel cartChannel = bridge.cartChannel;
+            if (cartChannel != null) {
+                getCartChannel.setMessageHandler(new CartMessageHandler(cartChannel, 3));
+            } else {
+                getCartChannel.setMessageHandler(null);
+            }
+            MessageChannel setCartChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.setCart", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                setCartChannel.setMessageHandler(new CartMessageHandler(cartChannel, 6));
+            } else {
+                setCartChannel.setMessageHandler(null);
+            }
+            MessageChannel getCouponsListChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.getCouponsList", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                getCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 7));
+            } else {
+                getCouponsListChannel.setMessageHandler(null);
+            }
+            MessageChannel setCouponsListChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.setCouponsList", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                setCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 8));
+            } else {
+                setCouponsListChannel.setMessageHandler(null);
+            }
+            MessageChannel addProductsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.addProducts", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                addProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 9));
+            } else {
+                addProductsChannel.setMessageHandler(null);
+            }
+            MessageChannel addProductsForSubscriptionChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.addProductsForSubscription", CartChannelSetup.codec(),
+                    null, 4);
+            if (cartChannel != null) {
+                addProductsForSubscriptionChannel.setMessageHandler(new CartMessageHandler(cartChannel, 10));
+            } else {
+                addProductsForSubscriptionChannel.setMessageHandler(null);
+            }
+            MessageChannel removeAllChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.removeAll", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                removeAllChannel.setMessageHandler(new CartMessageHandler(cartChannel, 11));
+            } else {
+                removeAllChannel.setMessageHandler(null);
+            }
+            MessageChannel updateProductsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.updateProducts", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                updateProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 0));
+            } else {
+                updateProductsChannel.setMessageHandler(null);
+            }
+            MessageChannel setSelectedStoreChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.setSelectedStore", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                setSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 1));
+            } else {
+                setSelectedStoreChannel.setMessageHandler(null);
+            }
+            MessageChannel getSelectedStoreChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.getSelectedStore", CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                getSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 2));
+            } else {
+                getSelectedStoreChannel.setMessageHandler(null);
+            }
+            MessageChannel setSelectedDeliveryAddressChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.setSelectedDeliveryAddress",
+                    CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                setSelectedDeliveryAddressChannel.setMessageHandler(new CartMessageHandler(cartChannel, 4));
+            } else {
+                setSelectedDeliveryAddressChannel.setMessageHandler(null);
+            }
+            MessageChannel getSelectedDeliveryAddressChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.CartChannel.getSelectedDeliveryAddress",
+                    CartChannelSetup.codec(), null, 4);
+            if (cartChannel != null) {
+                getSelectedDeliveryAddressChannel.setMessageHandler(new CartMessageHandler(cartChannel, 5));
+            } else {
+                getSelectedDeliveryAddressChannel.setMessageHandler(null);
+            }
+        }
+        // When the configuration service is null, all five configuration channels are left without
+        // handlers.
+        if (FlutterBridge.configurationChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating config channel on bridge ".concat(bridgeContext.route));
+            // The configuration channels share one codec lazy in the same way as the authorization
+            // channels.
+            Lazy configurationCodec;
+            MessageChannel getConfigChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.ConfigurationChannel.getConfig",
+                    (CacheService) (configurationCodec = ConfigurationChannelSetup.codec).getValue(), null, 4);
+            ConfigurationService configurationService = bridge.configurationService;
+            if (configurationService != null) {
+                getConfigChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 0));
+            } else {
+                getConfigChannel.setMessageHandler(null);
+            }
+            MessageChannel getLabelsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.ConfigurationChannel.getLabels",
+                    (CacheService) configurationCodec.getValue(), null, 4);
+            if (configurationService != null) {
+                getLabelsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 1));
+            } else {
+                getLabelsChannel.setMessageHandler(null);
+            }
+            MessageChannel isJailbreakChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.ConfigurationChannel.isJailbreak",
+                    (CacheService) configurationCodec.getValue(), null, 4);
+            if (configurationService != null) {
+                isJailbreakChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 2));
+            } else {
+                isJailbreakChannel.setMessageHandler(null);
+            }
+            MessageChannel getDeviceOrientationChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.ConfigurationChannel.getDeviceOrientation",
+                    (CacheService) configurationCodec.getValue(), null, 4);
+            if (configurationService != null) {
+                getDeviceOrientationChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 3));
+            } else {
+                getDeviceOrientationChannel.setMessageHandler(null);
+            }
+            MessageChannel getRemoteConfigParamsChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.ConfigurationChannel.getRemoteConfigParams",
+                    (CacheService) configurationCodec.getValue(), null, 4);
+            if (configurationService != null) {
+                getRemoteConfigParamsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 4));
+            } else {
+                getRemoteConfigParamsChannel.setMessageHandler(null);
+            }
+        }
+        // Only one analytics channel is registered, and it dispatches to the bridge's analytics
+        // service.
+        if (FlutterBridge.analyticsChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating analytcs channel on bridge ".concat(bridgeContext.route));
+            MessageChannel logEventChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.AnalyticsChannel.logEvent",
+                    (CacheService) AnalyticsChannelSetup.codec.getValue(), null, 4);
+            AnalyticsService analyticsService = bridge.analyticsService;
+            if (analyticsService != null) {
+                logEventChannel.setMessageHandler(new ActionDispatcher(3, analyticsService));
+            } else {
+                logEventChannel.setMessageHandler(null);
+            }
+        }
+        // The sas channel registers a single method backed by the bridge's sas service.
+        if (FlutterBridge.sasChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating sas channel on bridge ".concat(bridgeContext.route));
+            MessageChannel setProductChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.SasChannel.setProduct",
+                    (CacheService) SasChannelSetup.codec.getValue(), null, 4);
+            SasService sasService = bridge.sasService;
+            if (sasService != null) {
+                setProductChannel.setMessageHandler(new ActionDispatcher(24, sasService));
+            } else {
+                setProductChannel.setMessageHandler(null);
+            }
+        }
+        // The dy channel registers a single consent method backed by the bridge's consent service.
+        if (FlutterBridge.dyChannelEnabled) {
+            DiagnosticsUtils.debug(bridgeTag, "Creating dy channel on bridge ".concat(bridgeContext.route));
+            MessageChannel getUserCentricDyConsentChannel = new MessageChannel(dartExecutor,
+                    "dev.flutter.pigeon.tordalor.DyHostChannel.getUserCentricDyConsent",
+                    (CacheService) DyHostChannelSetup.codec.getValue(), null, 4);
+            DyConsentService dyConsentService = bridge.dyConsentService;
+            if (dyConsentService != null) {
+                getUserCentricDyConsentChannel.setMessageHandler(new ActionDispatcher(9, dyConsentService));
+            } else {
+                getUserCentricDyConsentChannel.setMessageHandler(null);
+            }
+        }
+        // The bridge is stored under its route and made current only after every enabled channel
+        // has been registered. Anything reading `bridges` or `currentBridge` therefore sees a
+        // bridge that is fully wired.
+        communication.bridges.put(strRoute, bridge);
+        // This overwrites any previous `currentBridge` without removing it. `onDetach` and
+        // `destroyEngine` act only on whichever bridge is current when they run.
+        viewModel.currentBridge = bridge;
+        return engine;
+    }
+
+    @Override
+    public final int getTransparencyModeId() {
+        return 2;
+    }
+
+    /**
+     * This returns the lazily computed route, which is the key for engine lookup, the bridge map
+     * and back-stack matching.
+     */
+    public final String getRoute() {
+        return (String) this.route.getValue();
+    }
+
+    /**
+     * This returns the lazily computed URL, which is used for logging and, after '#' escaping, as
+     * the engine's initial route.
+     */
+    public final String getRouteUrl() {
+        return (String) this.routeUrl.getValue();
+    }
+}

@@ -1,0 +1,57 @@
+package flutter.engine;
+
+import lang.LazyDelegate;
+import lang.Result;
+import lang.Unit;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import runtime.ListenerHolder;
+
+import consent.controller.ResultDispatcher;
+
+import extras.EmptyCreationExtras;
+
+import app.function.Action;
+
+/**
+ * Kind picks the result: 0 gives the view-model store of the lazily resolved owner, 1 its creation
+ * extras, 2 the owner itself, and others dispatch the owner.
+ */
+public final class ViewModelLazyLambda extends ListenerHolder implements Action {
+    public final int kind;
+    public final Object owner;
+
+    public ViewModelLazyLambda(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                return ((ViewModelStoreOwner) ((LazyDelegate) this.owner).getValue()).getViewModelStore();
+            case 1:
+                Object defaultExtras;
+                ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) ((LazyDelegate) this.owner).getValue();
+                // An owner with no default factory gets empty extras instead of failing.
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = backStackEntry instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) backStackEntry : null;
+                if (hasDefaultViewModelProviderFactory != null) {
+                    defaultExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
+                } else {
+                    defaultExtras = EmptyCreationExtras.INSTANCE;
+                }
+                return defaultExtras;
+            case 2:
+                return this.owner;
+            default:
+                // The owner is wrapped in a Result and dispatched, and the call always returns
+                // Unit.
+                ResultDispatcher.instance.dispatch(new Result(this.owner));
+                return Unit.INSTANCE;
+        }
+    }
+}

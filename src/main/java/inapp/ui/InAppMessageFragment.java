@@ -1,0 +1,167 @@
+package inapp.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import adapters.DateAdapter;
+import helpers.OutlineHelpers;
+
+import com.ralnoro.mkt.mobile.sdk.domain.PushData;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+/**
+ * Mobile Messaging SDK in-app fragment message implementation.
+ */
+public class InAppMessageFragment extends Fragment implements InAppActionListener, InAppMessage {
+
+    public static final String SHADE_TAG =
+            InAppMessageFragment.class.getName()+".TAG_SHADE";
+
+    public int containerId;
+
+    public InAppManager listener;
+
+    public InAppMessageView messageView;
+    public PushData pushData;
+    public boolean dismissing = false;
+
+    /**
+     * Adds this fragment over the activity content view and records it on the back stack. The
+     * returned id is what dismiss later pops back to.
+     */
+    @Override
+    public final void show(FragmentManager fm) {
+        FragmentManager fManager = fm;
+        BackStackRecord transaction = new BackStackRecord(fManager);
+        transaction.e(android.R.id.content, this, "sas.mobile.message.tag", 1);
+        // Adding to the back stack is refused if the transaction disallows it.
+        if (!transaction.h)
+        {
+            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+        } else
+        {
+            transaction.g = true;
+            transaction.i = "In-App Message";
+            containerId = transaction.d(false);
+            return;
+        }
+    }
+
+    @Override
+    public final void onInAppAction(BaseMessageView v, String url, String event) {
+            // Every callback notifies the listener once and then dismisses. Because dismiss sets
+            // dismissing, onDetach will not report a second dismissal.
+            if (listener!=null){
+            listener.onAction(v, url, event);
+        }
+        dismiss();
+    }
+
+    @Override
+    public final void onInAppClose() {
+        if (listener!=null){
+            listener.onDismiss();
+        }
+        dismiss();
+    }
+
+    @Override
+    public final void onInAppDismiss() {
+        if (listener!=null){
+            listener.onDismiss();
+        }
+        dismiss();
+    }
+
+    @Override
+    public final void setActionListener(InAppActionListener listener) {
+        // Throws ClassCastException unless the listener is an InAppManager.
+        this.listener = (InAppManager) listener;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Builds a Gson instance with DateAdapter registered for Date, so that Date fields in
+        // push_data deserialize.
+        n8.m_2 gsonBuilder = new n8.m_2();
+        DateAdapter adapter = new DateAdapter();
+        ArrayList factories = gsonBuilder.e;
+        u8.a_2 dateToken = new u8.a_2(Date.class);
+        Class rawType = dateToken.a;
+        boolean matchRawType = dateToken.b == rawType;
+        // register the date adapter for java.util.Date values
+        factories.add(new q8.p_2(adapter, dateToken, matchRawType));
+        n8.l_2 gson = gsonBuilder.a();
+
+        // Full-screen shade. Being clickable and focusable keeps touches from reaching the views
+        // beneath it.
+        InAppBaseLayout view = new InAppBaseLayout(getContext());
+
+        view.setTag(SHADE_TAG);
+
+        view.setClickable(true);
+        view.setFocusable(true);
+        view.setFocusableInTouchMode(true);
+
+        view.setLayoutParams(new RelativeLayout.
+                LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+
+        // Requires arguments holding a "push_data" JSON string. Missing arguments throw here.
+        pushData = (PushData) gson.d(getArguments().getString("push_data"), new u8.a_2(PushData.class));
+        String bmpParcel = getArguments().getString("bmp_parcel");
+
+        messageView = new InAppMessageView(getContext(), pushData, bmpParcel);
+        messageView.setInAppActionListener(this);
+        view.addView(messageView);
+
+        view.setOnTouchListener(new DismissTouchListener(0,this));
+
+        return view;
+    }
+
+    @Override
+    public final void onDetach() {
+        // Covers detaches not caused by dismiss, such as system removal, so the listener still
+        // hears exactly one dismissal.
+        if (!dismissing && listener!=null){
+            listener.onDismiss();
+        }
+        super.onDetach();
+    }
+
+    public final void dismiss() {
+        dismissing = true;
+        // Looks up the fragment by the tag used in show. If it is not found, nothing is removed.
+        Fragment fragment = getFragmentManager().
+                C("sas.mobile.message.tag");
+        if (fragment != null)
+        {
+            FragmentManager fManager = getFragmentManager();
+            BackStackRecord transaction = new BackStackRecord(fManager);
+            transaction.g(fragment);
+            transaction.d(false);
+            FragmentManager backStackManager = getFragmentManager();
+            int i = containerId;
+            // containerId comes from show. A negative value means show never committed, so the
+            // back-stack pop is rejected.
+            if (i < 0)
+            {
+                throw new IllegalArgumentException(OutlineHelpers.concat(i, "Bad id: "));
+            }
+            backStackManager.S(i, 1);
+        }
+        dismissing = false;
+    }
+}

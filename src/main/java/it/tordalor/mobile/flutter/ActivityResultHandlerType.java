@@ -1,0 +1,17 @@
+package it.tordalor.mobile.flutter;
+
+import app.config.NotificationPermissionHelper;
+
+import org.kodein.type.r_2;
+
+/**
+ * Type token so the DI container can look up the NotificationPermissionHelper binding.
+ */
+public final class ActivityResultHandlerType extends r_2<NotificationPermissionHelper> {
+    public ActivityResultHandlerType() {}
+
+    /**
+     * The int argument is ignored; it builds the same token.
+     */
+    public ActivityResultHandlerType(int i) {}
+}

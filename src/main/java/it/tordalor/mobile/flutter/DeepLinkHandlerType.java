@@ -1,0 +1,17 @@
+package it.tordalor.mobile.flutter;
+
+import app.config.DeeplinkHandler;
+
+import org.kodein.type.r_2;
+
+/**
+ * Type token so the DI container can look up the DeeplinkHandler binding.
+ */
+public final class DeepLinkHandlerType extends r_2<DeeplinkHandler> {
+    public DeepLinkHandlerType() {}
+
+    /**
+     * The int argument is ignored; it builds the same token.
+     */
+    public DeepLinkHandlerType(int i) {}
+}

@@ -1,0 +1,44 @@
+package notifications;
+
+import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
+
+import java.util.concurrent.Callable;
+
+import sql.SharedStatement;
+import sqlite.Statement;
+
+/**
+ * Deletes the given number of oldest notifications across all users, returning the count removed.
+ */
+public final class CountNotifications implements Callable {
+    public final NotificationDao repository;
+    public final int value;
+
+    public CountNotifications(NotificationDao notificationDao, int value) {
+        this.repository = notificationDao;
+        this.value = value;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        NotificationDatabase notificationDatabase = this.repository.database;
+        SharedStatement sharedStatement = this.repository.deleteOldestLimitedStatement;
+        Statement acquire = sharedStatement.acquire();
+        // The bound value is the LIMIT of the subquery, so zero deletes nothing.
+        acquire.bindLong(1, this.value);
+        try {
+            notificationDatabase.beginTransaction();
+            try {
+                Integer valueOf = Integer.valueOf(acquire.executeUpdateDelete());
+                // Commit happens only if the delete returns; a throw rolls back in endTransaction.
+                notificationDatabase.setTransactionSuccessful();
+                return valueOf;
+            } finally {
+                notificationDatabase.endTransaction();
+            }
+        } finally {
+            // Released in the outer finally so the shared statement is freed on every path.
+            sharedStatement.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,253 @@
+package notifications;
+
+import actions.KeyboardActionScope;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
+
+import app.assistance.AssistanceFaqDetailState;
+
+import async.Jobs;
+
+import codec.JsonCodec;
+
+import compose.ContentLoader;
+import compose.OrderDetailViewModel;
+
+import core.LazyDelegate;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import data.Repository;
+
+import dto2.OrderDto;
+
+import effects.DisposeAction;
+
+import encoding.Base64Flavor;
+
+import errors.IllegalScale;
+
+import app.domain.model.Faq;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+
+import app.notifications.NotificationsViewModel;
+import app.notifications.ReadNotificationJob;
+
+import app.address.ui.KeyboardMode;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+import keyboard.KeyboardController;
+import keyboard.KeyboardControllerImpl;
+
+import links.LinkBuilder;
+
+import messages.NotificationItem;
+
+import navigation.NavCallbacks;
+
+import observers.StateObserver;
+
+import app.orderdetail.FilterState;
+
+import app.assistance2.DelayThenRefresh;
+
+import runtime.Intrinsics;
+
+import scope.AppContext;
+
+import serialization.JsonHolder;
+
+import app.ui2.BuiltinSerializers;
+import shared.StateLoader;
+
+import text.Charsets;
+import text.StringUtils;
+
+import app.pelmeto.WebUrlClient;
+
+// One class backs several lambdas; variant selects the body that runs.
+public final class NotificationLambda implements Transformer {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public NotificationLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // app.function.Transformer
+    public final Object apply(Object obj) {
+        try {
+            switch (this.variant) {
+                case 0:
+                    Continuation continuation = (Continuation) obj;
+                    this.first.getClass();
+                    // Forces a null check on the DAO before loading; a null DAO fails here rather
+                    // than inside the load.
+                    return StateLoader.load((NotificationDao) this.first, (Notification2) this.second, (List) this.third, continuation);
+                case 1:
+                    Context it = (Context) obj;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    WebView webView = new WebView(it);
+                    // Both -1 values mean match parent, so the web view fills its container.
+                    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+                    webView.setLayoutParams(layoutParams);
+                    WebSettings settings = webView.getSettings();
+                    // Cache mode 2 makes the page load from the network and skip the cache.
+                    settings.setCacheMode(2);
+                    settings.setJavaScriptEnabled(true);
+                    settings.setUseWideViewPort(false);
+                    WebSettings settings2 = webView.getSettings();
+                    settings2.setLoadWithOverviewMode(true);
+                    webView.setWebViewClient(new WebUrlClient((String) this.second, (Invoker2) this.third));
+                    // A blank URL leaves the view empty instead of loading an invalid address.
+                    if (!StringUtils.isBlank((String) this.first)) {
+                        Uri.Builder buildUpon = Uri.parse((String) this.first).buildUpon();
+                        String url = buildUpon.build().toString();
+                        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
+                        webView.loadUrl(url);
+                    }
+                    return webView;
+                case 2:
+                    String newValue = (String) obj;
+                    Intrinsics.checkNotNullParameter(newValue, "newValue");
+                    // Ordinal 0 keeps only digits, ordinal 1 keeps the text as typed, and any
+                    // other mode throws.
+                    int ordinal = ((KeyboardMode) this.first).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new IllegalScale();
+                        }
+                    } else {
+                        StringBuilder sb = new StringBuilder();
+                        int length = newValue.length();
+                        for (int index = 0; index < length; index++) {
+                            char charAt = newValue.charAt(index);
+                            if (Character.isDigit(charAt)) {
+                                sb.append(charAt);
+                            }
+                        }
+                        newValue = sb.toString();
+                    }
+                    // Input shorter than the reference string passes through; otherwise only the
+                    // last six characters are kept, e.g. "12345678" becomes "345678".
+                    if (newValue.length() < ((String) this.second).length()) {
+                        ((Transformer) this.third).apply(newValue);
+                    } else {
+                        ((Transformer) this.third).apply(StringUtils.takeLast(6, newValue));
+                    }
+                    return Unit.instance;
+                case 3:
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                    KeyboardController keyboardController = (KeyboardController) this.first;
+                    // The controller may be null; the submit callback still runs either way.
+                    if (keyboardController != null) {
+                        ((KeyboardControllerImpl) keyboardController).hide();
+                    }
+                    ((Transformer) this.second).apply((String) this.third);
+                    return Unit.instance;
+                case 4:
+                    Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                    KeyboardController keyboardControllerImpl = (KeyboardController) this.first;
+                    if (keyboardControllerImpl != null) {
+                        ((KeyboardControllerImpl) keyboardControllerImpl).hide();
+                    }
+                    // The action runs only when the text is not blank, though the keyboard is
+                    // hidden regardless.
+                    if (!StringUtils.isBlank((String) this.second)) {
+                        ((Action) this.third).run();
+                    }
+                    return Unit.instance;
+                case 5:
+                    String category = (String) obj;
+                    Intrinsics.checkNotNullParameter(category, "category");
+                    ((Transformer) this.first).apply(category);
+                    // The category callback runs first, then a delayed refresh is launched on the
+                    // given scope.
+                    Jobs.launch$default((AppContext) this.second, null, new DelayThenRefresh((Repository) this.third, null), 3);
+                    return Unit.instance;
+                case 6:
+                    NotificationItem message = (NotificationItem) obj;
+                    Intrinsics.checkNotNullParameter(message, "message");
+                    String id = message.id;
+                    // The id is URL-encoded before it goes into the route so characters like
+                    // slashes cannot split the path; the raw id is still used to mark it read.
+                    String encodedId = URLEncoder.encode(id, "utf-8");
+                    NotificationsViewModel viewModel = (NotificationsViewModel) this.first;
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    // Marking read is launched asynchronously and is not awaited before
+                    // navigating.
+                    Jobs.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new ReadNotificationJob(viewModel, id, null), 3);
+                    Intrinsics.checkNotNull(encodedId);
+                    String route = LinkBuilder.build("notification_detail/", encodedId, "/", (String) this.third);
+                    ((NavCallbacks) this.second).navigate(route);
+                    return Unit.instance;
+                case 7:
+                    Faq faq = (Faq) obj;
+                    Intrinsics.checkNotNullParameter(faq, "faq");
+                    NavCallbacks navCallbacks = (NavCallbacks) this.first;
+                    // Without a nav callback nothing is encoded or navigated.
+                    if (navCallbacks != null) {
+                        OrderDto orderDto = ((FilterState) ((LazyDelegate) this.third).getValue()).selectedFilter;
+                        String order = orderDto != null ? orderDto.code : null;
+                        AssistanceFaqDetailState assistanceFaqDetailState = new AssistanceFaqDetailState(1, faq.title, faq.description, order, faq.summaryId);
+                        String initialRoute = (String) this.second;
+                        JsonCodec jsonCodec = JsonHolder.json;
+                        jsonCodec.getClass();
+                        // The detail state is encoded as JSON, then as UTF-8 bytes, then as Base64
+                        // so it fits in the route query.
+                        byte[] bytes = jsonCodec.encode(BuiltinSerializers.wrap(AssistanceFaqDetailState.Companion.serializer()), assistanceFaqDetailState).getBytes(Charsets.utf8);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        navCallbacks.navigate("assistance_detail_faq?initialRoute=" + initialRoute + ",assistanceFaqInputState=" + jsonCodec.encodeBytes(Base64Flavor.DEFAULT, bytes));
+                    }
+                    return Unit.instance;
+                case 8:
+                    String value = (String) obj;
+                    Intrinsics.checkNotNullParameter(value, "it");
+                    ((Transformer) this.first).apply(value);
+                    OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.third;
+                    // Selects index 1 before reading the selected index back, so the callback sees
+                    // the updated selection.
+                    orderDetailViewModel.select(1);
+                    Integer selectedIndex = orderDetailViewModel.selectedIndex();
+                    ((Transformer) this.second).apply(selectedIndex);
+                    return Unit.instance;
+                default:
+                    Intrinsics.checkNotNullParameter((ContentLoader) obj, "$this$DisposableEffect");
+                    String key = (String) this.second;
+                    LazyDelegate lazyDelegate = (LazyDelegate) this.third;
+                    StateObserver observer = new StateObserver(3, key, lazyDelegate);
+                    LifecycleOwner owner = (LifecycleOwner) this.first;
+                    owner.getLifecycle().addObserver(observer);
+                    // The returned action removes the observer when the effect is disposed, so the
+                    // observer does not outlive it.
+                    return new DisposeAction(15, owner, observer);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLEncoder) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

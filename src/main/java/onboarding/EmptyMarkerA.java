@@ -1,0 +1,7 @@
+package onboarding;
+
+/**
+ * Marker type with no members.
+ */
+public final class EmptyMarkerA {
+}

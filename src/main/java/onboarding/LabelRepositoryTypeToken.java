@@ -1,0 +1,18 @@
+package onboarding;
+
+import domain.LabelRepository;
+import org.kodein.type.TypeReference;
+
+/**
+ * Type token for dependency lookup.
+ */
+public final class LabelRepositoryTypeToken extends TypeReference<LabelRepository> {
+   public LabelRepositoryTypeToken() {
+   }
+
+   /**
+    * Int parameter ignored.
+    */
+   public LabelRepositoryTypeToken(int i) {
+   }
+}

@@ -1,0 +1,62 @@
+package onboarding;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import dto2.User;
+import kotlin.text.Charsets;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import util.JsonProvider;
+
+@Serializable
+public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
+   /**
+    * Serializer accessor shared by all instances.
+    */
+   public static final ByAccountFromFlutterCompanion Companion = new ByAccountFromFlutterCompanion();
+   public final String bridgeId;
+   public final String channel;
+   public final String referTo;
+   public final String salesforceAccountId;
+
+   // Used by the generated serializer; every field is required.
+   public RecoverCardOtpByAccountFromFlutter(int seen, String emailOrPhone, String salesforceAccountId, String channel, String referTo, String bridgeId) {
+      // Bits 1 to 16 mark the five fields; all must be present (31). For example, seen = 15 lacks
+      // bridgeId and fails.
+      if(31 != (seen & 31)) {
+         Ge.a0_2.l(seen, 31, ByAccountFromFlutterSerializer.INSTANCE.getDescriptor());
+         // Never completes normally.
+         throw null;
+      }
+      super(emailOrPhone);
+      this.salesforceAccountId = salesforceAccountId;
+      this.channel = channel;
+      this.referTo = referTo;
+      this.bridgeId = bridgeId;
+   }
+
+   public RecoverCardOtpByAccountFromFlutter(String salesforceAccountId, String channel, String referTo, String bridgeId) {
+      // referTo also becomes the base emailOrPhone.
+      super(referTo, 0);
+      this.salesforceAccountId = salesforceAccountId;
+      this.channel = channel;
+      this.referTo = referTo;
+      this.bridgeId = bridgeId;
+   }
+
+   @Override
+   public final L1_2 createRequest(User userInfo, String constantsKey) {
+      // Routing goes through bridgeId with the user and constants key, not through buildRequest
+      // below.
+      return (new NavRouteBuilder(userInfo, this.bridgeId, constantsKey)).buildRequest();
+   }
+
+   @Override
+   public final L1_2 buildRequest() {
+      Json json = JsonProvider.json;
+      // Encodes the full step through the base serializer, then appends the UTF-8 bytes,
+      // JSON-encoded, to the route.
+      byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
+      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
+      return new L1_2(route, false, null);
+   }
+}

@@ -1,0 +1,42 @@
+package onboarding;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import kotlin.text.Charsets;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.Json;
+import util.JsonProvider;
+
+@Serializable
+public final class RecoverCardRetrievalOtpByEmail extends BaseStep {
+   /**
+    * Serializer accessor for this type.
+    */
+   public static final ByEmailCompanion Companion = new ByEmailCompanion();
+   public final String email;
+
+   // Used by the generated serializer; every field is required.
+   public RecoverCardRetrievalOtpByEmail(int seen, String emailOrPhone, String email) {
+      // Both emailOrPhone (1) and email (2) must be present; seen = 1 fails.
+      if(3 != (seen & 3)) {
+         Ge.a0_2.l(seen, 3, ByEmailSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+      super(emailOrPhone);
+      this.email = email;
+   }
+
+   public RecoverCardRetrievalOtpByEmail(String email) {
+      // email doubles as the base emailOrPhone.
+      super(email, 0);
+      this.email = email;
+   }
+
+   @Override
+   public final L1_2 buildRequest() {
+      Json json = JsonProvider.json;
+      byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
+      // This step uses the retrieval route prefix, unlike the identity-verification steps.
+      String route = "rennonex_retrieval_recover_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
+      return new L1_2(route, false, null);
+   }
+}

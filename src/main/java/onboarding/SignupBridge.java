@@ -1,0 +1,58 @@
+package onboarding;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import compose.ComposeUtils;
+import dto2.SerializerProvider4;
+import dto2.User;
+import holder.JsonHolder;
+import java.nio.charset.Charset;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Ce.g_2
+public final class SignupBridge extends OnboardingState {
+    /**
+     * Stateless singleton: bridgeId is always null and there is no user.
+     */
+    public static final SignupBridge INSTANCE = new SignupBridge();
+    /**
+     * Serializer created on first use; PUBLICATION allows racing threads to build it but only one
+     * result is kept.
+     */
+    public static final Object lazySerializer2 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(15));
+
+    @Override
+    public final User getUserInfo() {
+        return null;
+    }
+
+    @Override
+    public final L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
+        Intrinsics.checkNotNullParameter(signupCode, "signupCode");
+        // A null isLogin is treated as false.
+        return (new SignupRequestWithFlag(userInfo, bridgeId, signupCode, isLogin != null ? isLogin.booleanValue() : false)).buildRequest();
+    }
+
+    public final KSerializer serializer() {
+
+        return (KSerializer) ((Lazy)lazySerializer2).getValue();
+    }
+
+    public final L1_2 buildSignupRequest() {
+        He.c_2 json = JsonHolder.json;
+        Charset charset = Charsets.UTF_8;
+        byte[] bytes = json.b(Companion.serializer(), this).getBytes(charset);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        // The JSON of this object is encoded into the path; since bridgeId is always null here the
+        // query reads "bridgeId=null".
+        StringBuilder signupUrl = ComposeUtils.concatToBuilder("signup/true/", json.b(Ge.i_2.c, bytes), "?bridgeId=");
+        signupUrl.append(this.bridgeId);
+
+        return new L1_2(signupUrl.toString(), false, null);
+    }
+}

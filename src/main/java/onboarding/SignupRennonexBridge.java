@@ -1,0 +1,57 @@
+package onboarding;
+
+import com.google.android.gms.internal.measurement.L1_2;
+import compose.ComposeUtils;
+import dto2.SerializerProvider4;
+import dto2.User;
+import holder.JsonHolder;
+import java.nio.charset.Charset;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Ce.g_2
+public final class SignupRennonexBridge extends OnboardingState {
+    /**
+     * Stateless singleton with bridgeId always null and no user.
+     */
+    public static final SignupRennonexBridge INSTANCE = new SignupRennonexBridge();
+    /**
+     * Lazily built serializer; under PUBLICATION concurrent first calls may each build one, but
+     * one wins.
+     */
+    public static final Object lazySerializer3 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16));
+
+    @Override
+    public final User getUserInfo() {
+        return null;
+    }
+
+    @Override
+    public final L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
+        Intrinsics.checkNotNullParameter(signupCode, "signupCode");
+        // A null isLogin becomes false before building the request.
+        return (new SignupOtpWithoutRennonexNoCreate(userInfo, bridgeId, signupCode, isLogin != null ? isLogin.booleanValue() : false)).buildRequest();
+    }
+
+    public final KSerializer serializer() {
+
+        return (KSerializer) ((Lazy)lazySerializer3).getValue();
+    }
+
+    public final L1_2 buildSignupRequest() {
+        He.c_2 json = JsonHolder.json;
+        Charset charset = Charsets.UTF_8;
+        byte[] bytes = json.b(Companion.serializer(), this).getBytes(charset);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        // Same URL shape as SignupBridge; with bridgeId null the query ends in "bridgeId=null".
+        StringBuilder signupUrl = ComposeUtils.concatToBuilder("signup/true/", json.b(Ge.i_2.c, bytes), "?bridgeId=");
+        signupUrl.append(this.bridgeId);
+
+        return new L1_2(signupUrl.toString(), false, null);
+    }
+}

@@ -1,0 +1,97 @@
+package rennonex;
+
+import lang.Unit;
+
+import app.account.ui.OnboardingScreens;
+import app.ui2.NotificationsScreenKt;
+
+import navigation.NavCallbacks;
+
+import app.function.Action;
+import app.function.Invoker2;
+
+import ui.Modifier;
+
+import composition.ChangedBits;
+import composition.Composer;
+
+/**
+ * Two composables chosen by kind, which only the constructors set. Kind 0 calls SummaryContent and
+ * kind 1 calls notificationsScaffold.
+ */
+public final class ComposableAction implements Invoker2 {
+    public final Object target;
+    public final Object options;
+    public final boolean flag;
+    public final boolean flag2;
+    public final Action callback;
+    public final Action modifier;
+    public final Action modifier2;
+    public final int changed;
+    public final int kind;
+
+    public ComposableAction(RennonexConfirmationState target, boolean flag, boolean flag2, Modifier options, Action callback,
+                    Action modifier, Action modifier2, int changed) {
+        this.kind = 0;
+        this.target = target;
+        this.flag = flag;
+        this.flag2 = flag2;
+        this.options = options;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.modifier2 = modifier2;
+        this.changed = changed;
+    }
+
+    /**
+     * Parameter order matches notificationsScaffold's argument order, so the call forwards the
+     * fields positionally.
+     */
+    public ComposableAction(NavCallbacks target, String options, boolean flag, Action callback,
+                    Action modifier, boolean flag2, Action modifier2, int changed) {
+        this.kind = 1;
+        this.target = target;
+        this.options = options;
+        this.flag = flag;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flag2 = flag2;
+        this.modifier2 = modifier2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 0: {
+                Composer c = (Composer) composer;
+                // The incoming flags are unboxed, which throws on null, but never used. The bits
+                // come from the captured changed with bit 0 forced on, e.g. changed 6 gives
+                // bitsFor(7).
+                int bits = ((Integer) changedFlags).intValue();
+                int composerChanged = ChangedBits.bitsFor(this.changed | 1);
+                OnboardingScreens.SummaryContent(
+                    (RennonexConfirmationState) this.target,
+                    this.flag,
+                    this.flag2,
+                    (Modifier) this.options,
+                    this.callback,
+                    this.modifier,
+                    this.modifier2,
+                    c,
+                    composerChanged
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer c = (Composer) composer;
+                ((Integer) changedFlags).intValue();
+                int composerChanged = ChangedBits.bitsFor(changed | 1);
+                NotificationsScreenKt.notificationsScaffold(
+                        (NavCallbacks) this.target, (String) this.options,
+                        flag, callback, modifier, flag2, modifier2, c, composerChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

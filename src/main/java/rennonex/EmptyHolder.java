@@ -1,0 +1,7 @@
+package rennonex;
+
+/**
+ * This class has no members.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,272 @@
+package rennonex;
+
+import androidx.lifecycle.ViewModelKt;
+
+import anchors.AnchorLinks;
+
+import callbacks.ResultContinuation;
+
+import checks.Intrinsics;
+
+import constraints.ConstraintSpec;
+import constraints.DimensionSpec;
+import constraints.LayoutReference;
+
+import dto.PetsSyncRequest;
+
+import app.function.Transformer;
+
+import app.onboarding3.OnboardingStateCollector;
+import app.onboarding3.OnboardingViewModel2;
+
+import java.util.List;
+
+import lang.Failure;
+import lang.Result;
+import lang.Unit;
+
+import launcher.ContextFactory;
+
+import app.login.LoginViewModel;
+import app.login.UserInfoLoader;
+
+import app.navigation2.OnboardingViewModel;
+import navigation.SaveGuestPetsJob;
+
+import onboarding.GuestInfoCase;
+
+import app.signup2.ApplyUserInfoSuspend;
+import app.signup2.OtpViewModel;
+
+import parser.NumberElement;
+import parser.ObjectElement;
+
+import reflect.KProperty;
+
+import resources.Disposable;
+
+import app.ui2.DiagnosticsUtils;
+
+/**
+ * One transformer per variant: 0 places a constrained layout item, 1 disposes a resource on
+ * completion, and 2 to 4 plus the default handle the guest pet list result for a different view
+ * model each.
+ */
+public final class GuestPetListCallback implements Transformer {
+    public final int variant;
+    /**
+     * The type of owner and callback depends on variant; a mismatch fails with a
+     * ClassCastException when apply runs.
+     */
+    public final Object owner;
+    public final Object callback;
+
+    public GuestPetListCallback(int variant, Object owner, Object callback) {
+        this.variant = variant;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object apply(Object arg) {
+        switch (variant) {
+            case 0: {
+                ConstraintSpec scope = (ConstraintSpec) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                // The item sits between the bottom of owner and the top of callback, with an 8
+                // margin on each side.
+                LayoutReference other = (LayoutReference) owner;
+                final float margin = 8;
+                AnchorLinks.linkTo(scope.top, other.bottom, margin, 4);
+                LayoutReference other2 = (LayoutReference) callback;
+                AnchorLinks.linkTo(scope.bottom, other2.top, margin, 4);
+                // Centering first and then setting vBias moves the item to 15% of the free
+                // vertical space instead of the midpoint.
+                ConstraintSpec.centerTo(scope, scope.parent);
+                float bias = 0.15f;
+                // The bias is a constant, so this check always passes; it is kept for the general
+                // shape of the helper.
+                if (!Float.isNaN(bias)) {
+                    ObjectElement state = scope.state;
+                    state.getClass();
+                    final NumberElement biasValue = new NumberElement(bias);
+                    state.put("vBias", biasValue);
+                }
+                final DimensionSpec dimension = new DimensionSpec("spread");
+                final KProperty[] properties = ConstraintSpec.delegatedProperties;
+                // The first delegated property receives the spread dimension.
+                scope.dimensionDelegate.setValue(dimension, properties[0]);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The throwable is not inspected; disposal runs for both normal and failed
+                // completion.
+                Throwable it = (Throwable) arg;
+                try {
+                    final Disposable disposable = (Disposable) owner;
+                    disposable.dispose();
+                } catch (Throwable th) {
+                    // failures while disposing are ignored
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final Object value = ((Result) arg).value;
+                DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
+                        "getGuestPetList result= " + Result.toString(value));
+                // A Failure result skips every branch below, so the continuation is never resumed
+                // here on failure.
+                boolean failed = value instanceof Failure;
+                Unit unit = Unit.INSTANCE;
+                if (!failed) {
+                    final List list_2 = (List) value;
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
+                            "getGuestPetList pets= " + list_2);
+                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    // A null or empty list resumes at once without parsing, so the caller never
+                    // waits on an empty guest list.
+                    if (list_2 != null && !list_2.isEmpty()) {
+                        GuestInfoCase.parsePets(list_2);
+                        // parsePets fills shared state in GuestInfoCase, and getPetsList2 reads it
+                        // back; a null result means nothing was worth saving.
+                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        if (petsList2_2 != null) {
+                            final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) owner;
+                            // The save job takes the continuation and resumes it itself, so this
+                            // branch must not resume it as well.
+                            ContextFactory.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null,
+                                    new SaveGuestPetsJob(onboardingViewModel, petsList2_2, continuation, null), 3);
+                            // This logs when the job is launched, not when it finishes, so the
+                            // saved list may still be in progress.
+                            DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                        } else {
+                            continuation.resume(unit);
+                        }
+                    } else {
+                        continuation.resume(unit);
+                    }
+                    // Execution only gets here for non-failure results, so the error is always
+                    // null and this resume never runs.
+                    Throwable error = Result.exceptionOrNull(value);
+                    if (error != null) {
+                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
+                                "getGuestPetList error= " + error);
+                        continuation.resume(unit);
+                    }
+                }
+                return unit;
+            }
+            // Same flow as variant 2 for LoginViewModel, with UserInfoLoader saving the pets.
+            case 3: {
+                final Object value = ((Result) arg).value;
+                DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
+                        "getGuestPetList result= " + Result.toString(value));
+                boolean failed = value instanceof Failure;
+                Unit unit = Unit.INSTANCE;
+                if (!failed) {
+                    final List list_2 = (List) value;
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
+                            "getGuestPetList pets= " + list_2);
+                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    if (list_2 != null && !list_2.isEmpty()) {
+                        GuestInfoCase.parsePets(list_2);
+                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        if (petsList2_2 != null) {
+                            final LoginViewModel loginViewModel = (LoginViewModel) owner;
+                            ContextFactory.launch(ViewModelKt.getViewModelScope(loginViewModel), null,
+                                    new UserInfoLoader(loginViewModel, petsList2_2, continuation, null), 3);
+                            DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                        } else {
+                            continuation.resume(unit);
+                        }
+                    } else {
+                        continuation.resume(unit);
+                    }
+                    Throwable error = Result.exceptionOrNull(value);
+                    if (error != null) {
+                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
+                                "getGuestPetList error= " + error);
+                        continuation.resume(unit);
+                    }
+                }
+                return unit;
+            }
+            // Same flow as variant 2 for OnboardingViewModel2, with OnboardingStateCollector
+            // saving the pets.
+            case 4: {
+                final Object value = ((Result) arg).value;
+                DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
+                        "getGuestPetList result= " + Result.toString(value));
+                boolean failed = value instanceof Failure;
+                Unit unit = Unit.INSTANCE;
+                if (!failed) {
+                    final List list_2 = (List) value;
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
+                            "getGuestPetList pets= " + list_2);
+                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    if (list_2 != null && !list_2.isEmpty()) {
+                        GuestInfoCase.parsePets(list_2);
+                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        if (petsList2_2 != null) {
+                            final OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) owner;
+                            ContextFactory.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), null,
+                                    new OnboardingStateCollector(onboardingViewModel2, petsList2_2, continuation, null), 3);
+                            DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                        } else {
+                            continuation.resume(unit);
+                        }
+                    } else {
+                        continuation.resume(unit);
+                    }
+                    Throwable error = Result.exceptionOrNull(value);
+                    if (error != null) {
+                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
+                                "getGuestPetList error= " + error);
+                        continuation.resume(unit);
+                    }
+                }
+                return unit;
+            }
+            // Every other variant number is treated as OtpViewModel, with ApplyUserInfoSuspend
+            // saving the pets.
+            default: {
+                final Object value = ((Result) arg).value;
+                DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
+                        "getGuestPetList result= " + Result.toString(value));
+                boolean failed = value instanceof Failure;
+                Unit unit = Unit.INSTANCE;
+                if (!failed) {
+                    final List list_2 = (List) value;
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
+                            "getGuestPetList pets= " + list_2);
+                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    if (list_2 != null && !list_2.isEmpty()) {
+                        GuestInfoCase.parsePets(list_2);
+                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        if (petsList2_2 != null) {
+                            final OtpViewModel otpViewModel = (OtpViewModel) owner;
+                            ContextFactory.launch(ViewModelKt.getViewModelScope(otpViewModel), null,
+                                    new ApplyUserInfoSuspend(otpViewModel, petsList2_2, continuation, null), 3);
+                            DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                        } else {
+                            continuation.resume(unit);
+                        }
+                    } else {
+                        continuation.resume(unit);
+                    }
+                    Throwable error = Result.exceptionOrNull(value);
+                    if (error != null) {
+                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
+                                "getGuestPetList error= " + error);
+                        continuation.resume(unit);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package rennonex
+
+import common.ButtonComponent
+import app.ui2.ButtonComponents
+import app.theme.ColorPalette
+import app.ui2.ImageResources
+import app.ui2.PromoListMapper
+import common.StringResources
+import app.ui2.ViewModelDi
+import app.address.ui.TextItem
+import app.compose2.DI
+import app.compose2.t2_2
+import java.io.IOException
+import java.util.Locale
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import org.kodein.type.TypeToken
+import theme.AppColors
+import x0.Composer
+
+/**
+ * Lambda body selected by [switchCase]; the four variants share one class.
+ */
+class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
+    /**
+     * Chooses which constructor's captures are live and which branch of invoke runs; every other
+     * field is read only under the matching value.
+     */
+    val switchCase: Int
+    /**
+     * The four captured slots are untyped and reinterpreted per variant, so each invokeCase casts
+     * them back to the types its own constructor stored.
+     */
+    val captured: Any?
+    val captured1: Any?
+    val captured2: Any?
+    val captured3: Any?
+
+    constructor(
+        captured: x0.U_2<Unit>,
+        scope: J1.h_2,
+        layoutState: Hd.f_2,
+        info: SolsaTiaInfo,
+        onBack: Function0<Unit>,
+    ) : super(2) {
+        switchCase = 0
+        this.captured = captured
+        captured1 = scope
+        captured2 = info
+        captured3 = onBack
+    }
+
+    /**
+     * Variant 1 parses an extra field from a zip entry, writing any timestamps it finds into the
+     * three shared refs so the caller can read them after the walk.
+     */
+    constructor(
+        source: Ye.x_2,
+        firstTime: Ref.ObjectRef<Long?>,
+        secondTime: Ref.ObjectRef<Long?>,
+        thirdTime: Ref.ObjectRef<Long?>,
+    ) : super(2) {
+        switchCase = 1
+        captured = source
+        captured1 = firstTime
+        captured2 = secondTime
+        captured3 = thirdTime
+    }
+
+    /**
+     * Variant 2 resolves a factory binding from the container, keyed by the context type plus the
+     * argument and result types.
+     */
+    constructor(
+        di: DI,
+        argType: org.kodein.type.c_2,
+        type: org.kodein.type.c_2,
+        argument: Function0<*>,
+    ) : super(2) {
+        switchCase = 2
+        captured = di
+        captured1 = argType
+        captured2 = type
+        // The argument supplier is stored as a Lambda; invokeCase2 later invokes it as a Function0
+        // to produce the factory argument.
+        captured3 = argument as Lambda<*>
+    }
+
+    /**
+     * Variant 3 forwards to PromoListMapper.render; the changed flag passed in here is not kept,
+     * and a fixed value is sent instead.
+     */
+    constructor(
+        onAction: le.c_2<*>,
+        modifier: J0.o_2,
+        padding: m0.x_2,
+        content: Function2<Any?, Any?, Unit>,
+        changed: Int,
+    ) : super(2) {
+        switchCase = 3
+        captured = onAction
+        captured1 = modifier
+        captured2 = padding
+        captured3 = content
+    }
+
+    /**
+     * The meaning of both arguments depends on switchCase: composer and flags for 0 and 3, header
+     * id and data length for 1, context and tag for 2.
+     */
+    override fun invoke(
+        composer: Any?,
+        i: Any?,
+    ): Any? =
+        when (switchCase) {
+            0 -> {
+                invokeCase0(composer as Composer, (i as Number).toInt())
+            }
+
+            1 -> {
+                invokeCase1(composer as Number, i as Number)
+            }
+
+            2 -> {
+                invokeCase2(composer as t2_2, i as String)
+            }
+
+            else -> {
+                PromoListMapper.render(
+                    captured as le.c_2<*>,
+                    captured1 as J0.o_2,
+                    captured2 as m0.x_2,
+                    captured3 as Function2<Any?, Any?, Unit>,
+                    composer as Composer,
+                    x0.d_2.Y(1),
+                )
+
+                Unit
+            }
+        }
+
+    private fun invokeCase0(
+        composer: Composer,
+        flags: Int,
+    ): Any {
+        // When only the low bits signal "unchanged" and the composer allows skipping, the whole
+        // body is skipped and the previous output is reused.
+        if ((flags and 0xb) == 2 && composer.E()) {
+            composer.R()
+        } else {
+            (captured as x0.U_2<Unit>).setValue(Unit)
+            val scope = captured1 as J1.h_2
+            // The constraint scope is cleared and its counter reset before the four refs are
+            // created, so the same refs come back in the same order on every pass.
+            scope.a.u0.clear()
+            scope.c = 0
+            composer.X(419235511)
+            val iconRef = scope.b()
+            val titleRef = scope.b()
+            val subtitleRef = scope.b()
+            val buttonRef = scope.b()
+            val info = captured2 as SolsaTiaInfo
+            val type = info.growthStage
+            val profileType = info.profileType
+            // The ordinal of growthStage picks the icon; a stage beyond the first three has no
+            // image and throws.
+            val iconRes =
+                when (type.ordinal) {
+                    0 -> 2131165287
+                    1 -> 2131165286
+                    2 -> 2131165285
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            val icon = ImageResources.painter(iconRes, composer, 0)
+            val modifierCompanion = J0.l_2.a
+            composer.X(2091750372)
+            // The icon constraints are remembered once under this group key; the check against the
+            // empty marker means the singleton is stored only on the first composition.
+            var rememberedIcon = composer.N()
+            val emptyComposer = x0.l_2.a
+            if (rememberedIcon == emptyComposer) {
+                rememberedIcon = ComposableSingletons.iconConstraints
+                composer.h0(rememberedIcon)
+            }
+            val iconConstraints = rememberedIcon as Function1<Any?, Unit>
+            composer.r(false)
+            ButtonComponents.image(icon, null, J1.h_2.a(modifierCompanion, iconRef, iconConstraints), null, null, 0f, null, composer, 48, 120)
+            composer.X(2091761095)
+            val builder = r1.c_2()
+            composer.X(2091761987)
+            val titleFont = ColorPalette.current(composer).q.a_3.f
+            val titleStyleIndex = builder.e(r1.z_2(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            // The try/finally makes sure the pushed style is always popped, even if formatting the
+            // string throws, so the builder's style stack stays balanced.
+            try {
+                // The display name fills the placeholder of the title template.
+                builder.b(String.format(StringResources.string(2131755116, composer), *arrayOf(info.displayName)))
+            } finally {
+                builder.d(titleStyleIndex)
+            }
+            composer.r(false)
+            composer.X(2091770222)
+            val suffixFont = ColorPalette.current(composer).l.a_3.f
+            val suffixStyleIndex = builder.e(r1.z_2(0L, 0L, null, null, null, suffixFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            try {
+                val locale = Locale.getDefault()
+                // The profile type is compared in lower case, so "VET" and "vet" are treated
+                // alike; the default locale applies to the lowercasing.
+                val profile = profileType.lowercase(locale)
+                builder.b(StringResources.string(if (profile == "vet") 2131755729 else 2131755081, composer))
+            } finally {
+                builder.d(suffixStyleIndex)
+            }
+            composer.r(false)
+            val annotated = builder.f()
+            composer.r(false)
+            val fontSize = ViewModelDi.sp(32)
+            val color = AppColors.text
+            val padding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20f, 0f, 2)
+            composer.X(2091791299)
+            var rememberedTitle = composer.N()
+            if (rememberedTitle == emptyComposer) {
+                rememberedTitle = ComposableSingletons.titleConstraints
+                composer.h0(rememberedTitle)
+            }
+            val titleConstraints = rememberedTitle as Function1<Any?, Unit>
+            composer.r(false)
+            coroutines.J0_2.c(
+                annotated,
+                J1.h_2.a(padding, titleRef, titleConstraints),
+                color,
+                fontSize,
+                0L,
+                C1.g_2(5),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                null,
+                composer,
+                3456,
+                261616,
+            )
+            composer.X(2091799909)
+            val locale2 = Locale.getDefault()
+            val profile2 = profileType.lowercase(locale2)
+            // The subtitle with growth-stage text is shown only for non-vet profiles; vet users
+            // see just the title and the button.
+            if (profile2 != "vet") {
+                composer.X(2091803474)
+                val builder2 = r1.c_2()
+                composer.X(2091804326)
+                val labelStyleIndex = builder2.e(ColorPalette.current(composer).m.a_3)
+                try {
+                    builder2.b(StringResources.string(2131755118, composer))
+                } finally {
+                    builder2.d(labelStyleIndex)
+                }
+                composer.r(false)
+                composer.X(2091811946)
+                val valueStyleIndex = builder2.e(ColorPalette.current(composer).k.a_3)
+                try {
+                    val textRes =
+                        when (info.growthStage.ordinal) {
+                            0 -> 2131755121
+                            1 -> 2131755120
+                            2 -> 2131755119
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    builder2.b(StringResources.string(textRes, composer))
+                } finally {
+                    builder2.d(valueStyleIndex)
+                }
+                composer.r(false)
+                val annotated2 = builder2.f()
+                composer.r(false)
+                composer.X(2091836054)
+                // Unlike the other constraint blocks, this one depends on the icon and button
+                // refs, so it is rebuilt whenever either ref changes.
+                val refsChanged = composer.g(iconRef).or(composer.g(buttonRef))
+                var rememberedSubtitle = composer.N()
+                if (refsChanged || rememberedSubtitle == emptyComposer) {
+                    rememberedSubtitle = OnboardingLambdaHelper(0, iconRef, buttonRef)
+                    composer.h0(rememberedSubtitle)
+                }
+                val subtitleConstraints = rememberedSubtitle as Function1<Any?, Unit>
+                composer.r(false)
+                coroutines.J0_2.c(
+                    annotated2,
+                    J1.h_2.a(modifierCompanion, subtitleRef, subtitleConstraints),
+                    color,
+                    0L,
+                    0L,
+                    C1.g_2(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    384,
+                    261624,
+                )
+            }
+            composer.r(false)
+            val label = StringResources.string(2131755041, composer)
+            val item = TextItem(label)
+            val padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1f), 20f, 0f, 2)
+            composer.X(2091859181)
+            var rememberedButton = composer.N()
+            if (rememberedButton == emptyComposer) {
+                rememberedButton = ComposableSingletons.buttonConstraints
+                composer.h0(rememberedButton)
+            }
+            val buttonConstraints = rememberedButton as Function1<Any?, Unit>
+            composer.r(false)
+            // The button's click invokes the onBack callback passed to constructor 0.
+            ButtonComponent.render(item, J1.h_2.a(padded, buttonRef, buttonConstraints), null, false, captured3 as Function0<Unit>, composer, 0)
+            composer.r(false)
+        }
+        return Unit
+    }
+
+    private fun invokeCase1(
+        intValue: Number,
+        longValue: Number,
+    ): Any? {
+        val id = intValue.toInt()
+        val length = longValue.toLong()
+        // 21589 is the header id of the extended timestamp extra field
+        if (id == 21589) {
+            var minSize = 1L
+            if (length < 1L) {
+                throw IOException("bad zip: extended timestamp extra too short")
+            }
+            val source = captured as Ye.x_2
+            // The first byte is a flag set: bit 0 is modification time, bit 1 is access time, bit
+            // 2 is creation time; each present field adds four bytes.
+            val flags = source.e().toInt()
+            var bit2 = 1
+            val bit0 = if ((flags and 1) == 1) 1 else 0
+            val bit1 = if ((flags and 2) == 2) 1 else 0
+            if ((flags and 4) != 4) {
+                bit2 = 0
+            }
+            if (bit0 != 0) {
+                minSize = 5L
+            }
+            val withBit1 = if (bit1 != 0) minSize + 4L else minSize
+            // Needed length is 1 plus 4 per set flag: with all three bits the data must hold at
+            // least 13 bytes, otherwise the field is rejected.
+            if (length < (if (bit2 != 0) withBit1 + 4L else withBit1)) {
+                throw IOException("bad zip: extended timestamp extra too short")
+            }
+            if (bit0 != 0) {
+                // The stored times are seconds since the epoch; multiplying by 1000 turns them
+                // into milliseconds.
+                val millis = source.o() * 1000L
+                val ref = captured1 as Ref.ObjectRef<Long?>
+                ref.element = millis
+            }
+            if (bit1 != 0) {
+                val millis = source.o() * 1000L
+                val ref = captured2 as Ref.ObjectRef<Long?>
+                ref.element = millis
+            }
+            if (bit2 != 0) {
+                val millis = source.o() * 1000L
+                val ref = captured3 as Ref.ObjectRef<Long?>
+                ref.element = millis
+            }
+        }
+        return Unit
+    }
+
+    private fun invokeCase2(
+        ctx: t2_2,
+        s: String,
+    ): Any? {
+        // A fresh container view is taken on every call, so the lookup follows the current
+        // bindings.
+        val container = (captured as DI).a().d()
+        val key = app.compose2.Z1_2(ctx.type as TypeToken<in Any>, captured1 as org.kodein.type.c_2, captured2 as org.kodein.type.c_2, null)
+        val value = ctx.value
+        val provider = Te.l_2.d(container, key, value)
+        val action = captured3 as Function0<*>
+        // The supplier is invoked for each call, so each resolution gets a newly computed
+        // argument.
+        return provider.a(action.invoke())
+    }
+}

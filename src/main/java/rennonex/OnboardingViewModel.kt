@@ -1,0 +1,249 @@
+package rennonex
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui2.ClickGuard
+import app.ui2.DiagnosticsUtils
+import app.ui2.ViewModelDi
+import app.compose2.DI
+import app.compose2.W1_2
+import app.compose2.b2_2
+import app.compose2.t2_2
+import app.flutter.FlutterCommunication
+import kotlin.jvm.internal.PropertyReference1Impl
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import dto2.GrowthStage
+import app.sync2.NavigationHub
+import org.kodein.type.c_2
+import org.kodein.type.v_2
+import repository.AuthenticationRepository
+import repository.GlobalSettingsRepository
+import repository.UserInfoRepository
+import screen.NavigationTarget
+import usecase.LogViewScreenUseCase
+import usecase.OnboardingState
+
+/**
+ * Builds the loyalty-card onboarding screen state from the onboarding user and associates the card
+ * on confirm; bridgeId names the waiting Flutter bridge that gets completed.
+ */
+class OnboardingViewModel(
+    val onboardingState: OnboardingState,
+    val bridgeId: String?,
+    val sessionId: String?,
+    application: Application,
+) : AndroidViewModel(application),
+    b2_2,
+    NavigationTarget {
+    val di: Lazy<DI>
+    val navigationHub: Lazy<NavigationHub>
+    val logUseCase: Lazy<LogViewScreenUseCase>
+    val globalSettings: Lazy<GlobalSettingsRepository>
+    val flutterCommunication: Lazy<FlutterCommunication>
+    val userInfo: Lazy<UserInfoRepository>
+    val authRepo: Lazy<AuthenticationRepository>
+    val openState: MutableStateFlow<Boolean>
+    val isOpen: StateFlow<Boolean>
+    val errorState: MutableStateFlow<Boolean>
+    val hasError: StateFlow<Boolean>
+    val loadingState: MutableStateFlow<Boolean>
+    val isLoading: StateFlow<Boolean>
+    val info: SolsaTiaInfo
+
+    init {
+        val delegate = ViewModelDi.closestDi(this)
+        di = delegate.A(this)
+        // Each dependency is a lazy lookup from the container; the index into delegatedProperties
+        // must match the property being bound.
+        this.navigationHub = Te.d_2.d(a(), c_2(v_2.d(ViewModelHolder(0).a), NavigationHub::class.java)).U(this, delegatedProperties[1])
+        this.logUseCase = Te.d_2.d(a(), c_2(v_2.d(AnalyticsTrackerHolder(0).a), LogViewScreenUseCase::class.java)).U(this, delegatedProperties[2])
+        this.globalSettings = Te.d_2.d(a(), c_2(v_2.d(NavHolder(0).a), GlobalSettingsRepository::class.java)).U(this, delegatedProperties[3])
+        this.flutterCommunication =
+            Te.d_2.d(
+                a(),
+                c_2(
+                    v_2.d(
+                        FlutterHolder(
+                            0,
+                        ).a,
+                    ),
+                    FlutterCommunication::class.java,
+                ),
+            ).U(this, delegatedProperties[4])
+        this.userInfo = Te.d_2.d(a(), c_2(v_2.d(SessionHolder(0).a), UserInfoRepository::class.java)).U(this, delegatedProperties[5])
+        this.authRepo = Te.d_2.d(a(), c_2(v_2.d(AuthHolder(0).a), AuthenticationRepository::class.java)).U(this, delegatedProperties[6])
+        this.openState = MutableStateFlow(false)
+        this.isOpen = this.openState.asStateFlow()
+        this.errorState = MutableStateFlow(false)
+        this.hasError = this.errorState.asStateFlow()
+        this.loadingState = MutableStateFlow(false)
+        this.isLoading = this.loadingState.asStateFlow()
+        // The user snapshot is read once here, so later changes to the user do not reach info.
+        val user = onboardingState.user()
+        val primaryContact = user.primaryContact
+        val displayName = user.displayName()
+        var growthStage: GrowthStage? = null
+        val level = user.loyaltyLevel
+        if (level != null) {
+            val number = level.value
+            number?.let {
+                val n = it.toIntOrNull()
+                if (n != null) {
+                    // Levels start at 1; out-of-range values are clamped to the known stages
+                    growthStage = GrowthStage.values()[(n - 1).coerceIn(GrowthStage.values().indices)]
+                }
+            }
+        }
+        val stage = growthStage
+        // Missing profile type and card number become empty strings, so the screen and the request
+        // never see null.
+        val profileType = user.profileType ?: ""
+        val card = user.loyaltyCard
+        val cardNumber = card?.number ?: ""
+        val secondaryContact = user.secondaryContact
+        this.info =
+            SolsaTiaInfo(
+                primaryContact,
+                secondaryContact,
+                displayName,
+                stage ?: GrowthStage.GERMOGLIO,
+                profileType,
+                cardNumber,
+            )
+    }
+
+    override fun a(): DI = di.value
+
+    override fun b(): t2_2 = W1_2.a
+
+    override fun trackScreen() {
+        logUseCase.value.logScreen("app:onboarding:rennonex")
+    }
+
+    fun onAssociate() {
+        DiagnosticsUtils.log("Example.Customlog." + OnboardingViewModel::class.java.simpleName, "onAssociate with bridgeId=$bridgeId")
+        // The tap guard is checked inside the coroutine, so a blocked tap still logs but never
+        // starts the request.
+        viewModelScope.launch {
+            val currentTimeMillis = System.currentTimeMillis()
+            // Ignores repeated taps within one second
+            if (currentTimeMillis - ClickGuard.lastClickTime <= 1000L) {
+                return@launch
+            }
+            // ClickGuard.lastClickTime is shared through ClickGuard, so a tap here also blocks a
+            // dismiss within the same second, and the other way round.
+            ClickGuard.lastClickTime = currentTimeMillis
+            loadingState.value = true
+            errorState.value = false
+            val repository = userInfo.value
+            val session = sessionId ?: ""
+            val primary = info.primaryContact ?: ""
+            // The secondary contact is sent only when the primary is empty; otherwise an empty
+            // string goes in its place.
+            val secondary = if (info.primaryContact.isNullOrEmpty()) info.secondaryContact.orEmpty() else ""
+            val request =
+                AssociateRequest(
+                    info.cardNumber,
+                    onboardingState.user().firstName,
+                    onboardingState.user().lastName,
+                    authRepo.value.authData()?.id,
+                )
+            val result = repository.associateCard(session, primary, secondary, request)
+            // On failure nothing is done beyond clearing loading: errorState stays false and the
+            // screen stays in place.
+            result.onSuccess {
+                navigationHub.value.reset()
+                val registration = flutterCommunication.value.bridges.toMap()[bridgeId]
+                if (registration != null) {
+                    val bridge = registration.bridge
+                    if (bridge != null) {
+                        // The first argument marks the bridge as handled; the second says whether
+                        // association succeeded (true here, false on dismiss).
+                        bridge.complete(true, true)
+                    }
+                }
+                onboardingState.flow().next(navigationHub.value)
+            }
+            // Loading is cleared on every path past the guard, whether the request succeeded or
+            // failed.
+            loadingState.value = false
+        }
+    }
+
+    fun onDismiss() {
+        val s = "Example.Customlog." + OnboardingViewModel::class.java.simpleName
+        val s1 = bridgeId
+        DiagnosticsUtils.log(s, "onDismiss with bridgeId=$s1")
+        val b = false
+        // The screen is closed before the tap guard is checked, so even a blocked repeat tap still
+        // hides it.
+        openState.value = b
+        val currentTimeMillis = System.currentTimeMillis()
+        // Ignores repeated taps within one second
+        if (currentTimeMillis - ClickGuard.lastClickTime <= 1000L) {
+            return
+        }
+        ClickGuard.lastClickTime = currentTimeMillis
+        val registration = flutterCommunication.value.bridges.toMap()[s1]
+        if (registration != null) {
+            val bridge = registration.bridge
+            if (bridge != null) {
+                bridge.complete(true, false)
+            }
+        }
+        onboardingState.flow().next(navigationHub.value)
+    }
+
+    companion object {
+        /**
+         * Order matters: the index of each entry is the one the init block passes when binding
+         * that delegate.
+         */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf(
+                PropertyReference1Impl(OnboardingViewModel::class.java, "di", "getDi()Lorg/kodein/di/DI;", 0),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "navigationHub",
+                    "getNavigationHub()Lit/tordalor/mobile/flutter/navigation/NavigationHub;",
+                    0,
+                ),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "logUseCase",
+                    "getLogUseCase()Lit/tordalor/mobile/flutter/domain/usecase/LogViewScreenUseCase;",
+                    0,
+                ),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "globalSettings",
+                    "getGlobalSettings()Lit/tordalor/mobile/flutter/domain/repository/GlobalSettingsRepository;",
+                    0,
+                ),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "flutterCommunication",
+                    "getFlutterCommunication()Lit/tordalor/mobile/flutter/data/flutter/FlutterCommunication;",
+                    0,
+                ),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "userInfo",
+                    "getUserInfo()Lit/tordalor/mobile/flutter/domain/repository/UserInfoRepository;",
+                    0,
+                ),
+                PropertyReference1Impl(
+                    OnboardingViewModel::class.java,
+                    "authRepo",
+                    "getAuthRepo()Lit/tordalor/mobile/flutter/domain/repository/AuthenticationRepository;",
+                    0,
+                ),
+            )
+    }
+}

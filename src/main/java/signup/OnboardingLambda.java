@@ -1,0 +1,118 @@
+package signup;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.function.Action;
+import app.function.Invoker2;
+import app.function.Transformer;
+
+import app.ui2.OnboardingScreenKt;
+
+import kotlin.Unit;
+
+import runtime.ComposeFunctions;
+
+import scaffold.ScaffoldStateHolder;
+
+/**
+ * Holds the arguments of one OnboardingScreen call so it can be replayed on recomposition.
+ */
+public final class OnboardingLambda implements Invoker2 {
+
+    /**
+     * Three changed masks are kept because the many parameters do not fit in one int.
+     */
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$changed2;
+    public final ScaffoldStateHolder $scaffoldState;
+    public final SignupScreenState $options;
+    public final Modifier $modifier;
+    public final boolean $cameFromCard$inlined;
+    public final boolean $isLoading;
+    public final boolean $isMarketingSelected$inlined;
+    public final boolean $isPrivacyAccepted;
+    public final boolean $isProfilingSelected$inlined;
+    public final boolean $primaryButtonTextColor$inlined;
+    public final boolean $secondaryButtonText$inlined;
+    public final Transformer $onBirthDateChange;
+    public final Transformer $onEmailChange;
+    public final Action $onFieldClick$inlined;
+    public final Action $onInfoClick$inlined;
+    public final Transformer $onMarketingChange;
+    public final Transformer $onNameChange;
+    public final Action $onPrivacyChange;
+    public final Transformer $onProfilingChange;
+    public final Transformer $onSalesforceChange;
+    public final Transformer $onSurnameChange;
+    public final Transformer onSalesforceModalClick$inlined;
+    public final Transformer onTermsModalClick$inlined;
+
+    /**
+     * Argument order must match OnboardingScreen's parameter order, since invoke passes them
+     * through unchanged.
+     */
+    public OnboardingLambda(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SignupScreenState signupScreenState, boolean z6, boolean z7, Transformer transformer, Transformer transformer2, Transformer transformer3, Transformer transformer4, Transformer transformer5, Transformer transformer6, Transformer transformer7, Transformer transformer8, Transformer transformer9, Action action, Action action2, Action action3, ScaffoldStateHolder scaffoldState, Modifier modifier, int i, int i2, int i3) {
+        this.$secondaryButtonText$inlined = z;
+        this.$primaryButtonTextColor$inlined = z2;
+        this.$isLoading = z3;
+        this.$cameFromCard$inlined = z4;
+        this.$isPrivacyAccepted = z5;
+        this.$options = signupScreenState;
+        this.$isMarketingSelected$inlined = z6;
+        this.$isProfilingSelected$inlined = z7;
+        this.$onEmailChange = transformer;
+        this.$onNameChange = transformer2;
+        this.$onSurnameChange = transformer3;
+        this.$onBirthDateChange = transformer4;
+        this.$onMarketingChange = transformer5;
+        this.$onProfilingChange = transformer6;
+        this.$onSalesforceChange = transformer7;
+        this.onSalesforceModalClick$inlined = transformer8;
+        this.onTermsModalClick$inlined = transformer9;
+        this.$onFieldClick$inlined = action;
+        this.$onInfoClick$inlined = action2;
+        this.$onPrivacyChange = action3;
+        this.$scaffoldState = scaffoldState;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$changed2 = i3;
+    }
+
+    @Override // app.function.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low bit forces the first mask to mark the call as updated, so the replay recomposes
+        // instead of skipping.
+        int changedFlags = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = ComposeFunctions.updateChangedFlags(this.$$changed1);
+        int changedFlags2 = ComposeFunctions.updateChangedFlags(this.$$changed2);
+        boolean z = this.$secondaryButtonText$inlined;
+        boolean z2 = this.$primaryButtonTextColor$inlined;
+        boolean z3 = this.$isLoading;
+        boolean z4 = this.$cameFromCard$inlined;
+        boolean z5 = this.$isPrivacyAccepted;
+        SignupScreenState signupScreenState = this.$options;
+        boolean z6 = this.$isMarketingSelected$inlined;
+        boolean z7 = this.$isProfilingSelected$inlined;
+        Transformer transformer = this.$onEmailChange;
+        Transformer transformer2 = this.$onNameChange;
+        Transformer transformer3 = this.$onSurnameChange;
+        Transformer transformer4 = this.$onBirthDateChange;
+        Transformer transformer5 = this.$onMarketingChange;
+        Transformer transformer6 = this.$onProfilingChange;
+        Transformer transformer7 = this.$onSalesforceChange;
+        Transformer transformer8 = this.onSalesforceModalClick$inlined;
+        Transformer transformer9 = this.onTermsModalClick$inlined;
+        Action action = this.$onFieldClick$inlined;
+        Action action2 = this.$onInfoClick$inlined;
+        Action action3 = this.$onPrivacyChange;
+        ScaffoldStateHolder scaffoldState = this.$scaffoldState;
+        Modifier modifier = this.$modifier;
+        // The second argument of invoke is ignored; the stored masks are used instead.
+        OnboardingScreenKt.OnboardingScreen(z, z2, z3, z4, z5, signupScreenState, z6, z7, transformer, transformer2, transformer3, transformer4, transformer5, transformer6, transformer7, transformer8, transformer9, action, action2, action3, scaffoldState, modifier, composer, changedFlags, changedFlags1, changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

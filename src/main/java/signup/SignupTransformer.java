@@ -1,0 +1,209 @@
+package signup;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.address.ui.BarcodeResultListener;
+
+import app.bridge.BaseBridgeViewModel;
+
+import app.camera.ui.CameraListenerBinder;
+import app.camera.ui.CameraOrientationListener;
+
+import app.config.ConnectivityState;
+
+import app.function.Transformer;
+
+import app.navigation.NavRoute;
+
+import app.ui2.DiagnosticsUtils;
+
+import callback.ValueSink;
+
+import cameracore.AnalysisUseCase;
+import cameracore.CameraSelection;
+import cameracore.CameraState;
+import cameracore.PreviewUseCase;
+import cameracore.UseCaseBuilder;
+
+import camerainternal.AnalysisConfig;
+import camerainternal.CameraAdapter;
+import camerainternal.ConfigOption;
+import camerainternal.ConfigSnapshot;
+import camerainternal.LensFacingFilter;
+import camerainternal.MutableConfig;
+import camerainternal.OutputConfig;
+import camerainternal.PreviewConfig;
+
+import cameraprovider.CameraProvider;
+
+import cameraview.CameraPreviewView;
+
+import dto2.PolicyDocumentType;
+
+import futures.ResultHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import nav.NavCallbacks;
+
+import routing.NavMode;
+
+import android.content.Context;
+import android.util.Size;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.Future;
+
+/**
+ * Three behaviours chosen by kind: 0 and 1 open a policy document popup; any other value builds a
+ * camera preview for barcode scanning.
+ */
+public final class SignupTransformer implements Transformer {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public SignupTransformer(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    @Override // app.function.Transformer
+    public final Object apply(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        NavMode navMode = NavMode.PUSH;
+        switch (this.kind) {
+            case 0:
+                PolicyDocumentType policyDocumentType = (PolicyDocumentType) obj;
+                ((MutableState) this.third).setValue(policyDocumentType);
+                // The regulation document uses the rules title and default, any other type the
+                // informative title.
+                boolean isRegulation = policyDocumentType == PolicyDocumentType.LOYALTY_REGULATION;
+                String str = "Informativa";
+                if (isRegulation) {
+                    str = ((SignupViewModel) this.first).getLabel("document_pop_up_rules_title");
+                    if (str == null) {
+                        str = "Regolamento";
+                    }
+                } else {
+                    String label = ((SignupViewModel) this.first).getLabel("document_pop_up_informative_title");
+                    if (label != null) {
+                        str = label;
+                    }
+                }
+                MutableState titleState = (MutableState) this.fourth;
+                titleState.setValue(str);
+                Boolean bool = ConnectivityState.connected;
+                Boolean boolValueOf = Boolean.TRUE;
+                // Online shows an in-app popup; offline, or unknown connectivity, navigates to a
+                // generic content screen and sets the acceptance flag.
+                if (Intrinsics.areEqual(bool, boolValueOf)) {
+                    if (isRegulation) {
+                        ((MutableState) this.fifth).setValue(boolValueOf);
+                    } else {
+                        ((MutableState) this.sixth).setValue(boolValueOf);
+                    }
+                } else {
+                    String title = (String) titleState.getValue();
+                    // A null title becomes an empty string so the route is always built.
+                    String genericContentRoute = NavRoute.genericContentRoute(title != null ? title : "", policyDocumentType, navMode);
+                    ((NavCallbacks) this.second).navigate(genericContentRoute);
+                    if (isRegulation) {
+                        ((SignupViewModel) this.first).setMarketingAccepted(true);
+                    } else {
+                        ((SignupViewModel) this.first).setTermsAccepted(true);
+                    }
+                }
+                return unit;
+            case 1:
+                PolicyDocumentType policyDocumentType2 = (PolicyDocumentType) obj;
+                ((MutableState) this.third).setValue(policyDocumentType2);
+                boolean isRegulation2 = policyDocumentType2 == PolicyDocumentType.LOYALTY_REGULATION;
+                String str2 = "Informativa";
+                if (isRegulation2) {
+                    str2 = ((BaseBridgeViewModel) this.first).getLabel("document_pop_up_rules_title");
+                    if (str2 == null) {
+                        str2 = "Regolamento";
+                    }
+                } else {
+                    String label2 = ((BaseBridgeViewModel) this.first).getLabel("document_pop_up_informative_title");
+                    if (label2 != null) {
+                        str2 = label2;
+                    }
+                }
+                MutableState titleState2 = (MutableState) this.fourth;
+                titleState2.setValue(str2);
+                Boolean bool2 = ConnectivityState.connected;
+                Boolean boolValueOf2 = Boolean.TRUE;
+                if (Intrinsics.areEqual(bool2, boolValueOf2)) {
+                    if (isRegulation2) {
+                        ((MutableState) this.fifth).setValue(boolValueOf2);
+                    } else {
+                        ((MutableState) this.sixth).setValue(boolValueOf2);
+                    }
+                } else {
+                    String title2 = (String) titleState2.getValue();
+                    String genericContentRoute2 = NavRoute.genericContentRoute(title2 != null ? title2 : "", policyDocumentType2, navMode);
+                    ((NavCallbacks) this.second).navigate(genericContentRoute2);
+                    if (isRegulation2) {
+                        ((BaseBridgeViewModel) this.first).setSyncing(true);
+                    } else {
+                        ((BaseBridgeViewModel) this.first).setRefreshing(true);
+                    }
+                }
+                return unit;
+            default:
+                Future future = (ResultHolder) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+                String tag = (String) this.third;
+                Context context = (Context) obj;
+                CameraPreviewView previewView = new CameraPreviewView(context);
+                // The preview view is new, so its width and height are still 0 when the analysis
+                // resolution is read.
+                UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
+                PreviewConfig previewConfig = new PreviewConfig(ConfigSnapshot.from(previewBuilder.config));
+                OutputConfig.validate(previewConfig);
+                PreviewUseCase preview = new PreviewUseCase(previewConfig);
+                preview.surfaceExecutor = PreviewUseCase.DEFAULT_EXECUTOR;
+                LinkedHashSet set = new LinkedHashSet<>();
+                set.add(new LensFacingFilter(1));
+                CameraSelection cameraSelection = new CameraSelection(set);
+                preview.setSurfaceProvider(previewView.getSurfaceProvider());
+                UseCaseBuilder analysisBuilder = new UseCaseBuilder(0);
+                Size size = new Size(previewView.getWidth(), previewView.getHeight());
+                ConfigOption targetResolution = OutputConfig.TARGET_RESOLUTION;
+                MutableConfig config = analysisBuilder.config;
+                config.put(targetResolution, size);
+                // Backpressure 0 and format 1 are passed as given to the analysis config.
+                config.put(AnalysisConfig.BACKPRESSURE_STRATEGY, 0);
+                config.put(AnalysisConfig.OUTPUT_IMAGE_FORMAT, 1);
+                AnalysisConfig analysisConfig = new AnalysisConfig(ConfigSnapshot.from(config));
+                OutputConfig.validate(analysisConfig);
+                AnalysisUseCase analysis = new AnalysisUseCase(analysisConfig);
+                new CameraOrientationListener((Context) this.fifth, analysis).enable();
+                try {
+                    // Binding failures are only logged; the preview view is still returned and the
+                    // listener attached.
+                    CameraState cameraState = (CameraState) ((CameraAdapter) ((CameraProvider) future.get()).bindToLifecycle(lifecycleOwner, cameraSelection, preview, analysis).getAdapter()).camera.getInfo().getState();
+                } catch (Exception e) {
+                    DiagnosticsUtils.logDebug(tag, "=== Error " + e);
+                }
+                ValueSink valueSink = new ValueSink(new BarcodeResultListener(tag, (Transformer) this.sixth));
+                CameraListenerBinder cameraListenerBinder = new CameraListenerBinder(analysis, valueSink);
+                ((Transformer) this.fourth).apply(cameraListenerBinder);
+                cameraListenerBinder.attachListener(context);
+                return previewView;
+        }
+    }
+}

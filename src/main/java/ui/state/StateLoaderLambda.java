@@ -1,0 +1,44 @@
+package ui.state;
+
+import base.ResultKt;
+import base.Unit;
+
+import continuation.Continuation;
+
+import suspending.SuspendLambda;
+
+import app.function.Invoker2;
+
+/**
+ * Suspend lambda of arity two that ignores its arguments and completes with the state captured at
+ * construction.
+ */
+public final class StateLoaderLambda extends SuspendLambda implements Invoker2 {
+    public StateLoaderLambda(LoadedState state, Continuation continuation) {
+        super(2, (Continuation) continuation);
+        this.state = state;
+    }
+
+    @Override // app.function.Invoker2
+    public final Object invoke(Object obj, Object obj2) {
+        LoadedState state = (LoadedState) obj;
+        Continuation continuation = (Continuation) obj2;
+        // The incoming state is read but not used; the copy made by create still carries
+        // this.state, so the result is always the captured value.
+        return ((StateLoaderLambda) create(continuation, state)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateLoaderLambda(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, before the state is returned.
+        ResultKt.throwOnFailure(result);
+        return this.state;
+    }
+
+    public final LoadedState state;
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import Jb.b_2
+import android.util.Log
+import app.cart.CartBridge
+import app.cart.CartDetailsSender
+import app.cart.CartIdsSender
+import app.cart.CartItemsSender
+import app.cart.CartItemsWithPricesSender
+import app.cart.CartValueFetcher
+import app.ui2.DiagnosticsUtils
+import kotlinx.coroutines.launch
+import app.channel3.E0_2
+
+/**
+ * Each instance answers one cart message chosen by kind; several instances share the same app.
+ */
+class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int) : b_2 {
+
+    // kind selects which cart channel message this handler answers
+    override fun r(
+        message: Any?,
+        reply: E0_2
+    ) {
+        when (kind) {
+            0 -> {
+                // Arguments arrive as a positional list. A non-list message or a short list throws
+                // here, outside any runCatching, so r throws instead of replying.
+                val args = message as List<*>
+                // orderFormId may be null here; kind 6 is the only branch that requires it.
+                val orderFormId = args[0] as String?
+                val data = args[1] as CartAddItemsRequestDTO
+                val callback = ReplyCallback(8, reply)
+                // A failed CartBridge cast here escapes r, while in the runCatching branches the
+                // same cast is inside the block and becomes an error reply.
+                val cartBridge = app as CartBridge
+                cartBridge.communication.launch(block = CartDetailsSender(callback, data, null, cartBridge, orderFormId))
+            }
+            1 -> {
+                val args = message as List<*>
+                val data = args[0] as Store
+                // Success replies with a single null, while failure replies with three strings:
+                // the class simple name, toString, then cause and stack trace. The list length
+                // tells the two apart.
+                runCatching {
+                    (app as CartBridge).setCartStore(data)
+                }.fold(
+                    onSuccess = { reply.h(listOf(null)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            2 -> {
+                // The value is wrapped in a one-element list, so even a null store gives a
+                // one-element reply, distinct from a three-element error.
+                runCatching {
+                    (app as CartBridge).getCartStore()
+                }.fold(
+                    onSuccess = { reply.h(listOf(it)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            3 -> {
+                val args = message as List<*>
+                val orderFormId = args[0] as String?
+                val cached = args[1] as Boolean
+                val callback = ReplyCallback(6, reply)
+                val cartBridge = app as CartBridge
+                // orderFormId is logged as given, so a null shows as "null".
+                DiagnosticsUtils.logDebug(cartBridge.logTag, "Flutter asked for cart (cached: $cached) with orderFormId: $orderFormId")
+                cartBridge.communication.launch(block = CartValueFetcher(cartBridge, orderFormId, cached, callback, null))
+            }
+            4 -> {
+                val args = message as List<*>
+                val data = args[0] as VtexAddress
+                runCatching {
+                    (app as CartBridge).setCartAddress(data)
+                }.fold(
+                    onSuccess = { reply.h(listOf(null)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            5 -> {
+                runCatching {
+                    (app as CartBridge).getCartAddress()
+                }.fold(
+                    onSuccess = { reply.h(listOf(it)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            6 -> {
+                val args = message as List<*>
+                // This is a non-null cast, so a null id throws before runCatching and escapes r.
+                val orderFormId = args[0] as String
+                runCatching {
+                    (app as CartBridge).getCartRepo().orderFormId.value = orderFormId
+                }.fold(
+                    onSuccess = { reply.h(listOf(null)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            7 -> {
+                runCatching {
+                    (app as CartBridge).getCartRepo().items
+                }.fold(
+                    onSuccess = { reply.h(listOf(it)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            8 -> {
+                val args = message as List<*>
+                // The element type is not checked at runtime, so non-String entries pass this cast
+                // unnoticed.
+                val data = args[0] as List<String>
+                runCatching {
+                    (app as CartBridge).getCartRepo().items = data
+                }.fold(
+                    onSuccess = { reply.h(listOf(null)) },
+                    onFailure = {
+                        reply.h(
+                            listOf(
+                                it::class.java.simpleName,
+                                it.toString(),
+                                "Cause: " + it.cause + ", Stacktrace: " + Log.getStackTraceString(it)
+                            )
+                        )
+                    }
+                )
+            }
+            9 -> {
+                val args = message as List<*>
+                val orderFormId = args[0] as String?
+                val data = args[1] as CartAddItemsRequestDTO
+                val callback = ReplyCallback(5, reply)
+                val cartBridge = app as CartBridge
+                // Same argument shape as kind 0; only the sender and callback number differ.
+                cartBridge.communication.launch(block = CartIdsSender(callback, data, null, cartBridge, orderFormId))
+            }
+            10 -> {
+                val args = message as List<*>
+                val orderFormId = args[0] as String?
+                val data = args[1] as CartAddItemsRequestDTO
+                val callback = ReplyCallback(7, reply)
+                val cartBridge = app as CartBridge
+                cartBridge.communication.launch(block = CartItemsSender(callback, data, null, cartBridge, orderFormId))
+            }
+            else -> {
+                // This branch handles kind 11 and any other unlisted value.
+                val args = message as List<*>
+                val orderFormId = args[0] as String?
+                val data = args[1] as CartAddItemsRequestDTO
+                val callback = ReplyCallback(4, reply)
+                val cartBridge = app as CartBridge
+                cartBridge.communication.launch(block = CartItemsWithPricesSender(callback, data, null, cartBridge, orderFormId))
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import app.account.ui.Comparisons;
+import java.util.List;
+import app.crashlytics.core.StringHelpers;
+
+/**
+ * Pairs a plan id with its frequency for a cart item.
+ */
+public final class CartItemPlanDto {
+
+    public final String planId;
+
+    public final String frequency;
+
+    public CartItemPlanDto(String planId, String frequency) {
+        this.planId = planId;
+        this.frequency = frequency;
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof CartItemPlanDto)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hashCode both go through a two-element list, so they stay consistent and
+        // handle nulls the same way.
+        List values = Qd.n_2.k(this.planId, this.frequency);
+        CartItemPlanDto other = (CartItemPlanDto) obj;
+        return Comparisons.isEqual(values, Qd.n_2.k(other.planId, other.frequency));
+    }
+
+    public final int hashCode() {
+        // Matches equals by hashing the same two-element list of planId and frequency.
+        return Qd.n_2.k(this.planId, this.frequency).hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CartItemPlanDTO(planId=");
+        sb.append(this.planId);
+        sb.append(", frequency=");
+        return StringHelpers.appendTwo(sb, this.frequency, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the shared PigeonStateHolder instance as an interface constant.
+ */
+public interface ServiceSerializerHolder {
+    public static final PigeonStateHolder serializer = PigeonStateHolder.INSTANCE;
+}

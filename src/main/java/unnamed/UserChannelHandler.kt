@@ -1,0 +1,59 @@
+package unnamed
+
+import Jb.b_2
+import app.di.types.FetchAuthData
+import app.di.types.FetchUserInfo
+import app.di.types.FlutterBridge
+import app.ui2.DiagnosticsUtils
+import kotlinx.coroutines.launch
+import app.channel3.E0_2
+
+/**
+ * kind picks which message r answers, so one handler instance serves exactly one message type.
+ */
+class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField val kind: Int) : b_2 {
+
+    // kind selects which user channel message this handler answers
+    override fun r(message: Any?, reply: E0_2) {
+        when (kind) {
+            0 -> {
+                val callback = ReplyCallback(2, reply)
+                val authData = runCatching {
+                    // A missing user becomes a failed Result, so the reply carries an error
+                    // instead of r throwing.
+                    flutterBridge.authRepo.value.getUser() ?: throw Throwable("No valid authorization")
+                }.mapCatching { loginResponse ->
+                    AuthorizationData(
+                        loginResponse.salesforceUserId,
+                        loginResponse.salesforceToken,
+                        loginResponse.salesforceRefreshToken,
+                        loginResponse.vtexJwtToken,
+                        loginResponse.vtexUserId,
+                    )
+                }
+                callback.onResult(authData)
+            }
+            1 -> {
+                val callback = ReplyCallback(0, reply)
+                // r returns before the fetch finishes; the reply is sent through callback from the
+                // launched block.
+                flutterBridge.channel.launch(block = FetchAuthData(flutterBridge, callback, null))
+            }
+            2 -> {
+                val args = message as List<*>
+                // The first argument is cast but unused, so a non-String value there still throws.
+                args[0] as String?
+                val cached = args[1] as Boolean
+                val callback = ReplyCallback(1, reply)
+                DiagnosticsUtils.logDebug(flutterBridge.tag, "Flutter asked for user, cached: $cached")
+                flutterBridge.channel.launch(block = FetchUserInfo(flutterBridge, cached, callback, null))
+            }
+            else -> {
+                val callback = ReplyCallback(3, reply)
+                // A null answer from isGuest is reported as a guest.
+                val isGuest = flutterBridge.authRepo.value.isGuest() ?: true
+                callback.onResult(Result.success(isGuest))
+            }
+        }
+    }
+}
