@@ -38,8 +38,12 @@ explode() {  # $1 = folder of .aar files, $2 = where to explode, $3 = class fold
     if [ ! -f "$out/.done" ] || [ "$aar" -nt "$out/.done" ]; then
       rm -rf "$out"; mkdir -p "$out"
       unzip -q -o "$aar" -d "$out"
-      [ -f "$out/classes.jar" ] && unzip -q -o "$out/classes.jar" -d "$3" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]
-      for jar in "$out"/libs/*.jar; do [ -e "$jar" ] && { unzip -q -o "$jar" -d "$3" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; }; done
+      # classes, and the Kotlin module files that Kotlin needs to see top-level declarations
+      for jar in "$out/classes.jar" "$out"/libs/*.jar; do
+        [ -e "$jar" ] || continue
+        unzip -q -o "$jar" -d "$3" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]
+        unzip -q -o "$jar" "META-INF/*.kotlin_module" -d "$3" 2>/dev/null || [ $? -eq 11 ]
+      done
       if [ -d "$out/res" ]; then
         # aapt v1 knows no <id name=".."/> tag
         find "$out/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item name="\1" type="id"/>#g' {} +
