@@ -1,11 +1,11 @@
 #!/usr/bin/env bash
 # Prepares what a plain Maven build of an Android app needs, in generate-sources:
-#  1. stages the sources that the build compiles: every file and folder named in sources.list
+#  1. stages the sources that the build compiles: every file and folder named in sources.list (or the list given)
 #     (paths under src/main/java), and all of stubs/, into target/staged-src;
 #  2. explodes the AARs that Maven copied, unzips their classes onto the class folders;
 #  3. patches AAR resources for Debian's aapt (v1) and runs it to make R and the resource apk.
 set -euo pipefail
-base="$1"; target="$2"; frameworkres="$3"
+base="$1"; target="$2"; frameworkres="$3"; list="${4:-$1/sources.list}"
 cd "$base"
 
 # 1. Sources: one list that only grows.
@@ -23,7 +23,7 @@ while IFS= read -r line || [ -n "$line" ]; do
   else
     echo "sources.list: no such file or folder: $line" >&2; exit 1
   fi
-done < sources.list
+done < "$list"
 sort -u -o "$stagelist" "$stagelist"
 rsync -a --delete --files-from="$stagelist" src/main/java/ "$staged/main/"
 rsync -a --delete --include='*/' --include='*.java' --include='*.kt' --exclude='*' stubs/ "$staged/stubs/"
