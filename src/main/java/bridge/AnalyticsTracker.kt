@@ -5,9 +5,8 @@ import app.ui2.C7_2
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import repository.AnalyticsRepository
-import repository.AuthenticationRepository
-import repository.UserInfoRepository
+import app.net.session.AuthManager
+import app.net.session.UserSession
 
 /**
  * Repositories are resolved lazily through the DI container found from the given context. They are
@@ -16,14 +15,15 @@ import repository.UserInfoRepository
 class AnalyticsTracker(context: Context) : DIAware {
     override val di by closestDI(context)
 
-    private val authRepo: AuthenticationRepository by instance()
-    private val userInfoRepo: UserInfoRepository by instance()
-    private val tracker: AnalyticsRepository by instance()
+    private val authRepo: AuthManager by instance()
+    private val userInfoRepo: UserSession by instance()
+    private val tracker: app.net.session.AnalyticsTracker by instance()
 
     /**
      * Logs a screen_view event. When [anonymous] is true the user properties
      * are sent empty instead of being read from the repositories.
      */
+    @JvmOverloads
     fun logScreenView(
         screenName: String,
         anonymous: Boolean = false,
@@ -31,13 +31,13 @@ class AnalyticsTracker(context: Context) : DIAware {
     ) {
         val analytics = tracker
         // The anonymous flag also skips the repository reads entirely, not only the values sent.
-        val userId = if (!anonymous) authRepo.currentUser()?.id else null
-        val accountId = if (!anonymous) userInfoRepo.userInfo()?.account?.id else null
-        val segment = if (!anonymous) userInfoRepo.userInfo()?.segment else null
+        val userId = if (!anonymous) authRepo.user?.salesforceUserId else null
+        val accountId = if (!anonymous) userInfoRepo.userInfo?.account?.id else null
+        val segment = if (!anonymous) userInfoRepo.userInfo?.segment else null
         val screenParams = HashMap<String, Any>()
         // User properties are set before the event is logged, so the screen_view carries the
         // current identity.
-        analytics.setUserProperties(userId, accountId, segment)
+        analytics.updateUserProperties(userId, accountId, segment)
         screenParams["screen_class"] = screenName
         screenParams["screen_name"] = screenName
         if (params != null) {
@@ -54,10 +54,10 @@ class AnalyticsTracker(context: Context) : DIAware {
     fun logLogin() {
         val params = HashMap<String, Any>()
         // Unlike logScreenView, this always reads the real identity, with no anonymous option.
-        tracker.setUserProperties(
-            authRepo.currentUser()?.id,
-            userInfoRepo.userInfo()?.account?.id,
-            userInfoRepo.userInfo()?.segment
+        tracker.updateUserProperties(
+            authRepo.user?.salesforceUserId,
+            userInfoRepo.userInfo?.account?.id,
+            userInfoRepo.userInfo?.segment
         )
         params["method"] = "email"
         tracker.logEvent("login", params)

@@ -96,10 +96,8 @@ import viewcompat.WindowInsetsCompat;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import coroutines.AbstractCoroutine;
-import coroutines.ContextFactory;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.EagerCoroutine;
 import coroutines.LazyCoroutine;
 
@@ -122,20 +120,20 @@ import tasks.TaskSource;
 import handler.MethodContext;
 import handler.MethodHandler;
 import crashtrim.StackTraceTrimmer;
-import codecs.BinaryMessageHandler;
-import codecs.MessageCodec;
-import codecs.MessageCodecs;
-import codecs.MessageHandler;
-import codecs.MethodCallHandler;
-import codecs.MethodCodec;
-import codecs.StandardCodecs;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodCodec;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodCall;
 import apicalls.ResultCallback;
 import channels.CoroutineDelegate;
 import channels.CoroutineImpl;
 import channels.OverflowPolicy;
-import plugin.ComposeUtils;
 import plugin.ReplyWrapper;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import anchors.AnchorSpec;
 import parser.JsonArray;
 import parser.JsonNumber;
@@ -159,13 +157,10 @@ import sharing.SurfaceBuilder;
 import capture.CaptureMode;
 import collections.CollectionUtils2;
 import collections.HeaderMapFactory;
-import coroutinecontext.Continuation;
-import coroutinecontext.CoroutineContext;
 import kotlinsupport.LazyDelegate;
 import kotlinsupport.LazyMode;
-import kotlinsupport.Result;
-import kotlinsupport.ResultKt;
-import intrinsics.Intrinsics;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ClassToken;
 import reflection.TypeArgument;
 import jvmmapping.TypeResolver;
@@ -194,10 +189,6 @@ import crashsettings.Identity;
 import crashsettings.LayerDescriptor;
 import crashsettings.SettingsResult;
 import trimming.StackTraceFilter;
-import messenger.BinaryHandler;
-import messenger.BinaryReply;
-import basicchannel.BasicChannel;
-import methodchannel.MessageChannel;
 import callbacks.DispatchingHandler;
 import library.versions.TaggedHolder;
 import quirks.QuirksRegistry;
@@ -209,13 +200,20 @@ import app.events.LayerStyleSet;
 import registrars.OrderRegistrar;
 import emojiwidget.EditableFactory;
 import emojiwidget.EditableWatcher;
+import Pd.ResultBox;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * One class serving many unrelated roles, chosen by kind; primary and secondary hold a different
  * pair of objects per role, so every method casts them to the types its constructor stored, and
  * calling a method built for another kind fails with a ClassCastException.
  */
-public final class BridgeHolder implements TaskContinuation, InsetsListener, MethodHandler, StackTraceTrimmer, BinaryMessageHandler, ResultCallback, CoroutineDelegate {
+public final class BridgeHolder implements TaskContinuation, InsetsListener, MethodHandler, StackTraceTrimmer, BinaryMessenger.BinaryMessageHandler, ResultCallback, CoroutineDelegate {
     public static BridgeHolder sInstance = null;
     public static ConfigCache sConfigCache = null;
     // selects which of the merged roles this instance serves
@@ -236,8 +234,8 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
     public static HashMap createEditingStateMap(String str, int i, int i2, int i3, int i4) {
         HashMap hashMap = new HashMap();
         hashMap.put("text", str);
-        ComposeUtils.putRange(i, hashMap, "selectionBase", i2, "selectionExtent");
-        ComposeUtils.putRange(i3, hashMap, "composingBase", i4, "composingExtent");
+        plugin.ComposeUtils.putRange(i, hashMap, "selectionBase", i2, "selectionExtent");
+        plugin.ComposeUtils.putRange(i3, hashMap, "composingBase", i4, "composingExtent");
         return hashMap;
     }
 
@@ -247,7 +245,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
 
     @Override
     public Object invokeHandler(MethodContext methodContext, Object obj) {
-        return ((Invoker2) this.primary).invoke(methodContext, obj);
+        return ((Function2) this.primary).invoke(methodContext, obj);
     }
 
     @Override
@@ -473,11 +471,11 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                 if (uncheckedSerializer == null) {
                     Object serializerOrFailure;
                     try {
-                        serializerOrFailure = (KSerializer) ((Invoker2) this.primary).invoke(classToken, arrayList);
+                        serializerOrFailure = (KSerializer) ((Function2) this.primary).invoke(classToken, arrayList);
                     } catch (Throwable th) {
                         serializerOrFailure = ResultKt.createFailure(th);
                     }
-                    Result result = new Result(serializerOrFailure);
+                    Result result = ResultBox.box(serializerOrFailure);
                     uncheckedSerializer = mSerializerCache.putIfAbsent(types, result);
                     if (uncheckedSerializer == null) {
                         uncheckedSerializer = result;
@@ -508,11 +506,11 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                 if (uncheckedSerializer2 == null) {
                     Object serializerOrFailure2;
                     try {
-                        serializerOrFailure2 = (KSerializer) ((Invoker2) this.primary).invoke(classToken, arrayList);
+                        serializerOrFailure2 = (KSerializer) ((Function2) this.primary).invoke(classToken, arrayList);
                     } catch (Throwable th) {
                         serializerOrFailure2 = ResultKt.createFailure(th);
                     }
-                    Result result2 = new Result(serializerOrFailure2);
+                    Result result2 = ResultBox.box(serializerOrFailure2);
                     uncheckedSerializer2 = mSerializerCache2.putIfAbsent(types2, result2);
                     if (uncheckedSerializer2 == null) {
                         uncheckedSerializer2 = result2;
@@ -853,12 +851,12 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
      * always receives a reply.
      */
     @Override
-    public void handleMessage(ByteBuffer byteBuffer, BinaryReply binaryReply) {
+    public void onMessage(ByteBuffer byteBuffer, BinaryMessenger.BinaryReply binaryReply) {
         switch (this.kind) {
             case 22:
-                BasicChannel basicChannel = (BasicChannel) this.secondary;
+                BasicMessageChannel basicChannel = (BasicMessageChannel) this.secondary;
                 try {
-                    ((MessageHandler) this.primary).onMessage(((MessageCodec) basicChannel.codec).decodeMessage(byteBuffer), new MultiRoleHandler(22, this, binaryReply));
+                    ((BasicMessageChannel.MessageHandler) this.primary).onMessage(((MessageCodec) basicChannel.codec).decodeMessage(byteBuffer), new MultiRoleHandler(22, this, binaryReply));
                     break;
                 } catch (RuntimeException e) {
                     Log.e("BasicMessageChannel#" + (String) basicChannel.name, "Failed to handle message", e);
@@ -866,11 +864,11 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                     break;
                 }
             default:
-                MessageChannel methodChannel = (MessageChannel) this.secondary;
+                MethodChannel methodChannel = (MethodChannel) this.secondary;
                 MethodCodec messageCodec = (MethodCodec) methodChannel.codec;
-                MultiRoleHandler methodCall = messageCodec.decodeMethodCall(byteBuffer);
+                MethodCall methodCall = messageCodec.decodeMethodCall(byteBuffer);
                 try {
-                    ((MethodCallHandler) this.primary).onMethodCall(methodCall, new ReplyWrapper(1, this, binaryReply));
+                    ((MethodChannel.MethodCallHandler) this.primary).onMethodCall(methodCall, new ReplyWrapper(1, this, binaryReply));
                     break;
                 } catch (RuntimeException e2) {
                     Log.e("MethodChannel#" + (String) methodChannel.name, "Failed to handle method call", e2);
@@ -951,7 +949,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
             mode = CoroutineStart.UNDISPATCHED;
         }
         FlowCoroutine flowCoroutine = new FlowCoroutine(kind, upstream, sharedState, noValue, null);
-        CoroutineContext coroutineContext = ContextFactory.newCoroutineContext(context, (CoroutineContext) sharedFlow.fourth);
+        CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(context, (CoroutineContext) sharedFlow.fourth);
         AbstractCoroutine stateCoroutine;
         if (mode == CoroutineStart.LAZY) {
             stateCoroutine = new LazyCoroutine(coroutineContext, flowCoroutine);
@@ -1009,38 +1007,38 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
     public BridgeHolder(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = ResultKt.lazy(LazyMode.NONE, new LazyInit(0, this));
+        this.secondary = LazyKt.lazy(LazyMode.NONE, new LazyInit(0, this));
     }
 
-    public BridgeHolder(BinaryHandler binaryHandler, int i) {
+    public BridgeHolder(BinaryMessenger binaryHandler, int i) {
         this.kind = i;
         switch (i) {
             case 16:
                 TaggedHolder newPlatformViewIdMethodHandler = new TaggedHolder(17, this);
-                MessageChannel channel = new MessageChannel(binaryHandler, "flutter/platform_views_2", MessageCodecs.INSTANCE, null);
+                MethodChannel channel = new MethodChannel(binaryHandler, "flutter/platform_views_2", StandardMethodCodec.INSTANCE, null);
                 this.primary = channel;
-                channel.setHandler(newPlatformViewIdMethodHandler);
+                channel.setMethodCallHandler(newPlatformViewIdMethodHandler);
                 break;
             case 18:
                 DispatchingHandler newTextInputStateHandler = new DispatchingHandler(23, this);
-                MessageChannel channel2 = new MessageChannel(binaryHandler, "flutter/textinput", StandardCodecs.INSTANCE, null);
+                MethodChannel channel2 = new MethodChannel(binaryHandler, "flutter/textinput", JSONMethodCodec.INSTANCE, null);
                 this.primary = channel2;
-                channel2.setHandler(newTextInputStateHandler);
+                channel2.setMethodCallHandler(newTextInputStateHandler);
                 break;
             default:
                 TaggedHolder newSpellCheckMethodHandler = new TaggedHolder(15, this);
-                MessageChannel channel3 = new MessageChannel(binaryHandler, "flutter/localization", StandardCodecs.INSTANCE, null);
+                MethodChannel channel3 = new MethodChannel(binaryHandler, "flutter/localization", JSONMethodCodec.INSTANCE, null);
                 this.primary = channel3;
-                channel3.setHandler(newSpellCheckMethodHandler);
+                channel3.setMethodCallHandler(newSpellCheckMethodHandler);
                 break;
         }
     }
 
-    public BridgeHolder(BinaryHandler binaryHandler, PackageManager packageManager) {
+    public BridgeHolder(BinaryMessenger binaryHandler, PackageManager packageManager) {
         this.kind = 17;
         DispatchingHandler handler = new DispatchingHandler(20, this);
         this.primary = packageManager;
-        new MessageChannel(binaryHandler, "flutter/processtext", MessageCodecs.INSTANCE, null).setHandler(handler);
+        new MethodChannel(binaryHandler, "flutter/processtext", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(handler);
     }
 
     /**
@@ -1070,7 +1068,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
     /**
      * Kind 10 uses a plain concurrent map of caches. Any other kind uses a SerializerMap.
      */
-    public BridgeHolder(Invoker2 invoker2, int i) {
+    public BridgeHolder(Function2 invoker2, int i) {
         this.kind = i;
         if (i != 10) {
             this.primary = invoker2;

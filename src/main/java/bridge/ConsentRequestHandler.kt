@@ -5,12 +5,12 @@ import notifications.NotificationsCenterViaDbRepository
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import ve.c_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The repository comes lazily from the DI container nearest to the given context.
  */
-class ConsentRequestHandler(context: Context, scope: c_2) : DIAware {
+class ConsentRequestHandler(context: Context, scope: CoroutineScope) : DIAware {
     override val di by closestDI(context)
 
     private val repo: NotificationsCenterViaDbRepository by instance()

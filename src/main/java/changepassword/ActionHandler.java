@@ -1,14 +1,14 @@
 package changepassword;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback for the dialog buttons. Index 0 sends dismiss, and every other index sends
  * cancel.
  */
-public final class ActionHandler implements Action {
+public final class ActionHandler implements Function0 {
     public final int index;
     public final ChangePasswordViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ActionHandler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         PasswordDismissEvent passwordDismissEvent;
         ChangePasswordViewModel changePasswordViewModel;
         switch (this.index) {

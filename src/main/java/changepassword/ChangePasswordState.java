@@ -2,9 +2,9 @@ package changepassword;
 
 import app.crashlytics.core.StringHelpers;
 
-import util.AppLogger;
+import e0.OutlinedHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.FieldError;
 
@@ -184,13 +184,13 @@ public final class ChangePasswordState {
             n = fieldError.hashCode();
         }
         int n4 = (n3 + n) * 31;
-        n4 = AppLogger.combineHash(n4, 31, this.isButtonEnabled);
-        n4 = AppLogger.combineHash(n4, 31, this.passwordLength);
-        n4 = AppLogger.combineHash(n4, 31, this.passwordNumber);
-        n4 = AppLogger.combineHash(n4, 31, this.passwordSpace);
-        n4 = AppLogger.combineHash(n4, 31, this.passwordSpecialCharacter);
-        n4 = AppLogger.combineHash(n4, 31, this.passwordUpperLowerCase);
-        n4 = AppLogger.combineHash(n4, 31, this.isLoading);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.isButtonEnabled);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.passwordLength);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.passwordNumber);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.passwordSpace);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.passwordSpecialCharacter);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.passwordUpperLowerCase);
+        n4 = OutlinedHelpers.hashBoolean(n4, 31, this.isLoading);
         String string = this.error;
         if (string == null) {
             n = 0;

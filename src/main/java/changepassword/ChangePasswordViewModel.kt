@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import common.SuspendRepository
-import logging.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import app.domain.model.ChangePassword
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -34,7 +34,7 @@ internal class ChangePasswordViewModel(app: Application) :
     private val validateNewPwdUseCase: ValidateNewPasswordUseCase by instance()
     private val validateConfirmedNewPwdUseCase: ValidateConfirmedNewPasswordUseCase by instance()
     private val changePwdUseCase: ChangePasswordUseCase by instance()
-    private val logUseCase: LogViewScreenUseCase by instance()
+    private val logUseCase: AnalyticsTracker by instance()
     val stateFlow = MutableStateFlow(
         ChangePasswordState(
             currentPwd = StringBuffer(""),
@@ -50,7 +50,7 @@ internal class ChangePasswordViewModel(app: Application) :
     val eventFlow: Flow<Any> = eventChannel.receiveAsFlow()
 
     override fun trackScreen() {
-        logUseCase.logScreen("app:account:modifica-password")
+        logUseCase.logScreenView("app:account:modifica-password")
     }
 
     /**

@@ -4,7 +4,7 @@ import app.crashlytics.core.StringHelpers;
 
 import ui.UiEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the current-password field's text. Equality and the hash depend only on that

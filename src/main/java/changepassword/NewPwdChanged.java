@@ -4,7 +4,7 @@ import app.crashlytics.core.StringHelpers;
 
 import ui.UiEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new-password field's text. Two events are equal when their text is equal.

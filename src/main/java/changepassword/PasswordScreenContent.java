@@ -1,18 +1,18 @@
 package changepassword;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.ChangePasswordScreenKt;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the change-password screen. The second argument holds the composer change
  * flags.
  */
-public final class PasswordScreenContent implements Invoker2 {
+public final class PasswordScreenContent implements Function2 {
     public static final PasswordScreenContent INSTANCE = new PasswordScreenContent();
 
     @Override

@@ -1,6 +1,7 @@
 package changepassword;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the single composable wrapper for the screen. The integer is its fixed group key, which
@@ -11,6 +12,6 @@ public abstract class PasswordScreenHolder {
 
     static {
         PasswordScreenContent content = PasswordScreenContent.INSTANCE;
-        composableLambda = new ComposableLambda(-1422525776, content, false);
+        composableLambda = new ComposableLambdaImpl(-1422525776, false, content);
     }
 }

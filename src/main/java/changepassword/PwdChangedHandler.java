@@ -1,16 +1,16 @@
 package changepassword;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text-change callback for all three password fields. index selects the field: 0 is current, 1
  * is new, and any other value is confirm.
  */
-public final class PwdChangedHandler implements Transformer {
+public final class PwdChangedHandler implements Function1 {
     public final int index;
     public final ChangePasswordViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class PwdChangedHandler implements Transformer {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         int n = this.index;
         String string = (String) object;
         switch (n) {

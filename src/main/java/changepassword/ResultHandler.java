@@ -2,47 +2,47 @@ package changepassword;
 
 import exceptions.IllegalScale;
 
-import config.JsonHolder;
+import json.JsonHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import privacy.PrivacyEvent;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.Base64Flavor;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
 
-import serialization.JsonCodec;
 
 import app.address.EditAddressScreenResult;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
-import flow.SuspendAction;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Navigation result callback. index picks the accepted result type. Cases 0 and the default pop
  * the back stack and throw IllegalScale when the result type is wrong.
  */
-public final class ResultHandler implements SuspendAction {
+public final class ResultHandler implements FlowCollector {
     public final int index;
-    public final NavCallbacks owner;
+    public final NavHostController owner;
 
-    public ResultHandler(NavCallbacks navCallbacks, int n) {
+    public ResultHandler(NavHostController navCallbacks, int n) {
         this.index = n;
         this.owner = navCallbacks;
     }
 
     @Override
-    public final Object invoke(Object object, Continuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         switch (this.index) {
             case 0: {
                 if (!(object instanceof EmptyEvent)) {
@@ -56,20 +56,20 @@ public final class ResultHandler implements SuspendAction {
                 // EditAddressScreenResult.
                 EditAddressScreenResult result = (EditAddressScreenResult) object;
                 String string2 = result.getKey();
-                NavCallbacks navCallbacks = this.owner;
-                BackStackEntry entry = navCallbacks.previousEntry();
+                NavHostController navCallbacks = this.owner;
+                NavBackStackEntry entry = navCallbacks.getPreviousBackStackEntry();
                 // With no previous entry or no saved state, the result is dropped, but the back
                 // stack is still popped.
                 if (entry != null) {
-                    U_2 savedState = entry.getSavedState();
+                    SavedStateHandle savedState = entry.getSavedStateHandle();
                     if (savedState != null) {
                         // Hand the serialized result back to the previous screen under its key.
-                        JsonCodec json = JsonHolder.json;
+                        Json json = JsonHolder.json;
                         // The UTF-8 bytes of the JSON text are Base64-encoded before they are
                         // stored.
                         byte[] bytes = json.encodeToString(EditAddressScreenResult.Companion.serializer(), result).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                        savedState.c(json.encodeToString(Base64Flavor.DEFAULT, bytes), string2);
+                        savedState.set(string2, json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
                     }
                 }
                 // The stack is popped after the result is stored, so the entry that receives it is

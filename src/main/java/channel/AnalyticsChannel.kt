@@ -6,9 +6,9 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import repository.AnalyticsRepository
-import repository.AuthenticationRepository
-import repository.UserInfoRepository
+import app.net.session.AnalyticsTracker
+import app.net.session.AuthManager
+import app.net.session.UserSession
 
 /**
  * Bridges analytics events to the tracker; bridgeId is not used by the shown code.
@@ -19,15 +19,15 @@ internal class AnalyticsChannel(context: Context, bridgeId: String):
     
     override val di: DI by closestDI(context)
     
-    private val auth: AuthenticationRepository by instance()
-    private val userInfoRepo: UserInfoRepository by instance()
+    private val auth: AuthManager by instance()
+    private val userInfoRepo: UserSession by instance()
     private val logTag = "Petshop.Customlog.".plus(AnalyticsChannel::class.java.simpleName)
-    private val tracker: AnalyticsRepository by instance()
+    private val tracker: AnalyticsTracker by instance()
     
     fun logEvent(eventName: String, eventData: Map<String, Any>) {
         DiagnosticsUtils.logDebug(logTag, "Channel logEvent called for $eventName: $eventData")
-        val userInfo = userInfoRepo.getUserInfo()
-        val user = auth.getUser()
+        val userInfo = userInfoRepo.userInfo
+        val user = auth.user
         // User properties are refreshed before every event, and only when a signed-in user has a
         // Salesforce id; card number and account id may still be null.
         if (user?.salesforceUserId != null) {

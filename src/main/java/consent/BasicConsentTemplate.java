@@ -2,7 +2,7 @@ package consent;
 
 import app.crashlytics.core.StringHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type identified by template id and version; both must be non-null.

@@ -2,11 +2,10 @@ package consent;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import composeutil.ComposeUtils;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.BuilderFormat;
 
@@ -49,7 +48,7 @@ public final class SettingsData {
 
     @Override
     public final int hashCode() {
-        return ComposeUtils.mixHash(this.data.hashCode() * 31, 31, this.services) + this.servicesCount;
+        return composeutil.ComposeUtils.mixHash(this.data.hashCode() * 31, 31, this.services) + this.servicesCount;
     }
 
     @Override

@@ -1,13 +1,16 @@
 package coroutines
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.Interaction
+
 suspend fun scaleAnimation(
-    animatable: f0.c_2,
+    animatable: Animatable<D1.e_2, *>,
     radius: Float,
-    newOutline: j0.k_2?,
+    newOutline: Interaction?,
 ) {
     // infer the previous interaction from the value currently held by the animatable
-    val current = (animatable.e.value as D1.e_2).X
-    val prevOutline: j0.k_2? =
+    val current = (animatable.value as D1.e_2).X
+    val prevOutline: Interaction? =
         when {
             D1.e_2.a(current, 0.0f) -> j0.n_2(0L)
             D1.e_2.a(current, 0.0f) -> j0.h_2()
@@ -36,10 +39,10 @@ suspend fun scaleAnimation(
             else -> null
         }
 
-    // Without a spec, e is called with only the target radius instead of c.
+    // Without a spec, snapTo is called with only the target radius instead of animateTo.
     if (animationSpec != null) {
-        animatable.c(D1.e_2(radius), animationSpec)
+        animatable.animateTo(D1.e_2(radius), animationSpec)
     } else {
-        animatable.e(D1.e_2(radius))
+        animatable.snapTo(D1.e_2(radius))
     }
 }

@@ -1,30 +1,30 @@
 package dispatch;
 
-import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.i2_2;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.orderdetail.OrderDetailKt;
 
-import runtime.ChangedBits;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that picks one of two renderers by branch; both receive the same two actions
  * and modifier, so only the target function differs.
  */
-public final class BranchedAction implements Invoker2 {
+public final class BranchedAction implements Function2 {
     public final int branch;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
     public final Modifier source;
 
-    public BranchedAction(int ignored, int branch, Modifier source, Action first, Action second) {
+    public BranchedAction(int ignored, int branch, Modifier source, Function0 first, Function0 second) {
         this.branch = branch;
         this.first = first;
         this.second = second;
@@ -42,11 +42,11 @@ public final class BranchedAction implements Invoker2 {
         // through to ActionButton.
         switch (this.branch) {
             case 0:
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 i2_2.b(this.first, this.second, this.source, composer, changed);
                 return Unit.INSTANCE;
             default:
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderDetailKt.ActionButton(this.first, this.second, this.source, composer, changed);
                 return Unit.INSTANCE;
         }

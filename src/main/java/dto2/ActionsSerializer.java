@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Actions with five optional elements; indices 0..4 follow the addElement order.
@@ -103,31 +103,31 @@ public final class ActionsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(actions, "value");
         SerialDescriptor serialDescriptor = ActionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeBackground = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBackground = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         ColorStyle notificationFromSasBackground = actions.notificationFromSasBackground;
         // Background is compared against a freshly built ColorStyle, not against null, so it is
         // skipped only when equal to that default; a null background differs and is written.
         if(encodeBackground || !Intrinsics.areEqual(notificationFromSasBackground, new ColorStyle())) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ColorStyleSerializer.INSTANCE, notificationFromSasBackground);
         }
-        boolean encodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String link = actions.link;
         // The remaining elements have null defaults, so they are skipped only when null and
         // defaults are not requested.
         if(encodeLink || link != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link);
         }
-        boolean encodeEvent = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeEvent = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String event = actions.event;
         if(encodeEvent || event != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, event);
         }
-        boolean encodeFont = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFont = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         NotificationFromSasFont font = actions.font;
         if(encodeFont || font != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NotificationFromSasFontSerializer.instance, font);
         }
-        boolean encodeCornerRadius = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCornerRadius = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Integer cornerRadius = actions.cornerRadius;
         if(encodeCornerRadius || cornerRadius != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, cornerRadius);

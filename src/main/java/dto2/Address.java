@@ -1,6 +1,9 @@
 package dto2;
 
-@Ce.g_2
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Address {
     public static final AddressCompanion Companion = new AddressCompanion();
     public final String addressName;
@@ -49,7 +52,7 @@ public final class Address {
         Address address = (Address) obj;
         // Address has 14 fields; equals and hashCode must list the same fields, or equal objects
         // could hash differently.
-        return ee.k_2.a(this.id, address.id) && ee.k_2.a(this.addressName, address.addressName) && ee.k_2.a(this.street, address.street) && ee.k_2.a(this.city, address.city) && ee.k_2.a(this.region, address.region) && ee.k_2.a(this.state, address.state) && ee.k_2.a(this.coordinate, address.coordinate) && ee.k_2.a(this.country, address.country) && ee.k_2.a(this.countryCode, address.countryCode) && ee.k_2.a(this.postalCode, address.postalCode) && ee.k_2.a(this.fullName, address.fullName) && ee.k_2.a(this.phone, address.phone) && ee.k_2.a(this.notes, address.notes) && ee.k_2.a(this.number, address.number);
+        return Intrinsics.areEqual(this.id, address.id) && Intrinsics.areEqual(this.addressName, address.addressName) && Intrinsics.areEqual(this.street, address.street) && Intrinsics.areEqual(this.city, address.city) && Intrinsics.areEqual(this.region, address.region) && Intrinsics.areEqual(this.state, address.state) && Intrinsics.areEqual(this.coordinate, address.coordinate) && Intrinsics.areEqual(this.country, address.country) && Intrinsics.areEqual(this.countryCode, address.countryCode) && Intrinsics.areEqual(this.postalCode, address.postalCode) && Intrinsics.areEqual(this.fullName, address.fullName) && Intrinsics.areEqual(this.phone, address.phone) && Intrinsics.areEqual(this.notes, address.notes) && Intrinsics.areEqual(this.number, address.number);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AddressDto; all nine elements are optional nullable strings.
@@ -129,47 +129,47 @@ public final class AddressDTOSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // If this returns true, a null field is still written as an explicit null; otherwise null
         // fields are omitted.
-        boolean encodeAddressType = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeAddressType = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String addressType = addressDto.addressType;
         if (encodeAddressType || addressType != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, addressType);
         }
-        boolean encodeCity = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeCity = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String city = addressDto.city;
         if (encodeCity || city != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, city);
         }
-        boolean encodeComplement = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeComplement = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String complement = addressDto.complement;
         if (encodeComplement || complement != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, complement);
         }
-        boolean encodeCountry = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeCountry = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         String country = addressDto.country;
         if (encodeCountry || country != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, country);
         }
-        boolean encodeNumber = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeNumber = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         String number = addressDto.number;
         if (encodeNumber || number != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, number);
         }
-        boolean encodePostalCode = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodePostalCode = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String postalCode = addressDto.postalCode;
         if (encodePostalCode || postalCode != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postalCode);
         }
-        boolean encodeReceiverName = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeReceiverName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String receiverName = addressDto.receiverName;
         if (encodeReceiverName || receiverName != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, receiverName);
         }
-        boolean encodeState = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeState = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String state = addressDto.state;
         if (encodeState || state != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, state);
         }
-        boolean encodeStreet = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeStreet = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String street = addressDto.street;
         if (encodeStreet || street != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, street);

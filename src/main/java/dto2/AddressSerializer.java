@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Address with fourteen optional elements. Index 6 is a nested Coordinate; all
@@ -165,61 +165,61 @@ public final class AddressSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field is written if it is non-null or if the format wants defaults. Omitted nulls
         // decode back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.addressId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || addressDTO.addressId != null) {
         	String addressId = addressDTO.addressId;
         	beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, addressId);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.addressName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || addressDTO.addressName != null) {
         	String addressName = addressDTO.addressName;
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, addressName);
         }
 
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.street != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || addressDTO.street != null) {
         	String street = addressDTO.street;
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, street);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.city != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || addressDTO.city != null) {
         	String city = addressDTO.city;
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, city);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.region != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || addressDTO.region != null) {
         	String region = addressDTO.region;
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, region);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.state != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || addressDTO.state != null) {
         	String state = addressDTO.state;
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, state);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.coordinate != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || addressDTO.coordinate != null) {
         	Coordinate coordinate = addressDTO.coordinate;
             beginStructure.encodeNullableSerializableElement(descriptor, 6, CoordinateSerializer.INSTANCE, coordinate);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.country != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || addressDTO.country != null) {
         	String country = addressDTO.country;
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, country);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.countryCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || addressDTO.countryCode != null) {
         	String countryCode = addressDTO.countryCode;
             beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, countryCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.postalCode != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || addressDTO.postalCode != null) {
         	String postalCode = addressDTO.postalCode;
             beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, postalCode);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.fullName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || addressDTO.fullName != null) {
         	String fullName = addressDTO.fullName;
             beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, fullName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.phone != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || addressDTO.phone != null) {
         	String phone = addressDTO.phone;
             beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, phone);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.notes != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || addressDTO.notes != null) {
         	String notes = addressDTO.notes;
             beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, notes);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || addressDTO.number != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || addressDTO.number != null) {
         	String number = addressDTO.number;
             beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, number);
         }

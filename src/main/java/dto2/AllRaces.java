@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each list holds Race elements, and the six serializers share one RaceSerializer.
@@ -30,12 +31,12 @@ public final class AllRaces
         // The list serializers are all identical, so their slot order alone ties each one to its
         // property.
         serializers = new KSerializer[]{
-                new Ge.d_2(elementSerializer, 0),
-                new Ge.d_2(elementSerializer, 0),
-                new Ge.d_2(elementSerializer, 0),
-                new Ge.d_2(elementSerializer, 0),
-                new Ge.d_2(elementSerializer, 0),
-                new Ge.d_2(elementSerializer, 0)
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer),
+                new ArrayListSerializer(elementSerializer)
         };
     }
 

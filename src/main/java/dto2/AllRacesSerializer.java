@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AllRaces: six optional list fields, each defaulting to an empty ArrayList.
@@ -154,7 +154,7 @@ public final class AllRacesSerializer implements GeneratedSerializer {
         AllRacesCompanion allRacesCompanion = AllRaces.Companion;
         // A(descriptor) is read as "encode defaults anyway"; when it is false, an element equal to
         // its default is left out.
-        boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] kSerializerArr = AllRaces.serializers;
         ArrayList arrayList = value2.dog;
         // An empty list equals the default and is skipped; for example, dog = [] with defaults off
@@ -162,27 +162,27 @@ public final class AllRacesSerializer implements GeneratedSerializer {
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(arrayList, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], arrayList);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         ArrayList arrayList2 = value2.cat;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(arrayList2, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], arrayList2);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         ArrayList arrayList3 = value2.littleAnimals;
         if (shouldEncodeElementDefault3 || !Intrinsics.areEqual(arrayList3, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], arrayList3);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         ArrayList arrayList4 = value2.birdRaces;
         if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(arrayList4, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], arrayList4);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         ArrayList arrayList5 = value2.fishRaces;
         if (shouldEncodeElementDefault5 || !Intrinsics.areEqual(arrayList5, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], arrayList5);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         ArrayList arrayList6 = value2.reptileRaces;
         if (shouldEncodeElementDefault6 || !Intrinsics.areEqual(arrayList6, new ArrayList())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], arrayList6);

@@ -1,9 +1,9 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class AnimalRaces {
     /**
      * Companion type's name does not match this class; only its presence is relied on here.

@@ -4,11 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.crashlytics.core.StringHelpers;
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration object decoded with kotlinx.serialization. Every field is nullable except
@@ -546,6 +549,6 @@ public final class ArcaConfig {
         // length must stay equal to the element count, 36.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Map value serializers are wrapped as nullable, so entries with null values are accepted.
-        serializers = new KSerializer[]{new Ge.F_2(stringSerializer, BuiltinSerializers.nullable(stringSerializer), 1), new Ge.F_2(stringSerializer, BuiltinSerializers.nullable(stringSerializer), 1), new Ge.d_2(PetCategorySerializer.INSTANCE, 0), null, null, new Ge.d_2(ChipSerializer.instance, 0), new Ge.F_2(stringSerializer, BuiltinSerializers.nullable(Ge.K_2.a), 1), null, null, new Ge.d_2(stringSerializer, 0), new Ge.d_2(ProdTagPrioritySerializer.INSTANCE, 0), new Ge.d_2(stringSerializer, 0), null, null, null, null, new Ge.F_2(stringSerializer, BuiltinSerializers.nullable(stringSerializer), 1), null, null, null, null, null, null, null, null, null, new Ge.d_2(BenefitTierItemSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null};
+        serializers = new KSerializer[]{new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(PetCategorySerializer.INSTANCE), null, null, new ArrayListSerializer(ChipSerializer.instance), new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)), null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(ProdTagPrioritySerializer.INSTANCE), new ArrayListSerializer(stringSerializer), null, null, null, null, new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(BenefitTierItemSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
     }
 }

@@ -1,10 +1,11 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with thirteen optional properties; each is null when absent from the input.
@@ -45,7 +46,7 @@ public final class Article {
         KSerializer categoryGroupsSer = CategoryGroupSerializer.INSTANCE;
         // Only categoryGroups, index 1, needs a serializer here, a list of CategoryGroup elements;
         // the other slots stay null and follow the property order below.
-        childSerializers = new KSerializer[]{null, new Ge.d_2(categoryGroupsSer, 0), null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(categoryGroupsSer), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Each bit of seen1 marks a property that was present in the input; absent ones become null.
@@ -157,43 +158,43 @@ public final class Article {
         Article other = (Article) o;
         Integer articleNumber = other.articleNumber;
         // Properties are compared in declaration order and the first mismatch returns false.
-        if (!Intrinsics.a(this.articleNumber, articleNumber)) {
+        if (!Intrinsics.areEqual(this.articleNumber, articleNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.categoryGroups, other.categoryGroups)) {
+        if (!Intrinsics.areEqual(this.categoryGroups, other.categoryGroups)) {
             return false;
         }
-        if (!Intrinsics.a(this.downVoteCount, other.downVoteCount)) {
+        if (!Intrinsics.areEqual(this.downVoteCount, other.downVoteCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastPublishedDate, other.lastPublishedDate)) {
+        if (!Intrinsics.areEqual(this.lastPublishedDate, other.lastPublishedDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.nextReviewDate, other.nextReviewDate)) {
+        if (!Intrinsics.areEqual(this.nextReviewDate, other.nextReviewDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.summary, other.summary)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.upVoteCount, other.upVoteCount)) {
+        if (!Intrinsics.areEqual(this.upVoteCount, other.upVoteCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.urlName, other.urlName)) {
+        if (!Intrinsics.areEqual(this.urlName, other.urlName)) {
             return false;
         }
-        if (!Intrinsics.a(this.viewCount, other.viewCount)) {
+        if (!Intrinsics.areEqual(this.viewCount, other.viewCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.viewScore, other.viewScore)) {
+        if (!Intrinsics.areEqual(this.viewScore, other.viewScore)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package dto2;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable public fields; equals and hashCode both cover all three, so keep them in step when
  * adding a field.
  */
-@Ce.g_2
+@Serializable
 public final class Attachments {
     public String pathOnClient;
     public String title;
@@ -20,13 +23,13 @@ public final class Attachments {
             return false;
         }
         Attachments attachments = (Attachments)other;
-        if (!ee.k_2.a(this.pathOnClient, attachments.pathOnClient)) {
+        if (!Intrinsics.areEqual(this.pathOnClient, attachments.pathOnClient)) {
             return false;
         }
-        if (!ee.k_2.a(this.title, attachments.title)) {
+        if (!Intrinsics.areEqual(this.title, attachments.title)) {
             return false;
         }
-        if (!ee.k_2.a(this.versionData, attachments.versionData)) {
+        if (!Intrinsics.areEqual(this.versionData, attachments.versionData)) {
             return false;
         }
         return true;

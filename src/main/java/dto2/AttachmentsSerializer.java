@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialutil.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Attachments with three optional nullable string elements, built once in the
@@ -38,7 +39,7 @@ public final class AttachmentsSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One nullable string serializer for each element, in descriptor index order.
-      return new KSerializer[]{SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -117,20 +118,20 @@ public final class AttachmentsSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Queried before each element; if it is false, null fields are left out of the output.
-      boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+      boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
       String pathOnClient = attachments.pathOnClient;
       // Non-null values are always written.
       if (encodeDefaults || pathOnClient != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pathOnClient);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       String title = attachments.title;
       if (encodeDefaults || title != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
       String versionData = attachments.versionData;
       if (encodeDefaults || versionData != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, versionData);
@@ -142,6 +143,6 @@ public final class AttachmentsSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // Returned as-is, since this type has no type parameters of its own.
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

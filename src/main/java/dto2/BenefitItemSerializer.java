@@ -1,21 +1,21 @@
 package dto2;
 
-import Ce.l_2;
-import Fe.a_2;
-import Fe.b_2;
-import Ge.D_2;
-import Ge.a0_2;
-import Ge.g_2;
-import Ge.m0_2;
-import app.ui2.s0_2;
-import ee.k_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BenefitItemSerializer implements D_2 {
+public final class BenefitItemSerializer implements GeneratedSerializer {
     public static final BenefitItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,40 +35,40 @@ public final class BenefitItemSerializer implements D_2 {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-            s0_2.c(m0_2.a),
-            s0_2.c(m0_2.a),
-            s0_2.c(m0_2.a),
-            s0_2.c(g_2.a)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        a_2 dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         // bitmask of the elements that were present in the input
         int i = 0;
         Object text = null, value = null, subtitle = null, isBirthday = null;
         boolean more = true;
         while (more) {
-            int index = dec.o(desc);
+            int index = dec.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    text = dec.r(desc, 0, m0_2.a, text);
+                    text = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
                     i |= 1;
                 } else if (index == 1) {
-                    value = dec.r(desc, 1, m0_2.a, value);
+                    value = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value);
                     i |= 2;
                 } else if (index == 2) {
-                    subtitle = dec.r(desc, 2, m0_2.a, subtitle);
+                    subtitle = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
                     i |= 4;
                 } else if (index == 3) {
-                    isBirthday = dec.r(desc, 3, g_2.a, isBirthday);
+                    isBirthday = dec.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isBirthday);
                     i |= 8;
                 } else {
-                    // Any index outside 0 to 3 throws l_2, so keys this descriptor does not know
+                    // Any index outside 0 to 3 throws UnknownFieldException, so keys this descriptor does not know
                     // cannot pass through silently.
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 more = false;
@@ -76,7 +76,7 @@ public final class BenefitItemSerializer implements D_2 {
         }
         // The structure is closed before the BenefitItem is filled in, after every present element
         // has been read.
-        dec.c(desc);
+        dec.endStructure(desc);
         BenefitItem b = new BenefitItem();
         // When the bit is clear, the field stays null even if a local variable was never assigned.
         b.text = (i & 1) == 0 ? null : (String) text;
@@ -98,28 +98,28 @@ public final class BenefitItemSerializer implements D_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BenefitItem b = (BenefitItem) value;
-        k_2.f(b, "value");
+        Intrinsics.checkNotNullParameter(b, "value");
         SerialDescriptor desc = descriptor;
-        b_2 enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         // Null fields are omitted unless the encoder requests defaults, so a round trip turns an
         // absent key into null and back into an absent key.
-        if (enc.A(desc) || b.text != null) {
-            enc.F(desc, 0, m0_2.a, b.text);
+        if (enc.shouldEncodeElementDefault(desc, 0) || b.text != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, b.text);
         }
-        if (enc.A(desc) || b.value != null) {
-            enc.F(desc, 1, m0_2.a, b.value);
+        if (enc.shouldEncodeElementDefault(desc, 1) || b.value != null) {
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, b.value);
         }
-        if (enc.A(desc) || b.subtitle != null) {
-            enc.F(desc, 2, m0_2.a, b.subtitle);
+        if (enc.shouldEncodeElementDefault(desc, 2) || b.subtitle != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, b.subtitle);
         }
-        if (enc.A(desc) || b.isBirthday != null) {
-            enc.F(desc, 3, g_2.a, b.isBirthday);
+        if (enc.shouldEncodeElementDefault(desc, 3) || b.isBirthday != null) {
+            enc.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, b.isBirthday);
         }
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,8 +3,11 @@ package dto2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Ce.g_2
+@Serializable
 public final class BenefitTierItem {
    public Integer tier;
    public String name;
@@ -21,7 +24,7 @@ public final class BenefitTierItem {
       Companion = new SolsaTiaItemSerializerProvider();
       // Only list, at index 4, needs an element serializer, a list of BenefitItem. The positions
       // must follow field order.
-      $childSerializers = new KSerializer[]{null, null, null, null, new Ge.d_2(BenefitItemSerializer.INSTANCE, 0)};
+      $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(BenefitItemSerializer.INSTANCE)};
    }
 
    @Override
@@ -34,16 +37,16 @@ public final class BenefitTierItem {
          BenefitTierItem that = (BenefitTierItem)other;
          // Fields are compared in declaration order through ee.k_2.a. The first mismatch returns
          // false.
-         if (!ee.k_2.a(this.tier, that.tier)) {
+         if (!Intrinsics.areEqual(this.tier, that.tier)) {
             return false;
-         } else if (!ee.k_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ee.k_2.a(this.tierDescription, that.tierDescription)) {
+         } else if (!Intrinsics.areEqual(this.tierDescription, that.tierDescription)) {
             return false;
-         } else if (!ee.k_2.a(this.pageDescription, that.pageDescription)) {
+         } else if (!Intrinsics.areEqual(this.pageDescription, that.pageDescription)) {
             return false;
          } else {
-            return ee.k_2.a(this.list, that.list);
+            return Intrinsics.areEqual(this.list, that.list);
          }
       }
    }

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for BenefitTierItem with five optional, nullable elements: tier, name,
@@ -30,7 +31,7 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
       KSerializer[] childSerializers = BenefitTierItem.childSerializers;
       // The list element reuses the serializer BenefitTierItem keeps at index 4 of its
       // childSerializers, so that array must keep the list serializer at that slot.
-      return new KSerializer[]{BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(childSerializers[4])};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4])};
    }
 
    @Override
@@ -130,31 +131,31 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A(descriptor) lets the format force writing of default values; otherwise a null field is
       // left out entirely.
-      boolean encodeTier = composite.A(descriptor);
+      boolean encodeTier = composite.shouldEncodeElementDefault(descriptor, 0);
       Integer tier = value.tier;
       if(encodeTier || tier != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, tier);
       }
 
-      boolean encodeName = composite.A(descriptor);
+      boolean encodeName = composite.shouldEncodeElementDefault(descriptor, 1);
       String name = value.name;
       if(encodeName || name != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
       }
 
-      boolean encodeTierDescription = composite.A(descriptor);
+      boolean encodeTierDescription = composite.shouldEncodeElementDefault(descriptor, 2);
       String tierDescription = value.tierDescription;
       if(encodeTierDescription || tierDescription != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tierDescription);
       }
 
-      boolean encodePageDescription = composite.A(descriptor);
+      boolean encodePageDescription = composite.shouldEncodeElementDefault(descriptor, 3);
       String pageDescription = value.pageDescription;
       if(encodePageDescription || pageDescription != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pageDescription);
       }
 
-      boolean encodeList = composite.A(descriptor);
+      boolean encodeList = composite.shouldEncodeElementDefault(descriptor, 4);
       List list = value.list;
       if(encodeList || list != null) {
          // Must use the same serializer at index 4 as deserialize so written and read lists match.
@@ -166,7 +167,7 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

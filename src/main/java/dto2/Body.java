@@ -1,24 +1,24 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import app.serialization.ListLikeSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body with an id, a success flag and a list of error strings; fields are mutable and may
  * all be null.
  */
-@Serializable2
+@Serializable
 public final class Body {
     public static final BodyCompanion Companion = new BodyCompanion();
     /**
      * Only slot 2, errors, has its own serializer: a list of strings; the other two slots are
      * null.
      */
-    public static final KSerializer[] serializers = {null, null, new ListLikeSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public String id;
     public Boolean success;
     public ArrayList errors;

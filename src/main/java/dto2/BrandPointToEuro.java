@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a brand name with its point-to-euro value; either may be null.

@@ -1,9 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import app.serialization.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart line with quantity, seller, id, index and price required on decode, and an optional plan.
@@ -27,7 +27,7 @@ public final class CartOrderItem {
         if (31 != (i & 31)) {
             // Reports which of the required bits are missing; it always throws, and the following
             // throw only satisfies the compiler.
-            EmptySerializers.throwMissingField(i, 31, CartOrderItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CartOrderItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quantity = l;

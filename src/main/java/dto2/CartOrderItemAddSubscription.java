@@ -1,7 +1,8 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartOrderItemAddSubscription {
@@ -15,9 +16,9 @@ public final class CartOrderItemAddSubscription {
     // seen: bitmask of the fields present in the serialized form; the first three are required
     public CartOrderItemAddSubscription(int seen, Long quantity, String seller, String id, CartItemPlan cartItemPlan) {
         // Mask 7 covers bits 0..2 (quantity, seller, id); if any one of them is missing,
-        // construction fails through Ge.a0_2.l. For example, seen = 5 lacks seller.
+        // construction fails through PluginExceptionsKt.throwMissingFieldException. For example, seen = 5 lacks seller.
         if ((seen & 7) != 7) {
-            Ge.a0_2.l(seen, 7, CartOrderItemAddSubscriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CartOrderItemAddSubscriptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.quantity = quantity;

@@ -1,14 +1,14 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.internal.GeneratedSerializer;
-import app.internal.LongSerializer;
-import app.internal.PluginHelperInterfacesKt;
-import app.internal.StringSerializer;
-import app.jvm.Intrinsics;
-import app.ui2.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,8 +40,8 @@ public final class CartOrderItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Serializers in element order: quantity and price are longs, seller, id and index are
-        // strings, plan uses CartItemPlanSerializer; each is wrapped by BuiltinSerializersKt.c.
-        return new KSerializer[]{BuiltinSerializersKt.c(LongSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(LongSerializer.INSTANCE), BuiltinSerializersKt.c(CartItemPlanSerializer.INSTANCE)};
+        // strings, plan uses CartItemPlanSerializer; each is wrapped by BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CartItemPlanSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -60,7 +60,7 @@ public final class CartOrderItemSerializer implements GeneratedSerializer {
         CartItemPlan plan = null;
         while(reading) {
             // Elements can come in any order; -1 signals the end of the structure.
-            int elementIndex = compositeDecoder.o(desc);
+            int elementIndex = compositeDecoder.decodeElementIndex(desc);
             switch(elementIndex) {
                 case -1: {
                     reading = false;
@@ -69,33 +69,33 @@ public final class CartOrderItemSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    quantity = (Long)compositeDecoder.r(desc, 0, LongSerializer.INSTANCE, quantity);
+                    quantity = (Long)compositeDecoder.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, quantity);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    seller = (String)compositeDecoder.r(desc, 1, StringSerializer.INSTANCE, seller);
+                    seller = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, seller);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    id = (String)compositeDecoder.r(desc, 2, StringSerializer.INSTANCE, id);
+                    id = (String)compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, id);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    index = (String)compositeDecoder.r(desc, 3, StringSerializer.INSTANCE, index);
+                    index = (String)compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, index);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    price = (Long)compositeDecoder.r(desc, 4, LongSerializer.INSTANCE, price);
+                    price = (Long)compositeDecoder.decodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, price);
                     seen |= 16;
                     break;
                 }
                 case 5: {
                     // Passing the previous plan lets the decoder merge it if the element repeats.
-                    plan = (CartItemPlan)compositeDecoder.r(desc, 5, CartItemPlanSerializer.INSTANCE, plan);
+                    plan = (CartItemPlan)compositeDecoder.decodeNullableSerializableElement(desc, 5, CartItemPlanSerializer.INSTANCE, plan);
                     seen |= 0x20;
                     break;
                 }
@@ -119,20 +119,20 @@ public final class CartOrderItemSerializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         CartOrderItem cartOrderItem = (CartOrderItem)value;
-        Intrinsics.f(cartOrderItem, "value");
+        Intrinsics.checkNotNullParameter(cartOrderItem, "value");
         SerialDescriptor desc = CartOrderItemSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Required elements are written every time, even when null.
-        compositeEncoder.F(desc, 0, LongSerializer.INSTANCE, cartOrderItem.quantity);
-        compositeEncoder.F(desc, 1, StringSerializer.INSTANCE, cartOrderItem.seller);
-        compositeEncoder.F(desc, 2, StringSerializer.INSTANCE, cartOrderItem.id);
-        compositeEncoder.F(desc, 3, StringSerializer.INSTANCE, cartOrderItem.index);
-        compositeEncoder.F(desc, 4, LongSerializer.INSTANCE, cartOrderItem.price);
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, cartOrderItem.quantity);
+        compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cartOrderItem.seller);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cartOrderItem.id);
+        compositeEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, cartOrderItem.index);
+        compositeEncoder.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, cartOrderItem.price);
         // plan is written only when the encoder asks for defaults or the value is non-null.
-        boolean writePlan = compositeEncoder.A(desc);
+        boolean writePlan = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         CartItemPlan plan = cartOrderItem.plan;
         if(writePlan || plan != null) {
-            compositeEncoder.F(desc, 5, CartItemPlanSerializer.INSTANCE, plan);
+            compositeEncoder.encodeNullableSerializableElement(desc, 5, CartItemPlanSerializer.INSTANCE, plan);
         }
         compositeEncoder.endStructure(desc);
     }

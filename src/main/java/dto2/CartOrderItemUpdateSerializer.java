@@ -5,11 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two required properties, both nullable: quantity as a Long and index as a String.
  */
-public final class CartOrderItemUpdateSerializer implements Ge.D_2 {
+public final class CartOrderItemUpdateSerializer implements GeneratedSerializer {
     public static final CartOrderItemUpdateSerializer instance = new CartOrderItemUpdateSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,33 +33,33 @@ public final class CartOrderItemUpdateSerializer implements Ge.D_2 {
 
     public KSerializer[] childSerializers() {
         // The order must match the element indexes: 0 is the Long quantity, 1 is the String index.
-        return new KSerializer[]{b6.s0_2.c(Ge.P_2.a), b6.s0_2.c(Ge.m0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.a_2 beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int mask = 0;
         Long quantity = null;
         // This local is named itemIndex so it does not clash with the loop's element index.
         String itemIndex = null;
         while (running) {
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                quantity = (Long) beginStructure.r(serialDescriptor, 0, Ge.P_2.a, quantity);
+                quantity = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, quantity);
                 mask |= 1;
             } else if (index == 1) {
-                itemIndex = (String) beginStructure.r(serialDescriptor, 1, Ge.m0_2.a, itemIndex);
+                itemIndex = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, itemIndex);
                 mask |= 2;
             } else {
                 // Unknown element indexes are rejected rather than skipped.
-                throw new Ce.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The mask records which of the two properties appeared.
         return new CartOrderItemUpdate(mask, quantity, itemIndex);
     }
@@ -61,16 +70,16 @@ public final class CartOrderItemUpdateSerializer implements Ge.D_2 {
 
     public void serialize(Encoder encoder, Object obj) {
         CartOrderItemUpdate cartOrderItemUpdate = (CartOrderItemUpdate) obj;
-        ee.k_2.f(cartOrderItemUpdate, "value");
+        Intrinsics.checkNotNullParameter(cartOrderItemUpdate, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.b_2 beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both values are written without a null check, so a null is encoded explicitly.
-        beginStructure.F(serialDescriptor, 0, Ge.P_2.a, cartOrderItemUpdate.quantity);
-        beginStructure.F(serialDescriptor, 1, Ge.m0_2.a, cartOrderItemUpdate.index);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, cartOrderItemUpdate.quantity);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cartOrderItemUpdate.index);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

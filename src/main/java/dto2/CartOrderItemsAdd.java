@@ -3,22 +3,22 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
-import serializers.ArrayListSerializer;
-import serializers.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a list of cart order items. The list is serialized through the serializer held in
  * the serializers array.
  */
-@Serializable2
+@Serializable
 public final class CartOrderItemsAdd {
    /**
     * Index 0 belongs to orderItems. The list elements use CartOrderItemAddSerializer.
     */
-   public static final KSerializer[] serializers = {new ArrayListSerializer(CartOrderItemAddSerializer.INSTANCE,0)};
+   public static final KSerializer[] serializers = {new ArrayListSerializer(CartOrderItemAddSerializer.INSTANCE)};
    public final List orderItems;
    public static final CartOrderItemsAddCompanion Companion = new CartOrderItemsAddCompanion();
 
@@ -52,7 +52,7 @@ public final class CartOrderItemsAdd {
       // Bit 0 marks orderItems. The field is required, so a payload without it throws instead of
       // producing a null list.
       if((seen0 & 1) == 0) {
-         EmptySerializers.throwMissingFieldException(seen0, 1, CartOrderItemsAddSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, CartOrderItemsAddSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

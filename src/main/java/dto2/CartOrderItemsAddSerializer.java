@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CartOrderItemsAdd. Its single element, orderItems, is required but nullable.
@@ -25,7 +27,7 @@ public final class CartOrderItemsAddSerializer implements GeneratedSerializer {
         // The element serializer comes from the class's own serializers array, so the list element
         // type is defined in one place.
         return new KSerializer[]{
-                b6.s0_2.c(CartOrderItemsAdd.serializers[0])
+                BuiltinSerializersKt.getNullable(CartOrderItemsAdd.serializers[0])
         };
     }
 
@@ -87,7 +89,7 @@ public final class CartOrderItemsAddSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

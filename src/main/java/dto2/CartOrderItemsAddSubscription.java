@@ -3,9 +3,11 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class holding the order items to add. The list is required: deserialization fails unless
@@ -23,7 +25,7 @@ public final class CartOrderItemsAddSubscription {
 		Companion = new CartOrderItemsAddSubscriptionCompanion();
 		// Element serializer for the orderItems list, built once from CartOrderItemSerializer and
 		// shared by the generated serializer.
-		serializers = new KSerializer[]{new Ge.d_2(CartOrderItemSerializer.INSTANCE, 0)};
+		serializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemSerializer.INSTANCE)};
 	}
 
 	public CartOrderItemsAddSubscription(ArrayList orderItems) {
@@ -40,7 +42,7 @@ public final class CartOrderItemsAddSubscription {
 		}
 		else {
 			// reports the missing required field and throws
-			Ge.a0_2.l(seen, 1, CartOrderItemsAddSubscriptionSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, CartOrderItemsAddSubscriptionSerializer.INSTANCE.getDescriptor());
 			// Never reached. The call above always throws, and this line only satisfies definite
 			// assignment of the final field.
 			throw null;

@@ -2,18 +2,18 @@ package dto2;
 
 import java.util.List;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialhelpers.EmptySerializers;
-import serialhelpers.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single orderItems element at index 0, using the list serializer held by
@@ -33,13 +33,13 @@ public final class CartOrderItemsAddSubscriptionSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable so a null list can be encoded and decoded.
-        return new KSerializer[]{BuiltinSerializers.nullable(CartOrderItemsAddSubscription.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CartOrderItemsAddSubscription.serializers[0])};
     }
 
     @Override

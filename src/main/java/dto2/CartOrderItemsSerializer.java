@@ -2,8 +2,7 @@ package dto2;
 
 import java.util.List;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CartOrderItemsDto, with one nullable list element "orderItems".
@@ -45,7 +45,7 @@ public final class CartOrderItemsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The element serializer is wrapped to accept null, matching
         // decodeNullableSerializableElement below.
-        return new KSerializer[]{BuiltinSerializers.nullable(CartOrderItemsDto.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CartOrderItemsDto.serializers[0])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

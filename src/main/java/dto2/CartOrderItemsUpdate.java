@@ -3,9 +3,11 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartOrderItemsUpdate {
@@ -14,7 +16,7 @@ public final class CartOrderItemsUpdate {
      * Holds the serializer for the orderItems list, built from the per-item CartOrderItemUpdate
      * serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new Ge.d_2(CartOrderItemUpdateSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemUpdateSerializer.INSTANCE)};
     public final List orderItems;
 
     // Used by the generated serializer; the single property is required
@@ -22,7 +24,7 @@ public final class CartOrderItemsUpdate {
         // orderItems is required: a mask without bit 1 is reported as a missing field instead of
         // building an object.
         if(1 != (seenMask & 1)) {
-            Ge.a0_2.l(seenMask, 1, CartOrderItemsUpdateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CartOrderItemsUpdateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderItems = orderItems;

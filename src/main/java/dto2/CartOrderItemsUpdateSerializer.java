@@ -2,8 +2,8 @@ package dto2;
 
 import java.util.List;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartOrderItemsUpdateSerializer implements GeneratedSerializer {
 
@@ -36,18 +37,18 @@ public final class CartOrderItemsUpdateSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializer is wrapped as nullable, so a JSON null is accepted even though the
         // key itself is required.
-        return new KSerializer[]{BuiltinSerializers.nullable(CartOrderItemsUpdate.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CartOrderItemsUpdate.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CartOrderItemsUpdateSerializer.descriptor;
-        CompositeDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         int running = 1;
         int seen = 0;
         Object orderItems = null;
         while(running != 0) {
-            int index = composite.o(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 running = 0;
                 continue;
@@ -58,10 +59,10 @@ public final class CartOrderItemsUpdateSerializer implements GeneratedSerializer
             }
             // Decoded with the element serializer that CartOrderItemsUpdate declares, so this
             // serializer and the class must share index 0.
-            orderItems = composite.r(serialDescriptor, 0, CartOrderItemsUpdate.childSerializers[0], orderItems);
+            orderItems = composite.decodeNullableSerializableElement(serialDescriptor, 0, CartOrderItemsUpdate.childSerializers[0], orderItems);
             seen |= 1;
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // A seen value of 0 means the key never appeared. The constructor is then expected to
         // reject it.
         return new CartOrderItemsUpdate(seen, ((List) orderItems));
@@ -75,16 +76,16 @@ public final class CartOrderItemsUpdateSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object object) {
         CartOrderItemsUpdate value = (CartOrderItemsUpdate) object;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = CartOrderItemsUpdateSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally, even when null, because the element is required.
-        compositeEncoder.F(serialDescriptor, 0, CartOrderItemsUpdate.childSerializers[0], value.orderItems);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CartOrderItemsUpdate.childSerializers[0], value.orderItems);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

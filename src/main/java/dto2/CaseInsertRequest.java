@@ -2,10 +2,11 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CaseInsertRequest {
@@ -17,7 +18,7 @@ public final class CaseInsertRequest {
     static {
         // Index 0 serializes attachments as a list of AttachmentsSerializer items; index 1 (form)
         // needs no type-specific serializer, hence null.
-        typeSerializers = new KSerializer[]{new Ge.d_2(AttachmentsSerializer.INSTANCE, 0), null};
+        typeSerializers = new KSerializer[]{new ArrayListSerializer(AttachmentsSerializer.INSTANCE), null};
     }
 
     @Override

@@ -1,7 +1,6 @@
 package dto2;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,6 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a request with two optional nullable elements, attachments and form.
@@ -89,7 +90,7 @@ public final class CaseInsertRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -106,12 +107,12 @@ public final class CaseInsertRequestSerializer implements GeneratedSerializer {
         // This value is read but never used in this method.
         CaseInsertRequestCompanion companion = CaseInsertRequest.Companion;
         // Null fields are skipped unless the encoder requires every element to be written.
-        if (composite.A(desc) || request.attachments != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || request.attachments != null) {
             KSerializer[] typeSerializers = CaseInsertRequest.typeSerializers;
             composite.encodeNullableSerializableElement(desc, 0, typeSerializers[0], request.attachments);
         }
 
-        if (composite.A(desc) || request.form != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || request.form != null) {
             composite.encodeNullableSerializableElement(desc, 1, FormSerializer.INSTANCE, request.form);
         }
 

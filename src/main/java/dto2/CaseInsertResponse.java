@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CaseInsertResponse {
@@ -17,7 +18,7 @@ public final class CaseInsertResponse {
   /**
    * Single slot with the list serializer for compositeResponse elements.
    */
-  public static final KSerializer[] serializers = {new Ge.d_2(CompositeResponseItemSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {new ArrayListSerializer(CompositeResponseItemSerializer.INSTANCE)};
 
   @Override
   public final boolean equals(Object o) {

@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single list of reasons that may be null.
@@ -15,7 +16,7 @@ public final class CaseReasons {
    /**
     * The list serializer at index 0 wraps ReasonsSerializer for the elements.
     */
-   public static final KSerializer[] reasonListSerializers = new KSerializer[]{new Ge.d_2(ReasonsSerializer.INSTANCE, 0)};
+   public static final KSerializer[] reasonListSerializers = new KSerializer[]{new ArrayListSerializer(ReasonsSerializer.INSTANCE)};
    public final List reasonList;
 
    // Bit 0 of the mask tells whether the list was present in the serialized form

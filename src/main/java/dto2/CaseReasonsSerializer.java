@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CaseReasons, which has a single optional list element, reasonList.
@@ -37,21 +39,21 @@ public final class CaseReasonsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The element serializer is taken from CaseReasons.reasonListSerializers and wrapped by
-        // b6.s0_2.c, so both must agree on the slot at index 0.
-        return new KSerializer[]{b6.s0_2.c(CaseReasons.reasonListSerializers[0])};
+        // BuiltinSerializersKt.getNullable, so both must agree on the slot at index 0.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CaseReasons.reasonListSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = CaseReasonsSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] typeParam = CaseReasons.reasonListSerializers;
         List reasonList = null;
         int reading = 1;
         // Bit 0 of seen marks that reasonList was present in the input.
         int seen = 0;
         while (reading != 0) {
-            int curIndex = compositeDecoder.o(serialDescriptor);
+            int curIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (curIndex == -1) {
                 reading = 0;
             } else {
@@ -59,13 +61,13 @@ public final class CaseReasonsSerializer implements GeneratedSerializer {
                 if (curIndex != 0) {
                     throw new UnknownFieldException(curIndex);
                 }
-                reasonList = (List) compositeDecoder.r(serialDescriptor, 0, typeParam[0], reasonList);
+                reasonList = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, typeParam[0], reasonList);
                 // Seen becomes 1 even when the decoded list is null, so an explicit null counts as
                 // present.
                 seen = 1;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CaseReasons(seen, reasonList);
     }
 
@@ -77,28 +79,28 @@ public final class CaseReasonsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object incoming) {
         CaseReasons value = (CaseReasons) incoming;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = CaseReasonsSerializer.descriptor;
-        CompositeEncoder enc = encoder.b(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         CaseReasonsCompanion companion = CaseReasons.Companion;
-        boolean shouldEncode = enc.A(desc);
+        boolean shouldEncode = enc.shouldEncodeElementDefault(desc, 0);
         List reason = value.reasonList;
         // With defaults not requested, a null list is left out entirely and the structure is
         // closed early.
         if (!shouldEncode) {
             if (reason == null) {
-                enc.c(desc);
+                enc.endStructure(desc);
                 return;
             }
         }
         // Reached when the list is non-null or defaults are requested, so a null may be written
         // here.
-        enc.F(desc, 0, CaseReasons.reasonListSerializers[0], reason);
-        enc.c(desc);
+        enc.encodeNullableSerializableElement(desc, 0, CaseReasons.reasonListSerializers[0], reason);
+        enc.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

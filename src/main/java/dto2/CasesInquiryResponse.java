@@ -2,10 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper around a single list of cases, decoded element by element with CaseSerializer.
@@ -18,7 +18,7 @@ public final class CasesInquiryResponse {
     /**
      * There is a single slot because there is a single field, caseList.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(CaseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(CaseSerializer.INSTANCE)};
 
     /**
      * Bit 0 of seen records whether caseList was present. When the bit is clear the field is left

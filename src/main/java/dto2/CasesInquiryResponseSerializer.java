@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CasesInquiryResponse, which has the single optional element caseList at index 0.
@@ -75,7 +75,7 @@ public final class CasesInquiryResponseSerializer implements GeneratedSerializer
     CompositeEncoder output = encoder.beginStructure(desc);
     CasesInquiryResponse.Companion companion = CasesInquiryResponse.Companion;
     // caseList is written only when it is non-null or when the format asks for defaults.
-    if (output.shouldEncodeElementDefault(desc) || self.caseList != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || self.caseList != null) {
       output.encodeNullableSerializableElement(desc, 0, CasesInquiryResponse.serializers[0], self.caseList);
     }
     output.endStructure(desc);

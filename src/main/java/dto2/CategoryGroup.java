@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CategoryGroup {
@@ -14,7 +15,7 @@ public final class CategoryGroup {
      * Slots line up with element indices. Only selectedCategories (index 2) has an entry; the
      * first two slots are null.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new Ge.d_2((KSerializer) SelectedCategorySerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer((KSerializer) SelectedCategorySerializer.INSTANCE)};
     public final String groupLabel;
     public final String groupName;
     public final List selectedCategories;

@@ -7,9 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // $CategoryGroup 数据类的序列化器。
-public final class CategoryGroupSerializer implements Ge.D_2 {
+public final class CategoryGroupSerializer implements GeneratedSerializer {
     /**
      * Single shared instance; the descriptor below is built with it as its owner.
      */
@@ -20,9 +28,9 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
         // Three elements, all marked optional. Their registration order fixes the indexes 0, 1 and
         // 2 that deserialize and serialize use.
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.CategoryGroup", INSTANCE, 3);
-        descriptor1.m("groupLabel", true);
-        descriptor1.m("groupName", true);
-        descriptor1.m("selectedCategories", true);
+        descriptor1.addElement("groupLabel", true);
+        descriptor1.addElement("groupName", true);
+        descriptor1.addElement("selectedCategories", true);
         descriptor = descriptor1;
     }
 
@@ -30,17 +38,17 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
     // $返回子序列化器数组。
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = CategoryGroup.serializers;
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: label and name use the same string serializer, and the
         // list uses slot 2 of CategoryGroup.serializers.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(serializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2])};
     }
 
     @Override
     // $反序列化分类分组数据。
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CategoryGroupSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         KSerializer[] serializers = CategoryGroup.serializers;
         String groupLabel = null;
         // Loop flag: the loop ends only when the index read is -1.
@@ -52,7 +60,7 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
         List selectedCategories = null;
 
         while (more != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
@@ -60,19 +68,19 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
                         if (index != 2) {
                             // Any index other than -1, 0, 1 or 2 aborts decoding with this
                             // exception.
-                            throw new Ce.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // The previous value is passed back in, so a repeated key is read again
                         // with the earlier result at hand rather than from scratch.
-                        selectedCategories = (List) input.r(descriptor, 2, serializers[2], selectedCategories);
+                        selectedCategories = (List) input.decodeNullableSerializableElement(descriptor, 2, serializers[2], selectedCategories);
                         seen |= 4;
                     } else {
-                        groupName = (String) input.r(descriptor, 1, Ge.m0_2.a, groupName);
+                        groupName = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupName);
                         seen |= 2;
                     }
                 } else {
-                    groupLabel = (String) input.r(descriptor, 0, Ge.m0_2.a, groupLabel);
+                    groupLabel = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, groupLabel);
                     seen |= 1;
                 }
             } else {
@@ -80,7 +88,7 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The mask goes to the constructor, so absent fields can be told apart from fields that
         // were read.
         return new CategoryGroup(seen, groupLabel, groupName, selectedCategories);
@@ -96,39 +104,39 @@ public final class CategoryGroupSerializer implements Ge.D_2 {
     // $序列化分类分组数据。
     public final void serialize(Encoder encoder, Object obj) {
         CategoryGroup value = (CategoryGroup) obj;
-        ee.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = CategoryGroupSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         CategoryGroup.Companion.getClass();
-        boolean shouldEncodeGroupLabel = output.A(descriptor);
+        boolean shouldEncodeGroupLabel = output.shouldEncodeElementDefault(descriptor, 0);
         String groupLabel = value.groupLabel;
 
         // A field is written when the flag is set or its value is non-null. A null field with the
         // flag clear is left out entirely.
         if (shouldEncodeGroupLabel || groupLabel != null) {
-            output.F(descriptor, 0, Ge.m0_2.a, groupLabel);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, groupLabel);
         }
 
-        boolean shouldEncodeGroupName = output.A(descriptor);
+        boolean shouldEncodeGroupName = output.shouldEncodeElementDefault(descriptor, 1);
         String groupName = value.groupName;
 
         if (shouldEncodeGroupName || groupName != null) {
-            output.F(descriptor, 1, Ge.m0_2.a, groupName);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupName);
         }
 
-        boolean shouldEncodeSelectedCategories = output.A(descriptor);
+        boolean shouldEncodeSelectedCategories = output.shouldEncodeElementDefault(descriptor, 2);
         List selectedCategories = value.selectedCategories;
 
         if (shouldEncodeSelectedCategories || selectedCategories != null) {
-            output.F(descriptor, 2, CategoryGroup.serializers[2], selectedCategories);
+            output.encodeNullableSerializableElement(descriptor, 2, CategoryGroup.serializers[2], selectedCategories);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     // $返回类型参数序列化器数组。
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

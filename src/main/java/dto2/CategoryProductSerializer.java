@@ -1,9 +1,8 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.serialization.EmptySerializers;
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CategoryProduct with four optional elements: label, idVTEX, order and priority,
@@ -39,7 +39,7 @@ public final class CategoryProductSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each child serializer is wrapped as nullable, so an explicit null in the input is
         // accepted for every field.
-        return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -95,16 +95,16 @@ public final class CategoryProductSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder is set to write defaults, in
         // which case an explicit null is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryProduct.label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || categoryProduct.label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryProduct.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryProduct.idVTEX != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || categoryProduct.idVTEX != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryProduct.idVTEX);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryProduct.order != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || categoryProduct.order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, categoryProduct.order);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryProduct.priority != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || categoryProduct.priority != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, categoryProduct.priority);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -112,6 +112,6 @@ public final class CategoryProductSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

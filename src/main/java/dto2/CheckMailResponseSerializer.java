@@ -1,19 +1,19 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import jvm.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.BooleanSerializer;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
 
 public final class CheckMailResponseSerializer implements GeneratedSerializer {
     public static final CheckMailResponseSerializer instance;
@@ -29,13 +29,13 @@ public final class CheckMailResponseSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // serializers.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // One child serializer per element, in descriptor order; all are nullable, so an explicit
         // JSON null decodes to null.
-        KSerializer nullableBoolean = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
+        KSerializer nullableBoolean = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{nullableBoolean, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{nullableBoolean, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -89,20 +89,20 @@ public final class CheckMailResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder is set to write default values
         // as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || checkMailResponse.loyaltyCard != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || checkMailResponse.loyaltyCard != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, checkMailResponse.loyaltyCard);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || checkMailResponse.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || checkMailResponse.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, checkMailResponse.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || checkMailResponse.salesforceAccountId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || checkMailResponse.salesforceAccountId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, checkMailResponse.salesforceAccountId);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // serializers.GeneratedSerializer
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

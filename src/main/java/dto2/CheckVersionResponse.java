@@ -1,7 +1,7 @@
 package dto2;
 
-import app.bindings.Serializable;
-import app.jvm.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version-check payload holding per-platform versions and the two update popups.

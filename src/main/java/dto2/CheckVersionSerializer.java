@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,10 +26,10 @@ public final class CheckVersionSerializer implements GeneratedSerializer {
         PlatformVersionSerializer platformVersionSerializer = PlatformVersionSerializer.INSTANCE;
         // Both version entries and both popup entries are wrapped as nullable, so each one can be
         // absent or explicitly null.
-        KSerializer nullable = b6.s0_2.c(platformVersionSerializer);
-        KSerializer nullable2 = b6.s0_2.c(platformVersionSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(platformVersionSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(platformVersionSerializer);
         UpdatePopupSerializer updatePopupSerializer = UpdatePopupSerializer.INSTANCE;
-        return new KSerializer[]{nullable, nullable2, b6.s0_2.c(updatePopupSerializer), b6.s0_2.c(updatePopupSerializer)};
+        return new KSerializer[]{nullable, nullable2, BuiltinSerializersKt.getNullable(updatePopupSerializer), BuiltinSerializersKt.getNullable(updatePopupSerializer)};
     }
 
     @Override
@@ -104,16 +106,16 @@ public final class CheckVersionSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the encoder asks for defaults, which keeps the encoded
         // output to the fields that are actually present.
-        if (beginStructure.A(serialDescriptor) || checkVersionResponse.iosVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || checkVersionResponse.iosVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PlatformVersionSerializer.INSTANCE, checkVersionResponse.iosVersion);
         }
-        if (beginStructure.A(serialDescriptor) || checkVersionResponse.androidVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || checkVersionResponse.androidVersion != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PlatformVersionSerializer.INSTANCE, checkVersionResponse.androidVersion);
         }
-        if (beginStructure.A(serialDescriptor) || checkVersionResponse.mandatoryUpdatePopup != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || checkVersionResponse.mandatoryUpdatePopup != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, UpdatePopupSerializer.INSTANCE, checkVersionResponse.mandatoryUpdatePopup);
         }
-        if (beginStructure.A(serialDescriptor) || checkVersionResponse.recommendedUpdatePopup != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || checkVersionResponse.recommendedUpdatePopup != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, UpdatePopupSerializer.INSTANCE, checkVersionResponse.recommendedUpdatePopup);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -121,7 +123,7 @@ public final class CheckVersionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable serializable value with nine nullable fields; equality and hashing cover all of them.

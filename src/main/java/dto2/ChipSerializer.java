@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Chip, with 9 optional, nullable elements at indices 0..8. The descriptor order,
@@ -154,55 +154,55 @@ public final class ChipSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder jsonOut = encoder.beginStructure(desc);
 
-        boolean shouldEncodeIdReply = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeIdReply = jsonOut.shouldEncodeElementDefault(desc, 0);
         String itemIdReply = self.idReply;
         if (shouldEncodeIdReply || itemIdReply != null) {
             jsonOut.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, itemIdReply);
         }
 
-        boolean shouldEncodeLabelSalesforce = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeLabelSalesforce = jsonOut.shouldEncodeElementDefault(desc, 1);
         String itemLabelSalesforce = self.labelSalesforce;
         if (shouldEncodeLabelSalesforce || itemLabelSalesforce != null) {
             jsonOut.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, itemLabelSalesforce);
         }
 
-        boolean shouldEncodeIdSalesforce = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeIdSalesforce = jsonOut.shouldEncodeElementDefault(desc, 2);
         String itemIdSalesforce = self.idSalesforce;
         if (shouldEncodeIdSalesforce || itemIdSalesforce != null) {
             jsonOut.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, itemIdSalesforce);
         }
 
-        boolean shouldEncodeLabelVTEX = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeLabelVTEX = jsonOut.shouldEncodeElementDefault(desc, 3);
         String itemLabelVTEX = self.labelVTEX;
         if (shouldEncodeLabelVTEX || itemLabelVTEX != null) {
             jsonOut.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, itemLabelVTEX);
         }
 
-        boolean shouldEncodeParentLabelVTEX = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeParentLabelVTEX = jsonOut.shouldEncodeElementDefault(desc, 4);
         String itemParentLabelVTEX = self.parentLabelVTEX;
         if (shouldEncodeParentLabelVTEX || itemParentLabelVTEX != null) {
             jsonOut.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, itemParentLabelVTEX);
         }
 
-        boolean shouldEncodeParentIdVTEX = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeParentIdVTEX = jsonOut.shouldEncodeElementDefault(desc, 5);
         String itemParentIdVTEX = self.parentIdVTEX;
         if (shouldEncodeParentIdVTEX || itemParentIdVTEX != null) {
             jsonOut.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, itemParentIdVTEX);
         }
 
-        boolean shouldEncodeIdVTEX = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeIdVTEX = jsonOut.shouldEncodeElementDefault(desc, 6);
         String itemIdVTEX = self.idVTEX;
         if (shouldEncodeIdVTEX || itemIdVTEX != null) {
             jsonOut.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, itemIdVTEX);
         }
 
-        boolean shouldEncodeLabel = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeLabel = jsonOut.shouldEncodeElementDefault(desc, 7);
         String itemLabel = self.label;
         if (shouldEncodeLabel || itemLabel != null) {
             jsonOut.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, itemLabel);
         }
 
-        boolean shouldEncodeSubcategory = jsonOut.shouldEncodeElementDefault(desc);
+        boolean shouldEncodeSubcategory = jsonOut.shouldEncodeElementDefault(desc, 8);
         Subcategory itemSubcategory = self.subcategory;
         if (shouldEncodeSubcategory || itemSubcategory != null) {
             jsonOut.encodeNullableSerializableElement(desc, 8, SubcategorySerializer.INSTANCE, itemSubcategory);

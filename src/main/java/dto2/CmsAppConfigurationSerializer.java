@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CmsAppConfiguration with nine optional nullable string elements.
@@ -137,31 +137,31 @@ public final class CmsAppConfigurationSerializer implements GeneratedSerializer 
         // Each field is written only when it is non-null, or when the encoder requests defaults.
         // Null values are therefore omitted by default, and a decode of that output yields null
         // again.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.image != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || cmsAppConfiguration.image != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cmsAppConfiguration.image);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.mainBtnLabel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || cmsAppConfiguration.mainBtnLabel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, cmsAppConfiguration.mainBtnLabel);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.closeBtnLabel != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || cmsAppConfiguration.closeBtnLabel != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, cmsAppConfiguration.closeBtnLabel);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.fileEntryId2x != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || cmsAppConfiguration.fileEntryId2x != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, cmsAppConfiguration.fileEntryId2x);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || cmsAppConfiguration.description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, cmsAppConfiguration.description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || cmsAppConfiguration.title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, cmsAppConfiguration.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.isActive != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || cmsAppConfiguration.isActive != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, cmsAppConfiguration.isActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.descriptions != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || cmsAppConfiguration.descriptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, cmsAppConfiguration.descriptions);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || cmsAppConfiguration.fileEntryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || cmsAppConfiguration.fileEntryId != null) {
             // fileEntryId is the last index, 8. New elements must be appended after it, in all
             // three places at once.
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, cmsAppConfiguration.fileEntryId);

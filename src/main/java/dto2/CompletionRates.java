@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional groups of rates; either may be null.

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CompletionRates, with two optional nested objects, pet and profile.
@@ -33,35 +35,35 @@ public final class CompletionRatesSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                b6.s0_2.c(PetCompletionRatesSerializer.INSTANCE),
-                b6.s0_2.c(ProfileCompletionRatesSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(PetCompletionRatesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ProfileCompletionRatesSerializer.INSTANCE)
         };
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         PetCompletionRates petCompletionRates = null;
         ProfileCompletionRates profileCompletionRates = null;
         // bit n is set once element n has been read
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                petCompletionRates = (PetCompletionRates) beginStructure.r(serialDescriptor, 0, PetCompletionRatesSerializer.INSTANCE, petCompletionRates);
+                petCompletionRates = (PetCompletionRates) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, PetCompletionRatesSerializer.INSTANCE, petCompletionRates);
                 seenFields |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                profileCompletionRates = (ProfileCompletionRates) beginStructure.r(serialDescriptor, 1, ProfileCompletionRatesSerializer.INSTANCE, profileCompletionRates);
+                profileCompletionRates = (ProfileCompletionRates) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ProfileCompletionRatesSerializer.INSTANCE, profileCompletionRates);
                 seenFields |= 2;
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The presence mask is passed on so the constructor can decide what an absent field
         // becomes; the bits are 1 for pet and 2 for profile.
         return new CompletionRates(seenFields, petCompletionRates, profileCompletionRates);
@@ -75,21 +77,21 @@ public final class CompletionRatesSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CompletionRates completionRates = (CompletionRates) obj;
-        Intrinsics.f(completionRates, "value");
+        Intrinsics.checkNotNullParameter(completionRates, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null nested object is written only when the encoder requests defaults.
-        if (beginStructure.A(serialDescriptor) || completionRates.pet != null) {
-            beginStructure.F(serialDescriptor, 0, PetCompletionRatesSerializer.INSTANCE, completionRates.pet);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || completionRates.pet != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PetCompletionRatesSerializer.INSTANCE, completionRates.pet);
         }
-        if (beginStructure.A(serialDescriptor) || completionRates.profile != null) {
-            beginStructure.F(serialDescriptor, 1, ProfileCompletionRatesSerializer.INSTANCE, completionRates.profile);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || completionRates.profile != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ProfileCompletionRatesSerializer.INSTANCE, completionRates.profile);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,20 +3,20 @@ package dto2;
 import java.util.List;
 import java.util.Map;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written serializer for CreaConfiguratorEntries. All six fields are optional and nullable.
@@ -33,12 +33,12 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
       // The array order must match the element indices 0 to 5 in the descriptor. Entries 1 and 2
       // use the built-in String and Int serializers, and the rest come from
       // CreaConfiguratorEntries.serializers.
-      return new KSerializer[]{(KSerializer)BuiltinSerializers.getNullable(entrySerializers[0]),
-              (KSerializer)BuiltinSerializers.getNullable(StringSerializer.INSTANCE),
-              BuiltinSerializers.getNullable(IntSerializer.INSTANCE),
-              BuiltinSerializers.getNullable(entrySerializers[3]),
-              BuiltinSerializers.getNullable(entrySerializers[4]),
-              (KSerializer)BuiltinSerializers.getNullable(entrySerializers[5])};
+      return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(entrySerializers[0]),
+              (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable(entrySerializers[3]),
+              BuiltinSerializersKt.getNullable(entrySerializers[4]),
+              (KSerializer)BuiltinSerializersKt.getNullable(entrySerializers[5])};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -158,7 +158,7 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
       CreaConfiguratorEntriesCompanion companion = CreaConfiguratorEntries.Companion;
       // The flag is asked again before each field so the encoder can decide per element. A null
       // field is written only when defaults are being encoded.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
       KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
       List petNeedsData = entries.petNeedsData;
       if(encodeDefaults || petNeedsData != null) {
@@ -166,28 +166,28 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
                  0, entrySerializers[0], petNeedsData);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
       String companyId = entries.companyId;
       if(encodeDefaults || companyId != null) {
          composite.encodeNullableSerializableElement(desc,
                  1, StringSerializer.INSTANCE, companyId);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
       Integer defaultDurationInDays = entries.defaultDurationInDays;
       if(encodeDefaults || defaultDurationInDays != null) {
          composite.encodeNullableSerializableElement(desc,
                  2, IntSerializer.INSTANCE, defaultDurationInDays);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 3);
       Map durationsOptions = entries.durationsOptions;
       if(encodeDefaults || durationsOptions != null) {
          composite.encodeNullableSerializableElement(desc,
                  3, entrySerializers[3], durationsOptions);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 4);
       List stepFiveOptions = entries.stepFiveOptions;
 
       if(encodeDefaults || stepFiveOptions != null) {
@@ -195,7 +195,7 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
                  4, entrySerializers[4], stepFiveOptions);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 5);
       Map recipeTexturesKeys = entries.recipeTexturesKeys;
       if(encodeDefaults || recipeTexturesKeys != null) {
          composite.encodeNullableSerializableElement(desc,
@@ -205,7 +205,7 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,10 +1,11 @@
 package dto2;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 public final class CrudActionCompanion {
     public final KSerializer serializer() {
         // The serializer is created lazily on first access and shared afterwards.
-        return (KSerializer) ((Pd.g_2) CrudAction.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) CrudAction.lazySerializer).getValue();
     }
 }

@@ -2,8 +2,8 @@ package dto2;
 
 import java.util.List;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 
@@ -43,13 +44,13 @@ public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 		// nullable strings.
 		KSerializer[] serializers = TextGroup.serializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(serializers[3]), BuiltinSerializers.nullable(serializers[4])};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[3]), BuiltinSerializersKt.getNullable(serializers[4])};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = DeliveryConditionsSerializer.descriptor;
-		CompositeDecoder composite = decoder.b(serialDescriptor);
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		KSerializer[] serializers = TextGroup.serializers;
 		int i = 1;
 		Object sections = null;
@@ -61,7 +62,7 @@ public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 		// 9.
 		int seen = 0;
 		while(i != 0) {
-			int index = composite.o(serialDescriptor);
+			int index = composite.decodeElementIndex(serialDescriptor);
 			switch(index) {
 				// A return value of -1 means the object has ended. Elements may arrive in any
 				// order, and a repeated key overwrites the earlier value.
@@ -70,27 +71,27 @@ public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 					continue;
 				}
 				case 0: {
-					title = composite.r(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+					title = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
 					seen |= 1;
 					continue;
 				}
 				case 1: {
-					subtitle = composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
+					subtitle = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
 					seen |= 2;
 					continue;
 				}
 				case 2: {
-					body = composite.r(serialDescriptor, 2, StringSerializer.INSTANCE, body);
+					body = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, body);
 					seen |= 4;
 					continue;
 				}
 				case 3: {
-					items = composite.r(serialDescriptor, 3, serializers[3], items);
+					items = composite.decodeNullableSerializableElement(serialDescriptor, 3, serializers[3], items);
 					seen |= 8;
 					continue;
 				}
 				case 4: {
-					sections = composite.r(serialDescriptor, 4, serializers[4], sections);
+					sections = composite.decodeNullableSerializableElement(serialDescriptor, 4, serializers[4], sections);
 					seen |= 16;
 					continue;
 				}
@@ -102,7 +103,7 @@ public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 		}
 		// The structure must be ended before building the result so the decoder consumes the
 		// closing token.
-		composite.c(serialDescriptor);
+		composite.endStructure(serialDescriptor);
 		TextGroup result = new TextGroup();
 		// A field whose key was absent stays null, so a missing key and an explicit null decode
 		// the same way.
@@ -147,33 +148,33 @@ public final class DeliveryConditionsSerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object object) {
 		TextGroup value = (TextGroup) object;
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDescriptor = DeliveryConditionsSerializer.descriptor;
-		CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		TextGroupCompanion TextGroupCompanion = TextGroup.Companion;
 		// A null field is left out of the output unless the encoder asks for defaults to be
 		// written.
-		if(compositeEncoder.A(serialDescriptor) || value.title != null) {
-			compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.title != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.subtitle != null) {
-			compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, value.subtitle);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.subtitle != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.subtitle);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.body != null) {
-			compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.body);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.body != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.body);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.items != null) {
-			compositeEncoder.F(serialDescriptor, 3, TextGroup.serializers[3], value.items);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.items != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, TextGroup.serializers[3], value.items);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.sections != null) {
-			compositeEncoder.F(serialDescriptor, 4, TextGroup.serializers[4], value.sections);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.sections != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, TextGroup.serializers[4], value.sections);
 		}
-		compositeEncoder.c(serialDescriptor);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		KSerializer[] serializers = Ge.a0_2.b;
+		KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return serializers;
 	}
 }

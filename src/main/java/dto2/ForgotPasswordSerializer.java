@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ForgotPassword with one optional nullable Boolean element, isSmartCheckout.
@@ -33,7 +35,7 @@ public final class ForgotPasswordSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable so an explicit null is accepted as well as true or false.
-        return new KSerializer[] { b6.s0_2.c(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ForgotPasswordSerializer implements GeneratedSerializer {
         int running = 1;
         int mask = 0;
         while (running != 0) {
-            final int index = composite.o(descriptor2);
+            final int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = 0;
             }
@@ -55,7 +57,7 @@ public final class ForgotPasswordSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                decoded = composite.r(descriptor2, 0, BooleanSerializer.INSTANCE, current);
+                decoded = composite.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, current);
                 // Bit 0 of mask records that isSmartCheckout was present, so the constructor can
                 // tell absent from explicit null.
                 mask |= 0x1;
@@ -73,17 +75,17 @@ public final class ForgotPasswordSerializer implements GeneratedSerializer {
 
     public final void serialize(final Encoder encoder, final Object value) {
         final ForgotPassword forgotPassword = (ForgotPassword)value;
-        Intrinsics.f(forgotPassword, "value");
+        Intrinsics.checkNotNullParameter(forgotPassword, "value");
         final SerialDescriptor descriptor = ForgotPasswordSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null value is skipped unless the format asks for defaults to be encoded.
-        if (composite.A(descriptor) || forgotPassword.isSmartCheckout != null) {
-            composite.F(descriptor, 0, BooleanSerializer.INSTANCE, forgotPassword.isSmartCheckout);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || forgotPassword.isSmartCheckout != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, forgotPassword.isSmartCheckout);
         }
         composite.endStructure(descriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

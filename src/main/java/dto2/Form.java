@@ -1,8 +1,8 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form record; every field may be null.

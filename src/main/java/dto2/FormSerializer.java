@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Form with eight nullable string elements, all optional, so any subset may be
@@ -41,18 +42,18 @@ public final class FormSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Every element uses the same string serializer wrapped by b6.s0_2.c; the array order
+        // Every element uses the same string serializer wrapped by BuiltinSerializersKt.getNullable; the array order
         // follows the descriptor's element order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -138,28 +139,28 @@ public final class FormSerializer implements GeneratedSerializer {
         // An element is written when A on the encoder returns true or its value is non-null;
         // otherwise a null field is left out of the output. Example: with only subject set and A
         // false, only index 7 is written.
-        if (compositeEncoder.A(serialDescriptor) || form.codiceNegozio != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || form.codiceNegozio != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, form.codiceNegozio);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.codiceScontrino != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || form.codiceScontrino != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, form.codiceScontrino);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.customerEmail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || form.customerEmail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, form.customerEmail);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || form.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, form.description);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.orderNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || form.orderNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, form.orderNumber);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || form.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, form.reason);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.subReason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || form.subReason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, form.subReason);
         }
-        if (compositeEncoder.A(serialDescriptor) || form.subject != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || form.subject != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, form.subject);
         }
         compositeEncoder.endStructure(serialDescriptor);

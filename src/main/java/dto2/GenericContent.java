@@ -2,18 +2,18 @@ package dto2;
 
 import java.util.List;
 
-import Ce.g_2;
-import Ge.d_2;
-import ee.k_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@g_2
+@Serializable
 public final class GenericContent {
     /**
      * Slot 0 wraps the paragraph serializer for the list field; slot 1 is null because title needs
      * no serializer looked up from here.
      */
-    public static final KSerializer[] paragraphSerializers = {new d_2(GenericContentParagraphSerializer.instance, 0), null};
+    public static final KSerializer[] paragraphSerializers = {new ArrayListSerializer(GenericContentParagraphSerializer.instance), null};
 
     public static final DtoSerializerCompanion2 Companion = new DtoSerializerCompanion2();
 
@@ -44,8 +44,8 @@ public final class GenericContent {
         if (this == obj) return true;
         if (!(obj instanceof GenericContent)) return false;
         GenericContent other = (GenericContent) obj;
-        if (!k_2.a(genericContentParagraphResponses, other.genericContentParagraphResponses)) return false;
-        if (!k_2.a(title, other.title)) return false;
+        if (!Intrinsics.areEqual(genericContentParagraphResponses, other.genericContentParagraphResponses)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         return true;
     }
 

@@ -1,9 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding an optional paragraph and title.

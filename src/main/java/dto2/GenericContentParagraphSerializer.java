@@ -81,10 +81,10 @@ public final class GenericContentParagraphSerializer implements GeneratedSeriali
         GenericContentParagraph value = (GenericContentParagraph) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.paragraph != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.paragraph != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.paragraph);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.title != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.title != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +12,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialutil.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GenericContent with two optional elements: a list of paragraphs and a title.
@@ -37,7 +38,7 @@ public final class GenericContentSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Index 0 reuses the list serializer stored on GenericContent, so decoding and encoding
       // share it.
-      return new KSerializer[]{SerializerHelpers.nullable(GenericContent.paragraphSerializers[0]), SerializerHelpers.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(GenericContent.paragraphSerializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -91,13 +92,13 @@ public final class GenericContentSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       DtoSerializerCompanion2 companion = GenericContent.Companion;
       // When this is false, a null list or title is left out of the output.
-      boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+      boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
       List paragraphs = content.paragraphResponses;
       if (encodeDefaults || paragraphs != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GenericContent.paragraphSerializers[0], paragraphs);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       String title = content.title;
       if (encodeDefaults || title != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
@@ -109,6 +110,6 @@ public final class GenericContentSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // Returned as-is, since this type has no type parameters of its own.
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

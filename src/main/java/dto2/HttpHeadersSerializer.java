@@ -1,9 +1,8 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.serialization.EmptySerializers;
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes HttpHeaders with a single optional element, Location, at index 0.
@@ -31,7 +31,7 @@ public final class HttpHeadersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class HttpHeadersSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null location is omitted unless the encoder is set to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || httpHeaders.location != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || httpHeaders.location != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, httpHeaders.location);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -88,6 +88,6 @@ public final class HttpHeadersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Group of a header, a list of items and an array of tags, all optional.
@@ -23,8 +24,8 @@ public final class ItemGroup {
      */
     public static final KSerializer[] serializers = {
             null,
-            new Ge.d_2(
-                    BuiltinSerializersKt.getNullable(SavedRecipeRequestItemSerializer.INSTANCE), 0),
+            new ArrayListSerializer(
+                    BuiltinSerializersKt.getNullable(SavedRecipeRequestItemSerializer.INSTANCE)),
             new ReferenceArraySerializer(
                     Reflection.getOrCreateKotlinClass(String.class),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)

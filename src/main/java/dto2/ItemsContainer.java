@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ItemsContainer {
@@ -21,7 +22,7 @@ public final class ItemsContainer {
         KSerializer itemSerializer = ItemSerializer.instance;
 
         // Slot 0 is the list serializer for items, built over ItemSerializer.
-        serializers = new KSerializer[]{new Ge.d_2(itemSerializer, 0)};
+        serializers = new KSerializer[]{new ArrayListSerializer(itemSerializer)};
     }
 
     public ItemsContainer(

@@ -3,8 +3,10 @@ package dto2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-@Ce.g_2
+@Serializable
 public final class ItemsPayload {
     public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
     // Child serializers; both list properties wrap the same element serializer.
@@ -19,6 +21,6 @@ public final class ItemsPayload {
     static {
         ItemsPayloadEntrySerializer entrySerializer = ItemsPayloadEntrySerializer.instance;
         // The second constructor argument is 0 for both list wrappers.
-        childSerializers = new KSerializer[]{new Ge.d_2(entrySerializer, 0), new Ge.d_2(entrySerializer, 0), null, null, null, null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(entrySerializer), new ArrayListSerializer(entrySerializer), null, null, null, null};
     }
 }

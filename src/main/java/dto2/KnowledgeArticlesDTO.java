@@ -2,9 +2,9 @@ package dto2;
 
 import java.util.List;
 
-import Ge.d_2;
-import app.bindings.Serializable;
-import app.jvm.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -23,7 +23,7 @@ public final class KnowledgeArticlesDTO {
 
     static {
         Companion = new KnowledgeArticlesCompanion();
-        childSerializers = new KSerializer[]{new d_2(ArticleSerializer.INSTANCE, 0), null, null, null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(ArticleSerializer.INSTANCE), null, null, null};
     }
 
     /**

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,9 +29,9 @@ public final class KnowledgeArticlesDTOSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The list serializer comes from slot 0 of KnowledgeArticlesDTO.childSerializers, so the
         // list element type is defined in that class.
-        KSerializer nullable = b6.s0_2.c(KnowledgeArticlesDTO.childSerializers[0]);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(KnowledgeArticlesDTO.childSerializers[0]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{nullable, b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(IntSerializer.INSTANCE)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,16 +86,16 @@ public final class KnowledgeArticlesDTOSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KnowledgeArticlesDTOCompanion knowledgeArticlesDTOCompanion = KnowledgeArticlesDTO.Companion;
         // A field is written only when it is non-null or the encoder asks for defaults.
-        if (beginStructure.A(serialDescriptor) || knowledgeArticlesDTO.articles != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || knowledgeArticlesDTO.articles != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, KnowledgeArticlesDTO.childSerializers[0], knowledgeArticlesDTO.articles);
         }
-        if (beginStructure.A(serialDescriptor) || knowledgeArticlesDTO.currentPageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || knowledgeArticlesDTO.currentPageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, knowledgeArticlesDTO.currentPageUrl);
         }
-        if (beginStructure.A(serialDescriptor) || knowledgeArticlesDTO.nextPageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || knowledgeArticlesDTO.nextPageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, knowledgeArticlesDTO.nextPageUrl);
         }
-        if (beginStructure.A(serialDescriptor) || knowledgeArticlesDTO.pageNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || knowledgeArticlesDTO.pageNumber != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, knowledgeArticlesDTO.pageNumber);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -101,7 +103,7 @@ public final class KnowledgeArticlesDTOSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -2,10 +2,10 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable group holding a label, a name and a list of selected categories.
@@ -17,7 +17,7 @@ public final class KnowledgeCategoryGroups {
      * Indexed by element: only selectedCategories needs an explicit list serializer, the string
      * elements use null entries.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(KnowledgeSelectedCategoriesSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(KnowledgeSelectedCategoriesSerializer.INSTANCE)};
 
     public final String groupLabel;
     public final String groupName;

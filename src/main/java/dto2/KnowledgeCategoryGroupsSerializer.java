@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for KnowledgeCategoryGroups with three optional elements, each of which may be absent
@@ -111,17 +111,17 @@ public final class KnowledgeCategoryGroupsSerializer implements GeneratedSeriali
         KnowledgeCategoryGroupsCompanion companion = KnowledgeCategoryGroups.Companion;
         // An element is written when the format asks for defaults or when the value is non-null.
         // Otherwise a null field is left out entirely.
-        boolean encodeGroupLabel = output.shouldEncodeElementDefault(desc);
+        boolean encodeGroupLabel = output.shouldEncodeElementDefault(desc, 0);
         String groupLabel = value.groupLabel;
         if(encodeGroupLabel || groupLabel != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, groupLabel);
         }
-        boolean encodeGroupName = output.shouldEncodeElementDefault(desc);
+        boolean encodeGroupName = output.shouldEncodeElementDefault(desc, 1);
         String groupName = value.groupName;
         if(encodeGroupName || groupName != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, groupName);
         }
-        boolean encodeSelectedCategories = output.shouldEncodeElementDefault(desc);
+        boolean encodeSelectedCategories = output.shouldEncodeElementDefault(desc, 2);
         ArrayList selectedCategories = value.selectedCategories;
         if(encodeSelectedCategories || selectedCategories != null) {
             output.encodeNullableSerializableElement(desc, 2, KnowledgeCategoryGroups.serializers[2], selectedCategories);

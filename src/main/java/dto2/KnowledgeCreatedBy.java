@@ -1,8 +1,8 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class of seven optional fields. Only isActive is non-string, as a nullable Boolean.

@@ -1,9 +1,9 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class KnowledgeSelectedCategories {
     public static final KnowledgeSelectedCategoriesCompanion Companion = new KnowledgeSelectedCategoriesCompanion();
     public final String categoryLabel;

@@ -1,18 +1,18 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for KnowledgeSelectedCategories with three optional nullable String fields: index 0
@@ -24,9 +24,9 @@ public final class KnowledgeSelectedCategoriesSerializer implements GeneratedSer
 
    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)stringSerializer),
-              BuiltinSerializers.getNullable((KSerializer)stringSerializer),
-              BuiltinSerializers.getNullable((KSerializer)stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+              BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+              BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
    }
 
    @Override
@@ -87,21 +87,21 @@ public final class KnowledgeSelectedCategoriesSerializer implements GeneratedSer
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A null field is skipped unless the encoder asks for defaults, so a round trip turns an
       // absent field into null again.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
       String text = categories.categoryLabel;
       if(encodeDefaults || text != null) {
          composite.encodeNullableSerializableElement(desc,
                  0, StringSerializer.INSTANCE, text);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
       text = categories.categoryName;
       if(encodeDefaults || text != null) {
          composite.encodeNullableSerializableElement(desc,
                  1, StringSerializer.INSTANCE, text);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
       text = categories.url;
       if(encodeDefaults || text != null) {
          composite.encodeNullableSerializableElement(desc,
@@ -112,7 +112,7 @@ public final class KnowledgeSelectedCategoriesSerializer implements GeneratedSer
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Loyalty {
@@ -63,16 +63,16 @@ public final class Loyalty {
 			return false;
 		} else {
 			Loyalty that = (Loyalty) other;
-			if (!Intrinsics.a(this.level, that.level)) {
+			if (!Intrinsics.areEqual(this.level, that.level)) {
 				return false;
-			} else if (!Intrinsics.a(this.score, that.score)) {
+			} else if (!Intrinsics.areEqual(this.score, that.score)) {
 				return false;
-			} else if (!Intrinsics.a(this.nextTier, that.nextTier)) {
+			} else if (!Intrinsics.areEqual(this.nextTier, that.nextTier)) {
 				return false;
-			} else if (!Intrinsics.a(this.endDate, that.endDate)) {
+			} else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
 				return false;
 			} else {
-				return Intrinsics.a(this.vip, that.vip);
+				return Intrinsics.areEqual(this.vip, that.vip);
 			}
 		}
 	}

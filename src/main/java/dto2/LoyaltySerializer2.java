@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltySerializer2 implements GeneratedSerializer {
 
@@ -42,13 +43,13 @@ public final class LoyaltySerializer2 implements GeneratedSerializer {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		LongSerializer longSerializer = LongSerializer.INSTANCE;
 		// Every element is nullable, so JSON null is accepted for any of the five keys.
-		return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = LoyaltySerializer2.descriptor;
-		CompositeDecoder composite = decoder.b(serialDescriptor);
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		int i = 1;
 		Object vip = null;
 		Object endDate = null;
@@ -58,34 +59,34 @@ public final class LoyaltySerializer2 implements GeneratedSerializer {
 		// Bit n is set when element n was read. For example, level and vip give 1 | 16 = 17.
 		int seen = 0;
 		while(i != 0) {
-			int index = composite.o(serialDescriptor);
+			int index = composite.decodeElementIndex(serialDescriptor);
 			switch(index) {
 				case -1: {
 					i = 0;
 					continue;
 				}
 				case 0: {
-					level = composite.r(serialDescriptor, 0, StringSerializer.INSTANCE, level);
+					level = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, level);
 					seen |= 1;
 					continue;
 				}
 				case 1: {
-					score = composite.r(serialDescriptor, 1, LongSerializer.INSTANCE, score);
+					score = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, score);
 					seen |= 2;
 					continue;
 				}
 				case 2: {
-					nextTier = composite.r(serialDescriptor, 2, LongSerializer.INSTANCE, nextTier);
+					nextTier = composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, nextTier);
 					seen |= 4;
 					continue;
 				}
 				case 3: {
-					endDate = composite.r(serialDescriptor, 3, StringSerializer.INSTANCE, endDate);
+					endDate = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endDate);
 					seen |= 8;
 					continue;
 				}
 				case 4: {
-					vip = composite.r(serialDescriptor, 4, BooleanSerializer.INSTANCE, vip);
+					vip = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, vip);
 					seen |= 16;
 					continue;
 				}
@@ -95,7 +96,7 @@ public final class LoyaltySerializer2 implements GeneratedSerializer {
 				}
 			}
 		}
-		composite.c(serialDescriptor);
+		composite.endStructure(serialDescriptor);
 		// The seen mask is passed on so the constructor can tell absent fields apart from decoded
 		// values.
 		return new Loyalty(seen, ((String) level), ((Long) score), ((Long) nextTier), ((String) endDate), ((Boolean) vip));
@@ -109,31 +110,31 @@ public final class LoyaltySerializer2 implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object object) {
 		Loyalty value = (Loyalty) object;
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDescriptor = LoyaltySerializer2.descriptor;
-		CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		// A field is written when defaults are forced or when it is non-null. Otherwise the key is
 		// omitted.
-		if(compositeEncoder.A(serialDescriptor) || value.level != null) {
-			compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, value.level);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.level != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.level);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.score != null) {
-			compositeEncoder.F(serialDescriptor, 1, LongSerializer.INSTANCE, value.score);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.score != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.score);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.nextTier != null) {
-			compositeEncoder.F(serialDescriptor, 2, LongSerializer.INSTANCE, value.nextTier);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.nextTier != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.nextTier);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.endDate != null) {
-			compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.endDate);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.endDate != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.endDate);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.vip != null) {
-			compositeEncoder.F(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.vip);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.vip != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.vip);
 		}
-		compositeEncoder.c(serialDescriptor);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return Ge.a0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,9 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MinimumCart {

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the minimum-order settings: one nullable double followed by three nullable
@@ -117,7 +118,7 @@ public final class MinimumOrderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -133,19 +134,19 @@ public final class MinimumOrderSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null value is omitted from the output unless the encoder requires all elements; this
         // mirrors the optional flags set on the descriptor.
-        if (composite.A(desc) || order.minimumValue != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || order.minimumValue != null) {
             composite.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, order.minimumValue);
         }
 
-        if (composite.A(desc) || order.cartAlertMessageForShipping != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || order.cartAlertMessageForShipping != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, order.cartAlertMessageForShipping);
         }
 
-        if (composite.A(desc) || order.cartAlertMessageForPickup != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || order.cartAlertMessageForPickup != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, order.cartAlertMessageForPickup);
         }
 
-        if (composite.A(desc) || order.onAddToCartAlertMessage != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || order.onAddToCartAlertMessage != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, order.onAddToCartAlertMessage);
         }
 

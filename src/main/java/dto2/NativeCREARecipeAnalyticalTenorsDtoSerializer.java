@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NativeCREARecipeAnalyticalTenorsDto: eight optional nullable string elements.
@@ -42,14 +44,14 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eight nullable string serializers, one per descriptor element in the same order; the
         // array length must stay eight.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Elements may arrive in any order; each case stores its value and records presence.
         SerialDescriptor serialDescriptor = NativeCREARecipeAnalyticalTenorsDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         String dryEssence = null;
         String nitrogenFree = null;
@@ -62,44 +64,44 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
         // Each bit of seen marks an element that was present in the input.
         int seen = 0;
         while (reading != 0) {
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // The decoder returns -1 once all elements are consumed, which stops the loop.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    dryEssence = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, dryEssence);
+                    dryEssence = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dryEssence);
                     // Bit 1 << index marks presence: index 0 sets 1, index 7 sets 128, so all
                     // present gives 255.
                     seen |= 1;
                     break;
                 case 1:
-                    nitrogenFree = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, nitrogenFree);
+                    nitrogenFree = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nitrogenFree);
                     seen |= 2;
                     break;
                 case 2:
-                    rawAsh = (String) compositeDecoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, rawAsh);
+                    rawAsh = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rawAsh);
                     seen |= 4;
                     break;
                 case 3:
-                    rawFat = (String) compositeDecoder.r(serialDescriptor, 3, StringSerializer.INSTANCE, rawFat);
+                    rawFat = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rawFat);
                     seen |= 8;
                     break;
                 case 4:
-                    rawFiber = (String) compositeDecoder.r(serialDescriptor, 4, StringSerializer.INSTANCE, rawFiber);
+                    rawFiber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rawFiber);
                     seen |= 16;
                     break;
                 case 5:
-                    rawProtein = (String) compositeDecoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, rawProtein);
+                    rawProtein = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, rawProtein);
                     seen |= 32;
                     break;
                 case 6:
-                    total = (String) compositeDecoder.r(serialDescriptor, 6, StringSerializer.INSTANCE, total);
+                    total = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, total);
                     seen |= 64;
                     break;
                 case 7:
-                    humidity = (String) compositeDecoder.r(serialDescriptor, 7, StringSerializer.INSTANCE, humidity);
+                    humidity = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, humidity);
                     seen |= 128;
                     break;
                 // An index outside 0..7 is not in the descriptor and throws.
@@ -107,7 +109,7 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seen is handed on so the constructor can separate missing elements from ones decoded as
         // null.
         return new NativeCREARecipeAnalyticalTenorsDto(seen, dryEssence, nitrogenFree, rawAsh, rawFat, rawFiber, rawProtein, total, humidity);
@@ -121,40 +123,40 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NativeCREARecipeAnalyticalTenorsDto value = (NativeCREARecipeAnalyticalTenorsDto) obj;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = NativeCREARecipeAnalyticalTenorsDtoSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are omitted unless the encoder requests defaults, which writes them as
         // explicit nulls.
-        if (compositeEncoder.A(serialDescriptor) || value.dryEssence != null) {
-            compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, value.dryEssence);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.dryEssence != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.dryEssence);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.nitrogenFree != null) {
-            compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, value.nitrogenFree);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nitrogenFree != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nitrogenFree);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.rawAsh != null) {
-            compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.rawAsh);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.rawAsh != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.rawAsh);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.rawFat != null) {
-            compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.rawFat);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.rawFat != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.rawFat);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.rawFiber != null) {
-            compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, value.rawFiber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.rawFiber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.rawFiber);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.rawProtein != null) {
-            compositeEncoder.F(serialDescriptor, 5, StringSerializer.INSTANCE, value.rawProtein);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.rawProtein != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rawProtein);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.total != null) {
-            compositeEncoder.F(serialDescriptor, 6, StringSerializer.INSTANCE, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.total);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.humidity != null) {
-            compositeEncoder.F(serialDescriptor, 7, StringSerializer.INSTANCE, value.humidity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.humidity != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.humidity);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

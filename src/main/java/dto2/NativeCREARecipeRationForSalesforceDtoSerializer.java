@@ -1,10 +1,9 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.serialization.EmptySerializers;
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NativeCREARecipeRationForSalesforceDto with two optional elements: products at
@@ -34,7 +34,7 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
     public final KSerializer[] childSerializers() {
         // The products serializer comes from slot 0 of the DTO's own serializers array, so this
         // class and the DTO must agree on that slot.
-        return new KSerializer[]{BuiltinSerializers.getNullable(NativeCREARecipeRationForSalesforceDto.serializers[0]), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(NativeCREARecipeRationForSalesforceDto.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         NativeCREARecipeRationForSalesforceDtoCompanion companion = NativeCREARecipeRationForSalesforceDto.Companion;
         // Each field is written only when non-null, unless the encoder is set to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nativeCREARecipeRationForSalesforceDto.products != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nativeCREARecipeRationForSalesforceDto.products != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, NativeCREARecipeRationForSalesforceDto.serializers[0], nativeCREARecipeRationForSalesforceDto.products);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nativeCREARecipeRationForSalesforceDto.requirement != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || nativeCREARecipeRationForSalesforceDto.requirement != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nativeCREARecipeRationForSalesforceDto.requirement);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -93,6 +93,6 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

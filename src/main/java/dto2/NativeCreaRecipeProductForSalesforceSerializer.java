@@ -5,9 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // $CREA 食谱商品数据类的序列化器。
-public final class NativeCreaRecipeProductForSalesforceSerializer implements Ge.D_2 {
+public final class NativeCreaRecipeProductForSalesforceSerializer implements GeneratedSerializer {
     /**
      * Single shared instance; the descriptor below is built with it as its owner.
      */
@@ -18,30 +27,30 @@ public final class NativeCreaRecipeProductForSalesforceSerializer implements Ge.
         // Seven optional elements. Index 5, unit, is the only non-string field and is read as a
         // Long. The other six use the string serializer.
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.NativeCREARecipeProductForSalesforceDto", INSTANCE, 7);
-        descriptor1.m("productTitle", true);
-        descriptor1.m("productId", true);
-        descriptor1.m("productType", true);
-        descriptor1.m("productName", true);
-        descriptor1.m("quantity", true);
-        descriptor1.m("unit", true);
-        descriptor1.m("productSkuId", true);
+        descriptor1.addElement("productTitle", true);
+        descriptor1.addElement("productId", true);
+        descriptor1.addElement("productType", true);
+        descriptor1.addElement("productName", true);
+        descriptor1.addElement("quantity", true);
+        descriptor1.addElement("unit", true);
+        descriptor1.addElement("productSkuId", true);
         descriptor = descriptor1;
     }
 
     @Override
     // $返回子序列化器数组。
     public final KSerializer[] childSerializers() {
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
-        // Slot 5 uses Ge.P_2.a and must stay aligned with the Long cast in deserialize and with
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Slot 5 uses LongSerializer.INSTANCE and must stay aligned with the Long cast in deserialize and with
         // the write in serialize.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(Ge.P_2.a), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     // $反序列化食谱商品数据。
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NativeCreaRecipeProductForSalesforceSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String productTitle = null;
         String productId = null;
         String productType = null;
@@ -55,49 +64,49 @@ public final class NativeCreaRecipeProductForSalesforceSerializer implements Ge.
         int seen = 0;
 
         while (reading) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    productTitle = (String) input.r(descriptor, 0, Ge.m0_2.a, productTitle);
+                    productTitle = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productTitle);
                     seen |= 1;
                     break;
                 case 1:
-                    productId = (String) input.r(descriptor, 1, Ge.m0_2.a, productId);
+                    productId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productId);
                     seen |= 2;
                     break;
                 case 2:
-                    productType = (String) input.r(descriptor, 2, Ge.m0_2.a, productType);
+                    productType = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productType);
                     seen |= 4;
                     break;
                 case 3:
-                    productName = (String) input.r(descriptor, 3, Ge.m0_2.a, productName);
+                    productName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
                     seen |= 8;
                     break;
                 case 4:
-                    quantity = (String) input.r(descriptor, 4, Ge.m0_2.a, quantity);
+                    quantity = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quantity);
                     seen |= 0x10;
                     break;
                 case 5:
                     // quantity at index 4 is a String while unit is a Long, so swapping the
                     // serializers between these indexes would break the casts.
-                    unit = (Long) input.r(descriptor, 5, Ge.P_2.a, unit);
+                    unit = (Long) input.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, unit);
                     seen |= 0x20;
                     break;
                 case 6:
-                    productSkuId = (String) input.r(descriptor, 6, Ge.m0_2.a, productSkuId);
+                    productSkuId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productSkuId);
                     seen |= 0x40;
                     break;
                 default:
                     // An index outside 0 to 6 aborts decoding.
-                    throw new Ce.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The argument order follows the descriptor indexes, with the mask first.
         return new NativeCreaRecipeProductForSalesforce(seen, productTitle, productId, productType, productName, quantity, unit, productSkuId);
     }
@@ -112,66 +121,66 @@ public final class NativeCreaRecipeProductForSalesforceSerializer implements Ge.
     // $序列化食谱商品数据。
     public final void serialize(Encoder encoder, Object obj) {
         NativeCreaRecipeProductForSalesforce value = (NativeCreaRecipeProductForSalesforce) obj;
-        ee.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = NativeCreaRecipeProductForSalesforceSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
-        boolean shouldEncodeProductTitle = output.A(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean shouldEncodeProductTitle = output.shouldEncodeElementDefault(descriptor, 0);
         String productTitle = value.productTitle;
 
         if (shouldEncodeProductTitle || productTitle != null) {
-            output.F(descriptor, 0, Ge.m0_2.a, productTitle);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productTitle);
         }
 
-        boolean shouldEncodeProductId = output.A(descriptor);
+        boolean shouldEncodeProductId = output.shouldEncodeElementDefault(descriptor, 1);
         String productId = value.productId;
 
         if (shouldEncodeProductId || productId != null) {
-            output.F(descriptor, 1, Ge.m0_2.a, productId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productId);
         }
 
-        boolean shouldEncodeProductType = output.A(descriptor);
+        boolean shouldEncodeProductType = output.shouldEncodeElementDefault(descriptor, 2);
         String productType = value.productType;
 
         if (shouldEncodeProductType || productType != null) {
-            output.F(descriptor, 2, Ge.m0_2.a, productType);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productType);
         }
 
-        boolean shouldEncodeProductName = output.A(descriptor);
+        boolean shouldEncodeProductName = output.shouldEncodeElementDefault(descriptor, 3);
         String productName = value.productName;
 
         if (shouldEncodeProductName || productName != null) {
-            output.F(descriptor, 3, Ge.m0_2.a, productName);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
         }
 
-        boolean shouldEncodeQuantity = output.A(descriptor);
+        boolean shouldEncodeQuantity = output.shouldEncodeElementDefault(descriptor, 4);
         String quantity = value.quantity;
 
         if (shouldEncodeQuantity || quantity != null) {
-            output.F(descriptor, 4, Ge.m0_2.a, quantity);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quantity);
         }
 
-        boolean shouldEncodeUnit = output.A(descriptor);
+        boolean shouldEncodeUnit = output.shouldEncodeElementDefault(descriptor, 5);
         Long unit = value.unit;
 
         // A field is written when the flag is set or the value is non-null. A null unit with the
         // flag clear is omitted.
         if (shouldEncodeUnit || unit != null) {
-            output.F(descriptor, 5, Ge.P_2.a, unit);
+            output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, unit);
         }
 
-        boolean shouldEncodeProductSkuId = output.A(descriptor);
+        boolean shouldEncodeProductSkuId = output.shouldEncodeElementDefault(descriptor, 6);
         String productSkuId = value.productSkuId;
 
         if (shouldEncodeProductSkuId || productSkuId != null) {
-            output.F(descriptor, 6, Ge.m0_2.a, productSkuId);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productSkuId);
         }
 
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     // $返回类型参数序列化器数组。
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

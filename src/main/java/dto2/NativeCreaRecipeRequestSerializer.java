@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hand-written kotlinx.serialization serializer for NativeCREARecipeRequestDto; all fifteen
@@ -51,7 +53,7 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -61,11 +63,11 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // Indices 5 to 8 reuse the DTO's own list serializers; every entry is wrapped by b6.s0_2.c
+        // Indices 5 to 8 reuse the DTO's own list serializers; every entry is wrapped by BuiltinSerializersKt.getNullable
         // in the same order as the descriptor elements.
         KSerializer[] fieldSerializers = NativeCREARecipeRequestDto.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(LongSerializer.INSTANCE), b6.s0_2.c(BooleanSerializer.INSTANCE), b6.s0_2.c(fieldSerializers[5]), b6.s0_2.c(fieldSerializers[6]), b6.s0_2.c(fieldSerializers[7]), b6.s0_2.c(fieldSerializers[8]), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[5]), BuiltinSerializersKt.getNullable(fieldSerializers[6]), BuiltinSerializersKt.getNullable(fieldSerializers[7]), BuiltinSerializersKt.getNullable(fieldSerializers[8]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -185,52 +187,52 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
         NativeCreaRecipeRequestDtoCompanion nativeCreaRecipeRequestDtoCompanion = NativeCREARecipeRequestDto.Companion;
-        // A null field is written only when compositeOutput.A(serialDesc) is true; otherwise it is
+        // A null field is written only when compositeOutput.shouldEncodeElementDefault(serialDesc, 0) is true; otherwise it is
         // left out of the output altogether, and the same rule applies to every element below.
-        if (compositeOutput.A(serialDesc) || value.birthDate != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || value.birthDate != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.birthDate);
         }
-        if (compositeOutput.A(serialDesc) || value.companyId != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || value.companyId != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.companyId);
         }
-        if (compositeOutput.A(serialDesc) || value.dogType != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || value.dogType != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.dogType);
         }
-        if (compositeOutput.A(serialDesc) || value.duration != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || value.duration != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.duration);
         }
-        if (compositeOutput.A(serialDesc) || value.hasNeeds != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || value.hasNeeds != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.hasNeeds);
         }
-        if (compositeOutput.A(serialDesc) || value.needs != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 5) || value.needs != null) {
             // Uses the DTO's list serializer for index 5, the same one used when decoding.
             compositeOutput.encodeNullableSerializableElement(serialDesc, 5, NativeCREARecipeRequestDto.fieldSerializers[5], value.needs);
         }
-        if (compositeOutput.A(serialDesc) || value.oils != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 6) || value.oils != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 6, NativeCREARecipeRequestDto.fieldSerializers[6], value.oils);
         }
-        if (compositeOutput.A(serialDesc) || value.proteins != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 7) || value.proteins != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 7, NativeCREARecipeRequestDto.fieldSerializers[7], value.proteins);
         }
-        if (compositeOutput.A(serialDesc) || value.vegetables != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) || value.vegetables != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 8, NativeCREARecipeRequestDto.fieldSerializers[8], value.vegetables);
         }
-        if (compositeOutput.A(serialDesc) || value.consistency != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) || value.consistency != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.consistency);
         }
-        if (compositeOutput.A(serialDesc) || value.puppy != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) || value.puppy != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.puppy);
         }
-        if (compositeOutput.A(serialDesc) || value.sterilize != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) || value.sterilize != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.sterilize);
         }
-        if (compositeOutput.A(serialDesc) || value.veterinary != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 12) || value.veterinary != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.veterinary);
         }
-        if (compositeOutput.A(serialDesc) || value.weight != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 13) || value.weight != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.weight);
         }
-        if (compositeOutput.A(serialDesc) || value.preferenceExigent != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 14) || value.preferenceExigent != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.preferenceExigent);
         }
         compositeOutput.endStructure(serialDesc);

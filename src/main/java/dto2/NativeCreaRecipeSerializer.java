@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer that maps an 11-element structure onto OrderSummary. The element indices in the
@@ -157,42 +157,42 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         OrderSummaryCompanion companion = OrderSummary.Companion;
-        if (output.A(serialDesc) || value.orderNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.orderNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.orderNumber);
         }
-        if (output.A(serialDesc) || value.customer != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.customer != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, NativeCREARecipeRationForSalesforceDtoSerializer.INSTANCE, value.customer);
         }
-        if (output.A(serialDesc) || value.isGift != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.isGift != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.isGift);
         }
-        if (output.A(serialDesc) || value.billing != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.billing != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, value.billing);
         }
-        if (output.A(serialDesc) || value.shipping != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.shipping != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, value.shipping);
         }
-        if (output.A(serialDesc) || value.payment != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.payment != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, NativeCREARecipeEnergyValuesDtoSerializer.INSTANCE, value.payment);
         }
         // The result of this call is cached only for element 6. The remaining elements call
         // A(serialDesc) again, so changing how many times it is called changes nothing in this
         // order.
-        boolean shouldEncodeElementDefault = output.A(serialDesc);
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 6);
         KSerializer[] stringsSerializers = OrderSummary.childSerializers;
         if (shouldEncodeElementDefault || value.items != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, stringsSerializers[6], value.items);
         }
-        if (output.A(serialDesc) || value.discounts != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || value.discounts != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, stringsSerializers[7], value.discounts);
         }
-        if (output.A(serialDesc) || value.fees != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || value.fees != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, stringsSerializers[8], value.fees);
         }
-        if (output.A(serialDesc) || value.shipments != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || value.shipments != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, stringsSerializers[9], value.shipments);
         }
-        if (output.A(serialDesc) || value.createdAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || value.createdAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, value.createdAt);
         }
         output.endStructure(serialDesc);

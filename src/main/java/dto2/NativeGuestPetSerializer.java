@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer registered under the NativeGuestPet serial name, with 17 optional elements. It
@@ -207,87 +207,87 @@ public final class NativeGuestPetSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each field follows the same rule: write it when defaults are requested or when it is
         // non-null. Element indices must stay aligned with the descriptor.
-        boolean encodeAction = output.shouldEncodeElementDefault(desc);
+        boolean encodeAction = output.shouldEncodeElementDefault(desc, 0);
         String action = value.action;
         if(encodeAction || action != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action);
         }
-        boolean encodeAdoptionDate = output.shouldEncodeElementDefault(desc);
+        boolean encodeAdoptionDate = output.shouldEncodeElementDefault(desc, 1);
         String adoptionDate = value.adoptionDate;
         if(encodeAdoptionDate || adoptionDate != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, adoptionDate);
         }
-        boolean encodeBirthDate = output.shouldEncodeElementDefault(desc);
+        boolean encodeBirthDate = output.shouldEncodeElementDefault(desc, 2);
         String birthDate = value.birthDate;
         if(encodeBirthDate || birthDate != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, birthDate);
         }
-        boolean encodeEnvironment = output.shouldEncodeElementDefault(desc);
+        boolean encodeEnvironment = output.shouldEncodeElementDefault(desc, 3);
         String environment = value.environment;
         if(encodeEnvironment || environment != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, environment);
         }
-        boolean encodeId = output.shouldEncodeElementDefault(desc);
+        boolean encodeId = output.shouldEncodeElementDefault(desc, 4);
         String id = value.id;
         if(encodeId || id != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, id);
         }
-        boolean encodeImage = output.shouldEncodeElementDefault(desc);
+        boolean encodeImage = output.shouldEncodeElementDefault(desc, 5);
         KeyValueDto image = value.image;
         if(encodeImage || image != null) {
             output.encodeNullableSerializableElement(desc, 5, ImageContentSerializer.INSTANCE, image);
         }
-        boolean encodeMicrochip = output.shouldEncodeElementDefault(desc);
+        boolean encodeMicrochip = output.shouldEncodeElementDefault(desc, 6);
         String microchip = value.microchip;
         if(encodeMicrochip || microchip != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, microchip);
         }
-        boolean encodeName = output.shouldEncodeElementDefault(desc);
+        boolean encodeName = output.shouldEncodeElementDefault(desc, 7);
         String name = value.name;
         if(encodeName || name != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, name);
         }
-        boolean encodePetType = output.shouldEncodeElementDefault(desc);
+        boolean encodePetType = output.shouldEncodeElementDefault(desc, 8);
         String petType = value.petType;
         if(encodePetType || petType != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, petType);
         }
-        boolean encodeQuantity = output.shouldEncodeElementDefault(desc);
+        boolean encodeQuantity = output.shouldEncodeElementDefault(desc, 9);
         Long quantity = value.quantity;
         if(encodeQuantity || quantity != null) {
             output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, quantity);
         }
-        boolean encodeRace = output.shouldEncodeElementDefault(desc);
+        boolean encodeRace = output.shouldEncodeElementDefault(desc, 10);
         String race = value.race;
         if(encodeRace || race != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, race);
         }
-        boolean encodeSex = output.shouldEncodeElementDefault(desc);
+        boolean encodeSex = output.shouldEncodeElementDefault(desc, 11);
         String sex = value.sex;
         if(encodeSex || sex != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, sex);
         }
-        boolean encodeSize = output.shouldEncodeElementDefault(desc);
+        boolean encodeSize = output.shouldEncodeElementDefault(desc, 12);
         String size = value.size;
         if(encodeSize || size != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, size);
         }
-        boolean encodeNeutered = output.shouldEncodeElementDefault(desc);
+        boolean encodeNeutered = output.shouldEncodeElementDefault(desc, 13);
         Boolean neutered = value.neutered;
         if(encodeNeutered || neutered != null) {
             output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, neutered);
         }
-        boolean encodeWeight = output.shouldEncodeElementDefault(desc);
+        boolean encodeWeight = output.shouldEncodeElementDefault(desc, 14);
         String weight = value.weight;
         if(encodeWeight || weight != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, weight);
         }
-        boolean encodePetTypeSalesforce = output.shouldEncodeElementDefault(desc);
+        boolean encodePetTypeSalesforce = output.shouldEncodeElementDefault(desc, 15);
         String petTypeSalesforce = value.petTypeSalesforce;
         if(encodePetTypeSalesforce || petTypeSalesforce != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, petTypeSalesforce);
         }
-        boolean encodeRaceSalesforce = output.shouldEncodeElementDefault(desc);
+        boolean encodeRaceSalesforce = output.shouldEncodeElementDefault(desc, 16);
         String raceSalesforce = value.raceSalesforce;
         if(encodeRaceSalesforce || raceSalesforce != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, raceSalesforce);

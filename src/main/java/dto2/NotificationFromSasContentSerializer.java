@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NotificationFromSasContent, where all six properties are optional and nullable,
@@ -31,12 +33,12 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
         // The order here must match the element indices in the descriptor and the cases in
         // deserialize: background, graphicBorder, titleFont, title, body, graphic.
         return new KSerializer[]{
-                b6.s0_2.c(colorStyle),
-                b6.s0_2.c(colorStyle),
-                b6.s0_2.c(font),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer),
-                b6.s0_2.c(stringSerializer)
+                BuiltinSerializersKt.getNullable(colorStyle),
+                BuiltinSerializersKt.getNullable(colorStyle),
+                BuiltinSerializersKt.getNullable(font),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -157,27 +159,27 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
 
         // A property is written when the format asks for defaults to be encoded or when it is
         // non-null; otherwise a null property is left out of the output.
-        if (encoderComposite.A(instance.descriptor) || value.background != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 0) || value.background != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 0, ColorStyleSerializer.instance, value.background);
         }
 
-        if (encoderComposite.A(instance.descriptor) || value.graphicBorder != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 1) || value.graphicBorder != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 1, ColorStyleSerializer.instance, value.graphicBorder);
         }
 
-        if (encoderComposite.A(instance.descriptor) || value.titleFont != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 2) || value.titleFont != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 2, NotificationFromSasFontSerializer.instance, value.titleFont);
         }
 
-        if (encoderComposite.A(instance.descriptor) || value.title != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 3) || value.title != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.title);
         }
 
-        if (encoderComposite.A(instance.descriptor) || value.body != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 4) || value.body != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.body);
         }
 
-        if (encoderComposite.A(instance.descriptor) || value.graphic != null) {
+        if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 5) || value.graphic != null) {
             encoderComposite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.graphic);
         }
 
@@ -186,7 +188,7 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 

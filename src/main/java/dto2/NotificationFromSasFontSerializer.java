@@ -1,19 +1,19 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for NotificationFromSasFont: size is a nullable Int, while color and style are
@@ -24,9 +24,9 @@ public final class NotificationFromSasFontSerializer implements GeneratedSeriali
    private static final SerialDescriptor descriptor;
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)IntSerializer.INSTANCE),
-              BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE),
-              BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)IntSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+              BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -84,20 +84,20 @@ public final class NotificationFromSasFontSerializer implements GeneratedSeriali
       CompositeEncoder composite = encoder.beginStructure(desc);
       // The value is written when the encoder wants defaults or when it is non-null. Otherwise the
       // element is left out.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
       Integer size = font.size;
       if(encodeDefaults || size != null) {
          composite.encodeNullableSerializableElement(desc,
                  0, IntSerializer.INSTANCE, size);
       }
 
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
       String text = font.color;
       if(encodeDefaults || text != null) {
          composite.encodeNullableSerializableElement(desc,
                  1, StringSerializer.INSTANCE, text);
       }
-      encodeDefaults = composite.shouldEncodeElementDefault(desc);
+      encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
       text = font.style;
       if(encodeDefaults || text != null) {
          composite.encodeNullableSerializableElement(desc,
@@ -107,7 +107,7 @@ public final class NotificationFromSasFontSerializer implements GeneratedSeriali
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

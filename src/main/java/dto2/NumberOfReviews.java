@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NumberOfReviews {
@@ -69,18 +69,18 @@ public final class NumberOfReviews {
 			return false;
 		} else {
 			NumberOfReviews that = (NumberOfReviews) other;
-			if (!Intrinsics.a(this.oneStar, that.oneStar)) {
+			if (!Intrinsics.areEqual(this.oneStar, that.oneStar)) {
 				return false;
-			} else if (!Intrinsics.a(this.twoStars, that.twoStars)) {
+			} else if (!Intrinsics.areEqual(this.twoStars, that.twoStars)) {
 				return false;
-			} else if (!Intrinsics.a(this.threeStars, that.threeStars)) {
+			} else if (!Intrinsics.areEqual(this.threeStars, that.threeStars)) {
 				return false;
-			} else if (!Intrinsics.a(this.fourStars, that.fourStars)) {
+			} else if (!Intrinsics.areEqual(this.fourStars, that.fourStars)) {
 				return false;
-			} else if (!Intrinsics.a(this.fiveStars, that.fiveStars)) {
+			} else if (!Intrinsics.areEqual(this.fiveStars, that.fiveStars)) {
 				return false;
 			} else {
-				return Intrinsics.a(this.total, that.total);
+				return Intrinsics.areEqual(this.total, that.total);
 			}
 		}
 	}

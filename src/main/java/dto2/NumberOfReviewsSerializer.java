@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 
@@ -39,13 +40,13 @@ public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		LongSerializer longSerializer = LongSerializer.INSTANCE;
-		return new KSerializer[]{BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
 	}
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = NumberOfReviewsSerializer.descriptor;
-		CompositeDecoder composite = decoder.b(serialDescriptor);
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		Object total = null;
 		Object fiveStars = null;
 		Object fourStars = null;
@@ -57,7 +58,7 @@ public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 		// seen is 32.
 		int seen = 0;
 		while(i != 0) {
-			int index = composite.o(serialDescriptor);
+			int index = composite.decodeElementIndex(serialDescriptor);
 			// The decoder may return elements in any order. Each case reads with the previous
 			// value so that a repeated key replaces it.
 			switch(index) {
@@ -66,32 +67,32 @@ public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 					continue;
 				}
 				case 0: {
-					oneStar = composite.r(serialDescriptor, 0, LongSerializer.INSTANCE, oneStar);
+					oneStar = composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, oneStar);
 					seen |= 1;
 					continue;
 				}
 				case 1: {
-					twoStars = composite.r(serialDescriptor, 1, LongSerializer.INSTANCE, twoStars);
+					twoStars = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, twoStars);
 					seen |= 2;
 					continue;
 				}
 				case 2: {
-					threeStars = composite.r(serialDescriptor, 2, LongSerializer.INSTANCE, threeStars);
+					threeStars = composite.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, threeStars);
 					seen |= 4;
 					continue;
 				}
 				case 3: {
-					fourStars = composite.r(serialDescriptor, 3, LongSerializer.INSTANCE, fourStars);
+					fourStars = composite.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, fourStars);
 					seen |= 8;
 					continue;
 				}
 				case 4: {
-					fiveStars = composite.r(serialDescriptor, 4, LongSerializer.INSTANCE, fiveStars);
+					fiveStars = composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, fiveStars);
 					seen |= 16;
 					continue;
 				}
 				case 5: {
-					total = composite.r(serialDescriptor, 5, LongSerializer.INSTANCE, total);
+					total = composite.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, total);
 					seen |= 32;
 					continue;
 				}
@@ -101,7 +102,7 @@ public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 				}
 			}
 		}
-		composite.c(serialDescriptor);
+		composite.endStructure(serialDescriptor);
 		// Counts are passed as read. Nothing here checks that total equals the sum of the star
 		// counts.
 		return new NumberOfReviews(seen, ((Long) oneStar), ((Long) twoStars), ((Long) threeStars), ((Long) fourStars), ((Long) fiveStars), ((Long) total));
@@ -115,33 +116,33 @@ public final class NumberOfReviewsSerializer implements GeneratedSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object object) {
 		NumberOfReviews value = (NumberOfReviews) object;
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDescriptor = NumberOfReviewsSerializer.descriptor;
-		CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		// Null counters are skipped unless the encoder is set to encode defaults.
-		if(compositeEncoder.A(serialDescriptor) || value.oneStar != null) {
-			compositeEncoder.F(serialDescriptor, 0, LongSerializer.INSTANCE, value.oneStar);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.oneStar != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.oneStar);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.twoStars != null) {
-			compositeEncoder.F(serialDescriptor, 1, LongSerializer.INSTANCE, value.twoStars);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.twoStars != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.twoStars);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.threeStars != null) {
-			compositeEncoder.F(serialDescriptor, 2, LongSerializer.INSTANCE, value.threeStars);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.threeStars != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.threeStars);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.fourStars != null) {
-			compositeEncoder.F(serialDescriptor, 3, LongSerializer.INSTANCE, value.fourStars);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.fourStars != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, value.fourStars);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.fiveStars != null) {
-			compositeEncoder.F(serialDescriptor, 4, LongSerializer.INSTANCE, value.fiveStars);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.fiveStars != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.fiveStars);
 		}
-		if(compositeEncoder.A(serialDescriptor) || value.total != null) {
-			compositeEncoder.F(serialDescriptor, 5, LongSerializer.INSTANCE, value.total);
+		if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.total != null) {
+			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, value.total);
 		}
-		compositeEncoder.c(serialDescriptor);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return Ge.a0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OpenIntervals with optional nullable start and end strings.
@@ -88,11 +89,11 @@ public final class OpenIntervalsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // start is written only if it is non-null or the encoder asks for defaults to be encoded,
         // so a null start is normally left out.
-        if(compositeEncoder.A(serialDescriptor) || ((OpenIntervals)value).start != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((OpenIntervals)value).start != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ((OpenIntervals)value).start);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((OpenIntervals)value).end != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ((OpenIntervals)value).end != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ((OpenIntervals)value).end);
         }
 
@@ -101,6 +102,6 @@ public final class OpenIntervalsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package dto2;
 
-import app.bindings.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Link with optional title, subtitle, description, image and action.

@@ -1,7 +1,8 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderCancelRequest {
@@ -13,7 +14,7 @@ public final class OrderCancelRequest {
   public OrderCancelRequest(int seen, String reason) {
     // Only bit 0 is tested; when it is clear, the call reports the missing required property.
     if (1 != (seen & 1)) {
-      Ge.a0_2.l(seen, 1, OrderCancelRequestSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderCancelRequestSerializer.INSTANCE.getDescriptor());
       // Never reached when the preceding call throws; this keeps the compiler from treating reason
       // as unassigned.
       throw null;

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderCancelRequest with a single required String element, reason.
@@ -46,7 +47,7 @@ public final class OrderCancelRequestSerializer implements GeneratedSerializer {
         // Reads elements until -1; only index 0 is known, any other index throws
         // UnknownFieldException.
         while (running != 0) {
-            final int index = composite.o(descriptor2);
+            final int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = 0;
             }
@@ -70,7 +71,7 @@ public final class OrderCancelRequestSerializer implements GeneratedSerializer {
 
     public final void serialize(final Encoder encoder, final Object value) {
         final OrderCancelRequest orderCancelRequest = (OrderCancelRequest)value;
-        Intrinsics.f(orderCancelRequest, "value");
+        Intrinsics.checkNotNullParameter(orderCancelRequest, "value");
         final SerialDescriptor descriptor = OrderCancelRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Written unconditionally because the element is required.
@@ -79,6 +80,6 @@ public final class OrderCancelRequestSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OrderCoupon with five optional nullable elements: four strings and a double for
@@ -39,8 +40,8 @@ public final class OrderCouponSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 uses the double serializer; all others use the string serializer, each wrapped
-        // by b6.s0_2.c.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(DoubleSerializer.INSTANCE), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        // by BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -129,19 +130,19 @@ public final class OrderCouponSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written if A on the encoder returns true or the value is non-null; null
         // fields are otherwise omitted.
-        if (compositeEncoder.A(serialDescriptor) || orderCoupon.barcode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || orderCoupon.barcode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderCoupon.barcode);
         }
-        if (compositeEncoder.A(serialDescriptor) || orderCoupon.valueType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || orderCoupon.valueType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderCoupon.valueType);
         }
-        if (compositeEncoder.A(serialDescriptor) || orderCoupon.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || orderCoupon.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, orderCoupon.value);
         }
-        if (compositeEncoder.A(serialDescriptor) || orderCoupon.startDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || orderCoupon.startDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderCoupon.startDate);
         }
-        if (compositeEncoder.A(serialDescriptor) || orderCoupon.endDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || orderCoupon.endDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderCoupon.endDate);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,43 +5,51 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indexes 0 to 12 must match across childSerializers, deserialize, serialize and the
  * descriptor's m calls in the static block; reordering any one of them pairs values with the wrong
  * names.
  */
-public final class OrderCustomerBusinessSerializer implements Ge.D_2 {
+public final class OrderCustomerBusinessSerializer implements GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
     public static final OrderCustomerBusinessSerializer INSTANCE = new OrderCustomerBusinessSerializer();
 
     @Override
     public final KSerializer[] childSerializers() {
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
-        // Every entry is wrapped by b6.s0_2.c, matching the nullable fields; index 4 alone uses
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every entry is wrapped by BuiltinSerializersKt.getNullable, matching the nullable fields; index 4 alone uses
         // the exemption serializer, all others the string serializer.
         return new KSerializer[] {
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(OrderExemptionSerializer.instance),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer),
-            b6.s0_2.c(stringSerializer)
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(OrderExemptionSerializer.instance),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrderCustomerBusinessSerializer.descriptor;
-        Fe.a_2 composite = decoder.b(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         OrderExemption exemption = null;
         // Bit n marks that index n was decoded; thirteen fields use bits 1 through 4096, which
         // fits well inside an int.
@@ -62,7 +70,7 @@ public final class OrderCustomerBusinessSerializer implements Ge.D_2 {
         // Fields may arrive in any order and any subset; the loop runs until o reports -1, so an
         // empty input gives an object with all fields null.
         while (decoding) {
-            int index = composite.o(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     decoding = false;
@@ -71,79 +79,79 @@ public final class OrderCustomerBusinessSerializer implements Ge.D_2 {
                 case 0: {
                     // The previous value is passed back to r, so a field repeated in the input is
                     // decoded with the earlier value available and the last read is kept.
-                    companyName = (String)composite.r(descriptor, 0, Ge.m0_2.a, companyName);
+                    companyName = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, companyName);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    vatNumber = (String)composite.r(descriptor, 1, Ge.m0_2.a, vatNumber);
+                    vatNumber = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vatNumber);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    fiscalCode = (String)composite.r(descriptor, 2, Ge.m0_2.a, fiscalCode);
+                    fiscalCode = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fiscalCode);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    sdiCode = (String)composite.r(descriptor, 3, Ge.m0_2.a, sdiCode);
+                    sdiCode = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sdiCode);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    exemption = (OrderExemption)composite.r(descriptor, 4, OrderExemptionSerializer.instance, exemption);
+                    exemption = (OrderExemption)composite.decodeNullableSerializableElement(descriptor, 4, OrderExemptionSerializer.instance, exemption);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    paymentCondition = (String)composite.r(descriptor, 5, Ge.m0_2.a, paymentCondition);
+                    paymentCondition = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paymentCondition);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    nation = (String)composite.r(descriptor, 6, Ge.m0_2.a, nation);
+                    nation = (String)composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nation);
                     seen |= 64;
                     break;
                 }
                 case 7: {
-                    address = (String)composite.r(descriptor, 7, Ge.m0_2.a, address);
+                    address = (String)composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address);
                     seen |= 128;
                     break;
                 }
                 case 8: {
-                    zipCode = (String)composite.r(descriptor, 8, Ge.m0_2.a, zipCode);
+                    zipCode = (String)composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, zipCode);
                     seen |= 256;
                     break;
                 }
                 case 9: {
-                    city = (String)composite.r(descriptor, 9, Ge.m0_2.a, city);
+                    city = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, city);
                     seen |= 512;
                     break;
                 }
                 case 10: {
-                    province = (String)composite.r(descriptor, 10, Ge.m0_2.a, province);
+                    province = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, province);
                     seen |= 1024;
                     break;
                 }
                 case 11: {
-                    pec = (String)composite.r(descriptor, 11, Ge.m0_2.a, pec);
+                    pec = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, pec);
                     seen |= 2048;
                     break;
                 }
                 case 12: {
-                    bankingCode = (String)composite.r(descriptor, 12, Ge.m0_2.a, bankingCode);
+                    bankingCode = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, bankingCode);
                     seen |= 4096;
                     break;
                 }
-                // An index outside 0 to 12 aborts decoding with Ce.l_2 instead of being skipped.
+                // An index outside 0 to 12 aborts decoding with UnknownFieldException instead of being skipped.
                 default: {
-                    throw new Ce.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // The composite must be ended before building the result, after the loop has consumed
         // every field.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         OrderCustomerBusiness business = new OrderCustomerBusiness();
         // Fields whose bit is unset are set to null explicitly, so absent and explicitly null
         // inputs both yield null.
@@ -223,85 +231,85 @@ public final class OrderCustomerBusinessSerializer implements Ge.D_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OrderCustomerBusiness business = (OrderCustomerBusiness)value;
-        ee.k_2.f(business, "value");
+        Intrinsics.checkNotNullParameter(business, "value");
         SerialDescriptor descriptor = OrderCustomerBusinessSerializer.descriptor;
-        Fe.b_2 composite = encoder.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A is asked per field; when it returns false, a null field is left out of the output, and
         // a non-null one is always written.
-        boolean encodeCompanyName = composite.A(descriptor);
+        boolean encodeCompanyName = composite.shouldEncodeElementDefault(descriptor, 0);
         String companyName = business.companyName;
         if (encodeCompanyName || companyName != null) {
             // Index 0 is written under the serial name "comapanyName" declared in the static
             // block, not "companyName".
-            composite.F(descriptor, 0, Ge.m0_2.a, companyName);
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, companyName);
         }
-        boolean encodeVatNumber = composite.A(descriptor);
+        boolean encodeVatNumber = composite.shouldEncodeElementDefault(descriptor, 1);
         String vatNumber = business.vatNumber;
         if (encodeVatNumber || vatNumber != null) {
-            composite.F(descriptor, 1, Ge.m0_2.a, vatNumber);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vatNumber);
         }
-        boolean encodeFiscalCode = composite.A(descriptor);
+        boolean encodeFiscalCode = composite.shouldEncodeElementDefault(descriptor, 2);
         String fiscalCode = business.fiscalCode;
         if (encodeFiscalCode || fiscalCode != null) {
-            composite.F(descriptor, 2, Ge.m0_2.a, fiscalCode);
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fiscalCode);
         }
-        boolean encodeSdiCode = composite.A(descriptor);
+        boolean encodeSdiCode = composite.shouldEncodeElementDefault(descriptor, 3);
         String sdiCode = business.sdiCode;
         if (encodeSdiCode || sdiCode != null) {
-            composite.F(descriptor, 3, Ge.m0_2.a, sdiCode);
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, sdiCode);
         }
-        boolean encodeExemption = composite.A(descriptor);
+        boolean encodeExemption = composite.shouldEncodeElementDefault(descriptor, 4);
         OrderExemption exemption = business.exemption;
         if (encodeExemption || exemption != null) {
-            composite.F(descriptor, 4, OrderExemptionSerializer.instance, exemption);
+            composite.encodeNullableSerializableElement(descriptor, 4, OrderExemptionSerializer.instance, exemption);
         }
-        boolean encodePaymentCondition = composite.A(descriptor);
+        boolean encodePaymentCondition = composite.shouldEncodeElementDefault(descriptor, 5);
         String paymentCondition = business.paymentCondition;
         if (encodePaymentCondition || paymentCondition != null) {
-            composite.F(descriptor, 5, Ge.m0_2.a, paymentCondition);
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, paymentCondition);
         }
-        boolean encodeNation = composite.A(descriptor);
+        boolean encodeNation = composite.shouldEncodeElementDefault(descriptor, 6);
         String nation = business.nation;
         if (encodeNation || nation != null) {
-            composite.F(descriptor, 6, Ge.m0_2.a, nation);
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, nation);
         }
-        boolean encodeAddress = composite.A(descriptor);
+        boolean encodeAddress = composite.shouldEncodeElementDefault(descriptor, 7);
         String address = business.address;
         if (encodeAddress || address != null) {
-            composite.F(descriptor, 7, Ge.m0_2.a, address);
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, address);
         }
-        boolean encodeZipCode = composite.A(descriptor);
+        boolean encodeZipCode = composite.shouldEncodeElementDefault(descriptor, 8);
         String zipCode = business.zipCode;
         if (encodeZipCode || zipCode != null) {
-            composite.F(descriptor, 8, Ge.m0_2.a, zipCode);
+            composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, zipCode);
         }
-        boolean encodeCity = composite.A(descriptor);
+        boolean encodeCity = composite.shouldEncodeElementDefault(descriptor, 9);
         String city = business.city;
         if (encodeCity || city != null) {
-            composite.F(descriptor, 9, Ge.m0_2.a, city);
+            composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, city);
         }
-        boolean encodeProvince = composite.A(descriptor);
+        boolean encodeProvince = composite.shouldEncodeElementDefault(descriptor, 10);
         String province = business.province;
         if (encodeProvince || province != null) {
-            composite.F(descriptor, 10, Ge.m0_2.a, province);
+            composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, province);
         }
-        boolean encodePec = composite.A(descriptor);
+        boolean encodePec = composite.shouldEncodeElementDefault(descriptor, 11);
         String pec = business.pec;
         if (encodePec || pec != null) {
-            composite.F(descriptor, 11, Ge.m0_2.a, pec);
+            composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, pec);
         }
-        boolean encodeBankingCode = composite.A(descriptor);
+        boolean encodeBankingCode = composite.shouldEncodeElementDefault(descriptor, 12);
         String bankingCode = business.bankingCode;
         if (encodeBankingCode || bankingCode != null) {
-            composite.F(descriptor, 12, Ge.m0_2.a, bankingCode);
+            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, bankingCode);
         }
         // Ending the composite closes the object; every field write must come before it.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -310,19 +318,19 @@ public final class OrderCustomerBusinessSerializer implements Ge.D_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.OrderCustomerBusiness", INSTANCE, 13);
         // This spelling is the name on the wire, so renaming it changes which key is read and
         // written.
-        pluginGeneratedSerialDescriptor.m("comapanyName", true);
-        pluginGeneratedSerialDescriptor.m("vatNumber", true);
-        pluginGeneratedSerialDescriptor.m("fiscalCode", true);
-        pluginGeneratedSerialDescriptor.m("sdiCode", true);
-        pluginGeneratedSerialDescriptor.m("exemption", true);
-        pluginGeneratedSerialDescriptor.m("paymentCondition", true);
-        pluginGeneratedSerialDescriptor.m("nation", true);
-        pluginGeneratedSerialDescriptor.m("address", true);
-        pluginGeneratedSerialDescriptor.m("zipCode", true);
-        pluginGeneratedSerialDescriptor.m("city", true);
-        pluginGeneratedSerialDescriptor.m("province", true);
-        pluginGeneratedSerialDescriptor.m("pec", true);
-        pluginGeneratedSerialDescriptor.m("bankingCode", true);
+        pluginGeneratedSerialDescriptor.addElement("comapanyName", true);
+        pluginGeneratedSerialDescriptor.addElement("vatNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("fiscalCode", true);
+        pluginGeneratedSerialDescriptor.addElement("sdiCode", true);
+        pluginGeneratedSerialDescriptor.addElement("exemption", true);
+        pluginGeneratedSerialDescriptor.addElement("paymentCondition", true);
+        pluginGeneratedSerialDescriptor.addElement("nation", true);
+        pluginGeneratedSerialDescriptor.addElement("address", true);
+        pluginGeneratedSerialDescriptor.addElement("zipCode", true);
+        pluginGeneratedSerialDescriptor.addElement("city", true);
+        pluginGeneratedSerialDescriptor.addElement("province", true);
+        pluginGeneratedSerialDescriptor.addElement("pec", true);
+        pluginGeneratedSerialDescriptor.addElement("bankingCode", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,12 +1,15 @@
 package dto2;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.crashlytics.core.StringHelpers;
 import app.ui2.PersonalDataScreenKt;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderDto {
@@ -16,7 +19,7 @@ public final class OrderDto {
      * order must stay aligned with the field order below.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null,
-            new Ge.d_2(PurchaseItemSerializer.INSTANCE, 0), null, null, null, new Ge.d_2(OrderRmaDataSerializer.INSTANCE, 0),
+            new ArrayListSerializer(PurchaseItemSerializer.INSTANCE), null, null, null, new ArrayListSerializer(OrderRmaDataSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final Address billingAddress;
     public final String code;
@@ -194,7 +197,7 @@ public final class OrderDto {
             // The date string is rewritten first: ".000+0000" becomes "Z", and then every "."
             // becomes ":". The result goes to formatCapitalizedDate. A null date or a null result
             // leaves the value empty.
-            if (date != null && (capitalizedDate = PersonalDataScreenKt.formatCapitalizedDate(ne.s_2.k(ne.s_2.k(date, ".000+0000", "Z"), ".", ":"), null, 3)) != null) {
+            if (date != null && (capitalizedDate = PersonalDataScreenKt.formatCapitalizedDate(StringsKt.replace(StringsKt.replace(date, ".000+0000", "Z", false), ".", ":", false), null, 3)) != null) {
                 formatted = capitalizedDate;
             }
             if (formatted == null) {
@@ -250,7 +253,7 @@ public final class OrderDto {
             // The delivered label includes the date only when formattedDeliveryDate passes the
             // ne.l_2.A check. This relies on formattedDeliveryDate having been set above.
             case "delivered":
-                label = ne.l_2.A(this.formattedDeliveryDate) ? "Consegnato" : StringHelpers.concatPair("Consegnato il ", this.formattedDeliveryDate);
+                label = StringsKt.isBlank(this.formattedDeliveryDate) ? "Consegnato" : StringHelpers.concatPair("Consegnato il ", this.formattedDeliveryDate);
                 break;
             case "delivering":
                 label = "In Consegna";
@@ -313,7 +316,7 @@ public final class OrderDto {
      */
     public final boolean isInHandling() {
         String currentStatus = this.status;
-        return this.handlingOnly ? Qd.m_2.x(Qd.n_2.k(new String[]{"handling", "transmitted"}), currentStatus) : Qd.m_2.x(Qd.n_2.j("handling"), currentStatus);
+        return this.handlingOnly ? CollectionsKt.contains(CollectionsKt.listOf(new String[]{"handling", "transmitted"}), currentStatus) : CollectionsKt.contains(CollectionsKt.listOf("handling"), currentStatus);
     }
 
     /**
@@ -322,7 +325,7 @@ public final class OrderDto {
      */
     public final boolean isCancelledOrRejected() {
         String currentStatus = this.status;
-        return this.cancellableFlag ? Qd.m_2.x(Qd.n_2.k(new String[]{"canceled", "not_executed", "rejected", "transmitted"}), currentStatus) : Qd.m_2.x(Qd.n_2.k(new String[]{"canceled", "not_executed", "rejected"}), currentStatus);
+        return this.cancellableFlag ? CollectionsKt.contains(CollectionsKt.listOf(new String[]{"canceled", "not_executed", "rejected", "transmitted"}), currentStatus) : CollectionsKt.contains(CollectionsKt.listOf(new String[]{"canceled", "not_executed", "rejected"}), currentStatus);
     }
 
     /**
@@ -384,8 +387,8 @@ public final class OrderDto {
         String totalPrice = this.totalPrice;
         int hash18 = (hash17 + (totalPrice == null ? 0 : totalPrice.hashCode())) * 31;
         String trackingUrl = this.trackingUrl;
-        // The deliveredInStore boolean is folded into the hash through AppLogger.combineHash.
-        int combined = AppLogger.combineHash((hash18 + (trackingUrl == null ? 0 : trackingUrl.hashCode())) * 31, 31, this.deliveredInStore);
+        // The deliveredInStore boolean is folded into the hash through OutlinedHelpers.hashBoolean.
+        int combined = OutlinedHelpers.hashBoolean((hash18 + (trackingUrl == null ? 0 : trackingUrl.hashCode())) * 31, 31, this.deliveredInStore);
         Boolean isCancellable = this.isCancellable;
         int hash19 = (combined + (isCancellable == null ? 0 : isCancellable.hashCode())) * 31;
         String giftCardAmountInvoiced = this.giftCardAmountInvoiced;

@@ -1,9 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable pair of strings; equals and hashCode read the current fields, so changing them while

@@ -93,10 +93,10 @@ public final class OrderExemptionSerializer implements GeneratedSerializer {
         OrderExemption value = (OrderExemption) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.description != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.description != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.description);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.vatValue != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.vatValue != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.vatValue);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

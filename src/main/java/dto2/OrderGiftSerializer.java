@@ -107,19 +107,19 @@ public final class OrderGiftSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // The check is repeated before each element because the format answers per element index.
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 0);
         Boolean giftRefound = gift.giftRefound;
         if (encodeDefaults || giftRefound != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, gift.giftRefound);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 1);
         Double giftValue = gift.giftValue;
         if (encodeDefaults || giftValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, gift.giftValue);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 2);
         Integer giftValidityDays = gift.giftValidityDays;
         if (encodeDefaults || giftValidityDays != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, gift.giftValidityDays);

@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of in-store orders; the list may be null.
@@ -15,7 +16,7 @@ public final class OrderHistoryInStore {
     /**
      * Element serializer for orderList, a list of OrderInStore entries.
      */
-    public static final KSerializer[] serializers = {new Ge.d_2(OrderInStoreSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(OrderInStoreSerializer.INSTANCE)};
     public final List orderList;
 
     /**

@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ReceiptDetails under the serial name given below. It has one optional element,
@@ -85,7 +85,7 @@ public final class OrderHistorySerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         SerializerProvider3 serializerProvider3 = ReceiptDetails.Companion;
         // A null orderList is left out unless A(descriptor) is true.
-        if (output.A(descriptor) || self.orderList != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.orderList != null) {
             KSerializer[] serializers = ReceiptDetails.serializers;
             output.encodeNullableSerializableElement(descriptor, 0, serializers[0], self.orderList);
         }

@@ -4,8 +4,8 @@ import app.crashlytics.core.StringHelpers;
 import app.ui2.PersonalDataScreenKt;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderInStore {

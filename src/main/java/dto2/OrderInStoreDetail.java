@@ -4,14 +4,14 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.ElementListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.text.TextHelpers;
 import app.ui2.PersonalDataScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-store receipt detail; every field is optional and formattedDate and title are derived from
@@ -49,7 +49,7 @@ public final class OrderInStoreDetail {
         OrderLoyaltySerializer orderLoyaltySerializer;
         // Entries line up with the element indices; null means the field uses a serializer
         // resolved without this table, only list fields need one here.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ElementListSerializer(OrderInStoreRow.INSTANCE, 0), new ElementListSerializer(orderValuesSerializer = OrderValuesSerializer.INSTANCE, 0), null, null, new ElementListSerializer(orderValuesSerializer, 0), new ElementListSerializer(orderLoyaltySerializer = OrderLoyaltySerializer.instance, 0), new ElementListSerializer(orderLoyaltySerializer, 0), null, null, new ElementListSerializer(StringSerializer.INSTANCE, 0), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(OrderInStoreRow.INSTANCE), new ArrayListSerializer(orderValuesSerializer = OrderValuesSerializer.INSTANCE), null, null, new ArrayListSerializer(orderValuesSerializer), new ArrayListSerializer(orderLoyaltySerializer = OrderLoyaltySerializer.instance), new ArrayListSerializer(orderLoyaltySerializer), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     }
 
     /**

@@ -5,7 +5,6 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -20,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderInStoreDetail, which has 22 elements. Every element is declared optional, so
@@ -225,61 +225,61 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         // This local is not read afterwards.
         OrderInStoreDetailCompanion companion = OrderInStoreDetail.Companion;
 
-        boolean isReceiptIdSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isReceiptIdSerializationRequired = enc.shouldEncodeElementDefault(desc, 0);
         String receiptId = src.receiptId;
         if (isReceiptIdSerializationRequired || receiptId != null) {
             enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, receiptId);
         }
 
-        boolean isDateSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isDateSerializationRequired = enc.shouldEncodeElementDefault(desc, 1);
         String date = src.date;
         if (isDateSerializationRequired || date != null) {
             enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date);
         }
 
-        boolean isStoreSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isStoreSerializationRequired = enc.shouldEncodeElementDefault(desc, 2);
         OrderStore store = src.store;
         if (isStoreSerializationRequired || store != null) {
             enc.encodeNullableSerializableElement(desc, 2, StoreDtoSerializer.instance, store);
         }
 
-        boolean isTerminalSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isTerminalSerializationRequired = enc.shouldEncodeElementDefault(desc, 3);
         String terminal = src.terminal;
         if (isTerminalSerializationRequired || terminal != null) {
             enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, terminal);
         }
 
-        boolean isReceiptNumberSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isReceiptNumberSerializationRequired = enc.shouldEncodeElementDefault(desc, 4);
         String receiptNumber = src.receiptNumber;
         if (isReceiptNumberSerializationRequired || receiptNumber != null) {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, receiptNumber);
         }
 
-        boolean isFiscalCodeSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isFiscalCodeSerializationRequired = enc.shouldEncodeElementDefault(desc, 5);
         String fiscalCode = src.fiscalCode;
         if (isFiscalCodeSerializationRequired || fiscalCode != null) {
             enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fiscalCode);
         }
 
-        boolean isLotteryCodeSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isLotteryCodeSerializationRequired = enc.shouldEncodeElementDefault(desc, 6);
         String lotteryCode = src.lotteryCode;
         if (isLotteryCodeSerializationRequired || lotteryCode != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lotteryCode);
         }
 
-        boolean isCustomerBusinessSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isCustomerBusinessSerializationRequired = enc.shouldEncodeElementDefault(desc, 7);
         OrderCustomerBusiness customerBusiness = src.customerBusiness;
         if (isCustomerBusinessSerializationRequired || customerBusiness != null) {
             enc.encodeNullableSerializableElement(desc, 7, OrderCustomerBusinessSerializer.INSTANCE, customerBusiness);
         }
 
-        boolean isInvoiceDetailSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isInvoiceDetailSerializationRequired = enc.shouldEncodeElementDefault(desc, 8);
         OrderInStoreInvoiceDetail invoiceDetail = src.invoiceDetail;
         if (isInvoiceDetailSerializationRequired || invoiceDetail != null) {
             enc.encodeNullableSerializableElement(desc, 8, OrderInvoiceDetailSerializer.INSTANCE, invoiceDetail);
         }
 
-        boolean isRowsSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isRowsSerializationRequired = enc.shouldEncodeElementDefault(desc, 9);
         // Fetched from the same table that childSerializers and deserialize use, so indices 9..18
         // agree in both directions.
         KSerializer[] children = OrderInStoreDetail.childSerializers;
@@ -288,68 +288,68 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
             enc.encodeNullableSerializableElement(desc, 9, children[9], rows);
         }
 
-        boolean isTotalDiscountsSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isTotalDiscountsSerializationRequired = enc.shouldEncodeElementDefault(desc, 10);
         List totalDiscounts = src.totalDiscounts;
         if (isTotalDiscountsSerializationRequired || totalDiscounts != null) {
             enc.encodeNullableSerializableElement(desc, 10, children[10], totalDiscounts);
         }
 
-        boolean isVatPayableTaxSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isVatPayableTaxSerializationRequired = enc.shouldEncodeElementDefault(desc, 11);
         Double vatPayableTax = src.vatPayableTax;
         if (isVatPayableTaxSerializationRequired || vatPayableTax != null) {
             enc.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, vatPayableTax);
         }
 
-        boolean isStampDutyValueSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isStampDutyValueSerializationRequired = enc.shouldEncodeElementDefault(desc, 12);
         Double stampDutyValue = src.stampDutyValue;
         if (isStampDutyValueSerializationRequired || stampDutyValue != null) {
             enc.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, stampDutyValue);
         }
 
-        boolean isPaymentFormsSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isPaymentFormsSerializationRequired = enc.shouldEncodeElementDefault(desc, 13);
         List paymentForms = src.paymentForms;
         if (isPaymentFormsSerializationRequired || paymentForms != null) {
             enc.encodeNullableSerializableElement(desc, 13, children[13], paymentForms);
         }
 
-        boolean isLoyaltySerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isLoyaltySerializationRequired = enc.shouldEncodeElementDefault(desc, 14);
         List loyalty = src.loyalty;
         if (isLoyaltySerializationRequired || loyalty != null) {
             enc.encodeNullableSerializableElement(desc, 14, children[14], loyalty);
         }
 
-        boolean isStampsSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isStampsSerializationRequired = enc.shouldEncodeElementDefault(desc, 15);
         List stamps = src.stamps;
         if (isStampsSerializationRequired || stamps != null) {
             enc.encodeNullableSerializableElement(desc, 15, children[15], stamps);
         }
 
-        boolean isRestValueSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isRestValueSerializationRequired = enc.shouldEncodeElementDefault(desc, 16);
         Double restValue = src.restValue;
         if (isRestValueSerializationRequired || restValue != null) {
             enc.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, restValue);
         }
 
-        boolean isTotalAmountSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isTotalAmountSerializationRequired = enc.shouldEncodeElementDefault(desc, 17);
         Double totalAmount = src.totalAmount;
         if (isTotalAmountSerializationRequired || totalAmount != null) {
             enc.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, totalAmount);
         }
 
-        boolean isReceiptBarcodesSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isReceiptBarcodesSerializationRequired = enc.shouldEncodeElementDefault(desc, 18);
         List receiptBarcodes = src.receiptBarcodes;
         if (isReceiptBarcodesSerializationRequired || receiptBarcodes != null) {
             enc.encodeNullableSerializableElement(desc, 18, children[18], receiptBarcodes);
         }
 
-        boolean isCanBeReturnedSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isCanBeReturnedSerializationRequired = enc.shouldEncodeElementDefault(desc, 19);
         boolean canBeReturned = src.canBeReturned;
         // The default is false, so a false value is dropped unless defaults are forced.
         if (isCanBeReturnedSerializationRequired || canBeReturned) {
             enc.encodeBooleanElement(desc, 19, canBeReturned);
         }
 
-        boolean isDateCreatedFormattedSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isDateCreatedFormattedSerializationRequired = enc.shouldEncodeElementDefault(desc, 20);
         String dateCreatedFormatted = src.dateCreatedFormatted;
         // The default for dateCreatedFormatted is derived from date. The field is written only if
         // it differs from what formatDate would produce, or "" when date is null. For example,
@@ -365,7 +365,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
             enc.encodeStringElement(desc, 20, dateCreatedFormatted);
         }
 
-        boolean isStatusDecodedSerializationRequired = enc.shouldEncodeElementDefault(desc);
+        boolean isStatusDecodedSerializationRequired = enc.shouldEncodeElementDefault(desc, 21);
         String statusDecoded = src.statusDecoded;
         // The default for statusDecoded is "Acquisti del " followed by dateCreatedFormatted. For
         // example, with dateCreatedFormatted "01/02/2023" an equal statusDecoded is omitted.

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(StoreDtoSerializer.INSTANCE), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(StoreDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -121,31 +123,31 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each optional field is written only when the encoder asks for defaults or the value
         // differs from its default. Here the default is null, and for canBeReturned it is false.
-        if (beginStructure.A(serialDescriptor) || orderInStore.receiptId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderInStore.receiptId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderInStore.receiptId);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.date != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderInStore.date != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, orderInStore.date);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.store != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || orderInStore.store != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StoreDtoSerializer.INSTANCE, orderInStore.store);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.terminal != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || orderInStore.terminal != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, orderInStore.terminal);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || orderInStore.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, orderInStore.type);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.totalAmount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || orderInStore.totalAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, orderInStore.totalAmount);
         }
-        if (beginStructure.A(serialDescriptor) || orderInStore.canBeReturned) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || orderInStore.canBeReturned) {
             beginStructure.encodeBooleanElement(serialDescriptor, 6, orderInStore.canBeReturned);
         }
         // The derived fields are only written when they differ from the values computed from the date.
         String str = orderInStore.date;
         String str2 = orderInStore.dateCreatedFormatted;
-        if (beginStructure.A(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7)) {
             beginStructure.encodeStringElement(serialDescriptor, 7, str2);
         } else {
             // The default is the date parsed as "yyyy-MM-dd HH:mm:ss" in Italian and passed to
@@ -157,7 +159,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
             }
         }
         String str4 = orderInStore.dateCreatedBEFormatted;
-        if (beginStructure.A(serialDescriptor)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8)) {
             beginStructure.encodeStringElement(serialDescriptor, 8, str4);
         } else {
             // The BE field is compared against the same default as dateCreatedFormatted, so the
@@ -170,7 +172,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
         String str6 = orderInStore.statusDecoded;
         // The default label is "Acquisti del " followed by dateCreatedFormatted. Changing that
         // prefix changes which values get written out.
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(str6, "Acquisti del " + str2)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(str6, "Acquisti del " + str2)) {
             beginStructure.encodeStringElement(serialDescriptor, 9, str6);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -178,7 +180,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

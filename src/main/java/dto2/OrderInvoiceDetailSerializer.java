@@ -1,7 +1,6 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderInStoreInvoiceDetail with four optional elements (number, series, causal,
@@ -134,16 +134,16 @@ public final class OrderInvoiceDetailSerializer implements GeneratedSerializer {
         OrderInStoreInvoiceDetailCompanion orderInStoreInvoiceDetailCompanion = OrderInStoreInvoiceDetail.Companion;
         // Null fields are left out unless the format asks for defaults to be encoded. With default
         // settings, a fully null invoice encodes as an empty structure.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || orderInStoreInvoiceDetail.number != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || orderInStoreInvoiceDetail.number != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, orderInStoreInvoiceDetail.number);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || orderInStoreInvoiceDetail.series != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || orderInStoreInvoiceDetail.series != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, orderInStoreInvoiceDetail.series);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || orderInStoreInvoiceDetail.causal != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || orderInStoreInvoiceDetail.causal != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, orderInStoreInvoiceDetail.causal);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || orderInStoreInvoiceDetail.totals != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || orderInStoreInvoiceDetail.totals != null) {
             // The same list serializer as decoding keeps round-trips symmetric.
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, OrderInStoreInvoiceDetail.serializers[3], orderInStoreInvoiceDetail.totals);
         }

@@ -1,6 +1,9 @@
 package dto2;
 
-@Ce.g_2
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class OrderLoyalty {
     public static final OrderLoyaltyCompanion Companion = new OrderLoyaltyCompanion();
     public String campaign;
@@ -21,7 +24,7 @@ public final class OrderLoyalty {
         OrderLoyalty orderLoyalty = (OrderLoyalty) obj;
         // The comparison order, with spentActive and start before earned, matches the order used
         // in hashCode and toString.
-        return ee.k_2.a(this.campaign, orderLoyalty.campaign) && ee.k_2.a(this.spentActive, orderLoyalty.spentActive) && ee.k_2.a(this.start, orderLoyalty.start) && ee.k_2.a(this.earned, orderLoyalty.earned) && ee.k_2.a(this.spent, orderLoyalty.spent) && ee.k_2.a(this.total, orderLoyalty.total);
+        return Intrinsics.areEqual(this.campaign, orderLoyalty.campaign) && Intrinsics.areEqual(this.spentActive, orderLoyalty.spentActive) && Intrinsics.areEqual(this.start, orderLoyalty.start) && Intrinsics.areEqual(this.earned, orderLoyalty.earned) && Intrinsics.areEqual(this.spent, orderLoyalty.spent) && Intrinsics.areEqual(this.total, orderLoyalty.total);
     }
 
     public int hashCode() {

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderLoyalty; all six elements are optional, so any subset may appear in the
@@ -43,15 +45,15 @@ public final class OrderLoyaltySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        // Each child serializer is wrapped by b6.s0_2.c, in the same order as the descriptor
+        // Each child serializer is wrapped by BuiltinSerializersKt.getNullable, in the same order as the descriptor
         // elements, since every field is nullable.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(booleanSerializer), b6.s0_2.c(doubleSerializer), b6.s0_2.c(doubleSerializer), b6.s0_2.c(doubleSerializer), b6.s0_2.c(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String campaign = null;
         Boolean spentActive = null;
         Double start = null;
@@ -63,7 +65,7 @@ public final class OrderLoyaltySerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // Index -1 marks the end of the structure; any index outside 0..5 is rejected below.
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -71,27 +73,27 @@ public final class OrderLoyaltySerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a field that appears twice ends up
                     // with the last value read.
-                    campaign = (String) beginStructure.r(serialDescriptor, 0, StringSerializer.INSTANCE, campaign);
+                    campaign = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, campaign);
                     seenFields |= 1;
                     break;
                 case 1:
-                    spentActive = (Boolean) beginStructure.r(serialDescriptor, 1, BooleanSerializer.INSTANCE, spentActive);
+                    spentActive = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, spentActive);
                     seenFields |= 2;
                     break;
                 case 2:
-                    start = (Double) beginStructure.r(serialDescriptor, 2, DoubleSerializer.INSTANCE, start);
+                    start = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, start);
                     seenFields |= 4;
                     break;
                 case 3:
-                    earned = (Double) beginStructure.r(serialDescriptor, 3, DoubleSerializer.INSTANCE, earned);
+                    earned = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, earned);
                     seenFields |= 8;
                     break;
                 case 4:
-                    spent = (Double) beginStructure.r(serialDescriptor, 4, DoubleSerializer.INSTANCE, spent);
+                    spent = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, spent);
                     seenFields |= 16;
                     break;
                 case 5:
-                    total = (Double) beginStructure.r(serialDescriptor, 5, DoubleSerializer.INSTANCE, total);
+                    total = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, total);
                     seenFields |= 32;
                     break;
                 default:
@@ -100,7 +102,7 @@ public final class OrderLoyaltySerializer implements GeneratedSerializer {
         }
         // The structure must be closed before building the result, or the decoder is left
         // mid-object.
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         OrderLoyalty orderLoyalty = new OrderLoyalty();
         // An element that never appeared is stored as null, the same as one read as an explicit
         // null.
@@ -145,34 +147,34 @@ public final class OrderLoyaltySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         OrderLoyalty orderLoyalty = (OrderLoyalty) obj;
-        Intrinsics.f(orderLoyalty, "value");
+        Intrinsics.checkNotNullParameter(orderLoyalty, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the encoder asks for defaults to be written, so a round
         // trip of an all-null object produces an empty structure.
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.campaign != null) {
-            beginStructure.F(serialDescriptor, 0, StringSerializer.INSTANCE, orderLoyalty.campaign);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderLoyalty.campaign != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderLoyalty.campaign);
         }
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.spentActive != null) {
-            beginStructure.F(serialDescriptor, 1, BooleanSerializer.INSTANCE, orderLoyalty.spentActive);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderLoyalty.spentActive != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, orderLoyalty.spentActive);
         }
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.start != null) {
-            beginStructure.F(serialDescriptor, 2, DoubleSerializer.INSTANCE, orderLoyalty.start);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || orderLoyalty.start != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, orderLoyalty.start);
         }
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.earned != null) {
-            beginStructure.F(serialDescriptor, 3, DoubleSerializer.INSTANCE, orderLoyalty.earned);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || orderLoyalty.earned != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, orderLoyalty.earned);
         }
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.spent != null) {
-            beginStructure.F(serialDescriptor, 4, DoubleSerializer.INSTANCE, orderLoyalty.spent);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || orderLoyalty.spent != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, orderLoyalty.spent);
         }
-        if (beginStructure.A(serialDescriptor) || orderLoyalty.total != null) {
-            beginStructure.F(serialDescriptor, 5, DoubleSerializer.INSTANCE, orderLoyalty.total);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || orderLoyalty.total != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, orderLoyalty.total);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

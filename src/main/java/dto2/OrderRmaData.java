@@ -2,8 +2,9 @@ package dto2;
 
 import app.crashlytics.core.StringHelpers;
 import app.util.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only skuId, bit 2, is required; the other three properties default to null when absent.
@@ -29,7 +30,7 @@ public final class OrderRmaData
         // error for that element instead of building an instance.
         if (4 != (primaryConstructorMask & 4))
         {
-            Ge.a0_2.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     primaryConstructorMask,
                     4,
                     OrderRmaDataSerializer.instance.getDescriptor()

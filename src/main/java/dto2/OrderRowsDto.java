@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order row payload; fields are nullable and mutable.
@@ -16,7 +17,7 @@ public final class OrderRowsDto {
      * Positions in this array follow the serialized element order; only index 7 (discounts) needs
      * a custom list serializer, and null entries use the default handling.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new Ge.d_2(OrderValuesSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(OrderValuesSerializer.INSTANCE), null, null, null};
     public String barcode;
     public String description;
     public List discounts;

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class OrderSearchDto {
@@ -147,7 +149,7 @@ public final class OrderSearchDto {
         // The array holds one slot per field, in the same order as the mask bits. Slots 5 to 8 are
         // items, tags, categories and statuses, each a list of strings; the null slots are the
         // scalar fields.
-        fieldSerializers = new KSerializer[]{null, null, null, null, null, new Ge.d_2(b6.s0_2.c(stringSerializer), 0), new Ge.d_2(b6.s0_2.c(stringSerializer), 0), new Ge.d_2(b6.s0_2.c(stringSerializer), 0), new Ge.d_2(b6.s0_2.c(stringSerializer), 0), null, null, null, null, null, null};
+        fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(stringSerializer)), null, null, null, null, null, null};
     }
 
 }

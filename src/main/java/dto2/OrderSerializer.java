@@ -2,7 +2,6 @@ package dto2;
 
 import app.ui2.PersonalDataScreenKt;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import text.StringReplacer;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderDto with 28 optional elements; each element's index fixes its bit in the

@@ -1,8 +1,8 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven fields are mutable and nullable; there is no explicit constructor in this class.

@@ -59,13 +59,13 @@ public final class OrderSummary {
         serializers = new KSerializer[]{
                 null, null, null, null, null, null, new ArrayListSerializer(
                 BuiltinSerializersKt.getNullable(
-                        (alternativeSerializer = NativeCreaRecipeAlternativeProductSerializer.INSTANCE)), 0), new ArrayListSerializer(
+                        (alternativeSerializer = NativeCreaRecipeAlternativeProductSerializer.INSTANCE))), new ArrayListSerializer(
                 BuiltinSerializersKt.getNullable(
-                        alternativeSerializer), 0), new ArrayListSerializer(
+                        alternativeSerializer)), new ArrayListSerializer(
                 BuiltinSerializersKt.getNullable(
-                        alternativeSerializer), 0), new ArrayListSerializer(
+                        alternativeSerializer)), new ArrayListSerializer(
                 BuiltinSerializersKt.getNullable(
-                        alternativeSerializer), 0), null
+                        alternativeSerializer)), null
         };
     }
 

@@ -1,19 +1,19 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialhelpers.DoubleSerializer;
-import serialhelpers.EmptySerializers;
-import serialhelpers.GeneratedSerializer;
-import serialhelpers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional elements: description as string and value as double.
@@ -31,12 +31,12 @@ public final class OrderValuesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -82,10 +82,10 @@ public final class OrderValuesSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder requests defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderValues.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderValues.description != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderValues.description);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderValues.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderValues.value != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, orderValues.value);
         }
         beginStructure.endStructure(serialDescriptor);

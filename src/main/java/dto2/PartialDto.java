@@ -1,10 +1,12 @@
 package dto2;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field is nullable and final, so an instance is fixed once built, and any field may be
  * null.
  */
-@Ce.g_2
+@Serializable
 public final class PartialDto {
 
     public final String label;

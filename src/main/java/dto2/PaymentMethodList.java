@@ -1,8 +1,8 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, all-nullable holder for one stored payment method.

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentMethodList; all six properties are optional and nullable, so a missing
@@ -165,29 +166,29 @@ public final class PaymentMethodListSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when the encoder asks for defaults to be encoded or when it is
         // non-null; otherwise a null property is left out of the output.
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).cardNumber != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ((PaymentMethodList)value).cardNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ((PaymentMethodList)value).cardNumber);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).expirationDate != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ((PaymentMethodList)value).expirationDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ((PaymentMethodList)value).expirationDate);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).id != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || ((PaymentMethodList)value).id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, ((PaymentMethodList)value).id);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).isExpired != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ((PaymentMethodList)value).isExpired != null) {
             // Index 3 is the only Boolean element, so it needs BooleanSerializer rather than the
             // string serializer.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, ((PaymentMethodList)value).isExpired);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).paymentSystem != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || ((PaymentMethodList)value).paymentSystem != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ((PaymentMethodList)value).paymentSystem);
         }
 
-        if(compositeEncoder.A(serialDescriptor) || ((PaymentMethodList)value).paymentSystemName != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ((PaymentMethodList)value).paymentSystemName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ((PaymentMethodList)value).paymentSystemName);
         }
 
@@ -196,6 +197,6 @@ public final class PaymentMethodListSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable DTO with four nullable fields; the payment account is compared with its own equals.

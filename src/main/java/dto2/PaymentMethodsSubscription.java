@@ -1,10 +1,11 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one mutable list that starts null and compares, hashes and prints by that list alone.
@@ -19,7 +20,7 @@ public final class PaymentMethodsSubscription {
         SerializerAccess instance = new SerializerAccess();
         Companion = instance;
         // Element 0 is a list of PaymentMethodSubscription values.
-        KSerializer element0List = new Ge.d_2(PaymentMethodSubscriptionSerializer.INSTANCE, 0);
+        KSerializer element0List = new ArrayListSerializer(PaymentMethodSubscriptionSerializer.INSTANCE);
         childSerializers = new KSerializer[]{element0List};
     }
 
@@ -36,7 +37,7 @@ public final class PaymentMethodsSubscription {
         }
         PaymentMethodsSubscription otherObj = (PaymentMethodsSubscription) other;
         ArrayList incomingList = otherObj.paymentMethodSubcriptionList;
-        if (!(Intrinsics.a(this.paymentMethodSubcriptionList, incomingList))) {
+        if (!(Intrinsics.areEqual(this.paymentMethodSubcriptionList, incomingList))) {
             return false;
         }
         return true;

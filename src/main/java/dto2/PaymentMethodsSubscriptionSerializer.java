@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaymentMethodsSubscription with one optional list property at index 0.
@@ -23,13 +25,13 @@ public final class PaymentMethodsSubscriptionSerializer implements GeneratedSeri
   @Override
   public final KSerializer[] childSerializers() {
     // The list serializer comes from the owning class and is wrapped to allow null.
-    return new KSerializer[]{b6.s0_2.c(PaymentMethodsSubscription.childSerializers[0])};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(PaymentMethodsSubscription.childSerializers[0])};
   }
   
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = this.getDescriptor();
-    CompositeDecoder compositeDecoder = decoder.b(desc);
+    CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
     KSerializer[] arrayOfKSerializer = PaymentMethodsSubscription.childSerializers;
     ArrayList list = null;
     int seen = 0;
@@ -37,19 +39,19 @@ public final class PaymentMethodsSubscriptionSerializer implements GeneratedSeri
 
     while(reading) {
       // -1 ends the object; any index other than 0 is an unknown property.
-      int index = compositeDecoder.o(desc);
+      int index = compositeDecoder.decodeElementIndex(desc);
       if (index == -1) {
         reading = false;
       } else if (index != 0) {
         throw new UnknownFieldException(index);
       } else {
         // The earlier list is passed back so a repeated key can merge into it.
-        list = (ArrayList)compositeDecoder.r(desc, 0, arrayOfKSerializer[0], list);
+        list = (ArrayList)compositeDecoder.decodeNullableSerializableElement(desc, 0, arrayOfKSerializer[0], list);
         seen |= 1;
       }
     }
 
-    compositeDecoder.c(desc);
+    compositeDecoder.endStructure(desc);
     PaymentMethodsSubscription subscription = new PaymentMethodsSubscription();
     // With no key read, the list is left null instead of being taken from the variable.
     if (seen == 0) {
@@ -69,24 +71,24 @@ public final class PaymentMethodsSubscriptionSerializer implements GeneratedSeri
   public final void serialize(Encoder encoder, Object value) {
     PaymentMethodsSubscription self = (PaymentMethodsSubscription)value;
     SerialDescriptor desc = this.getDescriptor();
-    CompositeEncoder output = encoder.b(desc);
+    CompositeEncoder output = encoder.beginStructure(desc);
     PaymentMethodsSubscriptionCompanion companion = PaymentMethodsSubscription.Companion;
     // The list is written if it is non-null or the format asks for defaults.
-    if (output.A(desc) || self.paymentMethodSubcriptionList != null) {
-      output.F(desc, 0, PaymentMethodsSubscription.childSerializers[0], self.paymentMethodSubcriptionList);
+    if (output.shouldEncodeElementDefault(desc, 0) || self.paymentMethodSubcriptionList != null) {
+      output.encodeNullableSerializableElement(desc, 0, PaymentMethodsSubscription.childSerializers[0], self.paymentMethodSubcriptionList);
     }
-    output.c(desc);
+    output.endStructure(desc);
   }
   
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return Ge.a0_2.b;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
   
   static {
     // The count of 1 must match the single property registered below.
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.PaymentMethodsSubscription", INSTANCE, 1);
-    serialDesc.m("paymentMethodSubcriptionList", true);
+    serialDesc.addElement("paymentMethodSubcriptionList", true);
     descriptor = serialDesc;
   }
 }

@@ -1,13 +1,13 @@
 package dto2;
 
-import Ce.g_2;
-import ee.k_2;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are public and mutable, so a value's hash changes if a field is reassigned after it is
  * placed in a hash-based collection.
  */
-@g_2
+@Serializable
 public final class PaymentSubscriptionAccount {
     public String bin;
     public String cardNumber;
@@ -20,9 +20,9 @@ public final class PaymentSubscriptionAccount {
         if (this == obj) return true;
         if (!(obj instanceof PaymentSubscriptionAccount)) return false;
         PaymentSubscriptionAccount other = (PaymentSubscriptionAccount) obj;
-        if (!k_2.a(bin, other.bin)) return false;
-        if (!k_2.a(cardNumber, other.cardNumber)) return false;
-        if (!k_2.a(id, other.id)) return false;
+        if (!Intrinsics.areEqual(bin, other.bin)) return false;
+        if (!Intrinsics.areEqual(cardNumber, other.cardNumber)) return false;
+        if (!Intrinsics.areEqual(id, other.id)) return false;
         return true;
     }
 

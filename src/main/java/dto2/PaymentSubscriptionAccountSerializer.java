@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialutil.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentSubscriptionAccount with three optional nullable string elements.
@@ -36,7 +37,7 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Nullable string serializers in the same order as elements 0 to 2.
-      return new KSerializer[]{SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -114,20 +115,20 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // When this is false, null values are not written.
-      boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+      boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
       String bin = account.bin;
       // A non-null value is always written under index 0.
       if (encodeDefaults || bin != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bin);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       String cardNumber = account.cardNumber;
       if (encodeDefaults || cardNumber != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cardNumber);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
       String subscriptionId = account.subscriptionId;
       if (encodeDefaults || subscriptionId != null) {
          // Written under the "id" element name rather than the field name.
@@ -140,6 +141,6 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // Returned as-is, since this type has no type parameters of its own.
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

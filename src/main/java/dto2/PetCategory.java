@@ -1,11 +1,13 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class; the Companion holds its serializer provider.
  */
-@Ce.g_2
+@Serializable
 // $宠物分类数据类。
 public final class PetCategory {
     
@@ -80,27 +82,27 @@ public final class PetCategory {
         PetCategory petCategory = (PetCategory)object;
         String idReply = petCategory.idReply;
 
-        if (!ee.k_2.a(this.idReply, idReply)) {
+        if (!Intrinsics.areEqual(this.idReply, idReply)) {
 
             return false;
         }
 
-        if (!ee.k_2.a(this.idSalesforce, petCategory.idSalesforce)) {
+        if (!Intrinsics.areEqual(this.idSalesforce, petCategory.idSalesforce)) {
 
             return false;
         }
         
-        if (!ee.k_2.a(this.idVTEX, petCategory.idVTEX)) {
+        if (!Intrinsics.areEqual(this.idVTEX, petCategory.idVTEX)) {
 
             return false;
         }
 
-        if (!ee.k_2.a(this.labelSalesforce, petCategory.labelSalesforce)) {
+        if (!Intrinsics.areEqual(this.labelSalesforce, petCategory.labelSalesforce)) {
 
             return false;
         }
 
-        if (!ee.k_2.a(this.labelVTEX, petCategory.labelVTEX)) {
+        if (!Intrinsics.areEqual(this.labelVTEX, petCategory.labelVTEX)) {
 
             return false;
         }

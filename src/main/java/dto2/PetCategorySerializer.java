@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PetCategory with five optional nullable string elements, each matched by index.
@@ -25,7 +26,7 @@ public final class PetCategorySerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One nullable string serializer per element, in descriptor order 0 to 4.
-      return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -100,32 +101,32 @@ public final class PetCategorySerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = PetCategorySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A null field is written only when the format asks to encode defaults.
-      boolean encodeIdReply = composite.A(descriptor);
+      boolean encodeIdReply = composite.shouldEncodeElementDefault(descriptor, 0);
       String idReply = value.idReply;
       if(encodeIdReply || idReply != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, idReply);
       }
 
-      boolean encodeIdSalesforce = composite.A(descriptor);
+      boolean encodeIdSalesforce = composite.shouldEncodeElementDefault(descriptor, 1);
       String idSalesforce = value.idSalesforce;
       if(encodeIdSalesforce || idSalesforce != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, idSalesforce);
       }
 
-      boolean encodeIdVtex = composite.A(descriptor);
+      boolean encodeIdVtex = composite.shouldEncodeElementDefault(descriptor, 2);
       // The Kotlin field idVTEX is written as element 2, named "idVTEX" in the descriptor.
       String idVtex = value.idVTEX;
       if(encodeIdVtex || idVtex != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, idVtex);
       }
 
-      boolean encodeLabelSalesforce = composite.A(descriptor);
+      boolean encodeLabelSalesforce = composite.shouldEncodeElementDefault(descriptor, 3);
       String labelSalesforce = value.labelSalesforce;
       if(encodeLabelSalesforce || labelSalesforce != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, labelSalesforce);
       }
 
-      boolean encodeLabelVtex = composite.A(descriptor);
+      boolean encodeLabelVtex = composite.shouldEncodeElementDefault(descriptor, 4);
       String labelVtex = value.labelVTEX;
       if(encodeLabelVtex || labelVtex != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, labelVtex);
@@ -136,7 +137,7 @@ public final class PetCategorySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,12 +1,12 @@
 package dto2;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional integer fields describing pet completion; any of them may be null.
  */
-@Serializable2
+@Serializable
 public final class PetCompletionRates {
     public static final PetCompletionRatesCompanion Companion = new PetCompletionRatesCompanion();
     public final Integer birth;

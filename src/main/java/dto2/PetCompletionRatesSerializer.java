@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PetCompletionRates with six nullable Int elements. Indices 0 to 5 tie the
@@ -126,22 +126,22 @@ public final class PetCompletionRatesSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is written only when A(descriptor) is true. Otherwise it is left out, and
         // since it is optional it reads back as null.
-        if (output.A(descriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.name);
         }
-        if (output.A(descriptor) || self.sex != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.sex != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, self.sex);
         }
-        if (output.A(descriptor) || self.birth != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.birth != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.birth);
         }
-        if (output.A(descriptor) || self.weight != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.weight != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.weight);
         }
-        if (output.A(descriptor) || self.sterilized != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.sterilized != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, self.sterilized);
         }
-        if (output.A(descriptor) || self.race != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.race != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, self.race);
         }
         output.endStructure(descriptor);

@@ -1,11 +1,11 @@
 package dto2;
 
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 import app.utils.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serialsupport.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PetDto2 {
@@ -27,7 +27,7 @@ public final class PetDto2 {
     public PetDto2(int i, CrudAction action, boolean neutered, String petType, String userId, String petId, String id, String birthDate, String name, boolean mergeGuestPet) {
         // every field is required
         if (511 != (i & 511)) {
-            EmptySerializers.throwMissingFields(i, 511, ArticleSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, ArticleSerializer2.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws; this line only lets the
             // constructor compile.
             throw null;
@@ -57,7 +57,7 @@ public final class PetDto2 {
     public final int hashCode() {
         // Folds each field into the hash with a factor of 31 in declaration order, treating null
         // strings as 0, so it stays consistent with equals.
-        int result = HashUtils.combineString(HashUtils.combineString(AppLogger.combineBoolean(this.action.hashCode() * 31, 31, this.neutered), 31, this.petType), 31, this.userId);
+        int result = HashUtils.combineString(HashUtils.combineString(OutlinedHelpers.hashBoolean(this.action.hashCode() * 31, 31, this.neutered), 31, this.petType), 31, this.userId);
         String petId = this.petId;
         int petIdHash = (result + (petId == null ? 0 : petId.hashCode())) * 31;
         String id = this.id;
@@ -93,7 +93,7 @@ public final class PetDto2 {
         sb.append(", name=");
         sb.append(name);
         sb.append(", mergeGuestPet=");
-        return AppLogger.appendBooleanAndFinish(sb, mergeGuestPet, ")");
+        return OutlinedHelpers.finishToString(sb, mergeGuestPet, ")");
     }
 
     public PetDto2(CrudAction action, boolean neutered, String petType, String userId, String petId, String id, String birthDate, String name, boolean mergeGuestPet) {

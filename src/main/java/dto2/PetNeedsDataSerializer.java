@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialsupport.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetNeedsDataSerializer implements GeneratedSerializer {
     public static final PetNeedsDataSerializer instance;
@@ -22,7 +22,7 @@ public final class PetNeedsDataSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -46,7 +46,7 @@ public final class PetNeedsDataSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -123,29 +123,29 @@ public final class PetNeedsDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeFirst = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFirst = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String firstValue = ((OptionalValues) value).firstValue;
         if (encodeFirst || firstValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstValue);
         }
-        boolean encodeSecond = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSecond = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String secondValue = ((OptionalValues) value).secondValue;
         if (encodeSecond || secondValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondValue);
         }
-        boolean encodeThird = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeThird = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String thirdValue = ((OptionalValues) value).thirdValue;
         if (encodeThird || thirdValue != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, thirdValue);
         }
         // The Boolean and Integer are boxed, so null means absent and is omitted unless the
         // encoder asks for defaults.
-        boolean encodeFlag = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFlag = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean flag = ((OptionalValues) value).flag;
         if (encodeFlag || flag != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, flag);
         }
-        boolean encodeNumber = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeNumber = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Integer number = ((OptionalValues) value).number;
         if (encodeNumber || number != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, number);

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PetOptions with three optional nullable elements; descriptor element order fixes
@@ -120,17 +120,17 @@ public final class PetOptionsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null element is written only when the format asks for defaults; otherwise nulls are
         // dropped, so output omits absent fields.
-        boolean encodeValueForBff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeValueForBff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String valueForBff = petOptions.valueForBff;
         if(encodeValueForBff || valueForBff != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, valueForBff);
         }
-        boolean encodeItemLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeItemLabel = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String itemLabel = petOptions.itemLabel;
         if(encodeItemLabel || itemLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, itemLabel);
         }
-        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         Integer order = petOptions.order;
         if(encodeOrder || order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, order);

@@ -1,6 +1,9 @@
 package dto2;
 
-@Ce.g_2
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class PetResponse {
     public static final PetResponseCompanion Companion = new PetResponseCompanion();
     public final String message;
@@ -18,7 +21,7 @@ public final class PetResponse {
         PetResponse petResponse = (PetResponse) obj;
         // Fields are compared pairwise with a null-aware helper, so two instances with the same
         // null fields are equal.
-        return ee.k_2.a(this.message, petResponse.message) && ee.k_2.a(this.petId, petResponse.petId) && ee.k_2.a(this.status, petResponse.status);
+        return Intrinsics.areEqual(this.message, petResponse.message) && Intrinsics.areEqual(this.petId, petResponse.petId) && Intrinsics.areEqual(this.status, petResponse.status);
     }
 
     public int hashCode() {

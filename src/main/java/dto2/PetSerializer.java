@@ -181,52 +181,52 @@ public final class PetSerializer implements GeneratedSerializer {
         PetDto value = (PetDto) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.adoptionDate != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.adoptionDate != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.adoptionDate);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.birthDate != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.birthDate != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.birthDate);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.environment != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.environment != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.environment);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.id != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.id != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.imageContent != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.imageContent != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.imageContent);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.imageTitle != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.imageTitle != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.imageTitle);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.imageUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.imageUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.imageUrl);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.microchip != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || value.microchip != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.microchip);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.name != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || value.name != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.petType != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || value.petType != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.petType);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.quantity != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.quantity != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 10, LongSerializer.INSTANCE, value.quantity);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.race != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.race != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.race);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.sex != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.sex != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.sex);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.size != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.size != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.size);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.sterilized != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 14) || value.sterilized != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 14, BooleanSerializer.INSTANCE, value.sterilized);
         }
-        if (compositeEncoderBeginStructure.A(descriptor2) || value.weight != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 15) || value.weight != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.weight);
         }
         compositeEncoderBeginStructure.endStructure(descriptor2);

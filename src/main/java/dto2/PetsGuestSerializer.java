@@ -2,8 +2,7 @@ package dto2;
 
 import java.util.List;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsContainer, written under the key "petsGuest", which holds an optional
@@ -45,7 +45,7 @@ public final class PetsGuestSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(ItemsContainer.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ItemsContainer.serializers[0])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -80,7 +80,7 @@ public final class PetsGuestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         PetsGuestCompanion petsGuestCompanion = ItemsContainer.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         List list = value2.items;
         // A null list is omitted unless the encoder asks for defaults to be written.
         if (shouldEncodeElementDefault || list != null) {

@@ -5,11 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional properties: two strings and a nested SyncError that uses its own serializer.
  */
-public final class PetsSerializer implements Ge.D_2 {
+public final class PetsSerializer implements GeneratedSerializer {
     public static final PetsSerializer instance = new PetsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,38 +30,38 @@ public final class PetsSerializer implements Ge.D_2 {
     }
 
     public KSerializer[] childSerializers() {
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The error slot must use SyncErrorSerializer so that the descriptor and decoding agree.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(SyncErrorSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SyncErrorSerializer.instance)};
     }
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.a_2 beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String petId = null;
         boolean running = true;
         int mask = 0;
         String petName = null;
         SyncError syncError = null;
         while (running) {
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                petId = (String) beginStructure.r(serialDescriptor, 0, Ge.m0_2.a, petId);
+                petId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, petId);
                 mask |= 1;
             } else if (index == 1) {
-                petName = (String) beginStructure.r(serialDescriptor, 1, Ge.m0_2.a, petName);
+                petName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, petName);
                 mask |= 2;
             } else if (index == 2) {
-                syncError = (SyncError) beginStructure.r(serialDescriptor, 2, SyncErrorSerializer.instance, syncError);
+                syncError = (SyncError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.instance, syncError);
                 mask |= 4;
             } else {
                 // Indexes outside 0 to 2 do not belong to this descriptor and stop decoding.
-                throw new Ce.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Bits 1, 2 and 4 mark petId, petName and error; for example, a mask of 3 means no error
         // was present.
         return new Pets(mask, petId, petName, syncError);
@@ -65,30 +73,30 @@ public final class PetsSerializer implements Ge.D_2 {
 
     public void serialize(Encoder encoder, Object obj) {
         Pets pets = (Pets) obj;
-        ee.k_2.f(pets, "value");
+        Intrinsics.checkNotNullParameter(pets, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.b_2 beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional properties are written when non-null or when the encoder asks for them anyway.
-        boolean alwaysWritePetId = beginStructure.A(serialDescriptor);
+        boolean alwaysWritePetId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String petId = pets.petId;
         if (alwaysWritePetId || petId != null) {
-            beginStructure.F(serialDescriptor, 0, Ge.m0_2.a, petId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, petId);
         }
-        boolean alwaysWritePetName = beginStructure.A(serialDescriptor);
+        boolean alwaysWritePetName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String petName = pets.petName;
         if (alwaysWritePetName || petName != null) {
-            beginStructure.F(serialDescriptor, 1, Ge.m0_2.a, petName);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, petName);
         }
-        boolean alwaysWriteError = beginStructure.A(serialDescriptor);
+        boolean alwaysWriteError = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         SyncError error = pets.error;
         // A null error is skipped unless the encoder asks for every element.
         if (alwaysWriteError || error != null) {
-            beginStructure.F(serialDescriptor, 2, SyncErrorSerializer.instance, error);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.instance, error);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

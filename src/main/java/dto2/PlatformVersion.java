@@ -1,14 +1,14 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import runtime.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import app.crashlytics.core.StringHelpers;
 
 /**
  * The fields are mutable, so a change after an instance is placed in a hash-based collection
  * alters its hash code.
  */
-@Serializable2
+@Serializable
 public final class PlatformVersion {
    public static final PlatformVersionCompanion Companion = new PlatformVersionCompanion();
    public String link;

@@ -1,18 +1,18 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialhelpers.EmptySerializers;
-import serialhelpers.GeneratedSerializer;
-import serialhelpers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional nullable string elements; none is required, so any subset may arrive.
@@ -33,13 +33,13 @@ public final class PriceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -93,16 +93,16 @@ public final class PriceSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the format asks for defaults, so nulls are left out of
         // the output by default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || price.price != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || price.price != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, price.price);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || price.listPrice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || price.listPrice != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, price.listPrice);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || price.percentageDiscount != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || price.percentageDiscount != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price.percentageDiscount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || price.minQuantity != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || price.minQuantity != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, price.minQuantity);
         }
         beginStructure.endStructure(serialDescriptor);

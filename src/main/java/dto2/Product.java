@@ -3,11 +3,15 @@ package dto2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Ce.g_2
+@Serializable
 public final class Product {
     // Element serializers by field index; null where no special serializer is needed.
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, new Ge.d_2(Ge.m0_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new Ge.d_2(ArticleCategorySerializer.instance, 0), new Ge.d_2(VariantSerializer.instance, 0), null, null};
+    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ArticleCategorySerializer.instance), new ArrayListSerializer(VariantSerializer.instance), null, null};
     /**
      * Entry point for obtaining this class's serializer.
      */
@@ -467,64 +471,64 @@ public final class Product {
             Product that = (Product)other;
             String otherSkuId = that.skuId;
             // Each field comparison goes through ee.k_2.a.
-            if (!ee.k_2.a(this.skuId, otherSkuId)) {
+            if (!Intrinsics.areEqual(this.skuId, otherSkuId)) {
                 return false;
-            } else if (!ee.k_2.a(this.skuName, that.skuName)) {
+            } else if (!Intrinsics.areEqual(this.skuName, that.skuName)) {
                 return false;
-            } else if (!ee.k_2.a(this.productId, that.productId)) {
+            } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
                 return false;
-            } else if (!ee.k_2.a(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ee.k_2.a(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!ee.k_2.a(this.brand, that.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
                 return false;
-            } else if (!ee.k_2.a(this.brandId, that.brandId)) {
+            } else if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
                 return false;
-            } else if (!ee.k_2.a(this.imgURL, that.imgURL)) {
+            } else if (!Intrinsics.areEqual(this.imgURL, that.imgURL)) {
                 return false;
-            } else if (!ee.k_2.a(this.extraImgURL, that.extraImgURL)) {
+            } else if (!Intrinsics.areEqual(this.extraImgURL, that.extraImgURL)) {
                 return false;
-            } else if (!ee.k_2.a(this.availableQuantity, that.availableQuantity)) {
+            } else if (!Intrinsics.areEqual(this.availableQuantity, that.availableQuantity)) {
                 return false;
-            } else if (!ee.k_2.a(this.skuVariantsNumber, that.skuVariantsNumber)) {
+            } else if (!Intrinsics.areEqual(this.skuVariantsNumber, that.skuVariantsNumber)) {
                 return false;
-            } else if (!ee.k_2.a(this.order, that.order)) {
+            } else if (!Intrinsics.areEqual(this.order, that.order)) {
                 return false;
-            } else if (!ee.k_2.a(this.needs, that.needs)) {
+            } else if (!Intrinsics.areEqual(this.needs, that.needs)) {
                 return false;
-            } else if (!ee.k_2.a(this.typeOfFood, that.typeOfFood)) {
+            } else if (!Intrinsics.areEqual(this.typeOfFood, that.typeOfFood)) {
                 return false;
-            } else if (!ee.k_2.a(this.foodFunction, that.foodFunction)) {
+            } else if (!Intrinsics.areEqual(this.foodFunction, that.foodFunction)) {
                 return false;
-            } else if (!ee.k_2.a(this.nutritionalCharacteristics, that.nutritionalCharacteristics)) {
+            } else if (!Intrinsics.areEqual(this.nutritionalCharacteristics, that.nutritionalCharacteristics)) {
                 return false;
-            } else if (!ee.k_2.a(this.ingredients, that.ingredients)) {
+            } else if (!Intrinsics.areEqual(this.ingredients, that.ingredients)) {
                 return false;
-            } else if (!ee.k_2.a(this.taste, that.taste)) {
+            } else if (!Intrinsics.areEqual(this.taste, that.taste)) {
                 return false;
-            } else if (!ee.k_2.a(this.dosage, that.dosage)) {
+            } else if (!Intrinsics.areEqual(this.dosage, that.dosage)) {
                 return false;
-            } else if (!ee.k_2.a(this.lifestage, that.lifestage)) {
+            } else if (!Intrinsics.areEqual(this.lifestage, that.lifestage)) {
                 return false;
-            } else if (!ee.k_2.a(this.quantity, that.quantity)) {
+            } else if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
                 return false;
-            } else if (!ee.k_2.a(this.measurementUnit, that.measurementUnit)) {
+            } else if (!Intrinsics.areEqual(this.measurementUnit, that.measurementUnit)) {
                 return false;
-            } else if (!ee.k_2.a(this.unitMultiplier, that.unitMultiplier)) {
+            } else if (!Intrinsics.areEqual(this.unitMultiplier, that.unitMultiplier)) {
                 return false;
-            } else if (!ee.k_2.a(this.totalPrice, that.totalPrice)) {
+            } else if (!Intrinsics.areEqual(this.totalPrice, that.totalPrice)) {
                 return false;
-            } else if (!ee.k_2.a(this.index, that.index)) {
+            } else if (!Intrinsics.areEqual(this.index, that.index)) {
                 return false;
-            } else if (!ee.k_2.a(this.prices, that.prices)) {
+            } else if (!Intrinsics.areEqual(this.prices, that.prices)) {
                 return false;
-            } else if (!ee.k_2.a(this.variants, that.variants)) {
+            } else if (!Intrinsics.areEqual(this.variants, that.variants)) {
                 return false;
-            } else if (!ee.k_2.a(this.subscriptions, that.subscriptions)) {
+            } else if (!Intrinsics.areEqual(this.subscriptions, that.subscriptions)) {
                 return false;
             } else {
-                return ee.k_2.a(this.backgroundImageURL, that.backgroundImageURL);
+                return Intrinsics.areEqual(this.backgroundImageURL, that.backgroundImageURL);
             }
         }
     }

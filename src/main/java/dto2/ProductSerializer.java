@@ -1,7 +1,6 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.SubscriptionsSerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Product. The element order in the descriptor, childSerializers, the deserialize
@@ -110,7 +109,7 @@ public final class ProductSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(p[25]),
                 BuiltinSerializersKt.getNullable(p[26]),
-                BuiltinSerializersKt.getNullable(SubscriptionsSerializers.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
@@ -283,10 +282,10 @@ public final class ProductSerializer implements GeneratedSerializer {
                             desc, 26, p[26], variants);
                     index |= 67108864; break;
                 case 27:
-                    // Element 27 uses SubscriptionsSerializers rather than the plain string
+                    // Element 27 uses StringSerializer rather than the plain string
                     // serializer, so its encoded form is whatever that serializer defines.
                     subscriptions = (String) dec.decodeNullableSerializableElement(
-                            desc, 27, SubscriptionsSerializers.INSTANCE, subscriptions);
+                            desc, 27, StringSerializer.INSTANCE, subscriptions);
                     index |= 134217728; break;
                 case 28:
                     backgroundImageURL = (String) dec.decodeNullableSerializableElement(
@@ -440,7 +439,7 @@ public final class ProductSerializer implements GeneratedSerializer {
 
         if (enc.shouldEncodeElementDefault(desc, 27) ||
                 obj.subscriptions != null)
-            enc.encodeNullableSerializableElement(desc, 27, SubscriptionsSerializers.INSTANCE, obj.subscriptions);
+            enc.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, obj.subscriptions);
 
         if (enc.shouldEncodeElementDefault(desc, 28) ||
                 obj.backgroundImageURL != null)

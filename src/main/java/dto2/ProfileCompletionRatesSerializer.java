@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for four nullable integer rates; decoding passes the seen mask to the
@@ -87,7 +88,7 @@ public final class ProfileCompletionRatesSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -102,19 +103,19 @@ public final class ProfileCompletionRatesSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null rate is omitted unless the encoder requires every element.
-        if (composite.A(desc) || rates.personalDetails != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || rates.personalDetails != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, rates.personalDetails);
         }
 
-        if (composite.A(desc) || rates.favoriteStore != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || rates.favoriteStore != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, rates.favoriteStore);
         }
 
-        if (composite.A(desc) || rates.deliveryAddress != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || rates.deliveryAddress != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, rates.deliveryAddress);
         }
 
-        if (composite.A(desc) || rates.pet != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || rates.pet != null) {
             composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, rates.pet);
         }
 

@@ -2,10 +2,11 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchased line item; every field is nullable and all thirty are compared in equals and hashCode.
@@ -46,10 +47,10 @@ public final class PurchaseItem {
     public static final ArticleSubscriptionCompanion Companion = new ArticleSubscriptionCompanion();
     /**
      * Per-element serializers in descriptor order; null entries mean the element's default
-     * serializer is used. List elements at indices 14, 17, 27 and 28 use Ge.d_2 wrappers for
+     * serializer is used. List elements at indices 14, 17, 27 and 28 use ArrayListSerializer wrappers for
      * string, variant, price and product elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new Ge.d_2(StringSerializer.INSTANCE, 0), null, null, new Ge.d_2(VariantSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, new Ge.d_2(PriceSerializer.INSTANCE, 0), new Ge.d_2(ProductSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(VariantSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PriceSerializer.INSTANCE), new ArrayListSerializer(ProductSerializer.INSTANCE), null};
 
     /**
      * Deserialization constructor: bit n of i marks the nth parameter present, from quantity at

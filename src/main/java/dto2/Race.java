@@ -1,9 +1,12 @@
 package dto2;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable, so an instance used as a hash key must not be changed while stored.
  */
-@Ce.g_2
+@Serializable
 public final class Race {
     public String id;
     public String name;
@@ -19,13 +22,13 @@ public final class Race {
             return false;
         }
         Race race = (Race)other;
-        if (!ee.k_2.a(this.id, race.id)) {
+        if (!Intrinsics.areEqual(this.id, race.id)) {
             return false;
         }
-        if (!ee.k_2.a(this.name, race.name)) {
+        if (!Intrinsics.areEqual(this.name, race.name)) {
             return false;
         }
-        if (!ee.k_2.a(this.externalId, race.externalId)) {
+        if (!Intrinsics.areEqual(this.externalId, race.externalId)) {
             return false;
         }
         return true;

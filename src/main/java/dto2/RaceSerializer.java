@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +11,9 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Race: two optional strings plus external_id, decoded as a Double.
@@ -41,13 +43,13 @@ public final class RaceSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 uses a nullable Double serializer; input holding a non-numeric external_id fails
         // to decode.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = RaceSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Each bit of seen marks an element that was present in the input.
         int seen = 0;
@@ -55,24 +57,24 @@ public final class RaceSerializer implements GeneratedSerializer {
         String name = null;
         Double externalId = null;
         while (reading != 0) {
-            int idx = compositeDecoder.o(serialDescriptor);
+            int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (idx == -1) {
                 reading = 0;
             } else if (idx == 0) {
-                id = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
             } else if (idx == 1) {
-                name = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 seen |= 2;
             } else if (idx == 2) {
-                externalId = (Double) compositeDecoder.r(serialDescriptor, 2, DoubleSerializer.INSTANCE, externalId);
+                externalId = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, externalId);
                 seen |= 4;
             } else {
                 // Any index other than 0..2 is unknown and aborts decoding.
                 throw new UnknownFieldException(idx);
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Race is built empty and filled directly; a property whose bit is clear is set to null.
         Race race = new Race();
         if ((seen & 1) == 0) {
@@ -101,24 +103,24 @@ public final class RaceSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Race race = (Race) value;
-        Intrinsics.f(race, "value");
+        Intrinsics.checkNotNullParameter(race, "value");
         SerialDescriptor serialDescriptor = RaceSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each property is written only when non-null, unless the encoder requests defaults.
-        if (compositeEncoder.A(serialDescriptor) || race.id != null) {
-            compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, race.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || race.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, race.id);
         }
-        if (compositeEncoder.A(serialDescriptor) || race.name != null) {
-            compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, race.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || race.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, race.name);
         }
-        if (compositeEncoder.A(serialDescriptor) || race.externalId != null) {
-            compositeEncoder.F(serialDescriptor, 2, DoubleSerializer.INSTANCE, race.externalId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || race.externalId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, race.externalId);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,16 +2,16 @@ package dto2;
 
 import java.util.List;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import common.Equality;
 import kotlinx.serialization.KSerializer;
-import serializers.ElementListSerializer;
-import serializers.TextSerializer;
 
 /**
  * Serializable holder for a reason and an optional list of sub-reasons; both fields may be null.
  */
-@Serializable2
+@Serializable
 public final class Reasons {
     public final String reason;
     public final List subReason;
@@ -71,5 +71,5 @@ public final class Reasons {
     /**
      * Slots follow field order: reason needs no entry, subReason gets a list-of-text serializer.
      */
-    public static final KSerializer[] childSerializers = {null, new ElementListSerializer(TextSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 }

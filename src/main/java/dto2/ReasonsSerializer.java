@@ -2,25 +2,25 @@ package dto2;
 
 import java.util.List;
 
-import Ce.l_2;
-import Fe.a_2;
-import Fe.b_2;
-import Ge.D_2;
-import Ge.a0_2;
-import Ge.m0_2;
-import app.ui2.s0_2;
-import ee.k_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serial name and element order in the descriptor fix the element indices; reordering the
  * addElement calls changes which index maps to which field.
  */
-public final class ReasonsSerializer implements D_2 {
+public final class ReasonsSerializer implements GeneratedSerializer {
     public static final ReasonsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -38,15 +38,15 @@ public final class ReasonsSerializer implements D_2 {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] subReasonsSerializers = Reasons.childSerializers;
-        // Each child serializer is wrapped by s0_2.c, and its position must match the descriptor
+        // Each child serializer is wrapped by BuiltinSerializersKt.getNullable, and its position must match the descriptor
         // index: 0 for reason, 1 for subReason.
-        return new KSerializer[]{s0_2.c(m0_2.a), s0_2.c(subReasonsSerializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(subReasonsSerializers[1])};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        a_2 dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         KSerializer[] subReasonsSerializers = Reasons.childSerializers;
         // bitmask of the elements that were present in the input
         int i = 0;
@@ -55,26 +55,26 @@ public final class ReasonsSerializer implements D_2 {
         boolean more = true;
         while (more) {
             // The loop reads element indices until -1 signals the end of the structure; any index
-            // other than 0 or 1 throws l_2.
-            int index = dec.o(desc);
+            // other than 0 or 1 throws UnknownFieldException.
+            int index = dec.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    subReason = dec.r(desc, 1, subReasonsSerializers[1], subReason);
+                    subReason = dec.decodeNullableSerializableElement(desc, 1, subReasonsSerializers[1], subReason);
                     // Bit 0x1 marks reason and bit 0x2 marks subReason; Reasons receives this mask
                     // to tell absent fields from fields explicitly set to null.
                     i |= 2;
                 } else {
-                    reason = dec.r(desc, 0, m0_2.a, reason);
+                    reason = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reason);
                     i |= 1;
                 }
             } else {
                 more = false;
             }
         }
-        dec.c(desc);
+        dec.endStructure(desc);
         return new Reasons(i, (String) reason, (List) subReason);
     }
 
@@ -86,24 +86,24 @@ public final class ReasonsSerializer implements D_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Reasons reasons = (Reasons) value;
-        k_2.f(reasons, "value");
+        Intrinsics.checkNotNullParameter(reasons, "value");
         SerialDescriptor desc = descriptor;
-        b_2 enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         ReasonsCompanion companion = Reasons.Companion;
         // A field is written when the encoder asks for defaults to be encoded or when the value is
         // non-null, so null fields are otherwise dropped from the output.
-        if (enc.A(desc) || reasons.reason != null) {
-            enc.F(desc, 0, m0_2.a, reasons.reason);
+        if (enc.shouldEncodeElementDefault(desc, 0) || reasons.reason != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reasons.reason);
         }
-        if (enc.A(desc) || reasons.subReason != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || reasons.subReason != null) {
             KSerializer[] subReasonsSerializers = Reasons.childSerializers;
-            enc.F(desc, 1, subReasonsSerializers[1], reasons.subReason);
+            enc.encodeNullableSerializableElement(desc, 1, subReasonsSerializers[1], reasons.subReason);
         }
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,12 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one nullable order list; equality and hashing depend only on that list.
@@ -59,7 +60,7 @@ public final class ReceiptDetails {
       // There is one entry per field, indexed like the descriptor elements; index 0 wraps
       // OrderSerializer for orderList.
       KSerializer[] fieldSerializers = new KSerializer[1];
-      fieldSerializers[0] = new Ge.d_2((KSerializer)OrderSerializer.INSTANCE, 0);
+      fieldSerializers[0] = new ArrayListSerializer((KSerializer)OrderSerializer.INSTANCE);
       serializers = fieldSerializers;
    }
 }

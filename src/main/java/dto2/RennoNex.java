@@ -1,7 +1,8 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RennoNex {
@@ -26,7 +27,7 @@ public final class RennoNex {
 		}
 		else {
 			// reports the missing required fields and throws
-			Ge.a0_2.l(seen, 3, RennoNexSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, RennoNexSerializer.INSTANCE.getDescriptor());
 			// Unreachable. The call above throws, and this line keeps the final fields definitely
 			// assigned.
 			throw null;

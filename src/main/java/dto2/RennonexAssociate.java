@@ -1,8 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five properties are required on decoding, including postalCode, even though the
@@ -30,7 +31,7 @@ public final class RennonexAssociate {
             this.postalCode = postalCode;
             this.userId = userId;
         } else {
-            Ge.a0_2.l(seen, 31, RennonexAssociateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RennonexAssociateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -2,10 +2,11 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a default points-to-euro rate and per-brand rates; both may be null.
@@ -20,7 +21,7 @@ public final class RennonexLogic {
     static {
         // Index 0 (defaultPointToEuro) needs no type serializer; index 1 decodes brandPointToEuro
         // as a list using CrashReportingFlags for its items.
-        typeSerializers = new KSerializer[]{null, new Ge.d_2(CrashReportingFlags.INSTANCE, 0)};
+        typeSerializers = new KSerializer[]{null, new ArrayListSerializer(CrashReportingFlags.INSTANCE)};
     }
 
     /**

@@ -1,7 +1,6 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RennonexLogic. It maps two optional JSON keys onto two nullable fields and skips
@@ -104,7 +105,7 @@ public final class RennonexLogicSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        // This class has no type parameters, so the shared value from Ge.a0_2 is returned.
-        return Ge.a0_2.b;
+        // This class has no type parameters, so the shared value from PluginHelperInterfacesKt is returned.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,8 +3,12 @@ package dto2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-@Ce.g_2
+@Serializable
 public final class ReturnDto {
    /**
     * Shared companion instance created once when the class loads.
@@ -70,12 +74,12 @@ public final class ReturnDto {
       Companion = new ReturnDtoCompanion();
       // Only the list fields need an explicit element serializer.
       $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null,
-            new Ge.d_2(Ge.m0_2.a, 0),
+            new ArrayListSerializer(StringSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null, null,
-            new Ge.d_2(PriceSerializer.INSTANCE, 0),
+            new ArrayListSerializer(PriceSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null,
-            new Ge.d_2(VariantSerializer.INSTANCE, 0),
+            new ArrayListSerializer(VariantSerializer.INSTANCE),
             null, null, null, null, null, null};
    }
 
@@ -391,100 +395,100 @@ public final class ReturnDto {
          return false;
       } else {
          ReturnDto that = (ReturnDto)other;
-         if (!ee.k_2.a(this.amountRefunded, that.amountRefunded)) {
+         if (!Intrinsics.areEqual(this.amountRefunded, that.amountRefunded)) {
             return false;
-         } else if (!ee.k_2.a(this.amountRequested, that.amountRequested)) {
+         } else if (!Intrinsics.areEqual(this.amountRequested, that.amountRequested)) {
             return false;
-         } else if (!ee.k_2.a(this.availableQuantity, that.availableQuantity)) {
+         } else if (!Intrinsics.areEqual(this.availableQuantity, that.availableQuantity)) {
             return false;
-         } else if (!ee.k_2.a(this.brand, that.brand)) {
+         } else if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
-         } else if (!ee.k_2.a(this.brandId, that.brandId)) {
+         } else if (!Intrinsics.areEqual(this.brandId, that.brandId)) {
             return false;
-         } else if (!ee.k_2.a(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!ee.k_2.a(this.dosage, that.dosage)) {
+         } else if (!Intrinsics.areEqual(this.dosage, that.dosage)) {
             return false;
-         } else if (!ee.k_2.a(this.externalId, that.externalId)) {
+         } else if (!Intrinsics.areEqual(this.externalId, that.externalId)) {
             return false;
-         } else if (!ee.k_2.a(this.extraImgUrl, that.extraImgUrl)) {
+         } else if (!Intrinsics.areEqual(this.extraImgUrl, that.extraImgUrl)) {
             return false;
-         } else if (!ee.k_2.a(this.foodFunction, that.foodFunction)) {
+         } else if (!Intrinsics.areEqual(this.foodFunction, that.foodFunction)) {
             return false;
-         } else if (!ee.k_2.a(this.itemId, that.itemId)) {
+         } else if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
-         } else if (!ee.k_2.a(this.imageUrl, that.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
-         } else if (!ee.k_2.a(this.ingredients, that.ingredients)) {
+         } else if (!Intrinsics.areEqual(this.ingredients, that.ingredients)) {
             return false;
-         } else if (!ee.k_2.a(this.lifestage, that.lifestage)) {
+         } else if (!Intrinsics.areEqual(this.lifestage, that.lifestage)) {
             return false;
-         } else if (!ee.k_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ee.k_2.a(this.needs, that.needs)) {
+         } else if (!Intrinsics.areEqual(this.needs, that.needs)) {
             return false;
-         } else if (!ee.k_2.a(this.nutritionalCharacteristics, that.nutritionalCharacteristics)) {
+         } else if (!Intrinsics.areEqual(this.nutritionalCharacteristics, that.nutritionalCharacteristics)) {
             return false;
-         } else if (!ee.k_2.a(this.order, that.order)) {
+         } else if (!Intrinsics.areEqual(this.order, that.order)) {
             return false;
-         } else if (!ee.k_2.a(this.orderItemType, that.orderItemType)) {
+         } else if (!Intrinsics.areEqual(this.orderItemType, that.orderItemType)) {
             return false;
-         } else if (!ee.k_2.a(this.paymentMode, that.paymentMode)) {
+         } else if (!Intrinsics.areEqual(this.paymentMode, that.paymentMode)) {
             return false;
-         } else if (!ee.k_2.a(this.prices, that.prices)) {
+         } else if (!Intrinsics.areEqual(this.prices, that.prices)) {
             return false;
-         } else if (!ee.k_2.a(this.productId, that.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!ee.k_2.a(this.productSkuId, that.productSkuId)) {
+         } else if (!Intrinsics.areEqual(this.productSkuId, that.productSkuId)) {
             return false;
-         } else if (!ee.k_2.a(this.quantityRefunded, that.quantityRefunded)) {
+         } else if (!Intrinsics.areEqual(this.quantityRefunded, that.quantityRefunded)) {
             return false;
-         } else if (!ee.k_2.a(this.quantityReturned, that.quantityReturned)) {
+         } else if (!Intrinsics.areEqual(this.quantityReturned, that.quantityReturned)) {
             return false;
-         } else if (!ee.k_2.a(this.quantityToBeReturned, that.quantityToBeReturned)) {
+         } else if (!Intrinsics.areEqual(this.quantityToBeReturned, that.quantityToBeReturned)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaAmountRefunded, that.rmaAmountRefunded)) {
+         } else if (!Intrinsics.areEqual(this.rmaAmountRefunded, that.rmaAmountRefunded)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaDate, that.rmaDate)) {
+         } else if (!Intrinsics.areEqual(this.rmaDate, that.rmaDate)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaNumber, that.rmaNumber)) {
+         } else if (!Intrinsics.areEqual(this.rmaNumber, that.rmaNumber)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaRefundDate, that.rmaRefundDate)) {
+         } else if (!Intrinsics.areEqual(this.rmaRefundDate, that.rmaRefundDate)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaStatus, that.rmaStatus)) {
+         } else if (!Intrinsics.areEqual(this.rmaStatus, that.rmaStatus)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaStore, that.rmaStore)) {
+         } else if (!Intrinsics.areEqual(this.rmaStore, that.rmaStore)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaStoreBillingAddress, that.rmaStoreBillingAddress)) {
+         } else if (!Intrinsics.areEqual(this.rmaStoreBillingAddress, that.rmaStoreBillingAddress)) {
             return false;
-         } else if (!ee.k_2.a(this.rmaType, that.rmaType)) {
+         } else if (!Intrinsics.areEqual(this.rmaType, that.rmaType)) {
             return false;
-         } else if (!ee.k_2.a(this.skuId, that.skuId)) {
+         } else if (!Intrinsics.areEqual(this.skuId, that.skuId)) {
             return false;
-         } else if (!ee.k_2.a(this.skuName, that.skuName)) {
+         } else if (!Intrinsics.areEqual(this.skuName, that.skuName)) {
             return false;
-         } else if (!ee.k_2.a(this.skuVariantsNumber, that.skuVariantsNumber)) {
+         } else if (!Intrinsics.areEqual(this.skuVariantsNumber, that.skuVariantsNumber)) {
             return false;
-         } else if (!ee.k_2.a(this.taste, that.taste)) {
+         } else if (!Intrinsics.areEqual(this.taste, that.taste)) {
             return false;
-         } else if (!ee.k_2.a(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!ee.k_2.a(this.typeOfFood, that.typeOfFood)) {
+         } else if (!Intrinsics.areEqual(this.typeOfFood, that.typeOfFood)) {
             return false;
-         } else if (!ee.k_2.a(this.variants, that.variants)) {
+         } else if (!Intrinsics.areEqual(this.variants, that.variants)) {
             return false;
-         } else if (!ee.k_2.a(this.refundValueGiftCard, that.refundValueGiftCard)) {
+         } else if (!Intrinsics.areEqual(this.refundValueGiftCard, that.refundValueGiftCard)) {
             return false;
-         } else if (!ee.k_2.a(this.refundValueCreditCard, that.refundValueCreditCard)) {
+         } else if (!Intrinsics.areEqual(this.refundValueCreditCard, that.refundValueCreditCard)) {
             return false;
-         } else if (!ee.k_2.a(this.refundValuePaypal, that.refundValuePaypal)) {
+         } else if (!Intrinsics.areEqual(this.refundValuePaypal, that.refundValuePaypal)) {
             return false;
-         } else if (!ee.k_2.a(this.giftCardAmountInvoiced, that.giftCardAmountInvoiced)) {
+         } else if (!Intrinsics.areEqual(this.giftCardAmountInvoiced, that.giftCardAmountInvoiced)) {
             return false;
-         } else if (!ee.k_2.a(this.giftCardAmount, that.giftCardAmount)) {
+         } else if (!Intrinsics.areEqual(this.giftCardAmount, that.giftCardAmount)) {
             return false;
          } else {
-            return ee.k_2.a(this.refundValueScalapay, that.refundValueScalapay);
+            return Intrinsics.areEqual(this.refundValueScalapay, that.refundValueScalapay);
          }
       }
    }

@@ -1,13 +1,13 @@
 package dto2;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for inserting a return, with eleven mutable fields that may all be null.
  */
-@Serializable2
+@Serializable
 public final class ReturnInsertRequest {
     public static final ReturnInsertRequestCompanion Companion = new ReturnInsertRequestCompanion();
     public String comment;

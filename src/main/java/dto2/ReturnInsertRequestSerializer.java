@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReturnInsertRequest with eleven optional, nullable elements, each either a String
@@ -220,37 +220,37 @@ public final class ReturnInsertRequestSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is left out unless A(descriptor) is true. Non-null fields are always
         // written, in index order.
-        if (output.A(descriptor) || self.comment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.comment != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.comment);
         }
-        if (output.A(descriptor) || self.email != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.email != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.email);
         }
-        if (output.A(descriptor) || self.listPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.listPrice != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.listPrice);
         }
-        if (output.A(descriptor) || self.orderId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.orderId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.orderId);
         }
-        if (output.A(descriptor) || self.productName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.productName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.productName);
         }
-        if (output.A(descriptor) || self.productPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.productPrice != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, self.productPrice);
         }
-        if (output.A(descriptor) || self.quantity != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.quantity != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, self.quantity);
         }
-        if (output.A(descriptor) || self.returnReason != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.returnReason != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.returnReason);
         }
-        if (output.A(descriptor) || self.sellingPrice != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || self.sellingPrice != null) {
             output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, self.sellingPrice);
         }
-        if (output.A(descriptor) || self.skuId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.skuId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, self.skuId);
         }
-        if (output.A(descriptor) || self.status != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.status != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, self.status);
         }
         output.endStructure(descriptor);

@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for a list of returns; the field is null when it was absent on input.
@@ -15,7 +16,7 @@ public final class ReturnsHistoryDTO {
     /**
      * Element serializer for returnList, a list of ReturnDTO entries.
      */
-    public static final KSerializer[] serializers = {new Ge.d_2(ReturnDTOSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ReturnDTOSerializer.INSTANCE)};
     public final List returnList;
 
     /**

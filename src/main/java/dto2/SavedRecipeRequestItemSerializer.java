@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialsupport.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the saved-recipe request item; every element is optional and nullable, and
@@ -24,7 +24,7 @@ public final class SavedRecipeRequestItemSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -55,7 +55,7 @@ public final class SavedRecipeRequestItemSerializer implements GeneratedSerializ
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indexes: three nullable strings, then the
         // request and response serializers.
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(NativeCreaRecipeRequestSerializer.INSTANCE), BuiltinSerializers.nullable(NativeCreaRecipeSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NativeCreaRecipeRequestSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCreaRecipeSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -110,27 +110,27 @@ public final class SavedRecipeRequestItemSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when the format asks for defaults to be encoded, so by
         // default nulls are omitted from the output.
-        boolean encodeRecipeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRecipeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String recipeId = ((OptionalLinkDTO) value).title;
         if (encodeRecipeId || recipeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, recipeId);
         }
-        boolean encodeRecipeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRecipeDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String recipeDate = ((OptionalLinkDTO) value).subtitle;
         if (encodeRecipeDate || recipeDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, recipeDate);
         }
-        boolean encodePetId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodePetId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String petId = ((OptionalLinkDTO) value).description;
         if (encodePetId || petId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, petId);
         }
-        boolean encodeRecipeRequest = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRecipeRequest = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         OrderSearchDto recipeRequest = ((OptionalLinkDTO) value).image;
         if (encodeRecipeRequest || recipeRequest != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NativeCreaRecipeRequestSerializer.INSTANCE, recipeRequest);
         }
-        boolean encodeRecipeResponse = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRecipeResponse = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         OrderSummary recipeResponse = ((OptionalLinkDTO) value).action;
         if (encodeRecipeResponse || recipeResponse != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, NativeCreaRecipeSerializer.INSTANCE, recipeResponse);

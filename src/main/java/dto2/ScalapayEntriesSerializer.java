@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ScalapayEntries with a single optional element.
@@ -28,7 +30,7 @@ public final class ScalapayEntriesSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -38,7 +40,7 @@ public final class ScalapayEntriesSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{b6.s0_2.c(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -80,8 +82,8 @@ public final class ScalapayEntriesSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
-        // A null URL is written only when compositeOutput.A(serialDesc) is true.
-        if (compositeOutput.A(serialDesc) || value.value != null) {
+        // A null URL is written only when compositeOutput.shouldEncodeElementDefault(serialDesc, 0) is true.
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || value.value != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.value);
         }
         compositeOutput.endStructure(serialDesc);

@@ -1,13 +1,13 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.internal.GeneratedSerializer;
-import app.internal.PluginHelperInterfacesKt;
-import app.internal.StringSerializer;
-import app.jvm.Intrinsics;
-import app.ui2.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,8 +38,8 @@ public final class SelectedCategorySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices 0 to 2; each string serializer is wrapped by
-        // BuiltinSerializersKt.c.
-        return new KSerializer[]{BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+        // BuiltinSerializersKt.getNullable.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -54,7 +54,7 @@ public final class SelectedCategorySerializer implements GeneratedSerializer {
         String categoryName = null;
         String url = null;
         while(reading) {
-            int index = compositeDecoder.o(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch(index) {
                 // -1 ends the structure; elements may arrive in any order until then.
                 case -1: {
@@ -62,17 +62,17 @@ public final class SelectedCategorySerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    categoryLabel = (String)compositeDecoder.r(desc, 0, StringSerializer.INSTANCE, categoryLabel);
+                    categoryLabel = (String)compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, categoryLabel);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    categoryName = (String)compositeDecoder.r(desc, 1, StringSerializer.INSTANCE, categoryName);
+                    categoryName = (String)compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, categoryName);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    url = (String)compositeDecoder.r(desc, 2, StringSerializer.INSTANCE, url);
+                    url = (String)compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
                     seen |= 4;
                     continue;
                 }
@@ -95,25 +95,25 @@ public final class SelectedCategorySerializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         SelectedCategory selectedCategory = (SelectedCategory)value;
-        Intrinsics.f(selectedCategory, "value");
+        Intrinsics.checkNotNullParameter(selectedCategory, "value");
         SerialDescriptor desc = SelectedCategorySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Each element is written when the encoder asks for defaults or the value is non-null, so
         // null fields are dropped otherwise.
-        boolean writeLabel = compositeEncoder.A(desc);
+        boolean writeLabel = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         String categoryLabel = selectedCategory.categoryLabel;
         if(writeLabel || categoryLabel != null) {
-            compositeEncoder.F(desc, 0, StringSerializer.INSTANCE, categoryLabel);
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, categoryLabel);
         }
-        boolean writeName = compositeEncoder.A(desc);
+        boolean writeName = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         String categoryName = selectedCategory.categoryName;
         if(writeName || categoryName != null) {
-            compositeEncoder.F(desc, 1, StringSerializer.INSTANCE, categoryName);
+            compositeEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, categoryName);
         }
-        boolean writeUrl = compositeEncoder.A(desc);
+        boolean writeUrl = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         String url = selectedCategory.url;
         if(writeUrl || url != null) {
-            compositeEncoder.F(desc, 2, StringSerializer.INSTANCE, url);
+            compositeEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, url);
         }
         compositeEncoder.endStructure(desc);
     }

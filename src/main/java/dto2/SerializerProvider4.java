@@ -8,22 +8,19 @@ import app.address.EditAddressScreenResult;
 import app.address.EditAddressScreenResultEdit;
 import app.address.EditAddressScreenResultEditSerializer;
 import app.assistance2.AssistanceScreen2;
-import app.bindings.ObjectSerializer;
-import app.bindings.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.flutter.bridge.FlutterNavigationBridge;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.notifications.CtaLogViewModel;
 import app.orderdetail.FilterState;
 import app.orderdetail.OrderScreensKt;
 import app.orderdetail.SessionRepositoryViewModel;
 import app.profile2.ProfileViewModel;
-import compose.ChangedBits;
-import compose.ComposerEmpty;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import jvm.ClassReference;
-import jvm.Reflection;
 import kotlinx.serialization.KSerializer;
 import onboarding.ByAccountFromFlutterSerializer;
 import onboarding.ByEmailFromFlutterSerializer;
@@ -66,17 +63,18 @@ import onboarding.SmartCheckout;
 import onboarding.SmartCheckoutSerializer;
 import onboarding.WithLoyaltyCard;
 import onboarding.WithLoyaltyCardSerializer;
-import reflect.KClass;
-import reflect.KProperty;
-import runtime.Unit;
-import serializers.EmptySerializers;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 
 /**
  * Each instance is bound to one branch of run() by classId, so a single class can stand in for
  * many small lazily built values. The number picks the branch and is fixed for the life of the
  * object.
  */
-public final class SerializerProvider4 implements Action {
+public final class SerializerProvider4 implements Function0 {
     public final int classId;
 
     public SerializerProvider4(int i) {
@@ -88,7 +86,7 @@ public final class SerializerProvider4 implements Action {
      * callers that want one shared result must hold on to the first return.
      */
     @Override // app.function.Action
-    public final Object run() {
+    public final Object invoke() {
         // Branches that only force a class to load return Unit, since there is no value to hand
         // back.
         Unit unit = Unit.INSTANCE;
@@ -96,7 +94,7 @@ public final class SerializerProvider4 implements Action {
             case 0:
                 // The serial name given here is what encoded data carries for this enum; changing
                 // it breaks reading values written under the old name.
-                return EmptySerializers.enumSerializer("it.tordalor.mobile.flutter.data.dto.PetDTO.Action", CrudAction.values());
+                return EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.PetDTO.Action", CrudAction.values());
             case 1:
                 // reading the field makes the class run its static initialiser
                 KProperty[] assistanceProperties = AssistanceScreen2.delegatedProperties;
@@ -104,7 +102,7 @@ public final class SerializerProvider4 implements Action {
             case 2:
                 // In a sealed serializer the subclass array and the serializer array are matched
                 // by position, so both must keep the same order and length.
-                ClassReference editAddressClass = Reflection.getOrCreateKotlinClass(EditAddressScreenResult.class);
+                KClass editAddressClass = Reflection.getOrCreateKotlinClass(EditAddressScreenResult.class);
                 KClass[] editAddressSubclasses = {Reflection.getOrCreateKotlinClass(AddResult.class), Reflection.getOrCreateKotlinClass(DeleteResult.class), Reflection.getOrCreateKotlinClass(EditAddressScreenResultEdit.class)};
                 KSerializer[] editAddressSerializers = {AddResultSerializer.INSTANCE, DeleteResultSerializer.INSTANCE, EditAddressScreenResultEditSerializer.INSTANCE};
                 Annotation[] editAddressAnnotations = new Annotation[0];
@@ -128,7 +126,7 @@ public final class SerializerProvider4 implements Action {
             case 7:
                 // The value starts as FALSE, with the empty composer marker as its companion
                 // argument.
-                return ChangedBits.create(Boolean.FALSE, ComposerEmpty.empty);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 KProperty[] filterProperties = FilterState.delegatedProperties;
                 return unit;
@@ -140,13 +138,13 @@ public final class SerializerProvider4 implements Action {
             case 10:
                 // Three subclasses map to three serializers in the same order; adding a subclass
                 // means adding its serializer at the same index.
-                ClassReference confirmClass = Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCard.class);
+                KClass confirmClass = Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCard.class);
                 KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignup.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignupOtp.class)};
                 KSerializer[] confirmSerializers = {ConfirmLoyaltyCardAfterLoginSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupOtpSerializer.INSTANCE};
                 Annotation[] confirmAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.ConfirmRennonex", confirmClass, confirmSubclasses, confirmSerializers, confirmAnnotations);
             case 11:
-                ClassReference createClass = Reflection.getOrCreateKotlinClass(CreateLoyaltyCardState.class);
+                KClass createClass = Reflection.getOrCreateKotlinClass(CreateLoyaltyCardState.class);
                 KClass[] createSubclasses = {Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterSignup.class)};
                 KSerializer[] createSerializers = {CreateLoyaltyCardAfterLoginSerializer.INSTANCE, CreateLoyaltyCardAfterSignupSerializer.INSTANCE};
                 Annotation[] createAnnotations = new Annotation[0];
@@ -158,7 +156,7 @@ public final class SerializerProvider4 implements Action {
                 // are read or written for it.
                 return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Login", loginObject, loginAnnotations);
             case 13:
-                ClassReference recoverClass = Reflection.getOrCreateKotlinClass(BaseStep.class);
+                KClass recoverClass = Reflection.getOrCreateKotlinClass(BaseStep.class);
                 // Six subclasses pair with six serializers by index; the serializer names differ
                 // from the class names, so check the pairing by position when editing either list.
                 KClass[] recoverSubclasses = {Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccount.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccountFromFlutter.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardRetrievalOtpByEmail.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByEmailFromFlutter.class), Reflection.getOrCreateKotlinClass(RetrievalRecoverOtp.class), Reflection.getOrCreateKotlinClass(IdentityVerificationOtp.class)};
@@ -166,7 +164,7 @@ public final class SerializerProvider4 implements Action {
                 Annotation[] recoverAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.RecoverRennonexOtp", recoverClass, recoverSubclasses, recoverSerializers, recoverAnnotations);
             case 14:
-                ClassReference signupClass = Reflection.getOrCreateKotlinClass(OnboardingState.class);
+                KClass signupClass = Reflection.getOrCreateKotlinClass(OnboardingState.class);
                 KClass[] signupSubclasses = {Reflection.getOrCreateKotlinClass(SmartCheckout.class), Reflection.getOrCreateKotlinClass(WithLoyaltyCard.class), Reflection.getOrCreateKotlinClass(SignupBridge.class), Reflection.getOrCreateKotlinClass(SignupLoyaltyCardBridge.class)};
                 // The two object members of this hierarchy get their serializers built inline,
                 // with the same serial names as cases 15 and 16, so both paths name these objects
@@ -191,7 +189,7 @@ public final class SerializerProvider4 implements Action {
                 Annotation[] noCreateOnlyAnnotations = new Annotation[0];
                 return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonexNoCreate", noCreateOnly, noCreateOnlyAnnotations);
             case 17:
-                ClassReference signupOtpClass = Reflection.getOrCreateKotlinClass(SignupOtpState.class);
+                KClass signupOtpClass = Reflection.getOrCreateKotlinClass(SignupOtpState.class);
                 // Three subclasses, three serializers, paired by position.
                 KClass[] signupOtpSubclasses = {Reflection.getOrCreateKotlinClass(SignupRequest.class), Reflection.getOrCreateKotlinClass(SignupRequestWithFlag.class), Reflection.getOrCreateKotlinClass(SignupOtpWithoutLoyaltyCardNoCreate.class)};
                 KSerializer[] signupOtpSerializers = {SignupRequestSerializer.INSTANCE, SignupRequestWithFlagSerializer.INSTANCE, SignupOtpWithoutLoyaltyCardNoCreateSerializer.INSTANCE};

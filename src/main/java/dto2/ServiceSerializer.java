@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Service with six optional nullable string elements; indices 0..5 follow the
@@ -122,32 +122,32 @@ public final class ServiceSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // shouldEncodeElementDefault is asked per element; when false, null elements are left out
         // of the output.
-        boolean encodeServiceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeServiceId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String serviceId = service.serviceId;
         if(encodeServiceId || serviceId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serviceId);
         }
-        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String title = service.title;
         if(encodeTitle || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String description = service.description;
         if(encodeDescription || description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        boolean encodeImgURL = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeImgURL = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String imgURL = service.imgURL;
         if(encodeImgURL || imgURL != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imgURL);
         }
-        boolean encodeShortDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeShortDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String shortDescription = service.shortDescription;
         if(encodeShortDescription || shortDescription != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shortDescription);
         }
-        boolean encodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLink = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String link = service.link;
         if(encodeLink || link != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, link);

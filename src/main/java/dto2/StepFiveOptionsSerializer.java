@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsPayload with six optional elements. The two list elements use element
@@ -148,7 +148,7 @@ public final class StepFiveOptionsSerializer implements GeneratedSerializer {
         // The companion is read but never used afterwards.
         ItemsPayloadCompanion companion = ItemsPayload.Companion;
 
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = ItemsPayload.serializers;
         List puppyOptions = itemsPayload.puppyOptions;
         // Nulls are skipped unless the format requests defaults. This keeps output minimal and
@@ -156,27 +156,27 @@ public final class StepFiveOptionsSerializer implements GeneratedSerializer {
         if (shouldEncodeElementDefault || puppyOptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, serializers[0], puppyOptions);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         List adultOptions = itemsPayload.adultOptions;
         if (shouldEncodeElementDefault2 || adultOptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, serializers[1], adultOptions);
         }
-        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String optionSectionTitle = itemsPayload.optionSectionTitle;
         if (shouldEncodeElementDefault3 || optionSectionTitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, optionSectionTitle);
         }
-        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         String type = itemsPayload.type;
         if (shouldEncodeElementDefault4 || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
         }
-        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         String optionSectionSubtitle = itemsPayload.optionSectionSubtitle;
         if (shouldEncodeElementDefault5 || optionSectionSubtitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, optionSectionSubtitle);
         }
-        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         Integer order = itemsPayload.order;
         if (shouldEncodeElementDefault6 || order != null) {
             // order is boxed, so null means unset rather than zero.

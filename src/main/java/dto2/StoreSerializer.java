@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StoreDTO under the serial name given below; all ten elements are optional, so any
@@ -151,53 +151,53 @@ public final class StoreSerializer implements GeneratedSerializer {
         StoreCompanion companion = StoreDTO.Companion;
         // When this check returns true the element is written even if null; otherwise a null field
         // is left out entirely.
-        boolean encodeId = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeId = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = storeDTO.id;
         if (encodeId || id != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        boolean encodeName = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeName = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String name = storeDTO.name;
         if (encodeName || name != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        boolean encodeAddress = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeAddress = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         Address address = storeDTO.address;
         if (encodeAddress || address != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, AddressSerializer.INSTANCE, address);
         }
-        boolean encodeHours = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeHours = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Hours hours = storeDTO.hours;
         if (encodeHours || hours != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 3, HoursSerializer.INSTANCE, hours);
         }
-        boolean encodeAmenities = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeAmenities = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         List amenities = storeDTO.amenities;
         if (encodeAmenities || amenities != null) {
             // Uses the same list serializer as decoding so amenities round-trips in one form.
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StoreDTO.childSerializers[4], amenities);
         }
-        boolean encodeMainPhone = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeMainPhone = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String mainPhone = storeDTO.mainPhone;
         if (encodeMainPhone || mainPhone != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, mainPhone);
         }
-        boolean encodeNewStore = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeNewStore = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         Boolean newStore = storeDTO.newStore;
         if (encodeNewStore || newStore != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, newStore);
         }
-        boolean encodeSellerId = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodeSellerId = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String sellerId = storeDTO.sellerId;
         if (encodeSellerId || sellerId != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, sellerId);
         }
-        boolean encodePickupStoreLevel = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodePickupStoreLevel = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         String pickupStoreLevel = storeDTO.pickupStoreLevel;
         if (encodePickupStoreLevel || pickupStoreLevel != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, pickupStoreLevel);
         }
-        boolean encodePickupStoreStatus = compositeEncoderBeginStructure.A(serialDescriptor);
+        boolean encodePickupStoreStatus = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         String pickupStoreStatus = storeDTO.pickupStoreStatus;
         if (encodePickupStoreStatus || pickupStoreStatus != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pickupStoreStatus);

@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class StringListHolder {
@@ -46,7 +47,7 @@ public final class StringListHolder {
       // Indexed by field: entry 0 wraps a nullable NativeCreaRecipeProductForSalesforceSerializer
       // for items, and label needs no entry, so index 1 is null.
       KSerializer[] fieldSerializers = new KSerializer[2];
-      fieldSerializers[0] = new Ge.d_2(BuiltinSerializersKt.getNullable((KSerializer)NativeCreaRecipeProductForSalesforceSerializer.INSTANCE), 0);
+      fieldSerializers[0] = new ArrayListSerializer(BuiltinSerializersKt.getNullable((KSerializer)NativeCreaRecipeProductForSalesforceSerializer.INSTANCE));
       fieldSerializers[1] = null;
       serializers = fieldSerializers;
    }

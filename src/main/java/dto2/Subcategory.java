@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties are optional, and an absent one is stored as null.
@@ -28,7 +29,7 @@ public final class Subcategory
 
         KSerializer elementSerializer = CategoryProductSerializer.instance;
 
-        fieldSerializers[1] = new Ge.d_2(elementSerializer, 0);
+        fieldSerializers[1] = new ArrayListSerializer(elementSerializer);
 
         serializers = fieldSerializers;
     }

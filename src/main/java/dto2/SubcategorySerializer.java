@@ -2,8 +2,7 @@ package dto2;
 
 import java.util.List;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Subcategory with two optional nullable elements, "level" (index 0) and "list"
@@ -49,7 +49,7 @@ public final class SubcategorySerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = Subcategory.serializers;
         // Level uses the nullable built-in Int serializer; the list serializer comes from
         // Subcategory.serializers[1].
-        return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(kSerializerArr[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[1])};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -92,14 +92,14 @@ public final class SubcategorySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         SubcategoryCompanion subcategoryCompanion = Subcategory.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer num = value2.level;
         // Null counts as the default, so a null level is skipped unless the encoder asks for
         // defaults to be written.
         if (shouldEncodeElementDefault || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.A(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         List list = value2.list;
         if (shouldEncodeElementDefault2 || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, Subcategory.serializers[1], list);

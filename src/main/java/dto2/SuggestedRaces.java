@@ -2,16 +2,16 @@ package dto2;
 
 import java.util.ArrayList;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.KSerializer;
-import runtime.Intrinsics;
-import serializers.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds race lists per animal group. The serializers array lines up with the six lists in
  * declaration order.
  */
-@Serializable2
+@Serializable
 public final class SuggestedRaces {
    public static final KSerializer[] serializers;
    public ArrayList dog;
@@ -75,12 +75,12 @@ public final class SuggestedRaces {
    static {
       // There are six independent ArrayListSerializer instances over RaceSerializer, at indices 0
       // to 5 for dog, cat, littleAnimals, birdRaces, fishRaces and reptileRaces.
-      KSerializer[] listSerializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0)),
-              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0)),
-              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0)),
-              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0)),
-              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0)),
-              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE, 0))};
+      KSerializer[] listSerializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE)),
+              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE)),
+              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE)),
+              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE)),
+              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE)),
+              (KSerializer)(new ArrayListSerializer(RaceSerializer.INSTANCE))};
       serializers = listSerializers;
    }
 }

@@ -1,19 +1,19 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import app.ui2.BuiltinSerializers;
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serialhelpers.DoubleSerializer;
-import serialhelpers.EmptySerializers;
-import serialhelpers.GeneratedSerializer;
-import serialhelpers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional elements: numberOfReviews with its own serializer, sku as string, starsAverage as
@@ -33,13 +33,13 @@ public final class SummaryReviewSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices 0, 1, 2; each element may be null.
-        return new KSerializer[]{BuiltinSerializers.nullable(NumberOfReviewsSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(NumberOfReviewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,13 +90,13 @@ public final class SummaryReviewSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are left out unless the encoder asks for default values to be written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || summaryReview.numberOfReviews != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || summaryReview.numberOfReviews != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, NumberOfReviewsSerializer.INSTANCE, summaryReview.numberOfReviews);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || summaryReview.sku != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || summaryReview.sku != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summaryReview.sku);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || summaryReview.starsAverage != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || summaryReview.starsAverage != null) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, summaryReview.starsAverage);
         }
         beginStructure.endStructure(serialDescriptor);

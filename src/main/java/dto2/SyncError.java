@@ -1,9 +1,12 @@
 package dto2;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds error details with all four fields optional.
  */
-@Ce.g_2
+@Serializable
 public final class SyncError {
     
     /**
@@ -79,14 +82,14 @@ public final class SyncError {
             return false;
         } else {
             SyncError that = (SyncError) other;
-            if (!ee.k_2.a(this.errorCode, that.errorCode)) {
+            if (!Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
-            } else if (!ee.k_2.a(this.errorId, that.errorId)) {
+            } else if (!Intrinsics.areEqual(this.errorId, that.errorId)) {
                 return false;
-            } else if (!ee.k_2.a(this.errorMessage, that.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
             } else {
-                return ee.k_2.a(this.systemInfo, that.systemInfo);
+                return Intrinsics.areEqual(this.systemInfo, that.systemInfo);
             }
         }
     }

@@ -1,9 +1,10 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list to sync; the field is null whenever the decoder did not see it, so callers must
@@ -17,7 +18,7 @@ public final class SyncResponse {
     public static final SyncResponseCompanion Companion;
 
     static {
-        Ge.d_2 petsSerializer = new Ge.d_2(PetsSerializer.INSTANCE, 0);
+        ArrayListSerializer petsSerializer = new ArrayListSerializer(PetsSerializer.INSTANCE);
         serializers = new KSerializer[]{petsSerializer};
         Companion = new SyncResponseCompanion();
     }

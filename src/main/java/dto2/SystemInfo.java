@@ -2,9 +2,10 @@ package dto2;
 
 import app.crashlytics.core.StringHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SystemInfo {
@@ -18,7 +19,7 @@ public final class SystemInfo {
      */
     public SystemInfo(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            Ge.a0_2.l(i, 3, SystemInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SystemInfoSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws; the throw keeps the compiler satisfied that
             // construction stops here.
             throw null;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class TextGroup {
@@ -22,6 +23,6 @@ public final class TextGroup {
       // Positions follow the property order body, items, sections, subtitle, title. Position 3
       // serializes a list of strings and position 4 a list of lists of strings. Null entries are
       // the properties that need no collection serializer.
-      serializers = new KSerializer[]{null, null, null, new Ge.d_2(stringSerializer, 0), new Ge.d_2(new Ge.d_2(stringSerializer, 0), 0)};
+      serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), new ArrayListSerializer(new ArrayListSerializer(stringSerializer))};
    }
 }

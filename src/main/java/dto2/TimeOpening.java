@@ -3,9 +3,10 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opening hours for one period: a list of open intervals plus an optional closed flag.
@@ -14,10 +15,10 @@ import kotlinx.serialization.Serializable;
 public final class TimeOpening {
     public static final ArticleRatingCompanion Companion = new ArticleRatingCompanion();
     /**
-     * The first entry handles openIntervals via Ge.d_2 with the OpenIntervals serializer; null for
+     * The first entry handles openIntervals via ArrayListSerializer with the OpenIntervals serializer; null for
      * isClosed means its default serializer.
      */
-    public static final KSerializer[] SERIALIZERS = {new Ge.d_2(OpenIntervalsSerializer.instance, 0), null};
+    public static final KSerializer[] SERIALIZERS = {new ArrayListSerializer(OpenIntervalsSerializer.instance), null};
     public final List openIntervals;
     public final Boolean isClosed;
 

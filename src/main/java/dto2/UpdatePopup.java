@@ -1,10 +1,13 @@
 package dto2;
 
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fields are mutable and public; equality and hashing depend on all three, so changing one alters
  * the hash of a stored instance.
  */
-@Ce.g_2
+@Serializable
 public final class UpdatePopup {
     public String popupText;
     public String popupCTAOK;
@@ -20,13 +23,13 @@ public final class UpdatePopup {
             return false;
         }
         UpdatePopup popup = (UpdatePopup)other;
-        if (!ee.k_2.a(this.popupText, popup.popupText)) {
+        if (!Intrinsics.areEqual(this.popupText, popup.popupText)) {
             return false;
         }
-        if (!ee.k_2.a(this.popupCTAOK, popup.popupCTAOK)) {
+        if (!Intrinsics.areEqual(this.popupCTAOK, popup.popupCTAOK)) {
             return false;
         }
-        if (!ee.k_2.a(this.popupCTACANCEL, popup.popupCTACANCEL)) {
+        if (!Intrinsics.areEqual(this.popupCTACANCEL, popup.popupCTACANCEL)) {
             return false;
         }
         return true;

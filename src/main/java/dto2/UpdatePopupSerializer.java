@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialutil.SerializerHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UpdatePopup with three optional nullable string elements; the shared INSTANCE and
@@ -40,7 +41,7 @@ public final class UpdatePopupSerializer implements GeneratedSerializer {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Array order must match the element indexes in the descriptor, one nullable string
       // serializer per element.
-      return new KSerializer[]{SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -121,20 +122,20 @@ public final class UpdatePopupSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // Checked again before each element; when it is false, a null field is left out of the
       // output entirely.
-      boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+      boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
       String popupText = popup.popupText;
       // A non-null value is always written; null is written only when the check above allows it.
       if (encodeDefaults || popupText != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, popupText);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
       String popupCtaOk = popup.popupCTAOK;
       if (encodeDefaults || popupCtaOk != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, popupCtaOk);
       }
 
-      encodeDefaults = compositeEncoder.A(serialDescriptor);
+      encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
       String popupCtaCancel = popup.popupCTACANCEL;
       if (encodeDefaults || popupCtaCancel != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, popupCtaCancel);
@@ -146,6 +147,6 @@ public final class UpdatePopupSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // Returned as-is, since this type has no type parameters of its own.
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

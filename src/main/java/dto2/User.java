@@ -3,18 +3,18 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.bindings.Serializable2;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import common.Equality;
 import kotlinx.serialization.KSerializer;
-import serializers.ElementListSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Serializable user profile. Every field is nullable, and the no-arg constructor leaves all of
  * them null.
  */
-@Serializable2
+@Serializable
 public final class User {
 
     public final String email;
@@ -125,7 +125,7 @@ public final class User {
         }
         String str2 = this.surname;
         // The two parts are joined with a single space.
-        return CollectionUtils.joinToString$default(ArrayUtils.asList(new String[]{str, str2 != null ? str2 : ""}), " ", null, null, null, 62);
+        return CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{str, str2 != null ? str2 : ""}), " ", null, null, 0, null, null, 62, null);
     }
 
     @Override
@@ -346,5 +346,5 @@ public final class User {
      * One slot per field, in declaration order. Only petsOwned (index 10) and addresses (index 16)
      * need explicit list serializers; null slots have no entry here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new ElementListSerializer(PetSerializer.instance, 0), null, null, null, null, null, new ElementListSerializer(AddressSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PetSerializer.instance), null, null, null, null, null, new ArrayListSerializer(AddressSerializer.INSTANCE), null, null, null, null, null, null, null};
 }

@@ -1,6 +1,10 @@
 package dto2;
 
-@Ce.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class UserChangePasswordRequestDto {
    public static final UserChangePasswordRequestDtoCompanion Companion = new UserChangePasswordRequestDtoCompanion();
    public final String newPassword;
@@ -21,8 +25,8 @@ public final class UserChangePasswordRequestDto {
          this.newPassword = newPassword;
       } else {
          // The required field is missing from the decoded input.
-         Ge.a0_2.l(seen0, 1, UserChangePasswordRequestSerializer.INSTANCE.getDescriptor());
-         // This line is not reached in practice. Ge.a0_2.l is expected to throw, and the throw
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, UserChangePasswordRequestSerializer.INSTANCE.getDescriptor());
+         // This line is not reached in practice. PluginExceptionsKt.throwMissingFieldException is expected to throw, and the throw
          // null only satisfies the compiler's definite-assignment check for the final field.
          throw null;
       }
@@ -36,7 +40,7 @@ public final class UserChangePasswordRequestDto {
          return false;
       } else {
          UserChangePasswordRequestDto that = (UserChangePasswordRequestDto)other;
-         return ee.k_2.a(this.newPassword, that.newPassword);
+         return Intrinsics.areEqual(this.newPassword, that.newPassword);
       }
    }
 

@@ -1,6 +1,6 @@
 package dto2;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the three fields of the final step of a password reset; every field may be null, and
  * equality, hashing and text form are all built from the three values.
  */
-@Serializable2
+@Serializable
 public final class UserForgotPasswordFinalizeRequestDTO {
     public static final UserForgotPasswordFinalizeRequestDTOCompanion Companion = new UserForgotPasswordFinalizeRequestDTOCompanion();
     public final String newPassword;

@@ -5,9 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 // $忘记密码完成请求的序列化器。
-public final class UserForgotPasswordFinalizeRequestSerializer implements Ge.D_2 {
+public final class UserForgotPasswordFinalizeRequestSerializer implements GeneratedSerializer {
     /**
      * Single shared instance; the descriptor below is built with it as its owner.
      */
@@ -18,24 +26,24 @@ public final class UserForgotPasswordFinalizeRequestSerializer implements Ge.D_2
         // Three optional string elements. The serial name "newpassword" is all lowercase, while
         // the field is named newPassword.
         PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.UserForgotPasswordFinalizeRequestDTO", INSTANCE, 3);
-        descriptor1.m("newpassword", true);
-        descriptor1.m("otp", true);
-        descriptor1.m("username", true);
+        descriptor1.addElement("newpassword", true);
+        descriptor1.addElement("otp", true);
+        descriptor1.addElement("username", true);
         descriptor = descriptor1;
     }
 
     @Override
     // $返回子序列化器数组。
     public final KSerializer[] childSerializers() {
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     // $反序列化忘记密码完成请求。
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UserForgotPasswordFinalizeRequestSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String newPassword = null;
         // Loop flag: the loop ends only when the index read is -1.
         int more = 1;
@@ -46,24 +54,24 @@ public final class UserForgotPasswordFinalizeRequestSerializer implements Ge.D_2
         String username = null;
 
         while (more != 0) {
-            int index = input.o(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index other than -1, 0, 1 or 2 aborts decoding.
-                            throw new Ce.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
-                        username = (String) input.r(descriptor, 2, Ge.m0_2.a, username);
+                        username = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
                         seen |= 4;
                     } else {
-                        otp = (String) input.r(descriptor, 1, Ge.m0_2.a, otp);
+                        otp = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, otp);
                         seen |= 2;
                     }
                 } else {
-                    newPassword = (String) input.r(descriptor, 0, Ge.m0_2.a, newPassword);
+                    newPassword = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, newPassword);
                     seen |= 1;
                 }
             } else {
@@ -71,7 +79,7 @@ public final class UserForgotPasswordFinalizeRequestSerializer implements Ge.D_2
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // The mask is passed along so the constructor can distinguish absent fields.
         return new UserForgotPasswordFinalizeRequestDTO(seen, newPassword, otp, username);
     }
@@ -86,39 +94,39 @@ public final class UserForgotPasswordFinalizeRequestSerializer implements Ge.D_2
     // $序列化忘记密码完成请求。
     public final void serialize(Encoder encoder, Object obj) {
         UserForgotPasswordFinalizeRequestDTO value = (UserForgotPasswordFinalizeRequestDTO) obj;
-        ee.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = UserForgotPasswordFinalizeRequestSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
-        boolean shouldEncodeNewPassword = output.A(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        boolean shouldEncodeNewPassword = output.shouldEncodeElementDefault(descriptor, 0);
         String newPassword = value.newPassword;
 
         // A field is written when the flag is set or its value is non-null. Null fields with the
         // flag clear are omitted.
         if (shouldEncodeNewPassword || newPassword != null) {
-            output.F(descriptor, 0, Ge.m0_2.a, newPassword);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, newPassword);
         }
 
-        boolean shouldEncodeOtp = output.A(descriptor);
+        boolean shouldEncodeOtp = output.shouldEncodeElementDefault(descriptor, 1);
         String otp = value.otp;
 
         if (shouldEncodeOtp || otp != null) {
-            output.F(descriptor, 1, Ge.m0_2.a, otp);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, otp);
         }
 
-        boolean shouldEncodeUsername = output.A(descriptor);
+        boolean shouldEncodeUsername = output.shouldEncodeElementDefault(descriptor, 2);
         String username = value.username;
 
         if (shouldEncodeUsername || username != null) {
-            output.F(descriptor, 2, Ge.m0_2.a, username);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
         }
 
         // Closes the structure; it must come after the last field.
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     // $返回类型参数序列化器数组。
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,14 +1,14 @@
 package dto2;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constructors: the masked one is used when decoding, the plain one when code builds the
  * request directly.
  */
-@Serializable2
+@Serializable
 public final class UserForgotPasswordRequestDto {
     public static final UserForgotPasswordRequestDtoCompanion Companion = new UserForgotPasswordRequestDtoCompanion();
     public final String username;

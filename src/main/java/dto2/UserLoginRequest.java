@@ -1,8 +1,9 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login body in which both fields are required and non-null.
@@ -25,7 +26,7 @@ public final class UserLoginRequest {
     public UserLoginRequest(int i, String str, String str2) {
         // Both fields are required.
         if (3 != (i & 3)) {
-            Ge.a0_2.l(i, 3, UserLoginRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UserLoginRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = str;

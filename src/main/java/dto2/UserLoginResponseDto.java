@@ -2,9 +2,9 @@ package dto2;
 
 import app.crashlytics.core.StringHelpers;
 import app.util.HashCodes;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserLoginResponseDto {

@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialsupport.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLoginResponseSerializer implements GeneratedSerializer {
     public static final UserLoginResponseSerializer instance;
@@ -20,7 +20,7 @@ public final class UserLoginResponseSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -47,7 +47,7 @@ public final class UserLoginResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the refresh token is nullable; a null in any other element is rejected by the plain
         // string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -99,7 +99,7 @@ public final class UserLoginResponseSerializer implements GeneratedSerializer {
         // Required elements are always written; only the refresh token may be skipped when null.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, ((UserLoginResponseDto) value).salesforceUserId);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, ((UserLoginResponseDto) value).salesforceToken);
-        boolean encodeRefreshToken = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRefreshToken = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String refreshToken = ((UserLoginResponseDto) value).salesforceRefreshToken;
         if (encodeRefreshToken || refreshToken != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, refreshToken);

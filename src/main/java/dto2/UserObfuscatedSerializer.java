@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserObfuscatedSerializer implements GeneratedSerializer {
     public static final UserObfuscatedSerializer INSTANCE = new UserObfuscatedSerializer();
@@ -95,17 +95,17 @@ public final class UserObfuscatedSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields are omitted unless the format asks for defaults, so a round trip of an
         // all-null value yields an empty structure.
-        boolean encodeEmail = output.shouldEncodeElementDefault(desc);
+        boolean encodeEmail = output.shouldEncodeElementDefault(desc, 0);
         String email = value.email;
         if(encodeEmail || email != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, email);
         }
-        boolean encodePhoneNumber = output.shouldEncodeElementDefault(desc);
+        boolean encodePhoneNumber = output.shouldEncodeElementDefault(desc, 1);
         String phoneNumber = value.phoneNumber;
         if(encodePhoneNumber || phoneNumber != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, phoneNumber);
         }
-        boolean encodeAccountId = output.shouldEncodeElementDefault(desc);
+        boolean encodeAccountId = output.shouldEncodeElementDefault(desc, 2);
         String salesforceAccountId = value.salesforceAccountId;
         if(encodeAccountId || salesforceAccountId != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, salesforceAccountId);

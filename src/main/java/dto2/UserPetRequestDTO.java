@@ -3,9 +3,11 @@ package dto2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserPetRequestDTO {
@@ -14,17 +16,17 @@ public final class UserPetRequestDTO {
      * Serializer for the pets list, built from ArticleSerializer2; the array position matches the
      * field index.
      */
-    public static final KSerializer[] serializers = {new Ge.d_2(ArticleSerializer2.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ArticleSerializer2.INSTANCE)};
 
     public final List pets;
 
     // seen: bitmask of the fields present in the serialized form
     public UserPetRequestDTO(int seen, List pets) {
-        // pets is required: when bit 0 is clear, Ge.a0_2.l reports the missing field and the throw
+        // pets is required: when bit 0 is clear, PluginExceptionsKt.throwMissingFieldException reports the missing field and the throw
         // is never reached.
         if ((seen & 1) == 0) {
             // reports the missing required field
-            Ge.a0_2.l(seen, 1, UserPetRequestDTOSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UserPetRequestDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.pets = pets;

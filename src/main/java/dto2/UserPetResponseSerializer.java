@@ -7,12 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the single required "response" property, a list, using the element serializer
  * kept by the DTO class.
  */
-public final class UserPetResponseSerializer implements Ge.D_2 {
+public final class UserPetResponseSerializer implements GeneratedSerializer {
     public static final UserPetResponseSerializer instance = new UserPetResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,25 +39,25 @@ public final class UserPetResponseSerializer implements Ge.D_2 {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.a_2 beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         List response = null;
         boolean running = true;
         int mask = 0;
         while (running) {
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the object; any index other than 0 is rejected with an
             // exception.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                response = (List) beginStructure.v(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], response);
+                response = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], response);
                 // Only one property exists, so the mask is set to 1 instead of being OR-ed.
                 mask = 1;
             } else {
-                throw new Ce.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new UserPetResponseDTO(mask, response);
     }
 
@@ -61,15 +67,15 @@ public final class UserPetResponseSerializer implements Ge.D_2 {
 
     public void serialize(Encoder encoder, Object obj) {
         UserPetResponseDTO userPetResponseDTO = (UserPetResponseDTO) obj;
-        ee.k_2.f(userPetResponseDTO, "value");
+        Intrinsics.checkNotNullParameter(userPetResponseDTO, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.b_2 beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The list is written unconditionally, even when null.
-        beginStructure.k(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], userPetResponseDTO.response);
-        beginStructure.c(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, UserPetResponseDTO.childSerializers[0], userPetResponseDTO.response);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

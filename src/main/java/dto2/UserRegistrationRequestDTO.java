@@ -1,14 +1,14 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import runtime.Intrinsics;
-import serializers.EmptySerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for a registration request. The serialized form has eleven fields. The first ten are
  * required and couponRegGuest is optional.
  */
-@Serializable2
+@Serializable
 public final class UserRegistrationRequestDTO {
    public static final UserRegistrationRequestCompanion Companion = new UserRegistrationRequestCompanion();
    public final String birthDate;
@@ -95,7 +95,7 @@ public final class UserRegistrationRequestDTO {
       // salesforceAccountId. If any of those bits is clear, construction fails and the exception
       // names the missing fields.
       if((seen0 & 1023) != 1023) {
-         EmptySerializers.throwMissingFieldException(seen0, 1023, UserRegistrationRequestDTOSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1023, UserRegistrationRequestDTOSerializer.INSTANCE.getDescriptor());
          // The call above always throws. This line only satisfies the compiler's
          // definite-assignment rules for the final fields.
          throw null;

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +11,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the registration request. The first ten elements are required, and couponRegGuest
@@ -29,17 +31,17 @@ public final class UserRegistrationRequestDTOSerializer implements GeneratedSeri
 
         // This order must match the descriptor indices 0..10 and the switch in deserialize.
         return new KSerializer[]{
-                b6.s0_2.c(stringSerializer),     // birthDate
-                b6.s0_2.c(stringSerializer),     // email
-                b6.s0_2.c(stringSerializer),     // firstName
-                b6.s0_2.c(stringSerializer),     // gender
-                b6.s0_2.c(stringSerializer),     // lastName
-                b6.s0_2.c(booleanSerializer),    // marketingConsent
-                b6.s0_2.c(stringSerializer),     // password
-                b6.s0_2.c(booleanSerializer),    // profilingConsent
-                b6.s0_2.c(stringSerializer),     // username
-                b6.s0_2.c(stringSerializer),     // salesforceAccountId
-                b6.s0_2.c(booleanSerializer)     // couponRegGuest
+                BuiltinSerializersKt.getNullable(stringSerializer),     // birthDate
+                BuiltinSerializersKt.getNullable(stringSerializer),     // email
+                BuiltinSerializersKt.getNullable(stringSerializer),     // firstName
+                BuiltinSerializersKt.getNullable(stringSerializer),     // gender
+                BuiltinSerializersKt.getNullable(stringSerializer),     // lastName
+                BuiltinSerializersKt.getNullable(booleanSerializer),    // marketingConsent
+                BuiltinSerializersKt.getNullable(stringSerializer),     // password
+                BuiltinSerializersKt.getNullable(booleanSerializer),    // profilingConsent
+                BuiltinSerializersKt.getNullable(stringSerializer),     // username
+                BuiltinSerializersKt.getNullable(stringSerializer),     // salesforceAccountId
+                BuiltinSerializersKt.getNullable(booleanSerializer)     // couponRegGuest
         };
     }
 
@@ -172,7 +174,7 @@ public final class UserRegistrationRequestDTOSerializer implements GeneratedSeri
 
         // couponRegGuest is the only element left out when it is null, unless the format asks for
         // defaults to be encoded.
-        if (composite.A(instance.descriptor) || value.couponRegGuest != null) {
+        if (composite.shouldEncodeElementDefault(instance.descriptor, 10) || value.couponRegGuest != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, value.couponRegGuest);
         }
 
@@ -181,7 +183,7 @@ public final class UserRegistrationRequestDTOSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

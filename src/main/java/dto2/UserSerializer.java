@@ -2,22 +2,22 @@ package dto2;
 
 import java.util.List;
 
-import Ce.l_2;
-import Fe.a_2;
-import Fe.b_2;
-import Ge.D_2;
-import Ge.a0_2;
-import Ge.g_2;
-import Ge.m0_2;
-import app.ui2.s0_2;
-import ee.k_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UserSerializer implements D_2 {
+public final class UserSerializer implements GeneratedSerializer {
     public static final UserSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -62,23 +62,23 @@ public final class UserSerializer implements D_2 {
         // The order follows the descriptor: seven strings, two Booleans, the store, the pets list,
         // two Booleans, arca card, loyalty, a string, the addresses list, then seven strings.
         return new KSerializer[]{
-            s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a),
-            s0_2.c(g_2.a), s0_2.c(g_2.a),
-            s0_2.c(StoreSerializer.INSTANCE),
-            s0_2.c(addrSer[10]),
-            s0_2.c(g_2.a), s0_2.c(g_2.a),
-            s0_2.c(RennoNexSerializer.INSTANCE),
-            s0_2.c(LoyaltySerializer2.INSTANCE),
-            s0_2.c(m0_2.a),
-            s0_2.c(addrSer[16]),
-            s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a), s0_2.c(m0_2.a)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StoreSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(addrSer[10]),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(RennoNexSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(LoyaltySerializer2.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(addrSer[16]),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        a_2 dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         KSerializer[] addrSer = User.childSerializers;
         // i: bitmask of the elements that were present in the input
         int i = 0, field;
@@ -92,43 +92,43 @@ public final class UserSerializer implements D_2 {
                sps = null, spe = null;
         boolean more = true;
         while (more) {
-            field = dec.o(desc);
+            field = dec.decodeElementIndex(desc);
             switch (field) {
-                // An index of -1 ends the loop, and an index outside 0..23 throws l_2 instead of
+                // An index of -1 ends the loop, and an index outside 0..23 throws UnknownFieldException instead of
                 // being skipped.
                 case -1:  more = false;                       break;
                 // Passing the previous value back into dec.r lets a repeated key be merged with,
                 // or replace, the value decoded earlier.
-                case 0:  email        = dec.r(desc, 0, m0_2.a,         email);    i |= 0x1;   break;
-                case 1:  name         = dec.r(desc, 1, m0_2.a,         name);   i |= 0x2;   break;
-                case 2:  surname      = dec.r(desc, 2, m0_2.a,         surname);   i |= 0x4;   break;
-                case 3:  photo        = dec.r(desc, 3, m0_2.a,         photo);    i |= 0x8;   break;
-                case 4:  birth        = dec.r(desc, 4, m0_2.a,         birth);    i |= 0x10;  break;
-                case 5:  gender       = dec.r(desc, 5, m0_2.a,         gender);    i |= 0x20;  break;
-                case 6:  phone        = dec.r(desc, 6, m0_2.a,         phone);    i |= 0x40;  break;
-                case 7:  mkt          = dec.r(desc, 7, g_2.a,          mkt);    i |= 0x80;  break;
-                case 8:  prof         = dec.r(desc, 8, g_2.a,          prof);   i |= 0x100; break;
-                case 9:  sp           = dec.r(desc, 9, StoreSerializer.INSTANCE,  sp);   i |= 0x200; break;
-                case 10: pets         = dec.r(desc, 10,(KSerializer)addrSer[10],     pets);    i |= 0x400; break;
-                case 11: unread       = dec.r(desc, 11,g_2.a,          unread);   i |= 0x800; break;
-                case 12: prevOrders   = dec.r(desc, 12,g_2.a,          prevOrders); i |= 0x1000;break;
-                case 13: arca         = dec.r(desc, 13,RennoNexSerializer.INSTANCE,arca);   i |= 0x2000; break;
-                case 14: loy          = dec.r(desc, 14,LoyaltySerializer2.INSTANCE, loy);     i |= 0x4000; break;
-                case 15: paid         = dec.r(desc, 15,m0_2.a,         paid);     i |= 0x8000; break;
-                case 16: addr         = dec.r(desc, 16,(KSerializer)addrSer[16],     addr);     i |= 0x10000;break;
-                case 17: vtex         = dec.r(desc, 17,m0_2.a,         vtex);     i |= 0x20000;break;
-                case 18: sfAcc        = dec.r(desc, 18,m0_2.a,         sfAcc);    i |= 0x40000;break;
-                case 19: ut           = dec.r(desc, 19,m0_2.a,         ut);       i |= 0x80000;break;
-                case 20: fb           = dec.r(desc, 20,m0_2.a,         fb);       i |= 0x100000;break;
-                case 21: spp          = dec.r(desc, 21,m0_2.a,         spp);      i |= 0x200000;break;
-                case 22: sps          = dec.r(desc, 22,m0_2.a,         sps);      i |= 0x400000;break;
-                case 23: spe          = dec.r(desc, 23,m0_2.a,         spe);      i |= 0x800000;break;
-                default: throw new l_2(field);
+                case 0:  email        = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE,         email);    i |= 0x1;   break;
+                case 1:  name         = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE,         name);   i |= 0x2;   break;
+                case 2:  surname      = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE,         surname);   i |= 0x4;   break;
+                case 3:  photo        = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE,         photo);    i |= 0x8;   break;
+                case 4:  birth        = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE,         birth);    i |= 0x10;  break;
+                case 5:  gender       = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE,         gender);    i |= 0x20;  break;
+                case 6:  phone        = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE,         phone);    i |= 0x40;  break;
+                case 7:  mkt          = dec.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE,          mkt);    i |= 0x80;  break;
+                case 8:  prof         = dec.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE,          prof);   i |= 0x100; break;
+                case 9:  sp           = dec.decodeNullableSerializableElement(desc, 9, StoreSerializer.INSTANCE,  sp);   i |= 0x200; break;
+                case 10: pets         = dec.decodeNullableSerializableElement(desc, 10,(KSerializer)addrSer[10],     pets);    i |= 0x400; break;
+                case 11: unread       = dec.decodeNullableSerializableElement(desc, 11,BooleanSerializer.INSTANCE,          unread);   i |= 0x800; break;
+                case 12: prevOrders   = dec.decodeNullableSerializableElement(desc, 12,BooleanSerializer.INSTANCE,          prevOrders); i |= 0x1000;break;
+                case 13: arca         = dec.decodeNullableSerializableElement(desc, 13,RennoNexSerializer.INSTANCE,arca);   i |= 0x2000; break;
+                case 14: loy          = dec.decodeNullableSerializableElement(desc, 14,LoyaltySerializer2.INSTANCE, loy);     i |= 0x4000; break;
+                case 15: paid         = dec.decodeNullableSerializableElement(desc, 15,StringSerializer.INSTANCE,         paid);     i |= 0x8000; break;
+                case 16: addr         = dec.decodeNullableSerializableElement(desc, 16,(KSerializer)addrSer[16],     addr);     i |= 0x10000;break;
+                case 17: vtex         = dec.decodeNullableSerializableElement(desc, 17,StringSerializer.INSTANCE,         vtex);     i |= 0x20000;break;
+                case 18: sfAcc        = dec.decodeNullableSerializableElement(desc, 18,StringSerializer.INSTANCE,         sfAcc);    i |= 0x40000;break;
+                case 19: ut           = dec.decodeNullableSerializableElement(desc, 19,StringSerializer.INSTANCE,         ut);       i |= 0x80000;break;
+                case 20: fb           = dec.decodeNullableSerializableElement(desc, 20,StringSerializer.INSTANCE,         fb);       i |= 0x100000;break;
+                case 21: spp          = dec.decodeNullableSerializableElement(desc, 21,StringSerializer.INSTANCE,         spp);      i |= 0x200000;break;
+                case 22: sps          = dec.decodeNullableSerializableElement(desc, 22,StringSerializer.INSTANCE,         sps);      i |= 0x400000;break;
+                case 23: spe          = dec.decodeNullableSerializableElement(desc, 23,StringSerializer.INSTANCE,         spe);      i |= 0x800000;break;
+                default: throw new UnknownFieldException(field);
             }
         }
         // The structure has to be closed before the User is built, so the decoder sees the whole
         // object consumed.
-        dec.c(desc);
+        dec.endStructure(desc);
         // The argument order must match the User constructor exactly; the mask alone decides which
         // fields count as present.
         return new User(i,
@@ -149,95 +149,95 @@ public final class UserSerializer implements D_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         User u = (User) value;
-        k_2.f(u, "value");
+        Intrinsics.checkNotNullParameter(u, "value");
         SerialDescriptor desc = descriptor;
-        b_2 enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         UserCompanion companion = User.Companion;
         // Each field is emitted only when it is non-null or the encoder requests defaults, so a
         // null field normally produces no key at all.
-        if (enc.A(desc) || u.email != null) {
-            enc.F(desc, 0, m0_2.a, u.email);
+        if (enc.shouldEncodeElementDefault(desc, 0) || u.email != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, u.email);
         }
-        if (enc.A(desc) || u.name != null) {
-            enc.F(desc, 1, m0_2.a, u.name);
+        if (enc.shouldEncodeElementDefault(desc, 1) || u.name != null) {
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, u.name);
         }
-        if (enc.A(desc) || u.surname != null) {
-            enc.F(desc, 2, m0_2.a, u.surname);
+        if (enc.shouldEncodeElementDefault(desc, 2) || u.surname != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, u.surname);
         }
-        if (enc.A(desc) || u.personalPhotoImgURL != null) {
-            enc.F(desc, 3, m0_2.a, u.personalPhotoImgURL);
+        if (enc.shouldEncodeElementDefault(desc, 3) || u.personalPhotoImgURL != null) {
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, u.personalPhotoImgURL);
         }
-        if (enc.A(desc) || u.birthDate != null) {
-            enc.F(desc, 4, m0_2.a, u.birthDate);
+        if (enc.shouldEncodeElementDefault(desc, 4) || u.birthDate != null) {
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, u.birthDate);
         }
-        if (enc.A(desc) || u.gender != null) {
-            enc.F(desc, 5, m0_2.a, u.gender);
+        if (enc.shouldEncodeElementDefault(desc, 5) || u.gender != null) {
+            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, u.gender);
         }
-        if (enc.A(desc) || u.phoneNumber != null) {
-            enc.F(desc, 6, m0_2.a, u.phoneNumber);
+        if (enc.shouldEncodeElementDefault(desc, 6) || u.phoneNumber != null) {
+            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, u.phoneNumber);
         }
-        if (enc.A(desc) || u.marketingConsent != null) {
-            enc.F(desc, 7, g_2.a, u.marketingConsent);
+        if (enc.shouldEncodeElementDefault(desc, 7) || u.marketingConsent != null) {
+            enc.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, u.marketingConsent);
         }
-        if (enc.A(desc) || u.profilingConsent != null) {
-            enc.F(desc, 8, g_2.a, u.profilingConsent);
+        if (enc.shouldEncodeElementDefault(desc, 8) || u.profilingConsent != null) {
+            enc.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, u.profilingConsent);
         }
-        if (enc.A(desc) || u.storePreferred != null) {
-            enc.F(desc, 9, StoreSerializer.INSTANCE, u.storePreferred);
+        if (enc.shouldEncodeElementDefault(desc, 9) || u.storePreferred != null) {
+            enc.encodeNullableSerializableElement(desc, 9, StoreSerializer.INSTANCE, u.storePreferred);
         }
-        if (enc.A(desc) || u.petsOwned != null) {
+        if (enc.shouldEncodeElementDefault(desc, 10) || u.petsOwned != null) {
             // The list serializer is looked up from User.childSerializers at index 10, the same
             // one used when decoding.
             KSerializer[] addrSer = User.childSerializers;
-            enc.F(desc, 10, addrSer[10], u.petsOwned);
+            enc.encodeNullableSerializableElement(desc, 10, addrSer[10], u.petsOwned);
         }
-        if (enc.A(desc) || u.hasUnreadNotifications != null) {
-            enc.F(desc, 11, g_2.a, u.hasUnreadNotifications);
+        if (enc.shouldEncodeElementDefault(desc, 11) || u.hasUnreadNotifications != null) {
+            enc.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, u.hasUnreadNotifications);
         }
-        if (enc.A(desc) || u.hasPreviousOrders != null) {
-            enc.F(desc, 12, g_2.a, u.hasPreviousOrders);
+        if (enc.shouldEncodeElementDefault(desc, 12) || u.hasPreviousOrders != null) {
+            enc.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, u.hasPreviousOrders);
         }
-        if (enc.A(desc) || u.rennoNex != null) {
-            enc.F(desc, 13, RennoNexSerializer.INSTANCE, u.rennoNex);
+        if (enc.shouldEncodeElementDefault(desc, 13) || u.rennoNex != null) {
+            enc.encodeNullableSerializableElement(desc, 13, RennoNexSerializer.INSTANCE, u.rennoNex);
         }
-        if (enc.A(desc) || u.loyalty != null) {
-            enc.F(desc, 14, LoyaltySerializer2.INSTANCE, u.loyalty);
+        if (enc.shouldEncodeElementDefault(desc, 14) || u.loyalty != null) {
+            enc.encodeNullableSerializableElement(desc, 14, LoyaltySerializer2.INSTANCE, u.loyalty);
         }
-        if (enc.A(desc) || u.personAddressId != null) {
-            enc.F(desc, 15, m0_2.a, u.personAddressId);
+        if (enc.shouldEncodeElementDefault(desc, 15) || u.personAddressId != null) {
+            enc.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, u.personAddressId);
         }
-        if (enc.A(desc) || u.addresses != null) {
+        if (enc.shouldEncodeElementDefault(desc, 16) || u.addresses != null) {
             // Index 16 uses the serializer stored in slot 16 of User.childSerializers, the same
             // one the decoder uses for addresses.
             KSerializer[] addrSer = User.childSerializers;
-            enc.F(desc, 16, addrSer[16], u.addresses);
+            enc.encodeNullableSerializableElement(desc, 16, addrSer[16], u.addresses);
         }
-        if (enc.A(desc) || u.vtexProfileId != null) {
-            enc.F(desc, 17, m0_2.a, u.vtexProfileId);
+        if (enc.shouldEncodeElementDefault(desc, 17) || u.vtexProfileId != null) {
+            enc.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, u.vtexProfileId);
         }
-        if (enc.A(desc) || u.salesforceAccountId != null) {
-            enc.F(desc, 18, m0_2.a, u.salesforceAccountId);
+        if (enc.shouldEncodeElementDefault(desc, 18) || u.salesforceAccountId != null) {
+            enc.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, u.salesforceAccountId);
         }
-        if (enc.A(desc) || u.userType != null) {
-            enc.F(desc, 19, m0_2.a, u.userType);
+        if (enc.shouldEncodeElementDefault(desc, 19) || u.userType != null) {
+            enc.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, u.userType);
         }
-        if (enc.A(desc) || u.followedBrandsIds != null) {
-            enc.F(desc, 20, m0_2.a, u.followedBrandsIds);
+        if (enc.shouldEncodeElementDefault(desc, 20) || u.followedBrandsIds != null) {
+            enc.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, u.followedBrandsIds);
         }
-        if (enc.A(desc) || u.storieDiCuccioliStatus != null) {
-            enc.F(desc, 21, m0_2.a, u.storieDiCuccioliStatus);
+        if (enc.shouldEncodeElementDefault(desc, 21) || u.storieDiCuccioliStatus != null) {
+            enc.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, u.storieDiCuccioliStatus);
         }
-        if (enc.A(desc) || u.storieDiCuccioliStart != null) {
-            enc.F(desc, 22, m0_2.a, u.storieDiCuccioliStart);
+        if (enc.shouldEncodeElementDefault(desc, 22) || u.storieDiCuccioliStart != null) {
+            enc.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, u.storieDiCuccioliStart);
         }
-        if (enc.A(desc) || u.storieDiCuccioliEnd != null) {
-            enc.F(desc, 23, m0_2.a, u.storieDiCuccioliEnd);
+        if (enc.shouldEncodeElementDefault(desc, 23) || u.storieDiCuccioliEnd != null) {
+            enc.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, u.storieDiCuccioliEnd);
         }
-        enc.c(desc);
+        enc.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

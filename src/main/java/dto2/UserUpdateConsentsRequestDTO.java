@@ -1,10 +1,10 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import runtime.Intrinsics;
-import serialhelpers.EmptySerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class UserUpdateConsentsRequestDTO {
     public static final UserUpdateConsentsRequestDTOCompanion Companion = new UserUpdateConsentsRequestDTOCompanion();
     public final boolean marketingConsent;
@@ -18,7 +18,7 @@ public final class UserUpdateConsentsRequestDTO {
     public UserUpdateConsentsRequestDTO(int i, String str, String str2, boolean z, boolean z2) {
         // All four fields are required.
         if (15 != (i & 0xF)) {
-            EmptySerializers.throwMissingFieldException(i, 15, UserUpdateConsentsRequestDTOSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UserUpdateConsentsRequestDTOSerializer.INSTANCE.getDescriptor());
             // Not reached, since the call above always throws; it only lets the compiler see the
             // branch ends.
             throw null;

@@ -1,18 +1,18 @@
 package dto2;
 
-import app.bindings.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import runtime.Intrinsics;
-import serializers.BooleanSerializer;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UserUpdateConsentsRequestDTO. All four fields are required and non-null: two
@@ -92,7 +92,7 @@ public final class UserUpdateConsentsRequestDTOSerializer implements GeneratedSe
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserUpdateReasonCancellationRequestDTOSerializer implements GeneratedSerializer {
 
@@ -39,13 +40,13 @@ public final class UserUpdateReasonCancellationRequestDTOSerializer implements G
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = UserUpdateReasonCancellationRequestDTOSerializer.descriptor;
-		CompositeDecoder composite = decoder.b(serialDescriptor);
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		int running = 1;
 		int seen = 0;
 		Object reasonCancellation = null;
 		// Loops until the decoder reports the end with -1. Only index 0 is valid.
 		while(running != 0) {
-			int index = composite.o(serialDescriptor);
+			int index = composite.decodeElementIndex(serialDescriptor);
 			if(index == -1) {
 				running = 0;
 				continue;
@@ -54,10 +55,10 @@ public final class UserUpdateReasonCancellationRequestDTOSerializer implements G
 				throw new UnknownFieldException(index);
 			}
 			// Read as a plain string element. A repeated key overwrites the earlier value.
-			reasonCancellation = composite.j(serialDescriptor, 0);
+			reasonCancellation = composite.decodeStringElement(serialDescriptor, 0);
 			seen |= 1;
 		}
-		composite.c(serialDescriptor);
+		composite.endStructure(serialDescriptor);
 		// seen is 1 only when the key appeared. The constructor is handed the mask to enforce the
 		// required field.
 		return new UserUpdateReasonCancellationRequestDto(seen, ((String) reasonCancellation));
@@ -71,16 +72,16 @@ public final class UserUpdateReasonCancellationRequestDTOSerializer implements G
 	@Override
 	public final void serialize(Encoder encoder, Object object) {
 		UserUpdateReasonCancellationRequestDto value = (UserUpdateReasonCancellationRequestDto) object;
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SerialDescriptor serialDescriptor = UserUpdateReasonCancellationRequestDTOSerializer.descriptor;
-		CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+		CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		// Always written, since the field is required and has no default to skip.
 		compositeEncoder.encodeStringElement(serialDescriptor, 0, value.reasonCancellation);
-		compositeEncoder.c(serialDescriptor);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return Ge.a0_2.b;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -1,8 +1,9 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserUpdateReasonCancellationRequestDto {
@@ -14,7 +15,7 @@ public final class UserUpdateReasonCancellationRequestDto {
         // Bit 1 marks reasonCancellation as read; if it is missing, the helper reports the missing
         // field and the throw keeps the constructor from finishing.
         if(1 != (seenMask & 1)) {
-            Ge.a0_2.l(seenMask, 1, UserUpdateReasonCancellationRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UserUpdateReasonCancellationRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reasonCancellation = reasonCancellation;

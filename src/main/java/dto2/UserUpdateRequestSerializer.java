@@ -5,11 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes UserUpdateRequestDTO as five string elements in fixed index order 0 to 4.
  */
-public final class UserUpdateRequestSerializer implements Ge.D_2 {
+public final class UserUpdateRequestSerializer implements GeneratedSerializer {
    public static final UserUpdateRequestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -17,7 +23,7 @@ public final class UserUpdateRequestSerializer implements Ge.D_2 {
     * Order must match the descriptor elements, all five being plain strings.
     */
    public KSerializer[] childSerializers() {
-      KSerializer stringSerializer = Ge.m0_2.a;
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
@@ -31,7 +37,7 @@ public final class UserUpdateRequestSerializer implements Ge.D_2 {
     */
    public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = getDescriptor();
-      Fe.a_2 composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String birthDate = null;
       String gender = null;
       String name = null;
@@ -40,10 +46,10 @@ public final class UserUpdateRequestSerializer implements Ge.D_2 {
       int mask = 0;
 
       while(true) {
-         int index = composite.o(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          // -1 means no more elements; the composite is closed before the object is built.
          if (index == -1) {
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new UserUpdateRequestDTO(mask, birthDate, gender, name, phoneNumber, surname);
          }
 
@@ -51,28 +57,28 @@ public final class UserUpdateRequestSerializer implements Ge.D_2 {
          case 0:
             // Each case reads exactly the index named in its label; the mask bit is 1 shifted by
             // that index, e.g. phoneNumber at 3 sets 8.
-            birthDate = composite.j(serialDescriptor, 0);
+            birthDate = composite.decodeStringElement(serialDescriptor, 0);
             mask |= 1;
             break;
          case 1:
-            gender = composite.j(serialDescriptor, 1);
+            gender = composite.decodeStringElement(serialDescriptor, 1);
             mask |= 2;
             break;
          case 2:
-            name = composite.j(serialDescriptor, 2);
+            name = composite.decodeStringElement(serialDescriptor, 2);
             mask |= 4;
             break;
          case 3:
-            phoneNumber = composite.j(serialDescriptor, 3);
+            phoneNumber = composite.decodeStringElement(serialDescriptor, 3);
             mask |= 8;
             break;
          case 4:
-            surname = composite.j(serialDescriptor, 4);
+            surname = composite.decodeStringElement(serialDescriptor, 4);
             mask |= 16;
             break;
          default:
             // An index outside 0 to 4 fails the whole decode rather than being skipped.
-            throw new Ce.l_2(index);
+            throw new UnknownFieldException(index);
          }
       }
    }
@@ -83,17 +89,17 @@ public final class UserUpdateRequestSerializer implements Ge.D_2 {
    public void serialize(Encoder encoder, Object value) {
       UserUpdateRequestDTO request = (UserUpdateRequestDTO) value;
       SerialDescriptor serialDescriptor = getDescriptor();
-      Fe.b_2 composite = encoder.b(serialDescriptor);
-      composite.E(serialDescriptor, 0, request.birthDate);
-      composite.E(serialDescriptor, 1, request.gender);
-      composite.E(serialDescriptor, 2, request.name);
-      composite.E(serialDescriptor, 3, request.phoneNumber);
-      composite.E(serialDescriptor, 4, request.surname);
-      composite.c(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+      composite.encodeStringElement(serialDescriptor, 0, request.birthDate);
+      composite.encodeStringElement(serialDescriptor, 1, request.gender);
+      composite.encodeStringElement(serialDescriptor, 2, request.name);
+      composite.encodeStringElement(serialDescriptor, 3, request.phoneNumber);
+      composite.encodeStringElement(serialDescriptor, 4, request.surname);
+      composite.endStructure(serialDescriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -12,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the five optional, nullable string rule fields, decoded into a FiveStringDto.
@@ -128,7 +129,7 @@ public final class ValidationRulesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -144,23 +145,23 @@ public final class ValidationRulesSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is left out of the output unless the encoder asks for every element; a
         // non-null field is always written.
-        if (composite.A(desc) || rules.first != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || rules.first != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, rules.first);
         }
 
-        if (composite.A(desc) || rules.second != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || rules.second != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, rules.second);
         }
 
-        if (composite.A(desc) || rules.third != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || rules.third != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rules.third);
         }
 
-        if (composite.A(desc) || rules.fourth != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || rules.fourth != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, rules.fourth);
         }
 
-        if (composite.A(desc) || rules.fifth != null) {
+        if (composite.shouldEncodeElementDefault(desc, 4) || rules.fifth != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, rules.fifth);
         }
 

@@ -2,10 +2,11 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product variant data in which every property is optional and defaults to null.
@@ -58,8 +59,8 @@ public final class Variant {
 
   // Only the list properties (extraImgURL and prices) need their own serializers.
   public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null,
-      new Ge.d_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null,
-      new Ge.d_2(PriceSerializer.INSTANCE, 0)};
+      new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null,
+      new ArrayListSerializer(PriceSerializer.INSTANCE)};
 
   // Deserialization constructor: each bit of seen tells whether the matching property was present.
   public Variant(int seen, String skuId, String skuName, String productId, String title, String description,

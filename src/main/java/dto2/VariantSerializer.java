@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Variant with 21 optional nullable elements; index order here must match
@@ -61,7 +63,7 @@ public final class VariantSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each entry is wrapped as nullable so explicit nulls decode; position in this array is
         // the element index.
-        return new KSerializer[] { b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c((KSerializer)serializers[8]), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c((KSerializer)serializers[20]) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)serializers[8]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)serializers[20]) };
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class VariantSerializer implements GeneratedSerializer {
         List extraImgURL = null;
         while (running != 0) {
             // -1 ends the loop; indexes outside 0 to 20 throw UnknownFieldException.
-            final int index = composite.o(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     running = 0;
@@ -106,109 +108,109 @@ public final class VariantSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed so a repeated element can merge with or replace
                     // it.
-                    skuId = (String) composite.r(descriptor, 0, StringSerializer.INSTANCE, skuId);
+                    skuId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, skuId);
                     mask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    skuName = (String) composite.r(descriptor, 1, StringSerializer.INSTANCE, skuName);
+                    skuName = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, skuName);
                     mask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    productId = (String) composite.r(descriptor, 2, StringSerializer.INSTANCE, productId);
+                    productId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
                     mask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    title = (String) composite.r(descriptor, 3, StringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     mask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    description = (String) composite.r(descriptor, 4, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                     mask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    brand = (String) composite.r(descriptor, 5, StringSerializer.INSTANCE, brand);
+                    brand = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
                     mask |= 0x20;
                     continue;
                 }
                 case 6: {
-                    brandId = (String) composite.r(descriptor, 6, StringSerializer.INSTANCE, brandId);
+                    brandId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, brandId);
                     mask |= 0x40;
                     continue;
                 }
                 case 7: {
-                    imgURL = (String) composite.r(descriptor, 7, StringSerializer.INSTANCE, imgURL);
+                    imgURL = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, imgURL);
                     mask |= 0x80;
                     continue;
                 }
                 case 8: {
                     // Uses the list serializer at index 8 rather than StringSerializer.
-                    extraImgURL = (List) composite.r(descriptor, 8, serializers[8], extraImgURL);
+                    extraImgURL = (List) composite.decodeNullableSerializableElement(descriptor, 8, serializers[8], extraImgURL);
                     mask |= 0x100;
                     continue;
                 }
                 case 9: {
-                    availableQuantity = (String) composite.r(descriptor, 9, StringSerializer.INSTANCE, availableQuantity);
+                    availableQuantity = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, availableQuantity);
                     mask |= 0x200;
                     continue;
                 }
                 case 10: {
-                    skuVariantsNumber = (String) composite.r(descriptor, 10, StringSerializer.INSTANCE, skuVariantsNumber);
+                    skuVariantsNumber = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, skuVariantsNumber);
                     mask |= 0x400;
                     continue;
                 }
                 case 11: {
-                    order = (String) composite.r(descriptor, 11, StringSerializer.INSTANCE, order);
+                    order = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, order);
                     mask |= 0x800;
                     continue;
                 }
                 case 12: {
-                    needs = (String) composite.r(descriptor, 12, StringSerializer.INSTANCE, needs);
+                    needs = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, needs);
                     mask |= 0x1000;
                     continue;
                 }
                 case 13: {
-                    typeOfFood = (String) composite.r(descriptor, 13, StringSerializer.INSTANCE, typeOfFood);
+                    typeOfFood = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, typeOfFood);
                     mask |= 0x2000;
                     continue;
                 }
                 case 14: {
-                    foodFunction = (String) composite.r(descriptor, 14, StringSerializer.INSTANCE, foodFunction);
+                    foodFunction = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, foodFunction);
                     mask |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    nutritionalCharacteristics = (String) composite.r(descriptor, 15, StringSerializer.INSTANCE, nutritionalCharacteristics);
+                    nutritionalCharacteristics = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, nutritionalCharacteristics);
                     mask |= 0x8000;
                     continue;
                 }
                 case 16: {
-                    ingredients = (String) composite.r(descriptor, 16, StringSerializer.INSTANCE, ingredients);
+                    ingredients = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, ingredients);
                     mask |= 0x10000;
                     continue;
                 }
                 case 17: {
-                    taste = (String) composite.r(descriptor, 17, StringSerializer.INSTANCE, taste);
+                    taste = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, taste);
                     mask |= 0x20000;
                     continue;
                 }
                 case 18: {
-                    dosage = (String) composite.r(descriptor, 18, StringSerializer.INSTANCE, dosage);
+                    dosage = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, dosage);
                     mask |= 0x40000;
                     continue;
                 }
                 case 19: {
-                    lifestage = (String) composite.r(descriptor, 19, StringSerializer.INSTANCE, lifestage);
+                    lifestage = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, lifestage);
                     mask |= 0x80000;
                     continue;
                 }
                 case 20: {
                     // Index 20 likewise uses its own list serializer from Variant.serializers.
-                    prices = (List) composite.r(descriptor, 20, serializers[20], prices);
+                    prices = (List) composite.decodeNullableSerializableElement(descriptor, 20, serializers[20], prices);
                     mask |= 0x100000;
                     continue;
                 }
@@ -229,80 +231,80 @@ public final class VariantSerializer implements GeneratedSerializer {
 
     public final void serialize(final Encoder encoder, final Object value) {
         final Variant variant = (Variant)value;
-        Intrinsics.f(variant, "value");
+        Intrinsics.checkNotNullParameter(variant, "value");
         final SerialDescriptor descriptor = VariantSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final Companion companion = Variant.Companion;
         // Each element is written only when non-null, unless the format asks for defaults to be
         // encoded; the same rule repeats for all 21 elements.
-        if (composite.A(descriptor) || variant.skuId != null) {
-            composite.F(descriptor, 0, StringSerializer.INSTANCE, variant.skuId);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || variant.skuId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, variant.skuId);
         }
-        if (composite.A(descriptor) || variant.skuName != null) {
-            composite.F(descriptor, 1, StringSerializer.INSTANCE, variant.skuName);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || variant.skuName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, variant.skuName);
         }
-        if (composite.A(descriptor) || variant.productId != null) {
-            composite.F(descriptor, 2, StringSerializer.INSTANCE, variant.productId);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || variant.productId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, variant.productId);
         }
-        if (composite.A(descriptor) || variant.title != null) {
-            composite.F(descriptor, 3, StringSerializer.INSTANCE, variant.title);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || variant.title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, variant.title);
         }
-        if (composite.A(descriptor) || variant.description != null) {
-            composite.F(descriptor, 4, StringSerializer.INSTANCE, variant.description);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || variant.description != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, variant.description);
         }
-        if (composite.A(descriptor) || variant.brand != null) {
-            composite.F(descriptor, 5, StringSerializer.INSTANCE, variant.brand);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || variant.brand != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, variant.brand);
         }
-        if (composite.A(descriptor) || variant.brandId != null) {
-            composite.F(descriptor, 6, StringSerializer.INSTANCE, variant.brandId);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || variant.brandId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, variant.brandId);
         }
-        if (composite.A(descriptor) || variant.imgURL != null) {
-            composite.F(descriptor, 7, StringSerializer.INSTANCE, variant.imgURL);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || variant.imgURL != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, variant.imgURL);
         }
-        if (composite.A(descriptor) || variant.extraImgURL != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || variant.extraImgURL != null) {
             // List elements reuse Variant.serializers so encoding matches decoding.
-            composite.F(descriptor, 8, Variant.serializers[8], variant.extraImgURL);
+            composite.encodeNullableSerializableElement(descriptor, 8, Variant.serializers[8], variant.extraImgURL);
         }
-        if (composite.A(descriptor) || variant.availableQuantity != null) {
-            composite.F(descriptor, 9, StringSerializer.INSTANCE, variant.availableQuantity);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || variant.availableQuantity != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, variant.availableQuantity);
         }
-        if (composite.A(descriptor) || variant.skuVariantsNumber != null) {
-            composite.F(descriptor, 10, StringSerializer.INSTANCE, variant.skuVariantsNumber);
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || variant.skuVariantsNumber != null) {
+            composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, variant.skuVariantsNumber);
         }
-        if (composite.A(descriptor) || variant.order != null) {
-            composite.F(descriptor, 11, StringSerializer.INSTANCE, variant.order);
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || variant.order != null) {
+            composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, variant.order);
         }
-        if (composite.A(descriptor) || variant.needs != null) {
-            composite.F(descriptor, 12, StringSerializer.INSTANCE, variant.needs);
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || variant.needs != null) {
+            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, variant.needs);
         }
-        if (composite.A(descriptor) || variant.typeOfFood != null) {
-            composite.F(descriptor, 13, StringSerializer.INSTANCE, variant.typeOfFood);
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || variant.typeOfFood != null) {
+            composite.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, variant.typeOfFood);
         }
-        if (composite.A(descriptor) || variant.foodFunction != null) {
-            composite.F(descriptor, 14, StringSerializer.INSTANCE, variant.foodFunction);
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || variant.foodFunction != null) {
+            composite.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, variant.foodFunction);
         }
-        if (composite.A(descriptor) || variant.nutritionalCharacteristics != null) {
-            composite.F(descriptor, 15, StringSerializer.INSTANCE, variant.nutritionalCharacteristics);
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || variant.nutritionalCharacteristics != null) {
+            composite.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, variant.nutritionalCharacteristics);
         }
-        if (composite.A(descriptor) || variant.ingredients != null) {
-            composite.F(descriptor, 16, StringSerializer.INSTANCE, variant.ingredients);
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || variant.ingredients != null) {
+            composite.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, variant.ingredients);
         }
-        if (composite.A(descriptor) || variant.taste != null) {
-            composite.F(descriptor, 17, StringSerializer.INSTANCE, variant.taste);
+        if (composite.shouldEncodeElementDefault(descriptor, 17) || variant.taste != null) {
+            composite.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, variant.taste);
         }
-        if (composite.A(descriptor) || variant.dosage != null) {
-            composite.F(descriptor, 18, StringSerializer.INSTANCE, variant.dosage);
+        if (composite.shouldEncodeElementDefault(descriptor, 18) || variant.dosage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, variant.dosage);
         }
-        if (composite.A(descriptor) || variant.lifestage != null) {
-            composite.F(descriptor, 19, StringSerializer.INSTANCE, variant.lifestage);
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || variant.lifestage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, variant.lifestage);
         }
-        if (composite.A(descriptor) || variant.prices != null) {
-            composite.F(descriptor, 20, Variant.serializers[20], variant.prices);
+        if (composite.shouldEncodeElementDefault(descriptor, 20) || variant.prices != null) {
+            composite.encodeNullableSerializableElement(descriptor, 20, Variant.serializers[20], variant.prices);
         }
         composite.endStructure(descriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VtexPaymentMethod: six optional nullable string elements, each written only when
@@ -42,7 +44,7 @@ public final class VtexPaymentMethodSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order; the count must stay six
         // to match the descriptor.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class VtexPaymentMethodSerializer implements GeneratedSerializer {
         // Reads elements in whatever order the decoder yields them; a repeated element is decoded
         // again with the previous value passed in.
         SerialDescriptor serialDescriptor = VtexPaymentMethodSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String installments = null;
         int reading = 1;
         // Each bit of seen marks an element that was present in the input.
@@ -61,36 +63,36 @@ public final class VtexPaymentMethodSerializer implements GeneratedSerializer {
         String paymentSystemGroup = null;
         String paymentSystemName = null;
         while (reading != 0) {
-            int index = compositeDecoder.o(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements, which ends the loop.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    installments = (String) compositeDecoder.r(serialDescriptor, 0, StringSerializer.INSTANCE, installments);
+                    installments = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, installments);
                     // Bit values follow element index: index n sets bit 1 << n, so index 5 sets
                     // 32.
                     seen |= 1;
                     break;
                 case 1:
-                    paymentAccountId = (String) compositeDecoder.r(serialDescriptor, 1, StringSerializer.INSTANCE, paymentAccountId);
+                    paymentAccountId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, paymentAccountId);
                     seen |= 2;
                     break;
                 case 2:
-                    paymentSystem = (String) compositeDecoder.r(serialDescriptor, 2, StringSerializer.INSTANCE, paymentSystem);
+                    paymentSystem = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, paymentSystem);
                     seen |= 4;
                     break;
                 case 3:
-                    cardNumber = (String) compositeDecoder.r(serialDescriptor, 3, StringSerializer.INSTANCE, cardNumber);
+                    cardNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardNumber);
                     seen |= 8;
                     break;
                 case 4:
-                    paymentSystemGroup = (String) compositeDecoder.r(serialDescriptor, 4, StringSerializer.INSTANCE, paymentSystemGroup);
+                    paymentSystemGroup = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paymentSystemGroup);
                     seen |= 16;
                     break;
                 case 5:
-                    paymentSystemName = (String) compositeDecoder.r(serialDescriptor, 5, StringSerializer.INSTANCE, paymentSystemName);
+                    paymentSystemName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, paymentSystemName);
                     seen |= 32;
                     break;
                 // Any index outside 0..5 is not in the descriptor and aborts decoding.
@@ -100,7 +102,7 @@ public final class VtexPaymentMethodSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after the loop, so a thrown UnknownFieldException leaves it
         // open.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor receives seen so it can tell an absent element from one decoded as null.
         return new VtexPaymentMethod(seen, installments, paymentAccountId, paymentSystem, cardNumber, paymentSystemGroup, paymentSystemName);
     }
@@ -113,35 +115,35 @@ public final class VtexPaymentMethodSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VtexPaymentMethod value = (VtexPaymentMethod) obj;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = VtexPaymentMethodSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null property is skipped unless the encoder asks for defaults; when it does, the null
         // is written explicitly.
-        if (compositeEncoder.A(serialDescriptor) || value.installments != null) {
-            compositeEncoder.F(serialDescriptor, 0, StringSerializer.INSTANCE, value.installments);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.installments != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.installments);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.paymentAccountId != null) {
-            compositeEncoder.F(serialDescriptor, 1, StringSerializer.INSTANCE, value.paymentAccountId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.paymentAccountId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.paymentAccountId);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.paymentSystem != null) {
-            compositeEncoder.F(serialDescriptor, 2, StringSerializer.INSTANCE, value.paymentSystem);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.paymentSystem != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.paymentSystem);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.cardNumber != null) {
-            compositeEncoder.F(serialDescriptor, 3, StringSerializer.INSTANCE, value.cardNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.cardNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.cardNumber);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.paymentSystemGroup != null) {
-            compositeEncoder.F(serialDescriptor, 4, StringSerializer.INSTANCE, value.paymentSystemGroup);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.paymentSystemGroup != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.paymentSystemGroup);
         }
-        if (compositeEncoder.A(serialDescriptor) || value.paymentSystemName != null) {
-            compositeEncoder.F(serialDescriptor, 5, StringSerializer.INSTANCE, value.paymentSystemName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.paymentSystemName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.paymentSystemName);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        // No type parameters, so the shared value from Ge.a0_2 is returned.
-        return Ge.a0_2.b;
+        // No type parameters, so the shared value from PluginHelperInterfacesKt is returned.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

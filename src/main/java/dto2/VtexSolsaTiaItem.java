@@ -2,11 +2,11 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for one recurring-order item decoded through kotlinx.serialization. Every field is
@@ -69,15 +69,11 @@ public final class VtexSolsaTiaItem {
                 null,
                 null,
                 null,
-                new ArrayListSerializer(productSerializer = ProductSerializer.INSTANCE, 0),
+                new ArrayListSerializer(productSerializer = ProductSerializer.INSTANCE),
                 null,
                 null,
                 null,
-                new ArrayListSerializer(StringSerializer.INSTANCE, 0),
-                null,
-                null,
-                null,
-                null,
+                new ArrayListSerializer(StringSerializer.INSTANCE),
                 null,
                 null,
                 null,
@@ -86,20 +82,24 @@ public final class VtexSolsaTiaItem {
                 null,
                 null,
                 null,
-                new ArrayListSerializer(PriceSerializer.INSTANCE, 0),
-                null,
-                null,
-                null,
-                new ArrayListSerializer(productSerializer, 0),
                 null,
                 null,
                 null,
                 null,
+                new ArrayListSerializer(PriceSerializer.INSTANCE),
+                null,
+                null,
+                null,
+                new ArrayListSerializer(productSerializer),
                 null,
                 null,
                 null,
                 null,
-                new ArrayListSerializer(productSerializer, 0),
+                null,
+                null,
+                null,
+                null,
+                new ArrayListSerializer(productSerializer),
                 null,
                 null
         };

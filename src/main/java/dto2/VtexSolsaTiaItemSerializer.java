@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VtexSolsaTiaItem with 36 elements. Element indexes are positional and must
@@ -325,112 +325,112 @@ public final class VtexSolsaTiaItemSerializer implements GeneratedSerializer {
     VtexSolsaTiaItem self = (VtexSolsaTiaItem) obj;
     CompositeEncoder output = encoder.beginStructure(desc);
     VtexSolsaTiaItem.Companion companion = VtexSolsaTiaItem.Companion;
-    if (output.shouldEncodeElementDefault(desc) || self.availableQuantity != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || self.availableQuantity != null) {
       output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.availableQuantity);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.brand != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || self.brand != null) {
       output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.brand);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.brandIs != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || self.brandIs != null) {
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.brandIs);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.bundle != null) {
+    if (output.shouldEncodeElementDefault(desc, 3) || self.bundle != null) {
       output.encodeNullableSerializableElement(desc, 3, VtexSolsaTiaItem.serializers[3], self.bundle);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.cycleCount != null) {
+    if (output.shouldEncodeElementDefault(desc, 4) || self.cycleCount != null) {
       output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, self.cycleCount);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.description != null) {
+    if (output.shouldEncodeElementDefault(desc, 5) || self.description != null) {
       output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.description);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.dosage != null) {
+    if (output.shouldEncodeElementDefault(desc, 6) || self.dosage != null) {
       output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, self.dosage);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.extraImgUrl != null) {
+    if (output.shouldEncodeElementDefault(desc, 7) || self.extraImgUrl != null) {
       output.encodeNullableSerializableElement(desc, 7, VtexSolsaTiaItem.serializers[7], self.extraImgUrl);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.foodFunction != null) {
+    if (output.shouldEncodeElementDefault(desc, 8) || self.foodFunction != null) {
       output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.foodFunction);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.imgURL != null) {
+    if (output.shouldEncodeElementDefault(desc, 9) || self.imgURL != null) {
       output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.imgURL);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.ingredients != null) {
+    if (output.shouldEncodeElementDefault(desc, 10) || self.ingredients != null) {
       output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.ingredients);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.isSkipped != null) {
+    if (output.shouldEncodeElementDefault(desc, 11) || self.isSkipped != null) {
       output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, self.isSkipped);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.lifestage != null) {
+    if (output.shouldEncodeElementDefault(desc, 12) || self.lifestage != null) {
       output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.lifestage);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.link != null) {
+    if (output.shouldEncodeElementDefault(desc, 13) || self.link != null) {
       output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, self.link);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.measurementUnit != null) {
+    if (output.shouldEncodeElementDefault(desc, 14) || self.measurementUnit != null) {
       output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, self.measurementUnit);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.needs != null) {
+    if (output.shouldEncodeElementDefault(desc, 15) || self.needs != null) {
       output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, self.needs);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.nutritionalCharacteristics != null) {
+    if (output.shouldEncodeElementDefault(desc, 16) || self.nutritionalCharacteristics != null) {
       output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, self.nutritionalCharacteristics);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.order != null) {
+    if (output.shouldEncodeElementDefault(desc, 17) || self.order != null) {
       output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, self.order);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.orderId != null) {
+    if (output.shouldEncodeElementDefault(desc, 18) || self.orderId != null) {
       output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, self.orderId);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.priceAtSubscriptionDate != null) {
+    if (output.shouldEncodeElementDefault(desc, 19) || self.priceAtSubscriptionDate != null) {
       output.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, self.priceAtSubscriptionDate);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.prices != null) {
+    if (output.shouldEncodeElementDefault(desc, 20) || self.prices != null) {
       output.encodeNullableSerializableElement(desc, 20, VtexSolsaTiaItem.serializers[20], self.prices);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.productId != null) {
+    if (output.shouldEncodeElementDefault(desc, 21) || self.productId != null) {
       output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, self.productId);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.quantity != null) {
+    if (output.shouldEncodeElementDefault(desc, 22) || self.quantity != null) {
       output.encodeNullableSerializableElement(desc, 22, IntSerializer.INSTANCE, self.quantity);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.refId != null) {
+    if (output.shouldEncodeElementDefault(desc, 23) || self.refId != null) {
       output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, self.refId);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.related != null) {
+    if (output.shouldEncodeElementDefault(desc, 24) || self.related != null) {
       output.encodeNullableSerializableElement(desc, 24, VtexSolsaTiaItem.serializers[24], self.related);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.skuId != null) {
+    if (output.shouldEncodeElementDefault(desc, 25) || self.skuId != null) {
       output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, self.skuId);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.skuName != null) {
+    if (output.shouldEncodeElementDefault(desc, 26) || self.skuName != null) {
       output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, self.skuName);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.skuVariantsNumber != null) {
+    if (output.shouldEncodeElementDefault(desc, 27) || self.skuVariantsNumber != null) {
       output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, self.skuVariantsNumber);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.summaryReview != null) {
+    if (output.shouldEncodeElementDefault(desc, 28) || self.summaryReview != null) {
       output.encodeNullableSerializableElement(desc, 28, SummaryReviewSerializer.INSTANCE, self.summaryReview);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.taste != null) {
+    if (output.shouldEncodeElementDefault(desc, 29) || self.taste != null) {
       output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, self.taste);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.title != null) {
+    if (output.shouldEncodeElementDefault(desc, 30) || self.title != null) {
       output.encodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, self.title);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.typeOfFood != null) {
+    if (output.shouldEncodeElementDefault(desc, 31) || self.typeOfFood != null) {
       output.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, self.typeOfFood);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.rating != null) {
+    if (output.shouldEncodeElementDefault(desc, 32) || self.rating != null) {
       output.encodeNullableSerializableElement(desc, 32, DoubleSerializer.INSTANCE, self.rating);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.variants != null) {
+    if (output.shouldEncodeElementDefault(desc, 33) || self.variants != null) {
       output.encodeNullableSerializableElement(desc, 33, VtexSolsaTiaItem.serializers[33], self.variants);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.unitMultiplier != null) {
+    if (output.shouldEncodeElementDefault(desc, 34) || self.unitMultiplier != null) {
       output.encodeNullableSerializableElement(desc, 34, DoubleSerializer.INSTANCE, self.unitMultiplier);
     }
-    if (output.shouldEncodeElementDefault(desc) || self.variantType != null) {
+    if (output.shouldEncodeElementDefault(desc, 35) || self.variantType != null) {
       output.encodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, self.variantType);
     }
     output.endStructure(desc);

@@ -1,15 +1,15 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import app.serialization.EmptySerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frequency made of an optional interval count and an optional periodicity; both fields may be
  * null.
  */
-@Serializable2
+@Serializable
 public final class VtexSubFrequency {
     public static final ForgotPasswordFinalizeSerializerCompanion Companion = new ForgotPasswordFinalizeSerializerCompanion();
     /**
@@ -17,7 +17,7 @@ public final class VtexSubFrequency {
      * for periodicity, built from Periodicity.values(), so adding or renaming constants changes
      * what is accepted.
      */
-    public static final KSerializer[] serializers = {null, EmptySerializers.createEnumSerializer("it.tordalor.mobile.flutter.data.dto.VtexSubFrequency.Periodicity", Periodicity.values())};
+    public static final KSerializer[] serializers = {null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.VtexSubFrequency.Periodicity", Periodicity.values())};
     public final Long interval;
     public final Periodicity periodicity;
 

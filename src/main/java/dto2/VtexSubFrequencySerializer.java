@@ -5,12 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VtexSubFrequency with two optional fields: interval at index 0 and periodicity at
  * index 1.
  */
-public final class VtexSubFrequencySerializer implements Ge.D_2 {
+public final class VtexSubFrequencySerializer implements GeneratedSerializer {
    public static final VtexSubFrequencySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -21,8 +29,8 @@ public final class VtexSubFrequencySerializer implements Ge.D_2 {
       // serialize. Keep them in step.
       PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.VtexSubFrequency", serializer, 2);
       // The true flag marks the element as optional, so input without it still decodes.
-      builder.m("interval", true);
-      builder.m("periodicity", true);
+      builder.addElement("interval", true);
+      builder.addElement("periodicity", true);
       descriptor = builder;
    }
 
@@ -34,14 +42,14 @@ public final class VtexSubFrequencySerializer implements Ge.D_2 {
    @Override
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = VtexSubFrequency.$childSerializers;
-      // Both element serializers are wrapped by b6.s0_2.c, matching the fields being nullable.
-      return new KSerializer[]{b6.s0_2.c(Ge.P_2.a), b6.s0_2.c(serializers[1])};
+      // Both element serializers are wrapped by BuiltinSerializersKt.getNullable, matching the fields being nullable.
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      Fe.a_2 composite = decoder.b(serialDescriptor);
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       KSerializer[] serializers = VtexSubFrequency.$childSerializers;
       boolean reading = true;
       int seen = 0;
@@ -49,21 +57,21 @@ public final class VtexSubFrequencySerializer implements Ge.D_2 {
       VtexPeriodicity periodicity = null;
 
       // Reads elements in whatever order the decoder yields them until it returns -1. An unknown
-      // index throws Ce.l_2.
+      // index throws UnknownFieldException.
       while(reading) {
-         int index = composite.o(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new Ce.l_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // Any previous value is passed in, so a repeated key is decoded with the earlier
                // value available. seen bit 1 records the key's presence.
-               periodicity = (VtexPeriodicity)composite.r(serialDescriptor, 1, serializers[1], periodicity);
+               periodicity = (VtexPeriodicity)composite.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], periodicity);
                seen |= 2;
             } else {
-               interval = (Long)composite.r(serialDescriptor, 0, Ge.P_2.a, interval);
+               interval = (Long)composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, interval);
                seen |= 1;
             }
          } else {
@@ -72,37 +80,37 @@ public final class VtexSubFrequencySerializer implements Ge.D_2 {
       }
 
       // The composite is ended only after the loop. Throwing inside the loop skips this call.
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new VtexSubFrequency(seen, interval, periodicity);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       VtexSubFrequency frequency = (VtexSubFrequency)value;
-      ee.k_2.f(frequency, "value");
+      Intrinsics.checkNotNullParameter(frequency, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      Fe.b_2 composite = encoder.b(serialDescriptor);
+      CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       ForgotPasswordFinalizeSerializerCompanion companion = VtexSubFrequency.Companion;
       // An element is written when the format asks for defaults or the value is non-null.
       // Otherwise null fields are left out.
-      boolean encodeDefaults = composite.A(serialDescriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 0);
       Long interval = frequency.interval;
       if (encodeDefaults || interval != null) {
-         composite.F(serialDescriptor, 0, Ge.P_2.a, interval);
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, interval);
       }
 
       // The check is made again for the second element rather than reusing the first result.
-      encodeDefaults = composite.A(serialDescriptor);
+      encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
       VtexPeriodicity periodicity = frequency.periodicity;
       if (encodeDefaults || periodicity != null) {
-         composite.F(serialDescriptor, 1, VtexSubFrequency.$childSerializers[1], periodicity);
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, VtexSubFrequency.$childSerializers[1], periodicity);
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return Ge.a0_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,12 +1,12 @@
 package dto2;
 
-import app.bindings.Serializable2;
-import jvm.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; equals and hashCode treat null as a value of its own.
  */
-@Serializable2
+@Serializable
 public final class VtexSubPlan {
     public static final VtexSubPlanCompanion Companion = new VtexSubPlanCompanion();
     public final VtexSubFrequency frequency;

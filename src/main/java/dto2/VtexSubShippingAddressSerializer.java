@@ -1,6 +1,5 @@
 package dto2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VtexSubShippingAddress with two optional, nullable string elements.
@@ -30,7 +32,7 @@ public final class VtexSubShippingAddressSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -41,7 +43,7 @@ public final class VtexSubShippingAddressSerializer implements GeneratedSerializ
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -82,12 +84,12 @@ public final class VtexSubShippingAddressSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
-        // A null field is omitted unless compositeOutput.A(serialDesc) asks for every element to
+        // A null field is omitted unless compositeOutput.shouldEncodeElementDefault(serialDesc, 0) asks for every element to
         // be written.
-        if (compositeOutput.A(serialDesc) || value.addressId != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || value.addressId != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.addressId);
         }
-        if (compositeOutput.A(serialDesc) || value.addressType != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || value.addressType != null) {
             compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.addressType);
         }
         compositeOutput.endStructure(serialDesc);

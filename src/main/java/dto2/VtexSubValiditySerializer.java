@@ -1,7 +1,7 @@
 package dto2;
 
-import app.ui2.BuiltinSerializers;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialsupport.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for a validity window whose begin and end are both optional nullable strings.
@@ -23,7 +23,7 @@ public final class VtexSubValiditySerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -43,7 +43,7 @@ public final class VtexSubValiditySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -85,12 +85,12 @@ public final class VtexSubValiditySerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only when it is non-null or when the encoder asks for defaults,
         // so a fully null window serializes as an empty object.
-        boolean encodeBegin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBegin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String begin = ((VtexSubValidity) value).begin;
         if (encodeBegin || begin != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, begin);
         }
-        boolean encodeEnd = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeEnd = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String end = ((VtexSubValidity) value).end;
         if (encodeEnd || end != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, end);

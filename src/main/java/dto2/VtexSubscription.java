@@ -1,11 +1,11 @@
 package dto2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VtexSubscription {
@@ -15,7 +15,7 @@ public final class VtexSubscription {
      * items) and index 11 is status (an enum keyed by the given serial name). The null entries
      * mean those properties use default serializers.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(VtexSolsaTiaItemSerializer.INSTANCE, 0), null, null, null, null, null, null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.VtexSubscriptionStatus", SubscriptionStatus.values()), null};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(VtexSolsaTiaItemSerializer.INSTANCE), null, null, null, null, null, null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.VtexSubscriptionStatus", SubscriptionStatus.values()), null};
     public final String createdAt;
     public final Long cycleCount;
     public final String id;

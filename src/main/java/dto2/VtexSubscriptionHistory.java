@@ -2,9 +2,10 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VtexSubscriptionHistory {
@@ -13,7 +14,7 @@ public final class VtexSubscriptionHistory {
     /**
      * Serializer for the subscription list, built from VtexSubscriptionSerializer.
      */
-    public static final KSerializer[] serializers = {new Ge.d_2(VtexSubscriptionSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(VtexSubscriptionSerializer.INSTANCE)};
     public final List vtexSubscriptionList;
 
     // seen: bitmask of the fields present in the serialized form

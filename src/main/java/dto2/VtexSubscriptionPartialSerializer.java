@@ -5,11 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional string properties; each may be absent on decode and left out on encode.
  */
-public final class VtexSubscriptionPartialSerializer implements Ge.D_2 {
+public final class VtexSubscriptionPartialSerializer implements GeneratedSerializer {
     public static final VtexSubscriptionPartialSerializer instance = new VtexSubscriptionPartialSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,15 +30,15 @@ public final class VtexSubscriptionPartialSerializer implements Ge.D_2 {
     }
 
     public KSerializer[] childSerializers() {
-        Ge.m0_2 stringSerializer = Ge.m0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every child serializer is wrapped by the same helper, matching the null checks made when
         // encoding.
-        return new KSerializer[]{b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.a_2 beginStructure = decoder.b(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean running = true;
         String lastUpdate = null;
@@ -39,26 +47,26 @@ public final class VtexSubscriptionPartialSerializer implements Ge.D_2 {
         // Properties may arrive in any order and may repeat; a repeat replaces the earlier value
         // because the last value is passed back in.
         while (running) {
-            int index = beginStructure.o(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = (String) beginStructure.r(serialDescriptor, 0, Ge.m0_2.a, id);
+                id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 // Bits 1, 2 and 4 match the bit tests in the DTO constructor; for example, with
                 // only id and nextPurchaseDate present the mask is 5.
                 mask |= 1;
             } else if (index == 1) {
-                lastUpdate = (String) beginStructure.r(serialDescriptor, 1, Ge.m0_2.a, lastUpdate);
+                lastUpdate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastUpdate);
                 mask |= 2;
             } else if (index == 2) {
-                nextPurchaseDate = (String) beginStructure.r(serialDescriptor, 2, Ge.m0_2.a, nextPurchaseDate);
+                nextPurchaseDate = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextPurchaseDate);
                 mask |= 4;
             } else {
                 // Indexes outside 0 to 2 do not belong to this descriptor and stop decoding.
-                throw new Ce.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new VtexSubscriptionPartialDTO(mask, id, lastUpdate, nextPurchaseDate);
     }
 
@@ -68,29 +76,29 @@ public final class VtexSubscriptionPartialSerializer implements Ge.D_2 {
 
     public void serialize(Encoder encoder, Object obj) {
         VtexSubscriptionPartialDTO vtexSubscriptionPartialDTO = (VtexSubscriptionPartialDTO) obj;
-        ee.k_2.f(vtexSubscriptionPartialDTO, "value");
+        Intrinsics.checkNotNullParameter(vtexSubscriptionPartialDTO, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        Fe.b_2 beginStructure = encoder.b(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Optional properties are written when non-null or when the encoder asks for them anyway.
-        boolean alwaysWriteId = beginStructure.A(serialDescriptor);
+        boolean alwaysWriteId = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String id = vtexSubscriptionPartialDTO.id;
         if (alwaysWriteId || id != null) {
-            beginStructure.F(serialDescriptor, 0, Ge.m0_2.a, id);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        boolean alwaysWriteLastUpdate = beginStructure.A(serialDescriptor);
+        boolean alwaysWriteLastUpdate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         String lastUpdate = vtexSubscriptionPartialDTO.lastUpdate;
         if (alwaysWriteLastUpdate || lastUpdate != null) {
-            beginStructure.F(serialDescriptor, 1, Ge.m0_2.a, lastUpdate);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastUpdate);
         }
-        boolean alwaysWriteNextPurchaseDate = beginStructure.A(serialDescriptor);
+        boolean alwaysWriteNextPurchaseDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String nextPurchaseDate = vtexSubscriptionPartialDTO.nextPurchaseDate;
         if (alwaysWriteNextPurchaseDate || nextPurchaseDate != null) {
-            beginStructure.F(serialDescriptor, 2, Ge.m0_2.a, nextPurchaseDate);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, nextPurchaseDate);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

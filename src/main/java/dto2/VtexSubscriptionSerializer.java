@@ -2,7 +2,6 @@ package dto2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,8 +15,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.EmptySerializers;
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for VtexSubscription with thirteen elements, all optional, so any subset of keys may
@@ -59,7 +59,7 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in descriptor order; every one is nullable because each field may
         // be absent or explicitly null.
-        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(LongSerializer.INSTANCE), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanSerializer.INSTANCE), BuiltinSerializers.nullable(kSerializerArr[4]), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(VtexSubPlanSerializer.INSTANCE), BuiltinSerializers.nullable(VtexPurchaseSettingsSerializer.INSTANCE), BuiltinSerializers.nullable(VtexSubShippingAddressSerializer.INSTANCE), BuiltinSerializers.nullable(kSerializerArr[11]), BuiltinSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VtexSubPlanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VtexPurchaseSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VtexSubShippingAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -175,69 +175,69 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are written only when the encoder asks for default values.
-        boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String createdAt = value.createdAt;
         if (z || createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createdAt);
         }
-        boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z1 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         Long cycleCount = value.cycleCount;
         if (z1 || cycleCount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, cycleCount);
         }
-        boolean z2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
         String id = value.id;
         if (z2 || id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
         }
-        boolean z3 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         Boolean isSkipped = value.isSkipped;
         if (z3 || isSkipped != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isSkipped);
         }
-        boolean z4 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
         // Fetched once here and reused for both element 4 and element 11 below.
         KSerializer[] kSerializerArr = VtexSubscription.fieldSerializers;
         List items = value.items;
         if (z4 || items != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], items);
         }
-        boolean z5 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
         String lastPurchaseDate = value.lastPurchaseDate;
         if (z5 || lastPurchaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, lastPurchaseDate);
         }
-        boolean z6 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
         String lastUpdate = value.lastUpdate;
         if (z6 || lastUpdate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, lastUpdate);
         }
-        boolean z7 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z7 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
         String nextPurchaseDate = value.nextPurchaseDate;
         if (z7 || nextPurchaseDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, nextPurchaseDate);
         }
-        boolean z8 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         VtexSubPlan plan = value.plan;
         if (z8 || plan != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, VtexSubPlanSerializer.INSTANCE, plan);
         }
-        boolean z9 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         VtexPurchaseSettings purchaseSettings = value.purchaseSettings;
         if (z9 || purchaseSettings != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, VtexPurchaseSettingsSerializer.INSTANCE, purchaseSettings);
         }
-        boolean z10 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z10 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 10);
         VtexSubShippingAddress shippingAddress = value.shippingAddress;
         if (z10 || shippingAddress != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, VtexSubShippingAddressSerializer.INSTANCE, shippingAddress);
         }
-        boolean z11 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z11 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 11);
         SubscriptionStatus status = value.status;
         if (z11 || status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, kSerializerArr[11], status);
         }
-        boolean z12 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean z12 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 12);
         String title = value.title;
         if (z12 || title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, title);
@@ -250,6 +250,6 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // VtexSubscription is not generic, so there are no type argument serializers.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

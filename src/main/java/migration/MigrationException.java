@@ -8,7 +8,7 @@ public final class MigrationException extends Exception {
 
     public MigrationException(int fromVersion, int toVersion) {
         // The message is built once here and getMessage returns it unchanged.
-        message = e0.a_2.m("Failed to find a Migration routine from ", fromVersion, toVersion, " to ");
+        message = e0.OutlinedHelpers.concat("Failed to find a Migration routine from ", fromVersion, toVersion, " to ");
     }
 
     @Override 

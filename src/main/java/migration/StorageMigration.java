@@ -2,14 +2,15 @@ package migration;
 
 import app.di.TagServerClient;
 
-import app.ui2.c0_2;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
 
-import ee.C_2;
-import ee.y_2;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
 
-import He.j;
 
 import java.util.Map;
 
@@ -18,9 +19,9 @@ import json.JsonCodecs;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import ne.l_2;
 
 import storage.LocalStorage;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several fixed migration steps picked by the step value, which is separate from the
@@ -53,17 +54,17 @@ public final class StorageMigration extends Migration {
                 String settingsJson = localStorage.getString("settings", null);
                 String settingsId;
                 // Null or blank settings leave everything in place and skip the TCF move.
-                if (settingsJson != null && (!l_2.A(settingsJson))) {
-                    He.c_2 codec = JsonCodecs.INSTANCE;
-                    JsonElement jsonElement = (JsonElement)((JsonObject)codec.a(settingsJson, c0_2.e(codec.b, y_2.b(JsonObject.class)))).get("id");
+                if (settingsJson != null && (!StringsKt.isBlank(settingsJson))) {
+                    Json codec = JsonCodecs.INSTANCE;
+                    JsonElement jsonElement = (JsonElement)((JsonObject)codec.decodeFromString(SerializersKt.serializer(codec.getSerializersModule(), Reflection.typeOf(JsonObject.class)), settingsJson)).get("id");
                     if (jsonElement != null) {
-                        settingsId = j.h(jsonElement).d();
+                        settingsId = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
                     } else {
                         settingsId = null;
                     }
                     // Old settings are removed only after the copy under the id key is written, so
                     // a missing id never loses data.
-                    if (settingsId != null && !l_2.A(settingsId)) {
+                    if (settingsId != null && !StringsKt.isBlank(settingsId)) {
                         localStorage.putString("settings-".concat(settingsId), settingsJson);
                         localStorage.remove("settings");
                     } else {
@@ -76,17 +77,17 @@ public final class StorageMigration extends Migration {
                 // same id.
                 if (settingsId != null) {
                     String tcfJson = localStorage.getString("tcf", null);
-                    if (tcfJson != null && (!l_2.A(tcfJson))) {
-                        He.c_2 codec = JsonCodecs.INSTANCE;
-                        StorageTCF storageTCF = (StorageTCF)codec.a(tcfJson, c0_2.e(codec.b, y_2.b(StorageTCF.class)));
+                    if (tcfJson != null && (!StringsKt.isBlank(tcfJson))) {
+                        Json codec = JsonCodecs.INSTANCE;
+                        StorageTCF storageTCF = (StorageTCF)codec.decodeFromString(SerializersKt.serializer(codec.getSerializersModule(), Reflection.typeOf(StorageTCF.class)), tcfJson);
                         // The additional consent string is copied from default storage into the
                         // rebuilt record, or empty when absent.
                         String additionalConsent = ((LocalStorage)tagServerClient.defaultStorage).getString("IABTCF_AddtlConsent", "");
                         String tcString = storageTCF.getTcString();
                         Map vendorsDisclosedMap = storageTCF.getVendorsDisclosedMap();
                         StorageTCF updatedTcf = new StorageTCF(tcString, additionalConsent, vendorsDisclosedMap);
-                        C_2 storageTcfClass = y_2.b(StorageTCF.class);
-                        String encodedTcf = codec.b(c0_2.e(codec.b, storageTcfClass), updatedTcf);
+                        KType storageTcfClass = Reflection.typeOf(StorageTCF.class);
+                        String encodedTcf = codec.encodeToString(SerializersKt.serializer(codec.getSerializersModule(), storageTcfClass), updatedTcf);
                         localStorage.putString("tcf-".concat(settingsId), encodedTcf);
                         // Records which settings id the stored TCF data now belongs to.
                         localStorage.putString("actual_tcf", settingsId);

@@ -4,8 +4,8 @@ import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
-import sqlite.Statement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes the given number of oldest notifications across all users, returning the count removed.
@@ -22,8 +22,8 @@ public final class CountNotifications implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NotificationDatabase notificationDatabase = this.repository.database;
-        SharedStatement sharedStatement = this.repository.deleteOldestLimitedStatement;
-        Statement acquire = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = this.repository.deleteOldestLimitedStatement;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         // The bound value is the LIMIT of the subquery, so zero deletes nothing.
         acquire.bindLong(1, this.value);
         try {

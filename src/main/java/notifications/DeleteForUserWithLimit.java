@@ -4,8 +4,8 @@ import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
-import sqlite.Statement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes from the given user among the oldest notifications overall, returning the rows removed.
@@ -24,8 +24,8 @@ public final class DeleteForUserWithLimit implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NotificationDatabase notificationDatabase = this.repository.database;
-        SharedStatement sharedStatement = this.repository.deleteOldestForUserStatement;
-        Statement acquire = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = this.repository.deleteOldestForUserStatement;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         acquire.bindString(1, this.userId);
         // The limit applies before the user filter, so fewer than limit rows may go when others
         // own older rows.

@@ -4,8 +4,8 @@ import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
-import sqlite.Statement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Deletes one user's notifications dated at or before the given time, returning the number of rows
@@ -26,8 +26,8 @@ public final class DeleteOlderThanForUser implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         NotificationDatabase notificationDatabase = this.repository.database;
-        SharedStatement sharedStatement = this.repository.deleteOlderThanForUserStatement;
-        Statement acquire = sharedStatement.acquire();
+        SharedSQLiteStatement sharedStatement = this.repository.deleteOlderThanForUserStatement;
+        SupportSQLiteStatement acquire = sharedStatement.acquire();
         // Index 1 is the date bound and index 2 the userId, matching the placeholder order of the
         // delete query.
         acquire.bindLong(1, this.date);

@@ -1,6 +1,6 @@
 package notifications;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the notifications table; fields follow the nine insert columns in order.

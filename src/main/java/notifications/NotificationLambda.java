@@ -15,15 +15,16 @@ import app.assistance.AssistanceFaqDetailState;
 
 import async.Jobs;
 
-import codec.JsonCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
 
 import compose.ContentLoader;
 import compose.OrderDetailViewModel;
 
 import core.LazyDelegate;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
 
 import data.Repository;
 
@@ -31,15 +32,14 @@ import dto2.OrderDto;
 
 import effects.DisposeAction;
 
-import encoding.Base64Flavor;
 
 import errors.IllegalScale;
 
 import app.domain.model.Faq;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.notifications.NotificationsViewModel;
 import app.notifications.ReadNotificationJob;
@@ -56,7 +56,7 @@ import links.LinkBuilder;
 
 import messages.NotificationItem;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import observers.StateObserver;
 
@@ -64,22 +64,22 @@ import app.orderdetail.FilterState;
 
 import app.assistance2.DelayThenRefresh;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.AppContext;
 
-import serialization.JsonHolder;
+import json.JsonHolder;
 
-import app.ui2.BuiltinSerializers;
 import shared.StateLoader;
 
-import text.Charsets;
-import text.StringUtils;
+import kotlin.text.Charsets;
 
 import app.pelmeto.WebUrlClient;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 // One class backs several lambdas; variant selects the body that runs.
-public final class NotificationLambda implements Transformer {
+public final class NotificationLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class NotificationLambda implements Transformer {
     }
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
                 case 0:
@@ -116,9 +116,9 @@ public final class NotificationLambda implements Transformer {
                     settings.setUseWideViewPort(false);
                     WebSettings settings2 = webView.getSettings();
                     settings2.setLoadWithOverviewMode(true);
-                    webView.setWebViewClient(new WebUrlClient((String) this.second, (Invoker2) this.third));
+                    webView.setWebViewClient(new WebUrlClient((String) this.second, (Function2) this.third));
                     // A blank URL leaves the view empty instead of loading an invalid address.
-                    if (!StringUtils.isBlank((String) this.first)) {
+                    if (!StringsKt.isBlank((String) this.first)) {
                         Uri.Builder buildUpon = Uri.parse((String) this.first).buildUpon();
                         String url = buildUpon.build().toString();
                         Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
@@ -149,11 +149,11 @@ public final class NotificationLambda implements Transformer {
                     // Input shorter than the reference string passes through; otherwise only the
                     // last six characters are kept, e.g. "12345678" becomes "345678".
                     if (newValue.length() < ((String) this.second).length()) {
-                        ((Transformer) this.third).apply(newValue);
+                        ((Function1) this.third).invoke(newValue);
                     } else {
-                        ((Transformer) this.third).apply(StringUtils.takeLast(6, newValue));
+                        ((Function1) this.third).invoke(StringsKt.takeLast(newValue, 6));
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 3:
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     KeyboardController keyboardController = (KeyboardController) this.first;
@@ -161,8 +161,8 @@ public final class NotificationLambda implements Transformer {
                     if (keyboardController != null) {
                         ((KeyboardControllerImpl) keyboardController).hide();
                     }
-                    ((Transformer) this.second).apply((String) this.third);
-                    return Unit.instance;
+                    ((Function1) this.second).invoke((String) this.third);
+                    return Unit.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                     KeyboardController keyboardControllerImpl = (KeyboardController) this.first;
@@ -171,18 +171,18 @@ public final class NotificationLambda implements Transformer {
                     }
                     // The action runs only when the text is not blank, though the keyboard is
                     // hidden regardless.
-                    if (!StringUtils.isBlank((String) this.second)) {
-                        ((Action) this.third).run();
+                    if (!StringsKt.isBlank((String) this.second)) {
+                        ((Function0) this.third).invoke();
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 5:
                     String category = (String) obj;
                     Intrinsics.checkNotNullParameter(category, "category");
-                    ((Transformer) this.first).apply(category);
+                    ((Function1) this.first).invoke(category);
                     // The category callback runs first, then a delayed refresh is launched on the
                     // given scope.
                     Jobs.launch$default((AppContext) this.second, null, new DelayThenRefresh((Repository) this.third, null), 3);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 6:
                     NotificationItem message = (NotificationItem) obj;
                     Intrinsics.checkNotNullParameter(message, "message");
@@ -197,38 +197,38 @@ public final class NotificationLambda implements Transformer {
                     Jobs.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new ReadNotificationJob(viewModel, id, null), 3);
                     Intrinsics.checkNotNull(encodedId);
                     String route = LinkBuilder.build("notification_detail/", encodedId, "/", (String) this.third);
-                    ((NavCallbacks) this.second).navigate(route);
-                    return Unit.instance;
+                    ((NavHostController) this.second).navigate(route);
+                    return Unit.INSTANCE;
                 case 7:
                     Faq faq = (Faq) obj;
                     Intrinsics.checkNotNullParameter(faq, "faq");
-                    NavCallbacks navCallbacks = (NavCallbacks) this.first;
+                    NavHostController navCallbacks = (NavHostController) this.first;
                     // Without a nav callback nothing is encoded or navigated.
                     if (navCallbacks != null) {
                         OrderDto orderDto = ((FilterState) ((LazyDelegate) this.third).getValue()).selectedFilter;
                         String order = orderDto != null ? orderDto.code : null;
                         AssistanceFaqDetailState assistanceFaqDetailState = new AssistanceFaqDetailState(1, faq.title, faq.description, order, faq.summaryId);
                         String initialRoute = (String) this.second;
-                        JsonCodec jsonCodec = JsonHolder.json;
+                        Json jsonCodec = JsonHolder.json;
                         jsonCodec.getClass();
                         // The detail state is encoded as JSON, then as UTF-8 bytes, then as Base64
                         // so it fits in the route query.
-                        byte[] bytes = jsonCodec.encode(BuiltinSerializers.wrap(AssistanceFaqDetailState.Companion.serializer()), assistanceFaqDetailState).getBytes(Charsets.utf8);
+                        byte[] bytes = jsonCodec.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), assistanceFaqDetailState).getBytes(Charsets.utf8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                        navCallbacks.navigate("assistance_detail_faq?initialRoute=" + initialRoute + ",assistanceFaqInputState=" + jsonCodec.encodeBytes(Base64Flavor.DEFAULT, bytes));
+                        navCallbacks.navigate("assistance_detail_faq?initialRoute=" + initialRoute + ",assistanceFaqInputState=" + jsonCodec.encodeToString(ByteArraySerializer.INSTANCE, bytes));
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 8:
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
-                    ((Transformer) this.first).apply(value);
+                    ((Function1) this.first).invoke(value);
                     OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.third;
                     // Selects index 1 before reading the selected index back, so the callback sees
                     // the updated selection.
                     orderDetailViewModel.select(1);
                     Integer selectedIndex = orderDetailViewModel.selectedIndex();
-                    ((Transformer) this.second).apply(selectedIndex);
-                    return Unit.instance;
+                    ((Function1) this.second).invoke(selectedIndex);
+                    return Unit.INSTANCE;
                 default:
                     Intrinsics.checkNotNullParameter((ContentLoader) obj, "$this$DisposableEffect");
                     String key = (String) this.second;

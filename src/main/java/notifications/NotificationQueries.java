@@ -2,14 +2,14 @@ package notifications;
 
 import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
 
-import sql.SharedStatement;
-import sqlite.Statement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One statement holder per query; variant picks the SQL, and the DAO fixes which number means
  * which.
  */
-public final class NotificationQueries extends SharedStatement {
+public final class NotificationQueries extends SharedSQLiteStatement {
     public final int variant;
 
     public NotificationQueries(NotificationDatabase database, int variant) {
@@ -18,7 +18,7 @@ public final class NotificationQueries extends SharedStatement {
     }
 
     // Binds a notification's nine columns to the insert statement's placeholders.
-    public static void bind(Statement statement, Object obj) {
+    public static void bind(SupportSQLiteStatement statement, Object obj) {
         Notification2 notification2 = (Notification2) obj;
         statement.bindString(1, notification2.id);
         String userId = notification2.userId;
@@ -47,7 +47,7 @@ public final class NotificationQueries extends SharedStatement {
         statement.bindLong(9, notification2.read ? 1L : 0L);
     }
 
-    @Override // sql.SharedStatement
+    @Override // SharedSQLiteStatement
     public final String createQuery() {
         switch (this.variant) {
             case 0:

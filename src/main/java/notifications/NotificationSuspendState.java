@@ -1,10 +1,10 @@
 package notifications;
 
-import coroutines.Continuation;
 
 import shared.StateLoader;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals a suspended notification load needs across resumption; label records where it

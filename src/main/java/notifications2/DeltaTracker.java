@@ -1,6 +1,6 @@
 package notifications2;
 
-import ee.m_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import kotlin.reflect.KProperty;
 
@@ -17,7 +17,7 @@ public final class DeltaTracker {
     static {
         // Reflection handle for the delegated "delta" property, a long as the getter signature
         // shows.
-        m_2 deltaProperty = new m_2(DeltaTracker.class, "delta", "getDelta()J", 0);
+        MutablePropertyReference1Impl deltaProperty = new MutablePropertyReference1Impl(DeltaTracker.class, "delta", "getDelta()J", 0);
         delegatedProperties = new KProperty[]{deltaProperty};
     }
 

@@ -1,16 +1,18 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
 import json.JsonHolder;
 
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
 import text.StringConcat;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class AfterRecoverCard extends OnboardingState2 {
@@ -23,7 +25,7 @@ public final class AfterRecoverCard extends OnboardingState2 {
    public AfterRecoverCard(int seenMask, User userInfo) {
       super();
       if ((seenMask & 1) != 1) {
-         Ge.a0_2.l(seenMask, 1, AfterRecoverCardSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AfterRecoverCardSerializer.INSTANCE.getDescriptor());
       }
 
       this.userInfo = userInfo;
@@ -35,14 +37,14 @@ public final class AfterRecoverCard extends OnboardingState2 {
    }
 
    @Override
-   public final L1_2 route() {
+   public final NavRequest route() {
       NewUserOnboarding newUserOnboarding = new NewUserOnboarding(this.userInfo);
-      Json json = JsonHolder.INSTANCE;
+      Json json = JsonHolder.json;
       // The new-user state is serialized with SignupState's serializer, not this class's. It is
       // sent to the signup route with "false" in the path.
       byte[] bytes = json.encodeToString(SignupState.Companion.serializer(), newUserOnboarding).getBytes(Charsets.UTF_8);
-      String route = StringConcat.concat("signup/false/", json.encodeToString(Ge.i_2.c, bytes), "?bridgeId=", null);
-      return new L1_2(route, true, null);
+      String route = StringConcat.concat("signup/false/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=", null);
+      return new NavRequest(route, true, null);
    }
 
    @Override

@@ -1,16 +1,17 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
 import json.JsonHolder;
 
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
-import util.ComposeUtils;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class AfterRecoverCardFromFlutter extends OnboardingState2 {
@@ -27,7 +28,7 @@ public final class AfterRecoverCardFromFlutter extends OnboardingState2 {
       super();
       // userInfo and otpCode are required; bridgeId is optional
       if ((seenMask & 5) != 5) {
-         Ge.a0_2.l(seenMask, 5, AfterRecoverCardFromFlutterSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 5, AfterRecoverCardFromFlutterSerializer.INSTANCE.getDescriptor());
       }
 
       this.userInfo = userInfo;
@@ -48,18 +49,18 @@ public final class AfterRecoverCardFromFlutter extends OnboardingState2 {
    }
 
    @Override
-   public final L1_2 rennonexConfirmationRoute() {
-      Json json = JsonHolder.INSTANCE;
+   public final NavRequest rennonexConfirmationRoute() {
+      Json json = JsonHolder.json;
       // Encoded through the polymorphic serializer, so the type tag travels with the state.
       byte[] bytes = json.encodeToString(OnboardingState2.Companion.serializer(), this).getBytes(Charsets.UTF_8);
       // A null bridgeId or otpCode is appended as the text "null". This gives the same suffix
       // shape as the base class route.
-      StringBuilder routeBuilder = ComposeUtils.concat("rennonex_confirmation/", json.encodeToString(Ge.i_2.c, bytes), "?bridgeId=");
+      StringBuilder routeBuilder = util.ComposeUtils.concat("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
       routeBuilder.append(this.bridgeId);
       routeBuilder.append(",otpCode=");
       routeBuilder.append(this.otpCode);
       String route = routeBuilder.toString();
-      return new L1_2(route, false, null);
+      return new NavRequest(route, false, null);
    }
 
    @Override
@@ -68,8 +69,8 @@ public final class AfterRecoverCardFromFlutter extends OnboardingState2 {
    }
 
    @Override
-   public final L1_2 route() {
+   public final NavRequest route() {
       // A fixed route that does not depend on this state's fields.
-      return new L1_2("rennonex_retrieval_type_selection?bridgeId=Home", false, Boolean.TRUE);
+      return new NavRequest("rennonex_retrieval_type_selection?bridgeId=Home", false, Boolean.TRUE);
    }
 }

@@ -13,6 +13,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AfterRecoverCardFromFlutter. userInfo is at index 0 and required, bridgeId is at
@@ -37,7 +39,7 @@ public final class AfterRecoverCardFromFlutterSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices. Entries 1 and 2 are the nullable strings.
-        return new KSerializer[]{UserSerializer.INSTANCE, b6.s0_2.c(stringSerializer), b6.s0_2.c(stringSerializer)};
+        return new KSerializer[]{UserSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class AfterRecoverCardFromFlutterSerializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UserSerializer.INSTANCE, afterRecoverCardFromFlutter.userInfo);
-        boolean encodeDefaults = compositeEncoder.A(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String bridgeId = afterRecoverCardFromFlutter.bridgeId;
         // the optional bridgeId is skipped when it still holds its default
         if (encodeDefaults || bridgeId != null) {
@@ -99,6 +101,6 @@ public final class AfterRecoverCardFromFlutterSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,15 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.SerializerProvider4;
 import dto2.User;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public abstract class BaseStep {
@@ -34,12 +34,12 @@ public abstract class BaseStep {
     /**
      * Each concrete step supplies its own request.
      */
-    public abstract L1_2 buildRequest();
+    public abstract NavRequest buildRequest();
 
     /**
      * The bridgeId argument is not read here; only userInfo goes into the request.
      */
-    public L1_2 createRequest(User userInfo, String bridgeId) {
+    public NavRequest createRequest(User userInfo, String bridgeId) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         return new InsertCaseContinuation(userInfo).build();
     }

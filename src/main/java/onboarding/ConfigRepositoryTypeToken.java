@@ -1,6 +1,6 @@
 package onboarding;
 
-import domain.ConfigRepository;
+import app.repository.ConfigRepository;
 import org.kodein.type.TypeReference;
 
 /**

@@ -1,6 +1,6 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
@@ -8,9 +8,10 @@ import java.util.Locale;
 
 import json.JsonHolder;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
@@ -27,7 +28,7 @@ public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
       super();
       // userInfo and noCreate are required; bridgeId is optional
       if ((3 & seenMask) != 3) {
-         Ge.a0_2.l(seenMask, 3, ConfirmRennonexAfterLoginSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ConfirmRennonexAfterLoginSerializer.INSTANCE.getDescriptor());
       }
 
       this.userInfo = userInfo;
@@ -48,7 +49,7 @@ public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
    }
 
    @Override
-   public final L1_2 route() {
+   public final NavRequest route() {
       boolean noCreate = this.noCreate;
       User userInfo = this.userInfo;
       // When noCreate is set, routing goes to the signup-confirmation route, and noCreate is
@@ -60,11 +61,11 @@ public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
          // A null userType never matches "vet", so it falls through to the pets check.
          userType = userType != null ? userType.toLowerCase(Locale.getDefault()) : null;
          if (Intrinsics.areEqual(userType, "vet")) {
-            return new L1_2("Home", true, null);
+            return new NavRequest("Home", true, null);
          } else if (GuestInfoCase.getPetsList2() == null) {
             Boolean showCard = Boolean.TRUE;
             // Produces "Home?showCard=true", because the boolean is JSON-encoded.
-            return new L1_2("Home?showCard=" + JsonHolder.INSTANCE.encodeToString(BooleanSerializer.INSTANCE, showCard), true, null);
+            return new NavRequest("Home?showCard=" + JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, showCard), true, null);
          } else {
             String bridgeId = this.bridgeId;
             return (new RegisterPets(userInfo, bridgeId, true)).route();

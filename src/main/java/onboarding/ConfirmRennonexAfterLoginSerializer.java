@@ -2,31 +2,39 @@ package onboarding;
 
 import dto2.User;
 import dto2.UserSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConfirmRennonexAfterLogin: required userInfo at 0, required isSmartCheckout at 1,
  * optional bridgeId at 2.
  */
-public final class ConfirmRennonexAfterLoginSerializer implements Ge.D_2 {
+public final class ConfirmRennonexAfterLoginSerializer implements GeneratedSerializer {
     public static final ConfirmRennonexAfterLoginSerializer INSTANCE = new ConfirmRennonexAfterLoginSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UserSerializer.INSTANCE, Ge.g_2.a, b6.s0_2.c(Ge.m0_2.a)};
+        return new KSerializer[]{UserSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ConfirmRennonexAfterLoginSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         User userInfo = null;
         boolean isSmartCheckout = false;
         String bridgeId = null;
@@ -37,33 +45,33 @@ public final class ConfirmRennonexAfterLoginSerializer implements Ge.D_2 {
 
         while (true) {
             // Reads elements in any order until -1.
-            int elementIndex = input.o(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1:
-                    input.c(descriptor);
+                    input.endStructure(descriptor);
                     // Argument order differs from the element order: bridgeId is passed before the
                     // flag.
                     return new ConfirmRennonexAfterLogin(index, userInfo, bridgeId, isSmartCheckout);
 
                 case 0:
-                    User decodedUser = (User) input.v(descriptor, 0, UserSerializer.INSTANCE, userInfo);
+                    User decodedUser = (User) input.decodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, userInfo);
                     index |= 1;
                     userInfo = decodedUser;
                     break;
                 case 1:
-                    boolean decodedFlag = input.f(descriptor, 1);
+                    boolean decodedFlag = input.decodeBooleanElement(descriptor, 1);
                     index |= 2;
                     isSmartCheckout = decodedFlag;
                     break;
                 case 2:
-                    String decodedBridgeId = (String) input.r(descriptor, 2, Ge.m0_2.a, bridgeId);
+                    String decodedBridgeId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bridgeId);
                     index |= 4;
                     bridgeId = decodedBridgeId;
                     break;
 
                 default:
                     // Indexes other than 0..2 are unknown elements.
-                    throw new Ce.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
     }
@@ -74,25 +82,25 @@ public final class ConfirmRennonexAfterLoginSerializer implements Ge.D_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ConfirmRennonexAfterLogin obj = (ConfirmRennonexAfterLogin)value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = ConfirmRennonexAfterLoginSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ConfirmRennonexAfterLoginCompanion companion = ConfirmRennonexAfterLogin.Companion;
-        output.k(descriptor, 0, UserSerializer.INSTANCE, obj.userInfo);
-        output.B(descriptor, 1, obj.isSmartCheckout);
+        output.encodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, obj.userInfo);
+        output.encodeBooleanElement(descriptor, 1, obj.isSmartCheckout);
         // Only bridgeId, the optional element, consults the default-encoding setting.
-        boolean shouldEncode = output.A(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 2);
         String bridgeId = obj.bridgeId;
         // bridgeId is optional: skipped when null unless defaults are encoded
         if (shouldEncode || bridgeId != null) {
-            output.F(descriptor, 2, Ge.m0_2.a, bridgeId);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bridgeId);
         }
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
     static {
         // Serial name is part of the wire format; element order here must match the indexes used

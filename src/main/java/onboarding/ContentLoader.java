@@ -6,6 +6,8 @@ import dto2.PolicyDocumentType;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one content type's state and keeps at most one active load job.
@@ -13,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ContentLoader {
    public final PolicyDocumentType contentType;
    public final ItemCache genericsRepo;
-   public qe.o0_2 job;
-   public final ve.c_2 scope;
+   public Job job;
+   public final CoroutineScope scope;
    public final MutableStateFlow state;
 
-   public ContentLoader(PolicyDocumentType contentType, ItemCache genericsRepo, ve.c_2 scope) {
+   public ContentLoader(PolicyDocumentType contentType, ItemCache genericsRepo, CoroutineScope scope) {
       this.contentType = contentType;
       this.genericsRepo = genericsRepo;
       this.scope = scope;
@@ -34,6 +36,6 @@ public final class ContentLoader {
       }
 
       LoadRequestCoroutine block = new LoadRequestCoroutine(this, null);
-      this.job = qe.x_2.t(this.scope, null, block, 3);
+      this.job = BuildersKt.launch$default(this.scope, null, null, block, 3, null);
    }
 }

@@ -1,8 +1,8 @@
 package onboarding;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation that saves state for fetchUserInfo across suspension.
@@ -23,6 +23,6 @@ public final class FetchUserInfoContinuation extends ContinuationImpl {
       // The sign bit marks a resume so fetchUserInfo reuses this continuation.
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.fetchUserInfo(this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
    }
 }

@@ -1,16 +1,16 @@
 package onboarding;
 
-import app.bindings.Serializable2;
-import codec.JsonCodec;
-import com.google.android.gms.internal.measurement.L1_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
+import app.sync2.NavRequest;
 import dto2.User;
 import json.JsonHolder;
 import kotlinx.serialization.KSerializer;
-import serializers.Base64Flavor;
-import serializers.EmptySerializers;
-import text.Charsets;
+import kotlin.text.Charsets;
 
-@Serializable2
+@Serializable
 public final class IdentityVerificationOtp extends BaseStep {
     public static final OtpPhoneCompanion Companion = new OtpPhoneCompanion();
     public final String bridgeId;
@@ -23,7 +23,7 @@ public final class IdentityVerificationOtp extends BaseStep {
     public IdentityVerificationOtp(int i, String s, String s1, String s2) {
         // all three serialized fields must have been read
         if(7 != (i & 7)) {
-            EmptySerializers.throwMissingFieldException(i, 7, OtpPhoneSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OtpPhoneSerializer.instance.getDescriptor());
             throw null;
         }
         super(s);
@@ -41,17 +41,17 @@ public final class IdentityVerificationOtp extends BaseStep {
     }
 
     @Override  // onboarding.BaseStep
-    public L1_2 buildRequest() {
-        JsonCodec jsonCodec = JsonHolder.instance;
+    public NavRequest buildRequest() {
+        Json jsonCodec = JsonHolder.json;
         KSerializer serializer = BaseStep.Companion.serializer();
         // Encoding through the BaseStep serializer includes the subtype discriminator so the route
         // payload can be decoded as this step again.
-        byte[] bytes = jsonCodec.encode(serializer, this).getBytes(Charsets.UTF_8);
-        return new L1_2("rennonex_identity_verification_otp/" + jsonCodec.encode(Base64Flavor.flavor, bytes), false, null);
+        byte[] bytes = jsonCodec.encodeToString(serializer, this).getBytes(Charsets.UTF_8);
+        return new NavRequest("rennonex_identity_verification_otp/" + jsonCodec.encodeToString(ByteArraySerializer.INSTANCE, bytes), false, null);
     }
 
     @Override  // onboarding.BaseStep
-    public L1_2 createRequest(User user, String s) {
+    public NavRequest createRequest(User user, String s) {
         return new NavRouteBuilder(user, this.bridgeId, s).buildRequest();
     }
 }

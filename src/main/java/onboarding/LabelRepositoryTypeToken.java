@@ -1,6 +1,6 @@
 package onboarding;
 
-import domain.LabelRepository;
+import app.repository.LabelRepository;
 import org.kodein.type.TypeReference;
 
 /**

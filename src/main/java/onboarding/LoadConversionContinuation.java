@@ -1,8 +1,8 @@
 package onboarding;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation for loadConversion; L$0 and L$1 keep the store and a string across suspension.
@@ -26,6 +26,6 @@ public final class LoadConversionContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null argument is ignored on resume, because saved state comes from this frame.
       Object value = this.this$0.loadConversion(null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
    }
 }

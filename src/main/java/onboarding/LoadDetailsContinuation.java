@@ -1,8 +1,8 @@
 package onboarding;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation for loadDetails; L$0 and L$1 hold the store and a string across suspension.
@@ -26,6 +26,6 @@ public final class LoadDetailsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // null is ignored on resume because the state lives here.
       Object value = this.this$0.loadDetails(null, this);
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
    }
 }

@@ -1,14 +1,16 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
 import json.JsonHolder;
 
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class LoginFlow {
@@ -23,7 +25,7 @@ public final class LoginFlow {
    public LoginFlow(int seenMask, User userInfo, boolean noCreate) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         Ge.a0_2.l(seenMask, 3, SignupConfirmationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SignupConfirmationSerializer.INSTANCE.getDescriptor());
       }
       this.userInfo = userInfo;
       this.noCreate = noCreate;
@@ -34,12 +36,12 @@ public final class LoginFlow {
       this.noCreate = noCreate;
    }
 
-   public final L1_2 route() {
-      Json json = JsonHolder.INSTANCE;
+   public final NavRequest route() {
+      Json json = JsonHolder.json;
       // The JSON is turned into UTF-8 bytes. The bytes, not the text, are encoded into the path
       // after "signup_confirmation/".
       byte[] bytes = json.encodeToString(Companion.serializer(), this).getBytes(Charsets.UTF_8);
-      String route = "signup_confirmation/".concat(json.encodeToString(Ge.i_2.c, bytes));
-      return new L1_2(route, true, null);
+      String route = "signup_confirmation/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+      return new NavRequest(route, true, null);
    }
 }

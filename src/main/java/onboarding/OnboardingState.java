@@ -1,13 +1,14 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 import dto2.SerializerProvider4;
 import dto2.User;
 import kotlin.LazyKt;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Ce.g_2
+@Serializable
 public abstract class OnboardingState {
     public static final OnboardingStateCompanion Companion = new OnboardingStateCompanion();
     public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(14));
@@ -24,7 +25,7 @@ public abstract class OnboardingState {
         }
     }
 
-    public abstract L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin);
+    public abstract NavRequest createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin);
 
     public abstract User getUserInfo();
 

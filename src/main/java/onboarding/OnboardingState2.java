@@ -1,6 +1,6 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import common.StringJoin;
 
@@ -11,9 +11,10 @@ import json.JsonHolder;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlin.text.Charsets;
 
 @Serializable
 public abstract class OnboardingState2 {
@@ -22,16 +23,16 @@ public abstract class OnboardingState2 {
    // polymorphic serializer, built on first use
    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(10));
 
-    public L1_2 rennonexConfirmationRoute() {
-        Json json = JsonHolder.INSTANCE;
+    public NavRequest rennonexConfirmationRoute() {
+        Json json = JsonHolder.json;
         byte[] bytes = json.encodeToString(Companion.serializer(), this).getBytes(Charsets.UTF_8);
         // Both parameters are fixed to the text "null". AfterRecoverCardFromFlutter overrides this
         // method to append its own values.
-        String route = StringJoin.join("rennonex_confirmation/", json.encodeToString(Ge.i_2.c, bytes), "?bridgeId=null,otpCode=null");
-        return new L1_2(route, false, null);
+        String route = StringJoin.join("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=null,otpCode=null");
+        return new NavRequest(route, false, null);
     }
 
-    public abstract L1_2 route();
+    public abstract NavRequest route();
 
     public abstract User getUserInfo();
 }

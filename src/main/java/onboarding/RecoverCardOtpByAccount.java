@@ -1,10 +1,13 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
-import kotlin.text.Charsets;
+import app.sync2.NavRequest;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
-import util.JsonProvider;
+
+import json.JsonHolder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class RecoverCardOtpByAccount extends BaseStep {
@@ -21,7 +24,7 @@ public final class RecoverCardOtpByAccount extends BaseStep {
       // Bits 1, 2, 4 and 8 mark emailOrPhone, salesforceAccountId, channel and referTo. For
       // example, seen = 7 lacks referTo, so 7 & 15 = 7 is not 15 and construction fails.
       if(15 != (seen & 15)) {
-         Ge.a0_2.l(seen, 15, RecoverCardOtpByAccountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 15, RecoverCardOtpByAccountSerializer.INSTANCE.getDescriptor());
          // Never completes normally, so a partial object is never built.
          throw null;
       }
@@ -40,13 +43,13 @@ public final class RecoverCardOtpByAccount extends BaseStep {
    }
 
    @Override
-   public final L1_2 buildRequest() {
-      Json json = JsonProvider.json;
+   public final NavRequest buildRequest() {
+      Json json = JsonHolder.json;
       // The whole step is encoded through the base serializer, so the route carries the subtype's
       // fields as UTF-8 JSON bytes.
       byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
       // The byte array is JSON-encoded again and appended to the fixed route prefix.
-      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
-      return new L1_2(route, false, null);
+      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+      return new NavRequest(route, false, null);
    }
 }

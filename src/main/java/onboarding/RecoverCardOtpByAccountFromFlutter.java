@@ -1,11 +1,14 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 import dto2.User;
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
-import util.JsonProvider;
+
+import json.JsonHolder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
@@ -23,7 +26,7 @@ public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
       // Bits 1 to 16 mark the five fields; all must be present (31). For example, seen = 15 lacks
       // bridgeId and fails.
       if(31 != (seen & 31)) {
-         Ge.a0_2.l(seen, 31, ByAccountFromFlutterSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, ByAccountFromFlutterSerializer.INSTANCE.getDescriptor());
          // Never completes normally.
          throw null;
       }
@@ -44,19 +47,19 @@ public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
    }
 
    @Override
-   public final L1_2 createRequest(User userInfo, String constantsKey) {
+   public final NavRequest createRequest(User userInfo, String constantsKey) {
       // Routing goes through bridgeId with the user and constants key, not through buildRequest
       // below.
       return (new NavRouteBuilder(userInfo, this.bridgeId, constantsKey)).buildRequest();
    }
 
    @Override
-   public final L1_2 buildRequest() {
-      Json json = JsonProvider.json;
+   public final NavRequest buildRequest() {
+      Json json = JsonHolder.json;
       // Encodes the full step through the base serializer, then appends the UTF-8 bytes,
       // JSON-encoded, to the route.
       byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
-      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
-      return new L1_2(route, false, null);
+      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+      return new NavRequest(route, false, null);
    }
 }

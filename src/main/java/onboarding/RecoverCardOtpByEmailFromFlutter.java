@@ -1,11 +1,14 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 import dto2.User;
-import kotlin.text.Charsets;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
-import util.JsonProvider;
+
+import json.JsonHolder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class RecoverCardOtpByEmailFromFlutter extends BaseStep {
@@ -20,7 +23,7 @@ public final class RecoverCardOtpByEmailFromFlutter extends BaseStep {
    public RecoverCardOtpByEmailFromFlutter(int seen, String emailOrPhone, String email, String bridgeId) {
       // All three bits (7) are required; seen = 3 lacks bridgeId and fails.
       if(7 != (seen & 7)) {
-         Ge.a0_2.l(seen, 7, ByEmailFromFlutterSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, ByEmailFromFlutterSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super(emailOrPhone);
@@ -36,18 +39,18 @@ public final class RecoverCardOtpByEmailFromFlutter extends BaseStep {
    }
 
    @Override
-   public final L1_2 createRequest(User userInfo, String constantsKey) {
+   public final NavRequest createRequest(User userInfo, String constantsKey) {
       // Routes through bridgeId rather than buildRequest.
       return (new NavRouteBuilder(userInfo, this.bridgeId, constantsKey)).buildRequest();
    }
 
    @Override
-   public final L1_2 buildRequest() {
-      Json json = JsonProvider.json;
+   public final NavRequest buildRequest() {
+      Json json = JsonHolder.json;
       byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
       // The base-serialized JSON bytes are re-encoded and appended to the identity-verification
       // prefix.
-      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
-      return new L1_2(route, false, null);
+      String route = "rennonex_identity_verification_otp/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+      return new NavRequest(route, false, null);
    }
 }

@@ -1,10 +1,13 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
-import kotlin.text.Charsets;
+import app.sync2.NavRequest;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
-import util.JsonProvider;
+
+import json.JsonHolder;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.text.Charsets;
 
 @Serializable
 public final class RecoverCardRetrievalOtpByEmail extends BaseStep {
@@ -18,7 +21,7 @@ public final class RecoverCardRetrievalOtpByEmail extends BaseStep {
    public RecoverCardRetrievalOtpByEmail(int seen, String emailOrPhone, String email) {
       // Both emailOrPhone (1) and email (2) must be present; seen = 1 fails.
       if(3 != (seen & 3)) {
-         Ge.a0_2.l(seen, 3, ByEmailSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ByEmailSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super(emailOrPhone);
@@ -32,11 +35,11 @@ public final class RecoverCardRetrievalOtpByEmail extends BaseStep {
    }
 
    @Override
-   public final L1_2 buildRequest() {
-      Json json = JsonProvider.json;
+   public final NavRequest buildRequest() {
+      Json json = JsonHolder.json;
       byte[] bytes = json.encodeToString(BaseStep.Companion.serializer(), this).getBytes(Charsets.UTF_8);
       // This step uses the retrieval route prefix, unlike the identity-verification steps.
-      String route = "rennonex_retrieval_recover_otp/".concat(json.encodeToString(Ge.i_2.c, bytes));
-      return new L1_2(route, false, null);
+      String route = "rennonex_retrieval_recover_otp/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+      return new NavRequest(route, false, null);
    }
 }

@@ -1,8 +1,8 @@
 package onboarding;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation for refreshOrders; L$0 keeps the store across suspension.
@@ -25,6 +25,6 @@ public final class RefreshOrdersContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object value = this.this$0.refreshOrders(this);
       // Suspension passes through; otherwise the value is wrapped in a Result.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
    }
 }

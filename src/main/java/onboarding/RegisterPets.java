@@ -1,15 +1,18 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
-import compose.ComposeUtils;
+import app.sync2.NavRequest;
 import dto2.User;
-import holder.JsonHolder;
+import json.JsonHolder;
 import java.nio.charset.Charset;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlinx.serialization.KSerializer;
 
-@Ce.g_2
+@Serializable
 public final class RegisterPets {
     public static final RegisterPetsCompanion Companion = new RegisterPetsCompanion();
     public final User userInfo;
@@ -26,7 +29,7 @@ public final class RegisterPets {
         // reached after it.
         if (5 != (seen & mask)) {
             KSerializer serializer = RegisterPetsSerializer.instance;
-            Ge.a0_2.l(seen, mask, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, mask, serializer.getDescriptor());
             throw null;
         }
 
@@ -52,18 +55,18 @@ public final class RegisterPets {
      * Encodes this object as JSON, UTF-8 bytes, then encodes those bytes into the path; a null
      * bridgeId is appended as the text "null".
      */
-    public final L1_2 buildRegisterRequest() {
-        He.c_2 json = JsonHolder.json;
+    public final NavRequest buildRegisterRequest() {
+        Json json = JsonHolder.json;
 
         Charset charset = Charsets.UTF_8;
 
-        byte[] bytes = json.b(RegisterPets.Companion.serializer(), this).getBytes(charset);
+        byte[] bytes = json.encodeToString(RegisterPets.Companion.serializer(), this).getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        StringBuilder registerUrl = ComposeUtils.concatToBuilder("register_pets/", json.b(Ge.i_2.c, bytes), "?bridgeId=")
+        StringBuilder registerUrl = compose.ComposeUtils.concatToBuilder("register_pets/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=")
                 .append(this.bridgeId)
                 .append("&isLogin=")
                 .append(this.isLogin);
 
-        return new L1_2(registerUrl.toString(), false, null);
+        return new NavRequest(registerUrl.toString(), false, null);
     }
 }

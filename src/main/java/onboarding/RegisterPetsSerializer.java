@@ -1,11 +1,10 @@
 package onboarding;
 
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import dto2.User;
 import dto2.UserSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RegisterPets with three elements: userInfo, bridgeId and isLogin, in that index
@@ -46,7 +46,7 @@ public final class RegisterPetsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
         // The order matches the descriptor indices, and bridgeId accepts null.
         return new KSerializer[]{UserSerializer.INSTANCE, nullableSerializer, BooleanSerializer.INSTANCE};

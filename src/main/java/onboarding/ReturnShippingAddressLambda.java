@@ -1,11 +1,11 @@
 package onboarding;
 
-import data.LabelRepositoryImpl;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import app.repository.LabelRepository;
 
 /**
  * Coroutine body that publishes the "return_shipping_address" label into the store's label state.
@@ -19,7 +19,7 @@ public final class ReturnShippingAddressLambda extends SuspendLambda implements 
    }
 
    @Override
-   public final Continuation q(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each invocation gets a fresh instance bound to the same store.
       return new ReturnShippingAddressLambda(this.store, completion);
    }
@@ -39,8 +39,8 @@ public final class ReturnShippingAddressLambda extends SuspendLambda implements 
       // Rethrows a failed resume result before any state is touched.
       ResultKt.throwOnFailure(result);
       OrderDataStore store = this.store;
-      // labelRepo is resolved on each run; the cast assumes it holds a LabelRepositoryImpl.
-      store.labelState.setValue(((LabelRepositoryImpl)store.labelRepo.getValue()).getLabel("return_shipping_address"));
+      // labelRepo is resolved on each run; the cast assumes it holds a LabelRepository.
+      store.labelState.setValue(((LabelRepository)store.labelRepo.getValue()).getLabel("return_shipping_address"));
       return Unit.INSTANCE;
    }
 }

@@ -1,20 +1,22 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
-import compose.ComposeUtils;
+import app.sync2.NavRequest;
 import dto2.SerializerProvider4;
 import dto2.User;
-import holder.JsonHolder;
+import json.JsonHolder;
 import java.nio.charset.Charset;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-@Ce.g_2
+@Serializable
 public final class SignupRennonexBridge extends OnboardingState {
     /**
      * Stateless singleton with bridgeId always null and no user.
@@ -32,7 +34,7 @@ public final class SignupRennonexBridge extends OnboardingState {
     }
 
     @Override
-    public final L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
+    public final NavRequest createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
         Intrinsics.checkNotNullParameter(signupCode, "signupCode");
         // A null isLogin becomes false before building the request.
         return (new SignupOtpWithoutRennonexNoCreate(userInfo, bridgeId, signupCode, isLogin != null ? isLogin.booleanValue() : false)).buildRequest();
@@ -43,15 +45,15 @@ public final class SignupRennonexBridge extends OnboardingState {
         return (KSerializer) ((Lazy)lazySerializer3).getValue();
     }
 
-    public final L1_2 buildSignupRequest() {
-        He.c_2 json = JsonHolder.json;
+    public final NavRequest buildSignupRequest() {
+        Json json = JsonHolder.json;
         Charset charset = Charsets.UTF_8;
-        byte[] bytes = json.b(Companion.serializer(), this).getBytes(charset);
+        byte[] bytes = json.encodeToString(Companion.serializer(), this).getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Same URL shape as SignupBridge; with bridgeId null the query ends in "bridgeId=null".
-        StringBuilder signupUrl = ComposeUtils.concatToBuilder("signup/true/", json.b(Ge.i_2.c, bytes), "?bridgeId=");
+        StringBuilder signupUrl = compose.ComposeUtils.concatToBuilder("signup/true/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
         signupUrl.append(this.bridgeId);
 
-        return new L1_2(signupUrl.toString(), false, null);
+        return new NavRequest(signupUrl.toString(), false, null);
     }
 }

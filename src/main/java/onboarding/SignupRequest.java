@@ -1,10 +1,11 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SignupRequest extends SignupOtpState {
@@ -21,7 +22,7 @@ public final class SignupRequest extends SignupOtpState {
       super();
       // all three fields are required
       if (7 != (seenMask & 7)) {
-         Ge.a0_2.l(seenMask, 7, SignupOtpWithRennonexSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SignupOtpWithRennonexSerializer.INSTANCE.getDescriptor());
       }
       this.userInfo = userInfo;
       this.password = password;
@@ -41,7 +42,7 @@ public final class SignupRequest extends SignupOtpState {
    }
 
    @Override
-   public final L1_2 createRequest(User userInfo) {
+   public final NavRequest createRequest(User userInfo) {
       return (new LoginFlow(userInfo, false)).route();
    }
 

@@ -1,10 +1,11 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SignupRequestWithFlag extends SignupOtpState {
@@ -22,7 +23,7 @@ public final class SignupRequestWithFlag extends SignupOtpState {
       super();
       // all four fields are required
       if (15 != (seenMask & 0xf)) {
-         Ge.a0_2.l(seenMask, 15, SignupOtpWithoutRennonexSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, SignupOtpWithoutRennonexSerializer.INSTANCE.getDescriptor());
       }
 
       this.userInfo = userInfo;
@@ -45,7 +46,7 @@ public final class SignupRequestWithFlag extends SignupOtpState {
    }
 
    @Override
-   public final L1_2 createRequest(User userInfo) {
+   public final NavRequest createRequest(User userInfo) {
       // Uses the passed user, not this.userInfo. ConfirmRennonexAfterLogin does not override
       // rennonexConfirmationRoute, so it gets the base route with literal null parameters.
       return this.isAssociatingCard

@@ -1,11 +1,13 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 import dto2.User;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Ce.g_2
+@Serializable
 public final class SmartCheckout extends OnboardingState {
     public static final SmartCheckoutCompanion Companion = new SmartCheckoutCompanion();
     public final User userInfo;
@@ -18,7 +20,7 @@ public final class SmartCheckout extends OnboardingState {
         super(seen, bridgeId);
         if (2 != (2 & seen)) {
             KSerializer serializer = SmartCheckoutSerializer.INSTANCE;
-            Ge.a0_2.l(seen, 2, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, serializer.getDescriptor());
             throw null;
         } else {
             this.userInfo = userInfo;
@@ -38,7 +40,7 @@ public final class SmartCheckout extends OnboardingState {
     }
 
     @Override
-    public final L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
+    public final NavRequest createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
         Intrinsics.checkNotNullParameter(signupCode, "signupCode");
         // Ignores this state's own userInfo and bridgeId and uses the arguments.
         return (new SignupRequest(userInfo, bridgeId, signupCode)).buildRequest();

@@ -2,26 +2,33 @@ package onboarding;
 
 import dto2.User;
 import dto2.UserSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SmartCheckout with two elements: optional bridgeId at index 0, required userInfo
  * at index 1.
  */
-public final class SmartCheckoutSerializer implements Ge.D_2 {
+public final class SmartCheckoutSerializer implements GeneratedSerializer {
     public static final SmartCheckoutSerializer INSTANCE = new SmartCheckoutSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                b6.s0_2.c(Ge.m0_2.a),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 UserSerializer.INSTANCE
         };
     }
@@ -29,7 +36,7 @@ public final class SmartCheckoutSerializer implements Ge.D_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SmartCheckoutSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String bridgeId = null;
         User userInfo = null;
 
@@ -39,26 +46,26 @@ public final class SmartCheckoutSerializer implements Ge.D_2 {
 
         while (true) {
             // Reads elements in any order until -1 marks the end of the object.
-            int elementIndex = input.o(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case -1:
-                    input.c(descriptor);
+                    input.endStructure(descriptor);
                     // Validation of required fields happens in the constructor, not here.
                     return new SmartCheckout(index, bridgeId, userInfo);
 
                 case 0:
-                    bridgeId = (String) input.r(descriptor, 0, Ge.m0_2.a, bridgeId);
+                    bridgeId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bridgeId);
                     index |= 1;
                     break;
                 case 1:
-                    User uinfo = (User) input.v(descriptor, 1, UserSerializer.INSTANCE, userInfo);
+                    User uinfo = (User) input.decodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, userInfo);
                     userInfo = uinfo;
                     index |= 2;
                     break;
                 default:
                     // An index outside 0..1 means the input has an unknown element for this
                     // descriptor.
-                    throw new Ce.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
     }
@@ -78,7 +85,7 @@ public final class SmartCheckoutSerializer implements Ge.D_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,15 +94,15 @@ public final class SmartCheckoutSerializer implements Ge.D_2 {
         SmartCheckout obj = (SmartCheckout)value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = SmartCheckoutSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SmartCheckoutCompanion companion = SmartCheckout.Companion;
-        boolean shouldEncode = output.A(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         String bridgeId = obj.bridgeId;
         // bridgeId is optional: skipped when null unless defaults are encoded
         if (shouldEncode || bridgeId != null) {
-            output.F(descriptor, 0, Ge.m0_2.a, bridgeId);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bridgeId);
         }
-        output.k(descriptor, 1, UserSerializer.INSTANCE, obj.userInfo);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, obj.userInfo);
+        output.endStructure(descriptor);
     }
 }

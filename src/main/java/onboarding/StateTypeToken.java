@@ -1,12 +1,12 @@
 package onboarding;
 
 import di.Dependency;
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the dependency container can resolve Dependency with its generic type intact.
  */
-public final class StateTypeToken extends r_2<Dependency> {
+public final class StateTypeToken extends TypeReference<Dependency> {
     public StateTypeToken() {}
 
     public StateTypeToken(int i) {}

@@ -1,8 +1,8 @@
 package onboarding;
 
-import continuations.ContinuationImpl;
-import intrinsics.CoroutineSingletons;
-import results.Result;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended UserInfoLoader.load call so it can be resumed with the
@@ -32,6 +32,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

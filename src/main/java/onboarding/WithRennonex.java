@@ -1,11 +1,13 @@
 package onboarding;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 import dto2.User;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-@Ce.g_2
+@Serializable
 public final class WithRennonex extends OnboardingState {
     public static final WithRennonexCompanion Companion = new WithRennonexCompanion();
     public final User userInfo;
@@ -17,7 +19,7 @@ public final class WithRennonex extends OnboardingState {
         super(seen, bridgeId);
         if (2 != (2 & seen)) {
             KSerializer serializer = WithRennonexSerializer.INSTANCE;
-            Ge.a0_2.l(seen, 2, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, serializer.getDescriptor());
             throw null;
         } else {
             this.userInfo = userInfo;
@@ -38,7 +40,7 @@ public final class WithRennonex extends OnboardingState {
     }
 
     @Override
-    public final L1_2 createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
+    public final NavRequest createRequest(User userInfo, String bridgeId, String signupCode, Boolean isLogin) {
         Intrinsics.checkNotNullParameter(signupCode, "signupCode");
         // Builds the request from the arguments, not from this state's fields.
         return (new SignupRequest(userInfo, bridgeId, signupCode)).buildRequest();

@@ -2,19 +2,26 @@ package onboarding;
 
 import dto2.User;
 import dto2.UserSerializer;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WithRennonex; same layout as SmartCheckout: optional bridgeId at 0, required
  * userInfo at 1.
  */
-public final class WithRennonexSerializer implements Ge.D_2 {
+public final class WithRennonexSerializer implements GeneratedSerializer {
     public static final WithRennonexSerializer INSTANCE = new WithRennonexSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,13 +35,13 @@ public final class WithRennonexSerializer implements Ge.D_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{b6.s0_2.c(Ge.m0_2.a), UserSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), UserSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WithRennonexSerializer.descriptor;
-        Fe.a_2 input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         String bridgeId = null;
         // Bitmask of elements read, bit 1 bridgeId and bit 2 userInfo, checked by the constructor.
@@ -43,24 +50,24 @@ public final class WithRennonexSerializer implements Ge.D_2 {
 
         while(true) {
             // Elements can arrive in any order; -1 ends the object.
-            int elementIndex = input.o(descriptor);
+            int elementIndex = input.decodeElementIndex(descriptor);
             switch(elementIndex) {
                 case -1:
-                    input.c(descriptor);
+                    input.endStructure(descriptor);
                     return new WithRennonex(index, bridgeId, userInfo);
 
                 case 0:
-                    bridgeId = (String) input.r(descriptor, 0, Ge.m0_2.a, bridgeId);
+                    bridgeId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bridgeId);
                     index |= 1;
                     break;
                 case 1:
-                    User uinfo = (User) input.v(descriptor, 1, UserSerializer.INSTANCE, userInfo);
+                    User uinfo = (User) input.decodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, userInfo);
                     userInfo = uinfo;
                     index |= 2;
                     break;
                 default:
                     // Any index other than 0 or 1 is rejected as unknown.
-                    throw new Ce.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
     }
@@ -72,7 +79,7 @@ public final class WithRennonexSerializer implements Ge.D_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return Ge.a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -80,16 +87,16 @@ public final class WithRennonexSerializer implements Ge.D_2 {
         WithRennonex obj = (WithRennonex)value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor = WithRennonexSerializer.descriptor;
-        Fe.b_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         WithRennonexCompanion companion = WithRennonex.Companion;
         // Asks the format whether defaults must be written even when they equal the default.
-        boolean shouldEncode = output.A(descriptor);
+        boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
         String bridgeId = obj.bridgeId;
         // bridgeId is optional: skipped when null unless defaults are encoded
         if (shouldEncode || bridgeId != null) {
-            output.F(descriptor, 0, Ge.m0_2.a, bridgeId);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bridgeId);
         }
-        output.k(descriptor, 1, UserSerializer.INSTANCE, obj.userInfo);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 1, UserSerializer.INSTANCE, obj.userInfo);
+        output.endStructure(descriptor);
     }
 }

@@ -1,6 +1,6 @@
 package rennonex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui2.PolicyContent;
 
@@ -8,29 +8,28 @@ import app.account.ui.RennoNexScanKt;
 import app.account.ui.LoginScreenKt;
 import app.account.ui.OnboardingScreens;
 
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.function.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import dto2.PolicyDocumentType;
 import dto2.UserContactInfo;
 
 import onboarding.OnboardingState2;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
 
-import composition.ChangedBits;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class for four composable calls, picked by caseId. The untyped fields are cast per case, so
  * constructor arguments must have the types that case expects, or invoke throws
  * ClassCastException.
  */
-public final class ActionLambda implements Invoker2 {
+public final class ActionLambda implements Function2 {
     public final Object arg;
     public final Object arg2;
     public final Object arg3;
@@ -55,10 +54,10 @@ public final class ActionLambda implements Invoker2 {
                 ((Integer) changed).getClass();
                 // The bits are a fixed constant per case: 1 for case 2 and default, 0x6001 for
                 // cases 1 and 0. They never come from the incoming value.
-                int bits = ChangedBits.bitsFor(1);
-                Transformer listener = (Transformer) this.arg;
-                Action cancel = (Action) this.arg2;
-                Action action3 = (Action) this.arg3;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                Function1 listener = (Function1) this.arg;
+                Function0 cancel = (Function0) this.arg2;
+                Function0 action3 = (Function0) this.arg3;
                 Modifier options = this.options;
                 String name = this.name;
                 RennoNexScanKt.ManualInsertionContent(name, listener, cancel, action3, options, c, bits);
@@ -67,11 +66,11 @@ public final class ActionLambda implements Invoker2 {
             case 1: {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                int bits = ChangedBits.bitsFor(0x6001);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(0x6001);
                 String primary = (String) this.arg;
-                // In case 1, arg is a String, arg2 a UserContactInfo and arg3 NavCallbacks.
+                // In case 1, arg is a String, arg2 a UserContactInfo and arg3 NavHostController.
                 // LoginScreen receives arg2 before arg.
-                NavCallbacks toggleCallback = (NavCallbacks) this.arg3;
+                NavHostController toggleCallback = (NavHostController) this.arg3;
                 UserContactInfo actionB = (UserContactInfo) this.arg2;
                 Modifier options = this.options;
                 String name = this.name;
@@ -81,9 +80,9 @@ public final class ActionLambda implements Invoker2 {
             case 0: {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                int bits = ChangedBits.bitsFor(0x6001);
-                // In case 0, arg is a String, arg2 an OnboardingState2 and arg3 NavCallbacks.
-                NavCallbacks cancel = (NavCallbacks) this.arg3;
+                int bits = RecomposeScopeImplKt.updateChangedFlags(0x6001);
+                // In case 0, arg is a String, arg2 an OnboardingState2 and arg3 NavHostController.
+                NavHostController cancel = (NavHostController) this.arg3;
                 String toggle = (String) this.arg;
                 OnboardingState2 action3 = (OnboardingState2) this.arg2;
                 Modifier options = this.options;
@@ -94,16 +93,16 @@ public final class ActionLambda implements Invoker2 {
             default: {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
-                int bits = ChangedBits.bitsFor(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 PolicyDocumentType action3;
-                Action cancel;
-                ModifierCompanion options;
+                Function0 cancel;
+                Modifier.Companion options;
 
-                cancel = (Action) this.arg3;
-                // This case needs options to be the ModifierCompanion itself; any other Modifier
+                cancel = (Function0) this.arg3;
+                // This case needs options to be the Modifier.Companion itself; any other Modifier
                 // fails the cast.
-                options = (ModifierCompanion) this.options;
+                options = (Modifier.Companion) this.options;
                 action3 = (PolicyDocumentType) this.arg2;
                 // name is passed first, as the path, and the String in arg third.
                 String path = this.name;

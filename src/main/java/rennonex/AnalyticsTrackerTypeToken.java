@@ -1,6 +1,6 @@
 package rennonex;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 import org.kodein.type.TypeReference;
 

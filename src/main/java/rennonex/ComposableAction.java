@@ -1,37 +1,37 @@
 package rennonex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.account.ui.OnboardingScreens;
 import app.ui2.NotificationsScreenKt;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ui.Modifier;
 
-import composition.ChangedBits;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composables chosen by kind, which only the constructors set. Kind 0 calls SummaryContent and
  * kind 1 calls notificationsScaffold.
  */
-public final class ComposableAction implements Invoker2 {
+public final class ComposableAction implements Function2 {
     public final Object target;
     public final Object options;
     public final boolean flag;
     public final boolean flag2;
-    public final Action callback;
-    public final Action modifier;
-    public final Action modifier2;
+    public final Function0 callback;
+    public final Function0 modifier;
+    public final Function0 modifier2;
     public final int changed;
     public final int kind;
 
-    public ComposableAction(RennonexConfirmationState target, boolean flag, boolean flag2, Modifier options, Action callback,
-                    Action modifier, Action modifier2, int changed) {
+    public ComposableAction(RennonexConfirmationState target, boolean flag, boolean flag2, Modifier options, Function0 callback,
+                    Function0 modifier, Function0 modifier2, int changed) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -47,8 +47,8 @@ public final class ComposableAction implements Invoker2 {
      * Parameter order matches notificationsScaffold's argument order, so the call forwards the
      * fields positionally.
      */
-    public ComposableAction(NavCallbacks target, String options, boolean flag, Action callback,
-                    Action modifier, boolean flag2, Action modifier2, int changed) {
+    public ComposableAction(NavHostController target, String options, boolean flag, Function0 callback,
+                    Function0 modifier, boolean flag2, Function0 modifier2, int changed) {
         this.kind = 1;
         this.target = target;
         this.options = options;
@@ -69,7 +69,7 @@ public final class ComposableAction implements Invoker2 {
                 // come from the captured changed with bit 0 forced on, e.g. changed 6 gives
                 // bitsFor(7).
                 int bits = ((Integer) changedFlags).intValue();
-                int composerChanged = ChangedBits.bitsFor(this.changed | 1);
+                int composerChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OnboardingScreens.SummaryContent(
                     (RennonexConfirmationState) this.target,
                     this.flag,
@@ -86,9 +86,9 @@ public final class ComposableAction implements Invoker2 {
             default: {
                 Composer c = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                int composerChanged = ChangedBits.bitsFor(changed | 1);
+                int composerChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 NotificationsScreenKt.notificationsScaffold(
-                        (NavCallbacks) this.target, (String) this.options,
+                        (NavHostController) this.target, (String) this.options,
                         flag, callback, modifier, flag2, modifier2, c, composerChanged);
                 return Unit.INSTANCE;
             }

@@ -1,26 +1,26 @@
 package rennonex;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Invoker3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.TextComposable;
 
 import rows.ButtonContentScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import app.ui2.StringResources;
 
-import util.StringResources;
 
 /**
  * Content of a TextButton: variant 0 shows a fixed label, and every other variant shows a string
  * resource in upper case.
  */
-public final class ConfirmButtonLambda implements Invoker3 {
+public final class ConfirmButtonLambda implements Function3 {
     public static final ConfirmButtonLambda literal;
     public static final ConfirmButtonLambda resource;
     public final int variant;
@@ -67,7 +67,7 @@ public final class ConfirmButtonLambda implements Invoker3 {
                     }
                 }
                 // Locale.ROOT keeps upper-casing the same whatever the device locale is.
-                final String upperCase = StringResources.getString(2131755165, composer2).toUpperCase(Locale.ROOT);
+                final String upperCase = StringResources.stringResource(2131755165, composer2).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextComposable.text(upperCase, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package rennonex;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.channel3.MultiRoleHandler;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import channel.bridge.ChannelDispatcher;
 
@@ -17,15 +17,15 @@ import constraints.HorizontalAnchor;
 import constraints.LayoutReference;
 import constraints.VerticalAnchor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Three shared blocks for constrainAs, selected by caseId. Each takes the ConstraintScope as
  * receiver and returns Unit.
  */
-public final class ConstraintBlocks implements Transformer {
+public final class ConstraintBlocks implements Function1 {
 
     public static final ConstraintBlocks centerChain = new ConstraintBlocks(0);
     public static final ConstraintBlocks topLinked = new ConstraintBlocks(1);
@@ -36,7 +36,7 @@ public final class ConstraintBlocks implements Transformer {
 
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
 
         switch (this.caseId) {
 

@@ -6,7 +6,7 @@ import anchors.AnchorLinks;
 
 import callbacks.ResultContinuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstraintSpec;
 import constraints.DimensionSpec;
@@ -14,16 +14,14 @@ import constraints.LayoutReference;
 
 import dto.PetsSyncRequest;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import app.onboarding3.OnboardingStateCollector;
 import app.onboarding3.OnboardingViewModel2;
 
 import java.util.List;
 
-import lang.Failure;
-import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ContextFactory;
 
@@ -41,18 +39,20 @@ import app.signup2.OtpViewModel;
 import parser.NumberElement;
 import parser.ObjectElement;
 
-import reflect.KProperty;
 
 import resources.Disposable;
 
 import app.ui2.DiagnosticsUtils;
+import Pd.ResultBox;
+import kotlin.reflect.KProperty;
+import kotlin.Result;
 
 /**
  * One transformer per variant: 0 places a constrained layout item, 1 disposes a resource on
  * completion, and 2 to 4 plus the default handle the guest pet list result for a different view
  * model each.
  */
-public final class GuestPetListCallback implements Transformer {
+public final class GuestPetListCallback implements Function1 {
     public final int variant;
     /**
      * The type of owner and callback depends on variant; a mismatch fails with a
@@ -68,7 +68,7 @@ public final class GuestPetListCallback implements Transformer {
     }
 
     @Override
-    public Object apply(Object arg) {
+    public Object invoke(Object arg) {
         switch (variant) {
             case 0: {
                 ConstraintSpec scope = (ConstraintSpec) arg;
@@ -113,10 +113,10 @@ public final class GuestPetListCallback implements Transformer {
             case 2: {
                 final Object value = ((Result) arg).value;
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
-                        "getGuestPetList result= " + Result.toString(value));
+                        "getGuestPetList result= " + ResultBox.toString(value));
                 // A Failure result skips every branch below, so the continuation is never resumed
                 // here on failure.
-                boolean failed = value instanceof Failure;
+                boolean failed = value instanceof Result.Failure;
                 Unit unit = Unit.INSTANCE;
                 if (!failed) {
                     final List list_2 = (List) value;
@@ -148,7 +148,7 @@ public final class GuestPetListCallback implements Transformer {
                     }
                     // Execution only gets here for non-failure results, so the error is always
                     // null and this resume never runs.
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
@@ -161,8 +161,8 @@ public final class GuestPetListCallback implements Transformer {
             case 3: {
                 final Object value = ((Result) arg).value;
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
-                        "getGuestPetList result= " + Result.toString(value));
-                boolean failed = value instanceof Failure;
+                        "getGuestPetList result= " + ResultBox.toString(value));
+                boolean failed = value instanceof Result.Failure;
                 Unit unit = Unit.INSTANCE;
                 if (!failed) {
                     final List list_2 = (List) value;
@@ -184,7 +184,7 @@ public final class GuestPetListCallback implements Transformer {
                     } else {
                         continuation.resume(unit);
                     }
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
@@ -198,8 +198,8 @@ public final class GuestPetListCallback implements Transformer {
             case 4: {
                 final Object value = ((Result) arg).value;
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
-                        "getGuestPetList result= " + Result.toString(value));
-                boolean failed = value instanceof Failure;
+                        "getGuestPetList result= " + ResultBox.toString(value));
+                boolean failed = value instanceof Result.Failure;
                 Unit unit = Unit.INSTANCE;
                 if (!failed) {
                     final List list_2 = (List) value;
@@ -221,7 +221,7 @@ public final class GuestPetListCallback implements Transformer {
                     } else {
                         continuation.resume(unit);
                     }
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
@@ -235,8 +235,8 @@ public final class GuestPetListCallback implements Transformer {
             default: {
                 final Object value = ((Result) arg).value;
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
-                        "getGuestPetList result= " + Result.toString(value));
-                boolean failed = value instanceof Failure;
+                        "getGuestPetList result= " + ResultBox.toString(value));
+                boolean failed = value instanceof Result.Failure;
                 Unit unit = Unit.INSTANCE;
                 if (!failed) {
                     final List list_2 = (List) value;
@@ -258,7 +258,7 @@ public final class GuestPetListCallback implements Transformer {
                     } else {
                         continuation.resume(unit);
                     }
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);

@@ -1,22 +1,32 @@
 package rennonex
 
 import common.ButtonComponent
+import kotlin.reflect.KFunction
 import app.ui2.ButtonComponents
 import app.theme.ColorPalette
 import app.ui2.ImageResources
 import app.ui2.PromoListMapper
-import common.StringResources
 import app.ui2.ViewModelDi
 import app.address.ui.TextItem
-import app.compose2.DI
-import app.compose2.t2_2
+import org.kodein.di.DI
+import org.kodein.di.DIContext
 import java.io.IOException
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.kodein.type.TypeToken
 import theme.AppColors
-import x0.Composer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import org.kodein.type.GenericJVMTypeTokenDelegate
+import coroutines.TextComposable
+import app.ui2.StringResources
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * Lambda body selected by [switchCase]; the four variants share one class.
@@ -37,7 +47,7 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val captured3: Any?
 
     constructor(
-        captured: x0.U_2<Unit>,
+        captured: MutableState<Unit>,
         scope: J1.h_2,
         layoutState: Hd.f_2,
         info: SolsaTiaInfo,
@@ -73,8 +83,8 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         di: DI,
-        argType: org.kodein.type.c_2,
-        type: org.kodein.type.c_2,
+        argType: GenericJVMTypeTokenDelegate,
+        type: GenericJVMTypeTokenDelegate,
         argument: Function0<*>,
     ) : super(2) {
         switchCase = 2
@@ -91,9 +101,9 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * and a fixed value is sent instead.
      */
     constructor(
-        onAction: le.c_2<*>,
-        modifier: J0.o_2,
-        padding: m0.x_2,
+        onAction: KFunction<*>,
+        modifier: Modifier,
+        padding: LazyListState,
         content: Function2<Any?, Any?, Unit>,
         changed: Int,
     ) : super(2) {
@@ -122,17 +132,17 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                invokeCase2(composer as t2_2, i as String)
+                invokeCase2(composer as DIContext<*>, i as String)
             }
 
             else -> {
                 PromoListMapper.render(
-                    captured as le.c_2<*>,
-                    captured1 as J0.o_2,
-                    captured2 as m0.x_2,
+                    captured as KFunction<*>,
+                    captured1 as Modifier,
+                    captured2 as LazyListState,
                     captured3 as Function2<Any?, Any?, Unit>,
                     composer as Composer,
-                    x0.d_2.Y(1),
+                    updateChangedFlags(1),
                 )
 
                 Unit
@@ -145,16 +155,16 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     ): Any {
         // When only the low bits signal "unchanged" and the composer allows skipping, the whole
         // body is skipped and the previous output is reused.
-        if ((flags and 0xb) == 2 && composer.E()) {
-            composer.R()
+        if ((flags and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            (captured as x0.U_2<Unit>).setValue(Unit)
+            (captured as MutableState<Unit>).value = Unit
             val scope = captured1 as J1.h_2
             // The constraint scope is cleared and its counter reset before the four refs are
             // created, so the same refs come back in the same order on every pass.
             scope.a.u0.clear()
             scope.c = 0
-            composer.X(419235511)
+            composer.startReplaceGroup(419235511)
             val iconRef = scope.b()
             val titleRef = scope.b()
             val subtitleRef = scope.b()
@@ -171,67 +181,67 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     2 -> 2131165285
                     else -> throw NoWhenBranchMatchedException()
                 }
-            val icon = ImageResources.painter(iconRes, composer, 0)
-            val modifierCompanion = J0.l_2.a
-            composer.X(2091750372)
+            val icon = ImageResources.painterResource(iconRes, composer, 0)
+            val modifierCompanion = Modifier.Companion.a
+            composer.startReplaceGroup(2091750372)
             // The icon constraints are remembered once under this group key; the check against the
             // empty marker means the singleton is stored only on the first composition.
-            var rememberedIcon = composer.N()
-            val emptyComposer = x0.l_2.a
+            var rememberedIcon = composer.rememberedValue()
+            val emptyComposer = Composer.Empty
             if (rememberedIcon == emptyComposer) {
                 rememberedIcon = ComposableSingletons.iconConstraints
-                composer.h0(rememberedIcon)
+                composer.updateRememberedValue(rememberedIcon)
             }
             val iconConstraints = rememberedIcon as Function1<Any?, Unit>
-            composer.r(false)
+            composer.endReplaceGroup()
             ButtonComponents.image(icon, null, J1.h_2.a(modifierCompanion, iconRef, iconConstraints), null, null, 0f, null, composer, 48, 120)
-            composer.X(2091761095)
-            val builder = r1.c_2()
-            composer.X(2091761987)
+            composer.startReplaceGroup(2091761095)
+            val builder = AnnotatedString.Builder()
+            composer.startReplaceGroup(2091761987)
             val titleFont = ColorPalette.current(composer).q.a_3.f
-            val titleStyleIndex = builder.e(r1.z_2(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            val titleStyleIndex = builder.e(SpanStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, 65503))
             // The try/finally makes sure the pushed style is always popped, even if formatting the
             // string throws, so the builder's style stack stays balanced.
             try {
                 // The display name fills the placeholder of the title template.
-                builder.b(String.format(StringResources.string(2131755116, composer), *arrayOf(info.displayName)))
+                builder.b(String.format(StringResources.stringResource(2131755116, composer), *arrayOf(info.displayName)))
             } finally {
                 builder.d(titleStyleIndex)
             }
-            composer.r(false)
-            composer.X(2091770222)
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(2091770222)
             val suffixFont = ColorPalette.current(composer).l.a_3.f
-            val suffixStyleIndex = builder.e(r1.z_2(0L, 0L, null, null, null, suffixFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            val suffixStyleIndex = builder.e(SpanStyle(0L, 0L, null, null, null, suffixFont, null, 0L, null, null, null, 0L, null, null, 65503))
             try {
                 val locale = Locale.getDefault()
                 // The profile type is compared in lower case, so "VET" and "vet" are treated
                 // alike; the default locale applies to the lowercasing.
                 val profile = profileType.lowercase(locale)
-                builder.b(StringResources.string(if (profile == "vet") 2131755729 else 2131755081, composer))
+                builder.b(StringResources.stringResource(if (profile == "vet") 2131755729 else 2131755081, composer))
             } finally {
                 builder.d(suffixStyleIndex)
             }
-            composer.r(false)
+            composer.endReplaceGroup()
             val annotated = builder.f()
-            composer.r(false)
+            composer.endReplaceGroup()
             val fontSize = ViewModelDi.sp(32)
             val color = AppColors.text
             val padding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20f, 0f, 2)
-            composer.X(2091791299)
-            var rememberedTitle = composer.N()
+            composer.startReplaceGroup(2091791299)
+            var rememberedTitle = composer.rememberedValue()
             if (rememberedTitle == emptyComposer) {
                 rememberedTitle = ComposableSingletons.titleConstraints
-                composer.h0(rememberedTitle)
+                composer.updateRememberedValue(rememberedTitle)
             }
             val titleConstraints = rememberedTitle as Function1<Any?, Unit>
-            composer.r(false)
-            coroutines.J0_2.c(
+            composer.endReplaceGroup()
+            TextComposable.annotatedText(
                 annotated,
                 J1.h_2.a(padding, titleRef, titleConstraints),
                 color,
                 fontSize,
                 0L,
-                C1.g_2(5),
+                TextAlign(5),
                 0L,
                 0,
                 false,
@@ -244,23 +254,23 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 3456,
                 261616,
             )
-            composer.X(2091799909)
+            composer.startReplaceGroup(2091799909)
             val locale2 = Locale.getDefault()
             val profile2 = profileType.lowercase(locale2)
             // The subtitle with growth-stage text is shown only for non-vet profiles; vet users
             // see just the title and the button.
             if (profile2 != "vet") {
-                composer.X(2091803474)
-                val builder2 = r1.c_2()
-                composer.X(2091804326)
+                composer.startReplaceGroup(2091803474)
+                val builder2 = AnnotatedString.Builder()
+                composer.startReplaceGroup(2091804326)
                 val labelStyleIndex = builder2.e(ColorPalette.current(composer).m.a_3)
                 try {
-                    builder2.b(StringResources.string(2131755118, composer))
+                    builder2.b(StringResources.stringResource(2131755118, composer))
                 } finally {
                     builder2.d(labelStyleIndex)
                 }
-                composer.r(false)
-                composer.X(2091811946)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(2091811946)
                 val valueStyleIndex = builder2.e(ColorPalette.current(composer).k.a_3)
                 try {
                     val textRes =
@@ -270,31 +280,31 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             2 -> 2131755119
                             else -> throw NoWhenBranchMatchedException()
                         }
-                    builder2.b(StringResources.string(textRes, composer))
+                    builder2.b(StringResources.stringResource(textRes, composer))
                 } finally {
                     builder2.d(valueStyleIndex)
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 val annotated2 = builder2.f()
-                composer.r(false)
-                composer.X(2091836054)
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(2091836054)
                 // Unlike the other constraint blocks, this one depends on the icon and button
                 // refs, so it is rebuilt whenever either ref changes.
-                val refsChanged = composer.g(iconRef).or(composer.g(buttonRef))
-                var rememberedSubtitle = composer.N()
+                val refsChanged = composer.changed(iconRef).or(composer.changed(buttonRef))
+                var rememberedSubtitle = composer.rememberedValue()
                 if (refsChanged || rememberedSubtitle == emptyComposer) {
                     rememberedSubtitle = OnboardingLambdaHelper(0, iconRef, buttonRef)
-                    composer.h0(rememberedSubtitle)
+                    composer.updateRememberedValue(rememberedSubtitle)
                 }
                 val subtitleConstraints = rememberedSubtitle as Function1<Any?, Unit>
-                composer.r(false)
-                coroutines.J0_2.c(
+                composer.endReplaceGroup()
+                TextComposable.annotatedText(
                     annotated2,
                     J1.h_2.a(modifierCompanion, subtitleRef, subtitleConstraints),
                     color,
                     0L,
                     0L,
-                    C1.g_2(3),
+                    TextAlign(3),
                     0L,
                     0,
                     false,
@@ -308,21 +318,21 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     261624,
                 )
             }
-            composer.r(false)
-            val label = StringResources.string(2131755041, composer)
+            composer.endReplaceGroup()
+            val label = StringResources.stringResource(2131755041, composer)
             val item = TextItem(label)
             val padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1f), 20f, 0f, 2)
-            composer.X(2091859181)
-            var rememberedButton = composer.N()
+            composer.startReplaceGroup(2091859181)
+            var rememberedButton = composer.rememberedValue()
             if (rememberedButton == emptyComposer) {
                 rememberedButton = ComposableSingletons.buttonConstraints
-                composer.h0(rememberedButton)
+                composer.updateRememberedValue(rememberedButton)
             }
             val buttonConstraints = rememberedButton as Function1<Any?, Unit>
-            composer.r(false)
+            composer.endReplaceGroup()
             // The button's click invokes the onBack callback passed to constructor 0.
             ButtonComponent.render(item, J1.h_2.a(padded, buttonRef, buttonConstraints), null, false, captured3 as Function0<Unit>, composer, 0)
-            composer.r(false)
+            composer.endReplaceGroup()
         }
         return Unit
     }
@@ -380,13 +390,13 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     private fun invokeCase2(
-        ctx: t2_2,
+        ctx: DIContext<*>,
         s: String,
     ): Any? {
         // A fresh container view is taken on every call, so the lookup follows the current
         // bindings.
-        val container = (captured as DI).a().d()
-        val key = app.compose2.Z1_2(ctx.type as TypeToken<in Any>, captured1 as org.kodein.type.c_2, captured2 as org.kodein.type.c_2, null)
+        val container = (captured as DI).di.container
+        val key = app.compose2.Z1_2(ctx.type as TypeToken<in Any>, captured1 as GenericJVMTypeTokenDelegate, captured2 as GenericJVMTypeTokenDelegate, null)
         val value = ctx.value
         val provider = Te.l_2.d(container, key, value)
         val action = captured3 as Function0<*>

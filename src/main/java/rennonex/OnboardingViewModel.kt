@@ -5,11 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui2.ClickGuard
 import app.ui2.DiagnosticsUtils
-import app.ui2.ViewModelDi
-import app.compose2.DI
-import app.compose2.W1_2
-import app.compose2.b2_2
-import app.compose2.t2_2
+import org.kodein.di.android.x.closestDI
+import org.kodein.di.DI
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
 import app.flutter.FlutterCommunication
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.reflect.KProperty
@@ -19,13 +18,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dto2.GrowthStage
 import app.sync2.NavigationHub
-import org.kodein.type.c_2
-import org.kodein.type.v_2
-import repository.AuthenticationRepository
+import org.kodein.di.Instance
+import org.kodein.type.generic
+import app.net.session.AuthManager
 import repository.GlobalSettingsRepository
-import repository.UserInfoRepository
+import app.net.session.UserSession
 import screen.NavigationTarget
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import usecase.OnboardingState
 
 /**
@@ -38,15 +37,15 @@ class OnboardingViewModel(
     val sessionId: String?,
     application: Application,
 ) : AndroidViewModel(application),
-    b2_2,
+    DIAware,
     NavigationTarget {
-    val di: Lazy<DI>
+    val diLazy: Lazy<DI>
     val navigationHub: Lazy<NavigationHub>
-    val logUseCase: Lazy<LogViewScreenUseCase>
+    val logUseCase: Lazy<AnalyticsTracker>
     val globalSettings: Lazy<GlobalSettingsRepository>
     val flutterCommunication: Lazy<FlutterCommunication>
-    val userInfo: Lazy<UserInfoRepository>
-    val authRepo: Lazy<AuthenticationRepository>
+    val userInfo: Lazy<UserSession>
+    val authRepo: Lazy<AuthManager>
     val openState: MutableStateFlow<Boolean>
     val isOpen: StateFlow<Boolean>
     val errorState: MutableStateFlow<Boolean>
@@ -56,27 +55,17 @@ class OnboardingViewModel(
     val info: SolsaTiaInfo
 
     init {
-        val delegate = ViewModelDi.closestDi(this)
-        di = delegate.A(this)
+        val delegate = closestDI()
+        diLazy = delegate.provideDelegate(this, null)
         // Each dependency is a lazy lookup from the container; the index into delegatedProperties
         // must match the property being bound.
-        this.navigationHub = Te.d_2.d(a(), c_2(v_2.d(ViewModelHolder(0).a), NavigationHub::class.java)).U(this, delegatedProperties[1])
-        this.logUseCase = Te.d_2.d(a(), c_2(v_2.d(AnalyticsTrackerHolder(0).a), LogViewScreenUseCase::class.java)).U(this, delegatedProperties[2])
-        this.globalSettings = Te.d_2.d(a(), c_2(v_2.d(NavHolder(0).a), GlobalSettingsRepository::class.java)).U(this, delegatedProperties[3])
+        this.navigationHub = di.Instance(generic<NavigationHub>()).provideDelegate(this, delegatedProperties[1])
+        this.logUseCase = di.Instance(generic<AnalyticsTracker>()).provideDelegate(this, delegatedProperties[2])
+        this.globalSettings = di.Instance(generic<GlobalSettingsRepository>()).provideDelegate(this, delegatedProperties[3])
         this.flutterCommunication =
-            Te.d_2.d(
-                a(),
-                c_2(
-                    v_2.d(
-                        FlutterHolder(
-                            0,
-                        ).a,
-                    ),
-                    FlutterCommunication::class.java,
-                ),
-            ).U(this, delegatedProperties[4])
-        this.userInfo = Te.d_2.d(a(), c_2(v_2.d(SessionHolder(0).a), UserInfoRepository::class.java)).U(this, delegatedProperties[5])
-        this.authRepo = Te.d_2.d(a(), c_2(v_2.d(AuthHolder(0).a), AuthenticationRepository::class.java)).U(this, delegatedProperties[6])
+            di.Instance(generic<FlutterCommunication>()).provideDelegate(this, delegatedProperties[4])
+        this.userInfo = di.Instance(generic<UserSession>()).provideDelegate(this, delegatedProperties[5])
+        this.authRepo = di.Instance(generic<AuthManager>()).provideDelegate(this, delegatedProperties[6])
         this.openState = MutableStateFlow(false)
         this.isOpen = this.openState.asStateFlow()
         this.errorState = MutableStateFlow(false)
@@ -117,12 +106,12 @@ class OnboardingViewModel(
             )
     }
 
-    override fun a(): DI = di.value
+    override val di: DI get() = diLazy.value
 
-    override fun b(): t2_2 = W1_2.a
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     override fun trackScreen() {
-        logUseCase.value.logScreen("app:onboarding:rennonex")
+        logUseCase.value.logScreenView("app:onboarding:rennonex")
     }
 
     fun onAssociate() {
@@ -151,7 +140,7 @@ class OnboardingViewModel(
                     info.cardNumber,
                     onboardingState.user().firstName,
                     onboardingState.user().lastName,
-                    authRepo.value.authData()?.id,
+                    authRepo.value.user?.salesforceUserId,
                 )
             val result = repository.associateCard(session, primary, secondary, request)
             // On failure nothing is done beyond clearing loading: errorState stays false and the

@@ -1,6 +1,7 @@
 package rennonex;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These singletons are built once so Compose can reuse the same lambda instances; the numeric keys
@@ -13,9 +14,9 @@ public abstract class RennonexComposableSingletons {
     public static final ComposableLambda secondaryTextLambda;
 
     static {
-        confirmButton = new ComposableLambda(192130156, ConfirmButtonLambda.literal, false);
-        confirmButtonLabel = new ComposableLambda(1199199914, ConfirmButtonLambda.resource, false);
-        primaryTextLambda = new ComposableLambda(161762982, TextLambda.primaryText, false);
-        secondaryTextLambda = new ComposableLambda(-1482185787, TextLambda.secondaryText, false);
+        confirmButton = new ComposableLambdaImpl(192130156, false, ConfirmButtonLambda.literal);
+        confirmButtonLabel = new ComposableLambdaImpl(1199199914, false, ConfirmButtonLambda.resource);
+        primaryTextLambda = new ComposableLambdaImpl(161762982, false, TextLambda.primaryText);
+        secondaryTextLambda = new ComposableLambdaImpl(-1482185787, false, TextLambda.secondaryText);
     }
 }

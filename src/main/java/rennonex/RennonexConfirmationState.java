@@ -1,6 +1,6 @@
 package rennonex;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dto.LoyaltyLevel;
 
@@ -8,9 +8,10 @@ import hashing.HashHelpers;
 
 import kotlinx.serialization.KSerializer;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import serializers.EmptySerializers;
 
 @Serializable
 public final class RennonexConfirmationState {
@@ -29,7 +30,7 @@ public final class RennonexConfirmationState {
 
     static {
         Companion = new RennonexConfirmationStateCompanion();
-        childSerializers = new KSerializer[]{null, null, null, EmptySerializers.enumSerializer("it.tordalor.mobile.flutter.data.dto.LoyaltyLevel", LoyaltyLevel.values()), null, null};
+        childSerializers = new KSerializer[]{null, null, null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.LoyaltyLevel", LoyaltyLevel.values()), null, null};
     }
 
     /**
@@ -39,7 +40,7 @@ public final class RennonexConfirmationState {
     public RennonexConfirmationState(final int seenFields, final String email, final String phone, final String nameAndSurname, final LoyaltyLevel loyaltyLevel, final String userType, final String rennoNexNumber) {
         // every one of the six fields is required
         if (63 != (seenFields & 0x3f)) {
-            EmptySerializers.throwMissingFields(seenFields, 63, RennonexConfirmationStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, RennonexConfirmationStateSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because throwMissingFields always throws.
             throw null;
         }

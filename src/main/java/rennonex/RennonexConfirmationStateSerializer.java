@@ -1,6 +1,6 @@
 package rennonex;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dto.LoyaltyLevel;
 
@@ -10,16 +10,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.bindings.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
 
-import structure.StructureDecoder;
-import structure.StructureEncoder;
 
-import app.ui2.BuiltinSerializers;
 
 /**
  * Serializer for RennonexConfirmationState with six fields in a fixed order; the indexes here must
@@ -50,13 +50,13 @@ public final class RennonexConfirmationStateSerializer implements GeneratedSeria
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Only email and phone are nullable, and the loyalty level uses the enum serializer held
         // at slot 3.
-        return new KSerializer[]{BuiltinSerializers.nullable(instance), BuiltinSerializers.nullable(instance), instance, arr_kSerializer[3], instance, instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), instance, arr_kSerializer[3], instance, instance};
     }
 
     @Override
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = RennonexConfirmationStateSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] arr_kSerializer = RennonexConfirmationState.childSerializers;
         boolean decoding = true;
         // seen is a bit mask with bit i set when element i was decoded; the constructor rejects
@@ -128,7 +128,7 @@ public final class RennonexConfirmationStateSerializer implements GeneratedSeria
         final RennonexConfirmationState value = (RennonexConfirmationState) o;
         Intrinsics.checkNotNullParameter(value, "value");
         final SerialDescriptor descriptor = RennonexConfirmationStateSerializer.descriptor;
-        final StructureEncoder output = encoder.beginStructure(descriptor);
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // The companion read here is never used.
         final RennonexConfirmationStateCompanion companion = RennonexConfirmationState.Companion;
         final StringSerializer instance = StringSerializer.INSTANCE;
@@ -143,6 +143,6 @@ public final class RennonexConfirmationStateSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

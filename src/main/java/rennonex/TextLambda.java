@@ -1,20 +1,20 @@
 package rennonex;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.TextComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import app.ui2.StringResources;
 
-import util.StringResources;
 
 /**
  * Composable bodies that each show one string resource; variant 0 and all other variants pick
  * different resources.
  */
-public final class TextLambda implements Invoker2 {
+public final class TextLambda implements Function2 {
     public static final TextLambda primaryText;
     public static final TextLambda secondaryText;
     public final int variant;
@@ -40,7 +40,7 @@ public final class TextLambda implements Invoker2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposable.text(StringResources.getString(2131755136, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(2131755136, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class TextLambda implements Invoker2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComposable.text(StringResources.getString(2131755135, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextComposable.text(StringResources.stringResource(2131755135, composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

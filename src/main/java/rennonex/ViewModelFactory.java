@@ -2,17 +2,16 @@ package rennonex;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.OnboardingState2;
 
-import viewmodel.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactory implements e0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final OnboardingState2 repository;
     public final String sessionId;
     public final String locale;
@@ -26,11 +25,11 @@ public final class ViewModelFactory implements e0_2 {
 
 
     @Override
-    public final c0_2 create(Class modelClass, ModelExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(extras, "extras");
-        // extras must carry the Application under d0_2.d. checkNotNull throws when it is absent,
+        // extras must carry the Application under ViewModelProvider.AndroidViewModelFactory.d. checkNotNull throws when it is absent,
         // and the cast fails if it is something else.
-        Object extra = extras.get(d0_2.d);
+        Object extra = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         Intrinsics.checkNotNull(extra);
         Application app = (Application) extra;
         // loads RennoNex's companion before the view model is created

@@ -1,6 +1,6 @@
 package signup;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 import org.kodein.type.TypeReference;
 

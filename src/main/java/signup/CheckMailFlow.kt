@@ -2,7 +2,7 @@ package signup
 
 import app.navigation.NavRoute
 import app.remote.UserRepositoryImpl
-import app.serialization.JsonHolder
+import json.JsonHolder
 import app.ui2.DiagnosticsUtils
 import dto2.CheckMailResponse
 import kotlinx.serialization.builtins.ByteArraySerializer

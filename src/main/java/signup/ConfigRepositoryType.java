@@ -2,7 +2,7 @@ package signup;
 
 import org.kodein.type.TypeReference;
 
-import repository.ConfigRepository;
+import app.repository.ConfigRepository;
 
 /**
  * Type token for ConfigRepository; the int constructor ignores its argument.

@@ -2,14 +2,21 @@ package signup;
 
 import java.util.Locale;
 
-import flows.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 // Suspending block that compares the entered email, ignoring case, with the stored addresses and publishes whether they match.
-public final class EmailMatchCheck extends continuations.SuspendLambda implements app.function.Invoker2 {
+public final class EmailMatchCheck extends SuspendLambda implements Function2 {
 	public final SignupViewModel viewModel;
 	public final String email;
 
-	public EmailMatchCheck(SignupViewModel vm, String e, coroutines.Continuation cont) {
+	public EmailMatchCheck(SignupViewModel vm, String e, Continuation cont) {
 		super(2, cont);
 		this.viewModel = vm;
 		this.email = e;
@@ -17,22 +24,22 @@ public final class EmailMatchCheck extends continuations.SuspendLambda implement
 
 	@Override
 	public final Object invoke(Object a, Object b) {
-		concurrency.CoroutineScope scope = (concurrency.CoroutineScope) a;
-		EmailMatchCheck task = (EmailMatchCheck) create((coroutines.Continuation) b, scope);
-		core.Unit u = core.Unit.INSTANCE;
+		CoroutineScope scope = (CoroutineScope) a;
+		EmailMatchCheck task = (EmailMatchCheck) create(scope, (Continuation) b);
+		Unit u = Unit.INSTANCE;
 		task.invokeSuspend(u);
 		return u;
 	}
 
 	@Override
-	public final coroutines.Continuation create(coroutines.Continuation cont, Object scope) {
+	public final Continuation create(Object scope, Continuation cont) {
 		return new EmailMatchCheck(this.viewModel, this.email, cont);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object r) {
 		// Rethrows a failure handed in on resume before any state is read.
-		core.ResultKt.throwOnFailure(r);
+		ResultKt.throwOnFailure(r);
 		SignupViewModel vm = this.viewModel;
 		// Each comparison runs only when its stored value is not blank; otherwise the flow it
 		// feeds keeps its previous value.
@@ -44,28 +51,28 @@ public final class EmailMatchCheck extends continuations.SuspendLambda implement
 			// device language.
 			Locale loc = Locale.ROOT;
 			String peLower = pe.toLowerCase(loc);
-			checks.Intrinsics.checkValueNotNull(peLower, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(peLower, "toLowerCase(...)");
 			String emailLower = email.toLowerCase(loc);
-			checks.Intrinsics.checkValueNotNull(emailLower, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(emailLower, "toLowerCase(...)");
 			Boolean match = Boolean.valueOf(peLower.equals(emailLower));
 			MutableStateFlow mf = vm.loadingState;
 			// Publishes the match result to loadingState.
-			mf.updateState(null, match);
+			mf.setValue(match);
 		}
 		// Independent of the first check; both may publish in the same run.
 		if (!strings.StringUtils.isBlank(vm.pendingPassword)) {
 			String pp = vm.pendingPassword;
 			Locale loc = Locale.ROOT;
 			String ppLower = pp.toLowerCase(loc);
-			checks.Intrinsics.checkValueNotNull(ppLower, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(ppLower, "toLowerCase(...)");
 			String emailLower = email.toLowerCase(loc);
-			checks.Intrinsics.checkValueNotNull(emailLower, "toLowerCase(...)");
+			Intrinsics.checkNotNullExpressionValue(emailLower, "toLowerCase(...)");
 			Boolean match = Boolean.valueOf(ppLower.equals(emailLower));
 			// Publishes whether the entered email equals the stored pendingPassword, ignoring
 			// case.
 			MutableStateFlow mf = vm.emailUnavailable;
-			mf.updateState(null, match);
+			mf.setValue(match);
 		}
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

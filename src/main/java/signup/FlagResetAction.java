@@ -1,9 +1,11 @@
 package signup;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Clears the flag, then updates the consent on the view model selected by the index.
-public final class FlagResetAction implements app.function.Action {
+public final class FlagResetAction implements Function0 {
 	public final SignupViewModel viewModel;
 	public final int index;
 	public final MutableState flag;
@@ -15,18 +17,18 @@ public final class FlagResetAction implements app.function.Action {
 	}
 
 	@Override
-	public final Object run() {
+	public final Object invoke() {
 		// Index 0 accepts the terms; every other index accepts marketing instead.
 		switch (this.index) {
 			case 0: {
 				// The flag is cleared before the consent is set, in both branches.
 				this.flag.setValue(false);
 				this.viewModel.setTermsAccepted(true);
-				return core.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		this.flag.setValue(false);
 		this.viewModel.setMarketingAccepted(true);
-		return core.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package signup;
 
 import org.kodein.type.TypeReference;
 
-import repository.LabelRepository;
+import app.repository.LabelRepository;
 
 /**
  * Type token for LabelRepository; the int constructor ignores its argument.

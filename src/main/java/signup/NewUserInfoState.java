@@ -1,8 +1,8 @@
 package signup;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NewUserInfoState {

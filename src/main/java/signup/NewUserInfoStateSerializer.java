@@ -1,6 +1,6 @@
 package signup;
 
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,13 +42,13 @@ public final class NewUserInfoStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer kSerializerNullable = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable2 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable3 = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer kSerializerNullable4 = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer kSerializerNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the element indices: four strings, two booleans, a string, a boolean.
-        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(booleanSerializer)};
+        return new KSerializer[]{kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override

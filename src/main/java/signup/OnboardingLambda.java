@@ -3,22 +3,22 @@ package signup;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.OnboardingScreenKt;
 
-import kotlin.Unit;
 
-import runtime.ComposeFunctions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import scaffold.ScaffoldStateHolder;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one OnboardingScreen call so it can be replayed on recomposition.
  */
-public final class OnboardingLambda implements Invoker2 {
+public final class OnboardingLambda implements Function2 {
 
     /**
      * Three changed masks are kept because the many parameters do not fit in one int.
@@ -36,24 +36,24 @@ public final class OnboardingLambda implements Invoker2 {
     public final boolean $isProfilingSelected$inlined;
     public final boolean $primaryButtonTextColor$inlined;
     public final boolean $secondaryButtonText$inlined;
-    public final Transformer $onBirthDateChange;
-    public final Transformer $onEmailChange;
-    public final Action $onFieldClick$inlined;
-    public final Action $onInfoClick$inlined;
-    public final Transformer $onMarketingChange;
-    public final Transformer $onNameChange;
-    public final Action $onPrivacyChange;
-    public final Transformer $onProfilingChange;
-    public final Transformer $onSalesforceChange;
-    public final Transformer $onSurnameChange;
-    public final Transformer onSalesforceModalClick$inlined;
-    public final Transformer onTermsModalClick$inlined;
+    public final Function1 $onBirthDateChange;
+    public final Function1 $onEmailChange;
+    public final Function0 $onFieldClick$inlined;
+    public final Function0 $onInfoClick$inlined;
+    public final Function1 $onMarketingChange;
+    public final Function1 $onNameChange;
+    public final Function0 $onPrivacyChange;
+    public final Function1 $onProfilingChange;
+    public final Function1 $onSalesforceChange;
+    public final Function1 $onSurnameChange;
+    public final Function1 onSalesforceModalClick$inlined;
+    public final Function1 onTermsModalClick$inlined;
 
     /**
      * Argument order must match OnboardingScreen's parameter order, since invoke passes them
      * through unchanged.
      */
-    public OnboardingLambda(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SignupScreenState signupScreenState, boolean z6, boolean z7, Transformer transformer, Transformer transformer2, Transformer transformer3, Transformer transformer4, Transformer transformer5, Transformer transformer6, Transformer transformer7, Transformer transformer8, Transformer transformer9, Action action, Action action2, Action action3, ScaffoldStateHolder scaffoldState, Modifier modifier, int i, int i2, int i3) {
+    public OnboardingLambda(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SignupScreenState signupScreenState, boolean z6, boolean z7, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Function1 transformer8, Function1 transformer9, Function0 action, Function0 action2, Function0 action3, ScaffoldStateHolder scaffoldState, Modifier modifier, int i, int i2, int i3) {
         this.$secondaryButtonText$inlined = z;
         this.$primaryButtonTextColor$inlined = z2;
         this.$isLoading = z3;
@@ -86,9 +86,9 @@ public final class OnboardingLambda implements Invoker2 {
         Composer composer = (Composer) obj;
         // The low bit forces the first mask to mark the call as updated, so the replay recomposes
         // instead of skipping.
-        int changedFlags = ComposeFunctions.updateChangedFlags(this.$$changed | 1);
-        int changedFlags1 = ComposeFunctions.updateChangedFlags(this.$$changed1);
-        int changedFlags2 = ComposeFunctions.updateChangedFlags(this.$$changed2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
         boolean z = this.$secondaryButtonText$inlined;
         boolean z2 = this.$primaryButtonTextColor$inlined;
         boolean z3 = this.$isLoading;
@@ -97,18 +97,18 @@ public final class OnboardingLambda implements Invoker2 {
         SignupScreenState signupScreenState = this.$options;
         boolean z6 = this.$isMarketingSelected$inlined;
         boolean z7 = this.$isProfilingSelected$inlined;
-        Transformer transformer = this.$onEmailChange;
-        Transformer transformer2 = this.$onNameChange;
-        Transformer transformer3 = this.$onSurnameChange;
-        Transformer transformer4 = this.$onBirthDateChange;
-        Transformer transformer5 = this.$onMarketingChange;
-        Transformer transformer6 = this.$onProfilingChange;
-        Transformer transformer7 = this.$onSalesforceChange;
-        Transformer transformer8 = this.onSalesforceModalClick$inlined;
-        Transformer transformer9 = this.onTermsModalClick$inlined;
-        Action action = this.$onFieldClick$inlined;
-        Action action2 = this.$onInfoClick$inlined;
-        Action action3 = this.$onPrivacyChange;
+        Function1 transformer = this.$onEmailChange;
+        Function1 transformer2 = this.$onNameChange;
+        Function1 transformer3 = this.$onSurnameChange;
+        Function1 transformer4 = this.$onBirthDateChange;
+        Function1 transformer5 = this.$onMarketingChange;
+        Function1 transformer6 = this.$onProfilingChange;
+        Function1 transformer7 = this.$onSalesforceChange;
+        Function1 transformer8 = this.onSalesforceModalClick$inlined;
+        Function1 transformer9 = this.onTermsModalClick$inlined;
+        Function0 action = this.$onFieldClick$inlined;
+        Function0 action2 = this.$onInfoClick$inlined;
+        Function0 action3 = this.$onPrivacyChange;
         ScaffoldStateHolder scaffoldState = this.$scaffoldState;
         Modifier modifier = this.$modifier;
         // The second argument of invoke is ignored; the stored masks are used instead.

@@ -2,12 +2,12 @@ package signup;
 
 import androidx.compose.runtime.Composer;
 
-import app.function.Invoker2;
-import app.ui2.RadixUtils;
-
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppDividerKt;
 import kotlin.Unit;
 
-public final class SignupComposableLambda implements Invoker2 {
+
+public final class SignupComposableLambda implements Function2 {
     public static final SignupComposableLambda INSTANCE = new SignupComposableLambda();
 
     public SignupComposableLambda() {
@@ -19,7 +19,7 @@ public final class SignupComposableLambda implements Invoker2 {
         // Low two bits equal to 2 mean no input changed, so rendering is skipped when the composer
         // allows it.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            RadixUtils.render(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,8 @@ import hashing.StringHashing;
 
 import support.DataClassSupport;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equals, hashCode and toString cover all sixteen fields in declaration
@@ -53,10 +54,10 @@ public final class SignupScreenState {
             boolean buttonEnabled
     ) {
         // Only these four are rejected when null, and hashCode relies on them never being null.
-        checks.Intrinsics.checkParameterNotNull(email, "email");
-        checks.Intrinsics.checkParameterNotNull(emailTextFieldValue, "emailTextFieldValue");
-        checks.Intrinsics.checkParameterNotNull(name, "name");
-        checks.Intrinsics.checkParameterNotNull(surname, "surname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(emailTextFieldValue, "emailTextFieldValue");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
         this.email = email;
         this.emailTextFieldValue = emailTextFieldValue;
         this.emailFieldEnabled = emailFieldEnabled;
@@ -116,10 +117,10 @@ public final class SignupScreenState {
         boolean newButtonEnabled = (mask & 0x8000) != 0 ? current.buttonEnabled : buttonEnabled;
         // Values taken from current already passed these checks; a null passed in with its bit
         // clear fails here.
-        checks.Intrinsics.checkParameterNotNull(newEmail, "email");
-        checks.Intrinsics.checkParameterNotNull(newEmailTextFieldValue, "emailTextFieldValue");
-        checks.Intrinsics.checkParameterNotNull(newName, "name");
-        checks.Intrinsics.checkParameterNotNull(newSurname, "surname");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newEmailTextFieldValue, "emailTextFieldValue");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newSurname, "surname");
         return new SignupScreenState(
                 newEmail,
                 newEmailTextFieldValue,
@@ -144,21 +145,21 @@ public final class SignupScreenState {
         if (this == other) return true;
         if (!(other instanceof SignupScreenState)) return false;
         SignupScreenState o = (SignupScreenState) other;
-        if (!checks.Intrinsics.areEqual(this.email, o.email)) return false;
-        if (!checks.Intrinsics.areEqual(this.emailTextFieldValue, o.emailTextFieldValue)) return false;
+        if (!Intrinsics.areEqual(this.email, o.email)) return false;
+        if (!Intrinsics.areEqual(this.emailTextFieldValue, o.emailTextFieldValue)) return false;
         if (this.emailFieldEnabled != o.emailFieldEnabled) return false;
-        if (!checks.Intrinsics.areEqual(this.emailFieldError, o.emailFieldError)) return false;
-        if (!checks.Intrinsics.areEqual(this.name, o.name)) return false;
-        if (!checks.Intrinsics.areEqual(this.surname, o.surname)) return false;
-        if (!checks.Intrinsics.areEqual(this.birthDate, o.birthDate)) return false;
-        if (!checks.Intrinsics.areEqual(this.birthDateError, o.birthDateError)) return false;
+        if (!Intrinsics.areEqual(this.emailFieldError, o.emailFieldError)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.surname, o.surname)) return false;
+        if (!Intrinsics.areEqual(this.birthDate, o.birthDate)) return false;
+        if (!Intrinsics.areEqual(this.birthDateError, o.birthDateError)) return false;
         if (this.marketingConsent != o.marketingConsent) return false;
         if (this.profilingConsent != o.profilingConsent) return false;
         if (this.mandatoryPrivacyConsent != o.mandatoryPrivacyConsent) return false;
         if (this.mandatoryRegulationConsent != o.mandatoryRegulationConsent) return false;
         if (this.mandatoryPrivacyOpened != o.mandatoryPrivacyOpened) return false;
         if (this.mandatoryRegulationOpened != o.mandatoryRegulationOpened) return false;
-        if (!checks.Intrinsics.areEqual(this.salesforceAccountId, o.salesforceAccountId)) return false;
+        if (!Intrinsics.areEqual(this.salesforceAccountId, o.salesforceAccountId)) return false;
         return this.buttonEnabled == o.buttonEnabled;
     }
 

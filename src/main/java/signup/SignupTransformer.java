@@ -12,7 +12,7 @@ import app.camera.ui.CameraOrientationListener;
 
 import app.config.ConnectivityState;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.NavRoute;
 
@@ -43,10 +43,8 @@ import dto2.PolicyDocumentType;
 
 import futures.ResultHolder;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import routing.NavMode;
 
@@ -55,12 +53,14 @@ import android.util.Size;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Future;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three behaviours chosen by kind: 0 and 1 open a policy document popup; any other value builds a
  * camera preview for barcode scanning.
  */
-public final class SignupTransformer implements Transformer {
+public final class SignupTransformer implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class SignupTransformer implements Transformer {
     }
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         NavMode navMode = NavMode.PUSH;
         switch (this.kind) {
@@ -104,7 +104,7 @@ public final class SignupTransformer implements Transformer {
                 }
                 MutableState titleState = (MutableState) this.fourth;
                 titleState.setValue(str);
-                Boolean bool = ConnectivityState.connected;
+                Boolean bool = ConnectivityState.isConnected;
                 Boolean boolValueOf = Boolean.TRUE;
                 // Online shows an in-app popup; offline, or unknown connectivity, navigates to a
                 // generic content screen and sets the acceptance flag.
@@ -118,7 +118,7 @@ public final class SignupTransformer implements Transformer {
                     String title = (String) titleState.getValue();
                     // A null title becomes an empty string so the route is always built.
                     String genericContentRoute = NavRoute.genericContentRoute(title != null ? title : "", policyDocumentType, navMode);
-                    ((NavCallbacks) this.second).navigate(genericContentRoute);
+                    ((NavHostController) this.second).navigate(genericContentRoute);
                     if (isRegulation) {
                         ((SignupViewModel) this.first).setMarketingAccepted(true);
                     } else {
@@ -144,7 +144,7 @@ public final class SignupTransformer implements Transformer {
                 }
                 MutableState titleState2 = (MutableState) this.fourth;
                 titleState2.setValue(str2);
-                Boolean bool2 = ConnectivityState.connected;
+                Boolean bool2 = ConnectivityState.isConnected;
                 Boolean boolValueOf2 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool2, boolValueOf2)) {
                     if (isRegulation2) {
@@ -155,7 +155,7 @@ public final class SignupTransformer implements Transformer {
                 } else {
                     String title2 = (String) titleState2.getValue();
                     String genericContentRoute2 = NavRoute.genericContentRoute(title2 != null ? title2 : "", policyDocumentType2, navMode);
-                    ((NavCallbacks) this.second).navigate(genericContentRoute2);
+                    ((NavHostController) this.second).navigate(genericContentRoute2);
                     if (isRegulation2) {
                         ((BaseBridgeViewModel) this.first).setSyncing(true);
                     } else {
@@ -199,9 +199,9 @@ public final class SignupTransformer implements Transformer {
                 } catch (Exception e) {
                     DiagnosticsUtils.logDebug(tag, "=== Error " + e);
                 }
-                ValueSink valueSink = new ValueSink(new BarcodeResultListener(tag, (Transformer) this.sixth));
+                ValueSink valueSink = new ValueSink(new BarcodeResultListener(tag, (Function1) this.sixth));
                 CameraListenerBinder cameraListenerBinder = new CameraListenerBinder(analysis, valueSink);
-                ((Transformer) this.fourth).apply(cameraListenerBinder);
+                ((Function1) this.fourth).invoke(cameraListenerBinder);
                 cameraListenerBinder.attachListener(context);
                 return previewView;
         }

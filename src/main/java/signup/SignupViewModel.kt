@@ -17,18 +17,17 @@ import networking.NetworkLoggedFacade
 import onboarding.ConsentNotRequired
 import onboarding.DateIsValidCase
 import onboarding.EmailFieldIsValidUseCase
-import onboarding.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import onboarding.OnboardingState
 import onboarding.WithLoyaltyCard
-import org.kodein.di.AnyDIContext
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import privacy.SetPrivacyUseCase
-import repository.ConfigRepository
-import repository.LabelRepository
+import app.repository.ConfigRepository
+import app.repository.LabelRepository
 import screen.NavigationScreen
 import util.fromFormDate
 import util.toFormDate
@@ -47,7 +46,7 @@ class SignupViewModel(
 
     override val di: DI by closestDI()
 
-    override val diContext: DIContext<*> get() = AnyDIContext
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     // -- Logging ---------------------------------------------------------------------------
 
@@ -57,7 +56,7 @@ class SignupViewModel(
 
     private val emailIsValid: EmailFieldIsValidUseCase by instance()
     private val dateIsValid: DateIsValidCase by instance()
-    private val logUseCase: LogViewScreenUseCase by instance()
+    private val logUseCase: AnalyticsTracker by instance()
     private val network: NetworkLoggedFacade by instance()
     private val networkOutFences: NetworkFacade by instance()
     private val setPrivacyUseCase: SetPrivacyUseCase by instance()
@@ -116,7 +115,7 @@ class SignupViewModel(
             // The label is read before collecting the config, because collect suspends for as long
             // as the config flow keeps emitting.
             rennoNexExistsError.value = labelRepo.getLabel("error_existing_rennonex")
-            configRepo.getConfig().collect { config ->
+            configRepo.config.collect { config ->
                 config?.emailRegex?.let { emailInput.value = it }
             }
         }
@@ -163,7 +162,7 @@ class SignupViewModel(
 
     /** Traccia la vista del personal data step. */
     override fun logScreenView() {
-        logUseCase.logViewScreen("app:onboarding:signup:step-1:dati-personali")
+        logUseCase.logScreenView("app:onboarding:signup:step-1:dati-personali")
     }
 
     fun getLabel(key: String): String = labelRepo.getLabel(key)

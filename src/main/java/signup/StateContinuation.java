@@ -1,7 +1,10 @@
 package signup;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending ActionDispatcher.applyFlag call.
-public final class StateContinuation extends continuations.BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
 	public final ActionDispatcher machine;
 	public ActionDispatcher owner;
 	public Object result;
@@ -10,7 +13,7 @@ public final class StateContinuation extends continuations.BaseContinuation {
 	 */
 	public int label;
 
-	public StateContinuation(ActionDispatcher vm, coroutines.Continuation cont) {
+	public StateContinuation(ActionDispatcher vm, Continuation cont) {
 		super(cont);
 		this.machine = vm;
 	}

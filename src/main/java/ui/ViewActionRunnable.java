@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.gms.internal.measurement.M1_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three view actions chosen by kind: 0 widens the touch area, 1 passes the view to

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
  /**
   * Postal address with a nested GeoPoint. Equality includes the coordinate, so two addresses that
@@ -75,7 +75,7 @@ import Qd.n_2;
      * fields.
      */
     public List toList() {
-        return n_2.k(new Object[]{addressId,  addressName,  city,  coordinate,  country,  countryCode,  fullName,  notes, phone, postalCode, region, state, street, number});
+        return CollectionsKt.listOf(new Object[]{addressId,  addressName,  city,  coordinate,  country,  countryCode,  fullName,  notes, phone, postalCode, region, state, street, number});
     }
 
     public boolean equals(Object other) {

@@ -6,22 +6,22 @@ import async.ContextFactory
 import card.CardCreationRoute
 import card.CardCreationScreenCaller
 import card.CardCreationScreenParams
-import channel.MessageHandler
+import io.flutter.plugin.common.BasicMessageChannel
 import app.ui2.ClickGuard
 import app.ui2.DiagnosticsUtils
 import app.ui2.EuroFormat
-import app.compose2.DiAccessor
+import org.kodein.di.DIAware
+import org.kodein.di.direct
 import dispatch.MainDispatchers
 import dto2.PolicyDocumentType
 import flow.FlowUtils
 import json.JsonHolder
-import app.channel3.MultiRoleHandler
 import app.flutter.bridge.FlutterNavigationBridge
 import navbridge.ShowPersonalDataTask
 import app.sync2.NavigationHub
 import org.kodein.di.instance
 import app.navigation.NavRoute
-import serializers.Base64Flavor
+import kotlinx.serialization.builtins.ByteArraySerializer
 import app.net.session.UserSession
 import onboarding.GuestInfoCase
 import onboarding.SignupBridge
@@ -31,8 +31,8 @@ import signup.SignupCardBridge
  * Each instance handles one navigation method, picked by caseIndex. Any index above 20 falls to
  * releaseBridge.
  */
-class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex: Int) : MessageHandler {
-	override fun handle(message: Any?, reply: MultiRoleHandler) {
+class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex: Int) : BasicMessageChannel.MessageHandler<Any?> {
+	override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         val bridge = bridge
         // det is set only by the "already asked" checks further down. It is also the fallback
         // value for marketingConsent in branch 14, and it is always false there.
@@ -43,18 +43,18 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val args = message as List<Any?>
                 val toRegistration = args[0] as Boolean
                 val navCoordinator = bridge.navigationHub
-                val isGuest = FlowUtils.readOnly(bridge.guestChecker.isGuestFlow()).value == true
+                val isGuest = FlowUtils.readOnly(bridge.guestChecker.guestFlow()).value == true
                 // A registration request or a guest flow opens the registration policy document.
                 // If the click guard blocks that, the code falls through and the privacy route is
-                // tried under the same guard, which still blocks it because LAST_CLICK_MS was not
+                // tried under the same guard, which still blocks it because lastClickTime was not
                 // updated.
                 if (toRegistration || isGuest) {
                     // Taps within one second of the previous navigation are ignored
                     val now = System.currentTimeMillis()
-                    // ClickGuard.LAST_CLICK_MS is shared by every guarded branch. A tap at 1500 ms
+                    // ClickGuard.lastClickTime is shared by every guarded branch. A tap at 1500 ms
                     // after one at 1000 ms is dropped, because the gap of 500 is not over 1000.
-                    if (now - ClickGuard.LAST_CLICK_MS > 1000L) {
-                        ClickGuard.LAST_CLICK_MS = now
+                    if (now - ClickGuard.lastClickTime > 1000L) {
+                        ClickGuard.lastClickTime = now
                         navCoordinator.navigate(
                             NavRoute.genericContentRouteById(2131755598, PolicyDocumentType.USERREGISTRATION)
                         )
@@ -62,16 +62,16 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                     }
                 }
                 val now = System.currentTimeMillis()
-                if (now - ClickGuard.LAST_CLICK_MS > 1000L) {
-                    ClickGuard.LAST_CLICK_MS = now
+                if (now - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = now
                     navCoordinator.navigate("privacy")
                 }
                 return
             }
             1 -> {
                 val now = System.currentTimeMillis()
-                if (now - ClickGuard.LAST_CLICK_MS > 1000L) {
-                    ClickGuard.LAST_CLICK_MS = now
+                if (now - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = now
                     bridge.navigationHub.navigate(
                         NavRoute.genericContentRouteById(R.string.terms_and_conditions, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE)
                     )
@@ -97,14 +97,14 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                         listOf(t.javaClass.simpleName, t.toString(), "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}")
                     }
                 }
-                reply.sendMessage(list)
+                reply.reply(list)
                 return
             }
             3 -> {
                 val wrapper = ReplyWrapper(22, reply)
                 val now = System.currentTimeMillis()
-                if (now - ClickGuard.LAST_CLICK_MS > 1000L) {
-                    ClickGuard.LAST_CLICK_MS = now
+                if (now - ClickGuard.lastClickTime > 1000L) {
+                    ClickGuard.lastClickTime = now
                     bridge.navigationHub.navigate(
                         NavRoute.genericContentRouteById(R.string.label_sales_condition, PolicyDocumentType.SALES_CONDITION)
                     )
@@ -280,10 +280,10 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val caller = CardCreationScreenCaller(callerId, cardInfo)
                 val json = JsonHolder.json
                 // The route argument is the JSON of CardCreationScreenCaller, taken as UTF-8 bytes
-                // and then encoded with Base64Flavor. The Base64 step stops JSON characters from
+                // and then encoded with ByteArraySerializer. The Base64 step stops JSON characters from
                 // breaking the route path.
                 val jsonStr = json.encodeToString(CardCreationRoute.serializer(), caller)
-                val b64 = json.encodeToString(Base64Flavor, jsonStr.toByteArray(Charsets.UTF_8))
+                val b64 = json.encodeToString(ByteArraySerializer(), jsonStr.toByteArray(Charsets.UTF_8))
                 bridge.navigationHub.navigate("rennonex_creation/$b64")
                 return
             }
@@ -349,10 +349,10 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 // other holder is left as it was.
                 if (isRegistrationFlow) {
                     SignupBridge.navigatorHolder().set(
-                        DiAccessor.directOf(bridge.appContext()).instance<NavigationHub>())
+                        (bridge.appContext() as DIAware).direct.instance<NavigationHub>())
                 } else {
                     SignupCardBridge.navigatorHolder().set(
-                        DiAccessor.directOf(bridge.appContext()).instance<NavigationHub>())
+                        (bridge.appContext() as DIAware).direct.instance<NavigationHub>())
                 }
                 return
             }
@@ -369,7 +369,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                         listOf(t.javaClass.simpleName, t.toString(), "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}")
                     }
                 }
-                reply.sendMessage(list)
+                reply.reply(list)
                 return
             }
             20 -> {
@@ -383,7 +383,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                         listOf(t.javaClass.simpleName, t.toString(), "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}")
                     }
                 }
-                reply.sendMessage(list)
+                reply.reply(list)
                 return
             }
             else -> {
@@ -397,7 +397,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                         listOf(t.javaClass.simpleName, t.toString(), "Cause: ${t.cause}, Stacktrace: ${Log.getStackTraceString(t)}")
                     }
                 }
-                reply.sendMessage(list)
+                reply.reply(list)
                 return
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CREARecipeAlternativeProductForSalesforceDto {
 
@@ -27,10 +29,10 @@ public final class CREARecipeAlternativeProductForSalesforceDto {
         }
         CREARecipeAlternativeProductForSalesforceDto cREARecipeAlternativeProductForSalesforceDto = (CREARecipeAlternativeProductForSalesforceDto) obj;
         // Null-safe field comparison, so two instances with both fields null are equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productName, cREARecipeAlternativeProductForSalesforceDto.productName)) {
+        if (!Intrinsics.areEqual(this.productName, cREARecipeAlternativeProductForSalesforceDto.productName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productSkuId, cREARecipeAlternativeProductForSalesforceDto.productSkuId)) {
+        if (!Intrinsics.areEqual(this.productSkuId, cREARecipeAlternativeProductForSalesforceDto.productSkuId)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CREARecipeAnalyticalTenorsDto {
 
@@ -59,28 +60,28 @@ public final class CREARecipeAnalyticalTenorsDto {
         }
         CREARecipeAnalyticalTenorsDto cREARecipeAnalyticalTenorsDto = (CREARecipeAnalyticalTenorsDto) obj;
         // Fields are compared null-safely in constructor order. The first mismatch returns false.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dryEssence, cREARecipeAnalyticalTenorsDto.dryEssence)) {
+        if (!Intrinsics.areEqual(this.dryEssence, cREARecipeAnalyticalTenorsDto.dryEssence)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nitrogenFree, cREARecipeAnalyticalTenorsDto.nitrogenFree)) {
+        if (!Intrinsics.areEqual(this.nitrogenFree, cREARecipeAnalyticalTenorsDto.nitrogenFree)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawAsh, cREARecipeAnalyticalTenorsDto.rawAsh)) {
+        if (!Intrinsics.areEqual(this.rawAsh, cREARecipeAnalyticalTenorsDto.rawAsh)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawFat, cREARecipeAnalyticalTenorsDto.rawFat)) {
+        if (!Intrinsics.areEqual(this.rawFat, cREARecipeAnalyticalTenorsDto.rawFat)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawFiber, cREARecipeAnalyticalTenorsDto.rawFiber)) {
+        if (!Intrinsics.areEqual(this.rawFiber, cREARecipeAnalyticalTenorsDto.rawFiber)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawProtein, cREARecipeAnalyticalTenorsDto.rawProtein)) {
+        if (!Intrinsics.areEqual(this.rawProtein, cREARecipeAnalyticalTenorsDto.rawProtein)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.total, cREARecipeAnalyticalTenorsDto.total)) {
+        if (!Intrinsics.areEqual(this.total, cREARecipeAnalyticalTenorsDto.total)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.humidity, cREARecipeAnalyticalTenorsDto.humidity)) {
+        if (!Intrinsics.areEqual(this.humidity, cREARecipeAnalyticalTenorsDto.humidity)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class CREARecipeEnergyValuesDto {
 
@@ -34,16 +36,16 @@ public final class CREARecipeEnergyValuesDto {
         }
         CREARecipeEnergyValuesDto cREARecipeEnergyValuesDto = (CREARecipeEnergyValuesDto) obj;
         // Fields are compared null-safely, so two all-null instances are equal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.digestibleEnergy, cREARecipeEnergyValuesDto.digestibleEnergy)) {
+        if (!Intrinsics.areEqual(this.digestibleEnergy, cREARecipeEnergyValuesDto.digestibleEnergy)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.energyMetabolizableProduct, cREARecipeEnergyValuesDto.energyMetabolizableProduct)) {
+        if (!Intrinsics.areEqual(this.energyMetabolizableProduct, cREARecipeEnergyValuesDto.energyMetabolizableProduct)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawEnergyDigestibility, cREARecipeEnergyValuesDto.rawEnergyDigestibility)) {
+        if (!Intrinsics.areEqual(this.rawEnergyDigestibility, cREARecipeEnergyValuesDto.rawEnergyDigestibility)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rawEnergyProduct, cREARecipeEnergyValuesDto.rawEnergyProduct)) {
+        if (!Intrinsics.areEqual(this.rawEnergyProduct, cREARecipeEnergyValuesDto.rawEnergyProduct)) {
             return false;
         }
         return true;

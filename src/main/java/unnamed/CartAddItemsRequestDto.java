@@ -2,6 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the list of items for a cart add request.
@@ -24,11 +25,11 @@ public final class CartAddItemsRequestDto {
         CartAddItemsRequestDto other = (CartAddItemsRequestDto) obj;
         // Both sides are passed through the same helper before comparison, and hashCode uses that
         // helper too, which keeps them consistent.
-        return Comparisons.isEqual(Qd.n_2.j(this.orderItems), Qd.n_2.j(other.orderItems));
+        return Comparisons.isEqual(CollectionsKt.listOf(this.orderItems), CollectionsKt.listOf(other.orderItems));
     }
 
     public final int hashCode() {
-        return Qd.n_2.j(this.orderItems).hashCode();
+        return CollectionsKt.listOf(this.orderItems).hashCode();
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import Jb.b_2
+import io.flutter.plugin.common.BasicMessageChannel
 import android.util.Log
 import app.cart.CartBridge
 import app.cart.CartDetailsSender
@@ -10,28 +10,27 @@ import app.cart.CartItemsWithPricesSender
 import app.cart.CartValueFetcher
 import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.launch
-import app.channel3.E0_2
 
 /**
  * Each instance answers one cart message chosen by kind; several instances share the same app.
  */
-class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int) : b_2 {
+class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int) : BasicMessageChannel.MessageHandler<Any?> {
 
     // kind selects which cart channel message this handler answers
-    override fun r(
+    override fun onMessage(
         message: Any?,
-        reply: E0_2
+        reply: BasicMessageChannel.Reply<Any?>
     ) {
         when (kind) {
             0 -> {
                 // Arguments arrive as a positional list. A non-list message or a short list throws
-                // here, outside any runCatching, so r throws instead of replying.
+                // here, outside any runCatching, so onMessage throws instead of replying.
                 val args = message as List<*>
                 // orderFormId may be null here; kind 6 is the only branch that requires it.
                 val orderFormId = args[0] as String?
                 val data = args[1] as CartAddItemsRequestDTO
                 val callback = ReplyCallback(8, reply)
-                // A failed CartBridge cast here escapes r, while in the runCatching branches the
+                // A failed CartBridge cast here escapes onMessage, while in the runCatching branches the
                 // same cast is inside the block and becomes an error reply.
                 val cartBridge = app as CartBridge
                 cartBridge.communication.launch(block = CartDetailsSender(callback, data, null, cartBridge, orderFormId))
@@ -45,9 +44,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).setCartStore(data)
                 }.fold(
-                    onSuccess = { reply.h(listOf(null)) },
+                    onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -63,9 +62,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).getCartStore()
                 }.fold(
-                    onSuccess = { reply.h(listOf(it)) },
+                    onSuccess = { reply.reply(listOf(it)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -91,9 +90,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).setCartAddress(data)
                 }.fold(
-                    onSuccess = { reply.h(listOf(null)) },
+                    onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -107,9 +106,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).getCartAddress()
                 }.fold(
-                    onSuccess = { reply.h(listOf(it)) },
+                    onSuccess = { reply.reply(listOf(it)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -121,14 +120,14 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
             }
             6 -> {
                 val args = message as List<*>
-                // This is a non-null cast, so a null id throws before runCatching and escapes r.
+                // This is a non-null cast, so a null id throws before runCatching and escapes onMessage.
                 val orderFormId = args[0] as String
                 runCatching {
                     (app as CartBridge).getCartRepo().orderFormId.value = orderFormId
                 }.fold(
-                    onSuccess = { reply.h(listOf(null)) },
+                    onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -142,9 +141,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).getCartRepo().items
                 }.fold(
-                    onSuccess = { reply.h(listOf(it)) },
+                    onSuccess = { reply.reply(listOf(it)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),
@@ -162,9 +161,9 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 runCatching {
                     (app as CartBridge).getCartRepo().items = data
                 }.fold(
-                    onSuccess = { reply.h(listOf(null)) },
+                    onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
-                        reply.h(
+                        reply.reply(
                             listOf(
                                 it::class.java.simpleName,
                                 it.toString(),

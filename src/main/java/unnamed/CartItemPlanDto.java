@@ -3,6 +3,7 @@ package unnamed;
 import app.account.ui.Comparisons;
 import java.util.List;
 import app.crashlytics.core.StringHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a plan id with its frequency for a cart item.
@@ -27,14 +28,14 @@ public final class CartItemPlanDto {
         }
         // Equality and hashCode both go through a two-element list, so they stay consistent and
         // handle nulls the same way.
-        List values = Qd.n_2.k(this.planId, this.frequency);
+        List values = CollectionsKt.listOf(this.planId, this.frequency);
         CartItemPlanDto other = (CartItemPlanDto) obj;
-        return Comparisons.isEqual(values, Qd.n_2.k(other.planId, other.frequency));
+        return Comparisons.isEqual(values, CollectionsKt.listOf(other.planId, other.frequency));
     }
 
     public final int hashCode() {
         // Matches equals by hashing the same two-element list of planId and frequency.
-        return Qd.n_2.k(this.planId, this.frequency).hashCode();
+        return CollectionsKt.listOf(this.planId, this.frequency).hashCode();
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.CartComparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value holder for one cart item sent in a request. Every field may be null, and equality is
@@ -71,6 +71,6 @@ public final class CartItemsRequestDto {
      * constructor.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.quantity, this.seller, this.id, this.index, this.price, this.plan});
+        return CollectionsKt.listOf(new Object[]{this.quantity, this.seller, this.id, this.index, this.price, this.plan});
     }
 }

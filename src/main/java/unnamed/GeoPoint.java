@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coordinates are held as strings and are never parsed. Two points are equal only when both
@@ -26,7 +26,7 @@ public final class GeoPoint {
      * The list order, latitude first, is what equals and hashCode use.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.latitude, this.longitude});
+        return CollectionsKt.listOf(new Object[]{this.latitude, this.longitude});
     }
 
     public boolean equals(Object other) {

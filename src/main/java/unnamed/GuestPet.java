@@ -1,8 +1,8 @@
 package unnamed;
 
-import ee.k_2;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pet record with both plain and Salesforce type and race fields. Unlike its sibling classes, it
@@ -95,7 +95,7 @@ public final class GuestPet {
      * this class.
      */
     public List toList() {
-        return n_2.k(new java.lang.Object[]{ this.adoptionDate,  this.birthDate, this.environment, this.id, this.imageContent, this.imageTitle, this.imageUrl, this.microchip, this.name,  this.petType, this.petTypeSalesforce, this.quantity, this.race, this.raceSalesforce, this.sex, this.size, this.sterilized, this.weight});
+        return CollectionsKt.listOf(new java.lang.Object[]{ this.adoptionDate,  this.birthDate, this.environment, this.id, this.imageContent, this.imageTitle, this.imageUrl, this.microchip, this.name,  this.petType, this.petTypeSalesforce, this.quantity, this.race, this.raceSalesforce, this.sex, this.size, this.sterilized, this.weight});
     }
 
     public java.lang.String toString() {
@@ -117,43 +117,43 @@ public final class GuestPet {
             unnamed.GuestPet that = (unnamed.GuestPet)other;
             // Each field is tested in declaration order, and the first mismatch stops the
             // comparison.
-            if (!k_2.a(this.adoptionDate, that.adoptionDate)) {
+            if (!Intrinsics.areEqual(this.adoptionDate, that.adoptionDate)) {
                 return false;
-            } else if (!k_2.a(this.birthDate, that.birthDate)) {
+            } else if (!Intrinsics.areEqual(this.birthDate, that.birthDate)) {
                 return false;
-            } else if (!k_2.a(this.environment, that.environment)) {
+            } else if (!Intrinsics.areEqual(this.environment, that.environment)) {
                 return false;
-            } else if (!k_2.a(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!k_2.a(this.imageContent, that.imageContent)) {
+            } else if (!Intrinsics.areEqual(this.imageContent, that.imageContent)) {
                 return false;
-            } else if (!k_2.a(this.imageTitle, that.imageTitle)) {
+            } else if (!Intrinsics.areEqual(this.imageTitle, that.imageTitle)) {
                 return false;
-            } else if (!k_2.a(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!k_2.a(this.microchip, that.microchip)) {
+            } else if (!Intrinsics.areEqual(this.microchip, that.microchip)) {
                 return false;
-            } else if (!k_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!k_2.a(this.petType, that.petType)) {
+            } else if (!Intrinsics.areEqual(this.petType, that.petType)) {
                 return false;
-            } else if (!k_2.a(this.petTypeSalesforce, that.petTypeSalesforce)) {
+            } else if (!Intrinsics.areEqual(this.petTypeSalesforce, that.petTypeSalesforce)) {
                 return false;
-            } else if (!k_2.a(this.quantity, that.quantity)) {
+            } else if (!Intrinsics.areEqual(this.quantity, that.quantity)) {
                 return false;
-            } else if (!k_2.a(this.race, that.race)) {
+            } else if (!Intrinsics.areEqual(this.race, that.race)) {
                 return false;
-            } else if (!k_2.a(this.raceSalesforce, that.raceSalesforce)) {
+            } else if (!Intrinsics.areEqual(this.raceSalesforce, that.raceSalesforce)) {
                 return false;
-            } else if (!k_2.a(this.sex, that.sex)) {
+            } else if (!Intrinsics.areEqual(this.sex, that.sex)) {
                 return false;
-            } else if (!k_2.a(this.size, that.size)) {
+            } else if (!Intrinsics.areEqual(this.size, that.size)) {
                 return false;
-            } else if (!k_2.a(this.sterilized, that.sterilized)) {
+            } else if (!Intrinsics.areEqual(this.sterilized, that.sterilized)) {
                 return false;
             } else {
                 // The last field decides the result directly once all earlier fields have matched.
-                return k_2.a(this.weight, that.weight);
+                return Intrinsics.areEqual(this.weight, that.weight);
             }
         }
     }

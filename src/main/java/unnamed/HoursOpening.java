@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opening times for each weekday. Any day may be null, and equality uses the seven-day list in
@@ -47,7 +47,7 @@ public final class HoursOpening {
      * position of each day.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.monday, this.tuesday, this.wednesday, this.thursday, this.friday, this.saturday, this.sunday});
+        return CollectionsKt.listOf(new Object[]{this.monday, this.tuesday, this.wednesday, this.thursday, this.friday, this.saturday, this.sunday});
     }
 
     public boolean equals(Object other) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A start and end pair held as unparsed strings. Nothing checks that start comes before end.
@@ -25,7 +25,7 @@ public final class IntervalOpening {
      * The order, start then end, feeds equals and hashCode.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.start, this.end});
+        return CollectionsKt.listOf(new Object[]{this.start, this.end});
     }
 
     public boolean equals(Object other) {

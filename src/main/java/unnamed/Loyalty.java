@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loyalty data. score and nextTier are boxed, so they may be null, and nothing checks how they
@@ -39,7 +39,7 @@ public final class Loyalty {
      * constructor.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.endDate, this.level, this.score, this.nextTier, this.vip});
+        return CollectionsKt.listOf(new Object[]{this.endDate, this.level, this.score, this.nextTier, this.vip});
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.account.ui.Comparisons;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card number and barcode. Equality builds two-element lists on every call.
@@ -27,12 +27,12 @@ final public class MemberCard {
             return true;
         } else {
             // The number is compared before the barcode, in the same order that hashCode uses.
-            return Comparisons.deepEquals(n_2.k(new Object[]{this.number, this.barCode}), n_2.k(new Object[]{((unnamed.MemberCard)other).number, ((unnamed.MemberCard)other).barCode}));
+            return Comparisons.deepEquals(CollectionsKt.listOf(new Object[]{this.number, this.barCode}), CollectionsKt.listOf(new Object[]{((unnamed.MemberCard)other).number, ((unnamed.MemberCard)other).barCode}));
         }
     }
 
     public int hashCode() {
-        return n_2.k(new Object[]{this.number, this.barCode}).hashCode();
+        return CollectionsKt.listOf(new Object[]{this.number, this.barCode}).hashCode();
     }
 
     public String toString() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.MapComparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request description with maps for headers and body. The maps are stored as passed, without
@@ -34,7 +34,7 @@ public final class NetworkRequest {
      * The maps are placed in the list as they are, so their contents count in equals and hashCode.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.url, this.type, this.headers, this.body});
+        return CollectionsKt.listOf(new Object[]{this.url, this.type, this.headers, this.body});
     }
 
     public boolean equals(Object other) {

@@ -3,7 +3,7 @@ package unnamed;
 import app.account.ui.MapComparisons;
 import java.util.Arrays;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response with a primitive status that is never null, a header map and a raw byte body.
@@ -51,6 +51,6 @@ public final class NetworkResponse {
      * The status is boxed into a Long when the list is built.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.status, this.headers, this.body});
+        return CollectionsKt.listOf(new Object[]{this.status, this.headers, this.body});
     }
 }

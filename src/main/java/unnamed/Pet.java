@@ -2,7 +2,7 @@ package unnamed;
 
 import app.account.ui.Comparisons;
 import java.util.List;
-import Qd.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pet record like GuestPet but without the Salesforce fields. Equality and hashing use the list
@@ -84,7 +84,7 @@ public final class Pet {
      * This order decides equals and hashCode, so keep it in step with the field declarations.
      */
     public List toList() {
-        return n_2.k(new Object[]{this.adoptionDate, this.birthDate, this.environment, this.id, this.imageContent, this.imageTitle, this.imageUrl, this.microchip, this.name, this.petType, this.quantity, this.race, this.sex, this.size, this.sterilized, this.weight});
+        return CollectionsKt.listOf(new Object[]{this.adoptionDate, this.birthDate, this.environment, this.id, this.imageContent, this.imageTitle, this.imageUrl, this.microchip, this.name, this.petType, this.quantity, this.race, this.sex, this.size, this.sterilized, this.weight});
     }
 
     public boolean equals(Object other) {

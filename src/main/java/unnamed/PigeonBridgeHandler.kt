@@ -2,25 +2,24 @@ package unnamed
 
 import android.content.res.Configuration
 import async.ContextFactory
-import channel.MessageHandler
-import app.ui2.BuiltinSerializers
+import io.flutter.plugin.common.BasicMessageChannel
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import app.ui2.DiagnosticsUtils
 import app.flutter2.ConfigBridge
 import app.flutter2.ConfigCollector
 import app.flutter2.JailbreakCheckAction
 import json.JsonHolder
-import app.channel3.MultiRoleHandler
 import app.config.ConnectivityState
-import serializers.KeyValueSerializer
-import serializers.StringSerializer
-import session.LabelRepository
+import app.repository.LabelRepository
 
 /**
  * Each instance serves one channel method, picked by caseIndex. The numbers 0 to 3 pick their
  * branch, and any other value falls to the connectivity-params branch.
  */
-class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : MessageHandler {
-	override fun handle(message: Any?, reply: MultiRoleHandler) {
+class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMessageChannel.MessageHandler<Any?> {
+	override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (caseIndex) {
             0 -> {
                 // The first argument of ReplyWrapper differs in every branch and is passed through
@@ -51,7 +50,7 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : MessageH
                     // The map is sent as a JSON string through a nullable string-to-string
                     // serializer, not as a map object.
                     wrapper.apply(Result.success(JsonHolder.json.encodeToString(
-                        BuiltinSerializers.nullable(KeyValueSerializer(StringSerializer, StringSerializer, 1)), unwrapped)))
+                        MapSerializer(String.serializer(), String.serializer()).nullable, unwrapped)))
                 }
                 return
             }
@@ -79,7 +78,7 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : MessageH
             }
             else -> {
                 val wrapper = ReplyWrapper(9, reply)
-                val params = ConnectivityState.params
+                val params = ConnectivityState.configParams
                 val sb = StringBuilder("remoteConfigParams sent: ")
                 sb.append(params)
                 DiagnosticsUtils.logDebug(host.logTag, sb.toString())

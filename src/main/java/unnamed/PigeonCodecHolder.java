@@ -1,8 +1,8 @@
 package unnamed;
 
-import Pd.a_2;
-import Pd.o_2;
+import kotlin.Lazy;
 import app.actions.ActionCallback;
+import kotlin.LazyKt;
 
 /**
  * Holds one value that is built on first access through the callback and then kept.
@@ -10,5 +10,5 @@ import app.actions.ActionCallback;
 public final class PigeonCodecHolder {
      public static final PigeonCodecHolder INSTANCE = new PigeonCodecHolder();
      // Created on first access from the callback's value
-     public static final o_2 lazyHolder = a_2.d(new ActionCallback(6));
+     public static final Lazy lazyHolder = LazyKt.lazy(new ActionCallback(6));
 }

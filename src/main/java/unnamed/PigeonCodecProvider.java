@@ -1,10 +1,10 @@
 package unnamed;
 
-import Pd.a_2;
-import Pd.o_2;
+import kotlin.Lazy;
 import app.actions.ActionCallback;
+import kotlin.LazyKt;
 
 final public class PigeonCodecProvider {
      // Created on first access from the callback's value
-     public static final o_2 codec = a_2.d(new ActionCallback(19));
+     public static final Lazy codec = LazyKt.lazy(new ActionCallback(19));
 }

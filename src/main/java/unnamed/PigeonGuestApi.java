@@ -1,38 +1,40 @@
 package unnamed;
 
-import Cb.b_2;
-import Jb.l_2;
-import Pd.o_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MessageCodec;
+import kotlin.Lazy;
 import app.actions.ActionCallback;
-import app.function.c_2;
-import ee.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends calls over the messenger on fixed channel names, and shares one lazily built codec.
  */
 public final class PigeonGuestApi {
-      public final b_2 messenger;
-    public static final o_2 codecLazy;
-    public PigeonGuestApi(b_2 binaryMessenger){
-        k_2.f(binaryMessenger, "binaryMessenger");
+      public final BinaryMessenger messenger;
+    public static final Lazy codecLazy;
+    public PigeonGuestApi(BinaryMessenger binaryMessenger){
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         this.messenger = binaryMessenger;
     }
 
     static {
             // The codec is built on first getValue, using the callback with id 23.
-            codecLazy = Pd.a_2.d(new ActionCallback(23));
+            codecLazy = LazyKt.lazy(new ActionCallback(23));
     }
 
-    public final void pigeonPetList(c_2 callback){
+    public final void pigeonPetList(Function1 callback){
        // The channel name must match the receiving side exactly, or the call is never answered.
-       Z8.a_2 bmc = new Z8.a_2(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.pigeonPetList", (l_2)codecLazy.getValue(), null, 4);
+       BasicMessageChannel bmc = new BasicMessageChannel(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.pigeonPetList", (MessageCodec)codecLazy.getValue(), null, 4);
        // Sends no arguments. Reply handler kind 0 passes the reply to the callback.
-       bmc.B(null, new PigeonReplyHandler(0, callback));
+       bmc.send(null, new PigeonReplyHandler(0, callback));
     }
 
-    public final void sync(c_2 callback){
-        Z8.a_2 bmc = new Z8.a_2(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.sync", (l_2)codecLazy.getValue(), null, 4);
+    public final void sync(Function1 callback){
+        BasicMessageChannel bmc = new BasicMessageChannel(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.sync", (MessageCodec)codecLazy.getValue(), null, 4);
         // Reply handler kind 1 separates this reply path from the pet list path.
-        bmc.B(null, new PigeonReplyHandler(1, callback));
+        bmc.send(null, new PigeonReplyHandler(1, callback));
     }
 }

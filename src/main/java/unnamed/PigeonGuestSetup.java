@@ -1,18 +1,18 @@
 package unnamed;
 
-import Cb.b_2;
-import Pd.a_2;
-import Pd.o_2;
+import io.flutter.plugin.common.BinaryMessenger;
+import kotlin.Lazy;
 import app.actions.ActionCallback;
-import ee.k_2;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonGuestSetup {
      /**
       * Built lazily by the callback with id 7 and shared by all instances.
       */
-     public static final o_2 codec = a_2.d(new ActionCallback(7));
-   public PigeonGuestSetup(b_2 binaryMessenger){
+     public static final Lazy codec = LazyKt.lazy(new ActionCallback(7));
+   public PigeonGuestSetup(BinaryMessenger binaryMessenger){
         // Checks the messenger argument before use. The messenger is not stored.
-        k_2.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
    }
 }

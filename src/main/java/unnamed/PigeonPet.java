@@ -1,6 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
-import ee.k_2;
 
 /**
  * Pairs a guest pet with a list of request entries. Either part may be null.
@@ -30,10 +30,10 @@ public final class PigeonPet {
             return false;
         } else {
             unnamed.PigeonPet that = (unnamed.PigeonPet)other;
-            if (!k_2.a(this.pet, that.pet)) {
+            if (!Intrinsics.areEqual(this.pet, that.pet)) {
                 return false;
             } else {
-                return k_2.a(this.requestList, that.requestList);
+                return Intrinsics.areEqual(this.requestList, that.requestList);
             }
         }
     }

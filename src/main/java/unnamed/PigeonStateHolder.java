@@ -1,8 +1,8 @@
 package unnamed;
 
-import Pd.a_2;
-import Pd.o_2;
+import kotlin.Lazy;
 import app.actions.ActionCallback;
+import kotlin.LazyKt;
 
 /**
  * Holds one value that is built on first access and then kept.
@@ -11,5 +11,5 @@ final public class PigeonStateHolder{
      public static final PigeonStateHolder INSTANCE = new PigeonStateHolder();
 
      // Created on first access from the callback's value
-     public static final o_2 lazyHolder = a_2.d(new ActionCallback(24));
+     public static final Lazy lazyHolder = LazyKt.lazy(new ActionCallback(24));
 }

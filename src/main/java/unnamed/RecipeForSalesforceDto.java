@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import app.crashlytics.core.StringHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of a generated recipe; every field may be null, and equals, hashCode and asList
@@ -63,7 +65,7 @@ public final class RecipeForSalesforceDto {
         if (ration != null) {
             // The ration contributes its products before its requirement, the reverse of the
             // constructor's argument order.
-            rationValues = Qd.n_2.k(ration.products, ration.requirement);
+            rationValues = CollectionsKt.listOf(ration.products, ration.requirement);
         } else {
             rationValues = null;
         }
@@ -83,13 +85,13 @@ public final class RecipeForSalesforceDto {
         if (energyValues != null) {
             // Energy values are flattened here rather than through a method on the DTO, so their
             // order is fixed by this call.
-            energyValueList = Qd.n_2.k(energyValues.digestibleEnergy, energyValues.energyMetabolizableProduct, energyValues.rawEnergyDigestibility, energyValues.rawEnergyProduct);
+            energyValueList = CollectionsKt.listOf(energyValues.digestibleEnergy, energyValues.energyMetabolizableProduct, energyValues.rawEnergyDigestibility, energyValues.rawEnergyProduct);
         } else {
             energyValueList = null;
         }
         // Output order follows the constructor, not the field declarations: recipeName first,
         // petId last.
-        return Qd.n_2.k(this.recipeName, rationValues, this.isPetPuppy, percentageValues, ssValues, energyValueList, this.oilAlternatives, this.proteinAlternatives, this.vegetableAlternatives, this.exigentAlternatives, this.recipeDate, this.duration, this.recipeId, this.petId);
+        return CollectionsKt.listOf(this.recipeName, rationValues, this.isPetPuppy, percentageValues, ssValues, energyValueList, this.oilAlternatives, this.proteinAlternatives, this.vegetableAlternatives, this.exigentAlternatives, this.recipeDate, this.duration, this.recipeId, this.petId);
     }
 
     public final String toString() {
@@ -136,46 +138,46 @@ public final class RecipeForSalesforceDto {
             return false;
         }
         RecipeForSalesforceDto other = (RecipeForSalesforceDto) obj;
-        if (!ee.k_2.a(this.recipeName, other.recipeName)) {
+        if (!Intrinsics.areEqual(this.recipeName, other.recipeName)) {
             return false;
         }
-        if (!ee.k_2.a(this.ration, other.ration)) {
+        if (!Intrinsics.areEqual(this.ration, other.ration)) {
             return false;
         }
-        if (!ee.k_2.a(this.isPetPuppy, other.isPetPuppy)) {
+        if (!Intrinsics.areEqual(this.isPetPuppy, other.isPetPuppy)) {
             return false;
         }
-        if (!ee.k_2.a(this.analyticalTenorsPercentage, other.analyticalTenorsPercentage)) {
+        if (!Intrinsics.areEqual(this.analyticalTenorsPercentage, other.analyticalTenorsPercentage)) {
             return false;
         }
-        if (!ee.k_2.a(this.analyticalTenorsSS, other.analyticalTenorsSS)) {
+        if (!Intrinsics.areEqual(this.analyticalTenorsSS, other.analyticalTenorsSS)) {
             return false;
         }
-        if (!ee.k_2.a(this.energyValues, other.energyValues)) {
+        if (!Intrinsics.areEqual(this.energyValues, other.energyValues)) {
             return false;
         }
-        if (!ee.k_2.a(this.oilAlternatives, other.oilAlternatives)) {
+        if (!Intrinsics.areEqual(this.oilAlternatives, other.oilAlternatives)) {
             return false;
         }
-        if (!ee.k_2.a(this.proteinAlternatives, other.proteinAlternatives)) {
+        if (!Intrinsics.areEqual(this.proteinAlternatives, other.proteinAlternatives)) {
             return false;
         }
-        if (!ee.k_2.a(this.vegetableAlternatives, other.vegetableAlternatives)) {
+        if (!Intrinsics.areEqual(this.vegetableAlternatives, other.vegetableAlternatives)) {
             return false;
         }
-        if (!ee.k_2.a(this.exigentAlternatives, other.exigentAlternatives)) {
+        if (!Intrinsics.areEqual(this.exigentAlternatives, other.exigentAlternatives)) {
             return false;
         }
-        if (!ee.k_2.a(this.recipeDate, other.recipeDate)) {
+        if (!Intrinsics.areEqual(this.recipeDate, other.recipeDate)) {
             return false;
         }
-        if (!ee.k_2.a(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ee.k_2.a(this.recipeId, other.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, other.recipeId)) {
             return false;
         }
-        if (!ee.k_2.a(this.petId, other.petId)) {
+        if (!Intrinsics.areEqual(this.petId, other.petId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product line of a recipe ration; quantity is a String while unit is a Long.
@@ -55,25 +56,25 @@ public final class RecipeProductForSalesforceDto {
             return false;
         }
         RecipeProductForSalesforceDto other = (RecipeProductForSalesforceDto) obj;
-        if (!ee.k_2.a(this.productTitle, other.productTitle)) {
+        if (!Intrinsics.areEqual(this.productTitle, other.productTitle)) {
             return false;
         }
-        if (!ee.k_2.a(this.productId, other.productId)) {
+        if (!Intrinsics.areEqual(this.productId, other.productId)) {
             return false;
         }
-        if (!ee.k_2.a(this.productType, other.productType)) {
+        if (!Intrinsics.areEqual(this.productType, other.productType)) {
             return false;
         }
-        if (!ee.k_2.a(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!ee.k_2.a(this.quantity, other.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, other.quantity)) {
             return false;
         }
-        if (!ee.k_2.a(this.unit, other.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other.unit)) {
             return false;
         }
-        if (!ee.k_2.a(this.productSkuId, other.productSkuId)) {
+        if (!Intrinsics.areEqual(this.productSkuId, other.productSkuId)) {
             return false;
         }
         return true;

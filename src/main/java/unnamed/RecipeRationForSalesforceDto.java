@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ration requirement and its product list; either may be null.
@@ -28,10 +29,10 @@ public final class RecipeRationForSalesforceDto {
             return false;
         }
         RecipeRationForSalesforceDto other = (RecipeRationForSalesforceDto) obj;
-        if (!ee.k_2.a(this.products, other.products)) {
+        if (!Intrinsics.areEqual(this.products, other.products)) {
             return false;
         }
-        if (!ee.k_2.a(this.requirement, other.requirement)) {
+        if (!Intrinsics.areEqual(this.requirement, other.requirement)) {
             return false;
         }
         return true;

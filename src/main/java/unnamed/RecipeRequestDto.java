@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import app.crashlytics.core.StringHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request parameters for a recipe; the puppy, sterilized, veterinary and exigent flags are
@@ -59,7 +61,7 @@ public final class RecipeRequestDto {
         String petSpecificWeight = this.petSpecificWeight;
         String preferenceExigent = this.preferenceExigent;
         // Fifteen entries in constructor order; null fields stay in place as null entries.
-        return Qd.n_2.k(this.petBirthday, this.companyId, this.dogType, this.duration, this.petHasNeeds, this.petNeeds, this.selectedOilOptions, this.selectedProteinOptions, this.selectedVegetableOptions, this.selectedConsistencyOptions, this.petIsPuppy, this.petIsSterilized, this.userIsVeterinary, petSpecificWeight, preferenceExigent);
+        return CollectionsKt.listOf(this.petBirthday, this.companyId, this.dogType, this.duration, this.petHasNeeds, this.petNeeds, this.selectedOilOptions, this.selectedProteinOptions, this.selectedVegetableOptions, this.selectedConsistencyOptions, this.petIsPuppy, this.petIsSterilized, this.userIsVeterinary, petSpecificWeight, preferenceExigent);
     }
 
     public final String toString() {
@@ -107,49 +109,49 @@ public final class RecipeRequestDto {
             return false;
         }
         RecipeRequestDto other = (RecipeRequestDto) obj;
-        if (!ee.k_2.a(this.petBirthday, other.petBirthday)) {
+        if (!Intrinsics.areEqual(this.petBirthday, other.petBirthday)) {
             return false;
         }
-        if (!ee.k_2.a(this.companyId, other.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
             return false;
         }
-        if (!ee.k_2.a(this.dogType, other.dogType)) {
+        if (!Intrinsics.areEqual(this.dogType, other.dogType)) {
             return false;
         }
-        if (!ee.k_2.a(this.duration, other.duration)) {
+        if (!Intrinsics.areEqual(this.duration, other.duration)) {
             return false;
         }
-        if (!ee.k_2.a(this.petHasNeeds, other.petHasNeeds)) {
+        if (!Intrinsics.areEqual(this.petHasNeeds, other.petHasNeeds)) {
             return false;
         }
-        if (!ee.k_2.a(this.petNeeds, other.petNeeds)) {
+        if (!Intrinsics.areEqual(this.petNeeds, other.petNeeds)) {
             return false;
         }
-        if (!ee.k_2.a(this.selectedOilOptions, other.selectedOilOptions)) {
+        if (!Intrinsics.areEqual(this.selectedOilOptions, other.selectedOilOptions)) {
             return false;
         }
-        if (!ee.k_2.a(this.selectedProteinOptions, other.selectedProteinOptions)) {
+        if (!Intrinsics.areEqual(this.selectedProteinOptions, other.selectedProteinOptions)) {
             return false;
         }
-        if (!ee.k_2.a(this.selectedVegetableOptions, other.selectedVegetableOptions)) {
+        if (!Intrinsics.areEqual(this.selectedVegetableOptions, other.selectedVegetableOptions)) {
             return false;
         }
-        if (!ee.k_2.a(this.selectedConsistencyOptions, other.selectedConsistencyOptions)) {
+        if (!Intrinsics.areEqual(this.selectedConsistencyOptions, other.selectedConsistencyOptions)) {
             return false;
         }
-        if (!ee.k_2.a(this.petIsPuppy, other.petIsPuppy)) {
+        if (!Intrinsics.areEqual(this.petIsPuppy, other.petIsPuppy)) {
             return false;
         }
-        if (!ee.k_2.a(this.petIsSterilized, other.petIsSterilized)) {
+        if (!Intrinsics.areEqual(this.petIsSterilized, other.petIsSterilized)) {
             return false;
         }
-        if (!ee.k_2.a(this.userIsVeterinary, other.userIsVeterinary)) {
+        if (!Intrinsics.areEqual(this.userIsVeterinary, other.userIsVeterinary)) {
             return false;
         }
-        if (!ee.k_2.a(this.petSpecificWeight, other.petSpecificWeight)) {
+        if (!Intrinsics.areEqual(this.petSpecificWeight, other.petSpecificWeight)) {
             return false;
         }
-        if (!ee.k_2.a(this.preferenceExigent, other.preferenceExigent)) {
+        if (!Intrinsics.areEqual(this.preferenceExigent, other.preferenceExigent)) {
             return false;
         }
         return true;

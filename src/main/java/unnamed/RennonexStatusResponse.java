@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable. They are only set through the mask-taking constructor used by the
@@ -27,10 +28,10 @@ public final class RennonexStatusResponse {
             return false;
         }
         RennonexStatusResponse rennonexStatusResponse = (RennonexStatusResponse) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, rennonexStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, rennonexStatusResponse.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.statusAssociate, rennonexStatusResponse.statusAssociate)) {
+        if (!Intrinsics.areEqual(this.statusAssociate, rennonexStatusResponse.statusAssociate)) {
             return false;
         }
         return true;

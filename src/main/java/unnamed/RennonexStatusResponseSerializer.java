@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RennonexStatusResponse with two optional, nullable string elements: "status" at
@@ -88,13 +88,13 @@ public final class RennonexStatusResponseSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(rennonexStatusResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean z = compositeEncoder.A(serialDescriptor);
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = rennonexStatusResponse.status;
         // A null element is written only when A returns true. A non-null value is always written.
         if (z || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean z2 = compositeEncoder.A(serialDescriptor);
+        boolean z2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String str2 = rennonexStatusResponse.statusAssociate;
         if (z2 || str2 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);

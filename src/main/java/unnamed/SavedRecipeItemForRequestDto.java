@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a saved recipe's ids with the request that produced it and the resulting recipe.
@@ -37,19 +39,19 @@ public final class SavedRecipeItemForRequestDto {
             return false;
         }
         SavedRecipeItemForRequestDto other = (SavedRecipeItemForRequestDto) obj;
-        if (!ee.k_2.a(this.recipeId, other.recipeId)) {
+        if (!Intrinsics.areEqual(this.recipeId, other.recipeId)) {
             return false;
         }
-        if (!ee.k_2.a(this.recipeDate, other.recipeDate)) {
+        if (!Intrinsics.areEqual(this.recipeDate, other.recipeDate)) {
             return false;
         }
-        if (!ee.k_2.a(this.petId, other.petId)) {
+        if (!Intrinsics.areEqual(this.petId, other.petId)) {
             return false;
         }
-        if (!ee.k_2.a(this.requestDto, other.requestDto)) {
+        if (!Intrinsics.areEqual(this.requestDto, other.requestDto)) {
             return false;
         }
-        if (!ee.k_2.a(this.recipeDto, other.recipeDto)) {
+        if (!Intrinsics.areEqual(this.recipeDto, other.recipeDto)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import cache.CacheService;
 import providers.ServiceProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Global access point; the cache is built once, on first access, by the provider.
@@ -9,7 +11,7 @@ import providers.ServiceProvider;
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
     // Created on first access.
-    public static final Pd.o_2 lazyCache = Pd.a_2.d(new ServiceProvider(4));
+    public static final Lazy lazyCache = LazyKt.lazy(new ServiceProvider(4));
 
     /**
      * The cast assumes the provider builds a CacheService.

@@ -1,26 +1,25 @@
 package unnamed
 
-import Jb.b_2
+import io.flutter.plugin.common.BasicMessageChannel
 import app.di.types.FetchAuthData
 import app.di.types.FetchUserInfo
 import app.di.types.FlutterBridge
 import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.launch
-import app.channel3.E0_2
 
 /**
- * kind picks which message r answers, so one handler instance serves exactly one message type.
+ * kind picks which message onMessage answers, so one handler instance serves exactly one message type.
  */
-class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField val kind: Int) : b_2 {
+class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField val kind: Int) : BasicMessageChannel.MessageHandler<Any?> {
 
     // kind selects which user channel message this handler answers
-    override fun r(message: Any?, reply: E0_2) {
+    override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             0 -> {
                 val callback = ReplyCallback(2, reply)
                 val authData = runCatching {
                     // A missing user becomes a failed Result, so the reply carries an error
-                    // instead of r throwing.
+                    // instead of onMessage throwing.
                     flutterBridge.authRepo.value.getUser() ?: throw Throwable("No valid authorization")
                 }.mapCatching { loginResponse ->
                     AuthorizationData(
@@ -35,7 +34,7 @@ class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField v
             }
             1 -> {
                 val callback = ReplyCallback(0, reply)
-                // r returns before the fetch finishes; the reply is sent through callback from the
+                // onMessage returns before the fetch finishes; the reply is sent through callback from the
                 // launched block.
                 flutterBridge.channel.launch(block = FetchAuthData(flutterBridge, callback, null))
             }

@@ -1,15 +1,16 @@
 package app.account;
 
-import core.Result;
 
-import suspension.CoroutineSingletons;
 
-import continuations.Continuation;
+import Pd.ResultBox;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes fetchUserInfo after a suspension and wraps a finished value in Result.
  */
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -28,6 +29,6 @@ public final class ResultContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
         Object fetchUserInfo = UserInfoDataSource.fetchUserInfo(this.this$0, this);
         // The suspension marker goes back unwrapped so the caller stays suspended.
-        return fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserInfo : new Result(fetchUserInfo);
+        return fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserInfo : ResultBox.box(fetchUserInfo);
     }
 }

@@ -2,7 +2,7 @@ package app.account
 
 import android.content.Context
 import app.domain.model.Privacy
-import app.domain.repository.UserInfoRepository
+import app.net.session.UserSession
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
@@ -16,7 +16,7 @@ class UserInfoDataSource(
      * Resolves the DI container nearest to the given Android context, lazily on first access.
      */
     override val di: DI by closestDI(context)
-    private val userInfoRepo: UserInfoRepository by di.instance()
+    private val userInfoRepo: UserSession by di.instance()
 
     suspend fun fetchUserInfo(): Result<Privacy> {
         // mapCatching turns an exception thrown while building Privacy into a failed Result

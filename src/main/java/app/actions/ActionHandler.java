@@ -5,36 +5,35 @@ import app.account.ui.AssistanceViewModelBinder;
 import app.account.ui.SolsaTiaComposables;
 import app.account.ui.SolsaTiaScreens;
 import app.assistance.AssistanceViewModel;
-import app.compose2.Modifier;
-import app.compose2.ModifierCompanion;
-import app.function.Action;
-import app.function.Invoker2;
-import app.internal.Intrinsics;
-import app.internal.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.kodein.bind.RecurringOrdersUiKt;
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaItemState;
 import app.network.RequestException;
 import app.orderdetail.FilterState;
 import app.orders.ViewLauncher;
 import app.solsatia.SolsaTiaScreenKt;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.AuthScreens;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.ListComponentsKt;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Date;
+import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback whose action is chosen by {@code kind}.
  */
-public final class ActionHandler implements Invoker2 {
+public final class ActionHandler implements Function2 {
     /**
      * Selects the branch in invoke: 0 to 9 pick the listed cases, and every other value falls
      * through to the launcher entry in the default branch.
@@ -58,7 +57,7 @@ public final class ActionHandler implements Invoker2 {
      * Fixes kind at 4, so owner and viewModel are always cast back to the types bound in that
      * branch. The int argument is never read.
      */
-    public ActionHandler(final v_2 owner, final AssistanceViewModel viewModel, final int unused) {
+    public ActionHandler(final LifecycleOwner owner, final AssistanceViewModel viewModel, final int unused) {
         this.kind = 4;
         this.target = owner;
         this.payload = viewModel;
@@ -85,12 +84,12 @@ public final class ActionHandler implements Invoker2 {
             case 0: {
                 // The bound composable is called with the change mask from ChangedBits.update(1)
                 // rather than the incoming v, so that value is ignored in this branch.
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SolsaTiaScreenKt.primaryPanel((PrimaryState) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
             case 1: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RecurringOrdersUiKt.itemRow((SolsaTiaItemState) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
@@ -103,20 +102,20 @@ public final class ActionHandler implements Invoker2 {
                 // The payload reference is overwritten only for the key that matches this
                 // exception's descriptor and only with a non-null value. Any other key leaves it
                 // unchanged.
-                if (key.equals(((RequestException) target).errorDescriptor.key) && newValue != null) {
-                    ((ObjectRef) payload).element = newValue;
+                if (key.equals(((RequestException) target).errorDescriptor.errorCode) && newValue != null) {
+                    ((Ref.ObjectRef) payload).element = newValue;
                 }
                 break;
             }
             case 3: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListComponentsKt.textItem(changed, (Modifier) payload, (String) target, (Composer) composer);
                 break;
             }
             case 4: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssistanceViewModelBinder.bind(
-                        (v_2) target,
+                        (LifecycleOwner) target,
                         (AssistanceViewModel) payload,
                         (Composer) composer,
                         changed
@@ -124,8 +123,8 @@ public final class ActionHandler implements Invoker2 {
                 break;
             }
             case 5: {
-                changed = ChangedBits.update(1);
-                AuthScreens.callbackButton((Action) target, (Modifier) payload, (Composer) composer, changed);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AuthScreens.callbackButton((Function0) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
             case 6: {
@@ -134,8 +133,8 @@ public final class ActionHandler implements Invoker2 {
                 int rank = (Integer) composer;
                 String image = (String) v;
                 Intrinsics.checkNotNullParameter(image, "value");
-                ((MutableValue) target).setValue(rank);
-                ((MutableValue) payload).setValue(image);
+                ((MutableState) target).setValue(rank);
+                ((MutableState) payload).setValue(image);
                 break;
             }
             case 7: {
@@ -153,24 +152,24 @@ public final class ActionHandler implements Invoker2 {
                 break;
             }
             case 8: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountComposables.label(
                         (String) target,
-                        (ModifierCompanion) payload,
+                        (Modifier.Companion) payload,
                         (Composer) composer,
                         changed
                 );
                 break;
             }
             case 9: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SolsaTiaComposables.orderCard((SolsaTia) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
             // Covers kind 10 and any unknown kind, so a wrong kind shows up as a
             // ClassCastException here rather than being skipped.
             default: {
-                changed = ChangedBits.update(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SolsaTiaScreens.launcherEntry((ViewLauncher) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }

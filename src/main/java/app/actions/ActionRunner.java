@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.flutter.bridge.FlutterNavigationBridge;
 
@@ -22,12 +22,19 @@ import app.navigation.screens.RefreshOrdersJob;
 
 import signup.SignupViewModel;
 
-import te.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose behaviour is selected by {@code kind}.
  */
-public final class ActionRunner extends ee.i_2 implements de.a_2 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     /**
@@ -44,8 +51,8 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
      * value; an unlisted kind falls to the default branch and expects a SignupViewModel.
      */
     @Override
-    public final Object b() {
-        Pd.z_2 unit = Pd.z_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = Y;
         switch (kind) {
             // Rebuilds the dialog model from the current action and recurring order, keeping the
@@ -53,7 +60,7 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
             case 0:
                 {
                     SolsaTiaViewModel vm = (SolsaTiaViewModel) target;
-                    e0_2 flow = vm.selectedOption;
+                    MutableStateFlow flow = vm.selectedOption;
                     DialogUiState state;
                     Object next;
                     // Rereads the value and retries until h accepts the swap from the value just
@@ -78,7 +85,7 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
                 {
                     SolsaTiaViewModel vm = (SolsaTiaViewModel) target;
                     vm.getNavigation2().d("Home", false);
-                    FlutterBridge bridge = (FlutterBridge) Qd.A_2.p(((FlutterCommunication) vm.flutterCommunication.getValue()).bridges).get("Home");
+                    FlutterBridge bridge = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) vm.flutterCommunication.getValue()).bridges).get("Home");
                     if (bridge != null) {
                         FlutterNavigationBridge navigationBridge = bridge.navigationBridge;
                         if (navigationBridge != null) {
@@ -131,10 +138,10 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
             case 16:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) target;
-                    e0_2 flow = homeViewModel.eventState;
+                    MutableStateFlow flow = homeViewModel.eventState;
                     SolsaTiaState value = (SolsaTiaState) flow.getValue();
                     if (value != null) {
-                        flow.i(null);
+                        flow.setValue(null);
                         homeViewModel.updateSolsaTia(value.solsaTiaId);
                     }
                     return unit;
@@ -150,9 +157,9 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
             case 19:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) target;
-                    le.e_2[] properties = HomeViewModel.delegatedProperties;
+                    KProperty[] properties = HomeViewModel.delegatedProperties;
                     homeViewModel.getClass();
-                    qe.x_2.t(X_2.i(homeViewModel), null, new RefreshOrdersJob(homeViewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.i(homeViewModel), null, null, new RefreshOrdersJob(homeViewModel, null), 3, null);
                     return unit;
                 }
             case 20:
@@ -165,18 +172,18 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                     Boolean flag = Boolean.FALSE;
-                    e0_2 flow = onboardingViewModel.submitting;
+                    MutableStateFlow flow = onboardingViewModel.submitting;
                     flow.getClass();
-                    flow.j(null, flag);
+                    flow.setValue(flag);
                     return unit;
                 }
             case 23:
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                     Boolean flag = Boolean.FALSE;
-                    e0_2 flow = onboardingViewModel.submitting;
+                    MutableStateFlow flow = onboardingViewModel.submitting;
                     flow.getClass();
-                    flow.j(null, flag);
+                    flow.setValue(flag);
                     return unit;
                 }
             case 24:
@@ -189,9 +196,9 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
                     if (!((Collection) onboardingViewModel.petItems.getValue()).isEmpty()) {
                         Boolean flag = Boolean.TRUE;
-                        e0_2 flow = onboardingViewModel.submitting;
+                        MutableStateFlow flow = onboardingViewModel.submitting;
                         flow.getClass();
-                        flow.j(null, flag);
+                        flow.setValue(flag);
                     } else {
                         onboardingViewModel.submitPets(new OnboardingCallback(onboardingViewModel, 12));
                     }
@@ -209,12 +216,12 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
             case 27:
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                    Collection items = (List) ((e0_2) onboardingViewModel.petItemsState.flow).getValue();
+                    Collection items = (List) ((MutableStateFlow) onboardingViewModel.petItemsState.flow).getValue();
                     if (items != null && !items.isEmpty()) {
                         Boolean flag = Boolean.TRUE;
-                        e0_2 flow = onboardingViewModel.savingPets;
+                        MutableStateFlow flow = onboardingViewModel.savingPets;
                         flow.getClass();
-                        flow.j(null, flag);
+                        flow.setValue(flag);
                     } else {
                         onboardingViewModel.openFlutterHome();
                     }
@@ -226,17 +233,17 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
             case 28:
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                    e0_2 flow = onboardingViewModel.pendingRegistration;
+                    MutableStateFlow flow = onboardingViewModel.pendingRegistration;
                     PendingPetRegistration value = (PendingPetRegistration) flow.getValue();
                     if (value != null) {
-                        e0_2 petFlow;
+                        MutableStateFlow petFlow;
                         Object value1;
                         do {
                             petFlow = onboardingViewModel.petItems;
-                        } while (!petFlow.h(value1 = petFlow.getValue(),
-                                Qd.m_2.N((List) value1, new PetItem(null, value.category, value.birthDateValue))));
+                        } while (!petFlow.compareAndSet(value1 = petFlow.getValue(),
+                                CollectionsKt.plus((List) value1, new PetItem(null, value.category, value.birthDateValue))));
                         onboardingViewModel.updateHasChanges();
-                        flow.i(null);
+                        flow.setValue(null);
                     }
                     return unit;
                 }
@@ -246,9 +253,9 @@ public final class ActionRunner extends ee.i_2 implements de.a_2 {
                     SignupViewModel signupViewModel = (SignupViewModel) target;
                     signupViewModel.dateValue.i(null);
                     Boolean flag = Boolean.TRUE;
-                    e0_2 flow = signupViewModel.marketingAccepted;
+                    MutableStateFlow flow = signupViewModel.marketingAccepted;
                     flow.getClass();
-                    flow.j(null, flag);
+                    flow.setValue(flag);
                     return unit;
                 }
         }

@@ -15,14 +15,19 @@ import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.AppLog;
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 import app.config.RemoteConfigManager;
 
-import d4.F_2;
+import androidx.navigation.NavHostController;
 
 import dto2.OrderDto;
 import dto2.PaymentMethodList;
@@ -98,22 +103,42 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 
-import te.Q_2;
-import te.e0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import x0.N0_2;
-import x0.U_2;
-import x0.Y_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per case, so a kind
  * paired with objects of other types fails with ClassCastException when run.
  */
-public final class ActionTask implements de.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -126,53 +151,53 @@ public final class ActionTask implements de.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b() {
+    public final Object invoke() {
         // Every case returns the shared unit value except the descriptor cases (4, 7, 8), the name
         // map (9) and the camera check (27), which return a computed result.
         int kind = this.kind;
         boolean supported = false;
         String text = null;
-        Pd.z_2 unit = Pd.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         // Any kind outside 0 to 28 falls through to the default branch, which treats the task as
         // the privacy flow.
         switch (kind) {
             case 0: {
-                ((de.c_2) target).a((Callable2) argument);
+                ((Function1) target).a((Callable2) argument);
                 return unit;
             }
             case 1: {
-                le.e_2[] properties = HomeViewModel.propertyRefs;
+                KProperty[] properties = HomeViewModel.propertyRefs;
                 ((HomeViewModel) target).updateSolsaTia((String) argument);
                 return unit;
             }
             case 2: {
-                ((de.c_2) target).a((OnboardingStep) argument);
+                ((Function1) target).a((OnboardingStep) argument);
                 return unit;
             }
             case 3: {
-                PetItem petItem = (PetItem) ((U_2) argument).getValue();
-                ee.k_2.c(petItem);
+                PetItem petItem = (PetItem) ((MutableState) argument).getValue();
+                Intrinsics.checkNotNull(petItem);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                e0_2 petItems;
+                MutableStateFlow petItems;
                 Object current;
                 do {
                     petItems = onboardingViewModel.petItems;
-                } while (!petItems.h(current = petItems.getValue(), Qd.m_2.M((List) current, petItem)));
+                } while (!petItems.compareAndSet(current = petItems.getValue(), CollectionsKt.minus((List) current, petItem)));
                 onboardingViewModel.petError.i(null);
                 onboardingViewModel.updateHasChanges();
                 return unit;
             }
             case 4: {
-                return AppLog.buildDescriptor((String) target, Ee.c_2.c, new SerialDescriptor[0], new Ce.e_2((Ce.f_2) argument, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new Ce.e_2((SealedClassSerializer) argument, 0));
             }
             case 5: {
                 OnboardingState onboardingState = (OnboardingState) argument;
                 boolean smartCheckout = onboardingState instanceof SmartCheckout;
                 boolean withRennonex = onboardingState instanceof WithRennonex;
                 SignupViewModel signupViewModel = (SignupViewModel) target;
-                e0_2 emailValid = signupViewModel.emailValid;
+                MutableStateFlow emailValid = signupViewModel.emailValid;
                 checkMail: {
                     // Only the Rennonex and smart-checkout paths may skip the e-mail check; every
                     // other state falls through to CheckMailFlow below.
@@ -182,14 +207,14 @@ public final class ActionTask implements de.a_2 {
                             String initialLower;
                             if (initialEmail != null) {
                                 initialLower = initialEmail.toLowerCase(Locale.ROOT);
-                                ee.k_2.e(initialLower, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(initialLower, "toLowerCase(...)");
                             } else {
                                 initialLower = null;
                             }
                             String currentLower = ((SignupScreenState) signupViewModel.formState.getValue()).email.toLowerCase(Locale.ROOT);
-                            ee.k_2.e(currentLower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentLower, "toLowerCase(...)");
                             // A changed e-mail address has to be checked again
-                            if (!ee.k_2.a(initialLower, currentLower)) {
+                            if (!Intrinsics.areEqual(initialLower, currentLower)) {
                                 break checkMail;
                             }
                         }
@@ -210,8 +235,8 @@ public final class ActionTask implements de.a_2 {
                             // screen shows progress while the request is running.
                             Boolean loading = Boolean.TRUE;
                             emailValid.getClass();
-                            emailValid.j(null, loading);
-                            qe.x_2.t(X_2.i(signupViewModel), null, new SendProfileFlow(signupViewModel, user, null), 3);
+                            emailValid.setValue(loading);
+                            BuildersKt.launch$default(ViewModelKt.i(signupViewModel), null, null, new SendProfileFlow(signupViewModel, user, null), 3, null);
                             return unit;
                         }
                         // Rennonex with an unchanged address needs no check and goes straight to
@@ -225,24 +250,24 @@ public final class ActionTask implements de.a_2 {
                 // Reached for plain onboarding or for Rennonex with a changed address.
                 Boolean loading = Boolean.TRUE;
                 emailValid.getClass();
-                emailValid.j(null, loading);
-                qe.x_2.t(X_2.i(signupViewModel), null, new CheckMailFlow(signupViewModel, withRennonex, smartCheckout, null), 3);
+                emailValid.setValue(loading);
+                BuildersKt.launch$default(ViewModelKt.i(signupViewModel), null, null, new CheckMailFlow(signupViewModel, withRennonex, smartCheckout, null), 3, null);
                 return unit;
             }
             case 6: {
                 SignupViewModel signupViewModel = (SignupViewModel) target;
-                e0_2 formState;
+                MutableStateFlow formState;
                 Object current;
                 do {
                     formState = signupViewModel.formState;
-                } while (!formState.h(current = formState.getValue(),
+                } while (!formState.compareAndSet(current = formState.getValue(),
                         SignupScreenState.copy((SignupScreenState) current, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, 53247)));
-                ((F_2) argument).q();
+                ((NavHostController) argument).popBackStack();
                 return unit;
             }
             case 7: {
-                Ge.z_2 enumSerializer = (Ge.z_2) target;
+                EnumSerializer enumSerializer = (EnumSerializer) target;
                 enumSerializer.getClass();
                 Enum[] values = enumSerializer.a;
                 int length = values.length;
@@ -251,39 +276,39 @@ public final class ActionTask implements de.a_2 {
                 // i.
                 PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                 for (Enum value : values) {
-                    descriptor.m(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             }
             case 8: {
-                return AppLog.buildDescriptor((String) target, Ee.l_2.e, new SerialDescriptor[0], new MultiFunction(4, (Ce.a_2) argument));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiFunction(4, (ObjectSerializer) argument));
             }
             case 9: {
                 Map map = new LinkedHashMap<>();
-                He.c_2 json = (He.c_2) argument;
-                He.h_2 configuration = json.a;
+                Json json = (Json) argument;
+                JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Runs before names are collected, so the check sees the descriptor as configured
                 // for this Json instance.
                 Ie.n_2.n(json, descriptor);
-                int count = descriptor.e();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.j(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList list = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof He.q_2) {
+                        if (annotation instanceof JsonNames) {
                             list.add(annotation);
                         }
                     }
                     // Takes the single JsonNames annotation on the element, or null when it has
                     // none.
-                    He.q_2 jsonNames = (He.q_2) Qd.m_2.Q(list);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String elementKind;
-                                if (ee.k_2.a(descriptor.c(), Ee.k_2.b)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     elementKind = "enum value";
                                 } else {
                                     elementKind = "property";
@@ -291,12 +316,12 @@ public final class ActionTask implements de.a_2 {
                                 // Alternative names must be unique across all elements; a
                                 // duplicate throws and names both elements involved in the clash.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.f(index)
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + descriptor.f(((Number) Qd.A_2.i(name, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in "
                                             + descriptor;
-                                    ee.k_2.f(message, "message");
-                                    throw new Ce.l_2(message);
+                                    Intrinsics.checkNotNullParameter(message, "message");
+                                    throw new UnknownFieldException(message);
                                 }
                                 // Maps each alternative name to the element index; e.g. names
                                 // {"id","uid"} on element 2 give id to 2 and uid to 2.
@@ -307,7 +332,7 @@ public final class ActionTask implements de.a_2 {
                 }
                 // An empty result is replaced by a shared empty map, so callers must not mutate
                 // the returned map.
-                return map.isEmpty() ? Qd.v_2.X : map;
+                return map.isEmpty() ? EmptyMap.INSTANCE : map;
             }
             case 10: {
                 AssistanceContactState contactState = (AssistanceContactState) target;
@@ -319,12 +344,12 @@ public final class ActionTask implements de.a_2 {
                 }
                 // The callback fires only when both the message and the receipt id are null or
                 // blank.
-                if (message == null || ne.l_2.A(message)) {
+                if (message == null || StringsKt.isBlank(message)) {
                     if (contactState != null) {
                         text = contactState.receiptId;
                     }
-                    if (text == null || ne.l_2.A(text)) {
-                        ((de.a_2) argument).b();
+                    if (text == null || StringsKt.isBlank(text)) {
+                        ((Function0) argument).invoke();
                     }
                 }
                 return unit;
@@ -333,77 +358,77 @@ public final class ActionTask implements de.a_2 {
                 AssistanceContactState contactState = (AssistanceContactState) target;
                 // A null state counts as not coming from onboarding.
                 if (contactState == null || !contactState.isFromOnboarding) {
-                    ((U_2) argument).setValue(Boolean.TRUE);
+                    ((MutableState) argument).setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 12: {
-                ((de.c_2) target).a((UploadImages) argument);
+                ((Function1) target).invoke((UploadImages) argument);
                 return unit;
             }
             case 13: {
-                F_2 navController = (F_2) target;
+                NavHostController navController = (NavHostController) target;
                 if (navController != null) {
                     AssistanceFaqDetailState faqState = (AssistanceFaqDetailState) argument;
                     // With no FAQ state the order stays null, since text is still null here.
                     String order = faqState != null ? faqState.order : text;
                     AssistanceContactState contactState = new AssistanceContactState(1021, null, order, null, null, null, null);
-                    He.c_2 json = JsonHolder.json;
+                    Json json = JsonHolder.json;
                     json.getClass();
                     // The state is serialized to JSON, then encoded by the second serializer so it
                     // fits in a single route segment.
-                    byte[] bytes = json.b(BuiltinSerializers.nullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(ne.a_2.a);
-                    ee.k_2.e(bytes, "getBytes(...)");
-                    navController.p("assistance_contact_form/".concat(json.b(Ge.i_2.c, bytes)));
+                    byte[] bytes = json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    navController.navigate("assistance_contact_form/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes)));
                 }
                 return unit;
             }
             case 14: {
-                ((de.c_2) target).a((Faq) argument);
+                ((Function1) target).invoke((Faq) argument);
                 return unit;
             }
             case 15: {
                 String categoryText = ((AssistanceCategory) argument).text;
-                ((de.c_2) target).a(categoryText);
+                ((Function1) target).invoke(categoryText);
                 return unit;
             }
             case 16: {
                 String id = ((PaymentMethodList) argument).id;
-                ((de.c_2) target).a(id);
+                ((Function1) target).invoke(id);
                 return unit;
             }
             case 17: {
                 ((RemoteConfigManager) ((ConfigHolder) target).configState.getValue()).configureAndFetch();
-                F_2 navController = (F_2) argument;
-                ee.k_2.f(navController, "<this>");
-                navController.p("splash");
+                NavHostController navController = (NavHostController) argument;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                navController.navigate("splash");
                 return unit;
             }
             case 18: {
                 ContentViewModel contentViewModel = (ContentViewModel) target;
                 Activity activity = (Activity) argument;
-                qe.x_2.t(X_2.i(contentViewModel), null, new ActivityFlowContinuation(contentViewModel, activity, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(contentViewModel), null, null, new ActivityFlowContinuation(contentViewModel, activity, null), 3, null);
                 return unit;
             }
             case 19: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
-                e0_2 sendState;
+                MutableStateFlow sendState;
                 Object current;
                 do {
                     sendState = dashboardViewModel.sendState;
                 } while (!sendState.h(current = sendState.getValue(), DashboardState.copy((DashboardState) current, null, null, null, true, false, 23)));
-                qe.x_2.t(X_2.i(dashboardViewModel), null, new StateSyncTask(dashboardViewModel, null), 3);
-                ((U_2) argument).setValue(Boolean.FALSE);
+                BuildersKt.launch$default(ViewModelKt.i(dashboardViewModel), null, null, new StateSyncTask(dashboardViewModel, null), 3, null);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 return unit;
             }
             case 20: {
                 Iterable items = ((LoadSuccess) target).list.items;
-                ArrayList ids = new ArrayList<>(Qd.o_2.o(items, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (NotificationItem item : (Iterable<NotificationItem>) items) {
                     ids.add(item.id);
                 }
-                U_2 selection = (U_2) argument;
-                Set set = Qd.m_2.b0((Iterable) (Set) selection.getValue());
+                MutableState selection = (MutableState) argument;
+                Set set = CollectionsKt.toMutableSet((Iterable) (Set) selection.getValue());
                 set.addAll(ids);
                 selection.setValue(set);
                 return unit;
@@ -411,13 +436,13 @@ public final class ActionTask implements de.a_2 {
             case 21: {
                 ((PermissionViewModel) target).getClass();
                 Context context = (Context) argument;
-                ee.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 // From API 26 the package is passed through the platform extra; the older extras
                 // are still added below for earlier releases.
                 if (Build.VERSION.SDK_INT >= 26) {
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    ee.k_2.c(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                    Intrinsics.checkNotNull(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 } else {
                     intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 }
@@ -427,26 +452,26 @@ public final class ActionTask implements de.a_2 {
                 return unit;
             }
             case 22: {
-                F_2 navController = (F_2) target;
+                NavHostController navController = (NavHostController) target;
                 if (navController != null) {
                     OrderDto order = (OrderDto) argument;
                     String code = order != null ? order.code : text;
                     AssistanceContactState contactState = new AssistanceContactState(1021, null, code, null, null, null, null);
-                    He.c_2 json = JsonHolder.json;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = json.b(BuiltinSerializers.nullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(ne.a_2.a);
-                    ee.k_2.e(bytes, "getBytes(...)");
-                    navController.p("assistance_contact_form/".concat(json.b(Ge.i_2.c, bytes)));
+                    byte[] bytes = json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    navController.navigate("assistance_contact_form/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes)));
                 }
                 return unit;
             }
             case 23: {
                 SessionRepositoryViewModel sessionViewModel = (SessionRepositoryViewModel) target;
-                F_2 navController = (F_2) argument;
+                NavHostController navController = (NavHostController) argument;
                 if (navController != null) {
                     // Pops back to Home before the cart route is opened through the Flutter
                     // bridge.
-                    F_2.r(navController, "Home", false);
+                    navController.popBackStack("Home", false);
                 }
                 OrderDto order = (OrderDto) sessionViewModel.orderState.getValue();
                 String skuIds = "";
@@ -460,10 +485,10 @@ public final class ActionTask implements de.a_2 {
                                 // two entries, and zero or less yields none.
                                 int count = (int) quantity.doubleValue();
                                 // One SKU entry per unit of quantity
-                                Iterator iterator = new ke.d_2(1, count, 1).iterator();
-                                while (((ke.c_2) iterator).Z) {
-                                    ((Qd.z_2) iterator).b();
-                                    boolean blank = ne.l_2.A(skuIds);
+                                Iterator iterator = new IntRange(1, count, 1).iterator();
+                                while (((IntProgressionIterator) iterator).hasNext()) {
+                                    ((IntIterator) iterator).nextInt();
+                                    boolean blank = StringsKt.isBlank(skuIds);
                                     String skuId = item.skuId;
                                     if (blank) {
                                         skuIds = String.valueOf(skuId);
@@ -478,7 +503,7 @@ public final class ActionTask implements de.a_2 {
                     }
                 }
                 // Nothing is sent if no bridge is registered under "Home".
-                FlutterBridgeHolder bridgeHolder = (FlutterBridgeHolder) Qd.A_2.p(((FlutterCommunication) sessionViewModel.flutterState.getValue()).bridges).get("Home");
+                FlutterBridgeHolder bridgeHolder = (FlutterBridgeHolder) MapsKt.toMap(((FlutterCommunication) sessionViewModel.flutterState.getValue()).bridges).get("Home");
                 if (bridgeHolder != null) {
                     FlutterNavigationBridge navigationBridge = bridgeHolder.navigationBridge;
                     if (navigationBridge != null) {
@@ -489,21 +514,21 @@ public final class ActionTask implements de.a_2 {
                 return unit;
             }
             case 24: {
-                Y_2 quantity = (Y_2) argument;
-                int decremented = quantity.p() - 1;
-                de.c_2 onChange = (de.c_2) target;
+                MutableIntState quantity = (MutableIntState) argument;
+                int decremented = quantity.getIntValue() - 1;
+                Function1 onChange = (Function1) target;
                 // The quantity never drops below 1; at 1 the current value is only reported again,
                 // unchanged.
                 if (decremented <= 0) {
-                    onChange.a(quantity.p());
+                    onChange.invoke(quantity.getIntValue());
                 } else {
-                    quantity.u(quantity.p() - 1);
-                    onChange.a(quantity.p());
+                    quantity.setIntValue(quantity.getIntValue() - 1);
+                    onChange.invoke(quantity.getIntValue());
                 }
                 return unit;
             }
             case 25: {
-                ScreenState screenState = (ScreenState) ((U_2) argument).getValue();
+                ScreenState screenState = (ScreenState) ((MutableState) argument).getValue();
                 if (screenState != null) {
                     OrderDto order = screenState.order;
                     if (order != null) {
@@ -512,19 +537,19 @@ public final class ActionTask implements de.a_2 {
                 }
                 // Without a screen state or order the form opens with a null order code.
                 AssistanceContactState contactState = new AssistanceContactState(1020, "Richiesta reso", text, null, null, null, null);
-                He.c_2 json = JsonHolder.json;
+                Json json = JsonHolder.json;
                 json.getClass();
-                byte[] bytes = json.b(BuiltinSerializers.nullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(ne.a_2.a);
-                ee.k_2.e(bytes, "getBytes(...)");
-                String route = "assistance_contact_form/".concat(json.b(Ge.i_2.c, bytes));
-                ((F_2) target).p(route);
+                byte[] bytes = json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                String route = "assistance_contact_form/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
+                ((NavHostController) target).navigate(route);
                 return unit;
             }
             case 26: {
-                ScreenState screenState = (ScreenState) ((U_2) argument).getValue();
+                ScreenState screenState = (ScreenState) ((MutableState) argument).getValue();
                 OrderDto order = screenState != null ? screenState.order : null;
                 ReturnViewModel returnViewModel = (ReturnViewModel) target;
-                qe.x_2.t(X_2.i(returnViewModel), null, new SubmitReturnRequest(returnViewModel, order, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(returnViewModel), null, null, new SubmitReturnRequest(returnViewModel, order, null), 3, null);
                 return unit;
             }
             case 27: {
@@ -532,7 +557,7 @@ public final class ActionTask implements de.a_2 {
                 camera.getClass();
                 H.g_2 cache = c0_2.a;
                 v.k_2 characteristics = camera.m;
-                ee.k_2.f(characteristics, "characteristicsCompat");
+                Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
                 List configs = (List) argument;
                 // Stream use cases exist only from API 33; older devices always report false.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -556,7 +581,7 @@ public final class ActionTask implements de.a_2 {
                 return supported;
             }
             case 28: {
-                N0_2 privacyState = (U_2) argument;
+                State privacyState = (MutableState) argument;
                 boolean marketingConsent = ((PrivacyState) privacyState.getValue()).marketingConsent;
                 boolean profilingConsent = ((PrivacyState) privacyState.getValue()).profilingConsent;
                 PrivacyStateUpdate update = new PrivacyStateUpdate(marketingConsent, profilingConsent);
@@ -565,8 +590,8 @@ public final class ActionTask implements de.a_2 {
             }
             default: {
                 PrivacyViewModel privacyViewModel = (PrivacyViewModel) target;
-                F_2 navController = (F_2) argument;
-                ee.k_2.f(navController, "navController");
+                NavHostController navController = (NavHostController) argument;
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 UserInfoStore userInfoStore = (UserInfoStore) privacyViewModel.getRennonexUseCase.getValue();
                 userInfoStore.getClass();
                 ObserveStateCoroutine observeState = new ObserveStateCoroutine(userInfoStore, null);
@@ -574,7 +599,7 @@ public final class ActionTask implements de.a_2 {
                 PrivacyFlowCoroutine collector = new PrivacyFlowCoroutine(privacyViewModel, navController, null);
                 // Collection runs in the view model scope, so it is cancelled when the view model
                 // is cleared.
-                Q_2.p(new te.p_2(flow, collector, 3), X_2.i(privacyViewModel));
+                FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.i(privacyViewModel));
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.actions;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ee.k_2;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content and callbacks of an info bottom sheet; title may be null, the other fields may not.
@@ -12,13 +12,13 @@ import util.HashUtils;
 public final class BottomSheetState {
     public final String title;
     public final String message;
-    public final a_2 onConfirm;
-    public final a_2 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public BottomSheetState(a_2 onConfirm, a_2 onCancel, String title, String message) {
-        k_2.f(message, "message");
-        k_2.f(onConfirm, "onConfirm");
-        k_2.f(onCancel, "onCancel");
+    public BottomSheetState(Function0 onConfirm, Function0 onCancel, String title, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         this.title = title;
         this.message = message;
         this.onConfirm = onConfirm;
@@ -39,16 +39,16 @@ public final class BottomSheetState {
         }
         BottomSheetState other = (BottomSheetState) o;
         String otherTitle = other.title;
-        if (!k_2.a(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
-        if (!k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!k_2.a(onConfirm, other.onConfirm)) {
+        if (!Intrinsics.areEqual(onConfirm, other.onConfirm)) {
             return false;
         }
-        if (!k_2.a(onCancel, other.onCancel)) {
+        if (!Intrinsics.areEqual(onCancel, other.onCancel)) {
             return false;
         }
         return true;

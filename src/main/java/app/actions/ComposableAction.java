@@ -22,12 +22,21 @@ import app.account.ui.AccountComposables;
 import app.solsatia.SolsaTiaScreenKt;
 
 import app.sync2.NavigationHub;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call to one composable by kind, re-invoked by the runtime on recomposition with the
  * stored arguments.
  */
-public final class ComposableAction implements de.e_2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object value;
@@ -36,7 +45,7 @@ public final class ComposableAction implements de.e_2 {
     public final Object callback;
     public final int changed;
 
-    public ComposableAction(J0.o_2 modifier, Object value, Object secondary, String extra, de.a_2 callback, int changed, int kind) {
+    public ComposableAction(Modifier modifier, Object value, Object secondary, String extra, Function0 callback, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.value = value;
@@ -47,68 +56,68 @@ public final class ComposableAction implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flagsValue) {
+    public final Object invoke(Object composer, Object flagsValue) {
         int which = this.kind;
         Object callback = this.callback;
         Object extra = this.extra;
         Object modifier = this.modifier;
         // Forces the lowest bit of the changed flags before they are passed on, as the runtime
         // requires when a call is re-invoked.
-        int bits = x0.d_2.Y(this.changed | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (which) {
             case 0: {
-                x0.o_2 composer1 = (x0.o_2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                SolsaTiaScreenKt.SolsaTiaManagementContent((SolsaTiaUiState) value, (de.c_2) secondary, (de.a_2) callback, (de.a_2) extra, (J0.o_2) modifier, composer1, bits);
-                return Pd.z_2.a;
+                SolsaTiaScreenKt.SolsaTiaManagementContent((SolsaTiaUiState) value, (Function1) secondary, (Function0) callback, (Function0) extra, (Modifier) modifier, composer1, bits);
+                return Unit.INSTANCE;
             }
             case 1: {
-                x0.o_2 composer2 = (x0.o_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                HtmlText.RenderHtml((String) value, (J0.l_2) secondary, (r1.H_2) callback, (Boolean) extra, (NavigationHub) modifier, composer2, bits);
-                return Pd.z_2.a;
+                HtmlText.RenderHtml((String) value, (Modifier.Companion) secondary, (TextStyle) callback, (Boolean) extra, (NavigationHub) modifier, composer2, bits);
+                return Unit.INSTANCE;
             }
             case 2: {
-                x0.o_2 composer3 = (x0.o_2) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                DurationUtils.ItemCard((TitleDescriptionItem) value, (J0.o_2) modifier, (j0.l_2) secondary, (k0.f_2) extra, (de.a_2) callback, composer3, bits);
-                return Pd.z_2.a;
+                DurationUtils.ItemCard((TitleDescriptionItem) value, (Modifier) modifier, (MutableInteractionSource) secondary, (k0.f_2) extra, (Function0) callback, composer3, bits);
+                return Unit.INSTANCE;
             }
             case 3: {
-                x0.o_2 composer4 = (x0.o_2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                CaseRow.Content((J0.l_2) value, (String) secondary, (String) callback, (String) extra, (String) modifier, composer4, bits);
-                return Pd.z_2.a;
+                CaseRow.Content((Modifier.Companion) value, (String) secondary, (String) callback, (String) extra, (String) modifier, composer4, bits);
+                return Unit.INSTANCE;
             }
             case 4: {
-                x0.o_2 composer5 = (x0.o_2) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) flagsValue).intValue();
-                TypeSerializers.Content((J0.o_2) modifier, (String) value, (String) secondary, (Boolean) callback, (NavigationHub) extra, composer5, bits);
-                return Pd.z_2.a;
+                TypeSerializers.Content((Modifier) modifier, (String) value, (String) secondary, (Boolean) callback, (NavigationHub) extra, composer5, bits);
+                return Unit.INSTANCE;
             }
             case 5: {
-                x0.o_2 composer6 = (x0.o_2) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) flagsValue).intValue();
-                OrderInStoreScreenKt.OrderInStoreContent((J0.o_2) modifier, (OrderInStoreDetail) value, (Bitmap) secondary, (String) extra, (de.a_2) callback, composer6, bits);
-                return Pd.z_2.a;
+                OrderInStoreScreenKt.OrderInStoreContent((Modifier) modifier, (OrderInStoreDetail) value, (Bitmap) secondary, (String) extra, (Function0) callback, composer6, bits);
+                return Unit.INSTANCE;
             }
             case 6: {
-                x0.o_2 composer7 = (x0.o_2) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                OrderScreensKt.showOrderHistoryList((J0.o_2) modifier, (List) value, (String) callback, (OrderDto) extra, (de.c_2) secondary, composer7, bits);
-                return Pd.z_2.a;
+                OrderScreensKt.showOrderHistoryList((Modifier) modifier, (List) value, (String) callback, (OrderDto) extra, (Function1) secondary, composer7, bits);
+                return Unit.INSTANCE;
             }
             case 7: {
-                x0.o_2 composer8 = (x0.o_2) composer;
+                Composer composer8 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                OrderScreensKt.showInfoRow((J0.o_2) modifier, (String) value, (String) secondary, (String) extra, (de.a_2) callback, composer8, bits);
-                return Pd.z_2.a;
+                OrderScreensKt.showInfoRow((Modifier) modifier, (String) value, (String) secondary, (String) extra, (Function0) callback, composer8, bits);
+                return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 composer9 = (x0.o_2) composer;
+                Composer composer9 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                AccountComposables.SplitActionRow((String) value, (de.a_2) callback, (String) secondary, (de.a_2) extra, (J0.o_2) modifier, composer9, bits);
-                return Pd.z_2.a;
+                AccountComposables.SplitActionRow((String) value, (Function0) callback, (String) secondary, (Function0) extra, (Modifier) modifier, composer9, bits);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -116,7 +125,7 @@ public final class ComposableAction implements de.e_2 {
     /**
      * Fixed to kind 4; the argument slots must match the casts in case 4 of h.
      */
-    public ComposableAction(J0.o_2 modifier, String value, String secondary, Boolean callback, NavigationHub extra, int changed) {
+    public ComposableAction(Modifier modifier, String value, String secondary, Boolean callback, NavigationHub extra, int changed) {
         this.kind = 4;
         this.modifier = modifier;
         this.value = value;
@@ -130,7 +139,7 @@ public final class ComposableAction implements de.e_2 {
      * Fixed to kind 6; callback holds a String and secondary holds the item callback, as case 6
      * expects.
      */
-    public ComposableAction(J0.o_2 modifier, List value, String callback, OrderDto extra, de.c_2 secondary, int changed) {
+    public ComposableAction(Modifier modifier, List value, String callback, OrderDto extra, Function1 secondary, int changed) {
         this.kind = 6;
         this.modifier = modifier;
         this.value = value;
@@ -143,7 +152,7 @@ public final class ComposableAction implements de.e_2 {
     /**
      * Fixed to kind 2 for ItemCard.
      */
-    public ComposableAction(TitleDescriptionItem value, J0.o_2 modifier, j0.l_2 secondary, k0.f_2 extra, de.a_2 callback, int changed) {
+    public ComposableAction(TitleDescriptionItem value, Modifier modifier, MutableInteractionSource secondary, k0.f_2 extra, Function0 callback, int changed) {
         this.kind = 2;
         this.value = value;
         this.modifier = modifier;
@@ -169,7 +178,7 @@ public final class ComposableAction implements de.e_2 {
     /**
      * Fixed to kind 8, which is handled by the default branch of h.
      */
-    public ComposableAction(String value, de.a_2 callback, String secondary, de.a_2 extra, J0.o_2 modifier, int changed) {
+    public ComposableAction(String value, Function0 callback, String secondary, Function0 extra, Modifier modifier, int changed) {
         this.kind = 8;
         this.value = value;
         this.callback = callback;

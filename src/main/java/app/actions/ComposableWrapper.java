@@ -3,14 +3,13 @@ package app.actions;
 import app.account.ui.AccountActionsKt;
 import app.address.ui.TextWithIconItem;
 import app.assistance.AssistanceFaqDetailState;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.kodein.bind.RecurringOrdersUiKt;
 import app.model.recurring.SolsaTiaState;
-import app.nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 import onboarding.OnboardingState;
 import app.profile.PersonalDataState;
 import app.solsatia.SolsaTiaScreenKt;
-import app.resources.ImageResource;
 import app.scope.CoroutineScopeHolder;
 import signup.NewUserInfoState;
 import app.ui2.AlertDialogs;
@@ -21,9 +20,13 @@ import app.ui2.PersonalDataScreenKt;
 import app.ui2.PetTypeItemKt;
 import app.ui2.TypeSerializers;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Holds four composable arguments and a switchId that picks the screen. Each constructor assigns
@@ -40,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always builds case 6. The actions go to firstArg, thirdArg and fourthArg in that order.
      */
-    public ComposableWrapper(Function0 action, Function0 action2, Function0 action3, J0.o_2 modifier, int i) {
+    public ComposableWrapper(Function0 action, Function0 action2, Function0 action3, Modifier modifier, int i) {
         this.switchId = 6;
         this.firstArg = action;
         this.thirdArg = action2;
@@ -63,7 +66,7 @@ public final class ComposableWrapper implements Function2 {
      * obj2 is stored in fourthArg and navCallbacks in thirdArg, as cases 0, 7, 8 and the default
      * expect.
      */
-    public ComposableWrapper(Object obj, Object obj2, NavCallbacks navCallbacks, J0.o_2 modifier, int i, int i2) {
+    public ComposableWrapper(Object obj, Object obj2, NavHostController navCallbacks, Modifier modifier, int i, int i2) {
         this.switchId = i2;
         this.firstArg = obj;
         this.fourthArg = obj2;
@@ -74,7 +77,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * Always case 3. The image goes to thirdArg and the text to firstArg.
      */
-    public ComposableWrapper(ImageResource imageResource, String str, Function0 action, J0.o_2 modifier, int i) {
+    public ComposableWrapper(Painter imageResource, String str, Function0 action, Modifier modifier, int i) {
         this.switchId = 3;
         this.thirdArg = imageResource;
         this.firstArg = str;
@@ -82,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
         this.secondArg = modifier;
     }
 
-    public ComposableWrapper(TextWithIconItem textWithIconItem, J0.o_2 modifier, CoroutineScopeHolder coroutineScopeHolder, Function0 action, int i) {
+    public ComposableWrapper(TextWithIconItem textWithIconItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, Function0 action, int i) {
         this.switchId = 2;
         this.firstArg = textWithIconItem;
         this.secondArg = modifier;
@@ -94,99 +97,99 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                x0.o_2 composer = (x0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The constant passed to Y differs per case, 385, 1 or 3121 or 3073, and must stay
                 // paired with its screen.
-                int iUpdateChangedFlags = x0.d_2.Y(385);
-                J0.o_2 modifier = (J0.o_2) this.secondArg;
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+                Modifier modifier = (Modifier) this.secondArg;
                 OrderAction orderAction = (OrderAction) this.fourthArg;
-                // Case 0 expects firstArg String, thirdArg NavCallbacks, secondArg modifier and
+                // Case 0 expects firstArg String, thirdArg NavHostController, secondArg modifier and
                 // fourthArg OrderAction.
-                SolsaTiaScreenKt.SolsaTiaManagementScreen((String) this.firstArg, (NavCallbacks) this.thirdArg, modifier, orderAction, composer, iUpdateChangedFlags);
+                SolsaTiaScreenKt.SolsaTiaManagementScreen((String) this.firstArg, (NavHostController) this.thirdArg, modifier, orderAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                x0.o_2 composer2 = (x0.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = x0.d_2.Y(1);
-                Transformer transformer = (Transformer) this.secondArg;
-                J0.l_2 cardModifier = (J0.l_2) this.fourthArg;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                Function1 transformer = (Function1) this.secondArg;
+                Modifier.Companion cardModifier = (Modifier.Companion) this.fourthArg;
                 // Case 1 expects firstArg SolsaTiaState, thirdArg and secondArg
-                // Transformers, and fourthArg a J0.l_2 modifier.
-                RecurringOrdersUiKt.SolsaTiaCard((SolsaTiaState) this.firstArg, (Transformer) this.thirdArg, transformer, cardModifier, composer2, iUpdateChangedFlags2);
+                // Transformers, and fourthArg a Modifier.Companion modifier.
+                RecurringOrdersUiKt.SolsaTiaCard((SolsaTiaState) this.firstArg, (Function1) this.thirdArg, transformer, cardModifier, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                x0.o_2 composer3 = (x0.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = x0.d_2.Y(3121);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3121);
                 TextWithIconItem textWithIconItem = (TextWithIconItem) this.firstArg;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
-                ButtonComponents.IconButton(textWithIconItem, (J0.o_2) this.secondArg, coroutineScopeHolder, action, composer3, iUpdateChangedFlags3);
+                ButtonComponents.IconButton(textWithIconItem, (Modifier) this.secondArg, coroutineScopeHolder, action, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                x0.o_2 composer4 = (x0.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags4 = x0.d_2.Y(1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str2 = (String) this.firstArg;
                 Function0 action2 = (Function0) this.fourthArg;
-                J0.o_2 modifier3 = (J0.o_2) this.secondArg;
-                ImageItemKt.ImageItem((ImageResource) this.thirdArg, str2, action2, modifier3, composer4, iUpdateChangedFlags4);
+                Modifier modifier3 = (Modifier) this.secondArg;
+                ImageItemKt.ImageItem((Painter) this.thirdArg, str2, action2, modifier3, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                x0.o_2 composer5 = (x0.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags5 = x0.d_2.Y(1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str3 = (String) this.secondArg;
                 Function0 action3 = (Function0) this.fourthArg;
                 // thirdArg must be the Throwable and secondArg the String here.
                 AlertDialogs.ShowErrorWithTitle((String) this.firstArg, (Throwable) this.thirdArg, str3, action3, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                x0.o_2 composer6 = (x0.o_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags6 = x0.d_2.Y(1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 action4 = (Function0) this.secondArg;
-                J0.l_2 itemModifier = (J0.l_2) this.fourthArg;
+                Modifier.Companion itemModifier = (Modifier.Companion) this.fourthArg;
                 // secondArg holds the action and fourthArg the modifier, the reverse of most other
                 // cases.
-                PetTypeItemKt.PetTypeItem((String) this.firstArg, (ImageResource) this.thirdArg, action4, itemModifier, composer6, iUpdateChangedFlags6);
+                PetTypeItemKt.PetTypeItem((String) this.firstArg, (Painter) this.thirdArg, action4, itemModifier, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                x0.o_2 composer7 = (x0.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags7 = x0.d_2.Y(1);
+                int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 action5 = (Function0) this.fourthArg;
-                J0.o_2 modifier4 = (J0.o_2) this.secondArg;
+                Modifier modifier4 = (Modifier) this.secondArg;
                 AccountActionsKt.AccountActions((Function0) this.firstArg, (Function0) this.thirdArg, action5, modifier4, composer7, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                x0.o_2 composer8 = (x0.o_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags8 = x0.d_2.Y(3073);
+                int iUpdateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str4 = (String) this.firstArg;
-                NavCallbacks navCallbacks2 = (NavCallbacks) this.thirdArg;
-                J0.o_2 modifier5 = (J0.o_2) this.secondArg;
+                NavHostController navCallbacks2 = (NavHostController) this.thirdArg;
+                Modifier modifier5 = (Modifier) this.secondArg;
                 TypeSerializers.AssistanceFaqDetail(str4, (AssistanceFaqDetailState) this.fourthArg, navCallbacks2, modifier5, composer8, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
-                x0.o_2 composer9 = (x0.o_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags9 = x0.d_2.Y(3073);
-                NavCallbacks navCallbacks3 = (NavCallbacks) this.thirdArg;
-                J0.o_2 modifier6 = (J0.o_2) this.secondArg;
+                int iUpdateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                NavHostController navCallbacks3 = (NavHostController) this.thirdArg;
+                Modifier modifier6 = (Modifier) this.secondArg;
                 // Case 8 expects firstArg OnboardingState and fourthArg NewUserInfoState.
                 PasswordSetupKt.PasswordSetupScreen((OnboardingState) this.firstArg, (NewUserInfoState) this.fourthArg, navCallbacks3, modifier6, composer9, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             // The default case covers every id above 8 and expects fourthArg to be a
             // PersonalDataState.
             default:
-                x0.o_2 composer10 = (x0.o_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags10 = x0.d_2.Y(3073);
+                int iUpdateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str5 = (String) this.firstArg;
-                NavCallbacks navCallbacks4 = (NavCallbacks) this.thirdArg;
-                J0.o_2 modifier7 = (J0.o_2) this.secondArg;
+                NavHostController navCallbacks4 = (NavHostController) this.thirdArg;
+                Modifier modifier7 = (Modifier) this.secondArg;
                 PersonalDataScreenKt.PersonalDataScreen(str5, (PersonalDataState) this.fourthArg, navCallbacks4, modifier7, composer10, iUpdateChangedFlags10);
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,20 @@
 package app.actions;
 
 import app.assistance.AssistanceContactState;
-import app.encoding.Base64Flavor;
-import app.json.JsonCodec;
-import app.json.JsonHolder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
+import json.JsonHolder;
 import app.navigation.NavRoute;
-import app.nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 import app.returns.ReturnDetailViewModel;
-import app.ui2.BuiltinSerializers;
 import app.ui2.CameraCapabilities;
 import app.ui2.ClickGuard;
 
 import dto2.PolicyDocumentType;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -23,10 +23,10 @@ import kotlin.text.Charsets;
  * these exact numbers.
  */
 public final class NavigationActions implements Function0 {
-    public final NavCallbacks navController;
+    public final NavHostController navController;
     public final int switchId;
 
-    public NavigationActions(NavCallbacks navCallbacks, int i) {
+    public NavigationActions(NavHostController navCallbacks, int i) {
         this.switchId = i;
         this.navController = navCallbacks;
     }
@@ -34,7 +34,7 @@ public final class NavigationActions implements Function0 {
     /**
      * The view model is not kept. This constructor always builds case 4, the store-locator route.
      */
-    public NavigationActions(ReturnDetailViewModel returnDetailViewModel, NavCallbacks navCallbacks) {
+    public NavigationActions(ReturnDetailViewModel returnDetailViewModel, NavHostController navCallbacks) {
         this.switchId = 4;
         this.navController = navCallbacks;
     }
@@ -43,27 +43,27 @@ public final class NavigationActions implements Function0 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
                 CameraCapabilities.setArguments(this.navController, NavRoute.ASSISTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 navController.navigate("store-locator");
                 return Unit.INSTANCE;
             case 5:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                NavCallbacks navCallbacks = this.navController;
+                NavHostController navCallbacks = this.navController;
                 // Cases 6 to 9 tolerate a null navController and then do nothing. The other cases
                 // would throw on null.
                 if (navCallbacks != null) {
@@ -73,38 +73,38 @@ public final class NavigationActions implements Function0 {
                     // only when navigation happens.
                     if (jCurrentTimeMillis - ClickGuard.lastClickTime > 1000) {
                         ClickGuard.lastClickTime = jCurrentTimeMillis;
-                        navCallbacks.navigateBack();
+                        navCallbacks.popBackStack();
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                NavCallbacks navCallbacks2 = this.navController;
+                NavHostController navCallbacks2 = this.navController;
                 if (navCallbacks2 != null) {
                     CameraCapabilities.setArguments(navCallbacks2, NavRoute.GOODBYE_USER);
                 }
                 return Unit.INSTANCE;
             case 8:
-                NavCallbacks navCallbacks3 = this.navController;
+                NavHostController navCallbacks3 = this.navController;
                 if (navCallbacks3 != null) {
                     CameraCapabilities.setArguments(navCallbacks3, NavRoute.ASSISTANCE);
                 }
                 return Unit.INSTANCE;
             case 9:
-                NavCallbacks navCallbacks4 = this.navController;
+                NavHostController navCallbacks4 = this.navController;
                 if (navCallbacks4 != null) {
                     // An empty contact state is serialised to JSON, then UTF-8 bytes, then Base64,
                     // and appended as the route path segment. The form screen must decode it the
                     // same way.
                     AssistanceContactState assistanceContactState = new AssistanceContactState(1023, null, null, null, null, null, null);
-                    JsonCodec jsonCodec = JsonHolder.json;
+                    Json jsonCodec = JsonHolder.json;
                     jsonCodec.getClass();
-                    byte[] bytes = jsonCodec.encode(BuiltinSerializers.wrap(AssistanceContactState.Companion.serializer()), assistanceContactState).getBytes(Charsets.UTF_8);
+                    byte[] bytes = jsonCodec.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), assistanceContactState).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                    navCallbacks4.navigate("assistance_contact_form/".concat(jsonCodec.encodeBytes(Base64Flavor.DEFAULT, bytes)));
+                    navCallbacks4.navigate("assistance_contact_form/".concat(jsonCodec.encodeToString(ByteArraySerializer.INSTANCE, bytes)));
                 }
                 return Unit.INSTANCE;
             case 10:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 11:
                 // The literal "null" is sent as the bridgeId query value, not as an absent
@@ -112,42 +112,42 @@ public final class NavigationActions implements Function0 {
                 this.navController.navigate("rennonex_retrieval_type_selection?bridgeId=null");
                 return Unit.INSTANCE;
             case 12:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 14:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 17:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 18:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 19:
                 this.navController.navigate("rennonex_retrieval_scan?bridgeId=null");
                 return Unit.INSTANCE;
             case 20:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 22:
                 AssistanceContactState assistanceContactState2 = new AssistanceContactState(1023, null, null, null, null, null, null);
-                JsonCodec jsonCodec2 = JsonHolder.json;
+                Json jsonCodec2 = JsonHolder.json;
                 jsonCodec2.getClass();
-                byte[] bytes2 = jsonCodec2.encode(BuiltinSerializers.wrap(AssistanceContactState.Companion.serializer()), assistanceContactState2).getBytes(Charsets.UTF_8);
+                byte[] bytes2 = jsonCodec2.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), assistanceContactState2).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                String strConcat = "assistance_contact_form/".concat(jsonCodec2.encodeBytes(Base64Flavor.DEFAULT, bytes2));
+                String strConcat = "assistance_contact_form/".concat(jsonCodec2.encodeToString(ByteArraySerializer.INSTANCE, bytes2));
                 this.navController.navigate(strConcat);
                 return Unit.INSTANCE;
             case 23:
@@ -165,32 +165,32 @@ public final class NavigationActions implements Function0 {
                 this.navController.navigate("orders_history/SELECT_ASSISTANCE?callerId=");
                 return Unit.INSTANCE;
             case 25:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 26:
-                this.navController.navigateBack();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 27:
                 this.navController.navigate("orders_history/LIST_ASSISTANCE?callerId=");
                 return Unit.INSTANCE;
             case 28:
                 AssistanceContactState assistanceContactState3 = new AssistanceContactState(1023, null, null, null, null, null, null);
-                JsonCodec jsonCodec3 = JsonHolder.json;
+                Json jsonCodec3 = JsonHolder.json;
                 jsonCodec3.getClass();
-                byte[] bytes3 = jsonCodec3.encode(BuiltinSerializers.wrap(AssistanceContactState.Companion.serializer()), assistanceContactState3).getBytes(Charsets.UTF_8);
+                byte[] bytes3 = jsonCodec3.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), assistanceContactState3).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
-                String strConcat2 = "assistance_contact_form/".concat(jsonCodec3.encodeBytes(Base64Flavor.DEFAULT, bytes3));
+                String strConcat2 = "assistance_contact_form/".concat(jsonCodec3.encodeToString(ByteArraySerializer.INSTANCE, bytes3));
                 this.navController.navigate(strConcat2);
                 return Unit.INSTANCE;
             default:
                 // The default case covers every id above 28. It throws if navController is null
                 // and uses the same 1000 ms guard.
-                NavCallbacks navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "navController");
                 long jCurrentTimeMillis3 = System.currentTimeMillis();
                 if (jCurrentTimeMillis3 - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = jCurrentTimeMillis3;
-                    navController2.navigateBack();
+                    navController2.popBackStack();
                 }
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.actions
 
 import app.channel3.MultiRoleHandler
 import app.privacy.result.LoadResult
-import app.remote.JsonHolder
+import json.JsonHolder
 import dto2.VtexSubscription
 import kotlinx.serialization.builtins.ByteArraySerializer
 import kotlinx.serialization.builtins.serializer

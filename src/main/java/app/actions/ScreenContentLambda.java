@@ -1,10 +1,11 @@
 package app.actions;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One composable body per switchId. INSTANCE is case 0. Any id other than 0 renders the
@@ -22,20 +23,20 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                x0.o_2 composer = (x0.o_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // When the low two bits of the changed flags equal 2 and composer.E() holds,
                 // composer.R() runs instead of the content.
-                if ((iIntValue & 3) == 2 && composer.E()) {
-                    composer.R();
+                if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.renderPlaceholder(null, 0L, composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             default:
-                x0.o_2 composer2 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The Italian text is the visible label, so changing it changes the screen.
                     SelectionBarKt.TextLabel("Gestisci ordine periodico", composer2, 6);

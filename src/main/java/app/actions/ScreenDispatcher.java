@@ -28,16 +28,16 @@ import app.focus.FocusDirection;
 import app.focus.FocusInterop;
 import app.focus.FocusOwner;
 import app.focus.FocusTarget;
-import app.function.Action;
-import app.function.Invoker1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.input.FieldValue;
-import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import app.interop.FocusGroupNode;
 import app.interop.FocusGroupUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.recurring.OrderEvent;
 import app.navigation.screens.HomeViewModel;
 import app.node.Nodes;
@@ -55,7 +55,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -65,7 +65,7 @@ import java.util.List;
  * Function reference whose receiver is the bound view model or view. The kind picks which of its
  * members apply runs.
  */
-public final class ScreenDispatcher extends FunctionReference implements Invoker1 {
+public final class ScreenDispatcher extends FunctionReference implements Function1 {
     public final int kind;
 
     public ScreenDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
@@ -74,7 +74,7 @@ public final class ScreenDispatcher extends FunctionReference implements Invoker
     }
 
     @Override
-    public final Object apply(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Most kinds return Unit. Kinds 13 and 14 return a FocusTarget, and kind 27 returns a
         // Boolean success flag.
         switch (kind) {
@@ -271,7 +271,7 @@ public final class ScreenDispatcher extends FunctionReference implements Invoker
                 // in the view model's scope. It is launched on every change, including repeated
                 // values.
                 Coroutines.launch(
-                        X_2.i(viewModel),
+                        ViewModelKt.i(viewModel),
                         null,
                         new PhoneNumberCheck(
                                 viewModel,
@@ -786,7 +786,7 @@ public final class ScreenDispatcher extends FunctionReference implements Invoker
                 break;
             }
             case 26: {
-                Action sink = (Action) p0;
+                Function0 sink = (Function0) p0;
                 ActionVector cacheStorage = ((ComposeHostView) receiver).pendingActions;
                 // Keeps each pending action at most once, so adding the same action twice does not
                 // run it twice.

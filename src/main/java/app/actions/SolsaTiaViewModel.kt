@@ -8,14 +8,14 @@ import app.model.recurring.SolsaTia
 import app.navigation.ScreenViewTracker
 import app.remote.RemoteService
 import app.sync2.NavigationHub
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import dto2.SubscriptionStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import onboarding.GetRecurringOrdersUseCase
-import onboarding.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
@@ -26,12 +26,12 @@ class SolsaTiaViewModel(
     app: Application
 ) : AndroidViewModel(app), DIAware, ScreenViewTracker {
 
-    override val di: DI by ViewModelDi.closestDI(this)
+    override val di: DI by closestDI()
     private val navigation by instance<NavigationHub>()
     private val network by instance<RemoteService>()
     private val flutterCommunication by instance<FlutterCommunication>()
     private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by instance()
-    private val logUseCase: LogViewScreenUseCase by instance()
+    private val logUseCase: AnalyticsTracker by instance()
     private val solsaTia: SolsaTia
 
     init {
@@ -106,7 +106,7 @@ class SolsaTiaViewModel(
     }
 
     override fun navigateToManageOrder() {
-        logUseCase.logScreen("app:account:acquisto-periodico:gestisci-ordine")
+        logUseCase.logScreenView("app:account:acquisto-periodico:gestisci-ordine")
     }
 
 

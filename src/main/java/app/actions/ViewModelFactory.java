@@ -5,20 +5,19 @@ import signup.SignupViewModel;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import onboarding.OnboardingState;
-import app.internal.Intrinsics;
-import app.lifecycle.ViewModelExtras;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.signup2.OtpViewModel;
 import app.registration.SignUpViewModel;
 
 /**
  * Creates the view model selected by {@code kind}, passing it the application taken from the extras.
  */
-public final class ViewModelFactory implements e0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Chooses the view model: 0 for recurring order, 1 for SignupViewModel, 2 for SignUpViewModel,
      * and anything else for OtpViewModel.
@@ -49,11 +48,11 @@ public final class ViewModelFactory implements e0_2 {
      * class was requested.
      */
     @Override
-    public c0_2 create(final Class modelClass, final ViewModelExtras extras) {
+    public ViewModel create(final Class modelClass, final CreationExtras extras) {
         Intrinsics.checkNotNullParameter(extras, "extras");
         // The extras have to carry the application under this key. A missing entry fails at the
         // check below, before any view model is built.
-        final Object rawApplication = extras.get(d0_2.d);
+        final Object rawApplication = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         Intrinsics.checkNotNull(rawApplication);
         final Application application = (Application) rawApplication;
         if (kind == 0) {

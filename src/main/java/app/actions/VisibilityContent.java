@@ -1,25 +1,36 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.channel3.MultiRoleHandler;
-
-import g1.I_2;
-
-import k0.V_2;
 
 import app.solsatia.SolsaTiaScreenKt;
 
 import app.privacy.result.LoadResult;
 
-import coroutines.J0_2;
 
-import x0.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content lambda whose layout is selected by {@code kind}.
  */
-public final class VisibilityContent implements de.f_2 {
+public final class VisibilityContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -33,79 +44,79 @@ public final class VisibilityContent implements de.f_2 {
      * and data is cast to the type that branch expects.
      */
     @Override
-    public final Object f(Object receiver, Object input, Object changedBits) {
+    public final Object invoke(Object receiver, Object input, Object changedBits) {
         switch (kind) {
             case 0:
                 {
-                    e0.v_2 scope = (e0.v_2) receiver;
-                    x0.o_2 composer = (x0.o_2) input;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) input;
                     ((Number) changedBits).intValue();
                     // The receiver must be non-null; the check fails fast otherwise.
-                    ee.k_2.f(scope, "$this$AnimatedVisibility");
-                    J0.l_2 companion = J0.l_2.a;
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    I_2 boxMeasurePolicy = k0.o_2.e(J0.b_2.X, false);
-                    int compositeKeyHash = composer.P;
-                    e0_2 localMap = composer.n();
-                    J0.o_2 modifier = J0.a_2.c(fill, composer);
-                    i1.j.k0.getClass();
-                    i1.n_2 nodeFactory = i1.i_2.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(i1.i_2.e, boxMeasurePolicy, composer);
-                    x0.d_2.U(i1.i_2.d, localMap, composer);
-                    i1.h_2 setter = i1.i_2.f;
-                    if (composer.O || !ee.k_2.a(composer.N(), compositeKeyHash)) {
-                        e0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setter);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
-                    x0.d_2.U(i1.i_2.c, modifier, composer);
-                    androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // The info card shows only when the dialog state has a bottom sheet; with
                     // none, the box stays empty.
                     BottomSheetState sheet = ((DialogUiState) data).bottomSheet;
-                    composer.X(1467077017);
+                    composer.startReplaceGroup(1467077017);
                     if (sheet != null) {
-                        SolsaTiaScreenKt.ShowInfoCard(sheet, columnScope.a(companion, J0.b_2.x0), composer, 0);
+                        SolsaTiaScreenKt.ShowInfoCard(sheet, columnScope.a(companion, Alignment.Companion.getBottomCenter()), composer, 0);
                     }
                     // The first r closes the conditional group, the second closes the box node;
                     // both are needed even when no card is drawn.
-                    composer.r(false);
-                    composer.r(true);
-                    return Pd.z_2.a;
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V_2 scope = (V_2) receiver;
-                    x0.o_2 composer = (x0.o_2) input;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) input;
                     int changed = ((Number) changedBits).intValue();
-                    ee.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Masked bits equal to 16 mean nothing changed, so the text is skipped when
                     // the composer allows it.
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        J0_2.b((String) ((LoadResult) data).primary.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextComposable.text((String) ((LoadResult) data).primary.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return Pd.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    V_2 scope = (V_2) receiver;
-                    x0.o_2 composer = (x0.o_2) input;
+                    RowScope scope = (RowScope) receiver;
+                    Composer composer = (Composer) input;
                     int changed = ((Number) changedBits).intValue();
-                    ee.k_2.f(scope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.E()) {
-                        composer.R();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        J0_2.b((String) ((MultiRoleHandler) data).primary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextComposable.text((String) ((MultiRoleHandler) data).primary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return Pd.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

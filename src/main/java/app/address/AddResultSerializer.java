@@ -3,8 +3,8 @@ package app.address;
 import app.profile.PersonalDataAddress;
 import app.profile.PersonalDataAddressSerializer;
 
-import encoding.StructureEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx serializer for AddResult. Element 0, newAddress, is required; element 1, key, is
@@ -78,18 +78,18 @@ public final class AddResultSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         AddResult addResult = (AddResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         AddResultCompanion addResultCompanion = AddResult.Companion;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.instance, addResult.newAddress);
         // key is written only when it differs from "add" or when the format asks for defaults. A
         // default key therefore round-trips by being left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(addResult.key, "add")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(addResult.key, "add")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, addResult.key);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,9 +2,9 @@ package app.address;
 
 import app.profile.PersonalDataAddress;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import serializers.EmptySerializers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeleteResult extends EditAddressScreenResult {
@@ -18,7 +18,7 @@ public final class DeleteResult extends EditAddressScreenResult {
      */
     public DeleteResult(int i, PersonalDataAddress personalDataAddress, String str) {
         if (1 != (i & 1)) {
-            EmptySerializers.throwMissingField(i, 1, DeleteResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeleteResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deletedAddress = personalDataAddress;

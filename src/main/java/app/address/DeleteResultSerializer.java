@@ -3,8 +3,8 @@ package app.address;
 import app.profile.PersonalDataAddress;
 import app.profile.PersonalDataAddressSerializer;
 
-import encoding.StructureEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serializers.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeleteResult. deletedAddress is required, and key defaults to "delete".
@@ -75,17 +75,17 @@ public final class DeleteResultSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         DeleteResult deleteResult = (DeleteResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         DeleteResultCompanion deleteResultCompanion = DeleteResult.Companion;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.instance, deleteResult.deletedAddress);
         // A key equal to "delete" is left out unless the format requests defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(deleteResult.key, "delete")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(deleteResult.key, "delete")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, deleteResult.key);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,8 +4,9 @@ import app.ui.DropdownItemText;
 
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,11 +28,11 @@ public final class DropdownMenuItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) obj2;
+                Composer composer = (Composer) obj2;
                 // When bit 16 is set, bit 1 is clear and composer.E() is true, composer.R() runs
                 // instead of drawing the row.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.E()) {
-                    composer.R();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = this.owner.province;
                     Map.Entry entry = this.entry;
@@ -41,9 +42,9 @@ public final class DropdownMenuItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = this.owner.country;
                     Map.Entry entry = this.entry;

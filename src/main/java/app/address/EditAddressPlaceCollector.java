@@ -8,12 +8,12 @@ import com.google.android.libraries.places.api.model.Place;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector class with two behaviours chosen by kind. 0 forwards suggestion lists and 1 fills

@@ -1,6 +1,5 @@
 package app.address;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,9 @@ import onboarding.ResetStateCoroutine;
 import onboarding.AddressFormValidator;
 
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the validator to reset its state. It launches a new job in the
@@ -29,26 +31,26 @@ public final class EditAddressSaveLambda extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // q builds a fresh instance bound to the continuation. The instance is then run with Unit,
         // the usual entry point for a two-argument suspend lambda.
-        EditAddressSaveLambda editViewModelLambda = (EditAddressSaveLambda) q((Continuation) obj2, (CoroutineScope) obj);
+        EditAddressSaveLambda editViewModelLambda = (EditAddressSaveLambda) create((CoroutineScope) obj, (Continuation) obj2);
 
         return editViewModelLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EditAddressSaveLambda(this.viewModel, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure, before any work is done.
-        Pd.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         EditAddressViewModel editViewModel = this.viewModel;
         KProperty[] kPropertyArr = EditAddressViewModel.$$delegatedProperties;
         AddressFormValidator validator = editViewModel.getValidator();
         validator.getClass();
         // Fire-and-forget: this returns Unit immediately without waiting for the reset to finish.
-        qe.x_2.t(validator.scope, null, new ResetStateCoroutine(validator, null), 3);
+        BuildersKt.launch$default(validator.scope, null, null, new ResetStateCoroutine(validator, null), 3, null);
 
         return Unit.INSTANCE;
     }

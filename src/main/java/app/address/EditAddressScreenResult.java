@@ -5,6 +5,7 @@ import dto2.SerializerProvider4;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class EditAddressScreenResult {
@@ -14,7 +15,7 @@ public abstract class EditAddressScreenResult {
      * The serializer is created lazily in PUBLICATION mode. Concurrent first calls may each build
      * one, but all see a single published instance.
      */
-    public static final Object serializerLazy = Pd.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(2));
 
     public abstract String getKey();
 }

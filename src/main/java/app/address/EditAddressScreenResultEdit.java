@@ -1,12 +1,12 @@
 package app.address;
 
-import Ge.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.profile.PersonalDataAddress;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EditAddressScreenResultEdit extends EditAddressScreenResult {
@@ -33,12 +33,12 @@ public final class EditAddressScreenResultEdit extends EditAddressScreenResult {
 
     /**
      * Deserialization constructor. Bits 1 and 2 (mask 3) mark the two required addresses. If
-     * either is missing, a0_2.l is expected to throw, so the throw null line is not reached.
+     * either is missing, PluginExceptionsKt.throwMissingFieldException is expected to throw, so the throw null line is not reached.
      */
     public EditAddressScreenResultEdit(int i, PersonalDataAddress personalDataAddress, PersonalDataAddress personalDataAddress2, String str) {
 
         if (3 != (i & 3)) {
-            a0_2.l(i, 3, EditAddressScreenResultEditSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EditAddressScreenResultEditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

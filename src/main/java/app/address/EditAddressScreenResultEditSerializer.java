@@ -1,11 +1,10 @@
 package app.address;
 
-import Ge.a0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.profile.PersonalDataAddress;
 import app.profile.PersonalDataAddressSerializer;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EditAddressScreenResultEdit with three elements in fixed order: originalAddress
@@ -30,7 +30,7 @@ public final class EditAddressScreenResultEditSerializer implements GeneratedSer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -107,7 +107,7 @@ public final class EditAddressScreenResultEditSerializer implements GeneratedSer
         beginStructure.encodeSerializableElement(serialDescriptor, 1, PersonalDataAddressSerializer.INSTANCE, editAddressScreenResultEdit.editedAddress);
         // key is written only when the format asks for defaults to be encoded or key differs from
         // "edit". A normal Edit therefore omits it, and decoding restores "edit".
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressScreenResultEdit.key, "edit")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(editAddressScreenResultEdit.key, "edit")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, editAddressScreenResultEdit.key);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,11 +1,11 @@
 package app.address;
 
 import app.hashing.HashUtils;
-import app.text.AppLogger;
+import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for address editing. All fields are immutable, and changes go through copy.
@@ -185,6 +185,6 @@ public final class EditAddressState {
         sb.append(", country=");
         sb.append(this.country);
         sb.append(", isFavourite=");
-        return AppLogger.log(sb, this.isFavourite, ")");
+        return OutlinedHelpers.finishToString(sb, this.isFavourite, ")");
     }
 }

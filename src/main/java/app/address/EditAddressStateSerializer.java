@@ -1,8 +1,7 @@
 package app.address;
 
-import Ge.a0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EditAddressState. Element indices 0..7 are fullName, street, number, city,
@@ -27,7 +27,7 @@ public final class EditAddressStateSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -130,29 +130,29 @@ public final class EditAddressStateSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each string is written only when defaults are being encoded or the value is not "".
         // Empty fields are omitted and come back as "" on decode.
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.fullName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(editAddressState.fullName, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, editAddressState.fullName);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.street, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(editAddressState.street, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, editAddressState.street);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.number, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(editAddressState.number, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, editAddressState.number);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.city, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(editAddressState.city, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, editAddressState.city);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.postalCode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(editAddressState.postalCode, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, editAddressState.postalCode);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.province, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(editAddressState.province, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, editAddressState.province);
         }
-        if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(editAddressState.country, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(editAddressState.country, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, editAddressState.country);
         }
         // isFavourite is omitted when false, which is its decode default.
-        if (beginStructure.A(serialDescriptor) || editAddressState.isFavourite) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || editAddressState.isFavourite) {
             beginStructure.encodeBooleanElement(serialDescriptor, 7, editAddressState.isFavourite);
         }
         beginStructure.endStructure(serialDescriptor);

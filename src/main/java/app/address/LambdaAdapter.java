@@ -32,8 +32,7 @@ import app.dialog.DialogParams;
 import app.editing.PreparedSelectionState;
 import app.editing.TextEditProcessor;
 import app.factory.StateEffectLambda;
-import app.flow.MutableStateFlow;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.input.CommitTextCommand;
 import app.input.OffsetMapping;
 import app.input.TextValue;
@@ -41,7 +40,7 @@ import app.keyinput.KeyEventWrapper;
 import app.keyinput.KeyEvents;
 import app.lang.LazyDelegate;
 import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.links.LinkOpener;
 import app.login.LoginViewModel;
 import app.model.StorageInfoModel;
@@ -53,17 +52,16 @@ import app.profile.PersonalDataAddress;
 import app.profile.PersonalDataState;
 import app.profile.ProfileViewModel;
 import app.profile.SelectAddressJob;
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import app.runtime.ClickHandler;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.signup2.OtpViewModel;
 import app.signup2.RecoverPasswordScreenState;
-import app.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.storage.DialogHolder;
 import app.storage.StorageInfoDefaults;
 import app.storage.StorageInformationView;
 import app.strings.StringReplacer;
-import app.strings.StringUtils;
 import app.textinput.DeadKeyCombiner;
 import app.textinput.KeyEventHandler;
 import app.textinput.TextFieldSession;
@@ -92,12 +90,14 @@ import theme.AppTheme;
 
 import ui.secondlayer.CategoryItem;
 import ui.secondlayer.LayerItem;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One adapter class serves many callbacks; the variant chosen at construction picks which receiver
  * method apply forwards to, so each case casts receiver to a different type.
  */
-public final class LambdaAdapter extends ClickHandler implements Transformer {
+public final class LambdaAdapter extends ClickHandler implements Function1 {
     /**
      * Despite its name this holds the variant index, not the function arity; the arity goes to the
      * superclass.
@@ -114,7 +114,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch returns Unit.INSTANCE except the key event branch, which returns a boolean
         // telling the caller whether the key was consumed.
         switch (this.$arity) {
@@ -185,7 +185,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                 // The stored text has all spaces removed and is trimmed, while the field value
                 // itself goes through InputSanitizer, so the two can differ; for example " 12 34 "
                 // is stored as "1234".
-                String strippedText = StringUtils.trim(StringReplacer.replace(input.annotatedText.text, " ", "")).toString();
+                String strippedText = StringsKt.trim(StringReplacer.replace(input.annotatedText.text, " ", "")).toString();
                 TextValue input2 = InputSanitizer.sanitize(input);
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
@@ -211,7 +211,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                 Intrinsics.checkNotNullParameter(input3, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                String strippedText2 = StringUtils.trim(StringReplacer.replace(input3.annotatedText.text, " ", "")).toString();
+                String strippedText2 = StringsKt.trim(StringReplacer.replace(input3.annotatedText.text, " ", "")).toString();
                 TextValue input4 = InputSanitizer.sanitize(input3);
                 MutableStateFlow mutableStateFlow4;
                 Object value4;
@@ -406,7 +406,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                         // Commands that only move the caret or selection run even when the field
                         // is not editable.
                         if (!editsText || editable) {
-                            BooleanRef consumed = new BooleanRef();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             consumed.element = true;
                             KeyCommandAction keyCommandAction = new KeyCommandAction(command, keyEventHandler, consumed);
                             TextLayoutInfo layoutInfo = keyEventHandler.state.layoutInfo();
@@ -550,7 +550,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                 do {
                     mutableStateFlow6 = baseViewModel.loadingFlow;
                 } while (!mutableStateFlow6.compareAndSet(value6 = mutableStateFlow6.getValue(),
-                        OtpScreenState.copy((OtpScreenState) value6, StringUtils.take(6, p010), null, false, false, 14)));
+                        OtpScreenState.copy((OtpScreenState) value6, StringsKt.take(p010, 6), null, false, false, 14)));
                 return Unit.INSTANCE;
             case 22:
                 String p011 = (String) obj;
@@ -604,7 +604,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                     stateFlow3 = profileViewModel3.state;
                 } while (!stateFlow3.compareAndSet(stateValue3 = stateFlow3.getValue(),
                         PersonalDataState.copy((PersonalDataState) stateValue3, null, null, null, p014, null, false, 247)));
-                MutableValue addressSearchQuery = profileViewModel3.addressSearchQuery;
+                MutableState addressSearchQuery = profileViewModel3.addressSearchQuery;
                 // Mobile validation runs only when a pattern is present; with an empty pattern the
                 // previous error is left unchanged.
                 if (((CharSequence) addressSearchQuery.getValue()).length() > 0) {
@@ -637,7 +637,7 @@ public final class LambdaAdapter extends ClickHandler implements Transformer {
                 Boolean loadingValue = Boolean.TRUE;
                 MutableStateFlow loading = profileViewModel4.loading;
                 loading.getClass();
-                loading.updateState(null, loadingValue);
+                loading.setValue(loadingValue);
                 ContextFactory.launch(ViewModelKt.getViewModelScope(profileViewModel4), null, new SelectAddressJob(address, profileViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 27:

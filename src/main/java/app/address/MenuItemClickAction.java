@@ -2,21 +2,22 @@ package app.address;
 
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler for one dropdown entry. It reports the entry key to onSelect, then sets
  * selectedState to false.
  */
 public final class MenuItemClickAction implements Function0 {
-    public final x0.U_2 selectedState;
+    public final MutableState selectedState;
     public final int kind;
     public final Function1 onSelect;
     public final Map.Entry entry;
 
-    public MenuItemClickAction(Function1 transformer, Map.Entry entry, x0.U_2 selectedState, int i) {
+    public MenuItemClickAction(Function1 transformer, Map.Entry entry, MutableState selectedState, int i) {
         this.kind = i;
         this.onSelect = transformer;
         this.entry = entry;

@@ -1,9 +1,12 @@
 package app.address;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class MenuLambdas {
     /**
      * Wraps ContentLambda under the fixed key 323103799; changing the key changes how the lambda
      * is identified.
      */
-    public static final F0.c_2 menuLambda = new F0.c_2(323103799, ContentLambda.INSTANCE, false);
+    public static final ComposableLambda menuLambda = new ComposableLambdaImpl(323103799, false, ContentLambda.INSTANCE);
 }

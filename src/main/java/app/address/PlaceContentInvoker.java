@@ -7,10 +7,14 @@ import com.google.android.libraries.places.api.model.Place;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures every argument of addressForm so that the form can be drawn later through the Function2
@@ -23,10 +27,10 @@ public final class PlaceContentInvoker implements Function2 {
     public final Function1 sessionId;
     public final List items;
     public final Function1 bridge;
-    public final r1.f_2 labelState;
-    public final r1.f_2 hintState;
-    public final r1.f_2 prefixState;
-    public final r1.f_2 suffixState;
+    public final AnnotatedString labelState;
+    public final AnnotatedString hintState;
+    public final AnnotatedString prefixState;
+    public final AnnotatedString suffixState;
     public final Place place;
     public final Function1 onPlaceSelected;
     public final Function1 onNameChange;
@@ -41,11 +45,11 @@ public final class PlaceContentInvoker implements Function2 {
      * The last two fields are flag words that are passed on to addressForm unchanged apart from
      * the bit set in invoke.
      */
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final int requestFlags;
     public final int resultFlags;
 
-    public PlaceContentInvoker(EditAddressState addressState, boolean z, Function1 transformer, Function1 transformer1, List list, Function1 transformer2, r1.f_2 stateHolder, r1.f_2 stateHolder2, r1.f_2 stateHolder3, r1.f_2 stateHolder4, Place place, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Map map, Map map2, Function1 transformer7, Function1 transformer8, Function0 action, J0.o_2 modifier, int requestFlags, int resultFlags) {
+    public PlaceContentInvoker(EditAddressState addressState, boolean z, Function1 transformer, Function1 transformer1, List list, Function1 transformer2, AnnotatedString stateHolder, AnnotatedString stateHolder2, AnnotatedString stateHolder3, AnnotatedString stateHolder4, Place place, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Map map, Map map2, Function1 transformer7, Function1 transformer8, Function0 action, Modifier modifier, int requestFlags, int resultFlags) {
         this.context = addressState;
         this.flag = z;
         this.action = transformer;
@@ -73,7 +77,7 @@ public final class PlaceContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.o_2 composer = (x0.o_2) obj;
+        Composer composer = (Composer) obj;
         AddressFormKt.addressForm(
                 this.context,
                 this.flag,
@@ -97,8 +101,8 @@ public final class PlaceContentInvoker implements Function2 {
                 this.onSubmit,
                 this.modifier,
                 composer,
-                x0.d_2.Y(this.requestFlags | 1),
-                x0.d_2.Y(this.resultFlags));
+                RecomposeScopeImplKt.updateChangedFlags(this.requestFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.resultFlags));
         return Unit.INSTANCE;
     }
 }

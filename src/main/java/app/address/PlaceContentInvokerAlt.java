@@ -7,10 +7,14 @@ import com.google.android.libraries.places.api.model.Place;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Captures the arguments of addressContent so that it can be drawn later through the Function2
@@ -24,10 +28,10 @@ public final class PlaceContentInvokerAlt implements Function2 {
     public final Function1 action;
     public final List items;
     public final Function1 bridge;
-    public final r1.f_2 labelState;
-    public final r1.f_2 hintState;
-    public final r1.f_2 prefixState;
-    public final r1.f_2 suffixState;
+    public final AnnotatedString labelState;
+    public final AnnotatedString hintState;
+    public final AnnotatedString prefixState;
+    public final AnnotatedString suffixState;
     public final Place place;
     public final Function1 onPlaceSelected;
     public final Function1 onNameChange;
@@ -40,13 +44,13 @@ public final class PlaceContentInvokerAlt implements Function2 {
     public final Function1 onPostalCodeChange;
     public final Function1 onProvinceChange;
     public final Function0 onClick;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int parameter is not stored, and invoke always passes a flag value of 1
      * instead.
      */
-    public PlaceContentInvokerAlt(EditAddressState addressState, boolean z, boolean z2, Function1 transformer, Function1 transformer2, List list, Function1 transformer3, r1.f_2 stateHolder, r1.f_2 stateHolder2, r1.f_2 stateHolder3, r1.f_2 stateHolder4, Place place, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Function0 action, Function0 action2, Map map, Map map2, Function1 transformer8, Function1 transformer9, Function0 action3, J0.o_2 modifier, int i) {
+    public PlaceContentInvokerAlt(EditAddressState addressState, boolean z, boolean z2, Function1 transformer, Function1 transformer2, List list, Function1 transformer3, AnnotatedString stateHolder, AnnotatedString stateHolder2, AnnotatedString stateHolder3, AnnotatedString stateHolder4, Place place, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Function0 action, Function0 action2, Map map, Map map2, Function1 transformer8, Function1 transformer9, Function0 action3, Modifier modifier, int i) {
         this.context = addressState;
         this.flag = z;
         this.altFlag = z2;
@@ -75,7 +79,7 @@ public final class PlaceContentInvokerAlt implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x0.o_2 composer = (x0.o_2) obj;
+        Composer composer = (Composer) obj;
         AddressFormKt.addressContent(
                 this.context,
                 this.flag,
@@ -102,7 +106,7 @@ public final class PlaceContentInvokerAlt implements Function2 {
                 this.onClick,
                 this.modifier,
                 composer,
-                x0.d_2.Y(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

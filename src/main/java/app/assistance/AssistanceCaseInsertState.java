@@ -1,10 +1,10 @@
 package app.assistance;
 
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 import dto2.CaseInsertResponse;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the outcome of a case insert: three flags, an optional error text and the response.
@@ -66,7 +66,7 @@ public final class AssistanceCaseInsertState {
     @Override
     public final int hashCode() {
         // The flags are folded first, in declared order; reordering them changes the hash value.
-        int hashCode = AppLogger.combineHash(AppLogger.combineHash(Boolean.hashCode(this.isError) * 31, 31, this.isLoading), 31, this.isSaved);
+        int hashCode = OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(Boolean.hashCode(this.isError) * 31, 31, this.isLoading), 31, this.isSaved);
         String errorText = this.error;
         // A null error contributes 0, so null and an empty string still differ only through their
         // hashes.

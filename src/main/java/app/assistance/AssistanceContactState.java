@@ -1,11 +1,11 @@
 package app.assistance;
 
 import app.crashlytics.core.EditAddressScreenResultCompanion;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable form state whose defaults must stay in step with the serializer's decode defaults.
@@ -115,7 +115,7 @@ public final class AssistanceContactState {
         String mailAddress = this.mailAddress;
         // The booleans are folded between mailAddress and bridgeId, mirroring declaration order in
         // the hash.
-        int combined = AppLogger.combineHash(AppLogger.combineHash((result + (mailAddress == null ? 0 : mailAddress.hashCode())) * 31, 31, this.isFromOnboarding), 31, this.enableFields);
+        int combined = OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean((result + (mailAddress == null ? 0 : mailAddress.hashCode())) * 31, 31, this.isFromOnboarding), 31, this.enableFields);
         String bridgeId = this.bridgeId;
         return combined + (bridgeId != null ? bridgeId.hashCode() : nullHash);
     }

@@ -1,6 +1,5 @@
 package app.assistance;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AssistanceContactState; all ten elements are optional, so any subset may be
@@ -205,54 +205,54 @@ public final class AssistanceContactStateSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written only if defaults are forced or the value differs from its
         // default, keeping output compact.
-        boolean encodeSubject = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSubject = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String subject = assistanceContactState.subject;
         if (encodeSubject || subject != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, subject);
         }
-        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String order = assistanceContactState.order;
         if (encodeOrder || order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, order);
         }
-        boolean encodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String reason = assistanceContactState.reason;
         if (encodeReason || reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, reason);
         }
-        boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeMessage = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String message = assistanceContactState.message;
         if (encodeMessage || message != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, message);
         }
-        boolean encodeStoreCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeStoreCode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String storeCode = assistanceContactState.storeCode;
         if (encodeStoreCode || storeCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, storeCode);
         }
-        boolean encodeReceiptId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeReceiptId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         String receiptId = assistanceContactState.receiptId;
         if (encodeReceiptId || receiptId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, receiptId);
         }
-        boolean encodeMailAddress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeMailAddress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         String mailAddress = assistanceContactState.mailAddress;
         if (encodeMailAddress || mailAddress != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mailAddress);
         }
-        boolean encodeIsFromOnboarding = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeIsFromOnboarding = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         boolean isFromOnboarding = assistanceContactState.isFromOnboarding;
         if (encodeIsFromOnboarding || isFromOnboarding) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, isFromOnboarding);
         }
-        boolean encodeEnableFields = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeEnableFields = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean enableFields = assistanceContactState.enableFields;
         // enableFields is written when it is false, since true is its default; the inversion here
         // is deliberate.
         if (encodeEnableFields || !enableFields) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 8, enableFields);
         }
-        boolean encodeBridgeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeBridgeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         String bridgeId = assistanceContactState.bridgeId;
         if (encodeBridgeId || bridgeId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bridgeId);

@@ -2,10 +2,10 @@ package app.assistance;
 
 import app.crashlytics.core.EditAddressScreenResultCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable FAQ detail state; summaryId must be present when built from decoded input.

@@ -1,6 +1,5 @@
 package app.assistance;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AssistanceFaqDetailState; four optional elements and one required summaryId.
@@ -102,22 +102,22 @@ public final class AssistanceFaqDetailStateSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Optional elements are skipped when null unless the format forces defaults.
-        boolean encodeCategory = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeCategory = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String category = assistanceFaqDetailState.category;
         if (encodeCategory || category != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, category);
         }
-        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String title = assistanceFaqDetailState.title;
         if (encodeTitle || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        boolean encodeArticle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeArticle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String article = assistanceFaqDetailState.article;
         if (encodeArticle || article != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, article);
         }
-        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeOrder = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String order = assistanceFaqDetailState.order;
         if (encodeOrder || order != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, order);

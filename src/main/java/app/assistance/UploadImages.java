@@ -2,8 +2,8 @@ package app.assistance;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one picked image as its Uri, name, base64 text, full bitmap and thumbnail; any of them may

@@ -1,11 +1,13 @@
 package app.assistance2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class AssistanceCache {
-    public static final F0.c_2 composableCache;
+    public static final androidx.compose.runtime.internal.ComposableLambda composableCache;
 
     static {
         // Wraps index 0 under a fixed key; the key must stay unique among the composable wrappers.
-        F0.c_2 lambda = new F0.c_2(1704943184, ComposableSingletons.emptyLambda, false);
+        androidx.compose.runtime.internal.ComposableLambda lambda = new ComposableLambdaImpl(1704943184, false, ComposableSingletons.emptyLambda);
         composableCache = lambda;
     }
 }

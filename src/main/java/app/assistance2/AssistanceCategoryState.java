@@ -1,6 +1,6 @@
 package app.assistance2;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class AssistanceCategoryState {
         if (this != other) {
             if (other instanceof AssistanceCategoryState) {
                 AssistanceCategoryState state = (AssistanceCategoryState) other;
-                if (Intrinsics.a(this.title, state.title) && Intrinsics.a(this.faqs, state.faqs) && Intrinsics.a(this.categories, state.categories) && this.isLoading == state.isLoading) {
+                if (Intrinsics.areEqual(this.title, state.title) && Intrinsics.areEqual(this.faqs, state.faqs) && Intrinsics.areEqual(this.categories, state.categories) && this.isLoading == state.isLoading) {
                     return true;
                 }
 
@@ -56,7 +56,7 @@ public final class AssistanceCategoryState {
 
     @Override
     public final String toString() {
-        return e0.a_2.o(new StringBuilder("AssistanceCategoryState(title=").append(this.title).append(", faqs=").append(this.faqs)
+        return e0.OutlinedHelpers.finishToString(new StringBuilder("AssistanceCategoryState(title=").append(this.title).append(", faqs=").append(this.faqs)
                 .append(", categories=").append(this.categories).append(", isLoading="), this.isLoading, ")");
     }
 }

@@ -1,27 +1,31 @@
 package app.assistance2;
 
 import app.ui2.FaqScreen;
-import J0.Modifier;
-import Pd.Unit;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AssistanceScreen implements de.e_2 {
+public final class AssistanceScreen implements Function2 {
     public final boolean isLoading;
     public final String title;
     public final List faqs;
-    public final de.c_2 onBack;
+    public final Function1 onBack;
     public final List categories;
-    public final de.c_2 onSearch;
-    public final de.a_2 onCancel;
-    public final de.a_2 onRetry;
+    public final Function1 onSearch;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
     public final boolean isSaved;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public AssistanceScreen(boolean isLoading, String title, List faqs, de.c_2 onBack, List categories, de.c_2 onSearch, de.a_2 onCancel, de.a_2 onRetry, boolean isSaved, Modifier modifier, int changed, int defaults) {
+    public AssistanceScreen(boolean isLoading, String title, List faqs, Function1 onBack, List categories, Function1 onSearch, Function0 onCancel, Function0 onRetry, boolean isSaved, Modifier modifier, int changed, int defaults) {
         this.isLoading = isLoading;
         this.title = title;
         this.faqs = faqs;
@@ -41,18 +45,18 @@ public final class AssistanceScreen implements de.e_2 {
      * FaqContent.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         int paramsCount = this.changed;
         // For example changed 4 becomes 5 before adjustment, so the call is treated as forced.
-        int updatedChanged = x0.d_2.Y(1 | paramsCount);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1 | paramsCount);
         String screenTitle = this.title;
         List faqList = this.faqs;
         List categoryList = this.categories;
         Modifier screenModifier = this.modifier;
         int defaultMask = this.defaults;
         FaqScreen.FaqContent(this.isLoading, screenTitle, faqList, this.onBack, categoryList, this.onSearch, this.onCancel, this.onRetry, this.isSaved, screenModifier, composer, updatedChanged, defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

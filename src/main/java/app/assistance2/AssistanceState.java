@@ -4,9 +4,9 @@ import dto2.OrderDto;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import util.AppLogger;
+import e0.OutlinedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the assistance screen, compared by every field.
@@ -79,7 +79,7 @@ public final class AssistanceState {
         List list2 = this.categories;
         // The fields are combined in declaration order, with isLoading included, so the hash stays
         // in line with equals.
-        int hashWithFlag = AppLogger.combineBoolean((hash2 + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.isLoading);
+        int hashWithFlag = OutlinedHelpers.hashBoolean((hash2 + (list2 == null ? 0 : list2.hashCode())) * 31, 31, this.isLoading);
         String str = this.error;
         int hash3 = (hashWithFlag + (str == null ? 0 : str.hashCode())) * 31;
         List list3 = this.cases;

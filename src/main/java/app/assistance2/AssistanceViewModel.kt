@@ -2,7 +2,7 @@ package app.assistance2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.domain.usecase.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import app.domain.usecase.assistance.GetDetailFaqUseCase
 import app.sync2.NavigationHub
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,7 @@ class AssistanceViewModel(application: Application) : AndroidViewModel(applicati
 
     override val di by closestDI()
 
-    private val checkIsGuest: CheckIsGuestUseCase by instance()
+    private val checkIsGuest: AuthGuestChecker by instance()
     private val getDetailFaqUseCase: GetDetailFaqUseCase by instance()
     private val scope by lazy { NavigationHub() }
 

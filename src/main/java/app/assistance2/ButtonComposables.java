@@ -1,11 +1,13 @@
 package app.assistance2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ButtonComposables {
-    public static final F0.c_2 pinLambda;
-    public static final F0.c_2 unpinLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda pinLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda unpinLambda;
 
     static {
-        pinLambda = new F0.c_2(-1239824198, ComposableSingletons.retryLambda, false);
-        unpinLambda = new F0.c_2(-1063495941, ComposableSingletons.topBarLambda, false);
+        pinLambda = new ComposableLambdaImpl(-1239824198, false, ComposableSingletons.retryLambda);
+        unpinLambda = new ComposableLambdaImpl(-1063495941, false, ComposableSingletons.topBarLambda);
     }
 }

@@ -12,8 +12,8 @@ import app.assistance.GetOrdersUseCase
 import app.assistance.GetStartingFaqsAndCategoriesUseCase
 import app.flutter.FlutterCommunication
 import app.sync2.NavigationHub
-import app.usecase.CheckIsGuestUseCase
-import app.usecase.LogViewScreenUseCase
+import onboarding.AuthGuestChecker
+import bridge.AnalyticsTracker
 import dto2.CaseDto
 import dto2.CaseReasons
 import dto2.CasesInquiryRequest
@@ -40,9 +40,9 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
     private val getOrdersUseCase: GetOrdersUseCase by di.instance()
     private val getStartingFaqsAndCategoriesUseCase: GetStartingFaqsAndCategoriesUseCase by di.instance()
     private val caseInsertUseCase: CaseInsertUseCase by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
     private val getCases: GetCasesUseCase by di.instance()
-    private val checkIsGuest: CheckIsGuestUseCase by di.instance()
+    private val checkIsGuest: AuthGuestChecker by di.instance()
     private val nav: NavigationHub by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
 

@@ -1,14 +1,16 @@
 package app.assistance2;
 
-import Pd.ResultKt;
-import Pd.Unit;
-import te.MutableStateFlow;
-import Td.Continuation;
-import Vd.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
-public final class CategoryStateUpdater extends SuspendLambda implements de.e_2 {
+public final class CategoryStateUpdater extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CategoryViewModel viewModel;
     public final String title;
@@ -22,34 +24,34 @@ public final class CategoryStateUpdater extends SuspendLambda implements de.e_2 
     }
 
     @Override
-    public final Object h(Object pair, Object completion) {
-        Pd.j typedPair = (Pd.j) pair;
-        CategoryStateUpdater updater = (CategoryStateUpdater) q((Continuation) completion, typedPair);
-        Unit unit = Unit.a;
-        updater.t(unit);
+    public final Object invoke(Object pair, Object completion) {
+        Pair typedPair = (Pair) pair;
+        CategoryStateUpdater updater = (CategoryStateUpdater) create(typedPair, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         CategoryStateUpdater updater = new CategoryStateUpdater(viewModel, title, completion);
         updater.L$0 = value;
         return updater;
     }
 
     @Override
-    public final Object t(Object obj) {
-        ResultKt.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The pair must be non-null and carry faq and category lists; a null pair throws here.
-        final Pd.j pair = (Pd.j) L$0;
-        final List faqList = (List) pair.X;
-        List categories = (List) pair.Y;
+        final Pair pair = (Pair) L$0;
+        final List faqList = (List) pair.getFirst();
+        List categories = (List) pair.getSecond();
         MutableStateFlow flow = viewModel.faqsState;
         Object current;
         do {
             current = flow.getValue();
-        } while (!flow.h(current, new AssistanceCategoryState(title, faqList, categories, false)));
+        } while (!flow.compareAndSet(current, new AssistanceCategoryState(title, faqList, categories, false)));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.assistance.GetFaqsAndCategoriesByCategoryUseCase
-import app.usecase.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +16,7 @@ import org.kodein.di.instance
 
 class CategoryViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app), DIAware {
     override val di: DI by closestDI()
-    private val checkIsGuest: CheckIsGuestUseCase by di.instance()
+    private val checkIsGuest: AuthGuestChecker by di.instance()
     private val getFaqsAndCategoriesByCategoryUseCase: GetFaqsAndCategoriesByCategoryUseCase by di.instance()
 
     /**

@@ -1,9 +1,9 @@
 package app.assistance2;
 
-import app.function.Action;
-import app.function.Transformer;
-import app.compose.runtime.MutableState;
-import app.navigation.NavCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import app.util.LinkBuilder;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind 0 applies a selection and closes the menu; any other kind navigates to in-store order
  * assistance.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
    public final int kind;
    public final Object target;
    public final String value;
@@ -27,7 +27,7 @@ public final class ClickAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       Object third = this.storeCode;
       Object second = this.state;
@@ -37,12 +37,12 @@ public final class ClickAction implements Action {
       // Passes the value to the callback, stores it as the selection, then sets the third state to
       // false.
       case 0:
-         ((Transformer) target).apply(value);
+         ((Function1) target).invoke(value);
          ((MutableState) second).setValue(value);
          ((MutableState) third).setValue(Boolean.FALSE);
          break;
       default:
-         NavCallbacks navigator = (NavCallbacks) target;
+         NavHostController navigator = (NavHostController) target;
          // With no navigator the click does nothing.
          if(navigator != null) {
             String path = (String)second;

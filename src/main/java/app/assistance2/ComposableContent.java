@@ -18,7 +18,6 @@ import java.util.List;
 
 import kotlin.Function;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.SectionConfig;
+import kotlin.Unit;
 
 // Recomposition lambda shared by four screens; kind selects which composable is called.
 public final class ComposableContent implements Function2 {

@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that shows FaqList, or CategoryList when kind is 1, for the captured

@@ -1,16 +1,17 @@
 package app.assistance2;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
-import Pd.Unit;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Nine stateless composable bodies share one class; index selects the body, and each static
  * instance below is bound to a fixed index.
  */
-public final class ComposableSingletons implements de.e_2 {
+public final class ComposableSingletons implements Function2 {
     public static final ComposableSingletons emptyLambda;
     public final int index;
     public static final ComposableSingletons loadingLambda;
@@ -28,97 +29,97 @@ public final class ComposableSingletons implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         switch (index) {
             case 0: {
                 Composer $composer = (Composer) composerArg;
                 // Low two bits equal to 2 mean no parameter changed; if the composer can skip, the
                 // body is skipped and previous output kept.
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.Render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 Composer $composer = (Composer) composerArg;
                 // Indexes 1 and 3 render nothing; they only honour the skip request.
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.Render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.Render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Indexes 5 and 7 draw the same text label from the same string resource.
-                    SelectionBarKt.TextLabel(StringResources.getString(2131755132, $composer), $composer, 0);
+                    SelectionBarKt.TextLabel(StringResources.stringResource(2131755132, $composer), $composer, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.Render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    SelectionBarKt.TextLabel(StringResources.getString(2131755132, $composer), $composer, 0);
+                    SelectionBarKt.TextLabel(StringResources.stringResource(2131755132, $composer), $composer, 0);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 Composer $composer = (Composer) composerArg;
-                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.Render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -1,29 +1,17 @@
 package app.assistance2;
 
 import app.ui2.ItemTextKt;
-import app.ui2.ImageResources;
 import app.ui2.CategoryButtonKt;
 import app.ui2.BannerKt;
-import app.resources.ImageResource;
 import app.compose.material.BoxKt;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ChangedBits;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.CompositionLocalValues;
-import app.compose.animation.AppLogger;
-import app.compose.layout.MeasurePolicy;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.ModifierUtils;
-import app.compose.ui.Alignment;
-import app.compose.node.ComposeNodeFns;
-import app.compose.node.ComposeNodeSetter;
-import app.compose.node.NodeFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import runtime.Updater;
+import e0.OutlinedHelpers;
 import app.orderdetail.OrderDetailKt;
-import app.function.Action;
-import app.function.Invoker3;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.actions.ActionTask;
 import app.domain.model.AssistanceCategory;
 import app.crashlytics.core.StringHelpers;
@@ -31,17 +19,28 @@ import app.theme.ColorPalette;
 import app.ui.compose.DropdownKey;
 import app.ui.compose.DropdownState;
 import dto2.Reasons;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas; caseIndex picks the body and fixes how first and
  * second must be cast.
  */
-public final class DropdownLambda implements Invoker3 {
+public final class DropdownLambda implements Function3 {
    public final Object first;
    public final Object second;
    public final int caseIndex;
@@ -62,8 +61,8 @@ public final class DropdownLambda implements Invoker3 {
          int changed = ((Number)arg3).intValue();
          // Bit 1 clear with bit 16 set means no argument changed, so when the composer can skip,
          // the previous output is kept.
-         if((changed & 17) == 16 && composer.E()) {
-            composer.R();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             Reasons reason = (Reasons)this.second;
             String text = reason.reason;
@@ -78,8 +77,8 @@ public final class DropdownLambda implements Invoker3 {
          // Plain text entry of the dropdown
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
-         if((changed & 17) == 16 && composer.E()) {
-            composer.R();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ItemTextKt.ItemText(null, Intrinsics.areEqual((String)this.first, (String)this.second), (String)this.second, null, null, null, composer, 0, 57);
          }
@@ -96,7 +95,7 @@ public final class DropdownLambda implements Invoker3 {
          // changed, 2 unchanged.
          if((changed & 6) == 0) {
             int indexBits;
-            if(composer.e(index)) {
+            if(composer.changed(index)) {
                indexBits = 4;
             } else {
                indexBits = 2;
@@ -109,26 +108,26 @@ public final class DropdownLambda implements Invoker3 {
 
          // Skipping needs both the index and the changed bits to be stable, hence mask 19 rather
          // than 17.
-         if((dirty & 19) == 18 && composer.E()) {
-            composer.R();
+         if((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             AssistanceCategory category = (AssistanceCategory)((List)this.first).get(index);
-            ImageResource icon = ImageResources.painter(category.drawable, composer, 0);
-            composer.X(-232122034);
-            Transformer onClick = (Transformer)this.second;
-            boolean callbackChanged = composer.g(onClick);
-            boolean categoryChanged = composer.g(category);
-            Object cached = composer.N();
+            Painter icon = PainterResources_androidKt.painterResource(category.drawable, composer, 0);
+            composer.startReplaceGroup(-232122034);
+            Function1 onClick = (Function1)this.second;
+            boolean callbackChanged = composer.changed(onClick);
+            boolean categoryChanged = composer.changed(category);
+            Object cached = composer.rememberedValue();
             // The click action is rebuilt only when the callback or category changes, so
             // recompositions reuse the same instance.
-            if(callbackChanged | categoryChanged || cached == ComposerCompanion.EMPTY) {
+            if(callbackChanged | categoryChanged || cached == Composer.Companion.getEmpty()) {
                cached = new ActionTask(15, onClick, category);
-               composer.h0(cached);
+               composer.updateRememberedValue(cached);
             }
 
-            Action action = (Action)cached;
-            composer.r(false);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Function0 action = (Function0)cached;
+            composer.endReplaceGroup();
+            Modifier modifier = Modifier.Companion;
             // Even indices sit in the left column, odd in the right; for example index 3 gives
             // column 1, start 5 and end 0, leaving a 5-unit gutter split across neighbours.
             int column = index % 2;
@@ -149,7 +148,7 @@ public final class DropdownLambda implements Invoker3 {
             }
 
             float end = (float)endPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, start, verticalPadding, end, verticalPadding).k(androidx.compose.foundation.layout.c_2.c);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, start, verticalPadding, end, verticalPadding).k(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             CategoryButtonKt.CategoryButton(icon, category.text, action, paddedModifier, composer, 0);
          }
 
@@ -159,8 +158,8 @@ public final class DropdownLambda implements Invoker3 {
          // Entry of a keyed dropdown, selected when its key is the current one
          Composer composer = (Composer)arg2;
          int changed = ((Number)arg3).intValue();
-         if((changed & 17) == 16 && composer.E()) {
-            composer.R();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             DropdownKey selectedKey = ((DropdownState)((MutableState)this.second).getValue()).selectedKey;
             Map.Entry entry = (Map.Entry)this.first;
@@ -174,44 +173,44 @@ public final class DropdownLambda implements Invoker3 {
       case 4: {
          // Box holding the order action buttons
          Composer composer = (Composer)arg2;
-         Modifier modifier = ModifierCompanion.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          // Only the top padding of 48 is set; the mask 13 leaves the other sides at their
          // defaults.
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 0.0F, 48, 0.0F, 0.0F, 13);
-         MeasurePolicy measurePolicy = BoxKt.e(Alignment.X, false);
-         int compositeKeyHash = composer.P;
-         CompositionLocalValues localValues = composer.n();
-         Modifier materialized = ModifierUtils.materialize(paddedModifier, composer);
-         NodeFactory factory = ComposeNodeFns.constructor;
-         composer.b0();
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
+         MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
          // A new node is created while inserting and the existing one reused otherwise; the
          // setters below then only apply changed values.
-         if(composer.O) {
-            composer.m(factory);
+         if(composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.k0();
+            composer.useNode();
          }
 
-         ChangedBits.set(ComposeNodeFns.setMeasurePolicy, measurePolicy, composer);
-         ChangedBits.set(ComposeNodeFns.setCompositionLocals, localValues, composer);
-         ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues, composer);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written on insertion or when it differs from the stored slot value.
-         if(composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKeyHash))) {
-            AppLogger.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            OutlinedHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
-         ChangedBits.set(ComposeNodeFns.setModifier, materialized, composer);
-         Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, Alignment.x0);
-         OrderDetailKt.ActionButton((Action)this.first, (Action)this.second, alignedModifier, composer, 0);
+         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+         Modifier alignedModifier = BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getBottomCenter());
+         OrderDetailKt.ActionButton((Function0)this.first, (Function0)this.second, alignedModifier, composer, 0);
          // Closes the node opened by b0; every path through this branch must reach it.
-         composer.r(true);
+         composer.endNode();
          return Unit.INSTANCE;
       }
       default: {
          // Banner shown while an order cancellation is pending
          Composer composer = (Composer)arg2;
          String orderId = (String)this.first;
-         Action onAction = (Action)this.second;
+         Function0 onAction = (Function0)this.second;
          // For example order 42 gives the text "La cancellazione dell'ordine 42 sarà completata a
          // breve".
          String message = StringHelpers.appendTwo(new StringBuilder("La cancellazione dell'ordine "), orderId, " sar\u00e0 completata a breve");

@@ -1,34 +1,33 @@
 package app.assistance2;
 
-import app.account.ui.Comparisons;
-import app.account.ui.ArcaConfig;
-import app.compose.ComposableLambdas;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.MutableState;
+import app.widgets.DropdownMenus;
+import widgets.Dividers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.assistance.AssistanceContactState;
-import app.function.Action;
-import app.function.Invoker3;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.text.StringUtils;
 import dto2.Reasons;
-import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class DropdownMenuContent implements Invoker3 {
+public final class DropdownMenuContent implements Function3 {
    public final List reasons;
    public final AssistanceContactState contactState;
-   public final Transformer onSelect;
-   public final Transformer onReset;
+   public final Function1 onSelect;
+   public final Function1 onReset;
    public final MutableState selectedState;
    public final MutableState expandedState;
    public final MutableState formState;
    public final String selectedReason;
 
 
-   public DropdownMenuContent(List reasons, AssistanceContactState contactState, Transformer onSelect, Transformer onReset, MutableState selectedState, MutableState expandedState, MutableState formState, String selectedReason) {
+   public DropdownMenuContent(List reasons, AssistanceContactState contactState, Function1 onSelect, Function1 onReset, MutableState selectedState, MutableState expandedState, MutableState formState, String selectedReason) {
       this.reasons = reasons;
       this.contactState = contactState;
       this.onSelect = onSelect;
@@ -43,8 +42,8 @@ public final class DropdownMenuContent implements Invoker3 {
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Composer composer = (Composer)arg2;
       int changed = ((Number)arg3).intValue();
-      if((changed & 17) == 16 && composer.E()) {
-         composer.R();
+      if((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Each reason opens a group with X and closes it with r(false) at the loop end, so
          // skipped reasons still keep groups balanced.
@@ -52,7 +51,7 @@ public final class DropdownMenuContent implements Invoker3 {
 
          while(iterator.hasNext()) {
             Reasons reason = (Reasons)iterator.next();
-            composer.X(-1686061139);
+            composer.startReplaceGroup(-1686061139);
             String text = reason.reason;
             itemBlock: {
                // Reasons with null or empty text are left out.
@@ -100,32 +99,32 @@ public final class DropdownMenuContent implements Invoker3 {
                      }
                   }
 
-                  composer.X(1267662070);
-                  Transformer onSelect = this.onSelect;
-                  boolean selectChanged = composer.g(onSelect);
-                  boolean reasonChanged = composer.i(reason);
-                  Transformer onReset = this.onReset;
-                  boolean resetChanged = composer.g(onReset);
-                  Object cached = composer.N();
+                  composer.startReplaceGroup(1267662070);
+                  Function1 onSelect = this.onSelect;
+                  boolean selectChanged = composer.changed(onSelect);
+                  boolean reasonChanged = composer.changedInstance(reason);
+                  Function1 onReset = this.onReset;
+                  boolean resetChanged = composer.changed(onReset);
+                  Object cached = composer.rememberedValue();
                   // The selection action is cached until onSelect, the reason or onReset changes.
-                  if(selectChanged | reasonChanged | resetChanged || cached == ComposerCompanion.EMPTY) {
+                  if(selectChanged | reasonChanged | resetChanged || cached == Composer.Companion.getEmpty()) {
                      MutableState formState = this.formState;
                      MutableState selectedState = this.selectedState;
                      MutableState expandedState = this.expandedState;
                      cached = new ResetFormAction(onSelect, reason, onReset, selectedState, expandedState, formState);
-                     composer.h0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
-                  Action action = (Action)cached;
-                  composer.r(false);
+                  Function0 action = (Function0)cached;
+                  composer.endReplaceGroup();
                   String selectedReason = this.selectedReason;
                   // The row label is selected when its reason equals selectedReason.
-                  Comparisons.DropdownMenuItem(action, null, false, null, null, ComposableLambdas.composableLambdaInstance(-1312222982, new DropdownLambda(0, selectedReason, reason), composer), composer, 196608);
-                  ArcaConfig.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                  DropdownMenus.DropdownMenuItem(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1312222982, true, new DropdownLambda(0, selectedReason, reason), composer, 54), composer, 196608);
+                  Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                }
             }
 
-            composer.r(false);
+            composer.endReplaceGroup();
          }
       }
 

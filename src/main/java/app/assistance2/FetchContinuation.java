@@ -1,8 +1,9 @@
 package app.assistance2;
 
-import Td.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends Vd.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public CaseViewModel owner;
     public Object result;
     public int label;
@@ -14,7 +15,7 @@ public final class FetchContinuation extends Vd.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption so loadOrders continues from the saved label.
         this.label |= Integer.MIN_VALUE;

@@ -1,21 +1,21 @@
 package app.assistance2;
 
 import app.assistance.AssistanceContactState;
-import app.continuation.Continuation;
-import app.continuation.internal.SuspendLambda;
 import app.core.LazyDelegate;
-import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
-import app.function.Invoker2;
-import app.reflect.KProperty;
-import app.runtime.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that seeds the view model's nameText from the contact message and phoneText from the
  * subject, using an empty string when either is absent.
  */
-public final class FormStateUpdater extends SuspendLambda implements Invoker2 {
+public final class FormStateUpdater extends SuspendLambda implements Function2 {
    public final AssistanceContactState order;
    public final LazyDelegate stateHolder;
 
@@ -29,11 +29,11 @@ public final class FormStateUpdater extends SuspendLambda implements Invoker2 {
    public final Object invoke(Object scope, Object completion) {
       // Each invocation builds a fresh instance through create, so the captured order and holder
       // are reused without sharing resume state.
-      return ((FormStateUpdater)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((FormStateUpdater)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FormStateUpdater(this.order, this.stateHolder, completion);
    }
 
@@ -42,7 +42,7 @@ public final class FormStateUpdater extends SuspendLambda implements Invoker2 {
       // Rethrows a failed result before any state is touched.
       ResultKt.throwOnFailure(result);
       KProperty[] properties = AssistanceScreen2.properties;
-      MutableValue nameState = ((CaseViewModel)this.stateHolder.getValue()).nameText;
+      MutableState nameState = ((CaseViewModel)this.stateHolder.getValue()).nameText;
       AssistanceContactState contactState = this.order;
       String storedValue;
       if (contactState != null) {
@@ -58,7 +58,7 @@ public final class FormStateUpdater extends SuspendLambda implements Invoker2 {
       }
 
       nameState.setValue(text);
-      MutableValue phoneState = ((CaseViewModel)this.stateHolder.getValue()).phoneText;
+      MutableState phoneState = ((CaseViewModel)this.stateHolder.getValue()).phoneText;
       AssistanceContactState currentState = this.order;
       if (currentState != null) {
          storedValue = currentState.subject;

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls OrdersList again with the captured arguments.

@@ -12,13 +12,13 @@ import java.util.List;
 
 import kotlin.Function;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda; kind 0 restarts FaqList and any other kind restarts CardSurface.

@@ -1,19 +1,20 @@
 package app.assistance2;
 
-import Ud.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Vd.c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CaseViewModel viewModel;
 
-    public LoadContinuation(CaseViewModel viewModel, Vd.c_2 completion) {
+    public LoadContinuation(CaseViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as a resumption, so the called method reuses this
         // frame instead of creating a new one.

@@ -1,21 +1,22 @@
 package app.assistance2;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadResultContinuation extends Vd.c_2 {
+public final class LoadResultContinuation extends ContinuationImpl {
     public CaseViewModel owner;
     public Object result;
     public int label;
     public final CaseViewModel viewModel;
 
-    public LoadResultContinuation(CaseViewModel viewModel, Vd.c_2 completion) {
+    public LoadResultContinuation(CaseViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Wraps a direct value in Result so callers always see a Result or the suspension marker.
@@ -23,7 +24,7 @@ public final class LoadResultContinuation extends Vd.c_2 {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            return new Result(outcome);
+            return ResultBox.box(outcome);
         }
     }
 }

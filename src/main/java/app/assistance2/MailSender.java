@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModelKt;
 import app.assistance.AssistanceContactState;
 import app.assistance.UploadImages;
 import app.core.LazyDelegate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextFactory;
-import app.function.Invoker6;
-import app.jvm.Intrinsics;
-import app.runtime.MutableState;
-import app.strings.StringUtils;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import dto2.Attachments;
 import dto2.CaseInsertRequest;
 import dto2.Form;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a case insert request from the six form fields plus the uploaded images, then launches
  * its submission in the view model scope.
  */
-public final class MailSender implements Invoker6 {
+public final class MailSender implements Function6 {
    public final MutableState repository;
    public final AssistanceContactState order;
    public final LazyDelegate stateHolder;
@@ -66,14 +66,14 @@ public final class MailSender implements Invoker6 {
       // rather than an empty string.
       if (contactState == null || (orderValue = contactState.order) == null) {
          String subjectValue = (String)((CaseViewModel)this.stateHolder.getValue()).subjectText.getValue();
-         orderValue = StringUtils.isBlank(subjectValue) ? null : subjectValue;
+         orderValue = StringsKt.isBlank(subjectValue) ? null : subjectValue;
       }
 
       String receiptId;
       // The receipt id falls back the same way, but to the message text.
       if (contactState == null || (receiptId = contactState.receiptId) == null) {
          String messageValue = (String)((CaseViewModel)this.stateHolder.getValue()).messageText.getValue();
-         receiptId = StringUtils.isBlank(messageValue) ? null : messageValue;
+         receiptId = StringsKt.isBlank(messageValue) ? null : messageValue;
       }
 
       String storeCode = contactState != null ? contactState.storeCode : null;

@@ -2,13 +2,13 @@ package app.assistance2;
 
 import app.ui2.ClickGuard;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-navigation action that pops the back stack and runs an extra action; kind decides the order
@@ -20,16 +20,16 @@ public final class NavigateBackAction implements Function0 {
 
     public final Function0 action;
 
-    public final NavCallbacks navCallbacks;
+    public final NavHostController navCallbacks;
 
-    public NavigateBackAction(NavCallbacks navCallbacks, Function0 action, int i2) {
+    public NavigateBackAction(NavHostController navCallbacks, Function0 action, int i2) {
 
         this.kind = i2;
         this.navCallbacks = navCallbacks;
         this.action = action;
     }
 
-    public NavigateBackAction(Function0 action, NavCallbacks navCallbacks) {
+    public NavigateBackAction(Function0 action, NavHostController navCallbacks) {
 
         this.kind = 0;
         this.action = action;
@@ -43,7 +43,7 @@ public final class NavigateBackAction implements Function0 {
 
         Unit unit = Unit.INSTANCE;
 
-        NavCallbacks navCallbacks = this.navCallbacks;
+        NavHostController navCallbacks = this.navCallbacks;
         Function0 action = this.action;
 
         switch (i2) {

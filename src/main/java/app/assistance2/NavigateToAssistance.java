@@ -4,13 +4,13 @@ import dto2.OrderDto;
 
 import kotlin.Lazy;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that stores the chosen order on the view model and then opens the assistance
@@ -20,11 +20,11 @@ public final class NavigateToAssistance implements Function1 {
 
     public final int kind;
 
-    public final NavCallbacks navCallbacks;
+    public final NavHostController navCallbacks;
 
     public final Lazy viewModelLazy;
 
-    public NavigateToAssistance(NavCallbacks navCallbacks, Lazy viewModelLazy, int i2) {
+    public NavigateToAssistance(NavHostController navCallbacks, Lazy viewModelLazy, int i2) {
 
         this.kind = i2;
         this.navCallbacks = navCallbacks;
@@ -38,7 +38,7 @@ public final class NavigateToAssistance implements Function1 {
 
         Unit unit = Unit.INSTANCE;
 
-        NavCallbacks navCallbacks = this.navCallbacks;
+        NavHostController navCallbacks = this.navCallbacks;
         Lazy viewModelLazy = this.viewModelLazy;
         OrderDto order = (OrderDto) obj;
 

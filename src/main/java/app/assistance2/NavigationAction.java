@@ -1,13 +1,16 @@
 package app.assistance2;
 
-import Pd.Unit;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements de.a_2 {
+public final class NavigationAction implements Function0 {
     public final int kind;
-    public final d4.F_2 navigator;
-    public final Pd.g_2 viewModelProvider;
+    public final NavHostController navigator;
+    public final Lazy viewModelProvider;
 
-    public NavigationAction(d4.F_2 navigator, Pd.g_2 viewModelProvider, int kind) {
+    public NavigationAction(NavHostController navigator, Lazy viewModelProvider, int kind) {
         super();
         this.kind = kind;
         this.navigator = navigator;
@@ -15,15 +18,15 @@ public final class NavigationAction implements de.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind != 0) {
-            navigator.q();
+            navigator.popBackStack();
             ((CaseViewModel) viewModelProvider.getValue()).clearState();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             ((CaseViewModel) viewModelProvider.getValue()).resetForm();
-            navigator.q();
-            return Unit.a;
+            navigator.popBackStack();
+            return Unit.INSTANCE;
         }
     }
 }

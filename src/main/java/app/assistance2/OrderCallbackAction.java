@@ -2,11 +2,11 @@ package app.assistance2;
 
 import dto2.OrderDto;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-argument action that passes the whole order, or one of its fields, to a callback, chosen by

@@ -1,8 +1,9 @@
 package app.assistance2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OrderContinuation extends Continuation {
+public final class OrderContinuation extends ContinuationImpl {
    public AssistanceViewModel savedViewModel;
    public String firstParam;
    public String secondParam;
@@ -18,7 +19,7 @@ public final class OrderContinuation extends Continuation {
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspending call
       this.label |= Integer.MIN_VALUE;

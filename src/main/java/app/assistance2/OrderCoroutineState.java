@@ -1,13 +1,14 @@
 package app.assistance2;
 
-import continuations.Completion;
-import coroutines.Continuation;
 import dto2.KnowledgeLayoutItems;
-import kotlin.Result;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.Result;
 
-public final class OrderCoroutineState extends Continuation {
+public final class OrderCoroutineState extends ContinuationImpl {
    public int label;
    public Object firstValue;
    public Object secondValue;
@@ -18,19 +19,19 @@ public final class OrderCoroutineState extends Continuation {
    public final ImmutableList owner;
 
 
-   public OrderCoroutineState(ImmutableList owner, Completion completion) {
+   public OrderCoroutineState(ImmutableList owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object t(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspending call
       this.label |= Integer.MIN_VALUE;
       // The Result passed in is a placeholder; the real resumed value is read from the result
       // field.
-      Result wrapped = new Result(null);
+      Result wrapped = ResultBox.box(null);
       return this.owner.handle(wrapped, this);
    }
 }

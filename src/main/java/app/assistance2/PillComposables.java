@@ -1,12 +1,14 @@
 package app.assistance2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PillComposables {
-    public static final F0.c_2 chipLambda;
-    public static final F0.c_2 pillLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda chipLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda pillLambda;
 
     static {
         // Each lambda has its own fixed key; reusing a key would mix up stored composition state.
-        pillLambda = new F0.c_2(133359740, ComposableSingletons.loadingLambda, false);
-        chipLambda = new F0.c_2(1941773403, ComposableSingletons.errorLambda, false);
+        pillLambda = new ComposableLambdaImpl(133359740, false, ComposableSingletons.loadingLambda);
+        chipLambda = new ComposableLambdaImpl(1941773403, false, ComposableSingletons.errorLambda);
     }
 }

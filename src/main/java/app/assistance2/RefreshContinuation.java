@@ -1,11 +1,13 @@
 package app.assistance2;
 
-import Td.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-public final class RefreshContinuation extends Vd.c_2 {
+public final class RefreshContinuation extends ContinuationImpl {
     public CaseViewModel owner;
-    public te.h_2 first;
-    public te.h_2 second;
+    public Flow first;
+    public Flow second;
     public Object result;
     public int label;
     public final CaseViewModel viewModel;
@@ -16,7 +18,7 @@ public final class RefreshContinuation extends Vd.c_2 {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit flags resumption so loadAll continues from the saved label rather than starting
         // over.

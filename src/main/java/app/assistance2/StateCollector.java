@@ -4,21 +4,24 @@ import app.assistance.AssistanceCaseInsertState;
 import app.ui2.DiagnosticsUtils;
 import dto2.CasesInquiryResponse;
 import dto2.OrderDto;
-import ee.Intrinsics;
-import Pd.Failure;
-import Pd.Result;
-import Pd.Unit;
-import te.MutableStateFlow;
-import Td.Continuation;
-import Ud.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
+import Pd.ResultBox;
 
 /**
  * One collector class serves five flows; kind picks the branch, so the values passed by each
  * constructor call must match the switch cases below.
  */
-public final class StateCollector implements te.i_2 {
+public final class StateCollector implements FlowCollector {
     public final int kind;
     public final CaseViewModel viewModel;
 
@@ -29,7 +32,7 @@ public final class StateCollector implements te.i_2 {
     }
 
     @Override
-    public final Object n(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (kind) {
             case 0: {
                 final AssistanceCaseInsertState assistanceCaseInsertState = (AssistanceCaseInsertState) obj;
@@ -47,13 +50,13 @@ public final class StateCollector implements te.i_2 {
                 message.append(isSaved);
                 DiagnosticsUtils.logDebug(viewModel.LOG_TAG, message.toString());
                 MutableStateFlow caseFlow = viewModel.caseReasonsState;
-                caseFlow.n(assistanceCaseInsertState, continuation);
-                return Unit.a;
+                caseFlow.emit(assistanceCaseInsertState, continuation);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Only an explicit FALSE takes the full reload; TRUE and null both reload just the
                 // orders.
-                if (!Intrinsics.a((Boolean) obj, Boolean.FALSE)) {
+                if (!Intrinsics.areEqual((Boolean) obj, Boolean.FALSE)) {
                     Object result = CaseViewModel.loadOrders(viewModel, continuation);
                     // A suspended marker must be returned as is so the caller resumes later
                     // instead of treating it as finished.
@@ -66,22 +69,22 @@ public final class StateCollector implements te.i_2 {
                         return result;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The Result wrapper holds either the value or a Failure; failures are treated
                 // like missing data.
-                Object result = ((Result) obj).X;
-                boolean failed = result instanceof Failure;
-                Pd.j pair = (Pd.j) (failed ? null : result);
-                List faqsList = pair != null ? (List) pair.X : null;
+                Object result = ResultBox.unbox(obj);
+                boolean failed = result instanceof Result.Failure;
+                Pair pair = (Pair) (failed ? null : result);
+                List faqsList = pair != null ? (List) pair.getFirst() : null;
                 // Missing faqs or categories fall back to the shared empty list, so the state
                 // never holds null for them.
-                Qd.u_2 emptyList = Qd.u_2.X;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (faqsList == null) {
                     faqsList = emptyList;
                 }
-                List categoriesList = pair != null ? (List) pair.Y : null;
+                List categoriesList = pair != null ? (List) pair.getSecond() : null;
                 if (categoriesList == null) {
                     categoriesList = emptyList;
                 }
@@ -91,14 +94,14 @@ public final class StateCollector implements te.i_2 {
                 // read and write.
                 do {
                     current = flow.getValue();
-                } while (!flow.h(current, new AssistanceState((OrderDto) null, faqsList, categoriesList, (List) null, 16)));
-                return Unit.a;
+                } while (!flow.compareAndSet(current, new AssistanceState((OrderDto) null, faqsList, categoriesList, (List) null, 16)));
+                return Unit.INSTANCE;
             }
             case 3: {
-                Object result = ((Result) obj).X;
+                Object result = ResultBox.unbox(obj);
                 // A failed or null response leaves the state untouched, keeping the previous case
                 // list.
-                CasesInquiryResponse cases = (CasesInquiryResponse) (result instanceof Failure ? null : result);
+                CasesInquiryResponse cases = (CasesInquiryResponse) (result instanceof Result.Failure ? null : result);
                 if (cases != null) {
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object current;
@@ -106,30 +109,30 @@ public final class StateCollector implements te.i_2 {
                     do {
                         current = stateFlow.getValue();
                         state = (AssistanceState) current;
-                    } while (!stateFlow.h(current, new AssistanceState(state.order, state.faqs, state.categories, cases.caseList, 16)));
+                    } while (!stateFlow.compareAndSet(current, new AssistanceState(state.order, state.faqs, state.categories, cases.caseList, 16)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Object result = ((Result) obj).X;
-                if (!(result instanceof Failure)) {
+                Object result = ResultBox.unbox(obj);
+                if (!(result instanceof Result.Failure)) {
                     CasesInquiryResponse response = (CasesInquiryResponse) result;
                     MutableStateFlow flow = viewModel.ordersState;
                     // A successful but null response is still emitted, as a null list.
                     List caseList = response != null ? response.caseList : null;
-                    flow.n(caseList, continuation);
+                    flow.emit(caseList, continuation);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Object result = ((Result) obj).X;
-                if (!(result instanceof Failure)) {
+                Object result = ResultBox.unbox(obj);
+                if (!(result instanceof Result.Failure)) {
                     CasesInquiryResponse response = (CasesInquiryResponse) result;
                     MutableStateFlow flow = viewModel.selectedOrderState;
                     List caseList = response != null ? response.caseList : null;
-                    flow.n(caseList, continuation);
+                    flow.emit(caseList, continuation);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

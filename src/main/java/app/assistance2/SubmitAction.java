@@ -1,19 +1,19 @@
 package app.assistance2;
 
 import app.assistance.AssistanceContactState;
-import app.core.Unit;
-import app.function.Action;
-import app.function.Invoker6;
-import app.jvm.Intrinsics;
-import app.runtime.MutableState;
-import app.strings.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that picks each submitted value from the contact state when it is non-blank,
  * otherwise from the captured fallback, and passes the six values on.
  */
-public final class SubmitAction implements Action {
-   public final Invoker6 onSubmit;
+public final class SubmitAction implements Function0 {
+   public final Function6 onSubmit;
    public final AssistanceContactState order;
    public final String fallbackMail;
    public final String fallbackSubject;
@@ -22,7 +22,7 @@ public final class SubmitAction implements Action {
    public final String fallbackSubReason;
    public final MutableState mailState;
 
-   public SubmitAction(Invoker6 onSubmit, AssistanceContactState order, String fallbackMail, String fallbackSubject, String message, String fallbackReason, String fallbackSubReason, MutableState mailState) {
+   public SubmitAction(Function6 onSubmit, AssistanceContactState order, String fallbackMail, String fallbackSubject, String message, String fallbackReason, String fallbackSubReason, MutableState mailState) {
       this.onSubmit = onSubmit;
       this.order = order;
       this.fallbackMail = fallbackMail;
@@ -35,7 +35,7 @@ public final class SubmitAction implements Action {
 
    @Override
    public final Object invoke() {
-      Invoker6 submit = this.onSubmit;
+      Function6 submit = this.onSubmit;
       AssistanceContactState contactState = this.order;
       String storedMail;
       if (contactState != null) {
@@ -47,7 +47,7 @@ public final class SubmitAction implements Action {
       String mail;
       // Blank or null stored values fall through to the fallback. The second read of the field
       // exists only to satisfy the non-null check.
-      if (storedMail != null && !StringUtils.isBlank(storedMail)) {
+      if (storedMail != null && !StringsKt.isBlank(storedMail)) {
          if (contactState != null) {
             mail = contactState.mailAddress;
          } else {
@@ -67,7 +67,7 @@ public final class SubmitAction implements Action {
       }
 
       String subject;
-      if (storedValue != null && !StringUtils.isBlank(storedValue)) {
+      if (storedValue != null && !StringsKt.isBlank(storedValue)) {
          if (contactState != null) {
             subject = contactState.subject;
          } else {
@@ -91,7 +91,7 @@ public final class SubmitAction implements Action {
       }
 
       String messageText;
-      if (storedValue != null && !StringUtils.isBlank(storedValue)) {
+      if (storedValue != null && !StringsKt.isBlank(storedValue)) {
          if (contactState != null) {
             messageText = contactState.message;
          } else {

@@ -3,12 +3,12 @@ package app.assistance2;
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;
 import app.core.LazyDelegate;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ContextFactory;
 import app.flutter.FlutterCommunication;
 import app.flutter.FlutterEntry;
 import app.flutter.bridge.FlutterNavigationBridge;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.orderdetail.FilterState;
 import app.orderdetail.ResetStateCoroutine;
 import app.sync2.NavigationHub;
@@ -19,7 +19,7 @@ import dto2.SerializerProvider4;
  * CaseViewModel holder; codes 2 and above expect a FilterState holder, and a wrong pairing fails
  * the cast.
  */
-public final class ViewActions implements Action {
+public final class ViewActions implements Function0 {
    public final int action;
    public final LazyDelegate stateHolder;
 

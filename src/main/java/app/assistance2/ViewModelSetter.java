@@ -3,79 +3,83 @@ package app.assistance2;
 import app.assistance.UploadImages;
 import app.orderdetail.FilterState;
 import app.ui2.ClickGuard;
-import ee.Intrinsics;
-import Pd.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ViewModelSetter implements de.c_2 {
+public final class ViewModelSetter implements Function1 {
     public final int kind;
-    public final Pd.g_2 viewModelProvider;
+    public final Lazy viewModelProvider;
 
-    public ViewModelSetter(Pd.g_2 viewModelProvider, int kind) {
+    public ViewModelSetter(Lazy viewModelProvider, int kind) {
         super();
         this.kind = kind;
         this.viewModelProvider = viewModelProvider;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).nameText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).surnameText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).orderIdText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
                 ((CaseViewModel) viewModelProvider.getValue()).loadingFlag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UploadImages images = (UploadImages) obj;
-                Intrinsics.f(images, "it");
+                Intrinsics.checkNotNullParameter(images, "it");
                 CaseViewModel viewModel = (CaseViewModel) viewModelProvider.getValue();
                 // Upload runs in the view model's scope so it is cancelled together with the view
                 // model.
-                qe.x_2.t(androidx.lifecycle.X_2.i(viewModel), null, new UploadImagesLambda(viewModel, images, null), 3);
-                return Unit.a;
+                BuildersKt.launch$default(ViewModelKt.i(viewModel), null, null, new UploadImagesLambda(viewModel, images, null), 3, null);
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).emailText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).phoneText.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).subjectText.setValue(text);
                 ((CaseViewModel) viewModelProvider.getValue()).messageText.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((CaseViewModel) viewModelProvider.getValue()).messageText.setValue(text);
                 ((CaseViewModel) viewModelProvider.getValue()).subjectText.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer selected = (Integer) obj;
@@ -89,7 +93,7 @@ public final class ViewModelSetter implements de.c_2 {
                     filterState.index = selectedIndex;
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,23 +2,25 @@ package app.assistance2;
 
 import dto2.CasesInquiryResponse;
 import dto2.OrderDto;
-import ee.Intrinsics;
-import Pd.Failure;
-import Pd.Result;
-import Pd.ResultKt;
-import Pd.Unit;
-import Qd.E_2;
-import Qd.m_2;
-import Qd.u_2;
-import te.MutableStateFlow;
-import Td.Continuation;
-import Vd.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import Pd.ResultBox;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
+import kotlin.Result;
 
-public final class ZipContinuation extends SuspendLambda implements de.g_2 {
+public final class ZipContinuation extends SuspendLambda implements Function4 {
     public Result firstResult;
     public Result secondResult;
     public Result thirdResult;
@@ -30,56 +32,56 @@ public final class ZipContinuation extends SuspendLambda implements de.g_2 {
     }
 
     @Override
-    public final Object o(Object first, Object second, Object third, Object completion) {
-        Object firstValue = ((Result) first).X;
-        Object secondValue = ((Result) second).X;
-        Object thirdValue = ((Result) third).X;
+    public final Object invoke(Object first, Object second, Object third, Object completion) {
+        Object firstValue = ResultBox.unbox(first);
+        Object secondValue = ResultBox.unbox(second);
+        Object thirdValue = ResultBox.unbox(third);
         Continuation continuation = (Continuation) completion;
         ZipContinuation zipContinuation = new ZipContinuation(this.viewModel, continuation);
-        zipContinuation.firstResult = new Result(firstValue);
-        zipContinuation.secondResult = new Result(secondValue);
-        zipContinuation.thirdResult = new Result(thirdValue);
-        Unit unit = Unit.a;
-        zipContinuation.t(unit);
+        zipContinuation.firstResult = ResultBox.box(firstValue);
+        zipContinuation.secondResult = ResultBox.box(secondValue);
+        zipContinuation.thirdResult = ResultBox.box(thirdValue);
+        Unit unit = Unit.INSTANCE;
+        zipContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object t(Object obj) {
-        ResultKt.f(obj);
-        Object ordersValue = this.firstResult.X;
-        Object secondResult = this.secondResult.X;
-        Object thirdResult = this.thirdResult.X;
-        Result[] results = new Result[]{new Result(ordersValue), new Result(secondResult), new Result(thirdResult)};
-        Iterable elements = (Iterable) E_2.o(results);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Object ordersValue = ResultBox.unbox(this.firstResult);
+        Object secondResult = ResultBox.unbox(this.secondResult);
+        Object thirdResult = ResultBox.unbox(this.thirdResult);
+        Result[] results = new Result[]{ResultBox.box(ordersValue), ResultBox.box(secondResult), ResultBox.box(thirdResult)};
+        Iterable elements = (Iterable) ArraysKt.asList(results);
         CaseViewModel zip = this.viewModel;
         // A failure in any of the three results resets the state
         if (!(elements instanceof Collection) || !((Collection) elements).isEmpty()) {
             Iterator iterator = elements.iterator();
             while (iterator.hasNext()) {
-                if (((Result) iterator.next()).X instanceof Failure) {
+                if (ResultBox.unbox(iterator.next()) instanceof Result.Failure) {
                     MutableStateFlow flow = zip.uiState;
                     Object current;
                     do {
                         current = flow.getValue();
-                    } while (!flow.h(current, new AssistanceState((OrderDto) null, (List) null, (List) null, (List) null, 39)));
-                    return Unit.a;
+                    } while (!flow.compareAndSet(current, new AssistanceState((OrderDto) null, (List) null, (List) null, (List) null, 39)));
+                    return Unit.INSTANCE;
                 }
             }
         }
 
-        List orders = (List) (ordersValue instanceof Failure ? null : ordersValue);
-        u_2 emptyList = u_2.X;
+        List orders = (List) (ordersValue instanceof Result.Failure ? null : ordersValue);
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Orders are cached on the view model before the state write; the loop below reads them
         // back.
         zip.ordersList = orders == null ? emptyList : orders;
-        boolean secondFailed = secondResult instanceof Failure;
-        Pd.j pair = (Pd.j) (secondFailed ? null : secondResult);
-        List faqs = pair != null ? (List) pair.X : null;
+        boolean secondFailed = secondResult instanceof Result.Failure;
+        Pair pair = (Pair) (secondFailed ? null : secondResult);
+        List faqs = pair != null ? (List) pair.getFirst() : null;
         if (faqs == null) {
             faqs = emptyList;
         }
-        List categories = pair != null ? (List) pair.Y : null;
+        List categories = pair != null ? (List) pair.getSecond() : null;
         if (categories == null) {
             categories = emptyList;
         }
@@ -95,14 +97,14 @@ public final class ZipContinuation extends SuspendLambda implements de.g_2 {
             if (ordersList == null) {
                 // Unreachable after the assignment above unless ordersList is cleared
                 // concurrently; throws rather than continuing with null.
-                Intrinsics.k("ordersList");
+                Intrinsics.throwUninitializedPropertyAccessException("ordersList");
                 throw null;
             }
             // First order of the list, or null when the list is empty.
-            firstOrder = (OrderDto) m_2.D(ordersList);
-            CasesInquiryResponse response = (CasesInquiryResponse) (thirdResult instanceof Failure ? null : thirdResult);
+            firstOrder = (OrderDto) CollectionsKt.firstOrNull(ordersList);
+            CasesInquiryResponse response = (CasesInquiryResponse) (thirdResult instanceof Result.Failure ? null : thirdResult);
             caseList = response != null ? response.caseList : null;
-        } while (!flow.h(current, new AssistanceState(firstOrder, faqs, categories, caseList, 16)));
-        return Unit.a;
+        } while (!flow.compareAndSet(current, new AssistanceState(firstOrder, faqs, categories, caseList, 16)));
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ internal class ConfigObserveJob(private val viewModel: RecoverPasswordViewModel)
     suspend operator fun invoke(scope: CoroutineScope) {
         // Collects for as long as the launching scope is active, forwarding each config to the
         // tagged callback.
-        viewModel.configRepo.observeConfig()
+        viewModel.configRepo.config
             .collect(TaggedCallback(19, viewModel))
     }
 }

@@ -1,7 +1,7 @@
 package app.auth
 
 import dto2.UserForgotPasswordRequestDto
-import app.navigation.screens.JsonHolder
+import json.JsonHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.encodeToString
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.net.session.ConfigRepository
+import app.repository.ConfigRepository
 import app.remote.UserApi
 import app.sync2.NavigationHub
 import onboarding.EmailValidator

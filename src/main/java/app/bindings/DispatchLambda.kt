@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // calls kotlinx.serialization internals (serializersForParameters, parametrizedSerializerOrNull)
+
 package app.bindings
 
 import app.localization.response.WebBridge
@@ -13,6 +15,8 @@ import kotlinx.coroutines.plus
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.parametrizedSerializerOrNull
+import kotlinx.serialization.serializersForParameters
 import onboarding.ContentLoader
 import org.kodein.di.DirectDIAware
 import org.kodein.di.instance
@@ -21,6 +25,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.compose.runtime.Composer
+import runtime.updateChangedFlags
 
 // Lambda a due argomenti: il ramo eseguito dipende da kind
 class DispatchLambda : (Any?, Any?) -> Any? {
@@ -39,26 +47,26 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 val clazz = p1 as KClass<Any>
                 @Suppress("UNCHECKED_CAST")
                 val types = p2 as List<KType>
-                val serializers = b6.c0_2.g(EmptySerializersModule(), types, true)!!
-                b6.c0_2.d(clazz, serializers, TypeArgsLambda(0, types))
+                val serializers = EmptySerializersModule().serializersForParameters(types, true)!!
+                clazz.parametrizedSerializerOrNull(serializers, TypeArgsLambda(0, types))
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val clazz = p1 as KClass<Any>
                 @Suppress("UNCHECKED_CAST")
                 val types = p2 as List<KType>
-                val serializers = b6.c0_2.g(EmptySerializersModule(), types, true)!!
+                val serializers = EmptySerializersModule().serializersForParameters(types, true)!!
                 @Suppress("UNCHECKED_CAST")
-                val serializer = b6.c0_2.d(clazz, serializers, TypeArgsLambda(1, types)) as KSerializer<Any>?
+                val serializer = clazz.parametrizedSerializerOrNull(serializers, TypeArgsLambda(1, types)) as KSerializer<Any>?
                 serializer?.nullable
             }
             2 -> false
             3 -> {
-                val fragmentManager = p1 as androidx.fragment.app.g0_2
-                val fragment = p2 as androidx.fragment.app.G_2
-                val transaction = androidx.fragment.app.a_2(fragmentManager)
-                transaction.g(fragment)
-                transaction.d(true)
+                val fragmentManager = p1 as FragmentManager
+                val fragment = p2 as Fragment
+                val transaction = fragmentManager.beginTransaction()
+                transaction.remove(fragment)
+                transaction.commitAllowingStateLoss()
                 Unit
             }
             4 -> {
@@ -75,14 +83,14 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 if (removed === EmptyCoroutineContext) return element
                 val interceptor = removed[ContinuationInterceptor]
                 if (interceptor == null) {
-                    return Td.b_2(element, removed)
+                    return removed + element
                 }
                 // l'interceptor resta sempre l'elemento più esterno
                 val left = removed.minusKey(ContinuationInterceptor)
                 // With no other elements left, the result is just the interceptor wrapping the new
                 // element.
-                if (left === EmptyCoroutineContext) return Td.b_2(interceptor, element)
-                Td.b_2(interceptor, Td.b_2(element, left))
+                if (left === EmptyCoroutineContext) return element + interceptor
+                left + element + interceptor
             }
             6 -> {
                 val di = p1 as DirectDIAware
@@ -100,8 +108,8 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 ContentLoader(contentType, cache, scope)
             }
             8 -> {
-                val composer = p1 as x0.o_2
-                PaymentComposables.PaymentContent(x0.d_2.Y(1), composer)
+                val composer = p1 as Composer
+                PaymentComposables.PaymentContent(updateChangedFlags(1), composer)
                 Unit
             }
             9 -> Unit

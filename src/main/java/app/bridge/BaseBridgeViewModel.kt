@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.balance.ConfigRepository
-import app.balance.LabelRepository
+import app.repository.ConfigRepository
+import app.repository.LabelRepository
 import app.networking.TordalorNetworkLoggedFacade
 import app.sync2.NavigationHub
-import app.userinfo.UserInfoRepository
+import app.net.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,7 +28,7 @@ abstract class BaseBridgeViewModel(
     override val di: DI by closestDI()
 
     val networkLogged by instance<TordalorNetworkLoggedFacade>()
-    val userInfo by instance<UserInfoRepository>()
+    val userInfo by instance<UserSession>()
     val navigationHub by instance<NavigationHub>()
     val configRepo by instance<ConfigRepository>()
     val labelRepo by instance<LabelRepository>()
@@ -62,13 +62,13 @@ abstract class BaseBridgeViewModel(
         viewModelScope.launch {
             // The collector stays active for the view model's lifetime, so every config emission
             // updates the URL.
-            configRepo.readAssetConfig().collect { config ->
+            configRepo.config.collect { config ->
                 privacyPolicyUrl.value = config.privacyPolicyUrl
             }
         }
     }
 
-    fun getLabel(key: String): String = labelRepo.get(key)
+    fun getLabel(key: String): String = labelRepo.getLabel(key)
 
     /**
      * Sends both flags to the backend, then reloads the remote data; on success the flags are

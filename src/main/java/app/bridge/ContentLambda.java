@@ -1,16 +1,16 @@
 package app.bridge;
 
-import app.function.Invoker2;
-import app.ui2.RadixUtils;
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppDividerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless composable body that draws a single placeholder; one shared instance is enough.
  */
-public final class ContentLambda implements Invoker2 {
+public final class ContentLambda implements Function2 {
 
     public static final ContentLambda INSTANCE = new ContentLambda();
 
@@ -23,12 +23,12 @@ public final class ContentLambda implements Invoker2 {
 
         // When the low two bits of the changed value equal 2 and the composer is skipping, the
         // group is skipped instead of re-emitting the placeholder.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        RadixUtils.Placeholder(null, 0L, composer, 0, 3);
+        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package app.bridge;
 
 import app.account.ui.AccountComposables;
 import app.account.ui.CardCreationScreenKt;
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.orderdetail.OrderDetailScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composables chosen by kind: 0 BenefitsList, 1 OrderDetailItem, others
  * OrdersMenu. The slots first to fourth are untyped, and each constructor fixes which types they
  * hold.
  */
-public final class ContentWrapper implements Invoker2 {
+public final class ContentWrapper implements Function2 {
 
-    public final Action content;
+    public final Function0 content;
 
     public final Object first;
 
@@ -41,7 +41,7 @@ public final class ContentWrapper implements Invoker2 {
      */
     public ContentWrapper(
             String first,
-            Action content,
+            Function0 content,
             String second,
             String third,
             String fourth,
@@ -65,8 +65,8 @@ public final class ContentWrapper implements Invoker2 {
             String second,
             String third,
             Modifier modifier,
-            NavCallbacks fourth,
-            Action content,
+            NavHostController fourth,
+            Function0 content,
             int changed
     ) {
         this.kind = 1;
@@ -82,11 +82,11 @@ public final class ContentWrapper implements Invoker2 {
      * Kind 2: five actions; changed is not stored.
      */
     public ContentWrapper(
-            Action content,
-            Action first,
-            Action second,
-            Action third,
-            Action fourth,
+            Function0 content,
+            Function0 first,
+            Function0 second,
+            Function0 third,
+            Function0 fourth,
             Modifier modifier,
             int changed
     ) {
@@ -115,7 +115,7 @@ public final class ContentWrapper implements Invoker2 {
                         (String) fourth,
                         modifier,
                         composer,
-                        ChangedFlags.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -127,10 +127,10 @@ public final class ContentWrapper implements Invoker2 {
                         (String) second,
                         (String) third,
                         modifier,
-                        (NavCallbacks) fourth,
+                        (NavHostController) fourth,
                         content,
                         composer,
-                        ChangedFlags.updateChangedFlags(199681)
+                        RecomposeScopeImplKt.updateChangedFlags(199681)
                 );
                 return Unit.INSTANCE;
             }
@@ -140,13 +140,13 @@ public final class ContentWrapper implements Invoker2 {
 
                 AccountComposables.OrdersMenu(
                         content,
-                        (Action) first,
-                        (Action) second,
-                        (Action) third,
-                        (Action) fourth,
+                        (Function0) first,
+                        (Function0) second,
+                        (Function0) third,
+                        (Function0) fourth,
                         modifier,
                         composer,
-                        ChangedFlags.updateChangedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }

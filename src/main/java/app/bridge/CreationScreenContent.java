@@ -1,44 +1,44 @@
 package app.bridge;
 
 import app.account.ui.CardCreationScreenKt;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ConsentForm call so the composable can be run again later with
  * the same values.
  */
-public final class CreationScreenContent implements Invoker2 {
+public final class CreationScreenContent implements Function2 {
 
     public final boolean showBackButton;
 
-    public final Transformer title;
+    public final Function1 title;
 
     public final boolean showSkip;
 
-    public final Transformer subtitle;
+    public final Function1 subtitle;
 
     public final boolean isLoading;
 
     public final boolean isEnabled;
 
-    public final Transformer icon;
+    public final Function1 icon;
 
-    public final Transformer onClose;
+    public final Function1 onClose;
 
-    public final Transformer onConfirm;
+    public final Function1 onConfirm;
 
     public final boolean isVisible;
 
-    public final Action label;
+    public final Function0 label;
 
     public final Boolean isChecked;
 
@@ -51,16 +51,16 @@ public final class CreationScreenContent implements Invoker2 {
      */
     public CreationScreenContent(
             boolean showBackButton,
-            Transformer title,
+            Function1 title,
             boolean showSkip,
-            Transformer subtitle,
+            Function1 subtitle,
             boolean isLoading,
             boolean isEnabled,
-            Transformer icon,
-            Transformer onClose,
-            Transformer onConfirm,
+            Function1 icon,
+            Function1 onClose,
+            Function1 onConfirm,
             boolean isVisible,
-            Action label,
+            Function0 label,
             Boolean isChecked,
             Boolean isFocused,
             Modifier modifier,
@@ -105,7 +105,7 @@ public final class CreationScreenContent implements Invoker2 {
                 isFocused,
                 modifier,
                 composer,
-                ChangedFlags.updateChangedFlags(1)
+                RecomposeScopeImplKt.updateChangedFlags(1)
         );
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.bridge;
 
-import serializers.EmptySerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.bindings.Serializable2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class Flutter implements RennonexCreationScreenCaller {
 
     public static final FlutterCompanion Companion = new FlutterCompanion();
@@ -20,7 +20,7 @@ public final class Flutter implements RennonexCreationScreenCaller {
         // Both bits must be set; for example flags 1 means params never arrived and missing fields
         // are reported.
         if (3 != (flags & 3)) {
-            EmptySerializers.throwMissingFields(flags, 3, FlutterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, FlutterSerializer.INSTANCE.getDescriptor());
             // Never reached; the call above always throws, and this satisfies the compiler's flow
             // check.
             throw null;
@@ -34,7 +34,7 @@ public final class Flutter implements RennonexCreationScreenCaller {
      * bridgeId may not be null; params is not checked here.
      */
     public Flutter(String bridgeId, RennonexCreationScreenParams params) {
-        Intrinsics.checkParameterNotNull(bridgeId, "bridgeId");
+        Intrinsics.checkNotNullParameter(bridgeId, "bridgeId");
 
         this.bridgeId = bridgeId;
         this.params = params;

@@ -1,14 +1,14 @@
 package app.bridge;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.bindings.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,7 +71,7 @@ public final class FlutterSerializer implements GeneratedSerializer {
         int i = 0;
 
         while (decoding != 0) {
-            int index = composite.decodeIndex(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
@@ -82,7 +82,7 @@ public final class FlutterSerializer implements GeneratedSerializer {
 
                     // The previous params value is passed back in, so a repeated field is decoded
                     // against what was already read.
-                    params = composite.decodeNested(
+                    params = composite.decodeSerializableElement(
                             descriptor,
                             1,
                             RennonexCreationParamsSerializer.INSTANCE,
@@ -90,7 +90,7 @@ public final class FlutterSerializer implements GeneratedSerializer {
                     );
                     i |= 2;
                 } else {
-                    bridgeId = composite.decodeString(descriptor, 0);
+                    bridgeId = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
@@ -98,7 +98,7 @@ public final class FlutterSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.endDecoding(descriptor);
+        composite.endStructure(descriptor);
 
         // The flags go to the constructor, which throws if either field was missing.
         return new Flutter(
@@ -112,25 +112,25 @@ public final class FlutterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Flutter flutter = (Flutter) value;
 
-        Intrinsics.checkParameterNotNull(flutter, "value");
+        Intrinsics.checkNotNullParameter(flutter, "value");
 
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Fields are written in descriptor order, bridgeId first, then params.
-        composite.encodeString(descriptor, 0, flutter.bridgeId);
-        composite.encodeNested(
+        composite.encodeStringElement(descriptor, 0, flutter.bridgeId);
+        composite.encodeSerializableElement(
                 descriptor,
                 1,
                 RennonexCreationParamsSerializer.INSTANCE,
                 flutter.params
         );
 
-        composite.endEncoding(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

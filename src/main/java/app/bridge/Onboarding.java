@@ -1,16 +1,16 @@
 package app.bridge;
 
-import serializers.EmptySerializers;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.bindings.Serializable2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
 import onboarding.CreateRennonexState;
 
-@Serializable2
+@Serializable
 public final class Onboarding implements RennonexCreationScreenCaller {
 
     public static final OnboardingCompanion Companion = new OnboardingCompanion();
@@ -29,7 +29,7 @@ public final class Onboarding implements RennonexCreationScreenCaller {
         // Bit 1 must be set; flags 0 means onboardingState was absent, so missing fields are
         // reported.
         if (1 != (flags & 1)) {
-            EmptySerializers.throwMissingFields(flags, 1, OnboardingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, OnboardingSerializer.INSTANCE.getDescriptor());
             // Never reached; the call above always throws.
             throw null;
         }
@@ -39,7 +39,7 @@ public final class Onboarding implements RennonexCreationScreenCaller {
 
     public Onboarding(CreateRennonexState onboardingState) {
         // Direct construction rejects a null state, which hashCode relies on.
-        Intrinsics.checkParameterNotNull(onboardingState, "onboardingState");
+        Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         this.onboardingState = onboardingState;
     }
 

@@ -1,13 +1,13 @@
 package app.bridge;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import serializers.EmptySerializers;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.bindings.UnknownFieldException;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +66,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
         int i = 0;
 
         while (decoding != 0) {
-            int index = composite.decodeIndex(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
@@ -76,7 +76,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
 
                 // The earlier value is passed in so a repeated field is decoded against what was
                 // already read.
-                onboardingState = composite.decodeNested(
+                onboardingState = composite.decodeSerializableElement(
                         descriptor,
                         0,
                         childSerializers[0],
@@ -89,7 +89,7 @@ public final class OnboardingSerializer implements GeneratedSerializer {
             }
         }
 
-        composite.endDecoding(descriptor);
+        composite.endStructure(descriptor);
 
         // The constructor checks the flag and throws if onboardingState was missing.
         return new Onboarding(
@@ -102,24 +102,24 @@ public final class OnboardingSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Onboarding onboarding = (Onboarding) value;
 
-        Intrinsics.checkParameterNotNull(onboarding, "value");
+        Intrinsics.checkNotNullParameter(onboarding, "value");
 
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Only one field, written at index 0 with the same serializer used for decoding.
-        composite.encodeNested(
+        composite.encodeSerializableElement(
                 descriptor,
                 0,
                 Onboarding.childSerializers[0],
                 onboarding.onboardingState
         );
 
-        composite.endEncoding(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

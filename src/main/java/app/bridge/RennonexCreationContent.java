@@ -2,23 +2,42 @@ package app.bridge;
 
 import app.account.ui.CardCreationScreenKt;
 
-import app.ui2.m6_2;
 import app.ui2.m7_2;
 import app.ui2.s0_2;
 import app.ui2.t0_2;
 
-import g1.L_2;
 
 import kotlin.Function;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AuthScreens;
 
-import x0.e0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose lambda that renders one of two layouts chosen by kind; fields hold different things per
@@ -58,10 +77,10 @@ public final class RennonexCreationContent implements Function3 {
     }
 
     /**
-     * Kind 1: state is an x1.z_2, onMarketingChange is an r1.f_2, extraText is a Function0, and
+     * Kind 1: state is an TextFieldValue, onMarketingChange is an AnnotatedString, extraText is a Function0, and
      * isWide carries the isEditable flag rather than a layout width.
      */
-    public RennonexCreationContent(x1.z_2 inputValue, String nameLabel, Function1 onNameChange, r1.f_2 onMarketingChange, String marketingLabel, Function1 onProfilingChange, Function0 onSubmit, boolean isEditable, Function0 onPrivacyOpened, Function0 onRegulationOpened, Function0 continueAction) {
+    public RennonexCreationContent(TextFieldValue inputValue, String nameLabel, Function1 onNameChange, AnnotatedString onMarketingChange, String marketingLabel, Function1 onProfilingChange, Function0 onSubmit, boolean isEditable, Function0 onPrivacyOpened, Function0 onRegulationOpened, Function0 continueAction) {
         this.kind = 1;
         this.state = inputValue;
         this.subtitle = nameLabel;
@@ -81,12 +100,12 @@ public final class RennonexCreationContent implements Function3 {
         // Any kind other than 0 falls to the default branch, which assumes the kind 1 field types.
         switch (kind) {
             case 0: {
-                k0.s_2 scope = (k0.s_2) p1;
-                x0.o_2 composer = (x0.o_2) p2;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // skip recomposition when nothing relevant changed
-                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-                    composer.R();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long constraints = scope.b;
                     float maxHeight;
@@ -106,82 +125,78 @@ public final class RennonexCreationContent implements Function3 {
                     float wideHeaderHeight = wideLogoHeight + spacersHeight;
                     float logoHeight = 150;
                     float headerHeight = logoHeight + spacersHeight;
-                    J0.l_2 modifierCompanion = J0.l_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean isWide = this.isWide;
-                    J0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                            isWide ? wideHeaderHeight : headerHeight), 1.0F);
-                    J0.e_2 centerHorizontally = J0.b_2.D0;
-                    k0.d_2 top = k0.j.c;
-                    k0.v_2 headerMeasurePolicy = k0.t_2.a(top, centerHorizontally, composer, 48);
-                    int headerKeyHash = composer.P;
-                    e0_2 headerLocals = composer.n();
-                    J0.o_2 headerMaterialized = J0.a_2.c(headerModifier, composer);
-                    i1.n_2 nodeFactory = i1.i_2.b;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.height(modifierCompanion, isWide ? wideHeaderHeight : headerHeight), 1.0F);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // header column node: spacer, logo, spacer
-                    composer.b0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created; on recomposition the existing node
                     // is reused instead.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    i1.h_2 setMeasurePolicy = i1.i_2.e;
-                    x0.d_2.U(setMeasurePolicy, headerMeasurePolicy, composer);
-                    i1.h_2 setLocals = i1.i_2.d;
-                    x0.d_2.U(setLocals, headerLocals, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(setMeasurePolicy, headerMeasurePolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(setLocals, headerLocals, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs, avoiding
                     // redundant updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(headerKeyHash))) {
-                        e0.a_2.s(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    i1.h_2 setModifier = i1.i_2.c;
-                    x0.d_2.U(setModifier, headerMaterialized, composer);
-                    k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacerHeight), composer);
-                    J0.o_2 logoModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                            isWide ? wideLogoHeight : logoHeight));
-                    V0.b_2 logoPainter = m6_2.b(isWide ? 2131165295 : 2131165287, composer, 0);
-                    L_2 contentScale = g1.i_2.c;
-                    s0_2.a(logoPainter, null, logoModifier, J0.b_2.u0, contentScale, 0.0F, null, composer, 27696, 96);
-                    k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacerHeight), composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(setModifier, headerMaterialized, composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacerHeight), composer, 0);
+                    Modifier logoModifier = SizeKt.wrapContentWidth(androidx.compose.foundation.layout.c_2.height(modifierCompanion, isWide ? wideLogoHeight : logoHeight), Alignment.Companion.getCenterHorizontally(), false);
+                    Painter logoPainter = PainterResources_androidKt.painterResource(isWide ? 2131165295 : 2131165287, composer, 0);
+                    ContentScale contentScale = ContentScale.Companion.getFillHeight();
+                    s0_2.a(logoPainter, null, logoModifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, composer, 27696, 96);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacerHeight), composer, 0);
                     // Closes the header node; must pair with the b0 call above.
-                    composer.r(true);
+                    composer.endNode();
                     // scrollable content column
-                    J0.o_2 scrollModifier = t0_2.f(androidx.compose.foundation.layout.c_2.c, t0_2.e(composer));
-                    k0.v_2 columnMeasurePolicy = k0.t_2.a(top, J0.b_2.C0, composer, 0);
-                    int columnKeyHash = composer.P;
-                    e0_2 columnLocals = composer.n();
-                    J0.o_2 columnMaterialized = J0.a_2.c(scrollModifier, composer);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier scrollModifier = t0_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), t0_2.e(composer));
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(setMeasurePolicy, columnMeasurePolicy, composer);
-                    x0.d_2.U(setLocals, columnLocals, composer);
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(columnKeyHash))) {
-                        e0.a_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+                    Updater.set(setLocals, columnLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    x0.d_2.U(setModifier, columnMaterialized, composer);
+                    Updater.set(setModifier, columnMaterialized, composer);
                     // Spacer equal to the header height so the scrolled content starts below the
                     // header drawn behind it.
-                    k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, isWide ? wideHeaderHeight : headerHeight), composer);
-                    a6.u_2 rectangleShape = Q0.q_2.a;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, isWide ? wideHeaderHeight : headerHeight), composer, 0);
+                    a6.u_2 rectangleShape = RectangleShapeKt.getRectangleShape();
                     RennonexCreationState creationState = (RennonexCreationState) this.state;
                     Function0 onSubmit = this.onSubmit;
                     if (isWide) {
                         // Group keys for the two branches differ so the composer keeps their slot
                         // data apart when isWide flips.
-                        composer.X(-758883179);
+                        composer.startReplaceGroup(-758883179);
                         boolean marketingConsent = creationState.marketingConsent;
-                        J0.o_2 formModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                maxHeight - wideHeaderHeight, Float.NaN), 1.0F);
+                        Modifier formModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightIn(modifierCompanion, maxHeight - wideHeaderHeight, Float.NaN), 1.0F);
                         float cornerRadius = 20;
                         // Top corners rounded by 20, bottom corners square.
-                        J0.o_2 formBackground = androidx.compose.foundation.a_2.b(m7_2.a(formModifier, p0.e_2.b(12, cornerRadius, cornerRadius, 0.0F)),
-                                Q0.v_2.d, rectangleShape);
+                        Modifier formBackground = androidx.compose.foundation.a_2.background(m7_2.a(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
                         Boolean regulationOpened = creationState.mandatoryRegulationOpened;
                         Boolean privacyOpened = creationState.mandatoryPrivacyOpened;
                         boolean mandatoryConsentsGiven = creationState.mandatoryConsentsGiven;
@@ -193,60 +208,57 @@ public final class RennonexCreationContent implements Function3 {
                                 (Function1) onPrivacyOpened, (Function1) onRegulationOpened, mandatoryConsentsGiven, onSubmit, regulationOpened,
                                 privacyOpened, formBackground, composer, 0);
                         // Ends the group opened by X; each branch must close its own group.
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-757353298);
+                        composer.startReplaceGroup(-757353298);
                         String nameAndSurname = creationState.nameAndSurname;
-                        J0.o_2 formModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                                maxHeight - headerHeight, Float.NaN), 1.0F);
+                        Modifier formModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightIn(modifierCompanion, maxHeight - headerHeight, Float.NaN), 1.0F);
                         float cornerRadius = 20;
-                        J0.o_2 formBackground = androidx.compose.foundation.a_2.b(m7_2.a(formModifier, p0.e_2.b(12, cornerRadius, cornerRadius, 0.0F)),
-                                Q0.v_2.d, rectangleShape);
+                        Modifier formBackground = androidx.compose.foundation.a_2.background(m7_2.a(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
                         String hint = this.hint;
                         String extra = (String) extraText;
                         CardCreationScreenKt.ContinueAsForm(nameAndSurname, onSubmit, subtitle, hint, extra, formBackground, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the scrollable column node.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) p2;
-                J0.l_2 modifierCompanion = J0.l_2.a;
+                Composer composer = (Composer) p2;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Full-width column that scrolls vertically with a remembered scroll state.
-                J0.o_2 columnModifier = t0_2.f(k0.w_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F)), t0_2.e(composer));
-                k0.v_2 measurePolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-                int keyHash = composer.P;
-                e0_2 locals = composer.n();
-                J0.o_2 materialized = J0.a_2.c(columnModifier, composer);
-                i1.n_2 nodeFactory = i1.i_2.b;
-                composer.b0();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                Modifier columnModifier = t0_2.f(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), t0_2.e(composer));
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                x0.d_2.U(i1.i_2.e, measurePolicy, composer);
-                x0.d_2.U(i1.i_2.d, locals, composer);
-                i1.h_2 setKeyHash = i1.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
-                    e0.a_2.s(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    e0.OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                x0.d_2.U(i1.i_2.c, materialized, composer);
-                J0.o_2 contentModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float cornerRadius = 16;
                 // Same top-rounded card as kind 0 but with radius 16.
-                J0.o_2 contentBackground = androidx.compose.foundation.a_2.b(m7_2.a(contentModifier, p0.e_2.b(12, cornerRadius, cornerRadius, 0.0F)),
-                        Q0.v_2.d, Q0.q_2.a);
+                Modifier contentBackground = androidx.compose.foundation.a_2.background(m7_2.a(contentModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
                 String hint = this.hint;
                 Function0 continueAction = (Function0) extraText;
-                AuthScreens.AuthContent((x1.z_2) this.state, subtitle, onNameChange, (r1.f_2) onMarketingChange, hint, onProfilingChange,
+                AuthScreens.AuthContent((TextFieldValue) this.state, subtitle, onNameChange, (AnnotatedString) onMarketingChange, hint, onProfilingChange,
                         this.onSubmit, this.isWide, (Function0) onPrivacyOpened, (Function0) onRegulationOpened, continueAction,
                         contentBackground, composer, 0);
                 // Closes the column node opened above.
-                composer.r(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

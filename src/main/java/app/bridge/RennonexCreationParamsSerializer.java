@@ -1,6 +1,8 @@
 package app.bridge;
 
-import Ge.a0_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,9 +27,9 @@ public final class RennonexCreationParamsSerializer implements GeneratedSerializ
         INSTANCE = rennonexCreationParamsSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.ui.screen.rennonex_creation.RennonexCreationScreenParams", rennonexCreationParamsSerializer, 3);
         // false marks each element as not optional, so all three must be present when decoding.
-        pluginGeneratedSerialDescriptor.m("nameAndSurname", false);
-        pluginGeneratedSerialDescriptor.m("marketingConsent", false);
-        pluginGeneratedSerialDescriptor.m("profilingConsent", false);
+        pluginGeneratedSerialDescriptor.addElement("nameAndSurname", false);
+        pluginGeneratedSerialDescriptor.addElement("marketingConsent", false);
+        pluginGeneratedSerialDescriptor.addElement("profilingConsent", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +41,7 @@ public final class RennonexCreationParamsSerializer implements GeneratedSerializ
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = RennonexCreationParamsSerializer.descriptor;
-        Fe.a_2 composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String nameAndSurname = null;
         boolean decoding = true;
         // Bit per field read: 1 name, 2 marketing, 4 profiling; checked by the params constructor.
@@ -47,22 +49,22 @@ public final class RennonexCreationParamsSerializer implements GeneratedSerializ
         boolean marketingConsent = false;
         boolean profilingConsent = false;
         while (decoding) {
-            int index = composite.o(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 signals the decoder has no more elements.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    nameAndSurname = composite.j(serialDescriptor, 0);
+                    nameAndSurname = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    marketingConsent = composite.f(serialDescriptor, 1);
+                    marketingConsent = composite.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    profilingConsent = composite.f(serialDescriptor, 2);
+                    profilingConsent = composite.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 default:
@@ -70,7 +72,7 @@ public final class RennonexCreationParamsSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(index);
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new RennonexCreationScreenParams(seen, nameAndSurname, marketingConsent, profilingConsent);
     }
 
@@ -83,15 +85,15 @@ public final class RennonexCreationParamsSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object rennonexCreationScreenParams) {
         RennonexCreationScreenParams rennonexCreationScreenParams2 = (RennonexCreationScreenParams) rennonexCreationScreenParams;
         SerialDescriptor serialDescriptor = RennonexCreationParamsSerializer.descriptor;
-        Fe.b_2 composite = encoder.b(serialDescriptor);
-        composite.E(serialDescriptor, 0, rennonexCreationScreenParams2.nameAndSurname);
-        composite.B(serialDescriptor, 1, rennonexCreationScreenParams2.marketingConsent);
-        composite.B(serialDescriptor, 2, rennonexCreationScreenParams2.profilingConsent);
-        composite.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, rennonexCreationScreenParams2.nameAndSurname);
+        composite.encodeBooleanElement(serialDescriptor, 1, rennonexCreationScreenParams2.marketingConsent);
+        composite.encodeBooleanElement(serialDescriptor, 2, rennonexCreationScreenParams2.profilingConsent);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return a0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package app.bridge;
 
-import app.bindings.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public interface RennonexCreationScreenCaller {
 
     /**

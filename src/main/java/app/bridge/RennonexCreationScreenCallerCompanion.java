@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import app.bindings.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import jvm.Reflection;
 
-import reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class RennonexCreationScreenCallerCompanion {
 
@@ -23,10 +23,10 @@ public final class RennonexCreationScreenCallerCompanion {
      * OnboardingSerializer. Adding a subtype means adding to both arrays in the same order.
      */
     public final KSerializer serializer() {
-        return new SealedSerializer(
+        return new SealedClassSerializer(
                 "it.tordalor.mobile.flutter.ui.screen.rennonex_creation.RennonexCreationScreenCaller",
-                Reflection.forClass(RennonexCreationScreenCaller.class),
-                new KClass[]{Reflection.forClass(Flutter.class), Reflection.forClass(Onboarding.class)},
+                Reflection.getOrCreateKotlinClass(RennonexCreationScreenCaller.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(Flutter.class), Reflection.getOrCreateKotlinClass(Onboarding.class)},
                 new KSerializer[]{FlutterSerializer.INSTANCE, OnboardingSerializer.INSTANCE},
                 new Annotation[0]
         );

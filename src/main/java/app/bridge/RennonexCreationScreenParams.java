@@ -1,10 +1,10 @@
 package app.bridge;
 
-import Ge.a0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RennonexCreationScreenParams {
@@ -20,7 +20,7 @@ public final class RennonexCreationScreenParams {
         super();
         // all three fields are required
         if (7 != (seen & 7)) {
-            a0_2.l(seen, 7, RennonexCreationParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RennonexCreationParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.nameAndSurname = nameAndSurname;
@@ -54,7 +54,7 @@ public final class RennonexCreationScreenParams {
     @Override // Object
     public int hashCode() {
         // Standard 31-multiplier hash chain over name, marketing and profiling.
-        return Boolean.hashCode(this.profilingConsent) + e0.a_2.d(this.nameAndSurname.hashCode() * 31, 31, this.marketingConsent);
+        return Boolean.hashCode(this.profilingConsent) + e0.OutlinedHelpers.hashBoolean(this.nameAndSurname.hashCode() * 31, 31, this.marketingConsent);
     }
 
     @Override // Object

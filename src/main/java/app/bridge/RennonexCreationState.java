@@ -1,6 +1,6 @@
 package app.bridge;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable screen state; mandatoryConsentsGiven is derived at construction and never set
@@ -99,7 +99,7 @@ public final class RennonexCreationState {
     public int hashCode() {
         // Hash chain over every field except error, which is added last with 0 for null;
         // mandatoryConsentsGiven is left out since it follows from the consents.
-        int result = e0.a_2.d(e0.a_2.d(e0.a_2.d(e0.a_2.d(e0.a_2.d(e0.a_2.d(e0.a_2.d(e0.a_2.d(this.nameAndSurname.hashCode() * 31, 31, this.marketingConsent), 31, this.profilingConsent), 31, this.mandatoryPrivacyConsent), 31, this.mandatoryRegulationConsent), 31, this.mandatoryPrivacyOpened), 31, this.mandatoryRegulationOpened), 31, this.isFromFlutter), 31, this.isLoading);
+        int result = e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean(this.nameAndSurname.hashCode() * 31, 31, this.marketingConsent), 31, this.profilingConsent), 31, this.mandatoryPrivacyConsent), 31, this.mandatoryRegulationConsent), 31, this.mandatoryPrivacyOpened), 31, this.mandatoryRegulationOpened), 31, this.isFromFlutter), 31, this.isLoading);
         Throwable error = this.error;
         return result + (error == null ? 0 : error.hashCode());
     }

@@ -53,6 +53,6 @@ public final class RennonexCreationViewModel extends BaseBridgeViewModel {
         // Only marketing and profiling are replaced; the mask keeps all other user fields.
         final User userInfo2 = User.copy(onboardingState.getUserInfo(), null, null, null, null, null, null, marketing, profiling, null, null, null, 16776831);
         ((UserSession) this.userInfo.getValue()).setUserInfo(userInfo2);
-        onboardingState.createRequest(userInfo2).observeWith((NavigationHub) this.navigationHub.getValue());
+        onboardingState.createRequest(userInfo2).navigate((NavigationHub) this.navigationHub.getValue());
     }
 }

@@ -1,41 +1,41 @@
 package app.bridge;
 
 import app.account.ui.CardCreationScreenKt;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one ConsentSection call so it can be run again with the same values.
  */
-public final class ScreenContent implements Invoker2 {
+public final class ScreenContent implements Function2 {
 
     public final boolean isFirst;
 
     public final RennonexCreationState state;
 
-    public final Transformer icon;
+    public final Function1 icon;
 
-    public final Transformer onBack;
+    public final Function1 onBack;
 
-    public final Transformer onNext;
+    public final Function1 onNext;
 
-    public final Transformer onSkip;
+    public final Function1 onSkip;
 
-    public final Transformer onDone;
+    public final Function1 onDone;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean isActive;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final String text;
 
@@ -53,14 +53,14 @@ public final class ScreenContent implements Invoker2 {
     public ScreenContent(
             boolean isFirst,
             RennonexCreationState state,
-            Transformer icon,
-            Transformer onBack,
-            Transformer onNext,
-            Transformer onSkip,
-            Transformer onDone,
-            Action onDismiss,
+            Function1 icon,
+            Function1 onBack,
+            Function1 onNext,
+            Function1 onSkip,
+            Function1 onDone,
+            Function0 onDismiss,
             boolean isActive,
-            Action onClick,
+            Function0 onClick,
             String text,
             String hint,
             String description,
@@ -107,8 +107,8 @@ public final class ScreenContent implements Invoker2 {
                 description,
                 modifier,
                 composer,
-                ChangedFlags.updateChangedFlags(1),
-                ChangedFlags.updateChangedFlags(flags)
+                RecomposeScopeImplKt.updateChangedFlags(1),
+                RecomposeScopeImplKt.updateChangedFlags(flags)
         );
         return Unit.INSTANCE;
     }

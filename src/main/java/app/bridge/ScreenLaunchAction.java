@@ -1,22 +1,22 @@
 package app.bridge;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound function reference whose run calls the receiver's onRennonexClosed.
  */
-public final class ScreenLaunchAction extends FunctionReferenceBase implements Action {
+public final class ScreenLaunchAction extends FunctionReferenceImpl implements Function0 {
 
     public ScreenLaunchAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The receiver must be a BaseBridgeViewModel, or this cast fails.
         BaseBridgeViewModel viewModel = (BaseBridgeViewModel) this.receiver;
         BaseBridgeViewModelCompanion companion = BaseBridgeViewModel.Companion;

@@ -1,16 +1,16 @@
 package app.bridge;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two actions chosen by kind: both hide the state first, then kind 0 starts a
  * refresh and any other kind starts a sync.
  */
-public final class VisibilityAction implements Action {
+public final class VisibilityAction implements Function0 {
     public final int kind;
     public final BaseBridgeViewModel viewModel;
     public final MutableState visible;
@@ -22,7 +22,7 @@ public final class VisibilityAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Visibility is cleared before the view model call, in both branches.

@@ -2,13 +2,13 @@ package app.cache2;
 
 import app.flow2.ConsentEvent;
 import java.util.ArrayList;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import storage.FileStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Handler that keeps only the current etag directory and deletes every other top-level entry.
@@ -25,13 +25,13 @@ public final class ClearStaleEntries extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         ConsentEvent consentEvent = (ConsentEvent) obj;
         // Each call runs on a fresh copy bound to the same cache; the event itself is not used.
-        ClearStaleEntries clearStaleEntries = (ClearStaleEntries) create((Continuation) obj2, consentEvent);
+        ClearStaleEntries clearStaleEntries = (ClearStaleEntries) create(consentEvent, (Continuation) obj2);
         clearStaleEntries.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearStaleEntries(this.cache, continuation);
     }
 

@@ -7,12 +7,12 @@ import io.StreamsKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
-import kotlin.ResultKt;
 import storage.FileStorage;
 import storage.FileStore;
 import support.Closeables;
-import app.device.Charsets;
+import kotlin.text.Charsets;
 import text.StringFunctions;
+import kotlin.ResultKt;
 
 public final class EtagCacheStorage {
 

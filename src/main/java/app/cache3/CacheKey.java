@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creators.CreatorFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.cache3;
 
 import android.graphics.Bitmap;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -19,7 +19,7 @@ import headers.HeaderMapFactory;
 
 import holders.ListHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.EntryMap;
 

@@ -1,6 +1,6 @@
 package app.cart
 
-import app.log.AppLogger
+import logging.AppLogger
 import unnamed.CartAddItemsRequestDto
 import unnamed.ReplyWrapper
 import app.ui2.DiagnosticsUtils

@@ -1,23 +1,22 @@
 package app.certificate
 
-import Jb.b_2
+import io.flutter.plugin.common.BasicMessageChannel
 import android.net.http.SslCertificate
 import android.os.Build
 import android.util.Log
 import java.security.cert.X509Certificate
-import app.channel3.E0_2
 
 class CertificateProxyApi(
   val proxy: CertificateProxy,
   // Selects the certificate value this handler replies with.
   val handlerIndex: Int,
-) : b_2 {
+) : BasicMessageChannel.MessageHandler<Any?> {
 
   /**
    * Replies with a one-element list holding the chosen certificate field, or a three-element list
    * describing the error if reading it throws.
    */
-  override fun r(message: Any?, reply: E0_2) {
+  override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
     val args = message as List<Any?>
     val certificate = args[0] as SslCertificate
     val wrapped: List<Any?> = try {
@@ -50,6 +49,6 @@ class CertificateProxyApi(
             "Cause: ${e.cause}, Stacktrace: ${Log.getStackTraceString(e)}")
       }
     }
-    reply.h(wrapped)
+    reply.reply(wrapped)
   }
 }

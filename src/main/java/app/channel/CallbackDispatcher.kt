@@ -7,24 +7,25 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.webkit.WebStorage
+import androidx.core.splashscreen.SplashScreen
 import app.config.ConnectivityState
 import app.config.RemoteConfigManager
-import app.function.Transformer
 import app.tracing.ViewFilter
 import app.ui2.DiagnosticsUtils
 import app.ui2.TaskUtils
 import app.wrapper.TypedHolder
-import app.channel3.MultiRoleHandler
+import io.flutter.plugin.common.BasicMessageChannel
 import app.runtime.ResultConsumer
 import com.google.android.gms.tasks.Task
 import it.tordalor.mobile.flutter.MainActivity
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ScheduledFuture
+import androidx.compose.runtime.MutableState
 
 /** Shared callback implementation; [kind] selects the behaviour each callback runs against [target]. */
 class CallbackDispatcher(val kind: Int, val target: Any)
-    : ResultConsumer, T2.ValueHandler, q6.c_2, q6.e_2, Jb.ReplyHandler, Jb.MessageHandler<Any>, ViewFilter, j2.ReferenceHandler, f.ResultCallback, q6.g_2, q6.f_2, q6.j {
+    : ResultConsumer, T2.ValueHandler, q6.c_2, q6.e_2, BasicMessageChannel.Reply<Any?>, BasicMessageChannel.MessageHandler<Any?>, ViewFilter, j2.ReferenceHandler, f.ResultCallback, q6.g_2, q6.f_2, q6.j, SplashScreen.KeepOnScreenCondition {
 
     constructor(owner: X2.a_2, target: Any, kind: Int) : this(kind, target)
 
@@ -32,9 +33,9 @@ class CallbackDispatcher(val kind: Int, val target: Any)
     constructor(owner: X2.a_2, info: m3.s_2, config: ScrollConfig, error: IOException, flag: Boolean) : this(6, config)
 
     override fun emit(p0: Any?) {
-        val myTarget = this.target as x0.U_2<*>
-        val transformer = myTarget.value as Transformer<Any?>
-        transformer.apply(p0)
+        val myTarget = this.target as MutableState<*>
+        val transformer = myTarget.value as (Any?) -> Any?
+        transformer.invoke(p0)
     }
 
     override fun applyTo(p0: Any?) {
@@ -83,7 +84,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
         u3.b_2.f(timestamp, buffer, (this.target as P.n_2).Z as Array<u3.F_2>)
     }
 
-    override fun handleRemoveReference(p0: Any?) {
+    override fun reply(p0: Any?) {
         val wrappedError = p0 is List<*>
         val pigeonInstanceManager = (this.target as ReferenceHolder).identifier
         if (wrappedError) {
@@ -92,7 +93,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
             // also read, so a two-entry list would fail at get(2). A shorter list is ignored
             // without logging. A non-list reply is reported as a channel error.
             if (p0.size > 1) {
-                Pd.a_2.b(
+                Result.failure<Unit>(
                     ac.a_2(
                         p0.get(0) as String,
                         p0.get(1) as String,
@@ -106,7 +107,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 )
             }
         } else {
-            Pd.a_2.b(
+            Result.failure<Unit>(
                 ac.a_2(
                     "channel-error",
                     "Unable to establish connection on channel: " +
@@ -181,7 +182,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
         throw IOException("SERVICE_NOT_AVAILABLE")
     }
 
-    override fun handleMessage(p0: Any?, p1: MultiRoleHandler) {
+    override fun onMessage(p0: Any?, p1: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             16 -> {
                 val api = this.target as ac.o_2
@@ -190,22 +191,22 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 var wrapped: List<Any?>
                 try {
                     (api.a.Z as ac.b_2).a(ac.n_2(api), identifier)
-                    wrapped = Qd.n_2.j(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     // Errors already of type ac.a_2 keep their own three fields. Every other
                     // Throwable is reported by simple class name, toString and the cause plus
                     // stack trace, so the caller always receives three entries.
                     wrapped = if (exception is ac.a_2) {
-                        Qd.n_2.k(exception.X, exception.Y, exception.Z)
+                        listOf(exception.X, exception.Y, exception.Z)
                     } else {
-                        Qd.n_2.k(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
                         )
                     }
                 }
-                p1.sendMessage(wrapped)
+                p1.reply(wrapped)
             }
             17 -> {
                 val api = this.target as ac.o_2
@@ -215,12 +216,12 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 var wrapped: List<Any?>
                 try {
                     (api.a.Z as ac.b_2).a(ac.r_2(value, api), identifier)
-                    wrapped = Qd.n_2.j(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is ac.a_2) {
-                        Qd.n_2.k(exception.X, exception.Y, exception.Z)
+                        listOf(exception.X, exception.Y, exception.Z)
                     } else {
-                        Qd.n_2.k(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
@@ -230,7 +231,7 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 // The reply is always sent, including after a failure, so the caller receives
                 // either a success envelope or an error envelope and never waits without an
                 // answer.
-                p1.sendMessage(wrapped)
+                p1.reply(wrapped)
             }
             18 -> {
                 this.target as ac.o_2
@@ -252,19 +253,19 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                         6 -> throw IllegalArgumentException("$errorType doesn't represent a native value.")
                         else -> -1
                     }
-                    wrapped = Qd.n_2.j(field.hasError(errorRes))
+                    wrapped = listOf(field.hasError(errorRes))
                 } catch (exception: Throwable) {
                     wrapped = if (exception is ac.a_2) {
-                        Qd.n_2.k(exception.X, exception.Y, exception.Z)
+                        listOf(exception.X, exception.Y, exception.Z)
                     } else {
-                        Qd.n_2.k(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
                         )
                     }
                 }
-                p1.sendMessage(wrapped)
+                p1.reply(wrapped)
             }
             19 -> {
                 val api = this.target as ac.f_2
@@ -273,19 +274,19 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 var wrapped: List<Any?>
                 try {
                     (api.a.Z as ac.b_2).a(WebStorage.getInstance(), identifier)
-                    wrapped = Qd.n_2.j(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is ac.a_2) {
-                        Qd.n_2.k(exception.X, exception.Y, exception.Z)
+                        listOf(exception.X, exception.Y, exception.Z)
                     } else {
-                        Qd.n_2.k(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
                         )
                     }
                 }
-                p1.sendMessage(wrapped)
+                p1.reply(wrapped)
             }
             else -> {
                 val api = this.target as ac.j
@@ -294,19 +295,19 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                 var wrapped: List<Any?>
                 try {
                     (api.a.Z as ac.b_2).a(app.certificate.Q_2(api), identifier)
-                    wrapped = Qd.n_2.j(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is ac.a_2) {
-                        Qd.n_2.k(exception.X, exception.Y, exception.Z)
+                        listOf(exception.X, exception.Y, exception.Z)
                     } else {
-                        Qd.n_2.k(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             "Cause: ${exception.cause}, Stacktrace: ${Log.getStackTraceString(exception)}"
                         )
                     }
                 }
-                p1.sendMessage(wrapped)
+                p1.reply(wrapped)
             }
         }
     }
@@ -378,8 +379,8 @@ class CallbackDispatcher(val kind: Int, val target: Any)
                       // than "true" (case-insensitive) gives false.
                       val hMacEnableKeyValue = cachedValues["hmac_enabled"] as String?
                       if (!hMacEnableKeyValue.isNullOrBlank()) {
-                          ConnectivityState.hMacEnabled = hMacEnableKeyValue.toBoolean()
-                          DiagnosticsUtils.logDebug(logTag,"Remote Config hMacEnableKeyValue is " + ConnectivityState.hMacEnabled.toString())
+                          ConnectivityState.hmacEnabled = hMacEnableKeyValue.toBoolean()
+                          DiagnosticsUtils.logDebug(logTag,"Remote Config hMacEnableKeyValue is " + ConnectivityState.hmacEnabled.toString())
                       }
 
                       val analyticsCollectionEnabled = cachedValues["usercentrics_analytics_collection_enabled"] as String?
@@ -450,6 +451,9 @@ class CallbackDispatcher(val kind: Int, val target: Any)
       }
 
     }
+
+    /** Kind 22: the splash screen stays while MainActivity's night-mode check says so. */
+    override fun shouldKeepOnScreen(): Boolean = isEnabled()
 
     override fun isEnabled(): Boolean {
         val myTarget = this.target as MainActivity

@@ -16,7 +16,7 @@ import checks.PermissionChecks;
 import collections.ObjectVector;
 import consent.AnalyticsEvent;
 import consent.MediationCallback;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine4.CancellableJob;
 import disposal.DisposeAction;
 import drawing.ChannelEvent;
@@ -30,8 +30,8 @@ import fonts.FontResolver;
 import fonts.FontSpec;
 import fonts.showMetrics;
 import footer.FooterViewModel;
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import gestures.HandleKind;
 import gestures.ScrollRange;
@@ -57,7 +57,7 @@ import properties.PropertyReceiver;
 import properties.RoleHolder;
 import registry.TrackerRegistry;
 import rendering.LayerHandle;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListenerHolder;
 import scrolling.MeasuredLayout;
 import scrolling.ScrollListState;
@@ -80,7 +80,7 @@ import tracking.EventTracker;
  * input) to its own type, so pairing an index with the wrong captured object fails with
  * ClassCastException. Any index not listed falls through to default.
  */
-public final class MultiActionLambda extends ListenerHolder implements Transformer {
+public final class MultiActionLambda extends ListenerHolder implements Function1 {
 
     public final int caseIndex;
     public final Object captured;
@@ -224,7 +224,7 @@ public final class MultiActionLambda extends ListenerHolder implements Transform
                 return new DisposeAction(7, host);
             }
             case 19 -> {
-                long packed = ((PackedOffset) ((Action) this.captured).invoke()).packed;
+                long packed = ((PackedOffset) ((Function0) this.captured).invoke()).packed;
                 // Returns a new PackedOffset holding the same packed value, not the supplier's
                 // instance.
                 return new PackedOffset(packed);

@@ -1,14 +1,14 @@
 package app.channel2;
 
-import continuations.SuspendFrame;
-import suspension.CoroutineMarker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendResultContinuation extends SuspendFrame {
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ArcaConfig owner;
 
-    public SuspendResultContinuation(ArcaConfig view, SuspendFrame completion) {
+    public SuspendResultContinuation(ArcaConfig view, ContinuationImpl completion) {
         super(completion);
         owner = view;
     }
@@ -20,6 +20,6 @@ public final class SuspendResultContinuation extends SuspendFrame {
         // always gets the suspended marker.
         label |= Integer.MIN_VALUE;
         owner.runSuspending(null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

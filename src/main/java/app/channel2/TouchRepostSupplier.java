@@ -3,15 +3,15 @@ package app.channel2;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import core.Unit;
-import app.function.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.ListenerHolder;
 
 /**
  * With caseIndex 0 this re-posts the last hover event. Any other index returns
  * ArcaConfig.supplyValue for the view.
  */
-public final class TouchRepostSupplier extends ListenerHolder implements Action {
+public final class TouchRepostSupplier extends ListenerHolder implements Function0 {
 
     public final int caseIndex;
     public final ArcaConfig view;

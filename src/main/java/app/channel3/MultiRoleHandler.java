@@ -22,14 +22,13 @@ import app.crashlytics.core.SendReportsAction;
 import app.crashlytics.core.CrashController;
 import app.crashlytics.core.StringHelpers;
 import app.collector.PushTokenHelper;
-import app.events.LayerStyleSet;
-import app.function.Transformer;
+import io.flutter.plugin.common.BasicMessageChannel;
+import kotlin.jvm.functions.Function1;
 import app.io.encoding.FieldDescriptor;
 import app.assistance2.ClassMapping;
 import app.solsatia.HandlerBridge;
 import availability.AvailabilityChecker;
-import binary.BinaryReplyCallback;
-import binary.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 import binder.BinderProxy;
 import binder.ParcelWriter;
 import camera.SessionConfigCollector;
@@ -38,7 +37,7 @@ import camera.StreamSpecHolder;
 import camera.UseCaseEntry;
 import camera.UseCaseSettings;
 import channel.bridge.ChannelDispatcher;
-import channels.PlatformMethodChannel;
+import io.flutter.plugin.common.MethodChannel;
 import classref.ClassRef;
 import cljson.JsonArrayElement;
 import cljson.JsonContainer;
@@ -66,16 +65,14 @@ import keyboard.KeyEmbedderResponder;
 import keyboard.KeyResponder;
 import keyevents.ChannelHandler;
 import logging.CameraLog;
-import messaging.CacheService;
-import messaging.CallHandler;
-import messaging.JsonCallCodec;
-import messaging.ReplyHandler;
-import messaging.StandardCallCodec;
+import io.flutter.plugin.common.MessageCodec;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
 import metadata.EventMetadata;
 import nullcheck.NullChecks;
 import pipeline.PipelineOptions;
 import pipeline.PipelineStage;
-import platform.CallResult;
 import platform.ChromeStyle;
 import platform.ConfigGeneration;
 import platform.TextBuilders;
@@ -147,8 +144,8 @@ public final class MultiRoleHandler implements
         TaskCallback,
         PipelineStage,
         TaskFunction,
-        CallHandler,
-        ReplyHandler,
+        MethodChannel.MethodCallHandler,
+        BasicMessageChannel.Reply,
         RemoteInvocation,
         FutureListener {
 
@@ -537,7 +534,7 @@ public final class MultiRoleHandler implements
         map.put("deviceId", Integer.valueOf(keyEvent.getDeviceId()));
         map.put("repeatCount", Integer.valueOf(keyEvent.getRepeatCount()));
         ActionDispatcher replyHandler = new ActionDispatcher(13, handler);
-        ((LayerStyleSet) channel.target).send(map, replyHandler);
+        ((BasicMessageChannel) channel.target).send(map, replyHandler);
     }
 
     @Override
@@ -569,7 +566,7 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public void sendMessage(Object o) {
+    public void reply(Object o) {
         switch (this.variant) {
             case 18:
                 CaptureNodeHolder holder = (CaptureNodeHolder) this.secondary;
@@ -584,8 +581,8 @@ public final class MultiRoleHandler implements
                 Log.e("SettingsChannel", "The queue becomes empty after removing config generation " + String.valueOf(config.generation));
                 return;
             default:
-                ByteBuffer payload = ((CacheService) ((LayerStyleSet) ((ChannelDispatcher) this.secondary).secondary).codec).encode(o);
-                ((BinaryReplyCallback) this.primary).reply(payload);
+                ByteBuffer payload = ((MessageCodec) ((BasicMessageChannel) ((ChannelDispatcher) this.secondary).secondary).codec).encodeMessage(o);
+                ((BinaryMessenger.BinaryReply) this.primary).reply(payload);
                 return;
         }
     }
@@ -649,13 +646,13 @@ public final class MultiRoleHandler implements
     }
 
     @Override
-    public void handleKeyboardState(MultiRoleHandler call, CallResult result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         HandlerBridge handler = (HandlerBridge) this.secondary;
         if (((CaptureNodeHolder) handler.target) == null) {
             result.success((Map) this.primary);
             return;
         }
-        String method = (String) call.primary;
+        String method = (String) call.method;
         method.getClass();
         if (method.equals("getKeyboardState")) {
             try {
@@ -747,7 +744,7 @@ public final class MultiRoleHandler implements
                     synchronized (ref) {
                         cacheLookup = ref.reference.get();
                         if (cacheLookup == null) {
-                            cacheLookup = new CachedSerializer((KSerializer) ((Transformer) this.primary).apply(cls));
+                            cacheLookup = new CachedSerializer((KSerializer) ((Function1) this.primary).apply(cls));
                             ref.reference = new SoftReference<>(cacheLookup);
                         }
                     }
@@ -759,7 +756,7 @@ public final class MultiRoleHandler implements
                 Class type = ClassMapping.toJavaClass(cls);
                 Object cacheLookup = map.get(type);
                 if (cacheLookup == null) {
-                    cacheLookup = new CachedSerializer((KSerializer) ((Transformer) this.primary).apply(cls));
+                    cacheLookup = new CachedSerializer((KSerializer) ((Function1) this.primary).apply(cls));
                     // Concurrent callers may each build one, but putIfAbsent makes all of them
                     // return the first stored instance.
                     Object existing = map.putIfAbsent(type, cacheLookup);
@@ -1131,7 +1128,7 @@ public final class MultiRoleHandler implements
         this.secondary = head;
     }
 
-    public MultiRoleHandler(int type, Transformer transformer) {
+    public MultiRoleHandler(int type, Function1 transformer) {
         this.variant = type;
         switch (type) {
             case 10:
@@ -1174,22 +1171,22 @@ public final class MultiRoleHandler implements
         this.secondary = layoutSide;
     }
 
-    public MultiRoleHandler(Messenger binaryMessenger, int type) {
+    public MultiRoleHandler(BinaryMessenger binaryMessenger, int type) {
         this.variant = type;
         switch (type) {
             case 17:
                 HandlerBridge handler = new HandlerBridge(13, this);
                 // The handlers keep a reference back to this instance, so they must be set before
                 // messages arrive on the channel.
-                PlatformMethodChannel channel = new PlatformMethodChannel(binaryMessenger, "flutter/platform_views", StandardCallCodec.INSTANCE, null);
+                MethodChannel channel = new MethodChannel(binaryMessenger, "flutter/platform_views", StandardMethodCodec.INSTANCE, null);
                 this.primary = channel;
-                channel.setHandler(handler);
+                channel.setMethodCallHandler(handler);
                 break;
             default:
                 ChannelHandler handler2 = new ChannelHandler(19, this);
-                PlatformMethodChannel channel2 = new PlatformMethodChannel(binaryMessenger, "flutter/platform", JsonCallCodec.INSTANCE, null);
+                MethodChannel channel2 = new MethodChannel(binaryMessenger, "flutter/platform", JSONMethodCodec.INSTANCE, null);
                 this.primary = channel2;
-                channel2.setHandler(handler2);
+                channel2.setMethodCallHandler(handler2);
                 break;
         }
     }

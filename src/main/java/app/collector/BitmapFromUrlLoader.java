@@ -5,13 +5,13 @@ import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.net.URL;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that downloads and decodes a bitmap from a URL.
@@ -28,11 +28,11 @@ public final class BitmapFromUrlLoader extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh instance through create, so one loader can be launched
         // more than once.
-        return ((BitmapFromUrlLoader)create(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapFromUrlLoader)create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new BitmapFromUrlLoader(this.url, continuation);
     }
 

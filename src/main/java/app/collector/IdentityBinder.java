@@ -8,8 +8,6 @@ import com.ralnoro.mkt.mobile.sdk.domain.SessionData;
 
 import common.StatusCallback;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import mobile.collector.MobileCollector;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that binds the collector session to a customer id.
@@ -31,11 +31,11 @@ public final class IdentityBinder extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((IdentityBinder)create(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((IdentityBinder)create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new IdentityBinder(this.customerId, completion);
     }
 

@@ -5,7 +5,6 @@ import callbacks.TokenCallback;
 import app.wrapper.TypedHolder;
 
 import kotlin.coroutines.SafeContinuation;
-import kotlin.jvm.internal.Intrinsics;
 
 import support.CallerClass;
 
@@ -69,6 +68,7 @@ import sdk.events.EventWorker;
 import scopes.AppContext;
 
 import dispatch.CoroutineDispatcherHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helper around the shared collector: init, token registration, identity binding and

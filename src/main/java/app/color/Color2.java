@@ -2,7 +2,7 @@ package app.color;
 
 import app.ui.AnalyticsTracker;
 
-import util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Immutable RGB value compared by all three channels.
@@ -44,7 +44,7 @@ public final class Color2 {
     public final int hashCode() {
         // Combines red, then green, then blue with multiplier 31, matching the fields compared in
         // equals.
-        return Integer.hashCode(blue) + AppLogger.combineInt(green, Integer.hashCode(red) * 31, 31);
+        return Integer.hashCode(blue) + OutlinedHelpers.hashInt(green, Integer.hashCode(red) * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -1,10 +1,10 @@
 package app.color;
 
-import app.ui2.RadixUtils;
+import kotlin.text.CharsKt;
 
+
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringUtils;
 
 public final class HexColors {
 
@@ -14,11 +14,11 @@ public final class HexColors {
      */
     public static String toHex(HexColors hexColor, int i2) {
         hexColor.getClass();
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hexString = Integer.toString(i2, 16);
         Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
         // pads the value to two hex digits
-        return StringUtils.padStart(2, hexString);
+        return StringsKt.padStart(hexString, 2, '0');
     }
 
     /**
@@ -29,7 +29,7 @@ public final class HexColors {
 
         Intrinsics.checkNotNullParameter(input, "input");
 
-        if (StringUtils.startsWith(input, '#')) {
+        if (StringsKt.startsWith(input, '#', false)) {
 
             substring = input.substring(1);
             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -51,12 +51,12 @@ public final class HexColors {
         Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
 
         // digits 1-2 become red, digits 5-6 green and digits 3-4 blue
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Non-hex digits throw NumberFormatException.
         int value = Integer.parseInt(substring2, 16);
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         int value2 = Integer.parseInt(substring4, 16);
-        RadixUtils.checkRadix(16);
+        CharsKt.checkRadix(16);
         int value3 = Integer.parseInt(substring3, 16);
 
         return new Color2(value, value2, value3);

@@ -1,16 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose
 
-import F0.c_2
-import F0.h_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ThreadMap
 import kotlin.jvm.internal.Lambda
-import x0.i0_2
-import x0.l_2
-import x0.o_2
 
 /**
  * Shared empty instance.
  */
-val emptyGroup = h_2(0, LongArray(0), arrayOfNulls<Any>(0))
+val emptyGroup = ThreadMap(0, LongArray(0), arrayOfNulls<Any>(0))
 
 fun mixBits(value: Int, count: Int) =
     value shl (count % 10 * 3 + 1)
@@ -20,24 +21,24 @@ fun mixBits(value: Int, count: Int) =
  * and updating it with [block] afterwards.
  */
 fun rememberComposableLambda(
-    composer: o_2,
+    composer: Composer,
     key: Int,
     block: Lambda<*>
-): c_2 {
-    composer.V(key.rotateLeft(1), placeholder)
-    val slot = composer.N()
-    val result: c_2
-    // l_2.a marks an empty slot; only then is a new lambda created and stored, otherwise the
+): ComposableLambdaImpl {
+    composer.startMovableGroup(key.rotateLeft(1), placeholder)
+    val slot = composer.rememberedValue()
+    val result: ComposableLambdaImpl
+    // Composer.Empty marks an empty slot; only then is a new lambda created and stored, otherwise the
     // stored one gets the new block.
-    if (slot === l_2.a) {
-        result = c_2(key, block, true)
-        composer.h0(result)
+    if (slot === Composer.Empty) {
+        result = ComposableLambdaImpl(key, true, block)
+        composer.updateRememberedValue(result)
     } else {
-        result = slot as c_2
-        result.l(block)
+        result = slot as ComposableLambdaImpl
+        result.update(block)
     }
-    // Closes the group opened with V, so each call must reach this line.
-    composer.r(false)
+    // Closes the group opened with startMovableGroup, so each call must reach this line.
+    composer.endMovableGroup()
     return result
 }
 
@@ -48,25 +49,25 @@ fun rememberComposableLambda(
 fun composableLambdaInstance(
     key: Int,
     block: Function<*>,
-    composer: o_2
-): c_2 {
-    var slot = composer.N()
-    if (slot === l_2.a) {
-        slot = c_2(key, block, true)
-        composer.h0(slot)
+    composer: Composer
+): ComposableLambdaImpl {
+    var slot = composer.rememberedValue()
+    if (slot === Composer.Empty) {
+        slot = ComposableLambdaImpl(key, true, block)
+        composer.updateRememberedValue(slot)
     }
-    val lambda = slot as c_2
-    lambda.l(block)
+    val lambda = slot as ComposableLambdaImpl
+    lambda.update(block)
     return lambda
 }
 
 /**
  * Returns true if this scope is missing or no longer valid, or if it equals [other]
- * or holds an equal [i0_2.c] value.
+ * or holds an equal [RecomposeScopeImpl.anchor] value.
  */
-fun i0_2?.isSameOrEquivalent(other: i0_2?): Boolean {
+fun RecomposeScopeImpl?.isSameOrEquivalent(other: RecomposeScopeImpl?): Boolean {
     // The !! throws when this is a valid scope that differs from a null other.
-    return this == null || !b() || this == other || c == other!!.c
+    return this == null || !valid || this == other || anchor == other!!.anchor
 }
 
 /**

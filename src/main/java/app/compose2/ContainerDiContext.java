@@ -1,5 +1,9 @@
 package app.compose2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContainerDiContext implements DiContainerHolder {
     public final int mode;
     public final Object impl;
@@ -11,7 +15,7 @@ public final class ContainerDiContext implements DiContainerHolder {
      */
     public ContainerDiContext(ContainerDiContext base, TypedValue2 diContext) {
         this.mode = 0;
-        ee.k_2.f(diContext, "diContext");
+        Intrinsics.checkNotNullParameter(diContext, "diContext");
         this.impl = base;
         this.contextOrContainer = diContext;
     }
@@ -21,10 +25,10 @@ public final class ContainerDiContext implements DiContainerHolder {
      */
     public ContainerDiContext(jf.f_2 _container) {
         this.mode = 1;
-        ee.k_2.f(_container, "_container");
+        Intrinsics.checkNotNullParameter(_container, "_container");
         this.impl = _container;
         // Lazy holder built around this, so nothing is created until getContainer is first called.
-        this.contextOrContainer = Pd.a_2.d(new g0.a_2(14, this));
+        this.contextOrContainer = LazyKt.lazy(new g0.a_2(14, this));
     }
 
 
@@ -50,7 +54,7 @@ public final class ContainerDiContext implements DiContainerHolder {
                 // Assumes the base given in mode 0 is not null.
                 return ((DiContainerHolder)impl).getContainer();
             default:
-                return (jf.f_2)((Pd.o_2) contextOrContainer).getValue();
+                return (jf.f_2)((Lazy) contextOrContainer).getValue();
         }
     }
 }

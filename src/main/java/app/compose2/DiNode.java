@@ -1,6 +1,6 @@
 package app.compose2;
 
-import org.kodein.type.c_2;
+import org.kodein.type.GenericJVMTypeTokenDelegate;
 
 /**
  * One node in a DI hierarchy, linked to its parent and root.
@@ -10,5 +10,5 @@ public interface DiNode {
     DiNode getRoot();
     DiContainerHolder getDiScope();
 
-    Object getInstance(c_2 key);
+    Object getInstance(GenericJVMTypeTokenDelegate key);
 }

@@ -1,4 +1,6 @@
 package app.compose2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TreeScopeHolder extends ScopeHolder {
     public final B5.f_2 tree;
@@ -8,7 +10,7 @@ public final class TreeScopeHolder extends ScopeHolder {
      */
     public TreeScopeHolder(hf.b_2 scope, B5.f_2 tree) {
         super(scope);
-        ee.k_2.f(tree, "tree");
+        Intrinsics.checkNotNullParameter(tree, "tree");
         this.tree = tree;
     }
 }

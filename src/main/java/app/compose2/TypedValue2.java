@@ -1,11 +1,11 @@
 package app.compose2;
 
-import org.kodein.type.t_2;
+import org.kodein.type.TypeToken;
 
 /**
  * A value together with the type it is bound under.
  */
 public interface TypedValue2 {
-    t_2 getType();
+    TypeToken getType();
     Object getValue();
 }

@@ -1,23 +1,24 @@
 package app.compose2;
 
-import org.kodein.type.t_2;
+import org.kodein.type.TypeToken;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a [value] with its [type].
  */
 public final class TypedValueImpl implements TypedValue2 {
-    public final t_2 type;
+    public final TypeToken type;
     public final Object value;
 
-    public TypedValueImpl(t_2 type, Object value) {
-        ee.k_2.f(type, "type");
-        ee.k_2.f(value, "value");
+    public TypedValueImpl(TypeToken type, Object value) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.value = value;
     }
 
     @Override
-    public final t_2 getType() {
+    public final TypeToken getType() {
         return type;
     }
 
@@ -45,10 +46,10 @@ public final class TypedValueImpl implements TypedValue2 {
         }
         TypedValueImpl self = this;
         TypedValueImpl other = (TypedValueImpl)obj;
-        if (!ee.k_2.a(self.type, other.type)) {
+        if (!Intrinsics.areEqual(self.type, other.type)) {
             return false;
         }
-        if (!ee.k_2.a(self.value, other.value)) {
+        if (!Intrinsics.areEqual(self.value, other.value)) {
             return false;
         }
         return true;

@@ -36,18 +36,15 @@ import app.flutter.FlutterCommunication
 import app.flutter.NavParams
 import app.flutter.bridge.FlutterNavigationBridge
 import app.flutter2.ConfigBridge
-import app.function.Transformer
 import app.home.HomeViewModel
 import app.localization.response.WebBridge
 import app.net.session.AnalyticsTracker
 import app.net.session.AppSettingsStore
 import app.net.session.AuthManager
 import app.net.session.CartManager
-import app.net.session.ConfigRepositoryImpl
 import app.net.session.ConsentManager
 import app.net.session.ItemCache
 import app.net.session.KnowledgeArticleRepository
-import app.net.session.LabelRepositoryImpl
 import app.net.session.NotificationCountRepository
 import app.net.session.PlacesProvider
 import app.net.session.ProfileNetworkClient
@@ -104,7 +101,7 @@ import org.kodein.type.generic
 class AppBindings(
     @JvmField val app: TordalorApp,
     @JvmField val index: Int
-) : Transformer {
+) : (Any) -> Any {
     /**
      * Builds the LabelRepository for index 16. The UserApi comes from the parent node, so the
      * UserApi singleton must be registered in the same container or this lookup fails.
@@ -117,7 +114,7 @@ class AppBindings(
         val instance = parent.getInstance(generic<UserApi>())
         val bind = instance as UserApi
 
-        return LabelRepositoryImpl(app, bind)
+        return app.net.session.LabelRepository(app, bind)
     }
 
     /**
@@ -228,7 +225,7 @@ class AppBindings(
      * throws ClassCastException. An index with no branch of its own, including 29, falls through
      * to else and builds a ChangePwdComponent.
      */
-    override fun apply(arg: Any): Any {
+    override fun invoke(arg: Any): Any {
         return when (index) {
             0 -> {
                 val node = arg as DiNode
@@ -942,7 +939,7 @@ class AppBindings(
                 val instance = parent.getInstance(generic<UserApi>())
                 val bind = instance as UserApi
 
-                return ConfigRepositoryImpl(app, bind)
+                return app.net.session.ConfigRepository(app, bind)
             }
             10 -> {
                 val node = arg as DiNode

@@ -2,7 +2,7 @@ package app.config;
 
 import app.compose2.DiNode;
 import app.flutter.FlutterCommunication;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import assistance.AssistanceProvider;
 import assistance.AssistanceStateHolder;
@@ -11,24 +11,24 @@ import assistance.CaseDataProvider;
 import assistance.CaseSubmitter;
 import assistance.OrdersHistoryService;
 
-import coroutines.ContextFactory;
 
 import dispatchers.IoDispatcher;
 
 import it.tordalor.mobile.flutter.TordalorApp;
 
 import onboarding.AddressFormValidator;
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 import onboarding.CreditCardStore;
 import onboarding.NotificationsCenterInit;
 import onboarding.UserInfoStore;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Singleton bindings: index picks which service to build for the app.
  */
-public final class AppBindings2 implements Transformer {
+public final class AppBindings2 implements Function1 {
     public final TordalorApp app;
     public final int index;
 
@@ -38,7 +38,7 @@ public final class AppBindings2 implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TordalorApp app = this.app;
         int i = this.index;
         DiNode bindSingleton = (DiNode) obj;
@@ -56,10 +56,10 @@ public final class AppBindings2 implements Transformer {
             case 3:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 // IO-bound services get the app scope combined with the IO dispatcher.
-                return new NotificationsCenterInit(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new NotificationsCenterInit(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
             case 4:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new CaseSubmitter(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new CaseSubmitter(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
             case 5:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new AnalyticsTracker(app);
@@ -68,7 +68,7 @@ public final class AppBindings2 implements Transformer {
                 return new AssistanceProvider(app);
             case 7:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new AddressFormValidator(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new AddressFormValidator(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
             case 8:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new CaseDataProvider(app);
@@ -77,7 +77,7 @@ public final class AppBindings2 implements Transformer {
                 return new UserInfoStore(app);
             case 10:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new CreditCardStore(app, ContextFactory.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new CreditCardStore(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
             case 11:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new FlutterCommunication(app);

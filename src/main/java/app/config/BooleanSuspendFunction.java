@@ -1,18 +1,18 @@
 package app.config;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that just returns the Boolean it was created with.
  */
-public final class BooleanSuspendFunction extends SuspendLambda implements Invoker2 {
+public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {
     public boolean value;
 
     public BooleanSuspendFunction(int i, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class BooleanSuspendFunction extends SuspendLambda implements Invok
         flag.booleanValue();
         // A fresh instance is built on each call, so the stored value is never shared between
         // calls.
-        return ((BooleanSuspendFunction) create((Continuation) obj, flag)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanSuspendFunction) create(flag, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value2) {
+    public final Continuation create(Object value2, Continuation continuation) {
         BooleanSuspendFunction instance = new BooleanSuspendFunction(2, continuation);
         instance.value = ((Boolean) value2).booleanValue();
         return instance;

@@ -1,18 +1,18 @@
 package app.config;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Same behaviour as BooleanSuspendFunction: returns the Boolean it captured.
  */
-public final class BooleanSuspendFunctionAlt extends SuspendLambda implements Invoker2 {
+public final class BooleanSuspendFunctionAlt extends SuspendLambda implements Function2 {
     public boolean value;
 
     public BooleanSuspendFunctionAlt(int i, Continuation continuation) {
@@ -23,11 +23,11 @@ public final class BooleanSuspendFunctionAlt extends SuspendLambda implements In
     public final Object invoke(Object value2, Object obj) {
         Boolean flag = (Boolean) value2;
         flag.booleanValue();
-        return ((BooleanSuspendFunctionAlt) create((Continuation) obj, flag)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanSuspendFunctionAlt) create(flag, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value2) {
+    public final Continuation create(Object value2, Continuation continuation) {
         BooleanSuspendFunctionAlt instance = new BooleanSuspendFunctionAlt(2, continuation);
         instance.value = ((Boolean) value2).booleanValue();
         return instance;

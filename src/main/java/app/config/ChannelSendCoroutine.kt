@@ -1,13 +1,13 @@
 package app.config
 
-import app.navigation.NavCallbacks
+import androidx.navigation.NavHostController
 import it.tordalor.mobile.flutter.MainActivity
 import signup.ActionDispatcher
 
 /**
  * Forwards every navigation event to an ActionDispatcher built from this activity and session.
  */
-class ChannelSendCoroutine(private val activity: MainActivity, private val session: NavCallbacks) {
+class ChannelSendCoroutine(private val activity: MainActivity, private val session: NavHostController) {
     suspend fun run() {
         val navHub = activity.digit
         val channel = navHub.events

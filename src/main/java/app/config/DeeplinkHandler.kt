@@ -3,10 +3,10 @@ package app.config
 import android.content.Context
 import android.content.Intent
 import app.flutter.FlutterCommunication
-import app.json.BooleanSerializer
-import app.json.JsonHolder
+import kotlinx.serialization.builtins.serializer
+import json.JsonHolder
 import app.navigation.NavRoute
-import app.net.session.AuthenticationRepository
+import app.net.session.AuthManager
 import app.repository.ConfigRepository
 import app.sync2.NavigationHub
 import app.ui2.ClickGuard
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import onboarding.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -36,15 +36,15 @@ class DeeplinkHandler(context: Context) : DIAware {
     private val tag = "Tordalor.Customlog." + DeeplinkHandler::class.java.simpleName
     private val traceTag = "Tordalor.Customlog.trace." + DeeplinkHandler::class.java.simpleName
     private val context = context
-    private val auth by instance<AuthenticationRepository>()
+    private val auth by instance<AuthManager>()
     /**
      * Read once at construction; later sign-ins or sign-outs are not seen by the login checks,
      * which keep comparing against this snapshot.
      */
-    private val currentUser = auth.getUser()
+    private val currentUser = auth.user
     private val nav by lazy { di.direct.instance<NavigationHub>() }
     private val routes by lazy { di.direct.instance<FlutterCommunication>() }
-    private val checkIsGuest by instance<CheckIsGuestUseCase>()
+    private val checkIsGuest by instance<AuthGuestChecker>()
     private val configRepo by instance<ConfigRepository>()
     private val remoteConfigManager by instance<RemoteConfigManager>()
 
@@ -345,7 +345,7 @@ class DeeplinkHandler(context: Context) : DIAware {
 
     suspend fun fetchDownloadAppLink(): ArcaConfig? {
         // Takes only the first emitted config; an empty flow or failed result gives null.
-        val config = configRepo.observeConfig().firstOrNull()
+        val config = configRepo.config.firstOrNull()
 
         return config?.getOrNull()
     }
@@ -420,15 +420,15 @@ class DeeplinkHandler(context: Context) : DIAware {
                         // "?isAPIRequired=true".
                         path =  if (DeepLinkSingleton.hasQueryParam) {
                             "$path&isAPIRequired=${
-                                JsonHolder.codec.encode(
-                                    BooleanSerializer,
+                                JsonHolder.json.encodeToString(
+                                    Boolean.serializer(),
                                     true
                                 )
                             }"
                         } else{
                             "$path?isAPIRequired=${
-                                JsonHolder.codec.encode(
-                                    BooleanSerializer,
+                                JsonHolder.json.encodeToString(
+                                    Boolean.serializer(),
                                     true
                                 )
                             }"
@@ -452,15 +452,15 @@ class DeeplinkHandler(context: Context) : DIAware {
             // out.
             val path = if (isGuestFlutter != false && requireLogin) {
                 "Home?fromAutologin=${
-                    JsonHolder.codec.encode(
-                        BooleanSerializer,
+                    JsonHolder.json.encodeToString(
+                        Boolean.serializer(),
                         fromAutoLogin
                     )
                 }"
             } else {
                 var path = "Home?fromAutologin=${
-                    JsonHolder.codec.encode(
-                        BooleanSerializer,
+                    JsonHolder.json.encodeToString(
+                        Boolean.serializer(),
                         fromAutoLogin
                     )
                 }&universalLink=/notification/universalLink?link=${redirectTo}"
@@ -469,12 +469,12 @@ class DeeplinkHandler(context: Context) : DIAware {
                         "DeepLinkSingleton.hasQueryParam= ${DeepLinkSingleton.hasQueryParam}")
                 if(DeepLinkSingleton.isApiRequired && !path.contains("isAPIRequired", false)){
                     path = "$path" + if(DeepLinkSingleton.hasQueryParam) "&isAPIRequired=${
-                        JsonHolder.codec.encode(
-                            BooleanSerializer,
+                        JsonHolder.json.encodeToString(
+                            Boolean.serializer(),
                             true
                         )}" else "?isAPIRequired=${
-                        JsonHolder.codec.encode(
-                            BooleanSerializer,
+                        JsonHolder.json.encodeToString(
+                            Boolean.serializer(),
                             true
                         )}"
                 }

@@ -1,12 +1,12 @@
 package app.config
 
 import kotlin.jvm.internal.Ref
-import qe.Z_2
+import kotlinx.coroutines.Job
 
 internal suspend fun flagEntrySync(
     helper: NotificationPermissionHelper,
     entry: Map.Entry<String, Boolean>,
-    job: Ref.ObjectRef<Z_2?>
+    job: Ref.ObjectRef<Job?>
 ) {
     // The fine-location flow always gets true, whatever the entry holds; the entry's value goes
     // only to the notification flow.

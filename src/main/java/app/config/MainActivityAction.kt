@@ -2,7 +2,6 @@ package app.config
 
 import app.sync2.NavigationHub
 import it.tordalor.mobile.flutter.MainActivity
-import app.function.Action
 import app.flutter.FlutterCommunication
 import org.kodein.di.DIAware
 import org.kodein.di.direct
@@ -14,8 +13,8 @@ import org.kodein.di.instance
 class MainActivityAction(
   private val index: Int,
   private val activity: MainActivity,
-) : Action {
-  override fun run(): Any? {
+) : () -> Any? {
+  override fun invoke(): Any? {
     val activity = activity
     // Index 0 returns the container itself; any index above 3 or negative falls through to
     // DeeplinkHandler.

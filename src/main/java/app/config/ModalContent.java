@@ -1,41 +1,41 @@
 package app.config;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import app.compose.ComposableLambdas;
-import app.function.Invoker2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import app.theme.SystemBars;
 import app.ui2.ContentScreens;
-import app.ui2.PlayerFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composeruntime.Composer;
 
 import dto2.PolicyDocumentType;
 
-import navigation.NavCallbacks;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose lambda: index 0 draws the content screen, any other index wraps a new index-0 instance
  * in a system-bars effect.
  */
-public final class ModalContent implements Invoker2 {
-    public final ObjectRef footer;
-    public final ObjectRef icon;
+public final class ModalContent implements Function2 {
+    public final Ref.ObjectRef footer;
+    public final Ref.ObjectRef icon;
     /**
      * Chooses the branch in invoke; the nested instance is always built with 0.
      */
     public final int index;
-    public final ObjectRef name;
-    public final ObjectRef style;
-    public final ObjectRef subtitle;
-    public final ObjectRef title;
+    public final Ref.ObjectRef name;
+    public final Ref.ObjectRef style;
+    public final Ref.ObjectRef subtitle;
+    public final Ref.ObjectRef title;
 
-    public ModalContent(ObjectRef name, ObjectRef style, ObjectRef title, ObjectRef icon, ObjectRef subtitle, ObjectRef footer, int i) {
+    public ModalContent(Ref.ObjectRef name, Ref.ObjectRef style, Ref.ObjectRef title, Ref.ObjectRef icon, Ref.ObjectRef subtitle, Ref.ObjectRef footer, int i) {
         this.index = i;
         this.name = name;
         this.style = style;
@@ -54,12 +54,12 @@ public final class ModalContent implements Invoker2 {
                 // composer may jump to the group end.
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     Navigator[] nbArgs = new Navigator[0];
-                    NavCallbacks navController = PlayerFactory.rememberPlayer(nbArgs, $composer);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(nbArgs, $composer, 8);
                     // The ObjectRef holders are read at composition time, so later changes to
                     // their elements show on recomposition.
                     String str = (String) this.name.element;
                     PolicyDocumentType policyDocType = (PolicyDocumentType) this.style.element;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ContentScreens.ContentScreen(str, "MODAL_ACTIVITY", policyDocType, (String) this.title.element, (PolicyDocumentType) this.icon.element, (String) this.subtitle.element, (String) this.footer.element, navController, fillElement, $composer, 100663344, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ModalContent implements Invoker2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !$composer2.getSkipping()) {
                     // The wrapper passes the same holders on, so both levels share one set of
                     // values.
-                    SystemBars.SystemBarsEffect(false, ComposableLambdas.composableLambdaInstance(557404059, new ModalContent(this.name, this.style, this.title, this.icon, this.subtitle, this.footer, 0), $composer2), $composer2, 48);
+                    SystemBars.SystemBarsEffect(false, ComposableLambdaKt.rememberComposableLambda(557404059, true, new ModalContent(this.name, this.style, this.title, this.icon, this.subtitle, this.footer, 0), $composer2, 54), $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -3,31 +3,31 @@ package app.config;
 import android.os.Build;
 import android.util.Log;
 
-import activitycompat.ActivityPermissions;
+import androidx.core.app.ActivityCompat;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui2.DiagnosticsUtils;
 import app.wrapper.TypedHolder;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import contentcompat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
-import coroutines.ContextFactory;
-import coroutines.Job;
 
 import coroutinescope.AppContext;
 
 import flow.FlowHelper;
-import flow.MutableStateFlow;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Requests the notification permission and keeps state flows for location, notification and a
@@ -59,7 +59,7 @@ public final class NotificationPermissionHelper {
         this.pendingResultFlow = FlowHelper.mutableStateFlow(null);
     }
 
-    public final void requestNotificationPermission(CompatActivity activity, boolean useNativePermissionDialog) {
+    public final void requestNotificationPermission(AppCompatActivity activity, boolean useNativePermissionDialog) {
         // Below API 33 no runtime notification permission exists, so the coroutine path at the end
         // runs instead.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -78,11 +78,11 @@ public final class NotificationPermissionHelper {
                 String str = permissions[0];
                 // A result of 0 means granted, which short-circuits to a positive callback without
                 // any dialog.
-                if (ContextPermissions.checkSelfPermission(activity.getApplicationContext(), str) == 0) {
+                if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), str) == 0) {
                     DiagnosticsUtils.logDebug(TAG, str.concat(" granted"));
                     permissionGranted = true;
                     permissionResults.put(str, Boolean.TRUE);
-                } else if (ActivityPermissions.shouldShowRequestPermissionRationale(activity, str)) {
+                } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, str)) {
                     str.concat(" need education");
                     permissionResults.put(str, Boolean.FALSE);
                     shouldShowEducation = true;
@@ -112,13 +112,13 @@ public final class NotificationPermissionHelper {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (Intrinsics.areEqual(entry.getKey(), "android.permission.ACCESS_FINE_LOCATION")) {
                             AppContext scope = helper.scope;
-                            ObjectRef flagRef = new ObjectRef();
-                            flagRef.element = ContextFactory.launch(scope, null, new EntryForwardCoroutine(helper, entry, flagRef, null), 3);
+                            Ref.ObjectRef flagRef = new Ref.ObjectRef();
+                            flagRef.element = BuildersKt.launch$default(scope, null, null, new EntryForwardCoroutine(helper, entry, flagRef, null), 3, null);
                         }
                         if (Intrinsics.areEqual(entry.getKey(), "android.permission.POST_NOTIFICATIONS")) {
                             AppContext scope2 = helper.scope;
-                            ObjectRef flagRef2 = new ObjectRef();
-                            flagRef2.element = ContextFactory.launch(scope2, null, new BooleanForwardCoroutine(helper, entry, flagRef2, null), 3);
+                            Ref.ObjectRef flagRef2 = new Ref.ObjectRef();
+                            flagRef2.element = BuildersKt.launch$default(scope2, null, null, new BooleanForwardCoroutine(helper, entry, flagRef2, null), 3, null);
                         }
                     }
                     return;
@@ -132,6 +132,6 @@ public final class NotificationPermissionHelper {
         // overwrites it.
         TrueFlagSync flagSync = new TrueFlagSync(this, null);
         AppContext scope3 = this.scope;
-        this.job = ContextFactory.launch(scope3, null, flagSync, 3);
+        this.job = BuildersKt.launch$default(scope3, null, null, flagSync, 3, null);
     }
 }

@@ -1,9 +1,11 @@
 package app.config;
 
+import org.kodein.type.TypeReference;
+
 /**
  * Type token carrying RemoteConfigManager for Kodein lookup.
  */
-public final class OwnerTypeToken extends org.kodein.type.r_2<RemoteConfigManager> {
+public final class OwnerTypeToken extends TypeReference<RemoteConfigManager> {
     public OwnerTypeToken() {
     }
 

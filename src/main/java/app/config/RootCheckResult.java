@@ -2,7 +2,7 @@ package app.config;
 
 import app.crashlytics.core.StringHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root check outcome; cause may be null.

@@ -1,7 +1,7 @@
 package app.config
 
 import kotlin.jvm.internal.Ref
-import qe.Z_2
+import kotlinx.coroutines.Job
 
 /**
  * Forwards the entry's Boolean as text to the pending-result flow, then calls e(null) on the job
@@ -10,7 +10,7 @@ import qe.Z_2
 internal suspend fun stringEntrySync(
     helper: NotificationPermissionHelper,
     entry: Map.Entry<String, Boolean>,
-    job: Ref.ObjectRef<Z_2?>
+    job: Ref.ObjectRef<Job?>
 ) {
     val message = entry.value.toString()
     helper.pendingResultFlow.emit(message)

@@ -1,6 +1,6 @@
 package app.config;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchWithTimeout; the high bit in label marks a resumed call.

@@ -6,11 +6,10 @@ import collectionkit.ArrayUtils;
 
 import android.content.Context;
 
-import concurrency.CoroutineScope;
 
 import fallbacks.TaggedHandler;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import handlers.CorruptionHandler;
 
@@ -19,15 +18,16 @@ import java.util.List;
 import prefstore.PreferenceStore;
 import prefstore.PreferencesCodec;
 
-import properties.KProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.CoordinatorFactory;
 import storage.FailureHandler;
 import storage.FileStore;
 import storage.MigrationRunner;
 import storage.StoreCore;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazily creates one preference store per delegate, backed by a file named after name.
@@ -36,11 +36,11 @@ public final class DataStoreDelegate {
     public final String name;
     public final CorruptionHandler corruptionHandler;
     public final CoroutineScope scope;
-    public final Transformer produceMigrations;
+    public final Function1 produceMigrations;
     public final Object lock;
     public volatile PreferenceStore instance;
 
-    public DataStoreDelegate(String name, CorruptionHandler corruptionHandler, Transformer produceMigrations, CoroutineScope scope) {
+    public DataStoreDelegate(String name, CorruptionHandler corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.corruptionHandler = corruptionHandler;
@@ -66,11 +66,11 @@ public final class DataStoreDelegate {
             if (this.instance == null) {
                 Context applicationContext = context.getApplicationContext();
                 FailureHandler handler = this.corruptionHandler;
-                Transformer migrationsProducer = this.produceMigrations;
+                Function1 migrationsProducer = this.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 // Migrations are built once, from the application context, when the store is first
                 // created.
-                List migrations = (List) migrationsProducer.apply(applicationContext);
+                List migrations = (List) migrationsProducer.invoke(applicationContext);
                 CoroutineScope coroutineScope = this.scope;
                 // Kind 0 task that, when run, resolves the store file from the application context
                 // and name.

@@ -3,7 +3,7 @@ package app.consent;
 import accessibility.NodeInfoWrapper;
 
 import base.LazyDelegate;
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.NodeBounds;
 
@@ -39,21 +39,20 @@ import android.view.KeyEvent;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.usercentrics.sdk.UsercentricsOptions;
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 
-import app.compose2.DiAccessor;
 
 import errors.IllegalScale;
 
 import focus.FocusTarget;
 
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.IntOffsets;
 
@@ -92,7 +91,7 @@ import logging.Logger2;
 
 import modifier.ModifierNode;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import navstate.NavigationStack;
 
@@ -116,7 +115,7 @@ import results.SdkError;
 import flutter.engine.FlutterRouteFragment;
 import routes.RouteCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListenerHolder;
 import runtime.MapUtils;
 import runtime.ValueRef;
@@ -135,8 +134,8 @@ import semantics.SemanticsNode;
 
 import services.ServiceContainer;
 
-import state.CompositionLocal;
-import state.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.account.ui.Formats;
 import support.RectFactory;
@@ -171,7 +170,7 @@ import uimodel.SelectionEvent;
 import vectors.NodeVector;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
-public final class SwitchTask extends ListenerHolder implements Action {
+public final class SwitchTask extends ListenerHolder implements Function0 {
     public final Object arg;
     public final int kind;
     public final Object payload;
@@ -214,7 +213,7 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 ((ValueRef) this.arg).value = ((FocusTarget) this.payload).fetchProperties();
                 return Unit.INSTANCE;
             case 6:
-                i0_2 owner = (i0_2) ((LazyDelegate) this.payload).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyDelegate) this.payload).getValue();
                 // Only owners that supply their own default factory are asked first; any other
                 // owner falls back to the fragment's factory.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -230,15 +229,15 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
             case 7:
-                ((NavigationStack) this.arg).pop((BackStackEntry) this.payload, false);
+                ((NavigationStack) this.arg).pop((NavBackStackEntry) this.payload, false);
                 return Unit.INSTANCE;
             case 8:
-                Context context2 = (Context) ((Action) (ListenerHolder) ((NotificationParams) this.payload).contextSource).invoke();
+                Context context2 = (Context) ((Function0) (ListenerHolder) ((NotificationParams) this.payload).contextSource).invoke();
                 Context context3 = context2;
                 // Walk the wrapper chain up to the nearest DI-aware context other than arg.
                 while (context3 != null) {
-                    if (!context3.equals(this.arg) && context3 instanceof DiAccessor) {
-                        return ((DiAccessor) context3).getContainer();
+                    if (!context3.equals(this.arg) && context3 instanceof org.kodein.di.DIAware) {
+                        return ((org.kodein.di.DIAware) context3).getDi();
                     }
                     if (context3 instanceof ContextWrapper) {
                         context3 = ((ContextWrapper) context3).getBaseContext();
@@ -250,10 +249,10 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 // Last resort is the application context; without a container there, a setup error
                 // is raised.
                 Context applicationContext = context2.getApplicationContext();
-                if (!(applicationContext instanceof DiAccessor)) {
+                if (!(applicationContext instanceof org.kodein.di.DIAware)) {
                     throw new IllegalStateException("Trying to find closest DI, but no DI container was found at all. Your Application should be DIAware.");
                 }
-                return ((DiAccessor) applicationContext).getContainer();
+                return ((org.kodein.di.DIAware) applicationContext).getDi();
             case 9:
                 ((ValueChannel) this.arg).offer(this.payload);
                 return Unit.INSTANCE;
@@ -415,7 +414,7 @@ public final class SwitchTask extends ListenerHolder implements Action {
                     placementScope = ((ComposeHostView) Owners.requireOwner(placeHelper.layoutNode)).getPlacementScope();
                 }
                 PlacementState state = (PlacementState) this.payload;
-                Transformer layerBlock = state.layerBlock;
+                Function1 layerBlock = state.layerBlock;
                 if (layerBlock == null) {
                     Placeable placeable = placeHelper.coordinator();
                     long position = state.position;
@@ -436,7 +435,7 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Transformer callback2 = ((ObserverHolder) this.arg).node.getCallback();
+                Function1 callback2 = ((ObserverHolder) this.arg).node.getCallback();
                 if (callback2 != null) {
                     LayoutDelegate delegate = (LayoutDelegate) this.payload;
                     delegate.getClass();
@@ -463,8 +462,8 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 Float oldVertical = observation.oldVerticalValue;
                 // A delta is reported only if both the range and a previous value exist; otherwise
                 // it counts as 0.
-                float horizontalDelta = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) ((Action) horizontalRange.value).invoke()).floatValue() - oldHorizontal.floatValue();
-                float verticalDelta = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) ((Action) verticalRange.value).invoke()).floatValue() - oldVertical.floatValue();
+                float horizontalDelta = (horizontalRange == null || oldHorizontal == null) ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - oldHorizontal.floatValue();
+                float verticalDelta = (verticalRange == null || oldVertical == null) ? 0.0f : ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - oldVertical.floatValue();
                 if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
                     int nodeId = observation.semanticsNodeId;
                     AccessibilityBridge bridge = (AccessibilityBridge) this.payload;
@@ -504,10 +503,10 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 // Old values are always refreshed, even with no change, so the next call measures
                 // from the current position.
                 if (horizontalRange != null) {
-                    observation.oldHorizontalValue = (Float) ((Action) horizontalRange.value).invoke();
+                    observation.oldHorizontalValue = (Float) ((Function0) horizontalRange.value).invoke();
                 }
                 if (verticalRange != null) {
-                    observation.oldVerticalValue = (Float) ((Action) verticalRange.value).invoke();
+                    observation.oldVerticalValue = (Float) ((Function0) verticalRange.value).invoke();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -530,11 +529,11 @@ public final class SwitchTask extends ListenerHolder implements Action {
                 ((ClearSessionCallback) this.payload).onSuccess(status);
                 return Unit.INSTANCE;
             case 22:
-                ((Transformer) (ListenerHolder) this.arg).apply((TCFData) this.payload);
+                ((Function1) (ListenerHolder) this.arg).apply((TCFData) this.payload);
                 return Unit.INSTANCE;
             case 23:
                 LayerBuilderV2 layerBuilderV2 = (LayerBuilderV2) this.arg;
-                Transformer action = (Transformer) this.payload;
+                Function1 action = (Function1) this.payload;
                 ((LayerInput) layerBuilderV2.input).submit(new TaggedCommand(5, action));
                 return Unit.INSTANCE;
             case 24:
@@ -621,7 +620,7 @@ public final class SwitchTask extends ListenerHolder implements Action {
     /**
      * Builds the kind 22 task that passes the TCF data to the callback.
      */
-    public SwitchTask(Transformer callback, TCFData tcfData) {
+    public SwitchTask(Function1 callback, TCFData tcfData) {
         super(0);
         this.kind = 22;
         this.arg = (ListenerHolder) callback;

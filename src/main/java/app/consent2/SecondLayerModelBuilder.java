@@ -24,11 +24,11 @@ import consent.controller.CategoryFactory;
 import consent.controller.CategoryGroup;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the second-layer content from categories and services, honouring the second-layer flags

@@ -7,8 +7,8 @@ import ui.ButtonSet;
 import consent.TextAlignment;
 
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Bundles the remote settings with the button set and localization; settings must be non-null, the

@@ -9,16 +9,13 @@ import app.settings.SuspendRepository;
 
 import app.ccpa.EditAddressScreenResultCompanion;
 
-import Pd.a_2;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.strategy.ConsentContext;
 
-import Qd.m_2;
-import Qd.o_2;
-import Qd.u_2;
+import kotlin.collections.EmptyList;
 
 import app.account.ui.StringFormatter;
 import app.account.ui.VendorMapper;
@@ -61,19 +58,20 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
 import core.time.DateTime;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import ne.l_2;
-import ne.s_2;
 
 import app.orchestrator.SettingsOrchestrator;
 
 import app.logging.Logger2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentController implements ApiContract {
     public static final ColorPair Companion = new ColorPair();
@@ -168,7 +166,7 @@ public final class ConsentController implements ApiContract {
                         String str = usercentricsLocation.b;
                         // A state of exactly "CA", or one matched by s_2.f against "CA", counts as
                         // California.
-                        if (Intrinsics.areEqual(str, "CA") || s_2.f(str, "CA", false)) {
+                        if (Intrinsics.areEqual(str, "CA") || StringsKt.endsWith(str, "CA", false)) {
                             result = PrivacyStandard.CCPA;
                         }
                     }
@@ -214,7 +212,7 @@ public final class ConsentController implements ApiContract {
                 if (this.settingsLegacy.data.tcfEnabled) {
                     ((TcfService) this.tcf).encodeTcString("");
                     if (this.settingsLegacy.isActive() && this.additionalConsentModeService.isEnabled()) {
-                        this.additionalConsentModeService.applyVendors(u_2.X);
+                        this.additionalConsentModeService.applyVendors(EmptyList.INSTANCE);
                     }
                 }
             }
@@ -283,7 +281,7 @@ public final class ConsentController implements ApiContract {
             throw new IllegalStateException("No variant value");
         }
         // Location is loaded lazily, so it is only fetched when the GDPR branch needs it.
-        Lazy location$delegate = a_2.d(new LocationLambda(19, this));
+        Lazy location$delegate = LazyKt.lazy(new LocationLambda(19, this));
         CategoryData legacy = this.settingsLegacy.data;
         // Expiry is configured in seconds and compared against epoch milliseconds, so it is scaled
         // by 1000 here; a null expiry disables the manual resurface check entirely.
@@ -435,7 +433,7 @@ public final class ConsentController implements ApiContract {
             boolean newVendorAdded = false;
             if (settings1.Y) {
                 ArrayList<TCFVendor> vendors = tcfService.getVendors();
-                ArrayList<Integer> vendorIds = new ArrayList<>(o_2.o(vendors, 10));
+                ArrayList<Integer> vendorIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vendors, 10));
                 for (TCFVendor vendor : vendors) {
                     vendorIds.add(Integer.valueOf(vendor.d));
                 }
@@ -474,16 +472,16 @@ public final class ConsentController implements ApiContract {
                 List g0;
                 List atpIds;
                 if (settings5 != null && (g0 = settings5.g0) != null) {
-                    atpIds = m_2.R(g0);
+                    atpIds = CollectionsKt.sorted(g0);
                 } else {
-                    atpIds = u_2.X;
+                    atpIds = EmptyList.INSTANCE;
                 }
                 String acString = tcfService.additionalConsentMode.acString;
                 // split the additional consent string into its numeric provider ids
-                Iterable parts = l_2.O(acString == null ? "" : acString, new String[]{"2~", "dv.", ".", "~"});
+                Iterable parts = StringsKt.split(acString == null ? "" : acString, new String[]{"2~", "dv.", ".", "~"}, false, 0);
                 ArrayList<Integer> consentedIds = new ArrayList<>();
                 for (String part : (Iterable<String>) parts) {
-                    Integer id = s_2.n(part);
+                    Integer id = StringsKt.toIntOrNull(part);
                     if (id != null) {
                         consentedIds.add(id);
                     }
@@ -491,7 +489,7 @@ public final class ConsentController implements ApiContract {
                 // Both id lists go through the same m_2.R call before comparing, so a stored
                 // string with no parseable ids against a non-empty configured list counts as
                 // changed.
-                atpChanged = !atpIds.equals(m_2.R(consentedIds));
+                atpChanged = !atpIds.equals(CollectionsKt.sorted(consentedIds));
             }
             ConsentContext tcfStrategy = this.uiService;
             Logger2 tcfLogger = (Logger2) tcfStrategy.logger;

@@ -1,16 +1,17 @@
 package app.coroutine;
 
-import app.continuation.Continuation;
 
 import app.errors.SuspendException;
 
 import app.settings2.SettingsService;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation handed to SettingsService.fetchRuleSet so the suspended call can resume; the label
  * and result fields hold its state between resumptions.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public SettingsService savedService;
     public final SettingsService stateMachine;

@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import com.google.android.material.datepicker.g_2;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation for the suspending call g_2.A(null, ...).
 public final class SuspendCallContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         Object A = g.A(null, this);
         // A suspended marker passes through unchanged; any other value is a finished result and is
         // boxed as a Result.
-        return A == CoroutineSingletons.COROUTINE_SUSPENDED ? A : new Result(A);
+        return A == CoroutineSingletons.COROUTINE_SUSPENDED ? A : ResultBox.box(A);
     }
 }

@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import com.google.android.material.datepicker.g_2;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation for the suspending call g_2.B(...).
 public final class SuspendNoArgContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class SuspendNoArgContinuation extends ContinuationImpl {
         g_2 g = this.suspendFunction;
         Object B = g.B(this);
         // Only the suspended marker is returned raw; a completed value is wrapped in a Result.
-        return B == CoroutineSingletons.COROUTINE_SUSPENDED ? B : new Result(B);
+        return B == CoroutineSingletons.COROUTINE_SUSPENDED ? B : ResultBox.box(B);
     }
 }

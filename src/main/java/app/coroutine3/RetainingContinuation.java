@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import Vd.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.continuation.ListLoader;
 
@@ -11,7 +11,7 @@ import v9.f_2;
 /**
  * Continuation state for ListLoader.load; fields hold locals kept across suspension.
  */
-public final class RetainingContinuation extends c_2 {
+public final class RetainingContinuation extends ContinuationImpl {
     public int label;
     public ListLoader owner;
     public Object input;
@@ -19,13 +19,13 @@ public final class RetainingContinuation extends c_2 {
     public List tags;
     public List items;
 
-    public RetainingContinuation(ListLoader loader, c_2 completion) {
+    public RetainingContinuation(ListLoader loader, ContinuationImpl completion) {
         super(completion);
         this.delegate = loader;
     }
 
     @Override
-    public final Object t(Object obj) throws f_2 {
+    public final Object invokeSuspend(Object obj) throws f_2 {
         this.input = obj;
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

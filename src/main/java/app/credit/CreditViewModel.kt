@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui2.viewModelDi
+import org.kodein.di.android.x.closestDI
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.launch
 import org.kodein.di.DI
@@ -15,7 +15,7 @@ import usecase.CreditCardUseCase
 class CreditViewModel(
     application: Application,
 ) : AndroidViewModel(application), DIAware {
-    override val di: DI by viewModelDi(this)
+    override val di: DI by closestDI()
 
     private val creditUseCase: CreditCardUseCase by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()

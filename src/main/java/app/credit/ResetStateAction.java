@@ -1,11 +1,11 @@
 package app.credit;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import qe.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ResetStateAction implements Function0 {
                 // away.
                 this.owner.loadingState.setValue(Boolean.TRUE);
                 // Runs the cancellation in the view model's scope
-                x_2.t(X_2.i(this.owner), null, new SendCancelContinuation(this.owner, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(this.owner), null, null, new SendCancelContinuation(this.owner, null), 3, null);
                 unit = Unit.INSTANCE;
                 break;
         }

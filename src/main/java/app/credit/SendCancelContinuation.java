@@ -3,8 +3,6 @@ package app.credit;
 import onboarding.CreditCardStore;
 import onboarding.LoadItemCoroutine;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +10,9 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qe.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SendCancelContinuation extends SuspendLambda implements Function2 {
     public final CreditViewModel owner;
@@ -25,14 +25,14 @@ public final class SendCancelContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created for each launch, so no state is shared between cancellations.
-        SendCancelContinuation sendCancelContinuation = (SendCancelContinuation) q((Continuation) obj2, (CoroutineScope) obj);
+        SendCancelContinuation sendCancelContinuation = (SendCancelContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sendCancelContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SendCancelContinuation(this.owner, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class SendCancelContinuation extends SuspendLambda implements Funct
         creditCardStore.getClass();
         // The request is launched in the store's own scope and not awaited, so this coroutine
         // finishes at once.
-        x_2.t(creditCardStore.repository, null, new LoadItemCoroutine(creditCardStore, (String) obj2, null), 3);
+        BuildersKt.launch$default(creditCardStore.repository, null, null, new LoadItemCoroutine(creditCardStore, (String) obj2, null), 3, null);
         // The token is cleared right after launch, before the request completes.
         creditViewModel.cardToken = null;
         return Unit.INSTANCE;

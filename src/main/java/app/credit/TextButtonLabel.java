@@ -4,15 +4,14 @@ import app.ui2.StringResources;
 
 import java.util.Locale;
 
-import k0.V_2;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import coroutines.TextComposable;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import coroutines.J0_2;
-
-import x0.o_2;
 
 public final class TextButtonLabel implements Function3 {
     public static final TextButtonLabel PRIMARY = new TextButtonLabel(0);
@@ -29,33 +28,33 @@ public final class TextButtonLabel implements Function3 {
         // upper-cased.
         switch (kind) {
             case 0:
-                V_2 scope = (V_2) obj;
-                o_2 composer = (o_2) obj2;
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope must be non-null even though only the composer is used.
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Mask 17 keeps the change bit and the low skip bit; 16 means nothing changed, so
                 // the label may be skipped.
-                if ((intValue & 17) != 16 || !composer.E()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale.
-                    String upperCase = StringResources.getString(R.string.common_confirm, composer).toUpperCase(Locale.ROOT);
+                    String upperCase = StringResources.stringResource(R.string.common_confirm, composer).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    J0_2.b(upperCase, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(upperCase, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                V_2 scope2 = (V_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                RowScope scope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
-                if ((intValue2 & 17) != 16 || !composer2.E()) {
-                    String upperCase2 = StringResources.getString(R.string.common_cancel, composer2).toUpperCase(Locale.ROOT);
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    String upperCase2 = StringResources.stringResource(R.string.common_cancel, composer2).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    J0_2.b(upperCase2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(upperCase2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

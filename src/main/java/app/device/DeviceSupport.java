@@ -9,12 +9,12 @@ import collections.CollectionUtils2;
 import collections.HeaderMapFactory;
 import collections.LazyList;
 
-import core.HeaderPair;
+import kotlin.Pair;
 import core.LazyMode;
 
-import results.MethodResult;
+import io.flutter.plugin.common.MethodChannel;
 
-import channel.MethodCallHandler;
+import io.flutter.plugin.common.MethodCall;
 
 import logs.Logger2;
 
@@ -38,7 +38,6 @@ import helpers.CacheManager;
 import app.channel3.CharacteristicsHelper;
 import app.channel3.ListFactory;
 import app.channel3.MapFactory;
-import app.channel3.MultiRoleHandler;
 import helpers.Registry;
 
 import vendor.VendorInfo;
@@ -78,9 +77,9 @@ import listeners.AnalyticsListener;
 import analytics.AnalyticsHooks;
 import analytics.ExceptionHandler;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ThreadMap_jvmKt;
 import threadmaps.ThreadLocalMap;
 
 import initializers.LazyInitializer;
@@ -149,6 +148,11 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.compat.quirk.ExcludedSupportedSizesQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQuirk;
+import Pd.ResultBox;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * One class serves many unrelated roles. `mode` records which constructor built the instance, and
@@ -156,7 +160,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
  * these fields to the types its own role stores, so calling a method meant for another mode fails
  * with a ClassCastException or NullPointerException.
  */
-public final class DeviceSupport implements Getter, ConnectionHandler, MethodCallHandler, AnalyticsHooks, ExceptionHandler {
+public final class DeviceSupport implements Getter, ConnectionHandler, MethodChannel.MethodCallHandler, AnalyticsHooks, ExceptionHandler {
     public static DeviceSupport instance;
     public final int mode;
     public Object primary;
@@ -195,7 +199,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
                 this.tertiary = new Registry(18);
                 return;
             case 12:
-                this.primary = new AtomicReference(ComposableLambdas.emptyGroup);
+                this.primary = new AtomicReference(ThreadMap_jvmKt.getEmptyThreadMap());
                 this.secondary = new Object();
                 return;
             case 14:
@@ -218,14 +222,14 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
         this.mode = 13;
         this.primary = view;
         // Mode 13 keeps the view in primary and a wrapper around the same view in tertiary.
-        this.secondary = Pd.a_2.c(LazyMode.NONE, new LazyInitializer(9, this));
+        this.secondary = LazyKt.lazy(LazyMode.NONE, new LazyInitializer(9, this));
         this.tertiary = new ViewTarget(view);
     }
 
     public DeviceSupport(NetworkResolver networkResolver, String str, ApiService apiService) {
         this.mode = 11;
-        ee.k_2.f(networkResolver, "networkResolver");
-        ee.k_2.f(apiService, "restClient");
+        Intrinsics.checkNotNullParameter(networkResolver, "networkResolver");
+        Intrinsics.checkNotNullParameter(apiService, "restClient");
         this.primary = networkResolver;
         this.tertiary = apiService;
         this.secondary = str;
@@ -283,7 +287,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
         Map map = (Map) linkedHashMap.get(str);
         if (map == null) {
             DefaultSwitch defaultSwitch = new DefaultSwitch(consentFlags.settings);
-            linkedHashMap.put(str, HeaderMapFactory.ofPairs(new HeaderPair(consentFlags.key, defaultSwitch)));
+            linkedHashMap.put(str, HeaderMapFactory.ofPairs(new Pair(consentFlags.key, defaultSwitch)));
             return defaultSwitch;
         }
         Switch existing = (Switch) map.get(consentFlags.key);
@@ -450,7 +454,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
      * gets a single switch in tertiary under its own id.
      */
     public Switch getSwitchForCard(ItemRow itemRow) {
-        ee.k_2.f(itemRow, "cardUI");
+        Intrinsics.checkNotNullParameter(itemRow, "cardUI");
         ConsentFlags consentFlags = itemRow.consentFlags;
         if (consentFlags == null) {
             return null;
@@ -654,19 +658,19 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
     }
 
     public Switch getSwitch(String str, ConsentFlags consentFlags) {
-        ee.k_2.f(str, "id");
-        ee.k_2.f(consentFlags, "switchSettings");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(consentFlags, "switchSettings");
         // Stand-alone and sub-switches always live in tertiary, separate from the card switches in
         // secondary.
         return getOrCreateSwitch((LinkedHashMap) this.tertiary, str, consentFlags);
     }
 
     @Override
-    public void onMethodCall(MultiRoleHandler multiRoleHandler, MethodResult methodResult) {
-        ee.k_2.f(multiRoleHandler, "call");
+    public void onMethodCall(MethodCall multiRoleHandler, MethodChannel.Result methodResult) {
+        Intrinsics.checkNotNullParameter(multiRoleHandler, "call");
         // "getDeviceInfo" is the only method name handled. Any other name is answered with
         // notImplemented.
-        if (((String) multiRoleHandler.primary).equals("getDeviceInfo")) {
+        if (((String) multiRoleHandler.method).equals("getDeviceInfo")) {
             HashMap hashMap = new HashMap();
             hashMap.put("board", Build.BOARD);
             hashMap.put("bootloader", Build.BOOTLOADER);
@@ -694,14 +698,14 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
                 hashMap.put("name", string == null ? "" : string);
             }
             String[] abis32 = Build.SUPPORTED_32_BIT_ABIS;
-            hashMap.put("supported32BitAbis", Qd.n_2.k(Arrays.copyOf(abis32, abis32.length)));
+            hashMap.put("supported32BitAbis", CollectionsKt.listOf(Arrays.copyOf(abis32, abis32.length)));
             String[] abis64 = Build.SUPPORTED_64_BIT_ABIS;
-            hashMap.put("supported64BitAbis", Qd.n_2.k(Arrays.copyOf(abis64, abis64.length)));
+            hashMap.put("supported64BitAbis", CollectionsKt.listOf(Arrays.copyOf(abis64, abis64.length)));
             String[] abis = Build.SUPPORTED_ABIS;
-            hashMap.put("supportedAbis", Qd.n_2.k(Arrays.copyOf(abis, abis.length)));
+            hashMap.put("supportedAbis", CollectionsKt.listOf(Arrays.copyOf(abis, abis.length)));
             hashMap.put("tags", Build.TAGS);
             hashMap.put("type", Build.TYPE);
-            ee.k_2.e(brand, "BRAND");
+            Intrinsics.checkNotNullExpressionValue(brand, "BRAND");
             // isEmulator starts true and becomes false only when every later brand, fingerprint,
             // hardware, model, manufacturer and product test finds no emulator marker.
             boolean startsWith = StringReplacer.startsWith(brand, "generic", false);
@@ -709,19 +713,19 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
             // A generic brand only counts when the device name is generic too
             boolean genericDevice = false;
             if (startsWith) {
-                ee.k_2.e(device, "DEVICE");
+                Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
                 genericDevice = StringReplacer.startsWith(device, "generic", false);
             }
             if (!genericDevice) {
-                ee.k_2.e(fingerprint, "FINGERPRINT");
+                Intrinsics.checkNotNullExpressionValue(fingerprint, "FINGERPRINT");
                 if (!StringReplacer.startsWith(fingerprint, "generic", false) && !StringReplacer.startsWith(fingerprint, "unknown", false)) {
-                    ee.k_2.e(hardware, "HARDWARE");
+                    Intrinsics.checkNotNullExpressionValue(hardware, "HARDWARE");
                     if (!StringUtils.contains(hardware, "goldfish", false) && !StringUtils.contains(hardware, "ranchu", false)) {
-                        ee.k_2.e(model, "MODEL");
+                        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
                         if (!StringUtils.contains(model, "google_sdk", false) && !StringUtils.contains(model, "Emulator", false) && !StringUtils.contains(model, "Android SDK built for x86", false)) {
-                            ee.k_2.e(manufacturer, "MANUFACTURER");
+                            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
                             if (!StringUtils.contains(manufacturer, "Genymotion", false)) {
-                                ee.k_2.e(product, "PRODUCT");
+                                Intrinsics.checkNotNullExpressionValue(product, "PRODUCT");
                                 if (!StringUtils.contains(product, "sdk", false) && !StringUtils.contains(product, "vbox86p", false) && !StringUtils.contains(product, "emulator", false) && !StringUtils.contains(product, "simulator", false)) {
                                     isEmulator = false;
                                 }
@@ -732,7 +736,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
             }
             hashMap.put("isPhysicalDevice", Boolean.valueOf(!isEmulator));
             FeatureInfo[] systemAvailableFeatures = ((PackageManager) this.primary).getSystemAvailableFeatures();
-            ee.k_2.e(systemAvailableFeatures, "getSystemAvailableFeatures(...)");
+            Intrinsics.checkNotNullExpressionValue(systemAvailableFeatures, "getSystemAvailableFeatures(...)");
             ArrayList features = new ArrayList();
             for (FeatureInfo featureInfo : systemAvailableFeatures) {
                 // Features without a name are left out, so systemFeatures lists names only.
@@ -794,7 +798,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
             this.tertiary = new LazyList(1, this);
         }
         LazyList lazyList = (LazyList) this.tertiary;
-        ee.k_2.c(lazyList);
+        Intrinsics.checkNotNull(lazyList);
         return lazyList;
     }
 
@@ -803,12 +807,12 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
      * taken from it, or not called when there is none. Otherwise the transformer is stored in
      * secondary.
      */
-    public void subscribe(Transformer transformer) {
-        Pd.m_2 result = (Pd.m_2) this.primary;
+    public void subscribe(Function1 transformer) {
+        Result result = (Result) this.primary;
         if (result != null) {
-            Throwable exceptionOrNull = Pd.m_2.a(result.X);
+            Throwable exceptionOrNull = ResultBox.exceptionOrNull(ResultBox.unbox(result));
             if (exceptionOrNull != null) {
-                transformer.apply(exceptionOrNull);
+                transformer.invoke(exceptionOrNull);
                 return;
             }
             return;
@@ -824,7 +828,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
             Map map = (Map) entry.getValue();
             ArrayList states = new ArrayList(map.size());
             for (Map.Entry switchEntry : (Set<Map.Entry>) map.entrySet()) {
-                states.add(new HeaderPair(switchEntry.getKey(), ((DefaultSwitch) ((Switch) switchEntry.getValue())).getCurrentState()));
+                states.add(new Pair(switchEntry.getKey(), ((DefaultSwitch) ((Switch) switchEntry.getValue())).getCurrentState()));
             }
             Map fromList = HeaderMapFactory.fromList(states);
             arrayList.add(new SwitchGroup(str, fromList));
@@ -836,12 +840,12 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
      * If primary already holds a result, the transformer gets its value unless that value is a
      * Pd.l_2. Otherwise the transformer is stored in tertiary, apart from the one subscribe keeps.
      */
-    public void observe(Transformer transformer) {
-        Pd.m_2 result = (Pd.m_2) this.primary;
+    public void observe(Function1 transformer) {
+        Result result = (Result) this.primary;
         if (result != null) {
-            Object obj = result.X;
-            if (!(obj instanceof Pd.l_2)) {
-                transformer.apply(obj);
+            Object obj = ResultBox.unbox(result);
+            if (!(obj instanceof Result.Failure)) {
+                transformer.invoke(obj);
                 return;
             }
             return;
@@ -907,7 +911,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCal
 
     public DeviceSupport(Matcher matcher, String str) {
         this.mode = 0;
-        ee.k_2.f(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.primary = matcher;
         this.secondary = str;
     }

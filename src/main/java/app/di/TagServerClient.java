@@ -6,7 +6,7 @@ import actionmode.ActionModeCallback;
 import app.error2.ApiException;
 
 import app.assistance2.HttpUtils;
-import app.compose2.TypedValue2;
+import org.kodein.di.DIContext;
 import app.crashlytics.core.StringHelpers;
 import app.runtime.RennoNex;
 import app.runtime.CallerClass;
@@ -18,9 +18,9 @@ import appcore.AppInstance;
 
 import binder.BinderProxy;
 
-import bridge.MethodResult;
+import io.flutter.plugin.common.MethodChannel;
 
-import channel.EventSink;
+import io.flutter.plugin.common.EventChannel;
 
 import codec.FrameRenderedAdapter;
 import codec.ScaffoldLambda;
@@ -146,13 +146,12 @@ import reflect.PropertyRef;
 import remote.CompletionSource;
 import remote.RemoteAction;
 
-import request.AppLogger;
+import e0.OutlinedHelpers;
 
 import rollouts.RolloutBuilder;
 import rollouts.RolloutEncoder;
 import rollouts.RolloutsSnapshot;
 
-import sizing.ContentScale;
 import sizing.ImageSize;
 import sizing.ScaleMode;
 
@@ -252,6 +251,7 @@ import javax.net.ssl.SSLException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serving many roles; which role applies depends on the constructor used, and every
@@ -294,7 +294,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 		}
 	}
 
-	public TagServerClient(TypedValue2 originalContext, ValueFunction factory) {
+	public TagServerClient(DIContext originalContext, ValueFunction factory) {
 		holder = originalContext;
 		delegate = factory;
 	}
@@ -686,7 +686,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 
 		ScaleMode scaleMode = ScaleMode.INSTANCE;
 		// When either dimension is the INSTANCE scale mode, scaling is forced to FIT.
-		ContentScale scale = !srcGravity.equals(scaleMode) && !size.height.equals(scaleMode) ? requestData.scale : ContentScale.FIT;
+		ContentScale scale = !srcGravity.equals(scaleMode) && !size.height.equals(scaleMode) ? requestData.scale : ContentScale.Companion.getFit();
 
 		// RGB_565 is never allowed for ALPHA_8 bitmaps.
 		boolean allowRgb565 = (requestData.allowRgb565 && bitmapConfig != Bitmap.Config.ALPHA_8);
@@ -956,7 +956,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 		InputStreamReader inputReader;
 		ByteArrayOutputStream baos;
 
-		AppLogger.methodName(method).toUpperCase();
+		OutlinedHelpers.httpMethodName(method).toUpperCase();
 		uri.toString();
 
 		try {
@@ -966,7 +966,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 
 			ConnectionFactory.getInstance();
 			http = ConnectionFactory.openConnection(parsedUrl);
-			http.setRequestMethod(AppLogger.methodName(method).toUpperCase());
+			http.setRequestMethod(OutlinedHelpers.httpMethodName(method).toUpperCase());
 
 			byte[] postData = null;
 
@@ -1157,11 +1157,11 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 				if (item instanceof VideoErrorEvent) {
 					VideoErrorEvent event = (VideoErrorEvent) item;
 					CollectLambda sink = (CollectLambda) holder;
-					((EventSink) sink.delegate).error("VideoError", event.message);
+					((EventChannel.EventSink) sink.delegate).error("VideoError", event.message);
 				} else {
 					CollectLambda sink = (CollectLambda) holder;
 					PlayerEvent event = (PlayerEvent) item;
-					((EventSink) sink.delegate).success(event);
+					((EventChannel.EventSink) sink.delegate).success(event);
 				}
 			}
 			list.clear();
@@ -1427,12 +1427,12 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 	public void onError(String message) {
 		// The message is used as a format string; a '%' in it can make format throw.
 		String formatted = String.format(message);
-		((MethodResult) this.holder).error("IO_ERROR", formatted, null);
+		((MethodChannel.Result) this.holder).error("IO_ERROR", formatted, null);
 	}
 
 	@Override
 	public void onGeocode(List addresses) {
-		MethodResult result = (MethodResult) this.holder;
+		MethodChannel.Result result = (MethodChannel.Result) this.holder;
 		// Null or empty results report NOT_FOUND, quoting the address kept in delegate.
 		if (addresses != null && addresses.size() > 0) {
 			result.success(PlacemarkMapper.toMaps(addresses));

@@ -51,7 +51,7 @@ import ui.layout.PresetSize;
 import ui.layout.TransitionContainer;
 import app.factory.StateEffectLambda;
 import errors.PlaybackError;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import format.FormatInfo;
 import format.InputTarget;
 import format.MimeUtil;
@@ -147,6 +147,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 public class NotificationParams implements InsetsListener, Listener, Callback, Acceptor, Worker, ValueProvider, Getter, Canceler, WidgetCallback, LoadEventListener, SessionListener, InstanceProvider {
     public static NotificationParams instance;
@@ -535,7 +537,7 @@ public class NotificationParams implements InsetsListener, Listener, Callback, A
         ConsentSingletons.storage = null;
     }
 
-    public NotificationParams(androidx.lifecycle.h0_2 store, androidx.lifecycle.e0_2 factory, Extras defaultCreationExtras) {
+    public NotificationParams(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         this.tag = 10;
         Nulls.requireParam(store, "store");
         Nulls.requireParam(defaultCreationExtras, "defaultCreationExtras");

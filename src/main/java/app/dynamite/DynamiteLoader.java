@@ -4,15 +4,17 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.account.ui.AssistanceViewModelBinder;
-import app.account.ui.CardLayout;
+import app.material.Cards;
 import app.actions.ScreenContent;
-import app.compose.ComposableLambdas;
-import app.function.Action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
 import app.onboarding2.CardSignupViewModel;
@@ -30,68 +32,56 @@ import app.ui2.IndexChecks;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 import app.ui2.SurveyScreens;
-import app.ui2.TestTagModifier;
 
 import buttons.ButtonItem;
 
-import collections.ArrayListUtils;
 import collections.CollectionUtils2;
 
 import coroutines.TextComposable;
 
 import drawing.Stroke;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import graphics.DefaultShape;
 import graphics.Palette;
 
 import handlers.ErrorMessages;
 
-import helpers.ComposeUtils;
 
-import lang.Intrinsics;
-import lang.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutFactory;
 
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import nodes.Applier;
-import nodes.ComposeKeys;
-import nodes.ComposeNodeFns;
-import nodes.ComposeNodeSetter;
-
-import owners.ViewModelStoreOwnerLocal;
 
 import params.ParameterSupplier;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.NodeUpdater;
-import runtime.ScopeUpdate;
 
 import scopes.CoroutineScopeHolder;
 
-import shapes.CornerShape;
-import shapes.DpUtils;
 
-import text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the card sign-up flow, plus a lookup of the shared "GmsDynamite" thread's
@@ -101,7 +91,7 @@ public abstract class DynamiteLoader {
     public static ClassLoader cachedClassLoader;
     public static Thread loaderThread;
 
-    public static final void showNavGraph(String element, NavCallbacks navController, Modifier modifiers, Composer composer, int changed) {
+    public static final void showNavGraph(String element, NavHostController navController, Modifier modifiers, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-526810805);
         // Each parameter has a 3-bit slot starting at bit 1: 2 means same and 4 means changed for
@@ -114,34 +104,34 @@ public abstract class DynamiteLoader {
             composer.skipToGroupEnd();
         } else {
             ParameterSupplier parameters = new ParameterSupplier(element, 3);
-            composer.startGroup(1729797275);
-            i0_2 storeOwner = ViewModelStoreOwnerLocal.current(composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // A ViewModelStoreOwner must be provided in the composition; otherwise this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Uses the owner's default creation extras when it offers them, and empty extras
             // otherwise.
-            CreationExtras extras = storeOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
-            c0_2 created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(CardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
-            composer.end(false);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(CardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
+            composer.endReplaceGroup();
             CardSignupViewModel viewModel = (CardSignupViewModel) created;
             composer.startReplaceGroup(-10945846);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new FlushAction is built on first composition (empty slot) or when the view model
             // instance changes; otherwise the remembered one is reused.
             if (viewModelChanged || value == empty) {
                 value = new FlushAction(viewModel, 0);
                 composer.updateRememberedValue(value);
             }
-            Action onBack = (Action) value;
-            composer.end(false);
+            Function0 onBack = (Function0) value;
+            composer.endReplaceGroup();
             boolean matched = true;
             ErrorMessages.handleBack(true, onBack, composer, 6, 0);
-            AssistanceViewModelBinder.bind((v_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel, composer, 0);
+            AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel, composer, 0);
             composer.startReplaceGroup(-10939370);
             boolean navChanged = composer.changedInstance(navController);
             int elementBits = dirty & 0xe;
@@ -153,15 +143,15 @@ public abstract class DynamiteLoader {
                 value2 = new RouteAction(navController, element, 0);
                 composer.updateRememberedValue(value2);
             }
-            Action action = (Action) value2;
-            boolean invalid2 = ComposeUtils.nextGroupChanged(composer, false, -10934983, navController) | (elementBits != 4 ? false : matched);
+            Function0 action = (Function0) value2;
+            boolean invalid2 = helpers.ComposeUtils.nextGroupChanged(composer, false, -10934983, navController) | (elementBits != 4 ? false : matched);
             Object value3 = composer.rememberedValue();
             if (invalid2 || value3 == empty) {
                 value3 = new RouteAction(navController, element, 1);
                 composer.updateRememberedValue(value3);
             }
-            Action routeAction = (Action) value3;
-            composer.end(false);
+            Function0 routeAction = (Function0) value3;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-10930818);
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Object value4 = composer.rememberedValue();
@@ -169,20 +159,20 @@ public abstract class DynamiteLoader {
                 value4 = new FlushAction(viewModel, 1);
                 composer.updateRememberedValue(value4);
             }
-            Action flushAction = (Action) value4;
-            composer.end(false);
+            Function0 flushAction = (Function0) value4;
+            composer.endReplaceGroup();
             // Passes 0 for changed, so showBody compares every argument itself.
-            showBody(action, routeAction, flushAction, ComposeUtils.background(modifiers.then(androidx.compose.foundation.layout.c_2.c), Palette.backgroundColor, DefaultShape.instance), composer, 0);
+            showBody(action, routeAction, flushAction, androidx.compose.foundation.a_2.background(modifiers.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), Palette.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this screen with the same four arguments and
             // changed.
-            scope.block = new ScreenRouter(element, navController, modifiers, changed, 3);
+            scope.updateScope(new ScreenRouter(element, navController, modifiers, changed, 3));
         }
     }
 
-    public static final void showBody(Action action, Action action2, Action action3, Modifier modifier, Composer composer, int changed) {
+    public static final void showBody(Function0 action, Function0 action2, Function0 action3, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1888357344);
         int dirty;
         // A zero slot means the caller did not know whether the argument changed, so it is
@@ -208,58 +198,57 @@ public abstract class DynamiteLoader {
         } else {
             String title = StringResources.stringResource(2131755112, composer);
             // The title string also serves as the test tag.
-            Modifier tagged = TestTagModifier.withTag(modifier, title);
-            BoxLayout boxLayout = BoxLayoutFactory.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(tagged, composer);
-            ComposeKeys.instance.getClass();
-            Applier factory = ComposeNodeFns.constructor;
+            Modifier tagged = TestTagKt.testTag(modifier, title);
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; each startNode is closed
             // by one of the two end(true) calls below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, boxLayout, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
-            NodeUpdater.set(setLocalMap, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, boxLayout, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
-            NodeUpdater.set(setModifier, materialized, composer);
-            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F), ComposableLambdas.composableLambdaInstance(1613027441, new TextContent(title, 19), composer),
-                    ComposableLambdas.composableLambdaInstance(953961360, new ScreenContent(action3, 19), composer), null, ComposableSingletons.defaultContent, composer, 25014, 8);
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c,
-                    20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
-            HorizontalAlignment center = Alignment.center;
-            BoxLayout boxLayout2 = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(16), center, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionContext localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierUtils.materialize(contentModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materialized, composer);
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1613027441, true, new TextContent(title, 19), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(953961360, true, new ScreenContent(action3, 19), composer, 54), null, ComposableSingletons.defaultContent, composer, 25014, 8);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
+            Alignment.Horizontal center = Alignment.Companion.getCenter();
+            MeasurePolicy boxLayout2 = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(16), center, composer, 54);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, boxLayout2, composer);
-            NodeUpdater.set(setLocalMap, localMap2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                AppLogger.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+            Updater.set(setMeasurePolicy, boxLayout2, composer);
+            Updater.set(setLocalMap, localMap2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            NodeUpdater.set(setModifier, materialized2, composer);
+            Updater.set(setModifier, materialized2, composer);
             String heading = StringResources.stringResource(2131755095, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle textStyle = typography.body1_book;
             TextComposable.text(heading, null, ColorPalette.headingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65530);
             // Moves action's slot from bits 1–3 to bits 13–15, where showSection reads its fifth
@@ -268,58 +257,58 @@ public abstract class DynamiteLoader {
             // action2 sits in bits 4–6, so a shift by 9 lands it in bits 13–15: 16 << 9 = 8192.
             showSection(2131755107, 2131755106, 2131755105, 2131165296, action2, null, composer, dirty << 9 & 0xe000);
             // Closes the inner column node, then the outer box node, in reverse of their opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageTask(action, action2, action3, modifier, changed, 3);
+            scope.updateScope(new ImageTask(action, action2, action3, modifier, changed, 3));
         }
     }
 
     /**
-     * The body always builds its layout on ModifierCompanion.instance; the modifier argument only
+     * The body always builds its layout on Modifier.Companion; the modifier argument only
      * decides what the restart scope receives.
      */
-    public static final void showSection(int titleRes, int subtitleRes, int actionRes, int iconRes, Action action, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void showSection(int titleRes, int subtitleRes, int actionRes, int iconRes, Function0 action, Modifier.Companion modifier, Composer composer, int changed) {
         composer.startRestartGroup(1927055851);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(subtitleRes) ? 32 : 16;
+            dirty |= composer.changed(subtitleRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(actionRes) ? 256 : 128;
+            dirty |= composer.changed(actionRes) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(iconRes) ? 2048 : 1024;
+            dirty |= composer.changed(iconRes) ? 2048 : 1024;
         }
-        ModifierCompanion usedModifier;
+        Modifier.Companion usedModifier;
         // 0x30000 marks the modifier slot as static, so it never forces recomposition. 74898 = 2 +
         // 16 + 128 + 1024 + 8192 + 65536, meaning all five tracked slots are unchanged.
         if (((((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(action) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = ModifierCompanion.instance;
-            Modifier filled = androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F);
+            usedModifier = Modifier.Companion;
+            Modifier filled = SizeKt.fillMaxWidth(usedModifier, 1.0F);
             composer.startReplaceGroup(1613650256);
             Object value = composer.rememberedValue();
             // Remembered with no keys, so the same holder lives as long as this group.
-            CoroutineScopeHolder interactions = (CoroutineScopeHolder) (value == ComposerCompanion.empty ? AppLogger.rememberNew(composer) : value);
-            composer.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.d(filled, interactions, null, false, null, action, 28);
-            CornerShape shape = DpUtils.rounded(16);
+            CoroutineScopeHolder interactions = (CoroutineScopeHolder) (value == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : value);
+            composer.endReplaceGroup();
+            Modifier clickable = androidx.compose.foundation.a_2.clickable$default(filled, interactions, null, false, null, action, 28);
+            Shape shape = p0.e_2.RoundedCornerShape(16);
             Stroke border = Borders.stroke(1, ColorPalette.borderColor);
-            CardLayout.drawBox(clickable, shape, Palette.backgroundColor, border, 0, ComposableLambdas.composableLambdaInstance(-337777330, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer), composer, 1794432, 8);
+            Cards.card(clickable, shape, Palette.backgroundColor, border, 0, ComposableLambdaKt.rememberComposableLambda(-337777330, true, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer, 54), composer, 1794432, 8);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRenderer(titleRes, subtitleRes, actionRes, iconRes, action, usedModifier, changed);
+            scope.updateScope(new ContentRenderer(titleRes, subtitleRes, actionRes, iconRes, action, usedModifier, changed));
         }
     }
 
@@ -328,7 +317,7 @@ public abstract class DynamiteLoader {
      * returns null, not an empty list, when no items are passed.
      */
     public static ArrayList copyAll(ButtonItem... settings) {
-        ArrayList items = ArrayListUtils.arrayListOf(settings);
+        ArrayList items = CollectionsKt.arrayListOf(settings);
         ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
         for (ButtonItem item : (ArrayList<ButtonItem>) items) {
             String label = item.label;

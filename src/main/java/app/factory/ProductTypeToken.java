@@ -1,13 +1,13 @@
 package app.factory;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 /**
  * Type token binding AnalyticsTracker with its generic type kept at run time.
  */
-public final class ProductTypeToken extends r_2<AnalyticsTracker> {
+public final class ProductTypeToken extends TypeReference<AnalyticsTracker> {
     public ProductTypeToken() {}
 
     public ProductTypeToken(int i) {}

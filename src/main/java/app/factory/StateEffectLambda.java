@@ -14,7 +14,7 @@ import focus.FocusTransaction;
 import focus.FocusTransactions;
 
 import runtime.HeaderPair;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.bridge.BaseBridgeViewModel;
 import app.bridge.BridgeState;
@@ -24,7 +24,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.EuroFormat;
 import app.ui2.DiagnosticsUtils;
@@ -36,14 +36,14 @@ import app.camera.ui.ScanViewModel;
 
 import collection.ScatterSet;
 
-import com.google.android.gms.internal.measurement.L1_2;
+import app.sync2.NavRequest;
 
 import dto2.User;
 
-import app.function.Action;
-import app.function.ClickHandler;
-import app.function.Intrinsics;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import dialog.ContentDialog;
 
@@ -70,8 +70,6 @@ import text.StringUtils;
 import app.net.session.AppSettingsStore;
 import app.net.session.UserSession;
 
-import coroutines.ContextFactory;
-import coroutines.Job;
 
 import onboarding.RegisterPets;
 import onboarding.LoginFlow;
@@ -84,7 +82,6 @@ import onboarding.IdentityVerificationOtp;
 import onboarding.GuestInfoCase;
 import onboarding.BaseStep;
 
-import flow.MutableStateFlow;
 
 import app.sync2.NavigationHub;
 
@@ -112,12 +109,16 @@ import app.dialog.DialogHolder;
 import capture.ContentCaptureHelper;
 import capture.ContentCaptureHelper29;
 import capture.ContentCaptureWrapper;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single function object that dispatches on label to one of many small zero-argument actions, so
  * each call site shares this class instead of defining its own lambda type.
  */
-public final class StateEffectLambda extends ClickHandler implements Action {
+public final class StateEffectLambda extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects which branch run() executes; any value outside 0..28 falls through to the default
      * branch, which casts the receiver to ConsentController.
@@ -132,7 +133,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every branch except 23 and 25 returns Unit.a; branch 23 returns a capture wrapper or
         // null, and branch 25 returns the focused child view.
         switch (this.label) {
@@ -141,12 +142,12 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 LoginFlow flow = loginHandler.flow;
                 boolean isLogin = flow.isLogin;
                 User user = flow.user;
-                L1_2 build;
+                NavRequest build;
                 // Both branches build the same register request; a logged-in user only differs in
                 // the pending link being checked and possibly rewritten first.
                 if (isLogin) {
                     // The false argument makes the prefix match case-sensitive.
-                    if (StringUtils.startsWith(EuroFormat.pendingLink, "openPDPfromSKUID/", false)) {
+                    if (StringsKt.startsWith(EuroFormat.pendingLink, "openPDPfromSKUID/", false)) {
                         Intrinsics.checkNotNullParameter("Home?universalLink=/notification/universalLink?link=".concat(EuroFormat.pendingLink), "destination");
                     } else if (GuestInfoCase.checkoutRequested) {
                         // Stores the checkout link globally so later navigation sees it even
@@ -158,8 +159,8 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 } else {
                     build = new RegisterPets(user, null, false).buildRegisterRequest();
                 }
-                build.h((NavigationHub) loginHandler.stateFlow.getValue());
-                return Unit.a;
+                build.navigate((NavigationHub) loginHandler.stateFlow.getValue());
+                return Unit.INSTANCE;
             }
             case 1: {
                 SplashViewModel splashViewModel = (SplashViewModel) this.receiver;
@@ -171,15 +172,15 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 Intrinsics.checkNotNullParameter(navigationHub, "nav");
                 // canBack=false keeps the user from backing out of login into the expired session.
                 NavigationHub.navigate(navigationHub, "login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SplashViewModel splashViewModel = (SplashViewModel) this.receiver;
                 splashViewModel.guestState.updateState(null, Boolean.FALSE);
                 // The 3 passed with the null context is a flags value for launch; the session
                 // check runs in the view model scope, so it is cancelled with the view model.
-                ContextFactory.launch(X_2.i(splashViewModel), null, new CheckSessionCoroutine(splashViewModel, null), 3);
-                return Unit.a;
+                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new CheckSessionCoroutine(splashViewModel, null), 3, null);
+                return Unit.INSTANCE;
             }
             // Applies a pending focus transaction in three passes: properties nodes yield affected
             // focus targets, event nodes get a recomputed state, and finally each collected target
@@ -545,7 +546,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                     InvariantChecker.fail("Unprocessed FocusTarget nodes");
                     throw null;
                 } else {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -555,7 +556,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 if (focusOwnerHolder.focusTarget.getFocusState() == FocusState.Inactive) {
                     focusOwnerHolder.pendingFocus.clear();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
@@ -583,31 +584,31 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                         onboardingViewModel.associate();
                     }
                 } else {
-                    onboardingState.destination().h((NavigationHub) onboardingViewModel.navigationHub.getValue());
+                    onboardingState.destination().navigate((NavigationHub) onboardingViewModel.navigationHub.getValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((OnboardingViewModel) this.receiver).associate();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((OnboardingViewModel) this.receiver).dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8: {
                 BaseBridgeViewModel baseBridgeViewModel = (BaseBridgeViewModel) this.receiver;
                 // Both flags are read from the state value at this moment and passed to the
                 // coroutine; later state changes do not reach it.
                 boolean isLoading = ((BridgeState) baseBridgeViewModel.state.getValue()).isLoading;
                 boolean error = ((BridgeState) baseBridgeViewModel.state.getValue()).error;
-                ContextFactory.launch(X_2.i(baseBridgeViewModel), null, new ConnectCoroutine(baseBridgeViewModel, isLoading, error, null), 3);
-                return Unit.a;
+                BuildersKt.launch$default(ViewModelKt.i(baseBridgeViewModel), null, null, new ConnectCoroutine(baseBridgeViewModel, isLoading, error, null), 3, null);
+                return Unit.INSTANCE;
             }
             case 9:
                 ((RefreshHandler) this.receiver).refresh();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 ((ConsentViewModel) this.receiver).errorFlow.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
                 String email = ((RecoveryState) recoveryViewModel.signUpState.getValue()).email;
@@ -637,18 +638,18 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                     }
                 }
                 if (pair != null) {
-                    ContextFactory.launch(X_2.i(recoveryViewModel), null, new SignUpCoroutine(recoveryViewModel, (Transformer) pair.first, (BaseStep) pair.second, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.i(recoveryViewModel), null, null, new SignUpCoroutine(recoveryViewModel, (Function1) pair.first, (BaseStep) pair.second, null), 3, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((RecoveryViewModel) this.receiver).emailField.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13: {
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 scanViewModel.loadingState.setValue(null);
                 scanViewModel.navigationEventsState.updateState(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MutableStateFlow navigationEvents = ((ScanViewModel) this.receiver).navigationEvents;
@@ -657,11 +658,11 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                     // is not replaced by the empty one.
                     navigationEvents.updateState(null, new ScanCodeState(""));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((ScanViewModel) this.receiver).navigationEvents.updateState(null, ScanIdleState.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16: {
                 ScanViewModel scanViewModel = (ScanViewModel) this.receiver;
                 Object value = scanViewModel.navigationEvents.getValue();
@@ -673,17 +674,17 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                     // Does nothing unless the current event is a scan-code state.
                     scanViewModel.startScan(scanCodeState.code);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((ScanViewModel) this.receiver).navigationEvents.updateState(null, ScanIdleState.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 ((ReloadHandler) this.receiver).reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 ((ReloadHandler) this.receiver).reload();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20: {
                 SignUpViewModel signUpViewModel = (SignUpViewModel) this.receiver;
                 Job pendingJob = signUpViewModel.pendingJob;
@@ -691,12 +692,12 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                signUpViewModel.pendingJob = ContextFactory.launch(X_2.i(signUpViewModel), null, new SubmitSignUp(signUpViewModel, null), 3);
-                return Unit.a;
+                signUpViewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.i(signUpViewModel), null, null, new SubmitSignUp(signUpViewModel, null), 3, null);
+                return Unit.INSTANCE;
             }
             case 21:
                 ((SignUpViewModel) this.receiver).errorState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22: {
                 DialogHolder dialogHolder = (DialogHolder) this.receiver;
                 ContentDialog contentDialog = dialogHolder.dialog;
@@ -705,7 +706,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 }
                 // Cleared even when no dialog was shown, so a second call is a no-op.
                 dialogHolder.dialog = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 View view = (View) this.receiver;
@@ -728,7 +729,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 if (focusableChannelView.isFocused() || focusableChannelView.hasFocus()) {
                     focusableChannelView.clearFocus();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 return ((FocusableChannelView) this.receiver).getFocusedChild();
@@ -739,15 +740,15 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 if (personalDataAddress != null) {
                     // Loading is set before launching in both branches, so the coroutine is
                     // expected to clear it.
-                    loadingState.updateState(null, Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                     // With an existing address it is updated; without one a new preferred address
                     // is set.
-                    ContextFactory.launch(X_2.i(editAddressViewModel), null, new UpdatePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new UpdatePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3, null);
                 } else {
-                    loadingState.updateState(null, Boolean.TRUE);
-                    ContextFactory.launch(X_2.i(editAddressViewModel), null, new SetPreferredAddressContinuation(editAddressViewModel, null), 3);
+                    loadingState.setValue(Boolean.TRUE);
+                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new SetPreferredAddressContinuation(editAddressViewModel, null), 3, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 EditAddressViewModel editAddressViewModel = (EditAddressViewModel) this.receiver;
@@ -760,7 +761,7 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                     EditAddressScreenResult editAddressScreenResult = ((PendingResultException) error).pendingResult;
                     editAddressViewModel.resultSender.send(editAddressScreenResult);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EditAddressViewModel editAddressViewModel = (EditAddressViewModel) this.receiver;
@@ -769,13 +770,13 @@ public final class StateEffectLambda extends ClickHandler implements Action {
                 // unchanged.
                 if (personalDataAddress != null) {
                     editAddressViewModel.loadingState.updateState(null, Boolean.TRUE);
-                    ContextFactory.launch(X_2.i(editAddressViewModel), null, new RemovePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new RemovePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3, null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((ConsentController) this.receiver).close();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

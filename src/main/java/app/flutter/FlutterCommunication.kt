@@ -37,8 +37,8 @@ class FlutterCommunication(
         logDebug(logTag, "Destroying bridge and engine in FlutterCommunication for route: $route")
         // The lifecycle is destroyed before the engine is closed, so observers are torn down while
         // the engine still exists.
-        bridge.engine().lifecycle.destroy()
-        bridge.engine().close()
+        bridge.engine().lifecycleChannel.appIsDetached()
+        bridge.engine().destroy()
 
         logDebug(logTag, "Removing bridge in FlutterCommunication for route: $route")
 

@@ -5,8 +5,8 @@ import flutter.engine.FlutterRouteFragment;
 import hashing.HashUtils;
 
 import java.util.Map;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for a Flutter fragment, its route and optional route parameters.

@@ -4,8 +4,7 @@ import android.content.Context
 import app.context.AppContext
 import app.repository.ConfigRepository
 import app.repository.LabelRepository
-import app.ui2.DiUtils
-import org.kodein.di.AnyDIContext
+import org.kodein.di.android.closestDI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
@@ -20,9 +19,9 @@ class ConfigBridge(
     /**
      * The DI container comes from the given context, so both repositories resolve from it.
      */
-    override val di by DiUtils.fromContext(context)
+    override val di by closestDI(context)
 
-    override val diContext: DIContext<*> get() = AnyDIContext
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     val logTag = "Sampleshop.Customlog." + ConfigBridge::class.java.simpleName
 

@@ -4,5 +4,5 @@ import unnamed.ReplyWrapper
 
 suspend fun ConfigCollector(owner: ConfigBridge, source: ReplyWrapper) {
     // Forwards every emitted config to the reply; suspends until the flow completes.
-    owner.configRepo.observeConfig().collect { config -> source.reply(config) }
+    owner.configRepo.config.collect { config -> source.reply(config) }
 }

@@ -9,14 +9,15 @@ import app.security.RootCheck;
 import app.config.RootCheckResult;
 import app.ui2.DiagnosticsUtils;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import Pd.ResultBox;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Runs the device checks and replies exactly once through the sink with a
@@ -90,7 +91,7 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         // "isJailbreak:true;isSimulator:false".
         String string = "isJailbreak:" + rootCheckResult.result + ";isSimulator:" + isJailbreakSimulator;
         DiagnosticsUtils.log(bridge_deviceSettings.logTag, "isJailbreakResponse sent: " + string);
-        Result result = new Result(string);
+        Result result = ResultBox.box(string);
         ReplyWrapper replyWrapper = this.sink;
         // Without this call the waiting caller never receives a reply.
         replyWrapper.apply(result);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import io.flutter.plugin.platform.h_2;
+import io.flutter.plugin.platform.PlatformViewWrapper;
 
 /**
  * Used to convert a standard focus listener into a global one.
@@ -16,7 +16,7 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
     public final FrameLayout container;
     public final View.OnFocusChangeListener listener;
     /**
-     * Kind 0 means the container is a ColorPair and kind 1 means it is an h_2 view; the switch
+     * Kind 0 means the container is a ColorPair and kind 1 means it is a PlatformViewWrapper view; the switch
      * relies on this to cast the container.
      */
     public final int kind;
@@ -27,7 +27,7 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
         this.container = pair;
     }
 
-    public FocusChangeForwarder(h_2 platformView, final View.OnFocusChangeListener listener) {
+    public FocusChangeForwarder(PlatformViewWrapper platformView, final View.OnFocusChangeListener listener) {
         this.kind = 1;
         this.container = platformView;
         this.listener = listener;
@@ -46,9 +46,9 @@ public final class FocusChangeForwarder implements ViewTreeObserver.OnGlobalFocu
                 break;
             }
 
-            // Every kind other than 0 is treated as an h_2 view.
+            // Every kind other than 0 is treated as a PlatformViewWrapper view.
             default: {
-                final h_2 platformView = (h_2) container;
+                final PlatformViewWrapper platformView = (PlatformViewWrapper) container;
                 final boolean hasFocus = FocusUtils.hasFocusWithin(platformView, new FocusPredicate(14));
                 listener.onFocusChange(platformView, hasFocus);
                 break;

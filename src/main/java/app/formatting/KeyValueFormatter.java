@@ -1,6 +1,6 @@
 package app.formatting;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import consent.BasicConsentTemplate;
 
@@ -9,7 +9,7 @@ import internal.ListenerHolder;
 /**
  * Formats a consent template as its id and version joined by an at sign.
  */
-public final class KeyValueFormatter extends ListenerHolder implements Transformer {
+public final class KeyValueFormatter extends ListenerHolder implements Function1 {
     public static final KeyValueFormatter FORMATTER = new KeyValueFormatter(1);
 
     public KeyValueFormatter(int i) {
@@ -17,7 +17,7 @@ public final class KeyValueFormatter extends ListenerHolder implements Transform
     }
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         BasicConsentTemplate basicConsentTemplate = (BasicConsentTemplate) obj;
         // Template 7 at version 2 formats as "7@2"; the input must be a BasicConsentTemplate or
         // the cast throws.

@@ -1,10 +1,10 @@
 package app.function;
 
-import Pd.e_2;
+import kotlin.Function;
 
 /**
  * Function type with no arguments; run returns the result, often a unit value.
  */
-public interface Action extends e_2 {
+public interface Action extends Function {
     Object run();
 }

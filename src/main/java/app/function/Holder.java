@@ -1,9 +1,9 @@
 package app.function;
 
-import Pd.e_2;
+import kotlin.Function;
 
 /**
  * Function marker type with no methods; implementations are identified only by type.
  */
-public interface Holder extends e_2 {
+public interface Holder extends Function {
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import Pd.e_2;
+import kotlin.Function;
 
 /**
  * Function type with two arguments; composables get the composer first and change bits second.
  */
-public interface Invoker2 extends e_2 {
+public interface Invoker2 extends Function {
     Object invoke(Object obj, Object obj2);
 }

@@ -1,10 +1,10 @@
 package app.function;
 
-import Pd.e_2;
+import kotlin.Function;
 
 /**
  * Function type with one argument, mapping the input to a result object.
  */
-public interface Transformer extends e_2 {
+public interface Transformer extends Function {
     Object transform(Object obj);
 }

@@ -1,9 +1,9 @@
 package app.home
 
 import it.tordalor.mobile.flutter.PermissionsManager
-import org.kodein.type.r_2
+import org.kodein.type.TypeReference
 
-class DiTypeToken() : r_2<PermissionsManager>() {
+class DiTypeToken() : TypeReference<PermissionsManager>() {
     /**
      * The Int argument is ignored; it only lets callers use one uniform constructor form.
      */

@@ -1,22 +1,25 @@
 package app.home
 
-import J0.o_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import it.tordalor.mobile.flutter.MainActivity
-import org.kodein.type.v_2
+import org.kodein.type.typeToken
 import shared.AppState
+import kotlinx.serialization.builtins.serializer
 import app.ui2.DiagnosticsUtils
 import shared.FlutterScreen
+import androidx.compose.ui.Modifier
+import org.kodein.di.Instance
+import org.kodein.type.generic
 
 @Composable
 fun HomeFlutterScreen(
     showCard: Boolean,
     fromAutologin: Boolean,
     universalLink: String,
-    modifier: o_2
+    modifier: Modifier
 ) {
     // Reflection on an anonymous object yields this function's name for log tags.
     val encFun = object {}.javaClass.enclosingMethod
@@ -26,9 +29,9 @@ fun HomeFlutterScreen(
     val diScope = if_.d_2.a()
     val viewModel: HomeViewModel by remember {
         val kodeinTag = HomeViewModelTypeToken(0).a
-        val typeTokenType = v_2.d(kodeinTag)
-        val kodeinType2 = org.kodein.type.c_2(typeTokenType, HomeViewModel::class.java)
-        val newInstance = Te.d_2.d(diScope, kodeinType2)
+        val typeTokenType = typeToken(kodeinTag)
+        val kodeinType2 = generic<HomeViewModel>()
+        val newInstance = diScope.Instance(kodeinType2)
         if_.b_2(newInstance)
     }
     // The link comes from AppState; the universalLink parameter is only logged.
@@ -49,8 +52,8 @@ fun HomeFlutterScreen(
     // The contains check stops isAPIRequired from being appended twice.
     if (AppState.isApiRequired && !pathModel.contains("isAPIRequired")) {
         // useAmpersand picks the separator, so it must match whether the path already has a query.
-        pathModel += if (AppState.useAmpersand) "&isAPIRequired=${Nd.p_2.a.b(Ge.g_2.a, true)}"
-        else "?isAPIRequired=${Nd.p_2.a.b(Ge.g_2.a, true)}"
+        pathModel += if (AppState.useAmpersand) "&isAPIRequired=${Nd.p_2.a.encodeToString(Boolean.serializer(), true)}"
+        else "?isAPIRequired=${Nd.p_2.a.encodeToString(Boolean.serializer(), true)}"
     }
     DiagnosticsUtils.info(encFunName, "HomeFlutterScreen path: $pathModel")
     FlutterScreen(modifier, pathModel)

@@ -3,17 +3,17 @@ package app.home
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.ui2.m0_2
-import app.compose2.W1_2
-import app.compose2.a2_2
-import app.compose2.b2_2
+import org.kodein.di.DIAware
 import it.tordalor.mobile.flutter.PermissionsManager
-import org.kodein.type.v_2
+import org.kodein.type.typeToken
+import org.kodein.di.Instance
+import org.kodein.type.generic
 
-class HomeViewModel(application: Application) : AndroidViewModel(application), b2_2 {
+class HomeViewModel(application: Application) : AndroidViewModel(application), DIAware {
     /**
      * The DI container is bound lazily to this view model's application.
      */
-    override val di: a2_2 by m0_2.b(this)
+    override val di: org.kodein.di.DI by m0_2.b(this)
 
     private val tag = "Tordalor.Customlog." + HomeViewModel::class.java.simpleName
 
@@ -22,13 +22,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application), b
      */
     val permissionsManager: PermissionsManager by run {
         val kodeinTag = DiTypeToken(0).a
-        val typeTokenType = v_2.d(kodeinTag)
-        val kodeinType2 = org.kodein.type.c_2(typeTokenType, PermissionsManager::class.java)
-        Te.d_2.d(di, kodeinType2)
+        val typeTokenType = typeToken(kodeinTag)
+        val kodeinType2 = generic<PermissionsManager>()
+        di.Instance(kodeinType2)
     }
 
     override val diContext
-        get() = W1_2.a
+        get() = super<DIAware>.diContext
 
     var initialized = false
 }

@@ -1,8 +1,8 @@
 package app.location;
 
-import app.ui2.TypeSerializers;
+import kotlinx.serialization.SerializersKt;
 
-import codec.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import com.usercentrics.sdk.v2.location.data.LocationData;
 import com.usercentrics.sdk.v2.location.data.LocationDataResponse;
@@ -14,8 +14,8 @@ import kotlinx.serialization.KSerializer;
 
 import repository.ApiContract;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the current location in memory and persists it as JSON under the "location" key. Any
@@ -43,7 +43,7 @@ public final class LocationService {
             injectedData = null;
         } else {
             KSerializer serializer = LocationDataResponse.Companion.serializer();
-            injectedData = ((LocationDataResponse) JsonHolder.json.decode(injectedJson, serializer)).a;
+            injectedData = ((LocationDataResponse) JsonHolder.json.decodeFromString(serializer, injectedJson)).a;
         }
         UsercentricsLocation injectedLocation = injectedData != null ? injectedData.a : null;
         if (injectedLocation == null || injectedLocation.a()) {
@@ -54,7 +54,7 @@ public final class LocationService {
                 storedData = null;
             } else {
                 KSerializer serializer = LocationDataResponse.Companion.serializer();
-                storedData = ((LocationDataResponse) JsonHolder.json.decode(storedJson, serializer)).a;
+                storedData = ((LocationDataResponse) JsonHolder.json.decodeFromString(serializer, storedJson)).a;
             }
             injectedLocation = storedData != null ? storedData.a : null;
             if (injectedLocation == null || injectedLocation.a()) {
@@ -77,8 +77,8 @@ public final class LocationService {
         }
         this.location = location;
         LocationDataResponse response = new LocationDataResponse(new LocationData(location));
-        JsonCodec json = JsonHolder.json;
-        String encoded = json.encode(TypeSerializers.serializerFor(json.module, Reflection.typeOf(LocationDataResponse.class)), response);
+        Json json = JsonHolder.json;
+        String encoded = json.encodeToString(SerializersKt.serializer(json.getSerializersModule(), Reflection.typeOf(LocationDataResponse.class)), response);
         this.repository.cache.storage.putString("location", encoded);
     }
 }

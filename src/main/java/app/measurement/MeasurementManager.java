@@ -3,12 +3,11 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import coroutines.ContextFactory;
 import coroutines.DispatcherHolder;
 
 import app.ui2.FutureKt;
 
-import kotlinlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measurementapi.AsyncRegistrationRequest;
 import measurementapi.DeletionRequest;
@@ -17,6 +16,8 @@ import measurementapi.WebSourceRequest;
 import measurementapi.WebTriggerRequest;
 
 import results.ResultHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Each implemented call starts its work through ContextFactory.launch in a new scope built on
@@ -31,14 +32,14 @@ public final class MeasurementManager {
     }
 
     public ResultHolder getMeasurementApiStatus() {
-        return FutureKt.future(ContextFactory.launch(ContextFactory.createScope(DispatcherHolder.dispatcher), null, new ApiContract(this, null), 3));
+        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new ApiContract(this, null), 3, null));
     }
 
     public ResultHolder registerSource(Uri attributionSource, InputEvent inputEvent) {
         // A null attributionSource fails here, before anything is launched; inputEvent is not
         // checked and is passed on as given.
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return FutureKt.future(ContextFactory.launch(ContextFactory.createScope(DispatcherHolder.dispatcher), null, new ColorPair(this, attributionSource, inputEvent, null), 3));
+        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new ColorPair(this, attributionSource, inputEvent, null), 3, null));
     }
 
     public ResultHolder registerWebSource(WebSourceRequest request) {
@@ -50,7 +51,7 @@ public final class MeasurementManager {
     public ResultHolder registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         // A null trigger fails here, before anything is launched.
-        return FutureKt.future(ContextFactory.launch(ContextFactory.createScope(DispatcherHolder.dispatcher), null, new TriggerRegistrationContinuation(this, trigger, null), 3));
+        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new TriggerRegistrationContinuation(this, trigger, null), 3, null));
 
     }
 

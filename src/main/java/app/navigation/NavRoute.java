@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui2.CameraCapabilities;
 import app.ui2.MetadataUtilsKt;
 
@@ -14,29 +14,28 @@ import java.nio.charset.Charset;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.Charsets;
 
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
 
-import navgraph.BoolNavType;
-import navgraph.NamedNavArgument;
-import navgraph.NavArgumentBuilder;
-import navgraph.NavArgumentValue;
-import navgraph.NavCallbacks;
-import navgraph.NavGraphScope;
-import navgraph.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import onboarding.OnboardingState;
 
-import serialization.JsonHolder;
+import json.JsonHolder;
 
 import signup.NewUserInfoState;
 
 import text.LinkBuilder;
 
 import util.HeaderPair;
+import androidx.navigation.NavHostController;
+import kotlin.text.Charsets;
 
 /**
  * Each route is a single instance of this class whose index selects both its route prefix in
@@ -244,7 +243,7 @@ public final class NavRoute extends ProviderLambda {
     }
 
     @Override
-    public final void registerDestination(NavGraphScope navGraphScope, NavCallbacks navCallbacks) {
+    public final void registerDestination(NavGraphBuilder navGraphScope, NavHostController navCallbacks) {
         switch (this.index) {
             case 0: {
                 // Every argument gets a fresh builder from a new NavArgumentDsl. Sharing one
@@ -254,246 +253,246 @@ public final class NavRoute extends ProviderLambda {
                 NavType stringType = NavType.StringType;
                 // an argument without an explicit type falls back to the string type
                 NavArgumentBuilder stateBuilder = (NavArgumentBuilder) spec.builder;
-                stateBuilder.type = stringType;
+                stateBuilder.setType(stringType);
                 // state is required. A link without a value after the slash does not match this
                 // pattern.
-                stateBuilder.isNullable = false;
-                NavType stateType = (NavType) stateBuilder.type;
-                NamedNavArgument stateArgument = new NamedNavArgument("state", new NavArgumentValue(stateType == null ? stringType : stateType, stateBuilder.isNullable, stateBuilder.defaultValuePresent));
+                stateBuilder.setNullable(false);
+                NavType stateType = stateBuilder.getType();
+                NamedNavArgument stateArgument = new NamedNavArgument("state", stateBuilder.build());
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                bridgeIdBuilder.type = stringType;
+                bridgeIdBuilder.setType(stringType);
                 // bridgeId and otpCode are query arguments and may be null. They have no default
                 // set, so their defaultValuePresent flag is whatever the new builder starts with.
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType == null ? stringType : bridgeIdType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent));
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 NavArgumentBuilder otpCodeBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                otpCodeBuilder.type = stringType;
-                otpCodeBuilder.isNullable = true;
-                NavType otpCodeType = (NavType) otpCodeBuilder.type;
-                NamedNavArgument otpCodeArgument = new NamedNavArgument("otpCode", new NavArgumentValue(otpCodeType != null ? otpCodeType : stringType, otpCodeBuilder.isNullable, otpCodeBuilder.defaultValuePresent));
+                otpCodeBuilder.setType(stringType);
+                otpCodeBuilder.setNullable(true);
+                NavType otpCodeType = otpCodeBuilder.getType();
+                NamedNavArgument otpCodeArgument = new NamedNavArgument("otpCode", otpCodeBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, bridgeIdArgument, otpCodeArgument});
                 // The query part separates bridgeId and otpCode with a comma rather than "&".
                 // Links to this destination must be built with the same separator.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_confirmation/{state}?bridgeId={bridgeId},otpCode={otpCode}", list, new ComposableLambda(1970056431, new ScreenBuilder(navCallbacks, 0), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_confirmation/{state}?bridgeId={bridgeId},otpCode={otpCode}", list, new ComposableLambdaImpl(1970056431, true, new ScreenBuilder(navCallbacks, 0)), 4);
                 return;
             }
             case 1: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder callerBuilder = (NavArgumentBuilder) spec.builder;
-                callerBuilder.type = stringType;
-                callerBuilder.isNullable = false;
-                NavType callerType = (NavType) callerBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("caller", new NavArgumentValue(callerType != null ? callerType : stringType, callerBuilder.isNullable, callerBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_creation/{caller}", list, new ComposableLambda(579939845, new ScreenBuilder(navCallbacks, 1), true), 4);
+                callerBuilder.setType(stringType);
+                callerBuilder.setNullable(false);
+                NavType callerType = callerBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("caller", callerBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_creation/{caller}", list, new ComposableLambdaImpl(579939845, true, new ScreenBuilder(navCallbacks, 1)), 4);
                 return;
             }
             case 2: {
                 // This destination takes no arguments, so the argument list is null. The trailing
                 // number differs from the one used in the cases that do pass a list.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_disambiguation", null, new ComposableLambda(-107526558, new ScreenBuilder(navCallbacks, 2), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_disambiguation", null, new ComposableLambdaImpl(-107526558, true, new ScreenBuilder(navCallbacks, 2)), 6);
                 return;
             }
             case 3: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder userBuilder = (NavArgumentBuilder) spec.builder;
-                userBuilder.type = stringType;
-                userBuilder.isNullable = false;
-                NavType userType = (NavType) userBuilder.type;
-                NamedNavArgument userArgument = new NamedNavArgument("userObfuscated", new NavArgumentValue(userType == null ? stringType : userType, userBuilder.isNullable, userBuilder.defaultValuePresent));
+                userBuilder.setType(stringType);
+                userBuilder.setNullable(false);
+                NavType userType = userBuilder.getType();
+                NamedNavArgument userArgument = new NamedNavArgument("userObfuscated", userBuilder.build());
                 NavArgumentBuilder codeBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                codeBuilder.type = stringType;
-                codeBuilder.isNullable = false;
-                NavType codeType = (NavType) codeBuilder.type;
-                NamedNavArgument codeArgument = new NamedNavArgument("code", new NavArgumentValue(codeType == null ? stringType : codeType, codeBuilder.isNullable, codeBuilder.defaultValuePresent));
+                codeBuilder.setType(stringType);
+                codeBuilder.setNullable(false);
+                NavType codeType = codeBuilder.getType();
+                NamedNavArgument codeArgument = new NamedNavArgument("code", codeBuilder.build());
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                bridgeIdBuilder.type = stringType;
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType != null ? bridgeIdType : stringType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent));
+                bridgeIdBuilder.setType(stringType);
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{userArgument, codeArgument, bridgeIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_identity_verification/{userObfuscated}/{code}?bridgeId={bridgeId}", list, new ComposableLambda(1278601903, new ScreenBuilder(navCallbacks, 3), true), 4);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_identity_verification/{userObfuscated}/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1278601903, true, new ScreenBuilder(navCallbacks, 3)), 4);
                 return;
             }
             case 4: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder codeBuilder = (NavArgumentBuilder) spec.builder;
-                codeBuilder.type = stringType;
-                codeBuilder.isNullable = false;
-                NavType codeType = (NavType) codeBuilder.type;
-                NamedNavArgument codeArgument = new NamedNavArgument("code", new NavArgumentValue(codeType == null ? stringType : codeType, codeBuilder.isNullable, codeBuilder.defaultValuePresent));
+                codeBuilder.setType(stringType);
+                codeBuilder.setNullable(false);
+                NavType codeType = codeBuilder.getType();
+                NamedNavArgument codeArgument = new NamedNavArgument("code", codeBuilder.build());
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                bridgeIdBuilder.type = stringType;
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType != null ? bridgeIdType : stringType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent));
+                bridgeIdBuilder.setType(stringType);
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{codeArgument, bridgeIdArgument});
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_no_ops/{code}?bridgeId={bridgeId}", list, new ComposableLambda(-512893598, new ScreenBuilder(navCallbacks, 4), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_no_ops/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(-512893598, true, new ScreenBuilder(navCallbacks, 4)), 4);
                 return;
             }
             case 5: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder stateBuilder = (NavArgumentBuilder) spec.builder;
-                stateBuilder.type = stringType;
-                stateBuilder.isNullable = false;
-                NavType stateType = (NavType) stateBuilder.type;
+                stateBuilder.setType(stringType);
+                stateBuilder.setNullable(false);
+                NavType stateType = stateBuilder.getType();
                 // onboarding_state is declared as a plain string. It is the byte-array JSON text
                 // produced by the same encoding that createPasswordRoute uses, not the decoded
                 // state object.
-                List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", new NavArgumentValue(stateType != null ? stateType : stringType, stateBuilder.isNullable, stateBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_otp/{onboarding_state}", list, new ComposableLambda(-1613327448, new ScreenBuilder(navCallbacks, 5), true), 4);
+                List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", stateBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_otp/{onboarding_state}", list, new ComposableLambdaImpl(-1613327448, true, new ScreenBuilder(navCallbacks, 5)), 4);
                 return;
             }
             case 6: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) spec.builder;
-                bridgeIdBuilder.type = stringType;
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType != null ? bridgeIdType : stringType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent)));
+                bridgeIdBuilder.setType(stringType);
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
                 // Here bridgeId is the only argument and sits in the query, so the bare route
                 // without "?" also matches, with bridgeId left null.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover?bridgeId={bridgeId}", list, new ComposableLambda(1281240180, new ScreenBuilder(navCallbacks, 6), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1281240180, true, new ScreenBuilder(navCallbacks, 6)), 4);
                 return;
             }
             case 7: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder stateBuilder = (NavArgumentBuilder) spec.builder;
-                stateBuilder.type = stringType;
-                stateBuilder.isNullable = false;
-                NavType stateType = (NavType) stateBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", new NavArgumentValue(stateType != null ? stateType : stringType, stateBuilder.isNullable, stateBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover_otp/{onboarding_state}", list, new ComposableLambda(-951829185, new ScreenBuilder(navCallbacks, 7), true), 4);
+                stateBuilder.setType(stringType);
+                stateBuilder.setNullable(false);
+                NavType stateType = stateBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", stateBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover_otp/{onboarding_state}", list, new ComposableLambdaImpl(-951829185, true, new ScreenBuilder(navCallbacks, 7)), 4);
                 return;
             }
             case 8: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) spec.builder;
-                bridgeIdBuilder.type = stringType;
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType != null ? bridgeIdType : stringType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan?bridgeId={bridgeId}", list, new ComposableLambda(975060457, new ScreenBuilder(navCallbacks, 8), true), 4);
+                bridgeIdBuilder.setType(stringType);
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan?bridgeId={bridgeId}", list, new ComposableLambdaImpl(975060457, true, new ScreenBuilder(navCallbacks, 8)), 4);
                 return;
             }
             case 9: {
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan_permission_rationale", null, new ComposableLambda(640374925, new ScreenBuilder(navCallbacks, 9), true), 6);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan_permission_rationale", null, new ComposableLambdaImpl(640374925, true, new ScreenBuilder(navCallbacks, 9)), 6);
                 return;
             }
             case 10: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) spec.builder;
-                bridgeIdBuilder.type = stringType;
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType != null ? bridgeIdType : stringType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent)));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_retrieval_type_selection?bridgeId={bridgeId}", list, new ComposableLambda(603271274, new ScreenBuilder(navCallbacks, 10), true), 4);
+                bridgeIdBuilder.setType(stringType);
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_retrieval_type_selection?bridgeId={bridgeId}", list, new ComposableLambdaImpl(603271274, true, new ScreenBuilder(navCallbacks, 10)), 4);
                 return;
             }
             case 11: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder stateBuilder = (NavArgumentBuilder) spec.builder;
-                stateBuilder.type = stringType;
-                stateBuilder.isNullable = false;
-                NavType stateType = (NavType) stateBuilder.type;
-                NamedNavArgument stateArgument = new NamedNavArgument("onboarding_state", new NavArgumentValue(stateType == null ? stringType : stateType, stateBuilder.isNullable, stateBuilder.defaultValuePresent));
+                stateBuilder.setType(stringType);
+                stateBuilder.setNullable(false);
+                NavType stateType = stateBuilder.getType();
+                NamedNavArgument stateArgument = new NamedNavArgument("onboarding_state", stateBuilder.build());
                 NavArgumentBuilder userInfoBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                userInfoBuilder.type = stringType;
-                userInfoBuilder.isNullable = false;
-                NavType userInfoType = (NavType) userInfoBuilder.type;
-                NamedNavArgument userInfoArgument = new NamedNavArgument("current_user_info", new NavArgumentValue(userInfoType == null ? stringType : userInfoType, userInfoBuilder.isNullable, userInfoBuilder.defaultValuePresent));
+                userInfoBuilder.setType(stringType);
+                userInfoBuilder.setNullable(false);
+                NavType userInfoType = userInfoBuilder.getType();
+                NamedNavArgument userInfoArgument = new NamedNavArgument("current_user_info", userInfoBuilder.build());
                 NavArgumentDsl flagSpec = new NavArgumentDsl(21);
                 // BoolType is used for the flag. If its type were ever left null, the fallback
                 // would be the string type rather than bool.
-                BoolNavType boolType = NavType.BoolType;
+                NavType boolType = NavType.BoolType;
                 NavArgumentBuilder flagBuilder = (NavArgumentBuilder) flagSpec.builder;
-                flagBuilder.type = boolType;
-                flagBuilder.isNullable = false;
-                NavType flagType = (NavType) flagBuilder.type;
+                flagBuilder.setType(boolType);
+                flagBuilder.setNullable(false);
+                NavType flagType = flagBuilder.getType();
                 // isDontCreateRennonex is a required boolean path segment. A value other than one
                 // the bool type can parse will not navigate.
-                NamedNavArgument flagArgument = new NamedNavArgument("isDontCreateRennonex", new NavArgumentValue(flagType != null ? flagType : stringType, flagBuilder.isNullable, flagBuilder.defaultValuePresent));
+                NamedNavArgument flagArgument = new NamedNavArgument("isDontCreateRennonex", flagBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, userInfoArgument, flagArgument});
                 // All three values are path segments in this order. The first two are expected in
                 // the same encoding that createPasswordRoute produces.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_verification_double/{onboarding_state}/{current_user_info}/{isDontCreateRennonex}", list, new ComposableLambda(-2008920968, new ScreenBuilder(navCallbacks, 11), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_verification_double/{onboarding_state}/{current_user_info}/{isDontCreateRennonex}", list, new ComposableLambdaImpl(-2008920968, true, new ScreenBuilder(navCallbacks, 11)), 4);
                 return;
             }
             case 12: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance", null, new ComposableLambda(-581800465, new ScreenBuilder(navCallbacks, 12), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance", null, new ComposableLambdaImpl(-581800465, true, new ScreenBuilder(navCallbacks, 12)), 6);
                 return;
             }
             case 13: {
                 // The pattern contains a {category} placeholder, but no argument list is passed.
                 // category is therefore not declared with any explicit type or nullability here.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_category/{category}", null, new ComposableLambda(1426697361, new ScreenBuilder(navCallbacks, 13), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_category/{category}", null, new ComposableLambdaImpl(1426697361, true, new ScreenBuilder(navCallbacks, 13)), 6);
                 return;
             }
             case 14: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder inputBuilder = (NavArgumentBuilder) spec.builder;
-                inputBuilder.type = stringType;
+                inputBuilder.setType(stringType);
                 // assistanceContactInputState is marked nullable even though it is a path segment
                 // in the pattern below.
-                inputBuilder.isNullable = true;
-                NavType inputType = (NavType) inputBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("assistanceContactInputState", new NavArgumentValue(inputType != null ? inputType : stringType, inputBuilder.isNullable, inputBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "assistance_contact_form/{assistanceContactInputState}", list, new ComposableLambda(228498607, new ScreenBuilder(navCallbacks, 14), true), 4);
+                inputBuilder.setNullable(true);
+                NavType inputType = inputBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("assistanceContactInputState", inputBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "assistance_contact_form/{assistanceContactInputState}", list, new ComposableLambdaImpl(228498607, true, new ScreenBuilder(navCallbacks, 14)), 4);
                 return;
             }
             case 15: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder initialRouteBuilder = (NavArgumentBuilder) spec.builder;
-                initialRouteBuilder.type = stringType;
+                initialRouteBuilder.setType(stringType);
                 // initialRoute is non-nullable even though it sits in the query part of the
                 // pattern.
-                initialRouteBuilder.isNullable = false;
-                NavType initialRouteType = (NavType) initialRouteBuilder.type;
-                NamedNavArgument initialRouteArgument = new NamedNavArgument("initialRoute", new NavArgumentValue(initialRouteType == null ? stringType : initialRouteType, initialRouteBuilder.isNullable, initialRouteBuilder.defaultValuePresent));
+                initialRouteBuilder.setNullable(false);
+                NavType initialRouteType = initialRouteBuilder.getType();
+                NamedNavArgument initialRouteArgument = new NamedNavArgument("initialRoute", initialRouteBuilder.build());
                 NavArgumentBuilder inputBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                inputBuilder.type = stringType;
-                inputBuilder.isNullable = true;
-                NavType inputType = (NavType) inputBuilder.type;
-                NamedNavArgument inputArgument = new NamedNavArgument("assistanceFaqInputState", new NavArgumentValue(inputType != null ? inputType : stringType, inputBuilder.isNullable, inputBuilder.defaultValuePresent));
+                inputBuilder.setType(stringType);
+                inputBuilder.setNullable(true);
+                NavType inputType = inputBuilder.getType();
+                NamedNavArgument inputArgument = new NamedNavArgument("assistanceFaqInputState", inputBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{initialRouteArgument, inputArgument});
                 // As in the confirmation route, the two query parameters are separated by a comma.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_detail_faq?initialRoute={initialRoute},assistanceFaqInputState={assistanceFaqInputState}", list, new ComposableLambda(276673354, new ScreenBuilder(navCallbacks, 15), true), 4);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_detail_faq?initialRoute={initialRoute},assistanceFaqInputState={assistanceFaqInputState}", list, new ComposableLambdaImpl(276673354, true, new ScreenBuilder(navCallbacks, 15)), 4);
                 return;
             }
             case 16: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_orders_list", null, new ComposableLambda(-632082676, new ScreenBuilder(navCallbacks, 16), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_orders_list", null, new ComposableLambdaImpl(-632082676, true, new ScreenBuilder(navCallbacks, 16)), 6);
                 return;
             }
             case 17: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "change_password", null, new ComposableLambda(826368796, new ScreenBuilder(navCallbacks, 17), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "change_password", null, new ComposableLambdaImpl(826368796, true, new ScreenBuilder(navCallbacks, 17)), 6);
                 return;
             }
             case 18: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder stateBuilder = (NavArgumentBuilder) spec.builder;
-                stateBuilder.type = stringType;
-                stateBuilder.isNullable = false;
-                NavType stateType = (NavType) stateBuilder.type;
-                NamedNavArgument stateArgument = new NamedNavArgument("onboarding_state", new NavArgumentValue(stateType == null ? stringType : stateType, stateBuilder.isNullable, stateBuilder.defaultValuePresent));
+                stateBuilder.setType(stringType);
+                stateBuilder.setNullable(false);
+                NavType stateType = stateBuilder.getType();
+                NamedNavArgument stateArgument = new NamedNavArgument("onboarding_state", stateBuilder.build());
                 NavArgumentBuilder userInfoBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                userInfoBuilder.type = stringType;
-                userInfoBuilder.isNullable = false;
-                NavType userInfoType = (NavType) userInfoBuilder.type;
-                NamedNavArgument userInfoArgument = new NamedNavArgument("current_user_info", new NavArgumentValue(userInfoType != null ? userInfoType : stringType, userInfoBuilder.isNullable, userInfoBuilder.defaultValuePresent));
+                userInfoBuilder.setType(stringType);
+                userInfoBuilder.setNullable(false);
+                NavType userInfoType = userInfoBuilder.getType();
+                NamedNavArgument userInfoArgument = new NamedNavArgument("current_user_info", userInfoBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, userInfoArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "create_password/{onboarding_state}/{current_user_info}", list, new ComposableLambda(10781520, new ScreenBuilder(navCallbacks, 18), true), 4);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "create_password/{onboarding_state}/{current_user_info}", list, new ComposableLambdaImpl(10781520, true, new ScreenBuilder(navCallbacks, 18)), 4);
                 return;
             }
             case 19: {
@@ -503,11 +502,11 @@ public final class NavRoute extends ProviderLambda {
                 spec.setDefaultValueNull();
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder callerIdBuilder = (NavArgumentBuilder) spec.builder;
-                callerIdBuilder.type = stringType;
-                callerIdBuilder.isNullable = true;
-                NavType callerIdType = (NavType) callerIdBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("callerId", new NavArgumentValue(callerIdType != null ? callerIdType : stringType, callerIdBuilder.isNullable, callerIdBuilder.defaultValuePresent)));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "credit_card?callerId={callerId}", list, new ComposableLambda(-1574996066, new ScreenBuilder(navCallbacks, 19), true), 4);
+                callerIdBuilder.setType(stringType);
+                callerIdBuilder.setNullable(true);
+                NavType callerIdType = callerIdBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("callerId", callerIdBuilder.build()));
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "credit_card?callerId={callerId}", list, new ComposableLambdaImpl(-1574996066, true, new ScreenBuilder(navCallbacks, 19)), 4);
                 return;
             }
             case 20: {
@@ -518,18 +517,18 @@ public final class NavRoute extends ProviderLambda {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder addressBuilder = (NavArgumentBuilder) spec.builder;
-                addressBuilder.type = stringType;
+                addressBuilder.setType(stringType);
                 // original_address may be null, so a link may omit the address.
-                addressBuilder.isNullable = true;
-                NavType addressType = (NavType) addressBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("original_address", new NavArgumentValue(addressType != null ? addressType : stringType, addressBuilder.isNullable, addressBuilder.defaultValuePresent)));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, routePattern, list, new ComposableLambda(4641681, new ScreenBuilder(navCallbacks, 20), true), 4);
+                addressBuilder.setNullable(true);
+                NavType addressType = addressBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("original_address", addressBuilder.build()));
+                CameraCapabilities.addComposableRoute$default(navGraphScope, routePattern, list, new ComposableLambdaImpl(4641681, true, new ScreenBuilder(navCallbacks, 20)), 4);
                 return;
             }
             case 21: {
                 // ErrorRemoteConfig is registered through a different helper from every other
                 // route, with no argument list.
-                MetadataUtilsKt.addDestination$default(navGraphScope, "ErrorRemoteConfig", null, null, null, null, new ComposableLambda(-901617263, new ScreenBuilder(navCallbacks, 21), true), 254);
+                MetadataUtilsKt.addDestination$default(navGraphScope, "ErrorRemoteConfig", null, null, null, null, new ComposableLambdaImpl(-901617263, true, new ScreenBuilder(navCallbacks, 21)), 254);
                 return;
             }
             case 22: {
@@ -540,144 +539,144 @@ public final class NavRoute extends ProviderLambda {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder contentTypeBuilder = (NavArgumentBuilder) spec.builder;
-                contentTypeBuilder.type = stringType;
+                contentTypeBuilder.setType(stringType);
                 // contentType and mode are required. Both builder methods always supply them.
-                contentTypeBuilder.isNullable = false;
-                NavType contentTypeType = (NavType) contentTypeBuilder.type;
-                NamedNavArgument contentTypeArgument = new NamedNavArgument("contentType", new NavArgumentValue(contentTypeType == null ? stringType : contentTypeType, contentTypeBuilder.isNullable, contentTypeBuilder.defaultValuePresent));
+                contentTypeBuilder.setNullable(false);
+                NavType contentTypeType = contentTypeBuilder.getType();
+                NamedNavArgument contentTypeArgument = new NamedNavArgument("contentType", contentTypeBuilder.build());
                 NavArgumentBuilder modeBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                modeBuilder.type = stringType;
-                modeBuilder.isNullable = false;
-                NavType modeType = (NavType) modeBuilder.type;
-                NamedNavArgument modeArgument = new NamedNavArgument("mode", new NavArgumentValue(modeType == null ? stringType : modeType, modeBuilder.isNullable, modeBuilder.defaultValuePresent));
+                modeBuilder.setType(stringType);
+                modeBuilder.setNullable(false);
+                NavType modeType = modeBuilder.getType();
+                NamedNavArgument modeArgument = new NamedNavArgument("mode", modeBuilder.build());
                 NavArgumentBuilder titleBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                titleBuilder.type = stringType;
+                titleBuilder.setType(stringType);
                 // title and title_id are nullable because each builder method supplies only one of
                 // them: getGenericContentRoute gives title, getGenericContentRouteById gives
                 // title_id.
-                titleBuilder.isNullable = true;
-                NavType titleType = (NavType) titleBuilder.type;
-                NamedNavArgument titleArgument = new NamedNavArgument("title", new NavArgumentValue(titleType == null ? stringType : titleType, titleBuilder.isNullable, titleBuilder.defaultValuePresent));
+                titleBuilder.setNullable(true);
+                NavType titleType = titleBuilder.getType();
+                NamedNavArgument titleArgument = new NamedNavArgument("title", titleBuilder.build());
                 NavArgumentBuilder titleIdBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                titleIdBuilder.type = stringType;
-                titleIdBuilder.isNullable = true;
-                NavType titleIdType = (NavType) titleIdBuilder.type;
-                NamedNavArgument titleIdArgument = new NamedNavArgument("title_id", new NavArgumentValue(titleIdType != null ? titleIdType : stringType, titleIdBuilder.isNullable, titleIdBuilder.defaultValuePresent));
+                titleIdBuilder.setType(stringType);
+                titleIdBuilder.setNullable(true);
+                NavType titleIdType = titleIdBuilder.getType();
+                NamedNavArgument titleIdArgument = new NamedNavArgument("title_id", titleIdBuilder.build());
                 // The order of the argument list differs from the order of the pattern parameters.
                 // Arguments are matched by name, not by position.
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{contentTypeArgument, modeArgument, titleArgument, titleIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, routePattern, list, new ComposableLambda(2081841093, new ScreenBuilder(navCallbacks, 22), true), 4);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, routePattern, list, new ComposableLambdaImpl(2081841093, true, new ScreenBuilder(navCallbacks, 22)), 4);
                 return;
             }
             case 23: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "goodbye_user", null, new ComposableLambda(73156443, new ScreenBuilder(navCallbacks, 23), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "goodbye_user", null, new ComposableLambdaImpl(73156443, true, new ScreenBuilder(navCallbacks, 23)), 6);
                 return;
             }
             case 24: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) spec.builder;
-                bridgeIdBuilder.type = stringType;
+                bridgeIdBuilder.setType(stringType);
                 // The null default is set after the type and before nullability. The resulting
                 // builder state is what is read two lines below.
                 spec.setDefaultValueNull();
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType == null ? stringType : bridgeIdType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent));
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 NavArgumentDsl canBackSpec = new NavArgumentDsl(21);
-                BoolNavType boolType = NavType.BoolType;
+                NavType boolType = NavType.BoolType;
                 NavArgumentBuilder canBackBuilder = (NavArgumentBuilder) canBackSpec.builder;
-                canBackBuilder.type = boolType;
-                canBackBuilder.isNullable = false;
-                NavType canBackType = (NavType) canBackBuilder.type;
+                canBackBuilder.setType(boolType);
+                canBackBuilder.setNullable(false);
+                NavType canBackType = canBackBuilder.getType();
                 // canBack, enableCircular and onlyPermissions are declared as non-nullable
                 // booleans with no default in this code.
-                NamedNavArgument canBackArgument = new NamedNavArgument("canBack", new NavArgumentValue(canBackType == null ? stringType : canBackType, canBackBuilder.isNullable, canBackBuilder.defaultValuePresent));
+                NamedNavArgument canBackArgument = new NamedNavArgument("canBack", canBackBuilder.build());
                 NavArgumentBuilder circularBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                circularBuilder.type = boolType;
-                circularBuilder.isNullable = false;
-                NavType circularType = (NavType) circularBuilder.type;
-                NamedNavArgument circularArgument = new NamedNavArgument("enableCircular", new NavArgumentValue(circularType == null ? stringType : circularType, circularBuilder.isNullable, circularBuilder.defaultValuePresent));
+                circularBuilder.setType(boolType);
+                circularBuilder.setNullable(false);
+                NavType circularType = circularBuilder.getType();
+                NamedNavArgument circularArgument = new NamedNavArgument("enableCircular", circularBuilder.build());
                 NavArgumentBuilder permissionsBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                permissionsBuilder.type = boolType;
-                permissionsBuilder.isNullable = false;
-                NavType permissionsType = (NavType) permissionsBuilder.type;
-                NamedNavArgument permissionsArgument = new NamedNavArgument("onlyPermissions", new NavArgumentValue(permissionsType == null ? stringType : permissionsType, permissionsBuilder.isNullable, permissionsBuilder.defaultValuePresent));
+                permissionsBuilder.setType(boolType);
+                permissionsBuilder.setNullable(false);
+                NavType permissionsType = permissionsBuilder.getType();
+                NamedNavArgument permissionsArgument = new NamedNavArgument("onlyPermissions", permissionsBuilder.build());
                 NavArgumentBuilder visibilityBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                visibilityBuilder.type = stringType;
+                visibilityBuilder.setType(stringType);
                 // loginVisibility is a non-nullable string query argument.
-                visibilityBuilder.isNullable = false;
-                NavType visibilityType = (NavType) visibilityBuilder.type;
-                NamedNavArgument visibilityArgument = new NamedNavArgument("loginVisibility", new NavArgumentValue(visibilityType != null ? visibilityType : stringType, visibilityBuilder.isNullable, visibilityBuilder.defaultValuePresent));
+                visibilityBuilder.setNullable(false);
+                NavType visibilityType = visibilityBuilder.getType();
+                NamedNavArgument visibilityArgument = new NamedNavArgument("loginVisibility", visibilityBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{bridgeIdArgument, canBackArgument, circularArgument, permissionsArgument, visibilityArgument});
                 // This pattern separates its query parameters with commas. The LOGIN_POPUP pattern
                 // below uses "&" instead, so links for the two login entries are built
                 // differently.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?canBack={canBack},bridgeId={bridgeId},enableCircular={enableCircular},onlyPermissions={onlyPermissions},loginVisibility={loginVisibility}", list, new ComposableLambda(120545682, new ScreenBuilder(navCallbacks, 24), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?canBack={canBack},bridgeId={bridgeId},enableCircular={enableCircular},onlyPermissions={onlyPermissions},loginVisibility={loginVisibility}", list, new ComposableLambdaImpl(120545682, true, new ScreenBuilder(navCallbacks, 24)), 4);
                 return;
             }
             case 25: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder bridgeIdBuilder = (NavArgumentBuilder) spec.builder;
-                bridgeIdBuilder.type = stringType;
+                bridgeIdBuilder.setType(stringType);
                 spec.setDefaultValueNull();
-                bridgeIdBuilder.isNullable = true;
-                NavType bridgeIdType = (NavType) bridgeIdBuilder.type;
-                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", new NavArgumentValue(bridgeIdType == null ? stringType : bridgeIdType, bridgeIdBuilder.isNullable, bridgeIdBuilder.defaultValuePresent));
+                bridgeIdBuilder.setNullable(true);
+                NavType bridgeIdType = bridgeIdBuilder.getType();
+                NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 NavArgumentDsl popUpSpec = new NavArgumentDsl(21);
-                BoolNavType boolType = NavType.BoolType;
+                NavType boolType = NavType.BoolType;
                 NavArgumentBuilder popUpBuilder = (NavArgumentBuilder) popUpSpec.builder;
-                popUpBuilder.type = boolType;
-                popUpBuilder.isNullable = false;
-                NavType popUpType = (NavType) popUpBuilder.type;
+                popUpBuilder.setType(boolType);
+                popUpBuilder.setNullable(false);
+                NavType popUpType = popUpBuilder.getType();
                 // isFromPopUpLogin is a required boolean.
-                NamedNavArgument popUpArgument = new NamedNavArgument("isFromPopUpLogin", new NavArgumentValue(popUpType != null ? popUpType : stringType, popUpBuilder.isNullable, popUpBuilder.defaultValuePresent));
+                NamedNavArgument popUpArgument = new NamedNavArgument("isFromPopUpLogin", popUpBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{bridgeIdArgument, popUpArgument});
                 // Both login destinations register the "login" route name with different query
                 // sets.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?bridgeId={bridgeId}&isFromPopUpLogin={isFromPopUpLogin}", list, new ComposableLambda(-673868308, new ScreenBuilder(navCallbacks, 25), true), 4);
+                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?bridgeId={bridgeId}&isFromPopUpLogin={isFromPopUpLogin}", list, new ComposableLambdaImpl(-673868308, true, new ScreenBuilder(navCallbacks, 25)), 4);
                 return;
             }
             case 26: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "loyalty_rules", null, new ComposableLambda(-1344616458, new ScreenBuilder(navCallbacks, 26), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "loyalty_rules", null, new ComposableLambdaImpl(-1344616458, true, new ScreenBuilder(navCallbacks, 26)), 6);
                 return;
             }
             case 27: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder callerIdBuilder = (NavArgumentBuilder) spec.builder;
-                callerIdBuilder.type = stringType;
+                callerIdBuilder.setType(stringType);
                 // In notification_center callerId is a required path segment, unlike the optional
                 // callerId of credit_card.
-                callerIdBuilder.isNullable = false;
-                NavType callerIdType = (NavType) callerIdBuilder.type;
-                List list = CollectionsKt.listOf(new NamedNavArgument("callerId", new NavArgumentValue(callerIdType != null ? callerIdType : stringType, callerIdBuilder.isNullable, callerIdBuilder.defaultValuePresent)));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_center/{callerId}", list, new ComposableLambda(1762170119, new ScreenBuilder(navCallbacks, 27), true), 4);
+                callerIdBuilder.setNullable(false);
+                NavType callerIdType = callerIdBuilder.getType();
+                List list = CollectionsKt.listOf(new NamedNavArgument("callerId", callerIdBuilder.build()));
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_center/{callerId}", list, new ComposableLambdaImpl(1762170119, true, new ScreenBuilder(navCallbacks, 27)), 4);
                 return;
             }
             case 28: {
                 NavArgumentDsl spec = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 NavArgumentBuilder idBuilder = (NavArgumentBuilder) spec.builder;
-                idBuilder.type = stringType;
-                idBuilder.isNullable = false;
-                NavType idType = (NavType) idBuilder.type;
+                idBuilder.setType(stringType);
+                idBuilder.setNullable(false);
+                NavType idType = idBuilder.getType();
                 // id comes before callerId, both as path segments and in the argument list.
-                NamedNavArgument idArgument = new NamedNavArgument("id", new NavArgumentValue(idType == null ? stringType : idType, idBuilder.isNullable, idBuilder.defaultValuePresent));
+                NamedNavArgument idArgument = new NamedNavArgument("id", idBuilder.build());
                 NavArgumentBuilder callerIdBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
-                callerIdBuilder.type = stringType;
-                callerIdBuilder.isNullable = false;
-                NavType callerIdType = (NavType) callerIdBuilder.type;
-                NamedNavArgument callerIdArgument = new NamedNavArgument("callerId", new NavArgumentValue(callerIdType != null ? callerIdType : stringType, callerIdBuilder.isNullable, callerIdBuilder.defaultValuePresent));
+                callerIdBuilder.setType(stringType);
+                callerIdBuilder.setNullable(false);
+                NavType callerIdType = callerIdBuilder.getType();
+                NamedNavArgument callerIdArgument = new NamedNavArgument("callerId", callerIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{idArgument, callerIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_detail/{id}/{callerId}", list, new ComposableLambda(1424826507, new ScreenBuilder(navCallbacks, 28), true), 4);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_detail/{id}/{callerId}", list, new ComposableLambdaImpl(1424826507, true, new ScreenBuilder(navCallbacks, 28)), 4);
                 return;
             }
             default: {
                 // This branch registers index 29 and is also reached by any index without its own
                 // case.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_settings", null, new ComposableLambda(1330634681, new ScreenBuilder(navCallbacks, 29), true), 6);
+                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_settings", null, new ComposableLambdaImpl(1330634681, true, new ScreenBuilder(navCallbacks, 29)), 6);
                 return;
             }
         }

@@ -3,24 +3,24 @@ package app.navigation;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import app.actions.OrderAction;
-import app.compose.ComposableBlock;
-import app.json.JsonHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import json.JsonHolder;
 import app.ui2.CameraCapabilities;
 import app.ui2.MetadataUtilsKt;
 import app.wrapper.TypedHolder;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
-import navgraph.NavArgumentEntry;
-import navgraph.NavArgumentSpec;
-import navgraph.NavArgumentValue;
-import navgraph.NavCallbacks;
-import serializers.ByteArraySerializers;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * One instance per route; routeIndex selects both the path string in getPath and the registration
@@ -74,7 +74,7 @@ public final class NavRoute2 extends ProviderLambda {
         // A null id fails here, before any encoding happens. A null forcedType is allowed and
         // becomes a null forced_type pair.
         Intrinsics.checkNotNullParameter(solsaTiaId, "solsaTiaId");
-        Json codec = JsonHolder.CODEC;
+        Json codec = JsonHolder.json;
         // The id is JSON-encoded first, so it arrives quoted and escaped. Those UTF-8 bytes are
         // then encoded again as a byte array. The receiving screen has to undo both layers in
         // reverse order.
@@ -83,7 +83,7 @@ public final class NavRoute2 extends ProviderLambda {
         // The route carries this byte-array form rather than the raw id, so characters in the id
         // that have meaning in a route, such as slashes or question marks, never reach the path
         // unencoded.
-        String encodedId = codec.encodeToString(ByteArraySerializers.BYTES, idBytes);
+        String encodedId = codec.encodeToString(ByteArraySerializer.INSTANCE, idBytes);
         Pair<String, String> pair0 = new Pair<>("order_id", encodedId);
         // The serial name passed to EnumSerializer is the name the enum is encoded under. The
         // decoder for forced_type has to use the same name and the same OrderAction.values()
@@ -139,7 +139,7 @@ public final class NavRoute2 extends ProviderLambda {
 
     // Each argument is configured through its own builder; an argument without a type falls back to the string type.
     @Override
-    public final void addToNavGraph(NavGraphBuilder navGraphBuilder, NavCallbacks navController) {
+    public final void addToNavGraph(NavGraphBuilder navGraphBuilder, NavHostController navController) {
         // Each branch checks its own parameters for null, so both arguments are checked only for
         // the route actually being built. Within a branch, the order of the argument entries
         // follows the order of the placeholders in the route pattern.
@@ -153,15 +153,15 @@ public final class NavRoute2 extends ProviderLambda {
                 // Every argument spec is set to a non-null type just before its fallback check, so
                 // the StringType fallback never applies in practice. It matters only if the
                 // assignment is removed.
-                NavArgumentSpec b = (NavArgumentSpec) navArgument.target;
-                b.type = stringType;
-                b.nullable = false;
-                NavType navType = b.type != null ? b.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(navType, b.nullable, b.defaultPresent);
-                List<NavArgumentEntry> args = CollectionsKt.listOf(new NavArgumentEntry("initialRoute", value));
+                NavArgumentBuilder b = (NavArgumentBuilder) navArgument.target;
+                b.setType(stringType);
+                b.setNullable(false);
+                NavType navType = b.getType() != null ? b.getType() : stringType;
+                NavArgument value = b.build();
+                List<NamedNavArgument> args = CollectionsKt.listOf(new NamedNavArgument("initialRoute", value));
                 ScreenContent content = new ScreenContent(navController, 0);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "orders_assistance?initialRoute={initialRoute}", args,
-                        new ComposableBlock(810978289, content, true), 4);
+                        new ComposableLambdaImpl(810978289, true, content), 4);
                 return;
             }
 
@@ -170,43 +170,43 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type == null ? stringType : initialRouteSpec.type;
-                NavArgumentEntry initialRoute = new NavArgumentEntry("initialRoute",
-                        new NavArgumentValue(initialRouteType, initialRouteSpec.nullable, initialRouteSpec.defaultPresent));
-                NavArgumentSpec receiptIdSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                receiptIdSpec.type = stringType;
-                receiptIdSpec.nullable = false;
-                NavType receiptIdType = receiptIdSpec.type == null ? stringType : receiptIdSpec.type;
-                NavArgumentEntry receiptId = new NavArgumentEntry("receiptId",
-                        new NavArgumentValue(receiptIdType, receiptIdSpec.nullable, receiptIdSpec.defaultPresent));
-                NavArgumentSpec inputTypeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                inputTypeSpec.type = stringType;
-                inputTypeSpec.nullable = false;
-                NavType inputTypeType = inputTypeSpec.type == null ? stringType : inputTypeSpec.type;
-                NavArgumentEntry inputType = new NavArgumentEntry("inputType",
-                        new NavArgumentValue(inputTypeType, inputTypeSpec.nullable, inputTypeSpec.defaultPresent));
-                NavArgumentSpec storeCodeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                storeCodeSpec.type = stringType;
-                storeCodeSpec.nullable = false;
-                NavType storeCodeType = storeCodeSpec.type != null ? storeCodeSpec.type : stringType;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
+                NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
+                        initialRouteSpec.build());
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                receiptIdSpec.setType(stringType);
+                receiptIdSpec.setNullable(false);
+                NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
+                NamedNavArgument receiptId = new NamedNavArgument("receiptId",
+                        receiptIdSpec.build());
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                inputTypeSpec.setType(stringType);
+                inputTypeSpec.setNullable(false);
+                NavType inputTypeType = inputTypeSpec.getType() == null ? stringType : inputTypeSpec.getType();
+                NamedNavArgument inputType = new NamedNavArgument("inputType",
+                        inputTypeSpec.build());
+                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                storeCodeSpec.setType(stringType);
+                storeCodeSpec.setNullable(false);
+                NavType storeCodeType = storeCodeSpec.getType() != null ? storeCodeSpec.getType() : stringType;
                 // The array holds the path arguments first and the optional query argument last,
                 // matching the order in which they appear in the pattern string.
-                NavArgumentEntry[] entries = new NavArgumentEntry[4];
+                NamedNavArgument[] entries = new NamedNavArgument[4];
                 entries[0] = initialRoute;
                 entries[1] = receiptId;
                 entries[2] = inputType;
-                entries[3] = new NavArgumentEntry("storeCode",
-                        new NavArgumentValue(storeCodeType, storeCodeSpec.nullable, storeCodeSpec.defaultPresent));
-                List<NavArgumentEntry> args2 = CollectionsKt.listOf(entries);
+                entries[3] = new NamedNavArgument("storeCode",
+                        storeCodeSpec.build());
+                List<NamedNavArgument> args2 = CollectionsKt.listOf(entries);
                 // Route 1 registers the same argument shape as route 4. Only the path prefix, the
                 // content index and the block key differ.
                 ScreenContent content = new ScreenContent(navController, 1);
                 CameraCapabilities.addDialogRoute(navGraphBuilder,
                         "orders_history_instore_assistance/{initialRoute}/{receiptId}/{inputType}?storeCode={storeCode}",
-                        args2, new ComposableBlock(-116028879, content, true), 4);
+                        args2, new ComposableLambdaImpl(-116028879, true, content), 4);
                 return;
             }
 
@@ -215,18 +215,17 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type != null ? initialRouteSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(initialRouteType, initialRouteSpec.nullable,
-                        initialRouteSpec.defaultPresent);
-                List<NavArgumentEntry> args3 = CollectionsKt.listOf(new NavArgumentEntry("initialRoute", value));
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() != null ? initialRouteSpec.getType() : stringType;
+                NavArgument value = initialRouteSpec.build();
+                List<NamedNavArgument> args3 = CollectionsKt.listOf(new NamedNavArgument("initialRoute", value));
                 ScreenContent content = new ScreenContent(navController, 2);
                 // This route goes through addComposableRoute, not addDialogRoute. Switching
                 // helpers changes how the destination is presented.
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "orders_history_cancel_order?initialRoute={initialRoute}",
-                        args3, new ComposableBlock(-221957517, content, true), 4);
+                        args3, new ComposableLambdaImpl(-221957517, true, content), 4);
                 return;
             }
 
@@ -235,27 +234,27 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type == null ? stringType : initialRouteSpec.type;
-                NavArgumentEntry initialRoute = new NavArgumentEntry("initialRoute",
-                        new NavArgumentValue(initialRouteType, initialRouteSpec.nullable, initialRouteSpec.defaultPresent));
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
+                NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
+                        initialRouteSpec.build());
                 // selectedOrder is the only nullable argument here. A link can leave it out, while
                 // initialRoute must always be supplied.
-                NavArgumentSpec selectedOrderSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                selectedOrderSpec.type = stringType;
-                selectedOrderSpec.nullable = true;
-                NavType selectedOrderType = selectedOrderSpec.type != null ? selectedOrderSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavArgumentBuilder selectedOrderSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                selectedOrderSpec.setType(stringType);
+                selectedOrderSpec.setNullable(true);
+                NavType selectedOrderType = selectedOrderSpec.getType() != null ? selectedOrderSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = initialRoute;
-                entries[1] = new NavArgumentEntry("selectedOrder",
-                        new NavArgumentValue(selectedOrderType, selectedOrderSpec.nullable, selectedOrderSpec.defaultPresent));
-                List<NavArgumentEntry> args4 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("selectedOrder",
+                        selectedOrderSpec.build());
+                List<NamedNavArgument> args4 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 3);
                 CameraCapabilities.addDialogRoute(navGraphBuilder,
                         "orders_history_detail?initialRoute={initialRoute};selectedOrder={selectedOrder}", args4,
-                        new ComposableBlock(-789766920, content, true), 4);
+                        new ComposableLambdaImpl(-789766920, true, content), 4);
                 return;
             }
 
@@ -264,39 +263,39 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type == null ? stringType : initialRouteSpec.type;
-                NavArgumentEntry initialRoute = new NavArgumentEntry("initialRoute",
-                        new NavArgumentValue(initialRouteType, initialRouteSpec.nullable, initialRouteSpec.defaultPresent));
-                NavArgumentSpec receiptIdSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                receiptIdSpec.type = stringType;
-                receiptIdSpec.nullable = false;
-                NavType receiptIdType = receiptIdSpec.type == null ? stringType : receiptIdSpec.type;
-                NavArgumentEntry receiptId = new NavArgumentEntry("receiptId",
-                        new NavArgumentValue(receiptIdType, receiptIdSpec.nullable, receiptIdSpec.defaultPresent));
-                NavArgumentSpec inputTypeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                inputTypeSpec.type = stringType;
-                inputTypeSpec.nullable = false;
-                NavType inputTypeType = inputTypeSpec.type == null ? stringType : inputTypeSpec.type;
-                NavArgumentEntry inputType = new NavArgumentEntry("inputType",
-                        new NavArgumentValue(inputTypeType, inputTypeSpec.nullable, inputTypeSpec.defaultPresent));
-                NavArgumentSpec storeCodeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                storeCodeSpec.type = stringType;
-                storeCodeSpec.nullable = false;
-                NavType storeCodeType = storeCodeSpec.type != null ? storeCodeSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[4];
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
+                NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
+                        initialRouteSpec.build());
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                receiptIdSpec.setType(stringType);
+                receiptIdSpec.setNullable(false);
+                NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
+                NamedNavArgument receiptId = new NamedNavArgument("receiptId",
+                        receiptIdSpec.build());
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                inputTypeSpec.setType(stringType);
+                inputTypeSpec.setNullable(false);
+                NavType inputTypeType = inputTypeSpec.getType() == null ? stringType : inputTypeSpec.getType();
+                NamedNavArgument inputType = new NamedNavArgument("inputType",
+                        inputTypeSpec.build());
+                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                storeCodeSpec.setType(stringType);
+                storeCodeSpec.setNullable(false);
+                NavType storeCodeType = storeCodeSpec.getType() != null ? storeCodeSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[4];
                 entries[0] = initialRoute;
                 entries[1] = receiptId;
                 entries[2] = inputType;
-                entries[3] = new NavArgumentEntry("storeCode",
-                        new NavArgumentValue(storeCodeType, storeCodeSpec.nullable, storeCodeSpec.defaultPresent));
-                List<NavArgumentEntry> args5 = CollectionsKt.listOf(entries);
+                entries[3] = new NamedNavArgument("storeCode",
+                        storeCodeSpec.build());
+                List<NamedNavArgument> args5 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 4);
                 CameraCapabilities.addDialogRoute(navGraphBuilder,
                         "orders_history_instore_detail/{initialRoute}/{receiptId}/{inputType}?storeCode={storeCode}",
-                        args5, new ComposableBlock(89264970, content, true), 4);
+                        args5, new ComposableLambdaImpl(89264970, true, content), 4);
                 return;
             }
 
@@ -305,32 +304,32 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type == null ? stringType : initialRouteSpec.type;
-                NavArgumentEntry initialRoute = new NavArgumentEntry("initialRoute",
-                        new NavArgumentValue(initialRouteType, initialRouteSpec.nullable, initialRouteSpec.defaultPresent));
-                NavArgumentSpec receiptIdSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                receiptIdSpec.type = stringType;
-                receiptIdSpec.nullable = false;
-                NavType receiptIdType = receiptIdSpec.type == null ? stringType : receiptIdSpec.type;
-                NavArgumentEntry receiptId = new NavArgumentEntry("receiptId",
-                        new NavArgumentValue(receiptIdType, receiptIdSpec.nullable, receiptIdSpec.defaultPresent));
-                NavArgumentSpec inputTypeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                inputTypeSpec.type = stringType;
-                inputTypeSpec.nullable = false;
-                NavType inputTypeType = inputTypeSpec.type != null ? inputTypeSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[3];
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
+                NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
+                        initialRouteSpec.build());
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                receiptIdSpec.setType(stringType);
+                receiptIdSpec.setNullable(false);
+                NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
+                NamedNavArgument receiptId = new NamedNavArgument("receiptId",
+                        receiptIdSpec.build());
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                inputTypeSpec.setType(stringType);
+                inputTypeSpec.setNullable(false);
+                NavType inputTypeType = inputTypeSpec.getType() != null ? inputTypeSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[3];
                 entries[0] = initialRoute;
                 entries[1] = receiptId;
-                entries[2] = new NavArgumentEntry("inputType",
-                        new NavArgumentValue(inputTypeType, inputTypeSpec.nullable, inputTypeSpec.defaultPresent));
-                List<NavArgumentEntry> args6 = CollectionsKt.listOf(entries);
+                entries[2] = new NamedNavArgument("inputType",
+                        inputTypeSpec.build());
+                List<NamedNavArgument> args6 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 5);
                 CameraCapabilities.addDialogRoute(navGraphBuilder,
                         "orders_history_instore_receipt/{initialRoute}/{receiptId}/{inputType}", args6,
-                        new ComposableBlock(1935149637, content, true), 4);
+                        new ComposableLambdaImpl(1935149637, true, content), 4);
                 return;
             }
 
@@ -339,16 +338,15 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec initialRouteSpec = (NavArgumentSpec) typeholder.target;
-                initialRouteSpec.type = stringType;
-                initialRouteSpec.nullable = false;
-                NavType initialRouteType = initialRouteSpec.type != null ? initialRouteSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(initialRouteType, initialRouteSpec.nullable,
-                        initialRouteSpec.defaultPresent);
-                List<NavArgumentEntry> args7 = CollectionsKt.listOf(new NavArgumentEntry("initialRoute", value));
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                initialRouteSpec.setType(stringType);
+                initialRouteSpec.setNullable(false);
+                NavType initialRouteType = initialRouteSpec.getType() != null ? initialRouteSpec.getType() : stringType;
+                NavArgument value = initialRouteSpec.build();
+                List<NamedNavArgument> args7 = CollectionsKt.listOf(new NamedNavArgument("initialRoute", value));
                 ScreenContent content = new ScreenContent(navController, 6);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "orders_history_return?initialRoute={initialRoute}",
-                        args7, new ComposableBlock(1604770482, content, true), 4);
+                        args7, new ComposableLambdaImpl(1604770482, true, content), 4);
                 return;
             }
 
@@ -361,26 +359,26 @@ public final class NavRoute2 extends ProviderLambda {
                 // so keep each call in its existing position.
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec callerIdSpec = (NavArgumentSpec) typeholder.target;
-                callerIdSpec.type = stringType;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                callerIdSpec.setType(stringType);
                 // callerId is nullable and sits in the query part, so a link of the form
                 // "orders_history/{mode}" with no callerId still matches this route.
-                callerIdSpec.nullable = true;
-                NavType callerIdType = callerIdSpec.type == null ? stringType : callerIdSpec.type;
-                NavArgumentEntry callerId = new NavArgumentEntry("callerId",
-                        new NavArgumentValue(callerIdType, callerIdSpec.nullable, callerIdSpec.defaultPresent));
-                NavArgumentSpec modeSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                modeSpec.type = stringType;
-                modeSpec.nullable = false;
-                NavType modeType = modeSpec.type != null ? modeSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                callerIdSpec.setNullable(true);
+                NavType callerIdType = callerIdSpec.getType() == null ? stringType : callerIdSpec.getType();
+                NamedNavArgument callerId = new NamedNavArgument("callerId",
+                        callerIdSpec.build());
+                NavArgumentBuilder modeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                modeSpec.setType(stringType);
+                modeSpec.setNullable(false);
+                NavType modeType = modeSpec.getType() != null ? modeSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = callerId;
-                entries[1] = new NavArgumentEntry("mode",
-                        new NavArgumentValue(modeType, modeSpec.nullable, modeSpec.defaultPresent));
-                List<NavArgumentEntry> args8 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("mode",
+                        modeSpec.build());
+                List<NamedNavArgument> args8 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 7);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "orders_history/{mode}?callerId={callerId}", args8,
-                        new ComposableBlock(1008560200, content, true), 4);
+                        new ComposableLambdaImpl(1008560200, true, content), 4);
                 return;
             }
 
@@ -390,24 +388,24 @@ public final class NavRoute2 extends ProviderLambda {
                 TypedHolder typeholder = new TypedHolder(21);
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec callerIdSpec = (NavArgumentSpec) typeholder.target;
-                callerIdSpec.type = stringType;
-                callerIdSpec.nullable = true;
-                NavType callerIdType = callerIdSpec.type == null ? stringType : callerIdSpec.type;
-                NavArgumentEntry callerId = new NavArgumentEntry("callerId",
-                        new NavArgumentValue(callerIdType, callerIdSpec.nullable, callerIdSpec.defaultPresent));
-                NavArgumentSpec stateSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                stateSpec.type = stringType;
-                stateSpec.nullable = false;
-                NavType stateType = stateSpec.type != null ? stateSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                callerIdSpec.setType(stringType);
+                callerIdSpec.setNullable(true);
+                NavType callerIdType = callerIdSpec.getType() == null ? stringType : callerIdSpec.getType();
+                NamedNavArgument callerId = new NamedNavArgument("callerId",
+                        callerIdSpec.build());
+                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                stateSpec.setType(stringType);
+                stateSpec.setNullable(false);
+                NavType stateType = stateSpec.getType() != null ? stateSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = callerId;
-                entries[1] = new NavArgumentEntry("state",
-                        new NavArgumentValue(stateType, stateSpec.nullable, stateSpec.defaultPresent));
-                List<NavArgumentEntry> args9 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("state",
+                        stateSpec.build());
+                List<NamedNavArgument> args9 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 8);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "personal_data/{state}?callerId={callerId}", args9,
-                        new ComposableBlock(822509405, content, true), 4);
+                        new ComposableLambdaImpl(822509405, true, content), 4);
                 return;
             }
 
@@ -418,7 +416,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // privacy declares no arguments, so it is registered with a null list and the flag
                 // value 6.
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "privacy", null,
-                        new ComposableBlock(640639439, content, true), 6);
+                        new ComposableLambdaImpl(640639439, true, content), 6);
                 return;
             }
 
@@ -428,16 +426,15 @@ public final class NavRoute2 extends ProviderLambda {
                 TypedHolder typeholder = new TypedHolder(21);
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec callerIdSpec = (NavArgumentSpec) typeholder.target;
-                callerIdSpec.type = stringType;
-                callerIdSpec.nullable = true;
-                NavType callerIdType = callerIdSpec.type != null ? callerIdSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(callerIdType, callerIdSpec.nullable,
-                        callerIdSpec.defaultPresent);
-                List<NavArgumentEntry> args10 = CollectionsKt.listOf(new NavArgumentEntry("callerId", value));
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                callerIdSpec.setType(stringType);
+                callerIdSpec.setNullable(true);
+                NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
+                NavArgument value = callerIdSpec.build();
+                List<NamedNavArgument> args10 = CollectionsKt.listOf(new NamedNavArgument("callerId", value));
                 ScreenContent content = new ScreenContent(navController, 10);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "profile?callerId={callerId}", args10,
-                        new ComposableBlock(1100724306, content, true), 4);
+                        new ComposableLambdaImpl(1100724306, true, content), 4);
                 return;
             }
 
@@ -446,24 +443,24 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec emailSpec = (NavArgumentSpec) typeholder.target;
-                emailSpec.type = stringType;
-                emailSpec.nullable = false;
-                NavType emailType = emailSpec.type == null ? stringType : emailSpec.type;
-                NavArgumentEntry email = new NavArgumentEntry("email",
-                        new NavArgumentValue(emailType, emailSpec.nullable, emailSpec.defaultPresent));
-                NavArgumentSpec otpSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                otpSpec.type = stringType;
-                otpSpec.nullable = false;
-                NavType otpType = otpSpec.type != null ? otpSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.target;
+                emailSpec.setType(stringType);
+                emailSpec.setNullable(false);
+                NavType emailType = emailSpec.getType() == null ? stringType : emailSpec.getType();
+                NamedNavArgument email = new NamedNavArgument("email",
+                        emailSpec.build());
+                NavArgumentBuilder otpSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                otpSpec.setType(stringType);
+                otpSpec.setNullable(false);
+                NavType otpType = otpSpec.getType() != null ? otpSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = email;
-                entries[1] = new NavArgumentEntry("otp",
-                        new NavArgumentValue(otpType, otpSpec.nullable, otpSpec.defaultPresent));
-                List<NavArgumentEntry> args11 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("otp",
+                        otpSpec.build());
+                List<NamedNavArgument> args11 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 11);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password/{email}/{otp}", args11,
-                        new ComposableBlock(-884643684, content, true), 4);
+                        new ComposableLambdaImpl(-884643684, true, content), 4);
                 return;
             }
 
@@ -472,15 +469,15 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec emailSpec = (NavArgumentSpec) typeholder.target;
-                emailSpec.type = stringType;
-                emailSpec.nullable = false;
-                NavType emailType = emailSpec.type != null ? emailSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(emailType, emailSpec.nullable, emailSpec.defaultPresent);
-                List<NavArgumentEntry> args12 = CollectionsKt.listOf(new NavArgumentEntry("email", value));
+                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.target;
+                emailSpec.setType(stringType);
+                emailSpec.setNullable(false);
+                NavType emailType = emailSpec.getType() != null ? emailSpec.getType() : stringType;
+                NavArgument value = emailSpec.build();
+                List<NamedNavArgument> args12 = CollectionsKt.listOf(new NamedNavArgument("email", value));
                 ScreenContent content = new ScreenContent(navController, 12);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password_otp/{email}", args12,
-                        new ComposableBlock(-1504333801, content, true), 4);
+                        new ComposableLambdaImpl(-1504333801, true, content), 4);
                 return;
             }
 
@@ -489,7 +486,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 13);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password_request", null,
-                        new ComposableBlock(-1014106189, content, true), 6);
+                        new ComposableLambdaImpl(-1014106189, true, content), 6);
                 return;
             }
 
@@ -501,15 +498,15 @@ public final class NavRoute2 extends ProviderLambda {
                 String route = RoutePaths.buildRoutePattern("recurring_order_detail", "order_id");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec orderIdSpec = (NavArgumentSpec) typeholder.target;
-                orderIdSpec.type = stringType;
-                orderIdSpec.nullable = false;
-                NavType orderIdType = orderIdSpec.type != null ? orderIdSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(orderIdType, orderIdSpec.nullable, orderIdSpec.defaultPresent);
-                List<NavArgumentEntry> args13 = CollectionsKt.listOf(new NavArgumentEntry("order_id", value));
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.target;
+                orderIdSpec.setType(stringType);
+                orderIdSpec.setNullable(false);
+                NavType orderIdType = orderIdSpec.getType() != null ? orderIdSpec.getType() : stringType;
+                NavArgument value = orderIdSpec.build();
+                List<NamedNavArgument> args13 = CollectionsKt.listOf(new NamedNavArgument("order_id", value));
                 ScreenContent content = new ScreenContent(navController, 14);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, route, args13,
-                        new ComposableBlock(-745316795, content, true), 4);
+                        new ComposableLambdaImpl(-745316795, true, content), 4);
                 return;
             }
 
@@ -519,15 +516,15 @@ public final class NavRoute2 extends ProviderLambda {
                 String route2 = RoutePaths.buildRoutePattern("recurring_order_edit", "order_id");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec orderIdSpec = (NavArgumentSpec) typeholder.target;
-                orderIdSpec.type = stringType;
-                orderIdSpec.nullable = false;
-                NavType orderIdType = orderIdSpec.type != null ? orderIdSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(orderIdType, orderIdSpec.nullable, orderIdSpec.defaultPresent);
-                List<NavArgumentEntry> args14 = CollectionsKt.listOf(new NavArgumentEntry("order_id", value));
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.target;
+                orderIdSpec.setType(stringType);
+                orderIdSpec.setNullable(false);
+                NavType orderIdType = orderIdSpec.getType() != null ? orderIdSpec.getType() : stringType;
+                NavArgument value = orderIdSpec.build();
+                List<NamedNavArgument> args14 = CollectionsKt.listOf(new NamedNavArgument("order_id", value));
                 ScreenContent content = new ScreenContent(navController, 15);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, route2, args14,
-                        new ComposableBlock(324833896, content, true), 4);
+                        new ComposableLambdaImpl(324833896, true, content), 4);
                 return;
             }
 
@@ -539,28 +536,28 @@ public final class NavRoute2 extends ProviderLambda {
                 String route16 = RoutePaths.buildRoutePattern("recurring_order_management", "order_id", "forced_type");
                 TypedHolder typeholder2 = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec orderIdSpec = (NavArgumentSpec) typeholder2.target;
-                orderIdSpec.type = stringType;
-                orderIdSpec.nullable = false;
-                NavType orderIdType = orderIdSpec.type == null ? stringType : orderIdSpec.type;
-                NavArgumentEntry orderId = new NavArgumentEntry("order_id",
-                        new NavArgumentValue(orderIdType, orderIdSpec.nullable, orderIdSpec.defaultPresent));
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder2.target;
+                orderIdSpec.setType(stringType);
+                orderIdSpec.setNullable(false);
+                NavType orderIdType = orderIdSpec.getType() == null ? stringType : orderIdSpec.getType();
+                NamedNavArgument orderId = new NamedNavArgument("order_id",
+                        orderIdSpec.build());
                 TypedHolder typeholder3 = new TypedHolder(21);
-                NavArgumentSpec forcedTypeSpec = (NavArgumentSpec) typeholder3.target;
-                forcedTypeSpec.type = stringType;
+                NavArgumentBuilder forcedTypeSpec = (NavArgumentBuilder) typeholder3.target;
+                forcedTypeSpec.setType(stringType);
                 // forced_type is nullable because buildSolsaTiaManagementRoute sends null
                 // when no forced action is given.
-                forcedTypeSpec.nullable = true;
+                forcedTypeSpec.setNullable(true);
                 typeholder3.markFinished();
-                NavType forcedTypeType = forcedTypeSpec.type != null ? forcedTypeSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavType forcedTypeType = forcedTypeSpec.getType() != null ? forcedTypeSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = orderId;
-                entries[1] = new NavArgumentEntry("forced_type",
-                        new NavArgumentValue(forcedTypeType, forcedTypeSpec.nullable, forcedTypeSpec.defaultPresent));
-                List<NavArgumentEntry> args15 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("forced_type",
+                        forcedTypeSpec.build());
+                List<NamedNavArgument> args15 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 16);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, route16, args15,
-                        new ComposableBlock(-608729329, content, true), 4);
+                        new ComposableLambdaImpl(-608729329, true, content), 4);
                 return;
             }
 
@@ -570,16 +567,15 @@ public final class NavRoute2 extends ProviderLambda {
                 TypedHolder typeholder4 = new TypedHolder(21);
                 typeholder4.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec callerIdSpec = (NavArgumentSpec) typeholder4.target;
-                callerIdSpec.type = stringType;
-                callerIdSpec.nullable = true;
-                NavType callerIdType = callerIdSpec.type != null ? callerIdSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(callerIdType, callerIdSpec.nullable,
-                        callerIdSpec.defaultPresent);
-                List<NavArgumentEntry> args16 = CollectionsKt.listOf(new NavArgumentEntry("callerId", value));
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder4.target;
+                callerIdSpec.setType(stringType);
+                callerIdSpec.setNullable(true);
+                NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
+                NavArgument value = callerIdSpec.build();
+                List<NamedNavArgument> args16 = CollectionsKt.listOf(new NamedNavArgument("callerId", value));
                 ScreenContent content = new ScreenContent(navController, 17);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "recurring_orders?callerId={callerId}", args16,
-                        new ComposableBlock(-1516347275, content, true), 4);
+                        new ComposableLambdaImpl(-1516347275, true, content), 4);
                 return;
             }
 
@@ -588,38 +584,37 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder5 = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec onboardingStateSpec = (NavArgumentSpec) typeholder5.target;
-                onboardingStateSpec.type = stringType;
-                onboardingStateSpec.nullable = false;
-                NavType onboardingStateType = onboardingStateSpec.type == null ? stringType : onboardingStateSpec.type;
-                NavArgumentEntry onboardingState = new NavArgumentEntry("onboarding_state",
-                        new NavArgumentValue(onboardingStateType, onboardingStateSpec.nullable,
-                                onboardingStateSpec.defaultPresent));
-                NavArgumentSpec bridgeIdSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                bridgeIdSpec.type = stringType;
-                bridgeIdSpec.nullable = true;
-                NavType bridgeIdType = bridgeIdSpec.type == null ? stringType : bridgeIdSpec.type;
-                NavArgumentEntry bridgeId = new NavArgumentEntry("bridgeId",
-                        new NavArgumentValue(bridgeIdType, bridgeIdSpec.nullable, bridgeIdSpec.defaultPresent));
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder5.target;
+                onboardingStateSpec.setType(stringType);
+                onboardingStateSpec.setNullable(false);
+                NavType onboardingStateType = onboardingStateSpec.getType() == null ? stringType : onboardingStateSpec.getType();
+                NamedNavArgument onboardingState = new NamedNavArgument("onboarding_state",
+                        onboardingStateSpec.build());
+                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                bridgeIdSpec.setType(stringType);
+                bridgeIdSpec.setNullable(true);
+                NavType bridgeIdType = bridgeIdSpec.getType() == null ? stringType : bridgeIdSpec.getType();
+                NamedNavArgument bridgeId = new NamedNavArgument("bridgeId",
+                        bridgeIdSpec.build());
                 TypedHolder typeholder7 = new TypedHolder(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentSpec isLoginSpec = (NavArgumentSpec) typeholder7.target;
+                NavArgumentBuilder isLoginSpec = (NavArgumentBuilder) typeholder7.target;
                 // isLogin is declared BoolType, so its value in the link must parse as a boolean.
                 // The StringType fallback on the next line applies only if the type is null, which
                 // never happens here.
-                isLoginSpec.type = boolType;
-                isLoginSpec.nullable = false;
-                NavType isLoginType = isLoginSpec.type != null ? isLoginSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[3];
+                isLoginSpec.setType(boolType);
+                isLoginSpec.setNullable(false);
+                NavType isLoginType = isLoginSpec.getType() != null ? isLoginSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[3];
                 entries[0] = onboardingState;
                 entries[1] = bridgeId;
-                entries[2] = new NavArgumentEntry("isLogin",
-                        new NavArgumentValue(isLoginType, isLoginSpec.nullable, isLoginSpec.defaultPresent));
-                List<NavArgumentEntry> args17 = CollectionsKt.listOf(entries);
+                entries[2] = new NamedNavArgument("isLogin",
+                        isLoginSpec.build());
+                List<NamedNavArgument> args17 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 18);
                 CameraCapabilities.addDialogRoute(navGraphBuilder,
                         "register_pets/{onboarding_state}?bridgeId={bridgeId}&isLogin={isLogin}", args17,
-                        new ComposableBlock(-1630385008, content, true), 4);
+                        new ComposableLambdaImpl(-1630385008, true, content), 4);
                 return;
             }
 
@@ -630,7 +625,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // {return_selected} appears in the pattern but no argument list is given (null,
                 // with the flag 6), so this placeholder has no declared type or nullability here.
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "return_detail/{return_selected}", null,
-                        new ComposableBlock(-1835580250, content, true), 6);
+                        new ComposableLambdaImpl(-1835580250, true, content), 6);
                 return;
             }
 
@@ -639,30 +634,29 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder8 = new TypedHolder(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentSpec justInsertedNewSpec = (NavArgumentSpec) typeholder8.target;
+                NavArgumentBuilder justInsertedNewSpec = (NavArgumentBuilder) typeholder8.target;
                 // justInsertedNew is a path segment typed BoolType, so it has to be a boolean
                 // literal.
-                justInsertedNewSpec.type = boolType;
-                justInsertedNewSpec.nullable = false;
+                justInsertedNewSpec.setType(boolType);
+                justInsertedNewSpec.setNullable(false);
                 NavType stringType = NavType.StringType;
-                NavType justInsertedNewType = justInsertedNewSpec.type == null ? stringType : justInsertedNewSpec.type;
-                NavArgumentEntry justInsertedNew = new NavArgumentEntry("justInsertedNew",
-                        new NavArgumentValue(justInsertedNewType, justInsertedNewSpec.nullable,
-                                justInsertedNewSpec.defaultPresent));
+                NavType justInsertedNewType = justInsertedNewSpec.getType() == null ? stringType : justInsertedNewSpec.getType();
+                NamedNavArgument justInsertedNew = new NamedNavArgument("justInsertedNew",
+                        justInsertedNewSpec.build());
                 TypedHolder typeholder9 = new TypedHolder(21);
                 typeholder9.markFinished();
-                NavArgumentSpec callerIdSpec = (NavArgumentSpec) typeholder9.target;
-                callerIdSpec.type = stringType;
-                callerIdSpec.nullable = true;
-                NavType callerIdType = callerIdSpec.type != null ? callerIdSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder9.target;
+                callerIdSpec.setType(stringType);
+                callerIdSpec.setNullable(true);
+                NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = justInsertedNew;
-                entries[1] = new NavArgumentEntry("callerId",
-                        new NavArgumentValue(callerIdType, callerIdSpec.nullable, callerIdSpec.defaultPresent));
-                List<NavArgumentEntry> args18 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("callerId",
+                        callerIdSpec.build());
+                List<NamedNavArgument> args18 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 20);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "returns_history/{justInsertedNew}?callerId={callerId}",
-                        args18, new ComposableBlock(1004297334, content, true), 4);
+                        args18, new ComposableLambdaImpl(1004297334, true, content), 4);
                 return;
             }
 
@@ -671,7 +665,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 21);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "session_expired", null,
-                        new ComposableBlock(-525808548, content, true), 6);
+                        new ComposableLambdaImpl(-525808548, true, content), 6);
                 return;
             }
 
@@ -680,36 +674,36 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder10 = new TypedHolder(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentSpec canBackSpec = (NavArgumentSpec) typeholder10.target;
+                NavArgumentBuilder canBackSpec = (NavArgumentBuilder) typeholder10.target;
                 // can_back is a boolean path segment. The value for state follows it as the second
                 // segment.
-                canBackSpec.type = boolType;
-                canBackSpec.nullable = false;
+                canBackSpec.setType(boolType);
+                canBackSpec.setNullable(false);
                 NavType stringType = NavType.StringType;
-                NavType canBackType = canBackSpec.type == null ? stringType : canBackSpec.type;
-                NavArgumentEntry canBack = new NavArgumentEntry("can_back",
-                        new NavArgumentValue(canBackType, canBackSpec.nullable, canBackSpec.defaultPresent));
-                NavArgumentSpec stateSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                stateSpec.type = stringType;
-                stateSpec.nullable = false;
-                NavType stateType = stateSpec.type == null ? stringType : stateSpec.type;
-                NavArgumentEntry state = new NavArgumentEntry("state",
-                        new NavArgumentValue(stateType, stateSpec.nullable, stateSpec.defaultPresent));
+                NavType canBackType = canBackSpec.getType() == null ? stringType : canBackSpec.getType();
+                NamedNavArgument canBack = new NamedNavArgument("can_back",
+                        canBackSpec.build());
+                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                stateSpec.setType(stringType);
+                stateSpec.setNullable(false);
+                NavType stateType = stateSpec.getType() == null ? stringType : stateSpec.getType();
+                NamedNavArgument state = new NamedNavArgument("state",
+                        stateSpec.build());
                 // bridgeId is declared here, but the pattern "signup/{can_back}/{state}" has no
                 // placeholder for it. It is not filled from this route's path.
-                NavArgumentSpec bridgeIdSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                bridgeIdSpec.type = stringType;
-                bridgeIdSpec.nullable = true;
-                NavType bridgeIdType = bridgeIdSpec.type != null ? bridgeIdSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[3];
+                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                bridgeIdSpec.setType(stringType);
+                bridgeIdSpec.setNullable(true);
+                NavType bridgeIdType = bridgeIdSpec.getType() != null ? bridgeIdSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[3];
                 entries[0] = canBack;
                 entries[1] = state;
-                entries[2] = new NavArgumentEntry("bridgeId",
-                        new NavArgumentValue(bridgeIdType, bridgeIdSpec.nullable, bridgeIdSpec.defaultPresent));
-                List<NavArgumentEntry> args19 = CollectionsKt.listOf(entries);
+                entries[2] = new NamedNavArgument("bridgeId",
+                        bridgeIdSpec.build());
+                List<NamedNavArgument> args19 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 22);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "signup/{can_back}/{state}", args19,
-                        new ComposableBlock(481219599, content, true), 4);
+                        new ComposableLambdaImpl(481219599, true, content), 4);
                 return;
             }
 
@@ -718,16 +712,15 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec onboardingStateSpec = (NavArgumentSpec) typeholder.target;
-                onboardingStateSpec.type = stringType;
-                onboardingStateSpec.nullable = false;
-                NavType onboardingStateType = onboardingStateSpec.type != null ? onboardingStateSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(onboardingStateType, onboardingStateSpec.nullable,
-                        onboardingStateSpec.defaultPresent);
-                List<NavArgumentEntry> args20 = CollectionsKt.listOf(new NavArgumentEntry("onboarding_state", value));
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.target;
+                onboardingStateSpec.setType(stringType);
+                onboardingStateSpec.setNullable(false);
+                NavType onboardingStateType = onboardingStateSpec.getType() != null ? onboardingStateSpec.getType() : stringType;
+                NavArgument value = onboardingStateSpec.build();
+                List<NamedNavArgument> args20 = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", value));
                 ScreenContent content = new ScreenContent(navController, 23);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "signup_confirmation/{onboarding_state}", args20,
-                        new ComposableBlock(576122710, content, true), 4);
+                        new ComposableLambdaImpl(576122710, true, content), 4);
                 return;
             }
 
@@ -736,16 +729,15 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder = new TypedHolder(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentSpec onboardingStateSpec = (NavArgumentSpec) typeholder.target;
-                onboardingStateSpec.type = stringType;
-                onboardingStateSpec.nullable = false;
-                NavType onboardingStateType = onboardingStateSpec.type != null ? onboardingStateSpec.type : stringType;
-                NavArgumentValue value = new NavArgumentValue(onboardingStateType, onboardingStateSpec.nullable,
-                        onboardingStateSpec.defaultPresent);
-                List<NavArgumentEntry> args21 = CollectionsKt.listOf(new NavArgumentEntry("onboarding_state", value));
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.target;
+                onboardingStateSpec.setType(stringType);
+                onboardingStateSpec.setNullable(false);
+                NavType onboardingStateType = onboardingStateSpec.getType() != null ? onboardingStateSpec.getType() : stringType;
+                NavArgument value = onboardingStateSpec.build();
+                List<NamedNavArgument> args21 = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", value));
                 ScreenContent content = new ScreenContent(navController, 24);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "confirm_signup_otp/{onboarding_state}", args21,
-                        new ComposableBlock(683501896, content, true), 4);
+                        new ComposableLambdaImpl(683501896, true, content), 4);
                 return;
             }
 
@@ -767,7 +759,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // position that ScreenContent expects, not routeIndex.
                 ScreenContent content = new ScreenContent(navController, 25);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "rooted_device", null,
-                        new ComposableBlock(1908635355, content, true), 6);
+                        new ComposableLambdaImpl(1908635355, true, content), 6);
                 return;
             }
 
@@ -776,7 +768,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 26);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "unregister_user", null,
-                        new ComposableBlock(-1555317024, content, true), 6);
+                        new ComposableLambdaImpl(-1555317024, true, content), 6);
                 return;
             }
 
@@ -785,29 +777,29 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 TypedHolder typeholder11 = new TypedHolder(21);
                 NavType intType = NavType.IntType;
-                NavArgumentSpec screenTitleSpec = (NavArgumentSpec) typeholder11.target;
+                NavArgumentBuilder screenTitleSpec = (NavArgumentBuilder) typeholder11.target;
                 // screen_title is IntType, so the first path segment must be an integer, and a
                 // non-numeric segment does not fit the declared type. screen_url is a plain string
                 // segment, so a URL containing '/' has to be encoded before it is placed in the
                 // path.
-                screenTitleSpec.type = intType;
-                screenTitleSpec.nullable = false;
+                screenTitleSpec.setType(intType);
+                screenTitleSpec.setNullable(false);
                 NavType stringType = NavType.StringType;
-                NavType screenTitleType = screenTitleSpec.type == null ? stringType : screenTitleSpec.type;
-                NavArgumentEntry screenTitle = new NavArgumentEntry("screen_title",
-                        new NavArgumentValue(screenTitleType, screenTitleSpec.nullable, screenTitleSpec.defaultPresent));
-                NavArgumentSpec screenUrlSpec = (NavArgumentSpec) new TypedHolder(21).target;
-                screenUrlSpec.type = stringType;
-                screenUrlSpec.nullable = false;
-                NavType screenUrlType = screenUrlSpec.type != null ? screenUrlSpec.type : stringType;
-                NavArgumentEntry[] entries = new NavArgumentEntry[2];
+                NavType screenTitleType = screenTitleSpec.getType() == null ? stringType : screenTitleSpec.getType();
+                NamedNavArgument screenTitle = new NamedNavArgument("screen_title",
+                        screenTitleSpec.build());
+                NavArgumentBuilder screenUrlSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                screenUrlSpec.setType(stringType);
+                screenUrlSpec.setNullable(false);
+                NavType screenUrlType = screenUrlSpec.getType() != null ? screenUrlSpec.getType() : stringType;
+                NamedNavArgument[] entries = new NamedNavArgument[2];
                 entries[0] = screenTitle;
-                entries[1] = new NavArgumentEntry("screen_url",
-                        new NavArgumentValue(screenUrlType, screenUrlSpec.nullable, screenUrlSpec.defaultPresent));
-                List<NavArgumentEntry> args22 = CollectionsKt.listOf(entries);
+                entries[1] = new NamedNavArgument("screen_url",
+                        screenUrlSpec.build());
+                List<NamedNavArgument> args22 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 27);
                 CameraCapabilities.addDialogRoute(navGraphBuilder, "web_page/{screen_title}/{screen_url}", args22,
-                        new ComposableBlock(-43832652, content, true), 4);
+                        new ComposableLambdaImpl(-43832652, true, content), 4);
                 return;
             }
 
@@ -818,7 +810,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // 29 as in the other cases after splash.
                 ScreenContent content = new ScreenContent(navController, 28);
                 CameraCapabilities.addComposableRoute(navGraphBuilder, "welcome_message", null,
-                        new ComposableBlock(1365618989, content, true), 6);
+                        new ComposableLambdaImpl(1365618989, true, content), 6);
                 return;
             }
         }

@@ -19,17 +19,20 @@ import app.assistance2.AssistanceScreenKt;
 
 import app.bridge.CardCreationScreenCaller;
 
-import app.compose.ComposeUtils;
 
 import app.profile.PersonalDataAddress;
 
-import app.serialization.JsonHolder;
+import json.JsonHolder;
 
 import app.settings.SettingsScreens;
 
 import app.ui2.AddressFormKt;
 import app.ui2.AuthScreens;
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 import app.ui2.ChangePasswordScreenKt;
 import app.ui2.ContentScreens;
 import app.ui2.FallbackScreens;
@@ -48,36 +51,36 @@ import app.ui2.SurveyScreens;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.measurement.i2_2;
 
-import d4.F_2;
+import androidx.navigation.NavHostController;
 
-import app.function.Function4;
 
 import dto2.GenericContentType;
 import dto2.UserContactInfo;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Ge.EnumSerializer;
-import Ge.StringSerializer;
 
 import java.nio.charset.Charset;
 
-import ne.Charsets;
+import kotlin.text.Charsets;
 
 import onboarding.BaseStep;
 import onboarding.OnboardingState;
 import onboarding.UpdateCartContinuation;
 
-import Pd.Unit;
+import kotlin.Unit;
 
 import signup.NewUserInfoState;
 
-import x0.l_2;
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content of a navigation destination; {@code index} selects which screen is rendered
@@ -93,9 +96,9 @@ public final class ScreenBuilder implements Function4 {
      * This is passed unchanged to every screen, so all destinations built from this class share
      * the same navigator.
      */
-    public final F_2 navigator;
+    public final NavHostController navigator;
 
-    public ScreenBuilder(F_2 navigator, int index) {
+    public ScreenBuilder(NavHostController navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -110,34 +113,34 @@ public final class ScreenBuilder implements Function4 {
         switch (index) {
             case 0:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // The OTP code and bridgeId may be null here because they are never
                     // null-checked. The serialized state, by contrast, is required and the check
                     // below throws if it is missing.
-                    String otpCode = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String otpCode = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("otpCode");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // The checks on arguments throw if the entry has no arguments bundle, so this
                     // destination can only be opened through a route that supplies arguments.
                     Intrinsics.checkNotNull(arguments);
                     String bridgeId = arguments.getString("bridgeId");
-                    BaseBundle arguments2 = backStackEntry.a();
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments2);
                     String state = arguments2.getString("state");
                     Intrinsics.checkNotNull(state);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
                     // Structured arguments go through two steps: the route string is first decoded
                     // as JSON into a byte array, and those bytes are then read as text and decoded
                     // again as JSON with the target type's serializer. Encoding a route argument
                     // has to follow the same two steps in reverse, or this call will throw.
-                    byte[] bytes = (byte[]) json.a(state, Ge.i_2.c);
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, state);
                     // The bytes are turned into text with Charsets.a, so they must be in that
                     // charset when the route argument is encoded.
-                    UpdateCartContinuation continuation = (UpdateCartContinuation) json.a(new String(bytes, Charsets.a), UpdateCartContinuation.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    UpdateCartContinuation continuation = (UpdateCartContinuation) json.decodeFromString(UpdateCartContinuation.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The trailing integers passed to the screen functions are flag masks for the
                     // composable call. They depend on where modifier and navigator sit in the
                     // parameter list, so reordering a screen's parameters means these values have
@@ -147,138 +150,138 @@ public final class ScreenBuilder implements Function4 {
                 }
             case 1:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // The caller argument is required. It goes through the same byte-then-JSON
                     // decoding as every other structured argument in this class.
-                    String caller = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String caller = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("caller");
                     Intrinsics.checkNotNull(caller);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = (byte[]) json.a(caller, Ge.i_2.c);
-                    CardCreationScreenCaller screenCaller = (CardCreationScreenCaller) json.a(new String(bytes, Charsets.a), CardCreationScreenCaller.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, caller);
+                    CardCreationScreenCaller screenCaller = (CardCreationScreenCaller) json.decodeFromString(CardCreationScreenCaller.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     CardCreationScreenKt.CardCreationScreen(screenCaller, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // This screen takes no route arguments. The call only checks the scope and the
                     // entry, and the label is "it" instead of "backStackEntry".
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SimpleScreens.SimpleScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String userObfuscated = arguments.getString("userObfuscated");
                     Intrinsics.checkNotNull(userObfuscated);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = (byte[]) json.a(userObfuscated, Ge.i_2.c);
-                    UserContactInfo userContactInfo = (UserContactInfo) json.a(new String(bytes, Charsets.a), UserContactInfo.Companion.serializer());
-                    BaseBundle arguments2 = backStackEntry.a();
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, userObfuscated);
+                    UserContactInfo userContactInfo = (UserContactInfo) json.decodeFromString(UserContactInfo.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments2);
                     String code = arguments2.getString("code");
                     Intrinsics.checkNotNull(code);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     LoginScreenKt.LoginScreen(bridgeId, userContactInfo, code, navigator, modifier, composer, 24576);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String code = arguments.getString("code");
                     Intrinsics.checkNotNull(code);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     OnboardingFlowScreens.VerificationScreen(bridgeId, code, navigator, modifier, composer, 3072);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // Cases 5, 7, 11 and 18 all read "onboarding_state". Cases 5 and 7 decode it
                     // as BaseStep, while 11 and 18 decode it as OnboardingState. Whatever a route
                     // puts under this key therefore has to match the type the target case expects.
-                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = (byte[]) json.a(onboardingState, Ge.i_2.c);
-                    BaseStep baseStep = (BaseStep) json.a(new String(bytes, Charsets.a), BaseStep.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, onboardingState);
+                    BaseStep baseStep = (BaseStep) json.decodeFromString(BaseStep.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     OnboardingScreens.OtpScreen(baseStep, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // The bridgeId here is optional and is handed on as-is, so PhoneScreen can
                     // receive null.
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PhoneScreens.PhoneScreen(bridgeId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = (byte[]) json.a(onboardingState, Ge.i_2.c);
-                    BaseStep baseStep = (BaseStep) json.a(new String(bytes, Charsets.a), BaseStep.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, onboardingState);
+                    BaseStep baseStep = (BaseStep) json.decodeFromString(BaseStep.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     OnboardingScreens.ResendOtpScreen(baseStep, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     CardScanKt.ScanScreen(bridgeId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // This destination uses the same navigator-and-modifier call shape as the
                     // other argument-less screens, including the same flag value of 48.
                     i2_2.a(navigator, modifier, composer, 48);
@@ -286,106 +289,106 @@ public final class ScreenBuilder implements Function4 {
                 }
             case 10:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SettingsScreens.SettingsScreen(bridgeId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // getBoolean returns false when the key is missing, so an absent flag is
                     // treated as false rather than as an error.
-                    boolean dontCreateCard = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    boolean dontCreateCard = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getBoolean("isDontCreateRennonex");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String onboardingState = arguments.getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
                     // The byte serializer and the charset are captured once and reused for the
                     // second argument, so both arguments are decoded the same way.
-                    Ge.i_2 bytesSerializer = Ge.i_2.c;
-                    byte[] bytes = (byte[]) json.a(onboardingState, bytesSerializer);
+                    ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
+                    byte[] bytes = (byte[]) json.decodeFromString(bytesSerializer, onboardingState);
                     Charset charset;
-                    OnboardingState state = (OnboardingState) json.a(new String(bytes, charset = Charsets.a), OnboardingState.Companion.serializer());
-                    BaseBundle arguments2 = backStackEntry.a();
+                    OnboardingState state = (OnboardingState) json.decodeFromString(OnboardingState.Companion.serializer(), new String(bytes, charset = Charsets.UTF_8));
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments2);
                     String currentUserInfo = arguments2.getString("current_user_info");
                     Intrinsics.checkNotNull(currentUserInfo);
                     // The user info uses the same two-step decoding as the onboarding state. Both
                     // arguments are required, and a missing one throws before the screen is shown.
-                    byte[] bytes2 = (byte[]) json.a(currentUserInfo, bytesSerializer);
-                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.a(new String(bytes2, charset), NewUserInfoState.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes2 = (byte[]) json.decodeFromString(bytesSerializer, currentUserInfo);
+                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.decodeFromString(NewUserInfoState.Companion.serializer(), new String(bytes2, charset));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     OnboardingFlowScreens.CardChoiceScreen(dontCreateCard, state, newUserInfoState, navigator, modifier, composer, 24576);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AssistanceScreenKt.AssistanceScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     FallbackScreens.FallbackScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     // Unlike the helper-based cases, these checks do nothing with the arguments
                     // bundle. A null bundle is allowed, and so is a missing key.
-                    Intrinsics.f(scope, "$this$registerModalScreen");
-                    Intrinsics.f(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNullParameter(scope, "$this$registerModalScreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String inputState;
                     AssistanceContactState contactState;
                     // If there is no bundle or no input state, the contact screen opens with a
                     // null state. When a value is present it is decoded with a nullable
                     // serializer, so an encoded JSON null also produces null.
                     if (arguments != null && (inputState = arguments.getString("assistanceContactInputState")) != null) {
-                        He.c_2 json = JsonHolder.INSTANCE;
+                        Json json = JsonHolder.json;
                         json.getClass();
-                        byte[] bytes = (byte[]) json.a(inputState, Ge.i_2.c);
-                        contactState = (AssistanceContactState) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(AssistanceContactState.Companion.serializer()));
+                        byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, inputState);
+                        contactState = (AssistanceContactState) json.decodeFromString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), new String(bytes, Charsets.UTF_8));
                     } else {
                         contactState = null;
                     }
                     // Here the modifier comes first in the call, not after the navigator, which is
                     // why this call uses a different flag value (6).
-                    AssistanceContactScreenKt.AssistanceContactScreen(androidx.compose.foundation.layout.c_2.c, contactState, navigator, composer, 6);
+                    AssistanceContactScreenKt.AssistanceContactScreen(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contactState, navigator, composer, 6);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
-                    Intrinsics.f(scope, "$this$registerPushedScreen");
-                    Intrinsics.f(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNullParameter(scope, "$this$registerPushedScreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.getArguments();
                     // The bundle may be null, but both values read from it are then required by
                     // the checks below. So this screen throws whenever either value is missing,
                     // even though the reads themselves are null-tolerant.
@@ -397,75 +400,75 @@ public final class ScreenBuilder implements Function4 {
                         initialRoute = null;
                     }
                     Intrinsics.checkNotNull(initialRoute);
-                    BaseBundle arguments2 = backStackEntry.a();
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     if (arguments2 != null) {
                         faqInputState = arguments2.getString("assistanceFaqInputState");
                     }
                     Intrinsics.checkNotNull(faqInputState);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    byte[] bytes = (byte[]) json.a(faqInputState, Ge.i_2.c);
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, faqInputState);
                     // The nullable serializer means an encoded JSON null is accepted and gives a
                     // null detail state. It only applies after the raw argument has passed the
                     // non-null check.
-                    AssistanceFaqDetailState faqDetailState = (AssistanceFaqDetailState) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(AssistanceFaqDetailState.Companion.serializer()));
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AssistanceFaqDetailState faqDetailState = (AssistanceFaqDetailState) json.decodeFromString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     FaqScreen.FaqDetailScreen(initialRoute, faqDetailState, navigator, modifier, composer, 3072);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AssistanceFaqScreenKt.AssistanceFaqScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ChangePasswordScreenKt.ChangePasswordScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String onboardingState = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
-                    Ge.i_2 bytesSerializer = Ge.i_2.c;
-                    byte[] bytes = (byte[]) json.a(onboardingState, bytesSerializer);
+                    ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
+                    byte[] bytes = (byte[]) json.decodeFromString(bytesSerializer, onboardingState);
                     Charset charset;
-                    OnboardingState state = (OnboardingState) json.a(new String(bytes, charset = Charsets.a), OnboardingState.Companion.serializer());
-                    BaseBundle arguments = backStackEntry.a();
+                    OnboardingState state = (OnboardingState) json.decodeFromString(OnboardingState.Companion.serializer(), new String(bytes, charset = Charsets.UTF_8));
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String currentUserInfo = arguments.getString("current_user_info");
                     Intrinsics.checkNotNull(currentUserInfo);
-                    byte[] bytes2 = (byte[]) json.a(currentUserInfo, bytesSerializer);
-                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.a(new String(bytes2, charset), NewUserInfoState.Companion.serializer());
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes2 = (byte[]) json.decodeFromString(bytesSerializer, currentUserInfo);
+                    NewUserInfoState newUserInfoState = (NewUserInfoState) json.decodeFromString(NewUserInfoState.Companion.serializer(), new String(bytes2, charset));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PasswordSetupKt.PasswordSetupScreen(state, newUserInfoState, navigator, modifier, composer, 3072);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
-                    Intrinsics.f(scope, "$this$registerPushedScreen");
-                    Intrinsics.f(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNullParameter(scope, "$this$registerPushedScreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String callerId;
                     if (arguments != null) {
                         callerId = arguments.getString("callerId");
@@ -475,92 +478,91 @@ public final class ScreenBuilder implements Function4 {
                     // A missing bundle or a missing callerId throws here, before the payment
                     // screen is composed.
                     Intrinsics.checkNotNull(callerId);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PaymentComposables.PaymentMethodsScreen(callerId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
-                    Intrinsics.f(scope, "$this$registerModalScreen");
-                    Intrinsics.f(backStackEntry, "backStackEntry");
-                    BaseBundle arguments = backStackEntry.a();
+                    Intrinsics.checkNotNullParameter(scope, "$this$registerModalScreen");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String originalAddress;
                     PersonalDataAddress personalDataAddress;
                     // This follows the same optional pattern as case 14: no address argument opens
                     // the form with null, which lets the same route serve both new addresses and
                     // edits.
                     if (arguments != null && (originalAddress = arguments.getString("original_address")) != null) {
-                        He.c_2 json = JsonHolder.INSTANCE;
+                        Json json = JsonHolder.json;
                         json.getClass();
-                        byte[] bytes = (byte[]) json.a(originalAddress, Ge.i_2.c);
-                        personalDataAddress = (PersonalDataAddress) json.a(new String(bytes, Charsets.a), BuiltinSerializers.nullable(PersonalDataAddress.Companion.serializer()));
+                        byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, originalAddress);
+                        personalDataAddress = (PersonalDataAddress) json.decodeFromString(BuiltinSerializersKt.getNullable(PersonalDataAddress.Companion.serializer()), new String(bytes, Charsets.UTF_8));
                     } else {
                         personalDataAddress = null;
                     }
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AddressFormKt.addressRoute(personalDataAddress, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$composable", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$composable", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PlaceholderScreens.PlaceholderScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String encodedMode = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String encodedMode = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("mode");
                     Intrinsics.checkNotNull(encodedMode);
-                    He.c_2 json = JsonHolder.INSTANCE;
+                    Json json = JsonHolder.json;
                     json.getClass();
                     // The mode is a JSON-encoded string decoded directly, without the byte step. A
                     // route therefore has to encode it as a JSON string literal, and not in the
                     // byte form used by the other arguments.
-                    String mode = (String) json.a(encodedMode, StringSerializer.INSTANCE);
+                    String mode = (String) json.decodeFromString(StringSerializer.INSTANCE, encodedMode);
                     // This starts a group that is closed by the second r(false) below. The inner
                     // group is opened and closed around the title lookup, so both groups stay
                     // balanced whichever branch runs.
-                    composer.X(1392357415);
-                    BaseBundle arguments = backStackEntry.a();
+                    composer.startReplaceGroup(1392357415);
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String titleId = arguments.getString("title_id");
-                    composer.X(1392360883);
+                    composer.startReplaceGroup(1392360883);
                     String title;
                     if (titleId == null) {
                         title = null;
                     } else {
                         // title_id is parsed as an int resource id. A value that is not numeric
                         // throws NumberFormatException instead of falling back to the plain title.
-                        title = StringResources.resolve(Integer.parseInt(titleId), composer);
+                        title = StringResources.stringResource(Integer.parseInt(titleId), composer);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // The literal "title" argument is only used when no title_id was given. If
                     // both are missing, the check below throws.
                     if (title == null) {
                         title = arguments.getString("title");
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(title);
-                    BaseBundle arguments2 = backStackEntry.a();
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments2);
                     String contentType = arguments2.getString("contentType");
                     Intrinsics.checkNotNull(contentType);
-                    byte[] bytes = (byte[]) json.a(contentType, Ge.i_2.c);
-                    GenericContentType genericContentType = (GenericContentType) json.a(new String(bytes, Charsets.a),
-                            new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", GenericContentType.values()));
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, contentType);
+                    GenericContentType genericContentType = (GenericContentType) json.decodeFromString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", GenericContentType.values()), new String(bytes, Charsets.UTF_8));
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The four nulls leave optional screen parameters unset. Together with the
                     // trailing mask value 120 and the flag value, they match the parameter order
                     // ContentScreen expects.
@@ -569,127 +571,127 @@ public final class ScreenBuilder implements Function4 {
                 }
             case 23:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ListScreenKt.ListScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     // The three flags default to false when absent. loginVisibility is not checked
                     // and may be null.
                     boolean canBack = arguments.getBoolean("canBack");
-                    BaseBundle arguments2 = backStackEntry.a();
+                    BaseBundle arguments2 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments2);
                     boolean enableCircular = arguments2.getBoolean("enableCircular");
-                    BaseBundle arguments3 = backStackEntry.a();
+                    BaseBundle arguments3 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments3);
                     boolean onlyPermissions = arguments3.getBoolean("onlyPermissions");
-                    BaseBundle arguments4 = backStackEntry.a();
+                    BaseBundle arguments4 = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments4);
                     String loginVisibility = arguments4.getString("loginVisibility");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AuthScreens.LoginScreen(bridgeId, canBack, loginVisibility, enableCircular, onlyPermissions, navigator, modifier, composer, 1572864);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String bridgeId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     // A missing isFromPopUpLogin is read as false, which means the screen treats
                     // the launch as not coming from the login pop-up.
                     boolean fromPopUpLogin = arguments.getBoolean("isFromPopUpLogin");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     LoginComponents.LoginScreen(bridgeId, fromPopUpLogin, navigator, modifier, composer, 3072);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SurveyScreens.SurveyScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    String callerId = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    String callerId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("callerId");
                     Intrinsics.checkNotNull(callerId);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The callback is remembered in the composition, so the same ActionCallback
                     // instance survives recompositions instead of a new one being created on every
                     // pass.
-                    composer.X(-1561007316);
-                    Object rememberedValue = composer.N();
+                    composer.startReplaceGroup(-1561007316);
+                    Object rememberedValue = composer.rememberedValue();
                     // l_2.a is the composer's empty marker. The callback is created and stored
                     // only the first time this group is composed.
-                    if (rememberedValue == l_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback(10);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    de.a_2 callback = (de.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     // This closes the group opened by X above. The group key is distinct from the
                     // one used in case 28, which keeps the two remembered slots separate.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     NotificationsScreenKt.notificationsScreen(3456, modifier, navigator, callback, callerId, composer);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // Both id and callerId are required here, and a missing one throws before the
                     // status screen is composed.
-                    String id = ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String id = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("id");
                     Intrinsics.checkNotNull(id);
-                    BaseBundle arguments = backStackEntry.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
                     String callerId = arguments.getString("callerId");
                     Intrinsics.checkNotNull(callerId);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // This group has its own key so that the remembered callback is stored
                     // separately from the one in the notifications case.
-                    composer.X(-1899225112);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == l_2.a) {
+                    composer.startReplaceGroup(-1899225112);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback(10);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    de.a_2 callback = (de.a_2) rememberedValue;
-                    composer.r(false);
+                    Function0 callback = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     StatusUiKt.StatusScreen(27648, modifier, navigator, callback, id, callerId, composer);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    e0.k_2 scope = (e0.k_2) scopeArg;
-                    d4.k_2 backStackEntry = (d4.k_2) entryArg;
-                    o_2 composer = (o_2) composerArg;
-                    ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     InfoScreenKt.InfoScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.ActionCallback;
 import app.actions.NavigationActions;
 import app.actions.OrderAction;
@@ -15,23 +13,24 @@ import app.account.ui.EffectLauncher;
 import app.account.ui.NewPasswordScreenKt;
 import app.account.ui.SolsaTiaScreens;
 
-import app.composition.Composer;
-import app.composition.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 
-import app.config.JsonHolder;
+import json.JsonHolder;
 
-import app.function.Action;
-import app.function.Invoker4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import app.json.JsonCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 import app.kodein.bind.RecurringOrdersUiKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.navhost.BackStackEntry;
-import app.navhost.NavCallbacks;
-
+import androidx.navigation.NavBackStackEntry;
 import app.orderdetail.OrderDetailComposables;
 import app.orderdetail.OrderDetailKt;
 import app.orderdetail.OrderDetailScreenKt;
@@ -45,19 +44,15 @@ import app.profile.PersonalDataState;
 
 import app.solsatia.SolsaTiaScreenKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scope.NavScope;
 
-import app.serializers.Base64Flavor;
-import app.serializers.EnumSerializer;
-import app.serializers.StringSerializer;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import app.ui2.AssistanceKt;
 import app.ui2.BannerUi;
-import app.ui2.BuiltinSerializers;
 import app.ui2.ComposeScreenLayout;
 import app.ui2.LoginFlowScreens;
 import app.ui2.OnboardingScreenKt;
@@ -69,7 +64,6 @@ import app.ui2.ReturnOrderComposablesKt;
 import app.ui2.SessionScreens;
 import app.ui2.SettingsScreens;
 
-import app.util.ComposeUtils;
 
 import java.nio.charset.Charset;
 
@@ -77,11 +71,14 @@ import onboarding.LoginFlow;
 import onboarding.OnboardingState;
 import onboarding.RegisterPets;
 import onboarding.SignupOtpState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * Content of the screens registered in the navigation graph; screenId selects the screen.
  */
-public final class ScreenContent implements Invoker4 {
+public final class ScreenContent implements Function4 {
     /**
      * Selects which screen invoke renders; fixed at construction, so one instance always draws the
      * same screen. Values 0 to 27 have their own branches and any other value falls to the default
@@ -92,16 +89,16 @@ public final class ScreenContent implements Invoker4 {
      * Passed unchanged to every screen as its navigation callbacks; the only shared state between
      * branches.
      */
-    public final NavCallbacks navigator;
+    public final NavHostController navigator;
 
-    public ScreenContent(NavCallbacks navigatorVar, int i) {
+    public ScreenContent(NavHostController navigatorVar, int i) {
         this.screenId = i;
         this.navigator = navigatorVar;
     }
 
     /**
      * Called with the navigation scope, the back stack entry, the composer and a fourth argument
-     * that some branches hand to ComposeUtils as a Number. Always returns Unit.INSTANCE; the
+     * that some branches hand to app.util.ComposeUtils as a Number. Always returns Unit.INSTANCE; the
      * screen is drawn as a side effect on the composer.
      */
     @Override
@@ -109,17 +106,17 @@ public final class ScreenContent implements Invoker4 {
         switch (this.screenId) {
             case 0: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // A missing bundle and a missing key both yield null here, and the checkNotNull
                 // below turns either case into an exception, so this route must always be opened
                 // with initialRoute set.
                 String orderId = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(orderId);
-                FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 // The group key must stay the same across recompositions of this branch; every
                 // branch uses its own constant so their remembered slots never collide.
                 composer.startReplaceableGroup(2072149932);
@@ -127,46 +124,46 @@ public final class ScreenContent implements Invoker4 {
                 // The close callback is created once on first composition and then reused, so the
                 // screen receives the same Action instance on every recomposition. It depends on
                 // nothing, so no change check is needed.
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose = (Action) remembered;
+                Function0 onClose = (Function0) remembered;
                 // Must pair with the startReplaceableGroup above; returning between the two would
                 // leave the composer's groups unbalanced.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 OrderDetailScreenKt.orderDetailRoute(3120, modifier, this.navigator, onClose, orderId, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Four arguments are read, each from a fresh arguments() call, and all four are
                 // required; the first missing one throws before anything is drawn.
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(orderId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String receiptId = arguments != null ? arguments.getString("receiptId") : null;
                 Intrinsics.checkNotNull(receiptId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String storeCode = arguments != null ? arguments.getString("storeCode") : null;
                 Intrinsics.checkNotNull(storeCode);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String str = arguments != null ? arguments.getString("inputType") : null;
                 Intrinsics.checkNotNull(str);
-                FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(979614882);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose2 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose2 = (Function0) remembered;
+                composer.endReplaceGroup();
                 // Arguments follow this screen's own order, ids first and the composer before the
                 // trailing int, unlike branch 0 where the int comes first.
                 OrderDetailScreenKt3.OrderDetailRoute(orderId, receiptId, storeCode, str, modifier2, this.navigator, onClose2, composer, 1597440);
@@ -174,104 +171,104 @@ public final class ScreenContent implements Invoker4 {
             }
             case 2: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(orderId);
-                FillElement modifier3 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(1284342158);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose3 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose3 = (Function0) remembered;
+                composer.endReplaceGroup();
                 OrderDetailKt.OrderDetailScreen(3120, modifier3, this.navigator, onClose3, orderId, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // selectedOrder is optional and may reach the screen as null; only initialRoute is
                 // required.
                 String groupId = arguments != null ? arguments.getString("selectedOrder") : null;
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String deliveryNoteCode = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(deliveryNoteCode);
-                FillElement modifier4 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier4 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(-1962002171);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose4 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose4 = (Function0) remembered;
+                composer.endReplaceGroup();
                 OrderDetailScreenKt2.OrderHistoryDetailScreen(24960, modifier4, this.navigator, onClose4, groupId, deliveryNoteCode, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(orderId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String receiptId = arguments != null ? arguments.getString("receiptId") : null;
                 Intrinsics.checkNotNull(receiptId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String storeCode = arguments != null ? arguments.getString("storeCode") : null;
                 Intrinsics.checkNotNull(storeCode);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String str = arguments != null ? arguments.getString("inputType") : null;
                 Intrinsics.checkNotNull(str);
-                FillElement modifier5 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier5 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(-1213181239);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose5 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose5 = (Function0) remembered;
+                composer.endReplaceGroup();
                 OrderDetailComposables.OrderDetailRoute(orderId, receiptId, storeCode, str, modifier5, this.navigator, onClose5, composer, 1597440);
                 return Unit.INSTANCE;
             }
             case 5: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(orderId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String receiptId = arguments != null ? arguments.getString("receiptId") : null;
                 Intrinsics.checkNotNull(receiptId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String str = arguments != null ? arguments.getString("inputType") : null;
                 Intrinsics.checkNotNull(str);
-                FillElement modifier6 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier6 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(-1695046216);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose6 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose6 = (Function0) remembered;
+                composer.endReplaceGroup();
                 // Same shape as branch 4 but without storeCode, so this route needs only three
                 // arguments.
                 OrderReceiptScreens.showReceipt(orderId, receiptId, str, modifier6, this.navigator, onClose6, composer, 199680);
@@ -279,268 +276,268 @@ public final class ScreenContent implements Invoker4 {
             }
             case 6: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String type = arguments != null ? arguments.getString("initialRoute") : null;
                 Intrinsics.checkNotNull(type);
-                FillElement modifier7 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier7 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(-158668771);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose7 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose7 = (Function0) remembered;
+                composer.endReplaceGroup();
                 OrderScreensKt.showOrdersScreen(3456, modifier7, this.navigator, onClose7, type, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // The order id for this screen is read from callerId, not from initialRoute as in
                 // the order detail branches.
                 String mode = arguments != null ? arguments.getString("mode") : null;
                 Intrinsics.checkNotNull(mode);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(orderId);
-                FillElement modifier8 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier8 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(2930997);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClose8 = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onClose8 = (Function0) remembered;
+                composer.endReplaceGroup();
                 OrderScreensKt2.showAssistanceScreen(24960, modifier8, this.navigator, onClose8, mode, orderId, composer);
                 return Unit.INSTANCE;
             }
             case 8: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String callerId = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(callerId);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 // From here the bundle itself must exist; the earlier null-tolerant read already
                 // proved it did, so this check only fails if the entry's arguments change between
                 // calls.
                 Intrinsics.checkNotNull(arguments);
                 String state = arguments.getString("state");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
+                Json jsonCodec = JsonHolder.json;
                 // The state argument travels as Base64 text; decoding gives UTF-8 bytes holding
                 // JSON, which is then decoded into PersonalDataState. Malformed Base64 or JSON
                 // throws from the codec and no screen is drawn.
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                PersonalDataState personalDataState = (PersonalDataState) jsonCodec.decode(str, PersonalDataState.Companion.serializer());
-                FillElement modifier9 = androidx.compose.foundation.layout.c_2.c;
+                PersonalDataState personalDataState = (PersonalDataState) jsonCodec.decodeFromString(PersonalDataState.Companion.serializer(), str);
+                Modifier modifier9 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 PersonalDataScreenKt.PersonalDataScreen(callerId, personalDataState, this.navigator, modifier9, composer, 3072);
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry it = (BackStackEntry) p2;
+                NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it, "it");
-                FillElement modifier10 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it, "it");
+                Modifier modifier10 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ConsentScreenKt.ConsentSettingsScreen(this.navigator, modifier10, composer, 48);
                 return Unit.INSTANCE;
             }
             case 10: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(orderId);
-                FillElement modifier11 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier11 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 AccountComposables.AccountRoute(orderId, this.navigator, modifier11, composer, 384);
                 return Unit.INSTANCE;
             }
             case 11: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // requireArguments checks the receivers and returns the bundle, so a missing
                 // bundle fails here instead of at getString.
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("email");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
+                Json jsonCodec = JsonHolder.json;
                 // The e-mail is wrapped twice: Base64 around a JSON string literal. Both layers
                 // must be removed, so the result is the plain string rather than one still in
                 // quotes.
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 Charset charset = Charsets.UTF_8;
                 String str = new String(bytes, charset);
-                String email = (String) jsonCodec.decode(str, StringSerializer.INSTANCE);
+                String email = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
                 // The otp argument is encoded the same way as email and is also required; both are
                 // decoded with the same codec and charset.
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 String state2 = arguments.getString("otp");
                 Intrinsics.checkNotNull(state2);
-                byte[] otpBytes = (byte[]) jsonCodec.decode(state2, Base64Flavor.DEFAULT);
+                byte[] otpBytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state2);
                 String str2 = new String(otpBytes, charset);
-                String otp = (String) jsonCodec.decode(str2, StringSerializer.INSTANCE);
-                FillElement modifier12 = androidx.compose.foundation.layout.c_2.c;
+                String otp = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str2);
+                Modifier modifier12 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 NewPasswordScreenKt.ResetPasswordScreen(email, otp, this.navigator, modifier12, composer, 3072);
                 return Unit.INSTANCE;
             }
             case 12: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("email");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                String email2 = (String) jsonCodec.decode(str, StringSerializer.INSTANCE);
-                FillElement modifier13 = androidx.compose.foundation.layout.c_2.c;
+                String email2 = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
+                Modifier modifier13 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 OnboardingScreens.EmailEntryScreen(email2, this.navigator, modifier13, composer, 384);
                 return Unit.INSTANCE;
             }
             case 13: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry it2 = (BackStackEntry) p2;
+                NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", it2, "it");
-                FillElement modifier14 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", it2, "it");
+                Modifier modifier14 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ComposeScreens.EmailEntryRoute(this.navigator, modifier14, composer, 48);
                 return Unit.INSTANCE;
             }
             case 14: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                String orderId2 = (String) jsonCodec.decode(str, StringSerializer.INSTANCE);
-                FillElement modifier15 = androidx.compose.foundation.layout.c_2.c;
+                String orderId2 = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
+                Modifier modifier15 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 EffectLauncher.orderScreen(orderId2, this.navigator, modifier15, composer, 384);
                 return Unit.INSTANCE;
             }
             case 15: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                String orderId3 = (String) jsonCodec.decode(str, StringSerializer.INSTANCE);
-                FillElement modifier16 = androidx.compose.foundation.layout.c_2.c;
+                String orderId3 = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
+                Modifier modifier16 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SolsaTiaScreens.SolsaTiaScreen(orderId3, this.navigator, modifier16, composer, 384);
                 return Unit.INSTANCE;
             }
             case 16: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                String orderId4 = (String) jsonCodec.decode(str, StringSerializer.INSTANCE);
+                String orderId4 = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
                 // Stays null when forced_type is absent, so the management screen then gets no
                 // forced action.
                 OrderAction actionType = null;
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String str2;
                 // forced_type is optional, but when present it is plain JSON, not Base64, and must
                 // name an OrderAction constant or decoding throws.
                 if (arguments != null && (str2 = arguments.getString("forced_type")) != null) {
                     // The serializer name given here has to match the name used when forced_type
                     // was encoded, or the value will not be recognised.
-                    actionType = (OrderAction) jsonCodec.decode(str2, BuiltinSerializers.asSerializer(new EnumSerializer("it.tordalor.mobile.flutter.ui.screen.recurring_order_management.SolsaTiaManagementScreenState.ActionType", OrderAction.values())));
+                    actionType = (OrderAction) jsonCodec.decodeFromString(BuiltinSerializersKt.getNullable(new EnumSerializer("it.tordalor.mobile.flutter.ui.screen.recurring_order_management.SolsaTiaManagementScreenState.ActionType", OrderAction.values())), str2);
                 }
-                FillElement modifier17 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier17 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SolsaTiaScreenKt.SolsaTiaManagementScreen(orderId4, this.navigator, modifier17, actionType, composer, 384);
                 return Unit.INSTANCE;
             }
             case 17: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId5 = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(orderId5);
-                FillElement modifier18 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier18 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 RecurringOrdersUiKt.SolsaTiaScreen(orderId5, this.navigator, modifier18, composer, 384);
                 return Unit.INSTANCE;
             }
             case 18: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                RegisterPets registerPets = (RegisterPets) jsonCodec.decode(str, RegisterPets.Companion.serializer());
-                BaseBundle arguments = backStackEntry.arguments();
+                RegisterPets registerPets = (RegisterPets) jsonCodec.decodeFromString(RegisterPets.Companion.serializer(), str);
+                BaseBundle arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 // bridgeId may be absent and then reaches the screen as null; only the bundle
                 // itself is checked.
                 String state2 = arguments.getString("bridgeId");
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 // getBoolean gives false when isLogin is missing, so a route without it is treated
                 // as not logged in.
                 boolean dataState = arguments.getBoolean("isLogin");
-                FillElement modifier19 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier19 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 RegisterPetsScreens.RegisterPetsScreen(registerPets, this.navigator, state2, dataState, modifier19, composer, 24576);
                 return Unit.INSTANCE;
             }
             case 19: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry it3 = (BackStackEntry) p2;
+                NavBackStackEntry it3 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it3, "it");
-                FillElement modifier20 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it3, "it");
+                Modifier modifier20 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ReturnOrderComposablesKt.ReturnOrderNavigation(this.navigator, modifier20, composer, 48);
                 return Unit.INSTANCE;
             }
             case 20: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String orderId6 = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(orderId6);
-                arguments = backStackEntry.arguments();
+                arguments = backStackEntry.getArguments();
                 // Boxed so that a missing bundle stays null and fails the check below. A bundle
                 // without the key still gives false, because getBoolean falls back to false.
                 Boolean justInsertedNew = null;
@@ -549,108 +546,108 @@ public final class ScreenContent implements Invoker4 {
                 }
                 Intrinsics.checkNotNull(justInsertedNew);
                 boolean insertedNew = justInsertedNew;
-                FillElement modifier21 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier21 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 PetScreens.PetSavedScreen(orderId6, insertedNew, this.navigator, modifier21, composer, 3072);
                 return Unit.INSTANCE;
             }
             case 21: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
-                FillElement modifier22 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                Modifier modifier22 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SessionScreens.showLoginScreen(this.navigator, modifier22, composer, 48);
                 return Unit.INSTANCE;
             }
             case 22: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // can_back falls back to false when the key is absent.
-                boolean canBack = ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                boolean canBack = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getBoolean("can_back");
-                BaseBundle arguments = backStackEntry.arguments();
+                BaseBundle arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 String state = arguments.getString("state");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                OnboardingState onboardingState = (OnboardingState) jsonCodec.decode(str, OnboardingState.Companion.serializer());
-                arguments = backStackEntry.arguments();
+                OnboardingState onboardingState = (OnboardingState) jsonCodec.decodeFromString(OnboardingState.Companion.serializer(), str);
+                arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
                 // bridgeId is optional here as in branch 18 and may be null.
                 String state2 = arguments.getString("bridgeId");
-                FillElement modifier23 = androidx.compose.foundation.layout.c_2.c;
+                Modifier modifier23 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 OnboardingScreenKt.OnboardingScreen(canBack, onboardingState, state2, this.navigator, modifier23, composer, 24576);
                 return Unit.INSTANCE;
             }
             case 23: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                LoginFlow loginFlow = (LoginFlow) jsonCodec.decode(str, LoginFlow.Companion.serializer());
-                FillElement modifier24 = androidx.compose.foundation.layout.c_2.c;
+                LoginFlow loginFlow = (LoginFlow) jsonCodec.decodeFromString(LoginFlow.Companion.serializer(), str);
+                Modifier modifier24 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 LoginFlowScreens.LoginFlowScreen(loginFlow, this.navigator, modifier24, composer, 384);
                 return Unit.INSTANCE;
             }
             case 24: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
-                JsonCodec jsonCodec = JsonHolder.codec;
-                byte[] bytes = (byte[]) jsonCodec.decode(state, Base64Flavor.DEFAULT);
+                Json jsonCodec = JsonHolder.json;
+                byte[] bytes = (byte[]) jsonCodec.decodeFromString(ByteArraySerializer.INSTANCE, state);
                 String str = new String(bytes, Charsets.UTF_8);
-                SignupOtpState signupOtpState = (SignupOtpState) jsonCodec.decode(str, SignupOtpState.Companion.serializer());
-                FillElement modifier25 = androidx.compose.foundation.layout.c_2.c;
+                SignupOtpState signupOtpState = (SignupOtpState) jsonCodec.decodeFromString(SignupOtpState.Companion.serializer(), str);
+                Modifier modifier25 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 OnboardingScreens.PhoneVerificationScreen(signupOtpState, this.navigator, modifier25, composer, 384);
                 return Unit.INSTANCE;
             }
             case 25: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
-                FillElement modifier26 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                Modifier modifier26 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SettingsScreens.SettingsScreen(this.navigator, modifier26, composer, 48);
                 return Unit.INSTANCE;
             }
             case 26: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry it4 = (BackStackEntry) p2;
+                NavBackStackEntry it4 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it4, "it");
-                FillElement modifier27 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it4, "it");
+                Modifier modifier27 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 AssistanceKt.AssistanceScreen(this.navigator, modifier27, composer, 48);
                 return Unit.INSTANCE;
             }
             case 27: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry navBackStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
-                BaseBundle arguments = navBackStackEntry.arguments();
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 // A missing bundle gives a title id of 0. A bundle without the key also gives 0,
                 // since getInt falls back to 0.
                 int intValue = arguments != null ? arguments.getInt("screen_title") : 0;
-                arguments = navBackStackEntry.arguments();
+                arguments = navBackStackEntry.getArguments();
                 String encodedUrl;
                 String url;
                 // screen_url is Base64 over UTF-8 bytes only; unlike the other encoded arguments
                 // there is no JSON layer, so the decoded text is used as it is.
                 if (arguments != null && (encodedUrl = arguments.getString("screen_url")) != null) {
-                    JsonCodec jsonCodec2 = JsonHolder.codec;
-                    byte[] urlBytes = (byte[]) jsonCodec2.decode(encodedUrl, Base64Flavor.DEFAULT);
+                    Json jsonCodec2 = JsonHolder.json;
+                    byte[] urlBytes = (byte[]) jsonCodec2.decodeFromString(ByteArraySerializer.INSTANCE, encodedUrl);
                     url = new String(urlBytes, Charsets.UTF_8);
                 } else {
                     url = null;
@@ -659,33 +656,33 @@ public final class ScreenContent implements Invoker4 {
                 // text.
                 String str3 = url == null ? "" : url;
                 composer.startReplaceableGroup(-462572091);
-                NavCallbacks navigator = this.navigator;
+                NavHostController navigator = this.navigator;
                 // The back action is recreated whenever the navigator changes
                 boolean changed = composer.changed(navigator);
                 Object remembered = composer.rememberedValue();
                 // Unlike the close callbacks in the other branches, this one captures the
                 // navigator, so it must be rebuilt when the navigator changes. Otherwise it would
                 // keep using a stale one.
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationActions(navigator, 10);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onBack = (Action) remembered;
-                composer.endReplaceGroup(false);
+                Function0 onBack = (Function0) remembered;
+                composer.endReplaceGroup();
                 // The fill modifier is passed directly here, where other branches first store it
                 // in a local; both pass the same value.
-                ComposeScreenLayout.BackTopBar(intValue, str3, onBack, androidx.compose.foundation.layout.c_2.c, composer, 3072);
+                ComposeScreenLayout.BackTopBar(intValue, str3, onBack, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), composer, 3072);
                 return Unit.INSTANCE;
             }
             // Any screenId outside 0 to 27 lands here and draws the empty-state banner, so an id
             // that has no branch does not throw.
             default: {
                 NavScope R = (NavScope) p1;
-                BackStackEntry backStackEntry = (BackStackEntry) p2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Only the receivers are checked; this screen reads no arguments.
-                ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
-                FillElement modifier28 = androidx.compose.foundation.layout.c_2.c;
+                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                Modifier modifier28 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 BannerUi.EmptyState(this.navigator, modifier28, composer, 48);
                 return Unit.INSTANCE;
             }

@@ -2,10 +2,15 @@ package app.navigation2;
 
 import app.ui2.AuthScreens;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Restart lambda that redraws the update dialog with the exact arguments captured at the first
@@ -13,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the fields and that call must change together.
  */
 public final class AppVersionDialog implements Function2 {
-    public final J0.o_2 modifier$3;
+    public final Modifier modifier$3;
     public final boolean isEnabled$3;
     public final String title$3;
     public final String description$3;
@@ -25,9 +30,9 @@ public final class AppVersionDialog implements Function2 {
     public final Function0 onSecondaryClick$3;
     public final float elevation$3;
     public final boolean isClickable$3;
-    public final x1.z_2 textStyle$3;
+    public final TextFieldValue textStyle$3;
     public final Function1 titleContent$3;
-    public final r1.f_2 shape$3;
+    public final AnnotatedString shape$3;
     public final String contentDescription$3;
     public final Function1 iconContent$3;
     public final Function0 onCancel$3;
@@ -46,7 +51,7 @@ public final class AppVersionDialog implements Function2 {
     public final int changed$3;
     public final int changedDefaults$3;
 
-    public AppVersionDialog(J0.o_2 modifier, boolean isEnabled, String title, String description, boolean isMandatory, boolean isLoading, boolean isCompact, boolean isDismissible, Function0 onPrimaryClick, Function0 onSecondaryClick, float elevation, boolean isClickable, x1.z_2 textStyle, Function1 titleContent, r1.f_2 shape, String contentDescription, Function1 iconContent, Function0 onCancel, boolean isOutlined, Function0 onDismiss, Function0 onAction, Function0 onRetry, Function0 onHelp, Function0 onInfo, Function0 onSettings, Function0 onLearnMore, boolean isRounded, boolean isTextVisible, boolean isFullWidth, Function0 onRefresh, int changed, int changedDefaults) {
+    public AppVersionDialog(Modifier modifier, boolean isEnabled, String title, String description, boolean isMandatory, boolean isLoading, boolean isCompact, boolean isDismissible, Function0 onPrimaryClick, Function0 onSecondaryClick, float elevation, boolean isClickable, TextFieldValue textStyle, Function1 titleContent, AnnotatedString shape, String contentDescription, Function1 iconContent, Function0 onCancel, boolean isOutlined, Function0 onDismiss, Function0 onAction, Function0 onRetry, Function0 onHelp, Function0 onInfo, Function0 onSettings, Function0 onLearnMore, boolean isRounded, boolean isTextVisible, boolean isFullWidth, Function0 onRefresh, int changed, int changedDefaults) {
         this.modifier$3 = modifier;
         this.isEnabled$3 = isEnabled;
         this.title$3 = title;
@@ -83,14 +88,14 @@ public final class AppVersionDialog implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.o_2 composer = (x0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in 1 forces a recomposition of the dialog on restart rather than letting it skip
         // with stale output.
-        int updatedChanged = x0.d_2.Y(this.changed$3 | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed$3 | 1);
         // The defaults mask passes through without the force bit; it only records which parameters
         // used default values.
-        int updatedDefaults = x0.d_2.Y(this.changedDefaults$3);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults$3);
         String contentDescription = this.contentDescription$3;
         boolean fullWidth = this.isFullWidth$3;
         Function0 action = this.onRefresh$3;

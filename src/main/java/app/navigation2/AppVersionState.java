@@ -3,8 +3,8 @@ package app.navigation2;
 import kotlin.jvm.functions.Function0;
 
 import util.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value describing the app update prompt: its text, its buttons and their click

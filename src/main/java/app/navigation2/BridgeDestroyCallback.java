@@ -6,20 +6,23 @@ import app.flutter.FlutterCommunication;
 import app.login.LoginViewModel;
 import app.onboarding3.OnboardingViewModel2;
 import app.signup2.OtpViewModel;
-import Pd.Result;
-import Pd.Unit;
+import kotlin.Result;
+import kotlin.Unit;
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for a bridge reply: destroys the bridge via the owner's communication, logs, and
  * resumes the continuation with Unit.
  */
-public final class BridgeDestroyCallback implements de.c_2 {
-    public final androidx.lifecycle.a_2 owner;
+public final class BridgeDestroyCallback implements Function1 {
+    public final AndroidViewModel owner;
     public final BridgeChannel bridgeChannel;
-    public final Td.j continuation;
+    public final SafeContinuation continuation;
     public final int mode;
 
-    public BridgeDestroyCallback(androidx.lifecycle.a_2 owner, BridgeChannel bridgeChannel, Td.j continuation, int mode) {
+    public BridgeDestroyCallback(AndroidViewModel owner, BridgeChannel bridgeChannel, SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.bridgeChannel = bridgeChannel;
@@ -27,7 +30,7 @@ public final class BridgeDestroyCallback implements de.c_2 {
     }
 
     @Override
-    public final Object a(Object payload) {
+    public final Object invoke(Object payload) {
         // mode fixes the owner type: 0 OnboardingViewModel, 1 LoginViewModel, 2
         // OnboardingViewModel2, any other OtpViewModel. A mismatched owner fails the cast.
         switch (mode) {
@@ -39,7 +42,7 @@ public final class BridgeDestroyCallback implements de.c_2 {
                 ((FlutterCommunication) ((LoginViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + LoginViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res = Unit.INSTANCE;
-                continuation.g(res);
+                continuation.resumeWith(res);
                 // Mode 1 breaks and returns Unit below; the other cases return it directly, with
                 // the same result.
                 break;
@@ -49,7 +52,7 @@ public final class BridgeDestroyCallback implements de.c_2 {
                 ((OnboardingViewModel) owner).getFlutterCommunication2().destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res1 = Unit.INSTANCE;
-                continuation.g(res1);
+                continuation.resumeWith(res1);
                 return res1;
             default:
                 Object otpOutcome = ((Result) payload).value;
@@ -57,7 +60,7 @@ public final class BridgeDestroyCallback implements de.c_2 {
                 ((FlutterCommunication) ((OtpViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res2 = Unit.INSTANCE;
-                continuation.g(res2);
+                continuation.resumeWith(res2);
                 return res2;
             case 2:
                 Object secondOnboardingOutcome = ((Result) payload).value;
@@ -67,7 +70,7 @@ public final class BridgeDestroyCallback implements de.c_2 {
                 communication.destroyBridge(bridgeChannel1);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res4 = Unit.INSTANCE;
-                continuation.g(res4);
+                continuation.resumeWith(res4);
                 return res4;
         }
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.navigation2;
 
-import qe.CoroutineScope;
-import Td.Continuation;
-import Pd.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector for a string flag; a null value does nothing and no value changes state.
  */
-public final class DebugLogHandler implements te.i_2 {
+public final class DebugLogHandler implements FlowCollector {
 
     @Override
-    public final Object n(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         String flag = (String) value;
         if (flag != null) {
             // The tag is built in both branches but not used.

@@ -98,7 +98,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
     DiagnosticsUtils.logInfo(loginTraceName, "Login from deeplink $card")
     // Reads guest state before setGuest(false) below, so this branch runs only when the user was
     // already non-guest.
-    if (card.length > 0 && checkIsGuest.isGuest().asStateFlow().value == false) {
+    if (card.length > 0 && checkIsGuest.guestFlow().asStateFlow().value == false) {
         resetUiState()
         // Every navigation waits for Dy tracking first, so tracking finishes before the screen
         // changes.

@@ -2,8 +2,9 @@ package app.navigation2;
 
 import ui.TextLabels;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body that emits an empty text label, used as a placeholder slot.
@@ -13,11 +14,11 @@ public final class EmptyContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x0.o_2 composer = (x0.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Change bits equal to 2 mean no input changed, so recomposition can be skipped when
         // allowed.
-        if (((((Number) changedArg).intValue() & 3) == 2) && composer.E()) {
-            composer.R();
+        if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextLabels.label("", composer, 6);
         }

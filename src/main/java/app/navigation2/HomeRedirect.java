@@ -1,20 +1,24 @@
 package app.navigation2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.net.session.AuthManager;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.EuroFormat;
 import app.sync2.NavigationHub;
-import Nd.JsonHolder;
+import json.JsonHolder;
 import it.tordalor.mobile.flutter.MainActivity;
 import Lc.NotificationItem;
-import Pd.Unit;
+import kotlin.Unit;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One action type for three callers; mode picks the branch and how owner and target are cast.
  */
-public final class HomeRedirect implements de.a_2 {
+public final class HomeRedirect implements Function0 {
     public final Object owner;
     public final Object target;
     public final boolean negate;
@@ -30,7 +34,7 @@ public final class HomeRedirect implements de.a_2 {
     /**
      * Always mode 1: owner is the view model, target the action to run when negate is true.
      */
-    public HomeRedirect(boolean negate, de.a_2 target, OnboardingViewModel owner) {
+    public HomeRedirect(boolean negate, Function0 target, OnboardingViewModel owner) {
         this.mode = 1;
         this.negate = negate;
         this.target = target;
@@ -38,13 +42,13 @@ public final class HomeRedirect implements de.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 1:
                 // When negate is true only the wrapped action runs and no guest login or
                 // navigation happens.
                 if (negate) {
-                    ((de.a_2) target).b();
+                    ((Function0) target).invoke();
                 } else {
                     OnboardingViewModel v = (OnboardingViewModel) owner;
                     String tag = v.loginTraceName;
@@ -61,7 +65,7 @@ public final class HomeRedirect implements de.a_2 {
                             EuroFormat.fallbackText = "";
                             NavigationHub hub = v.getNavigationHub3();
                             Boolean value = Boolean.TRUE;
-                            String encode = JsonHolder.json.b(Ge.g_2.a, value);
+                            String encode = JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, value);
                             NavigationHub.navigate(hub, "Home?fromAutologin=" + encode);
                         } else {
                             v.getSettingsStore().sendIntentToFlutter(link, true, true, false);
@@ -69,7 +73,7 @@ public final class HomeRedirect implements de.a_2 {
                     } else {
                         NavigationHub hub2 = v.getNavigationHub3();
                         Boolean value2 = Boolean.TRUE;
-                        String encode2 = JsonHolder.json.b(Ge.g_2.a, value2);
+                        String encode2 = JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, value2);
                         NavigationHub.navigate(hub2, "Home?fromAutologin=" + encode2);
                     }
                 }
@@ -79,13 +83,13 @@ public final class HomeRedirect implements de.a_2 {
                 MainActivity activity = (MainActivity) target;
                 // Mode 0 starts the login redirect in the view model's scope, so it ends with the
                 // view model.
-                qe.x_2.t(X_2.i(viewModel), null, new LoginRedirectCoroutine(negate, viewModel, activity, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(viewModel), null, null, new LoginRedirectCoroutine(negate, viewModel, activity, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 String name = ((NotificationItem) target).name;
                 // The item's name is sent with the inverse of negate.
                 Boolean pinned = !negate;
-                ((de.e_2) owner).h(name, pinned);
+                ((Function2) owner).invoke(name, pinned);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,8 @@
 package app.navigation2;
 
-import x1.TextFieldValue;
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable login form state; password may be null and is kept as a StringBuffer.
@@ -9,11 +10,11 @@ import ee.Intrinsics;
 public final class LoginScreenState {
     public final String email;
     public final TextFieldValue emailTextFieldValue;
-    public final r1.f_2 emailError;
+    public final AnnotatedString emailError;
     public final StringBuffer password;
     public final boolean buttonIsEnabled;
 
-    public LoginScreenState(String email, TextFieldValue emailTextFieldValue, r1.f_2 emailError, StringBuffer password, boolean buttonIsEnabled) {
+    public LoginScreenState(String email, TextFieldValue emailTextFieldValue, AnnotatedString emailError, StringBuffer password, boolean buttonIsEnabled) {
         this.email = email;
         this.emailTextFieldValue = emailTextFieldValue;
         this.emailError = emailError;
@@ -27,7 +28,7 @@ public final class LoginScreenState {
     }
 
     // A set bit in mask keeps the current value of the matching field.
-    public static LoginScreenState copy(LoginScreenState state, String email, TextFieldValue emailTextFieldValue, r1.f_2 emailError, StringBuffer password, boolean buttonIsEnabled, int mask) {
+    public static LoginScreenState copy(LoginScreenState state, String email, TextFieldValue emailTextFieldValue, AnnotatedString emailError, StringBuffer password, boolean buttonIsEnabled, int mask) {
         String newEmail = state.email;
         // Bit 1 email, 2 text field, 4 error, 8 password, 16 button. Example: mask 24 keeps
         // password and button and takes the other three from the arguments.
@@ -38,7 +39,7 @@ public final class LoginScreenState {
         if ((mask & 2) == 0) {
             newTextFieldValue = emailTextFieldValue;
         }
-        r1.f_2 newError = state.emailError;
+        AnnotatedString newError = state.emailError;
         if ((mask & 4) == 0) {
             newError = emailError;
         }
@@ -94,7 +95,7 @@ public final class LoginScreenState {
         int emailHash = this.email.hashCode() * 31;
         int multiplier = 31;
         int valueHash = (this.emailTextFieldValue.hashCode() + emailHash) * 31;
-        r1.f_2 error = this.emailError;
+        AnnotatedString error = this.emailError;
         int errorHash;
         if (error == null) {
             errorHash = 0;

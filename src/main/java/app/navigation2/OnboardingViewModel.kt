@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.balance.ConfigRepository
+import app.repository.ConfigRepository
 import app.navigation.screens.MultiFunction
 import app.config.DeeplinkHandler
 import app.config.NotificationPermissionHelper
@@ -17,11 +17,11 @@ import app.net.session.AppSettingsStore
 import app.net.session.AuthManager
 import app.net.session.UserSession
 import app.net.session.WelcomePrefsEditor
-import app.onboarding.AnalyticsTracker
+import bridge.AnalyticsTracker
 import onboarding.AuthGuestChecker
 import onboarding.EmailValidator
 import app.sync2.NavigationHub
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import app.ui2.collectState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,14 +43,14 @@ class OnboardingViewModel(
     val savedStateHandle: String
 ): AndroidViewModel(application), DIAware, NavigationTarget {
     override fun navigateToLogin() {
-        logUseCase.logScreen("app:onboarding:login")
+        logUseCase.logScreenView("app:onboarding:login")
     }
 
     /**
      * The DI container is resolved lazily on first access, so every "by di.instance()" below is
      * also resolved only when first read.
      */
-    private val diLazy: Lazy<DI> = ViewModelDi.closestDi(this).provideDelegate(this)
+    private val diLazy: Lazy<DI> = closestDI().provideDelegate(this, null)
     override val di: DI
         get() = diLazy.value
 

@@ -3,12 +3,13 @@ package app.navigation2;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import f0.p0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.screens.MultiFunction;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Draw-cache builder that clips content to a circle growing from a point given as fractions of the
@@ -16,9 +17,9 @@ import app.navigation.screens.MultiFunction;
  */
 public final class OvalRevealModifier implements Function1 {
     public final long fraction$3;
-    public final p0_2 animatedProgress$3;
+    public final State animatedProgress$3;
 
-    public OvalRevealModifier(long fraction, p0_2 animatedProgress) {
+    public OvalRevealModifier(long fraction, State animatedProgress) {
         this.fraction$3 = fraction;
         this.animatedProgress$3 = animatedProgress;
     }
@@ -27,7 +28,7 @@ public final class OvalRevealModifier implements Function1 {
     public final Object invoke(Object scopeArg) {
         N0.c_2 drawScope = (N0.c_2) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        Q0.j path = Q0.q_2.g();
+        androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
         long size = drawScope.X.f();
         long fraction = this.fraction$3;
         // The fraction's x and y are multiplied by the width and height; for example (0.25, 0.5)
@@ -45,7 +46,7 @@ public final class OvalRevealModifier implements Function1 {
         float dy = P0.f_2.b(size2) * farY;
         float sqrt = (float) Math.sqrt(dy * dy + dx * dx);
         // At progress 0 the circle has zero size; at progress 1 it covers the whole area.
-        float radius = ((Number) this.animatedProgress$3.z0.getValue()).floatValue() * sqrt;
+        float radius = ((Number) this.animatedProgress$3.getValue()).floatValue() * sqrt;
         float left = P0.c_2.d(center) - radius;
         float top = P0.c_2.e(center) - radius;
         float right = P0.c_2.d(center) + radius;

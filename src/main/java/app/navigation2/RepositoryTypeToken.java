@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 import org.kodein.type.TypeReference;
 

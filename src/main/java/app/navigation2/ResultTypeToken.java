@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import config.ConfigRepository;
+import app.repository.ConfigRepository;
 
 import org.kodein.type.TypeReference;
 

@@ -1,9 +1,9 @@
 package app.navigation2;
 
 import Fd.ActionDispatcher;
-import qe.CoroutineScope;
-import Td.Continuation;
-import Vd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continuation for checkSheetsDisplay that keeps its locals and label between suspensions.

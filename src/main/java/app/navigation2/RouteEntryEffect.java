@@ -1,25 +1,29 @@
 package app.navigation2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import it.tordalor.mobile.flutter.MainActivity;
-import qe.CoroutineScope;
-import Td.Continuation;
-import Vd.SuspendLambda;
-import Pd.ResultKt;
-import Pd.Unit;
-import ee.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Effect run on entering a route: starts startup work if needed, then acts on the route name.
  */
-public final class RouteEntryEffect extends SuspendLambda implements de.e_2 {
+public final class RouteEntryEffect extends SuspendLambda implements Function2 {
     public final OnboardingViewModel viewModel;
     public final MainActivity activity;
     public final String route;
-    public final d4.F_2 navController;
+    public final NavHostController navController;
 
-    public RouteEntryEffect(OnboardingViewModel viewModel, MainActivity activity, String route, d4.F_2 navController, Continuation continuation) {
+    public RouteEntryEffect(OnboardingViewModel viewModel, MainActivity activity, String route, NavHostController navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -34,7 +38,7 @@ public final class RouteEntryEffect extends SuspendLambda implements de.e_2 {
         MainActivity mainActivity = this.activity;
         // Startup work is launched only while flagEnabled is false.
         if (!onboardingViewModel.flagEnabled) {
-            qe.x_2.t(X_2.i(onboardingViewModel), null, new StartupCoroutine(onboardingViewModel, mainActivity, null), 3);
+            BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new StartupCoroutine(onboardingViewModel, mainActivity, null), 3, null);
         }
         String str = this.route;
         if (str != null) {
@@ -43,14 +47,14 @@ public final class RouteEntryEffect extends SuspendLambda implements de.e_2 {
             switch (str.hashCode()) {
                 case 136947743:
                     if (str.equals("recoverPassword")) {
-                        d4.F_2 navigation = this.navController;
+                        NavHostController navigation = this.navController;
                         Intrinsics.checkNotNullParameter(navigation, "navController");
-                        te.e0_2 dismissFlag = onboardingViewModel.dismissFlag;
+                        MutableStateFlow dismissFlag = onboardingViewModel.dismissFlag;
                         // dismissFlag makes the recover-password screen open once: after
                         // navigating it is set true and later entries skip it.
                         if (!((Boolean) dismissFlag.getValue()).booleanValue()) {
-                            navigation.p("recover_password_request");
-                            dismissFlag.j(null, Boolean.TRUE);
+                            navigation.navigate("recover_password_request");
+                            dismissFlag.setValue(Boolean.TRUE);
                         }
                         break;
                     }
@@ -63,13 +67,13 @@ public final class RouteEntryEffect extends SuspendLambda implements de.e_2 {
                     if (str.equals("registrationHome")) {
                         // registrationHome sets the flag and loginHome clears it, each in a
                         // separate coroutine.
-                        qe.x_2.t(X_2.i(onboardingViewModel), null, new SetFlagCoroutine(onboardingViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new SetFlagCoroutine(onboardingViewModel, null), 3, null);
                         break;
                     }
                     break;
                 case -1719632920:
                     if (str.equals("loginHome")) {
-                        qe.x_2.t(X_2.i(onboardingViewModel), null, new ClearFlagCoroutine(onboardingViewModel, null), 3);
+                        BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new ClearFlagCoroutine(onboardingViewModel, null), 3, null);
                         break;
                     }
                     break;
@@ -81,18 +85,18 @@ public final class RouteEntryEffect extends SuspendLambda implements de.e_2 {
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.route;
-        d4.F_2 navigation = this.navController;
+        NavHostController navigation = this.navController;
         return new RouteEntryEffect(this.viewModel, this.activity, str, navigation, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // The scope argument is passed where q expects its second parameter and is not used there.
-        RouteEntryEffect effect = (RouteEntryEffect) q(continuation, coroutineScope);
+        RouteEntryEffect effect = (RouteEntryEffect) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         // The effect's result is dropped and Unit is returned.
         effect.invokeSuspend(unit);

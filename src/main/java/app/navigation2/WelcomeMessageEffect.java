@@ -3,21 +3,25 @@ package app.navigation2;
 import android.content.SharedPreferences;
 
 import app.net.session.WelcomePrefsEditor;
-import qe.CoroutineScope;
-import Td.Continuation;
-import Vd.SuspendLambda;
-import Pd.ResultKt;
-import Pd.Unit;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * Shows the welcome message once when welcomeShown is true and records that it was shown.
  */
-public final class WelcomeMessageEffect extends SuspendLambda implements de.e_2 {
+public final class WelcomeMessageEffect extends SuspendLambda implements Function2 {
     public final OnboardingViewModel viewModel;
-    public final d4.F_2 navController;
-    public final x0.U_2 welcomeShown;
+    public final NavHostController navController;
+    public final MutableState welcomeShown;
 
-    public WelcomeMessageEffect(OnboardingViewModel viewModel, d4.F_2 navController, x0.U_2 welcomeShown, Continuation continuation) {
+    public WelcomeMessageEffect(OnboardingViewModel viewModel, NavHostController navController, MutableState welcomeShown, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -29,31 +33,31 @@ public final class WelcomeMessageEffect extends SuspendLambda implements de.e_2 
         ResultKt.throwOnFailure(result);
         if (((Boolean) this.welcomeShown.getValue()).booleanValue()) {
             Boolean hidden = Boolean.FALSE;
-            te.e0_2 checkFlag = this.viewModel.checkFlag;
+            MutableStateFlow checkFlag = this.viewModel.checkFlag;
             // checkFlag is reset to false before the preference is written and navigation happens.
-            checkFlag.j(null, hidden);
+            checkFlag.setValue(hidden);
             WelcomePrefsEditor prefs = (WelcomePrefsEditor) this.viewModel.welcomeRepo.getValue();
             // commit writes synchronously, so the shown flag is stored before navigating.
             prefs.editor.putBoolean("tordalor_welcome_shown", true);
             SharedPreferences.Editor editor = prefs.editor;
             editor.commit();
-            this.navController.p("welcome_message");
+            this.navController.navigate("welcome_message");
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OnboardingViewModel model = this.viewModel;
-        d4.F_2 navigation = this.navController;
+        NavHostController navigation = this.navController;
         return new WelcomeMessageEffect(model, navigation, this.welcomeShown, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        WelcomeMessageEffect effect = (WelcomeMessageEffect) q(continuation, coroutineScope);
+        WelcomeMessageEffect effect = (WelcomeMessageEffect) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         // Unlike RouteEntryEffect, this returns the invokeSuspend result directly.
         return effect.invokeSuspend(unit);

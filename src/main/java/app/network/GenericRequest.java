@@ -6,7 +6,7 @@ import hashes.BooleanHashes;
 
 import hashing.HashUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -6,8 +6,8 @@ import dto2.ApiError;
 
 import errors.ErrorMessages;
 
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import text.StringBuilders;
 
@@ -24,7 +24,7 @@ public final class RequestException extends Exception {
 
     public RequestException(GenericResponse status, ApiError errorDescriptor) {
         // Without an explicit cause, a Throwable built from the descriptor's message is used.
-        this(status, errorDescriptor, new Throwable(errorDescriptor.message));
+        this(status, errorDescriptor, new Throwable(errorDescriptor.errorMessage));
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class RequestException extends Exception {
     @Override
     public final String getMessage() {
         // A mutable holder, so the per-entry handler can rewrite the message while iterating.
-        ObjectRef objectRef = new ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         ApiError apiError = this.errorDescriptor;
-        // Example: message "Timeout" and details "retry" give "Timeout -> retry".
+        // Example: message "Timeout" and error id "retry" give "Timeout -> retry".
         objectRef.element =
-                StringBuilders.concat(apiError.message, " -> ").append(apiError.details).toString();
+                StringBuilders.concat(apiError.errorMessage, " -> ").append(apiError.errorId).toString();
         Map map = ErrorMessages.messages;
         // When no message map is present, the raw "message -> details" text is returned unchanged.
         if (map != null) {

@@ -2,9 +2,9 @@ package app.network2;
 
 import resolver.ColorPair;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the REST client and the resolver together; both are required non-null, and the variant

@@ -1,19 +1,26 @@
 package app.notifications;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 import app.ui2.DiagnosticsUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that logs the lookup, starts the log send job and then records the chosen call to
  * action.
  */
-public final class CancelNotificationJob extends Vd.i_2 implements de.e_2 {
+public final class CancelNotificationJob extends SuspendLambda implements Function2 {
     public final String $tag;
     public final String $notificationId;
     public final String $callerId;
     public final CtaLogViewModel $viewModel;
 
-    public CancelNotificationJob(String str, String str2, String str3, CtaLogViewModel ctaLogViewModel, Td.c_2 continuation) {
+    public CancelNotificationJob(String str, String str2, String str3, CtaLogViewModel ctaLogViewModel, Continuation continuation) {
         super(2, continuation);
         this.$tag = str;
         this.$notificationId = str2;
@@ -22,29 +29,29 @@ public final class CancelNotificationJob extends Vd.i_2 implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        qe.v_2 coroutineScope = (qe.v_2) obj;
-        CancelNotificationJob cancelNotificationJob = (CancelNotificationJob) q((Td.c_2) obj2, coroutineScope);
-        Pd.z_2 unit = Pd.z_2.a;
-        cancelNotificationJob.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CancelNotificationJob cancelNotificationJob = (CancelNotificationJob) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        cancelNotificationJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CancelNotificationJob(this.$tag, this.$notificationId, this.$callerId, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
-        Pd.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         String logMessage = "Inquiring notification id: " + this.$notificationId + " callerid:" + this.$callerId;
         DiagnosticsUtils.logDebug(this.$tag, logMessage);
         // The send job is started in the view model's scope, so it runs on without this coroutine
         // waiting for it.
-        qe.x_2.t(X_2.i(this.$viewModel), null, new LogSendJob(this.$viewModel, this.$notificationId, null), 3);
+        BuildersKt.launch$default(ViewModelKt.i(this.$viewModel), null, null, new LogSendJob(this.$viewModel, this.$notificationId, null), 3, null);
         // The selection is recorded right after the launch, before the send job has finished.
         this.$viewModel.selectedCta = this.$callerId;
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

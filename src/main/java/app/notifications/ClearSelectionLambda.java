@@ -1,28 +1,35 @@
 package app.notifications;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that resets the view model's count flow; each invocation builds a fresh copy
  * bound to the given continuation.
  */
-public final class ClearSelectionLambda extends Vd.i_2 implements de.e_2 {
+public final class ClearSelectionLambda extends SuspendLambda implements Function2 {
     public final NotificationsViewModel viewModel;
 
-    public ClearSelectionLambda(NotificationsViewModel thisRef, Td.c_2 continuation) {
+    public ClearSelectionLambda(NotificationsViewModel thisRef, Continuation continuation) {
         super(2, continuation);
         this.viewModel = thisRef;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        qe.v_2 coroutineScope = (qe.v_2) obj;
-        ClearSelectionLambda lambda = (ClearSelectionLambda) q((Td.c_2) obj2, coroutineScope);
-        Pd.z_2 unit = Pd.z_2.a;
-        lambda.t(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ClearSelectionLambda lambda = (ClearSelectionLambda) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSelectionLambda(this.viewModel, continuation);
     }
 
@@ -31,11 +38,11 @@ public final class ClearSelectionLambda extends Vd.i_2 implements de.e_2 {
      * state is touched.
      */
     @Override
-    public final Object t(Object obj) {
-        Pd.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Minus one is written as the count, so readers of countFlow must treat negative values as
         // "nothing selected" rather than a real count.
         this.viewModel.countFlow.j(null, new Integer(-1));
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

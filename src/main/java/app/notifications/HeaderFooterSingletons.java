@@ -1,17 +1,20 @@
 package app.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared header and footer lambdas; the footer uses the empty variant, the header shows a loading
  * indicator.
  */
 public abstract class HeaderFooterSingletons {
-    public static final F0.c_2 footerLambda;
-    public static final F0.c_2 headerLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda headerLambda;
 
     static {
         ScreenContent screenContent = ScreenContent.INSTANCE$3;
-        footerLambda = new F0.c_2(1013465434, screenContent, false);
+        footerLambda = new ComposableLambdaImpl(1013465434, false, screenContent);
         ScreenContent screenContent2 = ScreenContent.INSTANCE$4;
-        headerLambda = new F0.c_2(446553401, screenContent2, false);
+        headerLambda = new ComposableLambdaImpl(446553401, false, screenContent2);
     }
 }

@@ -1,17 +1,20 @@
 package app.notifications;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared icon and spacer lambdas; the icon uses the empty variant, the spacer shows a loading
  * indicator.
  */
 public abstract class IconSpacerSingletons {
-    public static final F0.c_2 iconLambda;
-    public static final F0.c_2 spacerLambda;
+    public static final ComposableLambda iconLambda;
+    public static final ComposableLambda spacerLambda;
 
     static {
         ScreenContent screenContent = ScreenContent.INSTANCE$5;
-        iconLambda = new F0.c_2(853583327, screenContent, false);
+        iconLambda = new ComposableLambdaImpl(853583327, false, screenContent);
         ScreenContent screenContent2 = ScreenContent.INSTANCE$6;
-        spacerLambda = new F0.c_2(2071862944, screenContent2, false);
+        spacerLambda = new ComposableLambdaImpl(2071862944, false, screenContent2);
     }
 }

@@ -1,6 +1,7 @@
 package app.notifications;
 
 import notifications.items.NotificationsList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful load result carrying the fetched list and the page index it was requested for.
@@ -10,7 +11,7 @@ public final class LoadSuccess implements LoadResult {
         public final int position;
 
         public LoadSuccess(NotificationsList list, int position) {
-            ee.k_2.f(list, "list");
+            Intrinsics.checkNotNullParameter(list, "list");
             this.list = list;
             this.position = position;
         }

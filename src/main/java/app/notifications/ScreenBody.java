@@ -4,22 +4,29 @@ import app.screens.DetailScreenKt;
 import app.screens.OverviewScreenKt;
 import app.screens.SummaryScreenKt;
 import app.ui2.NotificationsScreenKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for full screens, chosen by variant: 0 notifications, 1 detail, 2 summary, 3 or
  * more overview.
  */
-public final class ScreenBody implements de.e_2 {
+public final class ScreenBody implements Function2 {
     public final int variant;
     public final String $title$inlined;
-    public final J0.o_2 $state$inlined;
-    public final d4.F_2 $padding$inlined;
-    public final de.a_2 $onAction$inlined;
+    public final Modifier $state$inlined;
+    public final NavHostController $padding$inlined;
+    public final Function0 $onAction$inlined;
 
     /**
      * The last argument selects the screen; the int before it is not stored.
      */
-    public ScreenBody(String str, J0.o_2 modifier, d4.F_2 navController, de.a_2 action, int i, int i2) {
+    public ScreenBody(String str, Modifier modifier, NavHostController navController, Function0 action, int i, int i2) {
         this.variant = i2;
         this.$title$inlined = str;
         this.$state$inlined = modifier;
@@ -28,30 +35,30 @@ public final class ScreenBody implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                x0.o_2 $composer = (x0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The fixed change masks differ per screen because each screen function has its
                 // own parameter layout.
-                NotificationsScreenKt.notificationsScreen(x0.d_2.Y(3457), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer);
-                return Pd.z_2.a;
+                NotificationsScreenKt.notificationsScreen(RecomposeScopeImplKt.updateChangedFlags(3457), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer);
+                return Unit.INSTANCE;
             case 1:
-                x0.o_2 $composer2 = (x0.o_2) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DetailScreenKt.DetailScreen(x0.d_2.Y(3121), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer2);
-                return Pd.z_2.a;
+                DetailScreenKt.DetailScreen(RecomposeScopeImplKt.updateChangedFlags(3121), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer2);
+                return Unit.INSTANCE;
             case 2:
-                x0.o_2 $composer3 = (x0.o_2) obj;
+                Composer $composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SummaryScreenKt.SummaryScreen(x0.d_2.Y(3121), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer3);
-                return Pd.z_2.a;
+                SummaryScreenKt.SummaryScreen(RecomposeScopeImplKt.updateChangedFlags(3121), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer3);
+                return Unit.INSTANCE;
             default:
-                x0.o_2 $composer4 = (x0.o_2) obj;
+                Composer $composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OverviewScreenKt.OverviewScreen(x0.d_2.Y(3457), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer4);
-                return Pd.z_2.a;
+                OverviewScreenKt.OverviewScreen(RecomposeScopeImplKt.updateChangedFlags(3457), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, $composer4);
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,7 +66,7 @@ public final class ScreenBody implements de.e_2 {
      * Same fields as the other constructor with the controller and modifier arguments swapped;
      * only the parameter order differs.
      */
-    public ScreenBody(String str, d4.F_2 navController, J0.o_2 modifier, de.a_2 action, int i, int i2) {
+    public ScreenBody(String str, NavHostController navController, Modifier modifier, Function0 action, int i, int i2) {
         this.variant = i2;
         this.$title$inlined = str;
         this.$padding$inlined = navController;

@@ -1,14 +1,17 @@
 package app.notifications;
 
-import app.ui2.RadixUtils;
-import app.ui2.o6_2;
-import coroutines.J0_2;
+import app.ui2.AppDividerKt;
+import app.ui2.StringResources;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared content lambdas selected by variant: variants 0 and 1 show fixed strings, 2, 4 and 6 show
  * a loading indicator, and 3 and 5 draw nothing.
  */
-public final class ScreenContent implements de.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
 
     public static final ScreenContent INSTANCE;
@@ -34,64 +37,64 @@ public final class ScreenContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                x0.o_2 $composer = (x0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 // The low two bits equal to 2 mean the parameters are unchanged, so the group may
                 // be skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.E()) {
-                    $composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    J0_2.b(o6_2.b(2131755070, $composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(2131755070, $composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                x0.o_2 $composer2 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.E()) {
-                    $composer2.R();
+                Composer $composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
-                    J0_2.b(o6_2.b(2131755069, $composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(2131755069, $composer2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                x0.o_2 $composer3 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.E()) {
-                    $composer3.R();
+                Composer $composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    RadixUtils.LoadingIndicator(null, 0L, $composer3, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer3, 0, 3);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             case 3:
-                x0.o_2 $composer4 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.E()) {
+                Composer $composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     // This variant intentionally emits no content in either branch; it only
                     // honours the skip request.
-                    $composer4.R();
+                    $composer4.skipToGroupEnd();
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             case 4:
-                x0.o_2 $composer5 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.E()) {
-                    $composer5.R();
+                Composer $composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
-                    RadixUtils.LoadingIndicator(null, 0L, $composer5, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer5, 0, 3);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             case 5:
-                x0.o_2 $composer6 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer6.E()) {
-                    $composer6.R();
+                Composer $composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             default:
-                x0.o_2 $composer7 = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer7.E()) {
-                    $composer7.R();
+                Composer $composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                 } else {
-                    RadixUtils.LoadingIndicator(null, 0L, $composer7, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer7, 0, 3);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,20 +3,27 @@ package app.notifications;
 import app.screens.MessageScreenKt;
 import app.screens.OrderScreenKt;
 import app.ui2.StatusUiKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for screens that take a title and a subtitle: 0 status, 1 message, 2 or more
  * order.
  */
-public final class TitleContent implements de.e_2 {
+public final class TitleContent implements Function2 {
     public final int variant;
     public final String $title$inlined;
     public final String $subtitle$inlined;
-    public final J0.o_2 $state$inlined;
-    public final d4.F_2 $padding$inlined;
-    public final de.a_2 $onAction$inlined;
+    public final Modifier $state$inlined;
+    public final NavHostController $padding$inlined;
+    public final Function0 $onAction$inlined;
 
-    public TitleContent(String str, String str2, J0.o_2 modifier, d4.F_2 navController, de.a_2 action, int i, int i2) {
+    public TitleContent(String str, String str2, Modifier modifier, NavHostController navController, Function0 action, int i, int i2) {
         this.variant = i2;
         this.$title$inlined = str;
         this.$subtitle$inlined = str2;
@@ -26,30 +33,30 @@ public final class TitleContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                x0.o_2 $composer = (x0.o_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                StatusUiKt.StatusScreen(x0.d_2.Y(27649), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer);
-                return Pd.z_2.a;
+                StatusUiKt.StatusScreen(RecomposeScopeImplKt.updateChangedFlags(27649), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer);
+                return Unit.INSTANCE;
             case 1:
-                x0.o_2 $composer2 = (x0.o_2) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MessageScreenKt.MessageScreen(x0.d_2.Y(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer2);
-                return Pd.z_2.a;
+                MessageScreenKt.MessageScreen(RecomposeScopeImplKt.updateChangedFlags(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer2);
+                return Unit.INSTANCE;
             default:
-                x0.o_2 $composer3 = (x0.o_2) obj;
+                Composer $composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OrderScreenKt.OrderScreen(x0.d_2.Y(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer3);
-                return Pd.z_2.a;
+                OrderScreenKt.OrderScreen(RecomposeScopeImplKt.updateChangedFlags(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer3);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Alternative argument order; this constructor always selects variant 0, the status screen.
      */
-    public TitleContent(String str, String str2, d4.F_2 navController, J0.o_2 modifier, de.a_2 action, int i) {
+    public TitleContent(String str, String str2, NavHostController navController, Modifier modifier, Function0 action, int i) {
         this.variant = 0;
         this.$title$inlined = str;
         this.$subtitle$inlined = str2;

@@ -2,19 +2,22 @@ package app.notifications;
 
 import app.ui.CompletionRunnable;
 import app.ui2.SelectionBarKt;
-import x0.O_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Bottom bar content: either a two-action selection bar or a single info button.
  */
-public final class ToggleContent implements de.e_2 {
+public final class ToggleContent implements Function2 {
     public final boolean $showFirst$inlined;
     public final boolean $enabled$inlined;
-    public final de.a_2 $onFirst$inlined;
-    public final de.a_2 $onSecond$inlined;
-    public final de.a_2 $onOnly$inlined;
+    public final Function0 $onFirst$inlined;
+    public final Function0 $onSecond$inlined;
+    public final Function0 $onOnly$inlined;
 
-    public ToggleContent(boolean z, boolean z2, de.a_2 onFirst, de.a_2 onSecond, de.a_2 onOnly) {
+    public ToggleContent(boolean z, boolean z2, Function0 onFirst, Function0 onSecond, Function0 onOnly) {
         this.$showFirst$inlined = z;
         this.$enabled$inlined = z2;
         this.$onFirst$inlined = onFirst;
@@ -23,60 +26,60 @@ public final class ToggleContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        x0.o_2 $composer = (x0.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.E()) {
-            $composer.R();
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Sentinel stored in a fresh slot; a read equal to it means nothing has been
             // remembered yet.
-            O_2 empty = x0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (this.$showFirst$inlined) {
                 // Each branch opens its own group key so switching between them does not mix
                 // remembered slots.
-                $composer.X(100770916);
-                $composer.X(-689483285);
-                de.a_2 onFirst = this.$onFirst$inlined;
-                boolean firstChanged = $composer.g(onFirst);
-                Object it = $composer.N();
+                $composer.startReplaceGroup(100770916);
+                $composer.startReplaceGroup(-689483285);
+                Function0 onFirst = this.$onFirst$inlined;
+                boolean firstChanged = $composer.changed(onFirst);
+                Object it = $composer.rememberedValue();
                 // The wrapper is rebuilt only when the callback changes or nothing is cached,
                 // keeping its identity stable across recompositions.
                 if (firstChanged || it == empty) {
                     it = new CompletionRunnable(onFirst, 19);
-                    $composer.h0(it);
+                    $composer.updateRememberedValue(it);
                 }
-                de.a_2 wrappedFirst = (de.a_2) it;
-                $composer.r(false);
-                $composer.X(-689481305);
-                de.a_2 onSecond = this.$onSecond$inlined;
-                boolean secondChanged = $composer.g(onSecond);
-                Object it2 = $composer.N();
+                Function0 wrappedFirst = (Function0) it;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-689481305);
+                Function0 onSecond = this.$onSecond$inlined;
+                boolean secondChanged = $composer.changed(onSecond);
+                Object it2 = $composer.rememberedValue();
                 if (secondChanged || it2 == empty) {
                     it2 = new CompletionRunnable(onSecond, 20);
-                    $composer.h0(it2);
+                    $composer.updateRememberedValue(it2);
                 }
-                de.a_2 wrappedSecond = (de.a_2) it2;
-                $composer.r(false);
+                Function0 wrappedSecond = (Function0) it2;
+                $composer.endReplaceGroup();
                 SelectionBarKt.SelectionBar(this.$enabled$inlined, wrappedFirst, wrappedSecond, $composer, 0);
                 // Closes the outer group; each X call must have a matching r call, or the slot
                 // table is corrupted.
-                $composer.r(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.X(101036772);
-                $composer.X(-689476246);
-                de.a_2 onOnly = this.$onOnly$inlined;
-                boolean onlyChanged = $composer.g(onOnly);
-                Object it3 = $composer.N();
+                $composer.startReplaceGroup(101036772);
+                $composer.startReplaceGroup(-689476246);
+                Function0 onOnly = this.$onOnly$inlined;
+                boolean onlyChanged = $composer.changed(onOnly);
+                Object it3 = $composer.rememberedValue();
                 if (onlyChanged || it3 == empty) {
                     it3 = new CompletionRunnable(onOnly, 21);
-                    $composer.h0(it3);
+                    $composer.updateRememberedValue(it3);
                 }
-                de.a_2 wrappedOnly = (de.a_2) it3;
-                $composer.r(false);
+                Function0 wrappedOnly = (Function0) it3;
+                $composer.endReplaceGroup();
                 SelectionBarKt.InfoButton(wrappedOnly, $composer, 0);
-                $composer.r(false);
+                $composer.endReplaceGroup();
             }
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 import app.ui2.OnboardingScreenKt;
 import app.ui2.RegisterPetsScreens;
 
@@ -10,21 +10,26 @@ import onboarding.RegisterPets;
 import signup.NewUserInfoState;
 
 import app.account.ui.SignupScreenKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the onboarding screens; {@code kind} selects the screen to render.
  */
-public final class ActionLambda implements de.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final Object target;
     public final boolean enabled;
-    public final NavCallbacks callback;
+    public final NavHostController callback;
     public final Object label;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final int kind;
 
     // RegisterPetsScreen render lambda (kind 0)
-    public ActionLambda(RegisterPets registerPets, NavCallbacks navCallbacks, String s, boolean z, J0.o_2 modifier, int unused) {
+    public ActionLambda(RegisterPets registerPets, NavHostController navCallbacks, String s, boolean z, Modifier modifier, int unused) {
         this.kind = 0;
         this.target = registerPets;
         this.callback = navCallbacks;
@@ -34,7 +39,7 @@ public final class ActionLambda implements de.e_2 {
     }
 
     // kind 1 renders the onboarding screen, any other kind the signup screen
-    public ActionLambda(boolean isLoading, OnboardingState state, Object label, NavCallbacks onNavigate, J0.o_2 modifier, int pad, int k) {
+    public ActionLambda(boolean isLoading, OnboardingState state, Object label, NavHostController onNavigate, Modifier modifier, int pad, int k) {
         // The caller chooses the kind here, so any value other than 1 falls through to the signup
         // screen.
         this.kind = k;
@@ -46,14 +51,14 @@ public final class ActionLambda implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                x0.o_2 c = (x0.o_2) arg1;
+                Composer c = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // Every branch passes the same fixed constant with bit 0 forced on, so restarts
                 // recompose unconditionally regardless of what changed.
-                int changedFlags = x0.d_2.Y(24577);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 RegisterPetsScreens.RegisterPetsScreen(
                     (RegisterPets) target,
                     callback,
@@ -62,12 +67,12 @@ public final class ActionLambda implements de.e_2 {
                     modifier,
                     c,
                     changedFlags);
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                x0.o_2 c = (x0.o_2) arg1;
+                Composer c = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.d_2.Y(24577);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 OnboardingScreenKt.OnboardingScreen(
                     enabled,
                     (OnboardingState) target,
@@ -76,12 +81,12 @@ public final class ActionLambda implements de.e_2 {
                     modifier,
                     c,
                     changedFlags);
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 c = (x0.o_2) arg1;
+                Composer c = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = x0.d_2.Y(24577);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 // Here target must be an OnboardingState and label a NewUserInfoState; a
                 // RegisterPets target from the kind 0 constructor would fail the cast.
                 SignupScreenKt.SignupScreen(
@@ -92,7 +97,7 @@ public final class ActionLambda implements de.e_2 {
                     modifier,
                     c,
                     changedFlags);
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,38 +1,46 @@
 package app.onboarding;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that invokes the captured callback once.
  */
-public final class ConfirmCoroutine extends Vd.i_2 implements de.e_2 {
+public final class ConfirmCoroutine extends SuspendLambda implements Function2 {
 
-    public final de.a_2 onConfirm;
+    public final Function0 onConfirm;
 
-    public ConfirmCoroutine(de.a_2 action, Td.c_2 continuation) {
+    public ConfirmCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.onConfirm = action;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        qe.v_2 coroutineScope = (qe.v_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // A fresh instance is created per call and run synchronously, since nothing in the body
         // suspends.
-        ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) q((Td.c_2) p2, coroutineScope);
-        Pd.z_2 unit = Pd.z_2.a;
-        confirmCoroutine.t(unit);
+        ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) create(coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        confirmCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConfirmCoroutine(this.onConfirm, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows a failure carried in the resumed value before the callback runs.
-        Pd.a_2.f(obj);
-        this.onConfirm.b();
-        return Pd.z_2.a;
+        ResultKt.throwOnFailure(obj);
+        this.onConfirm.invoke();
+        return Unit.INSTANCE;
     }
 }

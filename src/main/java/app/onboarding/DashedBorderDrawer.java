@@ -6,21 +6,21 @@ import app.ui2.SizeFactory;
 
 import app.theme.ColorPalette;
 
-import drawing.DrawScope;
 import drawing.StrokeStyle;
 
 import graphics.StrokeEffect;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a dashed square outline of the given side using the palette border color.
  */
-public final class DashedBorderDrawer implements Transformer {
+public final class DashedBorderDrawer implements Function1 {
   public final float size;
   public final float strokeWidth;
 
@@ -30,7 +30,7 @@ public final class DashedBorderDrawer implements Transformer {
   }
 
   @Override // app.function.Transformer
-  public final Object apply(Object obj) {
+  public final Object invoke(Object obj) {
     DrawScope drawBehind = (DrawScope) obj;
     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
     // Width and height are both taken from size, so the outline is always square.

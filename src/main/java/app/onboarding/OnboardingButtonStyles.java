@@ -1,6 +1,7 @@
 package app.onboarding;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the composable lambdas built once at class load from the shared label and content
@@ -19,18 +20,18 @@ public abstract class OnboardingButtonStyles {
     TextButtonLabel labelOne = TextButtonLabel.labelOne;
     // Each numeric key must stay distinct and stable, since it identifies the lambda's group
     // across recompositions.
-    buttonLabelA = new ComposableLambda(-33902649, labelOne, false);
+    buttonLabelA = new ComposableLambdaImpl(-33902649, false, labelOne);
     TextButtonLabel labelTwo = TextButtonLabel.labelTwo;
-    buttonLabelB = new ComposableLambda(-2114486327, labelTwo, false);
+    buttonLabelB = new ComposableLambdaImpl(-2114486327, false, labelTwo);
     OnboardingScreenContent contentOne = OnboardingScreenContent.contentOne;
-    buttonContentC = new ComposableLambda(-497251251, contentOne, false);
+    buttonContentC = new ComposableLambdaImpl(-497251251, false, contentOne);
     OnboardingScreenContent contentTwo = OnboardingScreenContent.contentTwo;
-    buttonContentD = new ComposableLambda(-1537543090, contentTwo, false);
+    buttonContentD = new ComposableLambdaImpl(-1537543090, false, contentTwo);
     OnboardingScreenContent contentThree = OnboardingScreenContent.contentThree;
-    buttonContentE = new ComposableLambda(-176910592, contentThree, false);
+    buttonContentE = new ComposableLambdaImpl(-176910592, false, contentThree);
     OnboardingScreenContent contentFour = OnboardingScreenContent.contentFour;
-    buttonContentF = new ComposableLambda(-694394707, contentFour, false);
+    buttonContentF = new ComposableLambdaImpl(-694394707, false, contentFour);
     OnboardingScreenContent contentFive = OnboardingScreenContent.contentFive;
-    buttonContentG = new ComposableLambda(-845881142, contentFive, false);
+    buttonContentG = new ComposableLambdaImpl(-845881142, false, contentFive);
   }
 }

@@ -1,21 +1,21 @@
 package app.onboarding;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableStateFlow;
 
 import async.CoroutineBuilders;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose behavior is selected by kind against the owning view model.
  */
-public final class OnboardingCallback implements Action {
+public final class OnboardingCallback implements Function0 {
   public final int kind;
   public final OnboardingViewModel owner;
 
@@ -25,7 +25,7 @@ public final class OnboardingCallback implements Action {
   }
 
   @Override // app.function.Action
-  public final Object run() {
+  public final Object invoke() {
     MutableStateFlow stateFlow;
     MutableStateFlow otherStateFlow;
     switch (this.kind) {
@@ -33,45 +33,45 @@ public final class OnboardingCallback implements Action {
         // Kinds 0 and 1 both reset petsAvailable to false.
         stateFlow = this.owner.petsAvailable;
         Boolean boolVal1 = Boolean.valueOf(false);
-        stateFlow.updateState(null, boolVal1);
+        stateFlow.setValue(boolVal1);
         return Unit.INSTANCE;
       case 1:
         stateFlow = this.owner.petsAvailable;
         Boolean boolVal12 = Boolean.valueOf(false);
-        stateFlow.updateState(null, boolVal12);
+        stateFlow.setValue(boolVal12);
         return Unit.INSTANCE;
       case 2:
         // Kinds 2 and 3 log a screen view; the trailing 6 selects the default arguments.
-        AnalyticsTracker.logScreen$default((AnalyticsTracker) this.owner.logUseCase.getValue(), "app:onboarding:miei-pet", null, 6);
+        ((AnalyticsTracker) this.owner.logUseCase.getValue()).logScreenView("app:onboarding:miei-pet");
         return Unit.INSTANCE;
       case 3:
-        AnalyticsTracker.logScreen$default((AnalyticsTracker) this.owner.logUseCase.getValue(), "app:onboarding:miei-pet:data-nascita", null, 6);
+        ((AnalyticsTracker) this.owner.logUseCase.getValue()).logScreenView("app:onboarding:miei-pet:data-nascita");
         return Unit.INSTANCE;
       case 4:
         // Kinds 4 and 5 clear the navigating flag.
         otherStateFlow = this.owner.navigating;
         Boolean boolVal13 = Boolean.valueOf(false);
-        otherStateFlow.updateState(null, boolVal13);
+        otherStateFlow.setValue(boolVal13);
         return Unit.INSTANCE;
       case 5:
         otherStateFlow = this.owner.navigating;
         Boolean boolVal14 = Boolean.valueOf(false);
-        otherStateFlow.updateState(null, boolVal14);
+        otherStateFlow.setValue(boolVal14);
         return Unit.INSTANCE;
       case 6:
         // Kinds 6 and 8 clear the savingPets flag.
         otherStateFlow = this.owner.savingPets;
         Boolean boolVal15 = Boolean.valueOf(false);
-        otherStateFlow.updateState(null, boolVal15);
+        otherStateFlow.setValue(boolVal15);
         return Unit.INSTANCE;
       case 7:
         // Starts SavePetsTask in the view model's scope, tying its lifetime to the owner.
-        CoroutineBuilders.launch(X_2.i(this.owner), null, new SavePetsTask(this.owner, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.i(this.owner), null, new SavePetsTask(this.owner, null), 3);
         return Unit.INSTANCE;
       case 8:
         otherStateFlow = this.owner.savingPets;
         Boolean boolVal16 = Boolean.valueOf(false);
-        otherStateFlow.updateState(null, boolVal16);
+        otherStateFlow.setValue(boolVal16);
         return Unit.INSTANCE;
       case 9:
         // On completion the nested kind-10 callback opens the Flutter home.

@@ -2,20 +2,20 @@ package app.onboarding;
 
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 
 import coroutines.TextComposable;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body chosen by kind 0 to 4; kinds 2 and 4 render the same content.
  */
-public final class OnboardingScreenContent implements Invoker2 {
+public final class OnboardingScreenContent implements Function2 {
   public static final OnboardingScreenContent contentOne = new OnboardingScreenContent(0);
   public static final OnboardingScreenContent contentTwo = new OnboardingScreenContent(1);
   public static final OnboardingScreenContent contentThree = new OnboardingScreenContent(2);
@@ -38,7 +38,7 @@ public final class OnboardingScreenContent implements Invoker2 {
           if ((((Number) flagsArg).intValue() & 3) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
           } else {
-            TextComposable.show(StringResources.get(2131755640, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(2131755640, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
           }
           return Unit.INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class OnboardingScreenContent implements Invoker2 {
           if ((((Number) flagsArg).intValue() & 3) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
           } else {
-            TextComposable.show(StringResources.get(2131755639, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(2131755639, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
           }
           return Unit.INSTANCE;
         }
@@ -59,7 +59,7 @@ public final class OnboardingScreenContent implements Invoker2 {
             it.skipToGroupEnd();
           } else {
             // Passes only defaults: a null first argument, 0 for the long, and mask 3.
-            RadixUtils.show(null, 0L, it, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, it, 0, 3);
           }
           return Unit.INSTANCE;
         }
@@ -71,7 +71,7 @@ public final class OnboardingScreenContent implements Invoker2 {
           } else {
             // Unlike the other kinds, this one renders through TextLabel rather than the generic
             // text call.
-            SelectionBarKt.TextLabel(StringResources.get(2131755646, it), it, 0);
+            SelectionBarKt.TextLabel(StringResources.stringResource(2131755646, it), it, 0);
           }
           return Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class OnboardingScreenContent implements Invoker2 {
           if ((((Number) flagsArg).intValue() & 3) == 2 && it.getSkipping()) {
             it.skipToGroupEnd();
           } else {
-            RadixUtils.show(null, 0L, it, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, it, 0, 3);
           }
           return Unit.INSTANCE;
         }

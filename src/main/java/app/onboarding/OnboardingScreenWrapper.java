@@ -12,26 +12,26 @@ import app.signup2.RecoverPasswordScreenState;
 
 import notifications.items.NotificationItem;
 
-import compose.ChangedBits;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper that re-invokes one screen composable with stored arguments; kind selects
  * which screen, and the casts assume the matching constructor was used.
  */
-public final class OnboardingScreenWrapper implements Invoker2 {
+public final class OnboardingScreenWrapper implements Function2 {
   public final int kind;
   public final Object state;
-  public final Transformer onChange;
-  public final Action onClick;
+  public final Function1 onChange;
+  public final Function0 onClick;
   public final Object arg;
   public final Object otherArg;
   public final Modifier modifier;
@@ -40,7 +40,7 @@ public final class OnboardingScreenWrapper implements Invoker2 {
   /**
    * Always kind 0: the birth-date dialog, with both extra arguments as actions.
    */
-  public OnboardingScreenWrapper(PendingPetRegistration state, Transformer onChange, Action onClick, Action arg, Action otherArg, Modifier modifier, int changedFlags) {
+  public OnboardingScreenWrapper(PendingPetRegistration state, Function1 onChange, Function0 onClick, Function0 arg, Function0 otherArg, Modifier modifier, int changedFlags) {
       this.kind = 0;
       this.state = state;
       this.onChange = onChange;
@@ -54,7 +54,7 @@ public final class OnboardingScreenWrapper implements Invoker2 {
   /**
    * Always kind 2: the status details, with the extra arguments as strings.
    */
-  public OnboardingScreenWrapper(Modifier modifier, NotificationItem state, Action onClick, Transformer onChange, String arg, String otherArg, int changedFlags) {
+  public OnboardingScreenWrapper(Modifier modifier, NotificationItem state, Function0 onClick, Function1 onChange, String arg, String otherArg, int changedFlags) {
       this.kind = 2;
       this.modifier = modifier;
       this.state = state;
@@ -69,7 +69,7 @@ public final class OnboardingScreenWrapper implements Invoker2 {
    * Generic constructor; the caller picks the kind and must pass a Transformer as otherArg for
    * kinds 1 and above.
    */
-  public OnboardingScreenWrapper(Object state, Transformer onChange, Transformer otherArg, Action onClick, Action arg, Modifier modifier, int changedFlags, int kind) {
+  public OnboardingScreenWrapper(Object state, Function1 onChange, Function1 otherArg, Function0 onClick, Function0 arg, Modifier modifier, int changedFlags, int kind) {
       this.kind = kind;
       this.state = state;
       this.onChange = onChange;
@@ -88,25 +88,25 @@ public final class OnboardingScreenWrapper implements Invoker2 {
           Composer composer = (Composer) composerArg;
           // Setting bit 1 forces the re-invoked composable to treat itself as changed before the
           // flags are re-encoded.
-          int changed = ChangedBits.update(this.changedFlags | 1);
-          Action otherAction = (Action) this.otherArg;
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+          Function0 otherAction = (Function0) this.otherArg;
           Modifier modifier = this.modifier;
-          RegisterPetsScreens.BirthDateDialog((PendingPetRegistration) this.state, this.onChange, this.onClick, (Action) this.arg, otherAction, modifier, composer, changed);
+          RegisterPetsScreens.BirthDateDialog((PendingPetRegistration) this.state, this.onChange, this.onClick, (Function0) this.arg, otherAction, modifier, composer, changed);
           return Unit.INSTANCE;
         }
       case 1:
         {
           Composer composer = (Composer) composerArg;
-          int changed = ChangedBits.update(this.changedFlags | 1);
-          Action action = (Action) this.arg;
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+          Function0 action = (Function0) this.arg;
           Modifier modifier = this.modifier;
-          PasswordSetupKt.PasswordForm((CreatePasswordScreenState) this.state, this.onChange, (Transformer) this.otherArg, this.onClick, action, modifier, composer, changed);
+          PasswordSetupKt.PasswordForm((CreatePasswordScreenState) this.state, this.onChange, (Function1) this.otherArg, this.onClick, action, modifier, composer, changed);
           return Unit.INSTANCE;
         }
       case 2:
         {
           Composer composer = (Composer) composerArg;
-          int changed = ChangedBits.update(this.changedFlags | 1);
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
           StatusUiKt.StatusDetails(this.modifier, (NotificationItem) this.state, this.onClick, this.onChange, (String) this.arg, (String) this.otherArg, composer, changed);
           return Unit.INSTANCE;
         }
@@ -114,10 +114,10 @@ public final class OnboardingScreenWrapper implements Invoker2 {
       default:
         {
           Composer composer = (Composer) composerArg;
-          int changed = ChangedBits.update(this.changedFlags | 1);
-          Action action = (Action) this.arg;
+          int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+          Function0 action = (Function0) this.arg;
           Modifier modifier = this.modifier;
-          NewPasswordScreenKt.ResetPasswordContent((RecoverPasswordScreenState) this.state, this.onChange, (Transformer) this.otherArg, this.onClick, action, modifier, composer, changed);
+          NewPasswordScreenKt.ResetPasswordContent((RecoverPasswordScreenState) this.state, this.onChange, (Function1) this.otherArg, this.onClick, action, modifier, composer, changed);
           return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.di2.NotificationParams
 import app.flutter.FlutterCommunication
-import app.net.config.ConfigRepository
+import app.repository.ConfigRepository
 import app.net.session.AppSettingsStore
 import app.net.session.AuthManager
 import app.net.session.UserSession
@@ -16,19 +16,18 @@ import app.remote.RemoteService
 import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
 import app.ui2.EuroFormat
-import app.ui2.viewModelDi
-import com.google.android.gms.internal.measurement.L1_2
+import org.kodein.di.android.x.closestDI
+import app.sync2.NavRequest
 import dto2.CmsAppConfiguration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
-import onboarding.AnalyticsTracker
+import bridge.AnalyticsTracker
 import onboarding.BirthDates
 import onboarding.GuestInfoCase
 import onboarding.RegisterPets
-import org.kodein.di.AnyDIContext
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
@@ -39,12 +38,12 @@ class OnboardingViewModel(
     val fromPopUpRegistration: Boolean,
     application: Application
 ) : AndroidViewModel(application), DIAware {
-    override val diContext: DIContext<*> get() = AnyDIContext
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     // ═══════════════════════════════════════════════════════════════════
     // Dependencies
     // ═══════════════════════════════════════════════════════════════════
-    override val di: DI by viewModelDi()
+    override val di: DI by closestDI()
     private val globalSettings: AppSettingsStore by di.instance()
     private val navigationHub: NavigationHub by di.instance()
     val auth: AuthManager by di.instance()
@@ -225,9 +224,9 @@ class OnboardingViewModel(
 
             else -> {
                 (if (EuroFormat.pendingLink.contains("openPDPfromSKUID/"))
-                    L1_2("Home?universalLink=/notification/universalLink?link=${EuroFormat.pendingLink}", true, null)
+                    NavRequest("Home?universalLink=/notification/universalLink?link=${EuroFormat.pendingLink}", true, null)
                 else
-                    L1_2("Home", true, null)).h(navigationHub)
+                    NavRequest("Home", true, null)).navigate(navigationHub)
             }
         }
     }

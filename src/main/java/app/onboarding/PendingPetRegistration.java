@@ -2,7 +2,7 @@ package app.onboarding;
 
 import validation.BirthDateError;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the birth-date step: category, typed text, any validation error and an

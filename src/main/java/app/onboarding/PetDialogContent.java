@@ -1,47 +1,72 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.ScreenContent;
 import app.address.ui.TextOnlyItem;
 import app.ui2.AuthScreens;
-import app.ui2.BorderModifier;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
 import app.ui2.PersonalDataScreenKt;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 import app.ui2.TextFieldKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves two composable bodies; the constructor used fixes variant, and each variant
  * gives the shared fields its own meaning and type.
  */
-public final class PetDialogContent implements de.f_2 {
+public final class PetDialogContent implements Function3 {
     // Selects which of the two composable bodies f renders.
     public final int variant;
     /**
      * Variant 0 stores the Address state here; variant 1 stores the fourth callback.
      */
     public final Object payload;
-    public final de.a_2 firstAction;
+    public final Function0 firstAction;
     /**
      * Variant 0 stores the outer modifier here; variant 1 stores the text passed to
      * actionsContent.
      */
     public final Object extra;
-    public final de.a_2 secondAction;
+    public final Function0 secondAction;
     /**
      * Variant 0 stores the value-change callback here; variant 1 stores the last callback; each
      * body casts it back to its own type.
      */
-    public final Pd.e_2 handler;
-    public final de.a_2 thirdAction;
+    public final Function handler;
+    public final Function0 thirdAction;
 
     /**
      * Builds variant 0, the modal dialog body.
      */
-    public PetDialogContent(Address state, de.a_2 onShown, J0.o_2 modifier, de.a_2 onClose, de.c_2 onValueChange, de.a_2 onConfirm) {
+    public PetDialogContent(Address state, Function0 onShown, Modifier modifier, Function0 onClose, Function1 onValueChange, Function0 onConfirm) {
         variant = 0;
         this.payload = state;
         firstAction = onShown;
@@ -52,159 +77,158 @@ public final class PetDialogContent implements de.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Any variant other than 0 falls through to the animated-visibility body.
         switch (variant) {
             case 0:
                 {
-                    e0.v_2 scope = (e0.v_2) p1;
-                    x0.o_2 composer = (x0.o_2) p2;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     // The receiver scope must be non-null, and the check's message names the
                     // lambda receiver it stands for.
-                    ee.k_2.f(scope, "$this$ModalDialog");
-                    Pd.z_2 unit = Pd.z_2.a;
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDialog");
+                    Unit unit = Unit.INSTANCE;
                     Address state = (Address) this.payload;
                     // With null state nothing is emitted and the body returns unit at once.
                     if (state != null) {
-                        composer.X(-308323367);
-                        de.a_2 onShown = firstAction;
-                        boolean changed = composer.g(onShown);
-                        Object remembered = composer.N();
-                        x0.O_2 empty = x0.l_2.a;
+                        composer.startReplaceGroup(-308323367);
+                        Function0 onShown = firstAction;
+                        boolean changed = composer.changed(onShown);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The coroutine is rebuilt only when onShown changes or on the first
                         // composition, so recomposition alone does not restart the effect.
                         if (changed || remembered == empty) {
                             remembered = new ConfirmCoroutine(onShown, null);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        de.e_2 effect = (de.e_2) remembered;
-                        composer.r(false);
+                        Function2 effect = (Function2) remembered;
+                        composer.endReplaceGroup();
                         // Keyed on unit, so the effect launches once per entry into composition,
                         // not on each recomposition.
-                        x0.d_2.g(effect, unit, composer);
-                        FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                        J0.o_2 columnModifier = ((J0.o_2) this.extra).k(fillSize);
-                        k0.d_2 verticalArrangement = k0.j.c;
-                        J0.e_2 horizontalAlignment = J0.b_2.C0;
-                        k0.v_2 columnPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int hash = composer.P;
-                        x0.e0_2 locals = composer.n();
-                        J0.o_2 materialized = J0.a_2.c(columnModifier, composer);
-                        i1.j.k0.getClass();
-                        i1.n_2 factory = i1.i_2.b;
-                        composer.b0();
+                        EffectsKt.LaunchedEffect(unit, effect, composer, 0);
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                        Modifier columnModifier = ((Modifier) this.extra).k(fillSize);
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // While inserting, a fresh layout node is created; otherwise the existing
                         // node is reused.
-                        if (composer.O) {
-                            composer.m(factory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        i1.h_2 setMeasurePolicy = i1.i_2.e;
-                        x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-                        i1.h_2 setLocals = i1.i_2.d;
-                        x0.d_2.U(setLocals, locals, composer);
-                        i1.h_2 setHash = i1.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(setMeasurePolicy, columnPolicy, composer);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(setLocals, locals, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insertion or when the stored value
                         // differs, which avoids needless node updates.
-                        if (composer.O || !ee.k_2.a(composer.N(), hash)) {
-                            e0.a_2.s(hash, composer, hash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                            e0.OutlinedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
-                        i1.h_2 setModifier = i1.i_2.c;
-                        x0.d_2.U(setModifier, materialized, composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(setModifier, materialized, composer);
                         // The selection row sits above the scrolling column, so it stays put while
                         // the content scrolls.
-                        SelectionBarKt.SelectionRow(null, OnboardingButtonStyles.buttonContentF, F0.d_2.c(686765580, new ScreenContent(secondAction, 2), composer), null, OnboardingButtonStyles.secondaryContent, composer, 25008, 9);
-                        J0.l_2 companion = J0.l_2.a;
+                        SelectionBarKt.SelectionRow(null, OnboardingButtonStyles.buttonContentF, ComposableLambdaKt.rememberComposableLambda(686765580, true, new ScreenContent(secondAction, 2), composer, 54), null, OnboardingButtonStyles.secondaryContent, composer, 25008, 9);
+                        Modifier.Companion companion = Modifier.Companion;
                         // Padding of 20 horizontally and 32 vertically is applied before the
                         // scroll modifier, so the padding scrolls with the content.
-                        J0.o_2 scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.e(fillSize, 20, 32), IndexChecks.rememberScrollState(composer));
-                        k0.v_2 innerPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int innerHash = composer.P;
-                        x0.e0_2 innerLocals = composer.n();
-                        J0.o_2 innerMaterialized = J0.a_2.c(scrollModifier, composer);
-                        composer.b0();
-                        if (composer.O) {
-                            composer.m(factory);
+                        Modifier scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.padding(fillSize, 20, 32), IndexChecks.rememberScrollState(composer));
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int innerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        x0.d_2.U(setMeasurePolicy, innerPolicy, composer);
-                        x0.d_2.U(setLocals, innerLocals, composer);
-                        if (composer.O || !ee.k_2.a(composer.N(), innerHash)) {
-                            e0.a_2.s(innerHash, composer, innerHash, setHash);
+                        Updater.set(setMeasurePolicy, innerPolicy, composer);
+                        Updater.set(setLocals, innerLocals, composer);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                            e0.OutlinedHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setHash);
                         }
-                        x0.d_2.U(setModifier, innerMaterialized, composer);
+                        Updater.set(setModifier, innerMaterialized, composer);
                         // No keys are given, so the interaction source is created once and kept
                         // across recompositions.
-                        composer.X(-323331987);
-                        Object rememberedSource = composer.N();
+                        composer.startReplaceGroup(-323331987);
+                        Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
                             rememberedSource = PersonalDataScreenKt.today();
-                            composer.h0(rememberedSource);
+                            composer.updateRememberedValue(rememberedSource);
                         }
-                        Ae.h_2 interactionSource = (Ae.h_2) rememberedSource;
-                        composer.r(false);
+                        LocalDate interactionSource = (LocalDate) rememberedSource;
+                        composer.endReplaceGroup();
                         String label = StringResources.stringResource(2131755139, composer);
                         String placeholder = StringResources.stringResource(2131755299, composer);
-                        J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                        r1.f_2 inputOptions = state.inputOptions;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        AnnotatedString inputOptions = state.inputOptions;
                         // Field edits go straight to the handler; the shown value always comes
                         // from state.value, so the state owns the text.
-                        TextFieldKt.datePickerField(state.value, (de.c_2) this.handler, label, fullWidth, interactionSource, false, placeholder, inputOptions, false, composer, 3072, 1232);
+                        TextFieldKt.datePickerField(state.value, (Function1) this.handler, label, fullWidth, interactionSource, false, placeholder, inputOptions, false, composer, 3072, 1232);
                         // A weighted spacer pushes the confirm button to the bottom of the column.
-                        k0.c_2.b(k0.w_2.a(companion), composer);
+                        SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
                         // The button is enabled only while state.confirmEnabled holds, and it
                         // calls thirdAction.
-                        ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755053, composer)), androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
+                        ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755053, composer)), SizeKt.fillMaxWidth(companion, 1.0F),
                                 null, state.confirmEnabled, null, thirdAction, composer, 48, 20);
                         // The two closes end the inner scroll column first and then the outer
                         // column, matching the order they were opened.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    e0.v_2 scope = (e0.v_2) p1;
-                    x0.o_2 composer = (x0.o_2) p2;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
-                    ee.k_2.f(scope, "$this$AnimatedVisibility");
-                    J0.l_2 companion = J0.l_2.a;
-                    J0.o_2 columnModifier = IndexChecks.withReverseScrollModifier(k0.w_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0F)), IndexChecks.rememberScrollState(composer));
-                    k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-                    int hash = composer.P;
-                    x0.e0_2 locals = composer.n();
-                    J0.o_2 materialized = J0.a_2.c(columnModifier, composer);
-                    i1.j.k0.getClass();
-                    i1.n_2 factory = i1.i_2.b;
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier columnModifier = IndexChecks.withReverseScrollModifier(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), IndexChecks.rememberScrollState(composer));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(i1.i_2.e, columnPolicy, composer);
-                    x0.d_2.U(i1.i_2.d, locals, composer);
-                    i1.h_2 setHash = i1.i_2.f;
-                    if (composer.O || !ee.k_2.a(composer.N(), hash)) {
-                        e0.a_2.s(hash, composer, hash, setHash);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    x0.d_2.U(i1.i_2.c, materialized, composer);
-                    J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     float corner = 16;
                     // Only three corners are rounded, 12, 16 and 16, and the fourth is square; the
                     // background is drawn inside that shape.
-                    J0.o_2 panelModifier = androidx.compose.foundation.a_2.b(BorderModifier.withShape(fullWidth, p0.e_2.b(12, corner, corner, 0.0F)), Q0.v_2.d,
-                            Q0.q_2.a);
+                    Modifier panelModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fullWidth, p0.e_2.RoundedCornerShape$default(12, corner, corner, 0.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
                     String text = (String) this.extra;
-                    de.a_2 lastCallback = (de.a_2) this.handler;
-                    AuthScreens.actionsContent(firstAction, secondAction, thirdAction, (de.a_2) this.payload, text, lastCallback, panelModifier, composer, 0);
+                    Function0 lastCallback = (Function0) this.handler;
+                    AuthScreens.actionsContent(firstAction, secondAction, thirdAction, (Function0) this.payload, text, lastCallback, panelModifier, composer, 0);
                     // Closes the single column opened above.
-                    composer.r(true);
-                    return Pd.z_2.a;
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -212,7 +236,7 @@ public final class PetDialogContent implements de.f_2 {
     /**
      * Builds variant 1, which passes its five callbacks and text to actionsContent.
      */
-    public PetDialogContent(de.a_2 first, de.a_2 second, de.a_2 third, de.a_2 fourth, String text, de.a_2 last) {
+    public PetDialogContent(Function0 first, Function0 second, Function0 third, Function0 fourth, String text, Function0 last) {
         variant = 1;
         firstAction = first;
         secondAction = second;

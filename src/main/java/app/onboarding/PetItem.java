@@ -4,7 +4,7 @@ import dto2.PetDto;
 
 import app.crashlytics.core.StringHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pet entry pairing an optional DTO with a required category and an optional birth date.

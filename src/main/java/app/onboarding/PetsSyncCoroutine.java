@@ -17,48 +17,60 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reconciles the edited pet list with the pets saved on the user and sends one batch of delete,
  * create and optional update requests.
  */
-public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
+public final class PetsSyncCoroutine extends SuspendLambda implements Function2 {
     public final OnboardingViewModel viewModel;
-    public final de.a_2 onComplete;
+    public final Function0 onComplete;
 
-    public PetsSyncCoroutine(OnboardingViewModel viewModel, de.a_2 onComplete, Td.c_2 completion) {
+    public PetsSyncCoroutine(OnboardingViewModel viewModel, Function0 onComplete, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        qe.v_2 coroutineScope = (qe.v_2) scope;
-        PetsSyncCoroutine created = (PetsSyncCoroutine) q((Td.c_2) continuation, coroutineScope);
-        Pd.z_2 unit = Pd.z_2.a;
-        created.t(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        PetsSyncCoroutine created = (PetsSyncCoroutine) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PetsSyncCoroutine(viewModel, onComplete, completion);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before any state changes.
-        Pd.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         OnboardingViewModel viewModel = this.viewModel;
-        te.e0_2 loading = viewModel.loading;
+        MutableStateFlow loading = viewModel.loading;
         Boolean loadingValue = Boolean.TRUE;
         loading.getClass();
         // Loading is set before the save starts; clearing it is left to savePets or onComplete.
-        loading.j(null, loadingValue);
+        loading.setValue(loadingValue);
         UserLoginResponseDto user = ((AuthManager) viewModel.auth.getValue()).getLoginResponse();
         // Fails here if no login response is present, since every request needs the user id.
-        ee.k_2.c(user);
+        Intrinsics.checkNotNull(user);
         Iterable petItems = (List) viewModel.petItems.getValue();
         String message = "updatedPetsList = " + petItems;
         String logTag = viewModel.logTag;
@@ -78,7 +90,7 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
                 idsToKeep.add(id);
             }
         }
-        Set keepIds = Qd.m_2.c0(idsToKeep);
+        Set keepIds = CollectionsKt.toSet(idsToKeep);
         DiagnosticsUtils.logDebug(logTag, "userPetsIdsToKeep = " + keepIds);
         ArrayList newItems = new ArrayList<>();
         // Items with no saved pet are new and become CREATE requests.
@@ -90,14 +102,14 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
         RegisterPets state = viewModel.onboardingState;
         Iterable savedPets = state.userInfo.pets;
         // A null pets list is treated as empty, so nothing is deleted or updated.
-        Iterable emptyList = Qd.u_2.X;
+        Iterable emptyList = EmptyList.INSTANCE;
         Iterable userPets = savedPets == null ? emptyList : savedPets;
         ArrayList idPairs = new ArrayList<>();
         for (PetDto pet : (Iterable<PetDto>) userPets) {
             String id = pet.id;
-            Pd.j pair;
+            Pair pair;
             if (id != null) {
-                pair = new Pd.j(id, pet);
+                pair = new Pair(id, pet);
             } else {
                 pair = null;
             }
@@ -115,9 +127,9 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
             if (!hasNext) {
                 break;
             }
-            Pd.j pair = (Pd.j) iterator.next();
-            String id = (String) pair.X;
-            PetDto pet = (PetDto) pair.Y;
+            Pair pair = (Pair) iterator.next();
+            String id = (String) pair.getFirst();
+            PetDto pet = (PetDto) pair.getSecond();
             PetDto2 request;
             // A saved pet missing from the kept set is deleted, but only when its type maps to a
             // category code; pets of unknown type are skipped.
@@ -149,7 +161,7 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
                 deletions.add(request);
             }
         }
-        ArrayList creations = new ArrayList<>(Qd.o_2.o(newItems, 10));
+        ArrayList creations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
         for (PetItem item : (ArrayList<PetItem>) newItems) {
             String birthDate = PersonalDataScreenKt.formatDate(item.birthDate);
             CrudAction action = CrudAction.CREATE;
@@ -158,7 +170,7 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
             // formatted birth date come from the item.
             creations.add(new PetDto2(action, false, code, userId, null, null, birthDate, "", false));
         }
-        de.a_2 onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         // Updates are sent only outside pop-up registration and while pets are not loading
         // elsewhere.
         if (!viewModel.fromPopUpRegistration && !GuestInfoCase.petsLoading) {
@@ -167,9 +179,9 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
             ArrayList updatePairs = new ArrayList<>();
             for (PetDto pet : (Iterable<PetDto>) updatablePets) {
                 String id = pet.id;
-                Pd.j pair;
+                Pair pair;
                 if (id != null) {
-                    pair = new Pd.j(id, pet);
+                    pair = new Pair(id, pet);
                 } else {
                     pair = null;
                 }
@@ -178,9 +190,9 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
                 }
             }
             List updates = new ArrayList<>();
-            for (Pd.j pair : (ArrayList<Pd.j>) updatePairs) {
-                String id = (String) pair.X;
-                PetDto pet = (PetDto) pair.Y;
+            for (Pair pair : (ArrayList<Pair>) updatePairs) {
+                String id = (String) pair.getFirst();
+                PetDto pet = (PetDto) pair.getSecond();
                 PetCategory category = OnboardingViewModel.findCategory(pet.petType);
                 String code;
                 if (category != null) {
@@ -206,24 +218,24 @@ public final class PetsSyncCoroutine extends Vd.i_2 implements de.e_2 {
             // Pets that are being deleted must not be updated as well.
             for (PetDto2 deletion : (ArrayList<PetDto2>) deletions) {
                 for (PetDto2 update : (List<PetDto2>) updates) {
-                    if (ee.k_2.a(update.petId, deletion.petId)) {
+                    if (Intrinsics.areEqual(update.petId, deletion.petId)) {
                         // Replaces the list rather than removing in place, so the loop keeps going
                         // over the old list.
-                        updates = Qd.m_2.M(updates, update);
+                        updates = CollectionsKt.minus(updates, update);
                     }
                 }
             }
             // At most one update is sent, the first one left, and it is appended after the
             // deletions and creations.
             if (updates != null && !updates.isEmpty()) {
-                PetDto2 firstUpdate = (PetDto2) Qd.m_2.C(updates);
-                OnboardingViewModel.savePets(viewModel, Qd.m_2.N(Qd.m_2.O(deletions, creations), firstUpdate), onComplete);
+                PetDto2 firstUpdate = (PetDto2) CollectionsKt.first(updates);
+                OnboardingViewModel.savePets(viewModel, CollectionsKt.plus(CollectionsKt.plus(deletions, creations), firstUpdate), onComplete);
             } else {
-                OnboardingViewModel.savePets(viewModel, Qd.m_2.O(deletions, creations), onComplete);
+                OnboardingViewModel.savePets(viewModel, CollectionsKt.plus(deletions, creations), onComplete);
             }
         } else {
-            OnboardingViewModel.savePets(viewModel, Qd.m_2.O(deletions, creations), onComplete);
+            OnboardingViewModel.savePets(viewModel, CollectionsKt.plus(deletions, creations), onComplete);
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

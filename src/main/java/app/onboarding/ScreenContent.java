@@ -3,30 +3,37 @@ package app.onboarding;
 import app.ui2.RegisterPetsScreens;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the pets content composable with the captured arguments.
  */
-public final class ScreenContent implements de.e_2 {
+public final class ScreenContent implements Function2 {
 
     public final List items;
     public final boolean showHeader;
-    public final de.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final boolean isLoading;
-    public final J0.o_2 modifier;
-    public final de.c_2 onItemClick;
+    public final Modifier modifier;
+    public final Function1 onItemClick;
     public final List sections;
-    public final de.c_2 onBack;
+    public final Function1 onBack;
     public final int flags;
-    public final de.a_2 onRetry;
-    public final de.a_2 onDismiss;
-    public final de.a_2 onSettings;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+    public final Function0 onSettings;
     public final int changedBits;
 
     /**
      * Each argument is kept as-is so a restart can repeat the original call with the same values.
      */
-    public ScreenContent(List list, de.c_2 transformer, List list2, de.c_2 transformer2, boolean z, de.a_2 action, de.a_2 action2, de.a_2 action3, de.a_2 action4, boolean z2, J0.o_2 modifier, int i, int i2) {
+    public ScreenContent(List list, Function1 transformer, List list2, Function1 transformer2, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, boolean z2, Modifier modifier, int i, int i2) {
         this.items = list;
         this.onItemClick = transformer;
         this.sections = list2;
@@ -43,12 +50,12 @@ public final class ScreenContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object intValue) {
-        x0.o_2 c = (x0.o_2) composer;
+    public final Object invoke(Object composer, Object intValue) {
+        Composer c = (Composer) composer;
         ((Integer) intValue).getClass();
         // The restart passes the stored flags with bit 0 set, so the re-invoked call is treated as
         // a forced recomposition; changedBits is passed without that bit.
-        int flags = x0.d_2.Y(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Argument order must match PetsContent's parameter list exactly, since the fields are
         // stored in a different order than they are declared.
         RegisterPetsScreens.PetsContent(this.items,
@@ -64,9 +71,9 @@ public final class ScreenContent implements de.e_2 {
             this.modifier,
             c,
             flags,
-            x0.d_2.Y(this.changedBits)
+            RecomposeScopeImplKt.updateChangedFlags(this.changedBits)
         );
         // The return value is the shared unit result; callers rely on nothing else.
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

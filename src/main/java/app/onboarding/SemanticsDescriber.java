@@ -9,21 +9,21 @@ import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import app.semantics.SemanticsProperties;
 
-import reflect.KProperty;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
-import base.ResultKt;
-import base.Failure;
+import kotlin.Unit;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Single-argument callback keyed by kind; most kinds set an accessibility description from the
  * text.
  */
-public final class SemanticsDescriber implements Transformer {
+public final class SemanticsDescriber implements Function1 {
     public final int kind;
     public final String text;
 
@@ -33,7 +33,7 @@ public final class SemanticsDescriber implements Transformer {
     }
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
@@ -92,7 +92,7 @@ public final class SemanticsDescriber implements Transformer {
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);
                     }
-                    if (parsed instanceof Failure) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     return (Date) parsed;

@@ -4,21 +4,21 @@ import app.ui2.StringResources;
 
 import coroutines.TextComposable;
 
-import layout.DropdownMenuItemScope;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Invoker3;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Text content for a button, chosen by kind: 0 shows one string resource, any other kind shows
  * another.
  */
-public final class TextButtonLabel implements Invoker3 {
+public final class TextButtonLabel implements Function3 {
   public static final TextButtonLabel labelOne = new TextButtonLabel(0);
   public static final TextButtonLabel labelTwo = new TextButtonLabel(1);
   public final int kind;
@@ -32,7 +32,7 @@ public final class TextButtonLabel implements Invoker3 {
     switch (this.kind) {
       case 0:
         {
-          DropdownMenuItemScope scope = (DropdownMenuItemScope) scopeArg;
+          ColumnScope scope = (ColumnScope) scopeArg;
           Composer it = (Composer) composerArg;
           int i = ((Number) flagsArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -43,21 +43,21 @@ public final class TextButtonLabel implements Invoker3 {
           } else {
             // The final mask 131070 leaves all the preceding arguments at their defaults except
             // the text and composer.
-            TextComposable.show(StringResources.get(2131755041, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(2131755041, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
           }
           return Unit.INSTANCE;
         }
       // Every kind other than 0 lands here, not just 1.
       default:
         {
-          DropdownMenuItemScope scope = (DropdownMenuItemScope) scopeArg;
+          ColumnScope scope = (ColumnScope) scopeArg;
           Composer it = (Composer) composerArg;
           int i = ((Number) flagsArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if ((i & 17) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
           } else {
-            TextComposable.show(StringResources.get(2131755039, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(2131755039, it), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 131070);
           }
           return Unit.INSTANCE;
         }

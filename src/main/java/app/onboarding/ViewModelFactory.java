@@ -2,18 +2,19 @@ package app.onboarding;
 
 import android.app.Application;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.login.LoginViewModel;
 
 import onboarding.RegisterPets;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the onboarding view model (kind 0) or the login view model (any other kind).
  */
-public final class ViewModelFactory implements e0_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final Object arg;
     public final boolean flag;
@@ -34,15 +35,15 @@ public final class ViewModelFactory implements e0_2 {
     }
 
     @Override
-    public final c0_2 create(Class modelClass, L2.c_2 creationExtras) {
+    public final ViewModel create(Class modelClass, CreationExtras creationExtras) {
         // Any kind other than 0 builds a LoginViewModel, so the arg must then hold a String.
         switch (kind) {
             case 0: {
-                ee.k_2.f(creationExtras, "extras");
+                Intrinsics.checkNotNullParameter(creationExtras, "extras");
                 // The application is read from the creation extras; if it is absent the null check
                 // on the next line fails before a view model is built.
-                Object o = creationExtras.a(d0_2.d);
-                ee.k_2.c(o);
+                Object o = creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(o);
                 Application application = (Application) o;
                 // This static read only touches the class; its value is not used.
                 Object initialKey = OnboardingViewModel.initialKey;
@@ -51,9 +52,9 @@ public final class ViewModelFactory implements e0_2 {
                 return new OnboardingViewModel(registerPets, z, application);
             }
             default: {
-                ee.k_2.f(creationExtras, "extras");
-                Object o = creationExtras.a(d0_2.d);
-                ee.k_2.c(o);
+                Intrinsics.checkNotNullParameter(creationExtras, "extras");
+                Object o = creationExtras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(o);
                 Application application = (Application) o;
                 // As above, the value is unused; only the class is touched.
                 Object properties = LoginViewModel.PROPERTIES;

@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 /**
  * Type token that keeps the AnalyticsTracker generic type for Kodein lookups.
  */
-public final class AnalyticsTrackerTypeRef extends r_2<AnalyticsTracker> {
+public final class AnalyticsTrackerTypeRef extends TypeReference<AnalyticsTracker> {
     /**
      * The int argument is ignored; both constructors create the same token.
      */

@@ -1,8 +1,11 @@
 package app.onboarding2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableSingletons {
     /**
      * Shared default content lambda, built once with a fixed key and the shared empty instance.
      */
-    public static final F0.c_2 defaultContent = new F0.c_2(-364170802, EmptyContent.INSTANCE, false);
+    public static final ComposableLambda defaultContent = new ComposableLambdaImpl(-364170802, false, EmptyContent.INSTANCE);
 }

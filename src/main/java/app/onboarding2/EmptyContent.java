@@ -1,28 +1,28 @@
 package app.onboarding2;
 
-import Pd.z_2;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.z6_2;
 
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Stateless content that draws z6_2 with default arguments; one shared instance serves every use.
  */
-public final class EmptyContent implements Invoker2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         // Skips when the change bits say nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z6_2.a(null, 0L, composer, 0, 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

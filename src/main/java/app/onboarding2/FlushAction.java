@@ -1,14 +1,14 @@
 package app.onboarding2;
 
-import Pd.z_2;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the owner's screen-shown hook; every kind value takes the same path, so the kind passed at
  * construction never changes behaviour.
  */
-public final class FlushAction implements Action {
+public final class FlushAction implements Function0 {
     public final int kind;
     public final RennoNexSignupViewModel owner;
 
@@ -18,16 +18,16 @@ public final class FlushAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Both branches are identical, so any kind, including unknown ones, calls onScreenShown
         // once.
         switch (this.kind) {
             case 0:
                 this.owner.onScreenShown();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.onScreenShown();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.onboarding2;
 
 import app.flutter.FlutterCommunication;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token that keeps the FlutterCommunication generic type for Kodein lookups.
  */
-public final class FlutterCommunicationTypeRef extends r_2<FlutterCommunication> {
+public final class FlutterCommunicationTypeRef extends TypeReference<FlutterCommunication> {
     /**
      * The int argument is ignored; both constructors create the same token.
      */

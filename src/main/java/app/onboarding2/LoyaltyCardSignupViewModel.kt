@@ -2,13 +2,12 @@ package app.onboarding2
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.compose2.AppScope
-import app.domain.usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import app.flutter.FlutterCommunication
 import app.navigation.NavigationAware
 import app.sync2.NavigationHub
 import app.ui2.ClickGuard
-import app.ui2.optionalDiContainerHolder
+import org.kodein.di.android.x.closestDI
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
@@ -22,16 +21,16 @@ class LoyaltyCardSignupViewModel(
     application: Application,
     private val pageId: String?
 ) : AndroidViewModel(application), DIAware, NavigationAware {
-    override val di: DI by optionalDiContainerHolder(this).lazyDi(this)
+    override val di: DI by closestDI()
 
     private val navigationHub: NavigationHub by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
     override val diContext: DIContext<*>
-        get() = AppScope
+        get() = super<DIAware>.diContext
 
     override fun trackRegistrationScreen() {
-    logUseCase.logScreen("app:onboarding:signup:rennonex:registra-card")
+    logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card")
   }
 
     fun onScreenShown() {

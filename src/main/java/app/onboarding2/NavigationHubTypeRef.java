@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 import app.sync2.NavigationHub;
 
 /**
  * Type token that keeps the NavigationHub generic type for Kodein lookups.
  */
-public final class NavigationHubTypeRef extends r_2<NavigationHub> {
+public final class NavigationHubTypeRef extends TypeReference<NavigationHub> {
     /**
      * The int argument is ignored; both constructors create the same token.
      */

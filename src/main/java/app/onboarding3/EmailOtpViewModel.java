@@ -1,12 +1,9 @@
 package app.onboarding3;
 
-import app.json.JsonHolder;
+import json.JsonHolder;
 
-import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.Charsets;
 
 import app.sync2.NavigationHub;
 
@@ -15,6 +12,12 @@ import android.app.Application;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class EmailOtpViewModel extends BaseViewModel {
   public final String emailOrPhone;
@@ -47,22 +50,22 @@ public final class EmailOtpViewModel extends BaseViewModel {
     String email = this.emailOrPhone;
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(otp, "otp");
-    He.c_2 json = JsonHolder.INSTANCE;
-    Ge.m0_2 stringSerializer = Ge.m0_2.a;
+    Json json = JsonHolder.json;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Each value is first encoded as a JSON string, so any quotes and escapes are preserved.
-    String encodedEmail = json.b(stringSerializer, email);
+    String encodedEmail = json.encodeToString(stringSerializer, email);
     Charset charset = Charsets.UTF_8;
     byte[] emailBytes = encodedEmail.getBytes(charset);
     Intrinsics.checkNotNullExpressionValue(emailBytes, "getBytes(...)");
-    Ge.i_2 bytesSerializer = Ge.i_2.c;
+    ByteArraySerializer bytesSerializer = ByteArraySerializer.INSTANCE;
     // The UTF-8 bytes are then JSON-encoded as a byte array, which keeps slashes in the values out
     // of the route path.
-    String emailSegment = json.b(bytesSerializer, emailBytes);
-    byte[] otpBytes = json.b(stringSerializer, otp).getBytes(charset);
+    String emailSegment = json.encodeToString(bytesSerializer, emailBytes);
+    byte[] otpBytes = json.encodeToString(stringSerializer, otp).getBytes(charset);
     Intrinsics.checkNotNullExpressionValue(otpBytes, "getBytes(...)");
     // The route has the form recover_password/{email}/{otp}, and the receiving side must decode
     // both segments the same way.
-    NavigationHub.navigate$default(navigationHub, "recover_password/" + emailSegment + "/" + json.b(bytesSerializer, otpBytes));
+    NavigationHub.navigate(navigationHub, "recover_password/" + emailSegment + "/" + json.encodeToString(bytesSerializer, otpBytes));
     return unit;
   }
 }

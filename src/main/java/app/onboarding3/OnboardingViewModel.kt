@@ -80,22 +80,22 @@ class OnboardingViewModel(
 
         return when (val module = onboardingState) {
             is RecoverCardRetrievalOtpByEmail -> {
-                network.retrieveCardByEmailAndOtp(module.email, otp)
+                network.retrieveLoyaltyCardByEmailAndOtp(module.email, otp)
             }
             is RecoverCardOtpByEmailFromFlutter -> {
-                network.retrieveCardByEmailAndOtp(module.email, otp)
+                network.retrieveLoyaltyCardByEmailAndOtp(module.email, otp)
             }
             is RetrievalRecoverOtp -> {
-                network.retrieveCardByPhoneAndOtp(module.phone, otp)
+                network.retrieveRennonexByPhoneAndOtp(module.phone, otp)
             }
             is IdentityVerificationOtp -> {
-                network.retrieveCardByPhoneAndOtp(module.phone, otp)
+                network.retrieveRennonexByPhoneAndOtp(module.phone, otp)
             }
             is RecoverCardOtpByAccount -> {
-                network.retrieveCardByAccountId(module.salesforceAccountId, otp)
+                network.retrieveLoyaltyCardByAccountId(module.salesforceAccountId, otp)
             }
             is RecoverCardOtpByAccountFromFlutter -> {
-                network.retrieveCardByAccountId(module.salesforceAccountId, otp)
+                network.retrieveLoyaltyCardByAccountId(module.salesforceAccountId, otp)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -116,7 +116,7 @@ class OnboardingViewModel(
                                 } else {
                                     // Navigation happens only when the checked email comes back
                                     // null or empty.
-                                    onboardingState.createRequest(user, otp).dispatchTo(getNavigationHub4())
+                                    onboardingState.createRequest(user, otp).navigate(getNavigationHub4())
                                 }
                             }
                             .onFailure { exception ->
@@ -125,7 +125,7 @@ class OnboardingViewModel(
                             }
                     }
                     else -> {
-                        onboardingState.createRequest(user, otp).dispatchTo(getNavigationHub4())
+                        onboardingState.createRequest(user, otp).navigate(getNavigationHub4())
                     }
                 }
             }

@@ -13,8 +13,8 @@ import kotlinx.datetime.Clock
 import onboarding.GuestInfoCase
 import onboarding.SignupOtpState
 import org.kodein.di.instance
-import repository.AuthenticationRepository
-import repository.UserInfoRepository
+import app.net.session.AuthManager
+import app.net.session.UserSession
 import tracking.DyManager
 import unnamed.DyFlutterChannel
 import unnamed.PigeonGuestFlutterChannel
@@ -39,8 +39,8 @@ class OnboardingViewModel2(
     // ───────────────────────────────────────────────
     // Services (lazy injection)
     // ───────────────────────────────────────────────
-    private val authRepo: AuthenticationRepository by di.instance()
-    private val userInfoRepo: UserInfoRepository by di.instance()
+    private val authRepo: AuthManager by di.instance()
+    private val userInfoRepo: UserSession by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
 
     /**
@@ -143,7 +143,7 @@ class OnboardingViewModel2(
                     }
                 }
                 // Cleared before the sync so Flutter syncs with a non-guest session.
-                authRepo.setGuest(false)
+                authRepo.setIsGuest(false)
                 // Ask Flutter to sync after sign-up
                 suspendCoroutine<Unit> { continuation ->
                     DiagnosticsUtils.logDebug(

@@ -3,8 +3,8 @@ package app.onboarding3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Pd.ResultBox;
 
-import kotlin.Result;
 
 /**
  * Continuation for OnboardingViewModel.loadInitialState; savedViewModel keeps the receiver across
@@ -28,6 +28,6 @@ public final class OtpCoroutineContinuation extends ContinuationImpl {
     Object outcome = this.viewModel.loadInitialState(this);
     // A finished result is wrapped in Result to match the resumption type; the suspension marker
     // passes through unwrapped.
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
   }
 }

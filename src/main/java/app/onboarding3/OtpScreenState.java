@@ -1,8 +1,8 @@
 package app.onboarding3;
 
-import util.AppLogger;
-
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * UI state for the OTP screen.
@@ -95,7 +95,7 @@ public final class OtpScreenState {
     }
     // This follows the usual data-class chain: multiply by 31 for each field in declaration order,
     // with the booleans last.
-    return Boolean.hashCode(this.isButtonEnabled) + (AppLogger.combineHash((otpHash + timeHash) * 0x1F, 0x1F, this.retryOtpButtonVisible));
+    return Boolean.hashCode(this.isButtonEnabled) + (OutlinedHelpers.hashBoolean((otpHash + timeHash) * 0x1F, 0x1F, this.retryOtpButtonVisible));
   }
 
   @Override
@@ -107,6 +107,6 @@ public final class OtpScreenState {
     builder.append(", retryOtpButtonVisible=");
     builder.append(this.retryOtpButtonVisible);
     builder.append(", isButtonEnabled=");
-    return AppLogger.appendClosing(builder, this.isButtonEnabled, ")");
+    return OutlinedHelpers.finishToString(builder, this.isButtonEnabled, ")");
   }
 }

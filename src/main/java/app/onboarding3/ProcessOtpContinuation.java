@@ -5,8 +5,8 @@ import dto2.User;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Pd.ResultBox;
 
-import kotlin.Result;
 
 /**
  * Continuation for OnboardingViewModel.verifyOtp; the input, user and savedState fields carry
@@ -33,6 +33,6 @@ public final class ProcessOtpContinuation extends ContinuationImpl {
     // A null otp is passed because on resumption the method reads its state from this
     // continuation.
     Object outcome = this.viewModel.verifyOtp(null, this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
   }
 }

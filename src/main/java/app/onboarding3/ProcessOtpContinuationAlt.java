@@ -5,8 +5,8 @@ import dto2.User;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Pd.ResultBox;
 
-import kotlin.Result;
 
 /**
  * Continuation for OnboardingViewModel2.verifyOtp; user and savedState hold locals across
@@ -32,6 +32,6 @@ public final class ProcessOtpContinuationAlt extends ContinuationImpl {
     // A null otp is passed because on resumption the method takes its state from this
     // continuation.
     Object outcome = this.viewModel.verifyOtp(null, this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
   }
 }

@@ -1,8 +1,6 @@
 package app.onboarding3;
 
-import kotlin.Unit;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Logs the OTP recovery screen view.
@@ -35,7 +35,7 @@ public final class RecoverOtpTrackingCoroutine extends SuspendLambda implements 
   }
 
   @Override
-  public final Continuation q(Continuation continuation, Object object) {
+  public final Continuation create(Object object, Continuation continuation) {
     return new RecoverOtpTrackingCoroutine(this.viewModel, continuation);
   }
 
@@ -44,7 +44,7 @@ public final class RecoverOtpTrackingCoroutine extends SuspendLambda implements 
     ResultKt.throwOnFailure(object);
     // The tracker is resolved lazily on first use; the mask 4 leaves the third argument at its
     // default.
-    AnalyticsTracker.logScreen$default((AnalyticsTracker)this.viewModel.logUseCaseLazy.getValue(), "app:onboarding:signup:rennonex:registra-card:recupera:otp", null, 4);
+    ((AnalyticsTracker) this.viewModel.logUseCaseLazy.getValue()).logScreenView("app:onboarding:signup:rennonex:registra-card:recupera:otp");
     return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,6 @@
 package app.onboarding3;
 
-import kotlin.Unit;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Logs the OTP recovery screen view.
@@ -29,7 +29,7 @@ public final class ResendOtpTrackingCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResendOtpTrackingCoroutine(this.viewModel, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class ResendOtpTrackingCoroutine extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         // This logs the same screen name as RecoverOtpTrackingCoroutine, so the two events cannot
         // be told apart in analytics.
-        AnalyticsTracker.logScreen$default((AnalyticsTracker)this.viewModel.logUseCaseLazy.getValue(), "app:onboarding:signup:rennonex:registra-card:recupera:otp", null, 4);
+        ((AnalyticsTracker) this.viewModel.logUseCaseLazy.getValue()).logScreenView("app:onboarding:signup:rennonex:registra-card:recupera:otp");
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.onboarding3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ScreenComposables {
-  public static final F0.c_2 screenContent;
+  public static final ComposableLambda screenContent;
 
   static {
     // Wraps the renderer as a composable lambda under a fixed key; false marks it as not tracked.
-    F0.c_2 composableLambdaImpl0 = new F0.c_2(225124410, ScreenContentRenderer.INSTANCE, false);
+    ComposableLambda composableLambdaImpl0 = new ComposableLambdaImpl(225124410, false, ScreenContentRenderer.INSTANCE);
     screenContent = composableLambdaImpl0;
   }
 }

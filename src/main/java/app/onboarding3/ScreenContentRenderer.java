@@ -1,12 +1,12 @@
 package app.onboarding3;
 
-import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable content of the screen.
@@ -26,7 +26,7 @@ public final class ScreenContentRenderer implements Function2 {
     }
     else {
       // Renders with a null first argument, 0L, and a default mask of 3.
-      RadixUtils.render(null, 0L, activity1, 0, 3);
+      AppDividerKt.AppDivider(null, 0L, activity1, 0, 3);
     }
     return Unit.INSTANCE;
   }

@@ -1,8 +1,6 @@
 package app.onboarding3;
 
-import kotlin.Unit;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -10,11 +8,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.labels.LabelRepository;
+import app.repository.LabelRepository;
 
-import app.net.session.LabelRepositoryImpl;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Publishes the OTP error message label to the view model's shared state.
@@ -31,7 +30,7 @@ public final class ShowOtpErrorCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowOtpErrorCoroutine(this.viewModel, continuation);
     }
 
@@ -47,7 +46,7 @@ public final class ShowOtpErrorCoroutine extends SuspendLambda implements Functi
         BaseViewModel viewModel = this.viewModel;
         // The label is looked up by key each time it runs, so it reflects the repository's current
         // labels.
-        String message = ((LabelRepositoryImpl)(LabelRepository)viewModel.labelRepoLazy.getValue()).getLabel("otp_popup_error_message");
+        String message = ((LabelRepository)(LabelRepository)viewModel.labelRepoLazy.getValue()).getLabel("otp_popup_error_message");
         // Observers of sharedState receive the message; a later call overwrites an earlier one.
         viewModel.sharedState.setValue(message);
         return Unit.INSTANCE;

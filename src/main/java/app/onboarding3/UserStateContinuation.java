@@ -3,8 +3,8 @@ package app.onboarding3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Pd.ResultBox;
 
-import kotlin.Result;
 
 /**
  * Continuation for OnboardingViewModel2.loadInitialState; the sign bit set in invokeSuspend marks
@@ -26,6 +26,6 @@ public final class UserStateContinuation extends ContinuationImpl {
     this.result = result;
     this.label |= 0x80000000;
     Object outcome = this.viewModel.loadInitialState(this);
-    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.box(outcome);
   }
 }

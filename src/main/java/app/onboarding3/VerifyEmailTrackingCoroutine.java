@@ -1,8 +1,6 @@
 package app.onboarding3;
 
-import kotlin.Unit;
 
-import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Logs the e-mail verification screen view.
@@ -29,7 +29,7 @@ public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VerifyEmailTrackingCoroutine(this.viewModel, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The lazy tracker is resolved here; the mask 4 leaves the third argument at its default.
-        AnalyticsTracker.logScreen$default((AnalyticsTracker)this.viewModel.logUseCaseLazy.getValue(), "app:onboarding:signup:step-3:verifica-email", null, 4);
+        ((AnalyticsTracker) this.viewModel.logUseCaseLazy.getValue()).logScreenView("app:onboarding:signup:step-3:verifica-email");
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,11 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import onboarding.BaseStep;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
   public final int factoryKind;
@@ -28,13 +27,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         Intrinsics.checkNotNullParameter(extras, "extras");
         // The Application must be present in the creation extras; a missing one fails the non-null
         // check instead of creating a view model.
-        Object application = extras.get(d0_2.d);
+        Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         Intrinsics.checkNotNull(application);
         return new OnboardingViewModel(this.appViewModel, ((Application)application));
       }
       default: {
         Intrinsics.checkNotNullParameter(extras, "extras");
-        Object application = extras.get(d0_2.d);
+        Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
         Intrinsics.checkNotNull(application);
         return new OnboardingViewModel(this.appViewModel, ((Application)application));
       }

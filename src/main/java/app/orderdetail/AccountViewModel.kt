@@ -12,7 +12,7 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import repository.UserInfoRepository
+import app.net.session.UserSession
 import usecase.OrdersHistoryUseCase
 
 /**
@@ -25,7 +25,7 @@ class AccountViewModel(val customer: OrderDto?, application: Application) :
     override val di: DI by closestDI()
 
     val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
-    private val userInfoRepo: UserInfoRepository by instance()
+    private val userInfoRepo: UserSession by instance()
     private val flutterCommunication: FlutterCommunication by instance()
 
     val loading = MutableStateFlow(false)

@@ -1,16 +1,15 @@
 package app.orderdetail;
 
-import app.util.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click callback; kind selects between passing a reason string and passing a chosen date.
@@ -44,7 +43,7 @@ public final class ActionCallback implements Function0 {
                 // Index 5 joins the state text to the payload with ", ", so "Other" plus "Damaged"
                 // gives "Other, Damaged".
                 if (i == 5) {
-                    str = ComposeUtils.newBuilder(str, ", ").append((String) obj2).toString();
+                    str = app.util.ComposeUtils.newBuilder(str, ", ").append((String) obj2).toString();
                 }
                 invoker2.invoke(valueOf, str);
                 return unit;

@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import org.kodein.type.TypeReference;
 
-import app.label.LabelRepository;
+import app.repository.LabelRepository;
 
 /**
  * Type token for resolving LabelRepository through Kodein.

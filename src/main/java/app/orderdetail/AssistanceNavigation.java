@@ -2,32 +2,32 @@ package app.orderdetail;
 
 import app.assistance.AssistanceFaqDetailState;
 import app.domain.model.Faq;
-import app.function.Transformer;
-import app.ui2.BuiltinSerializers;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.json.Json;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import dto2.OrderInStore;
 import dto2.OrderStore;
-import encoding.Base64Flavor;
-import json.JsonCodec;
-import navigation.NavCallbacks;
-import serialization.JsonHolder;
-import text.Charsets;
+import androidx.navigation.NavHostController;
+import json.JsonHolder;
+import kotlin.text.Charsets;
 import textutil.LinkBuilder;
 
 /**
  * Routes a tapped FAQ entry or in-store order to its screen; the constructor used fixes which of
  * the two inputs apply accepts.
  */
-public final class AssistanceNavigation implements Transformer {
+public final class AssistanceNavigation implements Function1 {
     public final int kind;
-    public final NavCallbacks router;
+    public final NavHostController router;
     public final String route;
 
     /**
      * Router-first argument order selects kind 0, the FAQ path.
      */
-    public AssistanceNavigation(NavCallbacks router, String route) {
+    public AssistanceNavigation(NavHostController router, String route) {
         kind = 0;
         this.router = router;
         this.route = route;
@@ -35,7 +35,7 @@ public final class AssistanceNavigation implements Transformer {
 
     // kind 0 opens an FAQ entry, any other kind opens an in-store order
     @Override
-    public final Object apply(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
                 {
@@ -43,20 +43,20 @@ public final class AssistanceNavigation implements Transformer {
                     // anything but a Faq.
                     Faq faq = (Faq) it;
                     Intrinsics.checkNotNullParameter(faq, "faq");
-                    NavCallbacks nd = this.router;
+                    NavHostController nd = this.router;
                     // With no router the call does nothing and still returns Unit.
                     if (nd != null) {
                         AssistanceFaqDetailState state = new AssistanceFaqDetailState(1, faq.title, faq.description, null, faq.summaryId);
                         String route = this.route;
-                        JsonCodec codec = JsonHolder.json;
+                        Json codec = JsonHolder.json;
                         // The state is JSON-encoded, then Base64-encoded, so it can travel as a
                         // single route argument.
-                        byte[] bytes = codec.encode(BuiltinSerializers.nullable(AssistanceFaqDetailState.Companion.serializer()), state)
+                        byte[] bytes = codec.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), state)
                                 .getBytes(Charsets.UTF_8);
                         // Here the arguments are joined with a comma rather than an ampersand, so
                         // the receiving route must split them the same way.
                         nd.navigate("assistance_detail_faq?initialRoute=" + route + ",assistanceFaqInputState="
-                                + codec.encode(Base64Flavor.DEFAULT, bytes));
+                                + codec.encodeToString(ByteArraySerializer.INSTANCE, bytes));
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class AssistanceNavigation implements Transformer {
                     boolean isAssistanceList = this.route.equals("LIST_ASSISTANCE");
                     String type = orderInStore.type;
                     String id = orderInStore.id;
-                    NavCallbacks nd = this.router;
+                    NavHostController nd = this.router;
                     // Stays empty unless the order carries a store with a non-null code.
                     String storeCode = "";
                     if (isAssistanceList) {
@@ -106,7 +106,7 @@ public final class AssistanceNavigation implements Transformer {
     /**
      * Route-first argument order selects kind 1, the in-store order path.
      */
-    public AssistanceNavigation(String route, NavCallbacks router) {
+    public AssistanceNavigation(String route, NavHostController router) {
         kind = 1;
         this.route = route;
         this.router = router;

@@ -12,7 +12,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import repository.AssistanceRepository
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 
 /**
  * Exposes assistance content to the UI and logs a screen view when assistance is opened.
@@ -27,7 +27,7 @@ class AssistanceViewModel(
     override val di: DI by closestDI()
 
     private val assistanceRepo: AssistanceRepository by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
 
     val screenState = MutableStateFlow<List<Any>>(emptyList())
     /**
@@ -48,6 +48,6 @@ class AssistanceViewModel(
     }
 
     override fun openAssistance() {
-        logUseCase.logScreen("app:account:assistenza")
+        logUseCase.logScreenView("app:account:assistenza")
     }
 }

@@ -1,7 +1,7 @@
 package app.orderdetail
 
 import app.ui2.ClickGuard
-import navigation.NavCallbacks
+import androidx.navigation.NavHostController
 
 /**
  * <b>clearSession</b>
@@ -14,7 +14,7 @@ import navigation.NavCallbacks
  * @param callback Callback run at the end, if any
  */
 internal suspend fun OrdersViewModel.clearSession(
-    session: NavCallbacks?,
+    session: NavHostController?,
     callback: (() -> Unit)?
 ) {
     val currentTime = System.currentTimeMillis()

@@ -1,18 +1,18 @@
 package app.orderdetail;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import base.LazyDelegate;
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import reflect.KProperty;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stores the given key on the order detail view model.
  */
-public final class ClearStoredKeyJob extends SuspendLambda implements Invoker2 {
+public final class ClearStoredKeyJob extends SuspendLambda implements Function2 {
     public final String key;
     public final LazyDelegate viewModel;
 
@@ -26,14 +26,14 @@ public final class ClearStoredKeyJob extends SuspendLambda implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy is made for each run, so the fields here are never changed by a run.
-        ClearStoredKeyJob job = (ClearStoredKeyJob) create((Continuation) obj2, coroutineScope);
+        ClearStoredKeyJob job = (ClearStoredKeyJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearStoredKeyJob(this.key, this.viewModel, continuation);
     }
 

@@ -1,15 +1,15 @@
 package app.orderdetail;
 
-import app.function.Invoker2;
-import app.ui2.RadixUtils;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppDividerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves fifteen composable bodies, chosen by kind, so that each holder can share a
  * preallocated instance.
  */
-public final class ComposeSwitchLambda implements Invoker2 {
+public final class ComposeSwitchLambda implements Function2 {
     
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     } else {
                         // Draws with default arguments; the trailing 3 is the defaults mask passed
                         // to draw.
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -83,7 +83,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements Invoker2 {
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RadixUtils.draw(null, 0L, composer, 0, 3);
+                        AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,35 +1,35 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import base.Unit;
-import compose.ChangedBits;
-import compose.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import dto2.OrderInStoreDetail;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds ReceiptSection arguments so the composable can be called again with the same values.
  */
-public final class ContentWrapper implements Invoker2 {
+public final class ContentWrapper implements Function2 {
     public final Modifier state;
     public final OrderInStoreDetail detail;
     public final List items;
     public final String code;
     public final List extras;
-    public final Action onOpen;
-    public final Transformer onSelect;
-    public final Action onClose;
-    public final Action onAction;
-    public final Transformer onFooter;
+    public final Function0 onOpen;
+    public final Function1 onSelect;
+    public final Function0 onClose;
+    public final Function0 onAction;
+    public final Function1 onFooter;
     public final boolean expanded;
     public final boolean loading;
     public final int changedFlags;
     public final int changed;
 
-    public ContentWrapper(Modifier modifier, OrderInStoreDetail detail, List items, String code, List extras, Action onOpen, Transformer onSelect, Action onClose, Action onAction, Transformer onFooter, boolean expanded, boolean loading, int changedFlags, int changed) {
+    public ContentWrapper(Modifier modifier, OrderInStoreDetail detail, List items, String code, List extras, Function0 onOpen, Function1 onSelect, Function0 onClose, Function0 onAction, Function1 onFooter, boolean expanded, boolean loading, int changedFlags, int changed) {
         this.state = modifier;
         this.detail = detail;
         this.items = items;
@@ -51,8 +51,8 @@ public final class ContentWrapper implements Invoker2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on in the first flag word only; the second word is passed through the
         // update unchanged.
-        int flags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
-        int flags1 = ChangedBits.updateChangedFlags(this.changed);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         String code = this.code;
         boolean expanded = this.expanded;
         boolean loading = this.loading;

@@ -1,17 +1,17 @@
 package app.orderdetail;
 
-import app.function.Invoker2;
-import base.Unit;
-import compose.ChangedBits;
-import compose.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a list and count; kind 0 composes ProductsList and any other kind composes
  * OrderItemsSection.
  */
-public final class CountContent implements Invoker2 {
+public final class CountContent implements Function2 {
     public final int kind;
     public final Modifier state;
     public final List items;
@@ -36,7 +36,7 @@ public final class CountContent implements Invoker2 {
                 {
                     // Both branches use the constant 7 for the changed value, so it is independent
                     // of the caller.
-                    int changed = ChangedBits.updateChangedFlags(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     List items = this.items;
                     Integer values = this.values;
                     OrderDetailComposables.ProductsList(this.state, items, values, composer, changed);
@@ -44,7 +44,7 @@ public final class CountContent implements Invoker2 {
                 }
             default:
                 {
-                    int changed = ChangedBits.updateChangedFlags(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     List items = this.items;
                     Integer values = this.values;
                     OrderDetailScreenKt3.OrderItemsSection(this.state, items, values, composer, changed);

@@ -1,12 +1,12 @@
 package app.orderdetail;
 
-import app.function.Invoker3;
-import lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Stateless three-argument body that ignores its arguments and returns Unit.
  */
-public final class EmptyListLambda implements Invoker3 {
+public final class EmptyListLambda implements Function3 {
     public static final EmptyListLambda INSTANCE = new EmptyListLambda();
 
     @Override

@@ -5,13 +5,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import label.LabelRepository
+import app.repository.LabelRepository
 import onboarding.OrdersHistoryUseCase
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import session.UserInfoRepository
+import app.net.session.UserSession
 
 /**
  * Dependencies come from the closest DI container when first used.
@@ -20,7 +20,7 @@ internal class HomeViewModel(application: Application) : AndroidViewModel(applic
 
     override val di: DI by closestDI()
 
-    private val userInfoRepo: UserInfoRepository by instance()
+    private val userInfoRepo: UserSession by instance()
     private val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
 
     private val labelState = MutableStateFlow<String?>(null)
@@ -36,7 +36,7 @@ internal class HomeViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun isVet() : Boolean {
-        val user = userInfoRepo.getUserInfo()
+        val user = userInfoRepo.userInfo
         // A missing user or user type gives false; the comparison ignores case.
         return user?.userType?.lowercase() == "vet"
     }

@@ -1,31 +1,31 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Invoker2;
-import base.Unit;
-import compose.ChangedBits;
-import compose.Composer;
-import navigation.NavCallbacks;
-import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the order detail route arguments; kind picks which of two OrderDetailRoute implementations
  * is composed.
  */
-public final class InfoContent implements Invoker2 {
+public final class InfoContent implements Function2 {
     public final int kind;
     public final String source;
     public final String code;
     public final String summary;
     public final String openCount;
     public final Modifier stateHolder;
-    public final NavCallbacks router;
-    public final Action onAction;
+    public final NavHostController router;
+    public final Function0 onAction;
 
     /**
      * Unlike the others, kind is passed in last; flags is ignored.
      */
-    public InfoContent(String source, String code, String summary, String openCount, Modifier stateHolder, NavCallbacks router, Action onAction, int flags, int kind) {
+    public InfoContent(String source, String code, String summary, String openCount, Modifier stateHolder, NavHostController router, Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.source = source;
         this.code = code;
@@ -44,14 +44,14 @@ public final class InfoContent implements Invoker2 {
                     Composer composer = (Composer) obj;
                     // Both branches rebuild the changed value from the same constant 1597441, so
                     // they differ only in the function they call.
-                    int changed = ChangedBits.updateChangedFlags(1597441);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1597441);
                     OrderDetailComposables.OrderDetailRoute(this.source, this.code, this.summary, this.openCount, this.stateHolder, this.router, this.onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int changed = ChangedBits.updateChangedFlags(1597441);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1597441);
                     OrderDetailScreenKt3.OrderDetailRoute(this.source, this.code, this.summary, this.openCount, this.stateHolder, this.router, this.onAction, composer, changed);
                     return Unit.INSTANCE;
                 }

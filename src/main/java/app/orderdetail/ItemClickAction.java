@@ -1,14 +1,14 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.orders.ViewLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that reports its index either to a Transformer or to a ViewLauncher's selector.
  */
-public final class ItemClickAction implements Action {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -20,19 +20,19 @@ public final class ItemClickAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Integer argument;
         
         // Kinds 0 and 1 behave identically; any other kind expects target to be a ViewLauncher.
         switch (this.kind) {
             case 0:
                 argument = this.index;
-                ((Transformer) this.target).apply(argument);
+                ((Function1) this.target).invoke(argument);
                 return Unit.INSTANCE;
                 
             case 1:
                 argument = this.index;
-                ((Transformer) this.target).apply(argument);
+                ((Function1) this.target).invoke(argument);
                 return Unit.INSTANCE;
                 
             default:

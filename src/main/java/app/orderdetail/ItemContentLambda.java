@@ -1,25 +1,25 @@
 package app.orderdetail;
 
-import app.function.Invoker3;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import dto2.OrderDto;
-import lang.Unit;
-import runtime.Composer;
-import text.StringUtils;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Item body that opens the legacy order container; both kinds currently render identically.
  */
-public final class ItemContentLambda implements Invoker3 {
+public final class ItemContentLambda implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ OrderDto item;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean expanded;
-    public final /* synthetic */ Transformer onClick;
-    public final /* synthetic */ Transformer onLongClick;
-    public final /* synthetic */ Transformer onDismiss;
+    public final /* synthetic */ Function1 onClick;
+    public final /* synthetic */ Function1 onLongClick;
+    public final /* synthetic */ Function1 onDismiss;
 
-    public ItemContentLambda(OrderDto item, boolean enabled, boolean expanded, Transformer onClick, Transformer onLongClick, Transformer onDismiss, int type) {
+    public ItemContentLambda(OrderDto item, boolean enabled, boolean expanded, Function1 onClick, Function1 onLongClick, Function1 onDismiss, int type) {
         this.kind = type;
         this.item = item;
         this.enabled = enabled;
@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Invoker3 {
                 } else {
                     String trackingUrl = this.item.trackingUrl;
                     // Tracking is shown only when the URL is present and not blank.
-                    OrderScreensKt.OrderDetailLegacyContainer(this.item, this.enabled, this.expanded, this.onClick, this.onLongClick, !(trackingUrl == null || StringUtils.isBlank(trackingUrl)), this.onDismiss, composer, 0);
+                    OrderScreensKt.OrderDetailLegacyContainer(this.item, this.enabled, this.expanded, this.onClick, this.onLongClick, !(trackingUrl == null || StringsKt.isBlank(trackingUrl)), this.onDismiss, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -63,7 +63,7 @@ public final class ItemContentLambda implements Invoker3 {
                         this.expanded, 
                         this.onClick, 
                         this.onLongClick, 
-                        !(trackingUrlTwo == null || StringUtils.isBlank(trackingUrlTwo)),
+                        !(trackingUrlTwo == null || StringsKt.isBlank(trackingUrlTwo)),
                         this.onDismiss, 
                         composerTwo, 
                         0

@@ -1,27 +1,27 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import base.Unit;
-import compose.ChangedBits;
-import compose.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import dto2.OrderInStoreDetail;
 import java.util.List;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds OrderDetailContent arguments so the composable can be called again with the same values.
  */
-public final class ListContent implements Invoker2 {
+public final class ListContent implements Function2 {
     public final Modifier state;
     public final OrderInStoreDetail detail;
     public final List items;
     public final List extras;
-    public final Transformer onSelect;
-    public final Action onAction;
-    public final Action onOpen;
-    public final Transformer onItem;
+    public final Function1 onSelect;
+    public final Function0 onAction;
+    public final Function0 onOpen;
+    public final Function1 onItem;
     /**
      * Despite the name, this is a plain boolean argument for the content, not a set of change
      * bits.
@@ -29,7 +29,7 @@ public final class ListContent implements Invoker2 {
     public final boolean changed;
     public final int light;
 
-    public ListContent(Modifier modifier, OrderInStoreDetail detail, List items, List extras, Transformer onSelect, Action onAction, Action onOpen, Transformer onItem, boolean changed, int light) {
+    public ListContent(Modifier modifier, OrderInStoreDetail detail, List items, List extras, Function1 onSelect, Function0 onAction, Function0 onOpen, Function1 onItem, boolean changed, int light) {
         this.state = modifier;
         this.detail = detail;
         this.items = items;
@@ -46,8 +46,8 @@ public final class ListContent implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The field light supplies the changed bits, with bit 1 forced on.
-        int flags = ChangedBits.updateChangedFlags(this.light | 1);
-        Transformer onItem = this.onItem;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.light | 1);
+        Function1 onItem = this.onItem;
         boolean changed = this.changed;
         OrderDetailComposables.OrderDetailContent(this.state, this.detail, this.items, this.extras, this.onSelect, this.onAction, this.onOpen, onItem, changed, composer, flags);
         return Unit.INSTANCE;

@@ -3,21 +3,21 @@ package app.orderdetail;
 import androidx.lifecycle.ViewModelKt;
 import app.assistance2.CaseViewModel;
 import app.assistance2.LoadByKeyJob;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import base.LazyDelegate;
-import base.ResultKt;
-import base.Unit;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
-import reflect.KProperty;
+import kotlin.Unit;
 import scope.Builders;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the detail view model key, then starts loading the same key in the case
  * view model.
  */
-public final class LoadAndNotifyJob extends SuspendLambda implements Invoker2 {
+public final class LoadAndNotifyJob extends SuspendLambda implements Function2 {
     public final String source;
     public final LazyDelegate viewModel;
     public final LazyDelegate cacheModel;
@@ -32,14 +32,14 @@ public final class LoadAndNotifyJob extends SuspendLambda implements Invoker2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        LoadAndNotifyJob job = (LoadAndNotifyJob) create((Continuation) obj2, coroutineScope);
+        LoadAndNotifyJob job = (LoadAndNotifyJob) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         LazyDelegate viewModel = this.viewModel;
         LazyDelegate cacheModel = this.cacheModel;
         return new LoadAndNotifyJob(this.source, viewModel, cacheModel, continuation);

@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui2.DiagnosticsUtils;
 
 import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
@@ -15,12 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import onboarding.FetchOrdersByDateCoroutine;
 import onboarding.OrderDataStore;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts order loading for the selected tab; tab indices other than 0 and 1
  * only log.
  */
-public final class LoadOrdersCollector extends Vd.i_2 implements Function2 {
+public final class LoadOrdersCollector extends SuspendLambda implements Function2 {
     public final String tag;
     public final int selectedTabIndex;
     public final Lazy viewModel;
@@ -34,16 +37,16 @@ public final class LoadOrdersCollector extends Vd.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadOrdersCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((LoadOrdersCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadOrdersCollector(this.tag, this.selectedTabIndex, this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         DiagnosticsUtils.logDebug(this.tag,
                 "Inquiring orders selectedTabIndex: " + this.selectedTabIndex);
@@ -54,19 +57,19 @@ public final class LoadOrdersCollector extends Vd.i_2 implements Function2 {
             // For tab 1, fetches when no order number is set, or when the search query is
             // non-blank (assuming A tests for blank).
             boolean z = filterState.orderNumber.getValue() == null
-                    || !ne.l_2.A((String) filterState.searchQuery.getValue());
+                    || !StringsKt.isBlank((String) filterState.searchQuery.getValue());
             if (z) {
                 OrderDataStore orderDataStore = (OrderDataStore) filterState.orderDataStore.getValue();
                 // Runs in the data store's own scope, so it is not cancelled with the screen's
                 // view model.
-                qe.x_2.t(orderDataStore.scope, null, new FetchOrdersByDateCoroutine(orderDataStore, null), 3);
+                BuildersKt.launch$default(orderDataStore.scope, null, null, new FetchOrdersByDateCoroutine(orderDataStore, null), 3, null);
             }
         } else if (this.selectedTabIndex == 0) {
             KProperty[] kPropertyArr3 = OrderScreensKt2.viewModelProperties;
             FilterState filterState2 = (FilterState) this.viewModel.getValue();
             KProperty[] kPropertyArr4 = FilterState.filterProps;
             // Tab 0 always checks pending status, with no filter condition.
-            qe.x_2.t(ViewModelKt.getViewModelScope(filterState2), null, new CheckPendingStatusCoroutine(filterState2, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState2), null, null, new CheckPendingStatusCoroutine(filterState2, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,23 @@
 package app.orderdetail;
 
-import app.function.Invoker2;
-import continuation.Continuation;
+import kotlin.jvm.functions.Function2;
 import dto2.OrderDto;
 import lang.LazyDelegate;
-import lang.ResultKt;
-import lang.Unit;
-import reflect.KProperty;
+import kotlin.Unit;
 import scopes.ContextFactory;
-import scopes.CoroutineScope;
-import suspension.SuspendLambda;
-import text.StringUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that starts loading orders, either by URL or for the current user, and then
  * refreshes the view model.
  */
-public final class LoadOrdersSuspend extends SuspendLambda implements Invoker2 {
+public final class LoadOrdersSuspend extends SuspendLambda implements Function2 {
     public final /* synthetic */ String url;
     public final /* synthetic */ SessionRepositoryViewModel viewModel;
     public final /* synthetic */ LazyDelegate userLazy;
@@ -33,14 +34,14 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Invoker2 {
         CoroutineScope scope = (CoroutineScope) p1;
         Continuation cont = (Continuation) p2;
         // A fresh copy is created per invocation, so captured state is never shared between runs.
-        LoadOrdersSuspend lambda = (LoadOrdersSuspend) create(cont, scope);
+        LoadOrdersSuspend lambda = (LoadOrdersSuspend) create(scope, cont);
         Unit result = Unit.INSTANCE;
         lambda.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public Continuation create(Continuation completion, Object p2) {
+    public Continuation create(Object p2, Continuation completion) {
         Object tmpViewModel = this.viewModel;
         Object tmpUserLazy = this.userLazy;
         return new LoadOrdersSuspend(this.url, (SessionRepositoryViewModel) tmpViewModel, (LazyDelegate) tmpUserLazy, completion);
@@ -56,7 +57,7 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Invoker2 {
 
         boolean shouldFetchSpecific = false;
         // Null, empty or whitespace-only URLs fall through to loading for the user.
-        if (validUrl != null && !StringUtils.isBlank(validUrl)) {
+        if (validUrl != null && !StringsKt.isBlank(validUrl)) {
             shouldFetchSpecific = true;
         }
 
@@ -64,7 +65,7 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Invoker2 {
             // Both loads are launched on the view model's scope and do not wait for completion, so
             // refresh below runs immediately after launching.
             ContextFactory.launch(
-                androidx.lifecycle.X_2.i(viewModel),
+                ViewModelKt.getViewModelScope(viewModel),
                 null,
                 new LoadOrdersByUrl((SessionRepositoryViewModel) viewModel, validUrl, null),
                 3
@@ -75,7 +76,7 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Invoker2 {
             Object user = ((FilterState) this.userLazy.getValue()).order;
             
             ContextFactory.launch(
-                androidx.lifecycle.X_2.i(viewModel),
+                ViewModelKt.getViewModelScope(viewModel),
                 null,
                 new LoadOrdersForUser((SessionRepositoryViewModel) viewModel, (OrderDto) user, null),
                 3

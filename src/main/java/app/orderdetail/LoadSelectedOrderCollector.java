@@ -1,18 +1,19 @@
 package app.orderdetail;
 
 import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that asks the order detail view model to load one order by id.
  */
-public final class LoadSelectedOrderCollector extends Vd.i_2 implements Function2 {
+public final class LoadSelectedOrderCollector extends SuspendLambda implements Function2 {
     public final String orderId;
     public final Lazy viewModel;
 
@@ -24,17 +25,17 @@ public final class LoadSelectedOrderCollector extends Vd.i_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSelectedOrderCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((LoadSelectedOrderCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same order id and lazy view model.
         return new LoadSelectedOrderCollector(this.orderId, this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         KProperty[] kPropertyArr = OrderDetailComposables.viewModelProperties;
         // Reading the Lazy here creates the view model on first use, inside the coroutine.

@@ -1,19 +1,28 @@
 package app.orderdetail;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import screen.ScreenState;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a save of the return once the screen state is ready.
  */
-public final class LoadSessionCoroutine extends Vd.i_2 implements de.e_2 {
+public final class LoadSessionCoroutine extends SuspendLambda implements Function2 {
     public final ReturnViewModel holder;
     public final String key;
-    public final NavCallbacks repository;
-    public final x0.U_2 stateFlow;
+    public final NavHostController repository;
+    public final MutableState stateFlow;
 
-    public LoadSessionCoroutine(x0.U_2 stateFlow, ReturnViewModel returnViewModel, NavCallbacks navCallbacks, String str, Td.c_2 completion) {
+    public LoadSessionCoroutine(MutableState stateFlow, ReturnViewModel returnViewModel, NavHostController navCallbacks, String str, Continuation completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.holder = returnViewModel;
@@ -22,19 +31,19 @@ public final class LoadSessionCoroutine extends Vd.i_2 implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object cVar) {
-        return ((LoadSessionCoroutine) q((Td.c_2) cVar, (qe.v_2) scope)).t(Pd.z_2.a);
+    public final Object invoke(Object scope, Object cVar) {
+        return ((LoadSessionCoroutine) create((CoroutineScope) scope, (Continuation) cVar)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 cVar, Object obj) {
+    public final Continuation create(Object obj, Continuation cVar) {
         // Copies every captured value so a restarted run reads the same flow, key and callbacks.
         return new LoadSessionCoroutine(this.stateFlow, this.holder, this.repository, this.key, cVar);
     }
 
     @Override
-    public final Object t(Object obj) {
-        Pd.a_2.f(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // The state is read once; if it becomes ready later nothing is saved unless this coroutine
         // runs again.
         ScreenState screenState = (ScreenState) this.stateFlow.getValue();
@@ -43,8 +52,8 @@ public final class LoadSessionCoroutine extends Vd.i_2 implements de.e_2 {
             ReturnViewModel returnViewModel = this.holder;
             // The save runs in the view model's scope, so it is cancelled when the view model is
             // cleared, not when this coroutine finishes.
-            qe.x_2.t(androidx.lifecycle.X_2.i(returnViewModel), null, new SaveReturnLambda(returnViewModel, this.key, this.repository, null), 3);
+            BuildersKt.launch$default(ViewModelKt.i(returnViewModel), null, null, new SaveReturnLambda(returnViewModel, this.key, this.repository, null), 3, null);
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,19 @@ package app.orderdetail;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that resets the selection to index 0 the first time the banner is shown.
  */
-public final class MarkBannerShownCollector extends Vd.i_2 implements Function2 {
+public final class MarkBannerShownCollector extends SuspendLambda implements Function2 {
     public final MutableState bannerShown;
     public final Lazy viewModel;
 
@@ -26,16 +27,16 @@ public final class MarkBannerShownCollector extends Vd.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkBannerShownCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((MarkBannerShownCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MarkBannerShownCollector(this.bannerShown, this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
         MutableState mutableState = this.bannerShown;

@@ -1,11 +1,12 @@
 package app.orderdetail;
 
 import app.sync2.NavigationHub;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the injector can resolve NavigationHub by its generic type.
  */
-public final class NavigationHubTypeToken extends org.kodein.type.r_2<NavigationHub> {
+public final class NavigationHubTypeToken extends TypeReference<NavigationHub> {
     public NavigationHubTypeToken() {}
 
     public NavigationHubTypeToken(int i) {}

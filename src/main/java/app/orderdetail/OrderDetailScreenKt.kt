@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.orderdetail
 
 import androidx.compose.foundation.background
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.updateChangedFlags
+import runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -30,20 +32,19 @@ import app.orderdetail.AssistanceViewModel
 import app.assistance.NavigationCallbacks
 import app.assistance.SectionContents
 import app.cases.CaseCallbacks
-import app.compose.ComposableLambdas
 import app.details.DetailCallbacks
 import app.di.DiInstances
 import app.dicompose.LocalDi
 import app.dicompose.RememberedDiProperty
 import app.layout.LayoutHelpers
 import app.lifecycle.LifecycleEffects
-import app.material.MaterialText
 import app.navigation.NavigationController
 import app.routes.RouteCallbacks
 import app.runtime.ComposeRuntime
 import app.screens.TitleContents
 import app.theme.ColorPalette
-import app.theme.ThemeLocals
+import app.theme.LocalExtendedTypography
+import app.theme.LocalExtendedColors
 import app.topbar.NavigationIconContents
 import app.ui2.CaseRow
 import app.ui2.ImageResources
@@ -52,12 +53,10 @@ import app.ui2.LoadingOverlay
 import app.ui2.PriceUtils
 import app.ui2.PrimaryButton
 import app.ui2.ProductList
-import app.ui2.ScrollModifiers
 import app.ui2.SectionHeader
 import app.ui2.StateFlows
 import app.ui2.StatusBanner
 import app.ui2.StringResources
-import app.ui2.TestTagModifier
 import app.ui2.TitledSection
 import app.ui2.TopBar
 import app.ui2.ViewModels
@@ -69,6 +68,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import org.kodein.type.generic
+import coroutines.TextComposable
 
 /**
  * Holds the order detail screen: the entry point that resolves view models and callbacks, the
@@ -268,7 +268,7 @@ abstract class OrderDetailScreenKt {
                 // or padding is left behind.
                 if (sections.isNotEmpty()) {
                     composer.startReplaceGroup(393458521)
-                    val typography = composer.consume(ThemeLocals.LocalTypography)
+                    val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
                     val titleStyle = typography.title
                     TitledSection.Content(
@@ -277,7 +277,7 @@ abstract class OrderDetailScreenKt {
                         titleStyle,
                         0L,
                         16,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposeRuntime.rememberComposableLambda(
                             -407880451,
                             SectionContents(sections, onAssistanceClick, 3),
                             composer
@@ -294,11 +294,11 @@ abstract class OrderDetailScreenKt {
                     LayoutHelpers.spacer(Modifier.height(32.dp), composer)
                     val casesTitle = StringResources.stringResource(2131755122, composer)
                     composer.startReplaceGroup(393458521)
-                    val typography = composer.consume(ThemeLocals.LocalTypography)
+                    val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
                     val titleStyle = typography.title
                     val titleColor = ColorPalette.textDefault
-                    MaterialText.text(
+                    TextComposable.text(
                         casesTitle, Modifier.fillMaxWidth(), titleColor, 0L, 0L, null, TextAlign.Start, 0L,
                         0, false, 0, 0, titleStyle, composer, 432, 0, 65016
                     )
@@ -622,9 +622,9 @@ abstract class OrderDetailScreenKt {
                     )
                 )
                 orderCtx.startReplaceGroup(-119892678)
-                val colors = orderCtx.consume(ThemeLocals.LocalColors)
+                val colors = orderCtx.consume(LocalExtendedColors)
                 orderCtx.endReplaceGroup()
-                val taggedModifier = TestTagModifier.testTag(screenModifier.background(colors.background, RectangleShape), title)
+                val taggedModifier = app.ui2.TestTagModifier.testTag(screenModifier.background(colors.background, RectangleShape), title)
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, orderCtx, 0)
                 val compositeKeyHash = orderCtx.compoundKeyHash
                 val localMap = orderCtx.currentCompositionLocalMap
@@ -646,8 +646,8 @@ abstract class OrderDetailScreenKt {
                 Updater<ComposeUiNode>(orderCtx).set(materialized, ComposeUiNode.SetModifier)
                 TopBar.Content(
                     Modifier.fillMaxWidth(),
-                    ComposableLambdas.rememberComposableLambda(1662263302, TitleContents(title, 2), orderCtx),
-                    ComposableLambdas.rememberComposableLambda(-1407038201, NavigationIconContents(onAddressClick, 8), orderCtx),
+                    ComposeRuntime.rememberComposableLambda(1662263302, TitleContents(title, 2), orderCtx),
+                    ComposeRuntime.rememberComposableLambda(-1407038201, NavigationIconContents(onAddressClick, 8), orderCtx),
                     OrderDetailComposableSingletons.topBarActions,
                     OrderDetailComposableSingletons.topBarBottomContent,
                     orderCtx,
@@ -656,14 +656,14 @@ abstract class OrderDetailScreenKt {
                 )
                 val horizontalPadding = 20.dp
                 val verticalPadding = 32.dp
-                val contentModifier = ScrollModifiers.verticalScroll(
+                val contentModifier = app.ui2.ScrollModifiers.verticalScroll(
                     Modifier.fillMaxWidth().padding(
                         start = horizontalPadding,
                         top = verticalPadding,
                         end = horizontalPadding,
                         bottom = verticalPadding
                     ),
-                    ScrollModifiers.rememberScrollState(orderCtx)
+                    app.ui2.ScrollModifiers.rememberScrollState(orderCtx)
                 )
                 // The content call takes the parameters in a different order from this one. Each
                 // slot is therefore moved to the position it has there: `onAddressClick` is

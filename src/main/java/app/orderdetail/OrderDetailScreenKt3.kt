@@ -40,8 +40,7 @@ import app.ui2.InfoRow
 import app.ui2.LoadingOverlay
 import app.ui2.QuantityLabel
 import app.ui2.SectionCard
-import app.ui2.StringResources
-import coroutines.TextComposable
+import androidx.compose.material3.Text
 import app.ui2.screenTag
 import app.ui2.unboxIntOrZero
 import dto2.AssistanceTopic
@@ -50,6 +49,7 @@ import dto2.OrderInStoreDetail
 import dto2.OrderRowsDto
 import kotlinx.coroutines.flow.asStateFlow
 import org.kodein.di.compose.rememberInstance
+import androidx.compose.ui.res.stringResource
 
 @Composable
 fun OrderDetailContent(
@@ -69,7 +69,7 @@ fun OrderDetailContent(
                 modifier = Modifier.fillMaxWidth(),
                 value = orderDetail.title,
                 placeholder = "",
-                label = StringResources.getString(R.string.order_info)
+                label = stringResource(R.string.order_info)
             )
             // Sums the earned value of every loyalty entry; a null list or a null earned value
             // adds nothing, so the total is 0.0 when there is no loyalty data.
@@ -99,8 +99,8 @@ fun OrderDetailContent(
         }
         if (!cases.isNullOrEmpty()) {
             Spacer(Modifier.height(32.dp))
-            TextComposable(
-                text = StringResources.getString(R.string.opened_cases),
+            Text(
+                text = stringResource(R.string.opened_cases),
                 modifier = Modifier.fillMaxWidth(),
                 color = TitleTextColor,
                 textAlign = TextAlign.Start,
@@ -138,7 +138,7 @@ fun OrderDetailContent(
             }
         }
         ButtonContent(
-            content = TextOnlyItem(StringResources.getString(R.string.case_selection)),
+            content = TextOnlyItem(stringResource(R.string.case_selection)),
             modifier = Modifier.fillMaxWidth().padding(
                 top = 24.dp, bottom = 24.dp
             ),
@@ -153,7 +153,7 @@ fun OrderItemsSection(modifier: Modifier, rows: List<OrderRowsDto>?, quantity: I
     val modifier2 = modifier.fillMaxWidth()
     SectionCard(
         modifier = modifier2,
-        title = StringResources.getString(R.string.purchases),
+        title = stringResource(R.string.purchases),
         iconRes = R.drawable.ic_purchase
     )
     Spacer(Modifier.padding(top = 16.dp))
@@ -179,7 +179,7 @@ fun OrderItemsSection(modifier: Modifier, rows: List<OrderRowsDto>?, quantity: I
         }
     }
     if (productCount == 0) {
-        TextComposable(
+        Text(
             text = "Nessun acquisto",
             modifier = Modifier.fillMaxWidth(),
             textAlign = TextAlign.Center,
@@ -190,7 +190,7 @@ fun OrderItemsSection(modifier: Modifier, rows: List<OrderRowsDto>?, quantity: I
     // prodotti..." is shown; with 3 or fewer rows remaining is 0 and nothing is shown.
     val remaining = rowCount - productCount
     if (remaining > 0) {
-        TextComposable(
+        Text(
             text = "Altri $remaining prodotti...",
             modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
             color = SecondaryTextColor,
@@ -263,10 +263,10 @@ fun ReceiptSection(
     // Only the exact value "receipt" picks the receipt label and number; any other order type
     // falls back to the invoice label. A missing number is replaced by "dettaglio".
     if (title == "receipt") {
-        number1 = StringResources.getString(R.string.receipt_label)
+        number1 = stringResource(R.string.receipt_label)
         number = orderDetail?.receiptNumber ?: "dettaglio"
     } else {
-        number1 = StringResources.getString(R.string.invoice_label)
+        number1 = stringResource(R.string.invoice_label)
         number = orderDetail?.invoiceDetail?.number ?: "dettaglio"
     }
     // The localized label is expected to hold the "_NUM_" placeholder; if it does not, the label
@@ -285,7 +285,7 @@ fun ReceiptSection(
     ) {
         AppTopBar(
             modifier = Modifier.fillMaxWidth(),
-            title = { TextComposable(label) },
+            title = { Text(label) },
             navigationIcon = { BackButton(onClick = onBack) },
             actions = {},
             bottomContent = {},

@@ -1,25 +1,24 @@
 package app.orderdetail;
 
-import app.function.Invoker3;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.returns.EventHandler;
 import dto2.OrderInStore;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for one in-store order, shown as a receipt or invoice.
  */
-public final class OrderItemLambda implements Invoker3 {
+public final class OrderItemLambda implements Function3 {
     public final /* synthetic */ OrderInStore item;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ String label;
-    public final /* synthetic */ Transformer onSelect;
-    public final /* synthetic */ Transformer onChange;
+    public final /* synthetic */ Function1 onSelect;
+    public final /* synthetic */ Function1 onChange;
 
-    public OrderItemLambda(OrderInStore item, boolean selected, String label, Transformer onSelect, Transformer onChange) {
+    public OrderItemLambda(OrderInStore item, boolean selected, String label, Function1 onSelect, Function1 onChange) {
         this.item = item;
         this.selected = selected;
         this.label = label;
@@ -50,14 +49,14 @@ public final class OrderItemLambda implements Invoker3 {
             
             // The handler is rebuilt only when onChange or the item changes, or on first
             // composition.
-            if (changedItem || nextValue == ComposerCompanion.EMPTY) {
-                Transformer transformer = this.onChange;
+            if (changedItem || nextValue == Composer.Companion.getEmpty()) {
+                Function1 transformer = this.onChange;
                 nextValue = new EventHandler(14, transformer, currentItem);
                 composer.updateRememberedValue(nextValue);
             }
-            Transformer clickHandler = (Transformer) nextValue;
+            Function1 clickHandler = (Function1) nextValue;
             // Must close the group opened by startReplaceGroup before composing further.
-            composer.end(false);
+            composer.endReplaceGroup();
             
             OrderScreensKt.showReceiptOrInvoice(currentItem, this.selected, isMatch, this.onSelect, clickHandler, composer, 0);
         }

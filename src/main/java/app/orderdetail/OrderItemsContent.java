@@ -1,17 +1,17 @@
 package app.orderdetail;
 
-import app.function.Invoker2;
-import base.Unit;
-import compose.ChangedBits;
-import compose.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the OrderItems arguments so the composable can be called again later with the same values.
  */
-public final class OrderItemsContent implements Invoker2 {
-    public final ModifierCompanion state;
+public final class OrderItemsContent implements Function2 {
+    public final Modifier.Companion state;
     public final List model;
     public final List sections;
     public final double amount;
@@ -19,7 +19,7 @@ public final class OrderItemsContent implements Invoker2 {
     /**
      * The flags argument is accepted but not stored.
      */
-    public OrderItemsContent(ModifierCompanion state, List model, List sections, double amount, int flags) {
+    public OrderItemsContent(Modifier.Companion state, List model, List sections, double amount, int flags) {
         this.state = state;
         this.model = model;
         this.sections = sections;
@@ -31,7 +31,7 @@ public final class OrderItemsContent implements Invoker2 {
         Composer composer = (Composer) obj;
         // The changed value is rebuilt from the constant 1 on every call, not from any stored
         // value.
-        int changed = ChangedBits.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         List sections = this.sections;
         double amount = this.amount;
         OrderItemsKt.OrderItems(this.state, this.model, sections, amount, composer, changed);

@@ -4,10 +4,12 @@ import androidx.compose.ui.Modifier;
 
 import dto2.OrderDto;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes OrderDetailContent with the arguments it captured.
@@ -52,12 +54,12 @@ public final class OrderReturnDialogHost implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.o_2 composer2 = (x0.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Forcing bit 0 of the first changed mask marks the call as needing recomposition; the
         // other masks pass through unforced.
-        int i = x0.d_2.Y(this.changed | 1);
-        int i2 = x0.d_2.Y(this.changed1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Function0 action = this.onCancel;
         int i3 = this.changed2;
         // Argument order must match OrderDetailContent's parameter list exactly, since every slot

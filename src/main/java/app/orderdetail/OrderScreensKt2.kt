@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.orderdetail
 
-import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.address.EditAddressLambda
 import app.address.ui.ProductCardItem
@@ -13,29 +14,30 @@ import app.assistance2.OrderCallbackAction
 import app.assistance2.ViewActions
 import app.back.BackHandlers
 import app.common.NoOpLambda
-import app.compose.ComposableBlock
-import app.compose.ComposableLambdas
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.runtime.ComposeRuntime
+import runtime.Updater
+import runtime.updateChangedFlags
 import app.composechecks.GroupChecks
 import app.composehelpers.ComposeGroups
 import app.di.DiProvider
 import app.di.DiScope
 import app.dilookup.InstanceLookup
 import app.filters.FilterActionLambda
-import app.function.Action
-import app.function.Invoker2
-import app.function.Transformer
 import app.graphics.BasicShapes
-import app.layout.Arrangements
-import app.layout.BoxLayoutFactory
 import app.layout.ColumnScopeModifiers
 import app.layout.InsetModifiers
-import app.layout.SpacerLayout
 import notifications.NotificationLambda
-import app.logging.AppLogger
-import app.logging.Transitions
+import e0.OutlinedHelpers
+import app.animation.AnimatedVisibilities
+import app.animation.EnterExitTransitions
 import app.logs.LogEventHandler
-import app.menus.MenuPopup
-import app.navhost.NavCallbacks
+import app.widgets.DropdownMenus
+import androidx.navigation.NavHostController
 import app.navigation.screens.LazyListContent
 import app.navigation.screens.NavigationActions
 import app.node.NodeUpdaters
@@ -48,11 +50,6 @@ import app.orders.OrdersUiState
 import app.receipts.PeriodMenuContent
 import app.returns.EventHandler
 import app.returns.StateToggleLambda
-import app.runtime.ChangedBits
-import app.runtime.RuntimeMarker
-import app.runtime.SlotMarkers
-import app.runtime.UiComposer
-import app.runtime.ValueState
 import app.shapes.RoundedShapes
 import app.strings.ResourceGroups
 import app.strings.TextChangeLambda
@@ -73,17 +70,10 @@ import app.ui2.LoginComponents
 import app.ui2.Offsets
 import app.ui2.OrderSectionCards
 import app.ui2.ReceiptItemCard
-import app.ui2.RememberedValue
-import app.ui2.SaveableState
 import app.ui2.StringResources
 import app.ui2.SyncPetsResponse
-import app.ui2.TestTagModifier
 import app.ui2.TextFieldBox
 import app.ui3.ListScope
-import app.util.Alignments
-import app.util.ModifierCompanion
-import app.util.ModifierUtils
-import app.util.UiModifier
 import dto2.OrderDto
 import dto2.OrderInStore
 import dto2.SerializerProvider4
@@ -92,6 +82,9 @@ import java.util.Locale
 import kotlin.jvm.internal.PropertyReference0Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.LifecycleOwner
+import org.kodein.type.generic
 
 // Class of this file, owner of the view model property references below
 private val fileClass: Class<*> = object {}.javaClass.enclosingClass
@@ -110,9 +103,9 @@ fun showReceiptOrInvoice(
     order: OrderInStore,
     isSelectable: Boolean,
     isSelected: Boolean,
-    onOpen: Transformer,
-    onSave: Transformer,
-    composer: UiComposer,
+    onOpen: (Any?) -> Any?,
+    onSave: (Any?) -> Any?,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-570095443)
@@ -122,15 +115,15 @@ fun showReceiptOrInvoice(
     // means "same".
     val dirty = changed or
         (if (composer.changedInstance(order)) 4 else 2) or
-        (if (composer.changedBoolean(isSelectable)) 32 else 16) or
-        (if (composer.changedBoolean(isSelected)) 256 else 128) or
+        (if (composer.changed(isSelectable)) 32 else 16) or
+        (if (composer.changed(isSelected)) 256 else 128) or
         (if (composer.changedInstance(onOpen)) 2048 else 1024) or
         (if (composer.changedInstance(onSave)) 16384 else 8192)
 
     // The mask keeps bit 0 and the low "changed" and "same" bits of every slot. 9362 is 0x2492,
     // the value when every slot reads "same" and bit 0 is clear. For example, if only isSelected
     // changed, its slot gives 256 instead of 128, the result is 0x2592, and the body runs again.
-    if ((dirty and 0x2493) == 9362 && composer.skipping()) {
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The comparison is exact and case-sensitive, so "Receipt" or a null type falls through to
@@ -145,18 +138,18 @@ fun showReceiptOrInvoice(
             // Otherwise the remembered one is reused, keeping its identity across recompositions.
             val changedA = ((dirty and 0x1c00) == 2048) or composer.changedInstance(order)
             val nextSlotA = composer.rememberedValue()
-            val empty = SlotMarkers.EMPTY
+            val empty = Composer.Empty
             // The EMPTY marker means this slot has never been written, as on first composition. A
             // value must be stored then, or the cast in the else branch would fail on the next
             // pass.
-            val transformerAction: Action = if (changedA || nextSlotA === empty) {
+            val transformerAction: () -> Any? = if (changedA || nextSlotA === empty) {
                 val result = ReturnTextAction(onOpen, order, 0)
                 composer.updateRememberedValue(result)
                 result
             } else {
-                nextSlotA as Action
+                nextSlotA as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val containerColor = ColorPalette.cardAccent
             val store = order.store
@@ -176,19 +169,19 @@ fun showReceiptOrInvoice(
             val changedB = (dirty and 0xe000) == 16384
             val changedC = composer.changedInstance(order) or changedB
             val nextSlotB = composer.rememberedValue()
-            val transformerAction2: Action = if (changedC || nextSlotB === empty) {
+            val transformerAction2: () -> Any? = if (changedC || nextSlotB === empty) {
                 val result = ReturnTextAction(onSave, order, 1)
                 composer.updateRememberedValue(result)
                 result
             } else {
-                nextSlotB as Action
+                nextSlotB as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             // Top padding only: the flag 13 marks start, end and bottom as defaulted, so only the
             // 32f top value applies.
             val modifier = androidx.compose.foundation.layout.b_2.h(
-                ModifierCompanion.INSTANCE,
+                Modifier.Companion.INSTANCE,
                 0.0f,
                 32f,
                 0.0f,
@@ -249,11 +242,11 @@ fun showOrderDetails(
     order: OrderDto,
     isSelectable: Boolean,
     isSelected: Boolean,
-    onOpen: Transformer,
-    onSave: Transformer,
+    onOpen: (Any?) -> Any?,
+    onSave: (Any?) -> Any?,
     isExpandedState: Boolean,
-    onAction: Transformer,
-    composer: UiComposer,
+    onAction: (Any?) -> Any?,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(-1382302255)
@@ -262,17 +255,17 @@ fun showOrderDetails(
     // (bits 19–21).
     val dirty = changed or
         (if (composer.changedInstance(order)) 4 else 2) or
-        (if (composer.changedBoolean(isSelectable)) 32 else 16) or
-        (if (composer.changedBoolean(isSelected)) 256 else 128) or
+        (if (composer.changed(isSelectable)) 32 else 16) or
+        (if (composer.changed(isSelected)) 256 else 128) or
         (if (composer.changedInstance(onOpen)) 2048 else 1024) or
         (if (composer.changedInstance(onSave)) 16384 else 8192) or
-        (if (composer.changedBoolean(isExpandedState)) 131072 else 65536) or
+        (if (composer.changed(isExpandedState)) 131072 else 65536) or
         (if (composer.changedInstance(onAction)) 1048576 else 524288)
 
     // 0x92493 covers bit 0 plus the low two bits of all seven slots. 599186 (0x92492) is the
     // all-"same" pattern, so the call is skipped only when nothing changed and the composer allows
     // skipping.
-    if ((0x92493 and dirty) == 599186 && composer.skipping()) {
+    if ((0x92493 and dirty) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // A null item list becomes an empty list. A null item name becomes "" so each product card
@@ -287,8 +280,8 @@ fun showOrderDetails(
         }
         val finalProductList = mappedItems ?: emptyList()
 
-        val empty = SlotMarkers.EMPTY
-        val companion = ModifierCompanion.INSTANCE
+        val empty = Composer.Empty
+        val companion = Modifier.Companion.INSTANCE
         val total = order.total
         val store = order.store
         val pickupMsg = order.isDelivery
@@ -308,11 +301,11 @@ fun showOrderDetails(
             // empty date. Otherwise the _DATE_ placeholder in the resource string is replaced with
             // the raw date text.
             val collectionText = if (!collectionDate.isBlank()) {
-                StringResources.string(2131755592, composer).replace("_DATE_", collectionDate)
+                StringResources.stringResource(2131755592, composer).replace("_DATE_", collectionDate)
             } else {
                 null
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             // The icon depends only on the delivery flag: one resource for pickup, another for
             // delivery.
@@ -326,27 +319,27 @@ fun showOrderDetails(
             // onSave slot (0xe000).
             val changed2 = ((dirty and 0xe000) == 16384) or composer.changedInstance(order)
             val next1 = composer.rememberedValue()
-            val onOpenAction: Action = if (changed2 || next1 === empty) {
+            val onOpenAction: () -> Any? = if (changed2 || next1 === empty) {
                 val obj = OrderCallbackAction(onSave, order, 3)
                 composer.updateRememberedValue(obj)
                 obj
             } else {
-                next1 as Action
+                next1 as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             composer.startReplaceGroup(810971850)
             // 0x380000 isolates the onAction slot; 1048576 is its "changed" value.
             val changed4 = ((dirty and 0x380000) == 1048576) or composer.changedInstance(order)
             val next2 = composer.rememberedValue()
-            val onActionAction: Action = if (changed4 || next2 === empty) {
+            val onActionAction: () -> Any? = if (changed4 || next2 === empty) {
                 val obj = OrderCallbackAction(onAction, order, 4)
                 composer.updateRememberedValue(obj)
                 obj
             } else {
-                next2 as Action
+                next2 as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
 
@@ -367,7 +360,7 @@ fun showOrderDetails(
                 ((dirty shr 15) and 0xe) or 0x180
             )
 
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             // The finished branch uses its own group key so that switching between live and
             // finished status replaces the subtree instead of reusing slots meant for the other
@@ -378,14 +371,14 @@ fun showOrderDetails(
             // In this branch, opening calls onOpen (slot 0x1c00), unlike the live branch above.
             val changed6 = ((dirty and 0x1c00) == 2048) or composer.changedInstance(order)
             val next3 = composer.rememberedValue()
-            val onOpenAction2: Action = if (changed6 || next3 === empty) {
+            val onOpenAction2: () -> Any? = if (changed6 || next3 === empty) {
                 val obj = OrderCallbackAction(onOpen, order, 5)
                 composer.updateRememberedValue(obj)
                 obj
             } else {
-                next3 as Action
+                next3 as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val containerColor = ColorPalette.cardAccent
             val statusIcon2 = if (!pickupMsg) 2131165413 else 2131165454
@@ -395,14 +388,14 @@ fun showOrderDetails(
             composer.startReplaceGroup(811002262)
             val changed7 = ((dirty and 0xe000) == 16384) or composer.changedInstance(order)
             val next4 = composer.rememberedValue()
-            val onSaveAction2: Action = if (changed7 || next4 === empty) {
+            val onSaveAction2: () -> Any? = if (changed7 || next4 === empty) {
                 val obj = OrderCallbackAction(onSave, order, 6)
                 composer.updateRememberedValue(obj)
                 obj
             } else {
-                next4 as Action
+                next4 as () -> Any?
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val modifier2 = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
             // Shift by 3 forwards the isSelectable and isSelected slots to the card, the same as
@@ -432,7 +425,7 @@ fun showOrderDetails(
                 49152
             )
 
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
     }
 
@@ -457,22 +450,22 @@ fun showOrderDetails(
  */
 fun showAssistanceScreen(
     changed: Int,
-    modifier: UiModifier,
-    onBack: NavCallbacks?,
-    onClick: Action,
+    modifier: Modifier,
+    onBack: NavHostController?,
+    onClick: () -> Any?,
     changed2: String,
     changed3: String?,
-    composer: UiComposer
+    composer: Composer
 ) {
     composer.startRestartGroup(313748422)
     // Only changed2 (first slot), changed3 (second) and onBack (fourth) are compared. modifier and
     // onClick are never checked here, so a change to only those two does not stop a skip.
     val dirty = changed or
-        (if (composer.changedValue(changed2)) 4 else 2) or
-        (if (composer.changedValue(changed3)) 32 else 16) or
+        (if (composer.changed(changed2)) 4 else 2) or
+        (if (composer.changed(changed3)) 32 else 16) or
         (if (composer.changedInstance(onBack)) 2048 else 1024)
 
-    if ((dirty and 0x2493) == 9362 && composer.skipping()) {
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // The log tag is built once per composition from a fixed prefix and the enclosing method
@@ -486,18 +479,18 @@ fun showAssistanceScreen(
         // The DI provider is stored with no change key, so it is created once for the life of this
         // call site. Later changes in the DI scope do not replace it.
         val n = composer.rememberedValue()
-        val composerVar = SlotMarkers.EMPTY
+        val composerVar = Composer.Empty
         val diProvider1 = if (n === composerVar) {
-            val type = org.kodein.type.v_2.d(OrdersStateTypeToken(0).superType)
-            val function5 = InstanceLookup.instance(diScope, org.kodein.type.c_2(type, FilterState::class.java))
+            val type = org.kodein.type.typeToken(OrdersStateTypeToken(0).superType)
+            val function5 = InstanceLookup.instance(diScope, generic<FilterState>())
             val result = DiProvider(function5)
             composer.updateRememberedValue(result)
             result
         } else {
             n as DiProvider
         }
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
 
         // The property reference only names the delegate; the instance comes from the provider
         // created above.
@@ -508,22 +501,22 @@ fun showAssistanceScreen(
         composer.startReplaceableGroup(-492369756)
         val n2 = composer.rememberedValue()
         val diProvider2 = if (n2 === composerVar) {
-            val type2 = org.kodein.type.v_2.d(StoreStateTypeToken(0).superType)
-            val function6 = InstanceLookup.instance(diScope2, org.kodein.type.c_2(type2, CaseViewModel::class.java))
+            val type2 = org.kodein.type.typeToken(StoreStateTypeToken(0).superType)
+            val function6 = InstanceLookup.instance(diScope2, generic<CaseViewModel>())
             val result = DiProvider(function6)
             composer.updateRememberedValue(result)
             result
         } else {
             n2 as DiProvider
         }
-        composer.endGroup(false)
-        composer.endGroup(false)
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
 
         val assistanceViewModel = diProvider2.provideDelegate(null, viewModelProperties[1])
 
         // The current lifecycle owner feeds the observer effect. A new owner recreates the
         // observer below through the changedInstance check.
-        val current = composer.consume(LocalLifecycleOwner) as androidx.lifecycle.v_2
+        val current = composer.consume(LocalLifecycleOwner) as LifecycleOwner
 
         composer.startReplaceGroup(-333473133)
         // dirtyFirst holds the changed2 slot; the value 4 means changed2 differs from the last
@@ -532,124 +525,124 @@ fun showAssistanceScreen(
         val changedA = (dirtyFirst == 4) or composer.changedInstance(ordersHistoryViewModel) or
             composer.changedInstance(current)
         val n3 = composer.rememberedValue()
-        val newObserverAction: Transformer = if (changedA || n3 === composerVar) {
+        val newObserverAction: (Any?) -> Any? = if (changedA || n3 === composerVar) {
             val result = NotificationLambda(current, changed2, ordersHistoryViewModel, 9)
             composer.updateRememberedValue(result)
             result
         } else {
-            n3 as Transformer
+            n3 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // The disposable effect is keyed on the lifecycle owner. When the owner changes, the old
         // observer is disposed before the new one is registered.
-        ChangedBits.disposableEffect(current, newObserverAction, composer)
+        ComposeRuntime.disposableEffect(current, newObserverAction, composer)
 
         composer.startReplaceGroup(-333456067)
         val changed5 = composer.changedInstance(ordersHistoryViewModel) or composer.changedInstance(onBack)
         val n4 = composer.rememberedValue()
-        val navActionWrapper: Action = if (changed5 || n4 === composerVar) {
+        val navActionWrapper: () -> Any? = if (changed5 || n4 === composerVar) {
             // The back wrapper depends on onBack and the view model. onClick is captured but not
             // part of the key, so a new onClick alone leaves the old wrapper in place.
             val action = ActionHandler(onBack, onClick, ordersHistoryViewModel, 2)
             composer.updateRememberedValue(action)
             action
         } else {
-            n4 as Action
+            n4 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
-        val receiptsState = RememberedValue.collect((ordersHistoryViewModel.value as FilterState).receiptsUiState, composer)
-        val ordersState = RememberedValue.collect((ordersHistoryViewModel.value as FilterState).ordersUiState, composer)
+        val receiptsState = ComposeRuntime.collectAsState((ordersHistoryViewModel.value as FilterState).receiptsUiState, composer)
+        val ordersState = ComposeRuntime.collectAsState((ordersHistoryViewModel.value as FilterState).ordersUiState, composer)
 
         // The selected tab is read as a Number and truncated. In the rest of this screen, 1 means
         // receipts, 0 means orders, and any other value shows neither list.
         val intValue = ((ordersHistoryViewModel.value as FilterState).selectedTab.value as Number).toInt()
 
         composer.startReplaceGroup(-333441542)
-        val changed8 = composer.changedValue(navActionWrapper)
+        val changed8 = composer.changed(navActionWrapper)
         val n5 = composer.rememberedValue()
-        val bannerFunc: Action = if (changed8 || n5 === composerVar) {
+        val bannerFunc: () -> Any? = if (changed8 || n5 === composerVar) {
             val result = ValueSetterLambda(navActionWrapper, 3)
             composer.updateRememberedValue(result)
             result
         } else {
-            n5 as Action
+            n5 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // Back presses go through bannerFunc, so system back uses the same navigation wrapper as
         // the on-screen back action.
         BackHandlers.backHandler(false, bannerFunc, composer, 0, 1)
 
         composer.startReplaceGroup(-333439518)
-        val changedLoop = composer.changedValue(methodName) or composer.changedInt(intValue) or
+        val changedLoop = composer.changed(methodName) or composer.changed(intValue) or
             composer.changedInstance(ordersHistoryViewModel)
         val nLoop = composer.rememberedValue()
-        val loopFunc: Invoker2 = if (changedLoop || nLoop === composerVar) {
+        val loopFunc: (Any?, Any?) -> Any? = if (changedLoop || nLoop === composerVar) {
             val result = Invoker2Lambda(methodName, intValue, ordersHistoryViewModel, null)
             composer.updateRememberedValue(result)
             result
         } else {
-            nLoop as Invoker2
+            nLoop as (Any?, Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // The effect restarts whenever the selected tab changes. Switching tabs therefore cancels
         // the previous run and starts a new one with the new index.
-        ChangedBits.launchedEffect(loopFunc, intValue, composer)
+        ComposeRuntime.launchedEffect(loopFunc, intValue, composer)
 
         val emptyArgs = arrayOfNulls<Any>(0)
         composer.startReplaceGroup(-333429374)
         val n6 = composer.rememberedValue()
-        val nullToNullFunc: Action = if (n6 === composerVar) {
+        val nullToNullFunc: () -> Any? = if (n6 === composerVar) {
             val result = SerializerProvider4(7)
             composer.updateRememberedValue(result)
             result
         } else {
-            n6 as Action
+            n6 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // rememberSaveable with no inputs keeps this state across configuration changes and
         // process recreation. Its initial value comes from nullToNullFunc, which is stored once.
-        val savedState = SaveableState.rememberSaveable(emptyArgs, null, nullToNullFunc, composer, 3072, 6) as ValueState
+        val savedState = ComposeRuntime.rememberSaveable(emptyArgs, null, nullToNullFunc, composer, 3072, 6) as State<*>
 
         composer.startReplaceGroup(-333427641)
-        val changedX = composer.changedValue(savedState) or composer.changedInstance(ordersHistoryViewModel)
+        val changedX = composer.changed(savedState) or composer.changedInstance(ordersHistoryViewModel)
         val n7 = composer.rememberedValue()
-        val entriesFunc: Invoker2 = if (changedX || n7 === composerVar) {
+        val entriesFunc: (Any?, Any?) -> Any? = if (changedX || n7 === composerVar) {
             val result = LoadOrdersCollector(savedState, ordersHistoryViewModel, null)
             composer.updateRememberedValue(result)
             result
         } else {
-            n7 as Invoker2
+            n7 as (Any?, Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // Keyed on Unit, so this collector runs once per entry into composition and is not
         // restarted by recompositions.
-        ChangedBits.launchedEffect(entriesFunc, Unit, composer)
+        ComposeRuntime.launchedEffect(entriesFunc, Unit, composer)
 
         val value = (ordersHistoryViewModel.value as FilterState).bannerMessage.value as String?
         composer.startReplaceGroup(-333420025)
-        val changedY = composer.changedValue(value) or composer.changedValue(methodName) or
+        val changedY = composer.changed(value) or composer.changed(methodName) or
             composer.changedInstance(ordersHistoryViewModel)
         val nY = composer.rememberedValue()
-        val lazyColumnFunc2: Invoker2 = if (changedY || nY === composerVar) {
+        val lazyColumnFunc2: (Any?, Any?) -> Any? = if (changedY || nY === composerVar) {
             val result = ShowGreenBannerCollector(value, methodName, ordersHistoryViewModel, null)
             composer.updateRememberedValue(result)
             result
         } else {
-            nY as Invoker2
+            nY as (Any?, Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // Keyed on the banner message, so each new message, including a change back to null,
         // starts the banner effect again.
-        ChangedBits.launchedEffect(lazyColumnFunc2, value, composer)
+        ComposeRuntime.launchedEffect(lazyColumnFunc2, value, composer)
 
-        val contentPadding = ChangedBits.collectAsState(
+        val contentPadding = ComposeRuntime.collectAsState(
             (ordersHistoryViewModel.value as FilterState).showBanner,
             false,
             null,
@@ -691,50 +684,50 @@ fun showAssistanceScreen(
         composer.startReplaceGroup(-333398848)
         val changed9 = composer.changedInstance(assistanceViewModel)
         val n8 = composer.rememberedValue()
-        val transformerA: Transformer = if (changed9 || n8 === composerVar) {
+        val transformerA: (Any?) -> Any? = if (changed9 || n8 === composerVar) {
             val result = DropdownLambda(assistanceViewModel, 7)
             composer.updateRememberedValue(result)
             result
         } else {
-            n8 as Transformer
+            n8 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333392992)
         val changed10 = composer.changedInstance(assistanceViewModel)
         val n9 = composer.rememberedValue()
-        val transformerB: Transformer = if (changed10 || n9 === composerVar) {
+        val transformerB: (Any?) -> Any? = if (changed10 || n9 === composerVar) {
             val result = DropdownLambda(assistanceViewModel, 8)
             composer.updateRememberedValue(result)
             result
         } else {
-            n9 as Transformer
+            n9 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333381670)
-        val changed11 = composer.changedValue(navActionWrapper)
+        val changed11 = composer.changed(navActionWrapper)
         val n10 = composer.rememberedValue()
-        val stringSetterA: Action = if (changed11 || n10 === composerVar) {
+        val stringSetterA: () -> Any? = if (changed11 || n10 === composerVar) {
             val result = ValueSetterLambda(navActionWrapper, 4)
             composer.updateRememberedValue(result)
             result
         } else {
-            n10 as Action
+            n10 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333375908)
         val changed12 = composer.changedInstance(ordersHistoryViewModel)
         val n11 = composer.rememberedValue()
-        val delegatingAction: Action = if (changed12 || n11 === composerVar) {
+        val delegatingAction: () -> Any? = if (changed12 || n11 === composerVar) {
             val result = ViewActions(ordersHistoryViewModel, 2)
             composer.updateRememberedValue(result)
             result
         } else {
-            n11 as Action
+            n11 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333372928)
         // 0x70 is the changed3 slot. The filter action captures changed2, onBack and changed3, so
@@ -742,112 +735,112 @@ fun showAssistanceScreen(
         val changed13 = ((dirty and 0x70) == 32) or
             (composer.changedInstance(ordersHistoryViewModel) or (dirtyFirst == 4) or composer.changedInstance(onBack))
         val n12 = composer.rememberedValue()
-        val transformerB2: Transformer = if (changed13 || n12 === composerVar) {
+        val transformerB2: (Any?) -> Any? = if (changed13 || n12 === composerVar) {
             val result = FilterActionLambda(changed2, onBack, changed3, ordersHistoryViewModel, 6)
             composer.updateRememberedValue(result)
             result
         } else {
-            n12 as Transformer
+            n12 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333357781)
         val isFirstChanged = dirtyFirst == 4
         val changed14 = composer.changedInstance(onBack) or isFirstChanged
         val n13 = composer.rememberedValue()
-        val transformerBack: Transformer = if (changed14 || n13 === composerVar) {
+        val transformerBack: (Any?) -> Any? = if (changed14 || n13 === composerVar) {
             val result = AssistanceNavigation(changed2, onBack)
             composer.updateRememberedValue(result)
             result
         } else {
-            n13 as Transformer
+            n13 as (Any?) -> Any?
         }
 
         // Closes the previous group, opens the next one and checks onBack
         val changed15 = GroupChecks.endAndCheckInstance(composer, false, -333339548, onBack)
         val n14 = composer.rememberedValue()
-        val nullTransformer: Transformer = if (changed15 || n14 === composerVar) {
+        val nullTransformer: (Any?) -> Any? = if (changed15 || n14 === composerVar) {
             val result = NavigationActions(onBack, 10)
             composer.updateRememberedValue(result)
             result
         } else {
-            n14 as Transformer
+            n14 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333330009)
-        val changed16 = composer.changedValue(methodName)
+        val changed16 = composer.changed(methodName)
         val n15 = composer.rememberedValue()
-        val restartGroupTransformer: Transformer = if (changed16 || n15 === composerVar) {
+        val restartGroupTransformer: (Any?) -> Any? = if (changed16 || n15 === composerVar) {
             val result = NoOpLambda(methodName)
             composer.updateRememberedValue(result)
             result
         } else {
-            n15 as Transformer
+            n15 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333325901)
-        val changed17 = composer.changedInstance(ordersHistoryViewModel) or composer.changedValue(methodName)
+        val changed17 = composer.changedInstance(ordersHistoryViewModel) or composer.changed(methodName)
         val n16 = composer.rememberedValue()
-        val objectHolder20: Transformer = if (changed17 || n16 === composerVar) {
+        val objectHolder20: (Any?) -> Any? = if (changed17 || n16 === composerVar) {
             val result = EventHandler(13, methodName, ordersHistoryViewModel)
             composer.updateRememberedValue(result)
             result
         } else {
-            n16 as Transformer
+            n16 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333320366)
-        val changed18 = composer.changedInstance(ordersHistoryViewModel) or composer.changedValue(methodName)
+        val changed18 = composer.changedInstance(ordersHistoryViewModel) or composer.changed(methodName)
         val n17 = composer.rememberedValue()
-        val objectHolder21: Invoker2 = if (changed18 || n17 === composerVar) {
+        val objectHolder21: (Any?, Any?) -> Any? = if (changed18 || n17 === composerVar) {
             val result = LogEventHandler(7, methodName, ordersHistoryViewModel)
             composer.updateRememberedValue(result)
             result
         } else {
-            n17 as Invoker2
+            n17 as (Any?, Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333308942)
         val changed19 = composer.changedInstance(ordersHistoryViewModel)
         val n18 = composer.rememberedValue()
-        val viewModelActionWrapper: Transformer = if (changed19 || n18 === composerVar) {
+        val viewModelActionWrapper: (Any?) -> Any? = if (changed19 || n18 === composerVar) {
             val result = DropdownLambda(ordersHistoryViewModel, 9)
             composer.updateRememberedValue(result)
             result
         } else {
-            n18 as Transformer
+            n18 as (Any?) -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         composer.startReplaceGroup(-333299969)
         val changed20 = composer.changedInstance(ordersHistoryViewModel)
         val n19 = composer.rememberedValue()
-        val areStatsVisible: Action = if (changed20 || n19 === composerVar) {
+        val areStatsVisible: () -> Any? = if (changed20 || n19 === composerVar) {
             val result = ViewActions(ordersHistoryViewModel, 3)
             composer.updateRememberedValue(result)
             result
         } else {
-            n19 as Action
+            n19 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // This group key is declared after the previous one but is numerically lower; only
         // uniqueness within the parent matters, not order.
         composer.startReplaceGroup(-333302310)
         val changed21 = composer.changedInstance(ordersHistoryViewModel)
         val n20 = composer.rememberedValue()
-        val tArray: Action = if (changed21 || n20 === composerVar) {
+        val tArray: () -> Any? = if (changed21 || n20 === composerVar) {
             val result = ViewActions(ordersHistoryViewModel, 4)
             composer.updateRememberedValue(result)
             result
         } else {
-            n20 as Action
+            n20 as () -> Any?
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
 
         // The trailing 6 marks the first argument (the modifier) as static for the child, so the
         // child does not compare it again.
@@ -906,19 +899,19 @@ fun showAssistanceScreen(
  * loading and error states. Each is chosen from the fields of orderListState.
  */
 fun showOrderSection(
-    modifier: UiModifier,
+    modifier: Modifier,
     orderListWithOn: Boolean,
-    activePage: Transformer,
+    activePage: (Any?) -> Any?,
     status: String?,
-    text: Action,
+    text: () -> Any?,
     orderListState: OrdersUiState?,
-    isInitialLoading: Action,
-    isRefreshing: Action,
-    onSuccess: Transformer,
-    onError: Invoker2,
-    onLoadMore: Action,
+    isInitialLoading: () -> Any?,
+    isRefreshing: () -> Any?,
+    onSuccess: (Any?) -> Any?,
+    onError: (Any?, Any?) -> Any?,
+    onLoadMore: () -> Any?,
     dialogUi: String?,
-    composerImpl: UiComposer,
+    composerImpl: Composer,
     changed: Int,
     dirty: Int
 ) {
@@ -928,13 +921,13 @@ fun showOrderSection(
     // A slot already filled by the caller (non-zero bits) is trusted. The composer is asked only
     // for slots the caller left unknown, which avoids a second comparison.
     if ((changed and 0x30) == 0) {
-        changedVar = (if (composerImpl.changedBoolean(orderListWithOn)) 32 else 16) or changed
+        changedVar = (if (composerImpl.changed(orderListWithOn)) 32 else 16) or changed
     }
     if ((changed and 0x180) == 0) {
         changedVar = changedVar or (if (composerImpl.changedInstance(activePage)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        changedVar = changedVar or (if (composerImpl.changedValue(status)) 2048 else 1024)
+        changedVar = changedVar or (if (composerImpl.changed(status)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         changedVar = changedVar or (if (composerImpl.changedInstance(text)) 16384 else 8192)
@@ -957,38 +950,38 @@ fun showOrderSection(
         dirtyVar = dirty or (if (composerImpl.changedInstance(onLoadMore)) 4 else 2)
     }
     if ((dirty and 0x30) == 0) {
-        dirtyVar = dirtyVar or (if (composerImpl.changedValue(dialogUi)) 32 else 16)
+        dirtyVar = dirtyVar or (if (composerImpl.changed(dialogUi)) 32 else 16)
     }
 
     // 0x12412491 leaves out the modifier and isInitialLoading slots, so those two never prevent a
     // skip. 306259088 is the all-"same" pattern for the remaining slots. The second test does the
     // same for the two parameters in dirty.
-    if ((changedVar and 0x12412491) == 306259088 && (dirtyVar and 0x13) == 18 && composerImpl.skipping()) {
+    if ((changedVar and 0x12412491) == 306259088 && (dirtyVar and 0x13) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
         composerImpl.startReplaceGroup(-918784237)
         val u = composerImpl.rememberedValue()
-        val empty = SlotMarkers.EMPTY
-        val policy = RuntimeMarker.structuralPolicy
+        val empty = Composer.Empty
+        val policy = structuralEqualityPolicy()
         // A text state initialised to "" is remembered here but never read below; it still takes a
         // slot, so removing it shifts every later remembered slot in this group.
         val textState = (if (u === empty) {
-            val created = ChangedBits.mutableStateOf("", policy)
+            val created = mutableStateOf("", policy)
             composerImpl.updateRememberedValue(created)
             created
         } else {
             u
-        }) as ValueState
-        composerImpl.endGroup(false)
+        }) as State<*>
+        composerImpl.endReplaceGroup()
 
-        val companion = ModifierCompanion.INSTANCE
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-        val topStart = Alignments.TOP_START
+        val companion = Modifier.Companion.INSTANCE
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
+        val topStart = app.util.Alignments.TOP_START
 
-        val column = SpacerLayout.boxPolicy(topStart, false)
+        val column = app.layout.SpacerLayout.boxPolicy(topStart, false)
         val density2 = composerImpl.compoundKeyHash
-        val skipPartialGroupChildren2 = composerImpl.currentLocals()
-        val composed = ModifierUtils.materialize(fillMaxSize, composerImpl)
+        val skipPartialGroupChildren2 = composerImpl.currentCompositionLocalMap
+        val composed = app.util.ModifierUtils.materialize(fillMaxSize, composerImpl)
         val constructor = NodeUpdaters.nodeConstructor
         // Opens a layout node: a new one is created while inserting, otherwise the existing node
         // is reused. Measure policy, locals, key hash and modifier are then set in that order.
@@ -999,42 +992,42 @@ fun showOrderSection(
             composerImpl.useNode()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-        ChangedBits.setNodeProperty(setMeasurePolicy, column, composerImpl)
+        Updater.set(setMeasurePolicy, column, composerImpl)
         val setDensity = NodeUpdaters.setLocals
-        ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren2, composerImpl)
+        Updater.set(setDensity, skipPartialGroupChildren2, composerImpl)
         val setLayoutDirection = NodeUpdaters.setKeyHash
         // The key hash is pushed only on insert or when it differs from the stored value, avoiding
         // a write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != density2) {
-            AppLogger.updateKeyHash(density2, composerImpl, density2, setLayoutDirection)
+            OutlinedHelpers.setCompositeKeyHash(density2, composerImpl, density2, setLayoutDirection)
         }
         val setModifier = NodeUpdaters.setModifier
-        ChangedBits.setNodeProperty(setModifier, composed, composerImpl)
+        Updater.set(setModifier, composed, composerImpl)
 
         composerImpl.startReplaceGroup(1862535421)
         // With no state nothing inside the outer box is drawn, not even the empty-state messages.
         if (orderListState != null) {
-            val rememberBoxMeasurePolicy = BoxLayoutFactory.columnPolicy(
-                Arrangements.TOP,
-                Alignments.START,
+            val rememberBoxMeasurePolicy = app.layout.BoxLayoutFactory.columnPolicy(
+                app.layout.Arrangements.TOP,
+                app.util.Alignments.START,
                 composerImpl,
                 0
             )
             val density3 = composerImpl.compoundKeyHash
-            val skipPartialGroupChildren3 = composerImpl.currentLocals()
-            val composed3 = ModifierUtils.materialize(fillMaxSize, composerImpl)
+            val skipPartialGroupChildren3 = composerImpl.currentCompositionLocalMap
+            val composed3 = app.util.ModifierUtils.materialize(fillMaxSize, composerImpl)
             composerImpl.startNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            ChangedBits.setNodeProperty(setMeasurePolicy, rememberBoxMeasurePolicy, composerImpl)
-            ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren3, composerImpl)
+            Updater.set(setMeasurePolicy, rememberBoxMeasurePolicy, composerImpl)
+            Updater.set(setDensity, skipPartialGroupChildren3, composerImpl)
             if (composerImpl.inserting || composerImpl.rememberedValue() != density3) {
-                AppLogger.updateKeyHash(density3, composerImpl, density3, setLayoutDirection)
+                OutlinedHelpers.setCompositeKeyHash(density3, composerImpl, density3, setLayoutDirection)
             }
-            ChangedBits.setNodeProperty(setModifier, composed3, composerImpl)
+            Updater.set(setModifier, composed3, composerImpl)
 
             // The list start date is the current time moved back by months. "0" gives 3 months and
             // everything else, including null, gives 6. For example, on a 31st, minus 3 months can
@@ -1064,33 +1057,33 @@ fun showOrderSection(
                 // no-results or generic empty content, in that order of priority.
                 if (!orders.isEmpty()) {
                     composerImpl.startReplaceGroup(19738040)
-                    val spacerBlock = SpacerLayout.boxPolicy(topStart, false)
+                    val spacerBlock = app.layout.SpacerLayout.boxPolicy(topStart, false)
                     val density4 = composerImpl.compoundKeyHash
-                    val skipPartialGroupChildren4 = composerImpl.currentLocals()
-                    val composed4 = ModifierUtils.materialize(companion, composerImpl)
+                    val skipPartialGroupChildren4 = composerImpl.currentCompositionLocalMap
+                    val composed4 = app.util.ModifierUtils.materialize(companion, composerImpl)
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor)
                     } else {
                         composerImpl.useNode()
                     }
-                    ChangedBits.setNodeProperty(setMeasurePolicy, spacerBlock, composerImpl)
-                    ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren4, composerImpl)
+                    Updater.set(setMeasurePolicy, spacerBlock, composerImpl)
+                    Updater.set(setDensity, skipPartialGroupChildren4, composerImpl)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != density4) {
-                        AppLogger.updateKeyHash(density4, composerImpl, density4, setLayoutDirection)
+                        OutlinedHelpers.setCompositeKeyHash(density4, composerImpl, density4, setLayoutDirection)
                     }
-                    ChangedBits.setNodeProperty(setModifier, composed4, composerImpl)
+                    Updater.set(setModifier, composed4, composerImpl)
 
                     composerImpl.startReplaceGroup(-492761839)
                     val switchState = composerImpl.rememberedValue()
                     val menuExpanded = (if (switchState === empty) {
-                        val created = ChangedBits.mutableStateOf(false, policy)
+                        val created = mutableStateOf(false, policy)
                         composerImpl.updateRememberedValue(created)
                         created
                     } else {
                         switchState
-                    }) as ValueState
-                    composerImpl.endGroup(false)
+                    }) as State<*>
+                    composerImpl.endReplaceGroup()
 
                     val fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                     val horizontal = 20f
@@ -1100,30 +1093,30 @@ fun showOrderSection(
                     val valueSlot = composerImpl.rememberedValue()
                     // The search field here gets no-op callbacks and fixed empty text, so typing
                     // has no effect on the order list.
-                    val onValueChange: Transformer = if (valueSlot === empty) {
+                    val onValueChange: (Any?) -> Any? = if (valueSlot === empty) {
                         val result = NoOpLambda(12)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        valueSlot as Transformer
+                        valueSlot as (Any?) -> Any?
                     }
                     val searchSlot = ComposeGroups.nextRemembered(composerImpl, false, -492746639)
-                    val onSearch: Transformer = if (searchSlot === empty) {
+                    val onSearch: (Any?) -> Any? = if (searchSlot === empty) {
                         val result = NoOpLambda(13)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        searchSlot as Transformer
+                        searchSlot as (Any?) -> Any?
                     }
                     val toggleSlot = ComposeGroups.nextRemembered(composerImpl, false, -492744990)
-                    val onFilterClick: Action = if (toggleSlot === empty) {
+                    val onFilterClick: () -> Any? = if (toggleSlot === empty) {
                         val result = StateToggleLambda(menuExpanded, 25)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        toggleSlot as Action
+                        toggleSlot as () -> Any?
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
 
                     TextFieldBox.SearchField(fieldModifier, false, "", onValueChange, "", onSearch, onFilterClick, composerImpl, 1797558, 0)
 
@@ -1134,23 +1127,23 @@ fun showOrderSection(
 
                     composerImpl.startReplaceGroup(-492734493)
                     val dismissSlot = composerImpl.rememberedValue()
-                    val onMenuDismiss: Action = if (dismissSlot === empty) {
+                    val onMenuDismiss: () -> Any? = if (dismissSlot === empty) {
                         val result = StateToggleLambda(menuExpanded, 26)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
 
-                    MenuPopup.show(
+                    DropdownMenus.DropdownMenu(
                         isMenuExpanded,
                         onMenuDismiss,
                         menuModifier,
                         menuOffset,
                         null,
                         null,
-                        ComposableLambdas.remember(
+                        ComposeRuntime.rememberComposableLambda(
                             1235729962,
                             OrderPeriodMenuContent(onError, dateFrom, menuExpanded, dialogUi, 1),
                             composerImpl
@@ -1159,7 +1152,7 @@ fun showOrderSection(
                         1576368
                     )
                     // endGroup(true) closes the node-holding group opened for the search row.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
 
                     val listModifier = androidx.compose.foundation.layout.b_2.h(
                         ColumnScopeModifiers.weighted(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)),
@@ -1179,68 +1172,68 @@ fun showOrderSection(
                         ((changedVar and 0x70) == 32) or ((changedVar and 0x1c00) == 2048) or
                         ((changedVar and 0x380) == 256) or ((0xe000000 and changedVar) == 67108864)
                     val listSlot = composerImpl.rememberedValue()
-                    val listContent: Transformer = if (listChanged || listSlot === empty) {
+                    val listContent: (Any?) -> Any? = if (listChanged || listSlot === empty) {
                         val result = LazyListContent(orders, dateFrom, orderListWithOn, status, activePage, onSuccess)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        listSlot as Transformer
+                        listSlot as (Any?) -> Any?
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
 
                     LazyListComposables.lazyColumn(0, 254, null, listModifier, listContent, null, null, null, null, composerImpl, false)
 
                     // The confirm button appears only while selection is on, and it calls text.
                     if (orderListWithOn) {
-                        val buttonLabel = TextOnlyItem(StringResources.string(2131755041, composerImpl))
+                        val buttonLabel = TextOnlyItem(StringResources.stringResource(2131755041, composerImpl))
                         val buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                         composerImpl.startReplaceGroup(-969074456)
                         val textChanged = (changedVar and 0xe000) == 16384
                         val buttonSlot = composerImpl.rememberedValue()
-                        val onButtonClick: Action = if (textChanged || buttonSlot === empty) {
+                        val onButtonClick: () -> Any? = if (textChanged || buttonSlot === empty) {
                             val result = ValueSetterLambda(text, 5)
                             composerImpl.updateRememberedValue(result)
                             result
                         } else {
-                            buttonSlot as Action
+                            buttonSlot as () -> Any?
                         }
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                         ButtonComponents.PrimaryButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composerImpl, 48, 28)
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else if (refreshing) {
                     composerImpl.startReplaceGroup(23742930)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165435, composerImpl, 0),
-                        StringResources.string(2131755495, composerImpl),
-                        StringResources.string(2131755500, composerImpl),
+                        null, ImageResources.painterResource(2131165435, composerImpl, 0),
+                        StringResources.stringResource(2131755495, composerImpl),
+                        StringResources.stringResource(2131755500, composerImpl),
                         null, null, null, null, null, null, composerImpl, 805306368, 497
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else if (loading) {
                     composerImpl.startReplaceGroup(24242805)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165371, composerImpl, 0),
-                        StringResources.string(2131755498, composerImpl),
-                        StringResources.string(2131755490, composerImpl),
+                        null, ImageResources.painterResource(2131165371, composerImpl, 0),
+                        StringResources.stringResource(2131755498, composerImpl),
+                        StringResources.stringResource(2131755490, composerImpl),
                         null, null, null, null, null, null, composerImpl, 0, 1009
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(24619920)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165371, composerImpl, 0),
-                        StringResources.string(2131755494, composerImpl),
-                        StringResources.string(2131755493, composerImpl),
+                        null, ImageResources.painterResource(2131165371, composerImpl, 0),
+                        StringResources.stringResource(2131755494, composerImpl),
+                        StringResources.stringResource(2131755493, composerImpl),
                         null, null, null, null,
-                        StringResources.string(2131755492, composerImpl), onLoadMore, composerImpl,
+                        StringResources.stringResource(2131755492, composerImpl), onLoadMore, composerImpl,
                         (dirtyVar shl 27) and 0x70000000, 241
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
                 shown
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(-1124224527)
             val isLoading = orderListState.isLoading
@@ -1251,42 +1244,42 @@ fun showOrderSection(
                 if (!isLoading && !refreshing && !loading) {
                     composerImpl.startReplaceGroup(25281584)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165371, composerImpl, 0),
-                        StringResources.string(2131755494, composerImpl),
-                        StringResources.string(2131755493, composerImpl),
+                        null, ImageResources.painterResource(2131165371, composerImpl, 0),
+                        StringResources.stringResource(2131755494, composerImpl),
+                        StringResources.stringResource(2131755493, composerImpl),
                         null, null, null, null,
-                        StringResources.string(2131755492, composerImpl), onLoadMore, composerImpl,
+                        StringResources.stringResource(2131755492, composerImpl), onLoadMore, composerImpl,
                         (dirtyVar shl 27) and 0x70000000, 241
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else if (refreshing) {
                     composerImpl.startReplaceGroup(25848202)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165435, composerImpl, 0),
-                        StringResources.string(2131755495, composerImpl),
-                        StringResources.string(2131755500, composerImpl),
+                        null, ImageResources.painterResource(2131165435, composerImpl, 0),
+                        StringResources.stringResource(2131755495, composerImpl),
+                        StringResources.stringResource(2131755500, composerImpl),
                         null, null, null, null, null, null, composerImpl, 0, 1009
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else if (loading) {
                     composerImpl.startReplaceGroup(26295253)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165371, composerImpl, 0),
-                        StringResources.string(2131755498, composerImpl),
-                        StringResources.string(2131755490, composerImpl),
+                        null, ImageResources.painterResource(2131165371, composerImpl, 0),
+                        StringResources.stringResource(2131755498, composerImpl),
+                        StringResources.stringResource(2131755490, composerImpl),
                         null, null, null, null, null, null, composerImpl, 0, 1009
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // An empty group is still opened so the slot table shape stays consistent for
                     // this branch.
                     composerImpl.startReplaceGroup(26630642)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
 
-            composerImpl.endGroup(true)
+            composerImpl.endNode()
 
             composerImpl.startReplaceGroup(1862773118)
             var errorShown: Unit? = null
@@ -1294,7 +1287,7 @@ fun showOrderSection(
             if (isLoading) {
                 LoginComponents.loadingIndicator(6, fillMaxSize, null, composerImpl)
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(1862779197)
             if (orderListState.hasError) {
@@ -1305,60 +1298,60 @@ fun showOrderSection(
                 if (errorString != null) {
                     composerImpl.startReplaceGroup(-497669135)
                     if (errorString.isBlank()) {
-                        errorString = StringResources.string(2131755277, composerImpl)
+                        errorString = StringResources.stringResource(2131755277, composerImpl)
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(-1123988758)
                     // 0x1c00000 isolates the isRefreshing slot, which supplies the dismiss action.
                     val dismissChanged = (changedVar and 0x1c00000) == 8388608
                     val dismissSlot = composerImpl.rememberedValue()
-                    val errDismiss: Action = if (dismissChanged || dismissSlot === empty) {
+                    val errDismiss: () -> Any? = if (dismissChanged || dismissSlot === empty) {
                         val result = ValueSetterLambda(isRefreshing, 6)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     AlertDialogs.show(errorString, errDismiss, composerImpl, 0)
                     errorShown = shown
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 // errorShown stays null only when errorMessage was null, so exactly one error
                 // dialog is shown per error.
                 if (errorShown == null) {
-                    val preErrMsg = StringResources.string(2131755277, composerImpl)
+                    val preErrMsg = StringResources.stringResource(2131755277, composerImpl)
                     composerImpl.startReplaceGroup(-497663509)
                     val dismissChanged = (changedVar and 0x1c00000) == 8388608
                     val dismissSlot = composerImpl.rememberedValue()
-                    val errDismiss2: Action = if (dismissChanged || dismissSlot === empty) {
+                    val errDismiss2: () -> Any? = if (dismissChanged || dismissSlot === empty) {
                         val result = ValueSetterLambda(isRefreshing, 7)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     AlertDialogs.show(preErrMsg, errDismiss2, composerImpl, 0)
                 }
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(1862790262)
             // The unavailable content is drawn again on top whenever that flag is set, regardless
             // of the branches above.
             if (refreshing) {
                 SyncPetsResponse.content(
-                    null, ImageResources.painter(2131165435, composerImpl, 0),
-                    StringResources.string(2131755495, composerImpl),
-                    StringResources.string(2131755500, composerImpl),
+                    null, ImageResources.painterResource(2131165435, composerImpl, 0),
+                    StringResources.stringResource(2131755495, composerImpl),
+                    StringResources.stringResource(2131755500, composerImpl),
                     null, null, null, null, null, null, composerImpl, 0, 1009
                 )
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.endGroup(false)
-        composerImpl.endGroup(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     }
 
     val endRestartGroup = composerImpl.endRestartGroup()
@@ -1387,19 +1380,19 @@ fun showOrderSection(
  * empty and error states. Here the search text is held in local state and is actually used.
  */
 fun showReceiptSection(
-    modifier: UiModifier,
+    modifier: Modifier,
     isSelectable: Boolean,
-    onSelect: Transformer,
+    onSelect: (Any?) -> Any?,
     searchText: String?,
-    onConfirm: Action,
+    onConfirm: () -> Any?,
     tabItems: OrdersUiState?,
-    onErrorDismiss: Action,
-    onReceiptClick: Transformer,
-    onReceiptAction: Transformer,
-    onSearchChange: Transformer,
-    onPeriodSelected: Transformer,
+    onErrorDismiss: () -> Any?,
+    onReceiptClick: (Any?) -> Any?,
+    onReceiptAction: (Any?) -> Any?,
+    onSearchChange: (Any?) -> Any?,
+    onPeriodSelected: (Any?) -> Any?,
     selectedPeriod: String?,
-    composer2: UiComposer,
+    composer2: Composer,
     changed: Int,
     changed2: Int
 ) {
@@ -1407,13 +1400,13 @@ fun showReceiptSection(
 
     var dirty = changed
     if ((changed and 0x30) == 0) {
-        dirty = (if (composer2.changedBoolean(isSelectable)) 32 else 16) or changed
+        dirty = (if (composer2.changed(isSelectable)) 32 else 16) or changed
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer2.changedInstance(onSelect)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer2.changedValue(searchText)) 2048 else 1024)
+        dirty = dirty or (if (composer2.changed(searchText)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer2.changedInstance(onConfirm)) 16384 else 8192)
@@ -1439,37 +1432,37 @@ fun showReceiptSection(
         dirty2 = changed2 or (if (composer2.changedInstance(onPeriodSelected)) 4 else 2)
     }
     if ((changed2 and 0x30) == 0) {
-        dirty2 = dirty2 or (if (composer2.changedValue(selectedPeriod)) 32 else 16)
+        dirty2 = dirty2 or (if (composer2.changed(selectedPeriod)) 32 else 16)
     }
 
     // 0x12492491 leaves the modifier slot out of the skip test, and 306783376 is the all-"same"
     // pattern for the other slots.
-    if ((dirty and 0x12492491) == 306783376 && (dirty2 and 0x13) == 18 && composer2.skipping()) {
+    if ((dirty and 0x12492491) == 306783376 && (dirty2 and 0x13) == 18 && composer2.skipping) {
         composer2.skipToGroupEnd()
     } else {
         composer2.startReplaceGroup(1395062158)
         val stateSlot = composer2.rememberedValue()
-        val empty = SlotMarkers.EMPTY
-        val policy = RuntimeMarker.structuralPolicy
+        val empty = Composer.Empty
+        val policy = structuralEqualityPolicy()
         // The search text starts as "" and survives recomposition but not recreation, since it is
         // only remembered, not saved.
         val searchState = (if (stateSlot === empty) {
-            val created = ChangedBits.mutableStateOf("", policy)
+            val created = mutableStateOf("", policy)
             composer2.updateRememberedValue(created)
             created
         } else {
             stateSlot
-        }) as ValueState
-        composer2.endGroup(false)
+        }) as State<*>
+        composer2.endReplaceGroup()
 
-        val companion = ModifierCompanion.INSTANCE
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-        val topStart = Alignments.TOP_START
+        val companion = Modifier.Companion.INSTANCE
+        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
+        val topStart = app.util.Alignments.TOP_START
 
-        val column = SpacerLayout.boxPolicy(topStart, false)
+        val column = app.layout.SpacerLayout.boxPolicy(topStart, false)
         val density2 = composer2.compoundKeyHash
-        val skipPartialGroupChildren2 = composer2.currentLocals()
-        val composed = ModifierUtils.materialize(fillMaxSize, composer2)
+        val skipPartialGroupChildren2 = composer2.currentCompositionLocalMap
+        val composed = app.util.ModifierUtils.materialize(fillMaxSize, composer2)
         val constructor = NodeUpdaters.nodeConstructor
         composer2.startNode()
         if (composer2.inserting) {
@@ -1478,39 +1471,39 @@ fun showReceiptSection(
             composer2.useNode()
         }
         val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
-        ChangedBits.setNodeProperty(setMeasurePolicy, column, composer2)
+        Updater.set(setMeasurePolicy, column, composer2)
         val setDensity = NodeUpdaters.setLocals
-        ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren2, composer2)
+        Updater.set(setDensity, skipPartialGroupChildren2, composer2)
         val setLayoutDirection = NodeUpdaters.setKeyHash
         if (composer2.inserting || composer2.rememberedValue() != density2) {
-            AppLogger.updateKeyHash(density2, composer2, density2, setLayoutDirection)
+            OutlinedHelpers.setCompositeKeyHash(density2, composer2, density2, setLayoutDirection)
         }
         val setModifier = NodeUpdaters.setModifier
-        ChangedBits.setNodeProperty(setModifier, composed, composer2)
+        Updater.set(setModifier, composed, composer2)
 
         composer2.startReplaceGroup(-155803091)
         if (tabItems != null) {
-            val rememberBoxMeasurePolicy = BoxLayoutFactory.columnPolicy(
-                Arrangements.TOP,
-                Alignments.START,
+            val rememberBoxMeasurePolicy = app.layout.BoxLayoutFactory.columnPolicy(
+                app.layout.Arrangements.TOP,
+                app.util.Alignments.START,
                 composer2,
                 0
             )
             val density3 = composer2.compoundKeyHash
-            val skipPartialGroupChildren3 = composer2.currentLocals()
-            val composed3 = ModifierUtils.materialize(fillMaxSize, composer2)
+            val skipPartialGroupChildren3 = composer2.currentCompositionLocalMap
+            val composed3 = app.util.ModifierUtils.materialize(fillMaxSize, composer2)
             composer2.startNode()
             if (composer2.inserting) {
                 composer2.createNode(constructor)
             } else {
                 composer2.useNode()
             }
-            ChangedBits.setNodeProperty(setMeasurePolicy, rememberBoxMeasurePolicy, composer2)
-            ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren3, composer2)
+            Updater.set(setMeasurePolicy, rememberBoxMeasurePolicy, composer2)
+            Updater.set(setDensity, skipPartialGroupChildren3, composer2)
             if (composer2.inserting || composer2.rememberedValue() != density3) {
-                AppLogger.updateKeyHash(density3, composer2, density3, setLayoutDirection)
+                OutlinedHelpers.setCompositeKeyHash(density3, composer2, density3, setLayoutDirection)
             }
-            ChangedBits.setNodeProperty(setModifier, composed3, composer2)
+            Updater.set(setModifier, composed3, composer2)
 
             // "0" means 3 months back; any other period, including null, means 6.
             val calendar = Calendar.getInstance()
@@ -1532,33 +1525,33 @@ fun showReceiptSection(
             } else {
                 if (!receipts.isEmpty()) {
                     composer2.startReplaceGroup(-607740238)
-                    val columnBlock = SpacerLayout.boxPolicy(topStart, false)
+                    val columnBlock = app.layout.SpacerLayout.boxPolicy(topStart, false)
                     val density4 = composer2.compoundKeyHash
-                    val skipPartialGroupChildren4 = composer2.currentLocals()
-                    val modifierToWeight = ModifierUtils.materialize(companion, composer2)
+                    val skipPartialGroupChildren4 = composer2.currentCompositionLocalMap
+                    val modifierToWeight = app.util.ModifierUtils.materialize(companion, composer2)
                     composer2.startNode()
                     if (composer2.inserting) {
                         composer2.createNode(constructor)
                     } else {
                         composer2.useNode()
                     }
-                    ChangedBits.setNodeProperty(setMeasurePolicy, columnBlock, composer2)
-                    ChangedBits.setNodeProperty(setDensity, skipPartialGroupChildren4, composer2)
+                    Updater.set(setMeasurePolicy, columnBlock, composer2)
+                    Updater.set(setDensity, skipPartialGroupChildren4, composer2)
                     if (composer2.inserting || composer2.rememberedValue() != density4) {
-                        AppLogger.updateKeyHash(density4, composer2, density4, setLayoutDirection)
+                        OutlinedHelpers.setCompositeKeyHash(density4, composer2, density4, setLayoutDirection)
                     }
-                    ChangedBits.setNodeProperty(setModifier, modifierToWeight, composer2)
+                    Updater.set(setModifier, modifierToWeight, composer2)
 
                     composer2.startReplaceGroup(-818695700)
                     val dialogSlot = composer2.rememberedValue()
                     val showDialog = (if (dialogSlot === empty) {
-                        val created = ChangedBits.mutableStateOf(false, policy)
+                        val created = mutableStateOf(false, policy)
                         composer2.updateRememberedValue(created)
                         created
                     } else {
                         dialogSlot
-                    }) as ValueState
-                    composer2.endGroup(false)
+                    }) as State<*>
+                    composer2.endReplaceGroup()
 
                     val fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                     val endPadding = 20f
@@ -1567,29 +1560,29 @@ fun showReceiptSection(
 
                     composer2.startReplaceGroup(-818684920)
                     val changeSlot = composer2.rememberedValue()
-                    val onTextChange: Transformer = if (changeSlot === empty) {
+                    val onTextChange: (Any?) -> Any? = if (changeSlot === empty) {
                         // Typing updates the local state. onSearchChange is passed separately as
                         // the search action.
                         val result = TextChangeLambda(searchState, 3)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        changeSlot as Transformer
+                        changeSlot as (Any?) -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
 
-                    val placeholder = StringResources.string(2131755560, composer2)
+                    val placeholder = StringResources.stringResource(2131755560, composer2)
 
                     composer2.startReplaceGroup(-818672323)
                     val toggleSlot = composer2.rememberedValue()
-                    val onFilterClick: Action = if (toggleSlot === empty) {
+                    val onFilterClick: () -> Any? = if (toggleSlot === empty) {
                         val result = StateToggleLambda(showDialog, 27)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        toggleSlot as Action
+                        toggleSlot as () -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
 
                     // dirty shr 12 lines the onSearchChange slot up with the field's own slot for
                     // that callback.
@@ -1605,27 +1598,27 @@ fun showReceiptSection(
 
                     composer2.startReplaceGroup(-818661186)
                     val dismissSlot = composer2.rememberedValue()
-                    val dialogDismissSetter: Action = if (dismissSlot === empty) {
+                    val dialogDismissSetter: () -> Any? = if (dismissSlot === empty) {
                         val result = StateToggleLambda(showDialog, 28)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
 
-                    MenuPopup.show(
+                    DropdownMenus.DropdownMenu(
                         isDialogShown,
                         dialogDismissSetter,
                         menuModifier,
                         menuOffset,
                         null,
                         null,
-                        ComposableLambdas.remember(1137158496, PeriodMenuContent(onPeriodSelected, showDialog, selectedPeriod), composer2),
+                        ComposeRuntime.rememberComposableLambda(1137158496, PeriodMenuContent(onPeriodSelected, showDialog, selectedPeriod), composer2),
                         composer2,
                         1576368
                     )
-                    composer2.endGroup(true)
+                    composer2.endNode()
 
                     val listModifier = androidx.compose.foundation.layout.b_2.h(
                         ColumnScopeModifiers.weighted(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)),
@@ -1644,49 +1637,49 @@ fun showReceiptSection(
                         ((dirty and 0x1c00) == 2048) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                         ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864)
                     val listSlot = composer2.rememberedValue()
-                    val listContent: Transformer = if (listChanged || listSlot === empty) {
+                    val listContent: (Any?) -> Any? = if (listChanged || listSlot === empty) {
                         val result = ReceiptListContent(
                             receipts, searchText, isSelectable, onSelect, onReceiptClick, onReceiptAction, dateFrom, searchState
                         )
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        listSlot as Transformer
+                        listSlot as (Any?) -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
 
                     LazyListComposables.lazyColumn(0, 254, null, listModifier, listContent, null, null, null, null, composer2, false)
 
                     if (isSelectable) {
-                        val buttonLabel = TextOnlyItem(StringResources.string(2131755041, composer2))
+                        val buttonLabel = TextOnlyItem(StringResources.stringResource(2131755041, composer2))
                         val buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
                         composer2.startReplaceGroup(-158001245)
                         val confirmChanged = (dirty and 0xe000) == 16384
                         val buttonSlot = composer2.rememberedValue()
-                        val onButtonClick: Action = if (confirmChanged || buttonSlot === empty) {
+                        val onButtonClick: () -> Any? = if (confirmChanged || buttonSlot === empty) {
                             val result = ValueSetterLambda(onConfirm, 8)
                             composer2.updateRememberedValue(result)
                             result
                         } else {
-                            buttonSlot as Action
+                            buttonSlot as () -> Any?
                         }
-                        composer2.endGroup(false)
+                        composer2.endReplaceGroup()
                         ButtonComponents.PrimaryButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composer2, 48, 28)
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
                 } else {
                     composer2.startReplaceGroup(-602828753)
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165403, composer2, 0),
-                        StringResources.string(2131755497, composer2),
-                        StringResources.string(2131755488, composer2),
+                        null, ImageResources.painterResource(2131165403, composer2, 0),
+                        StringResources.stringResource(2131755497, composer2),
+                        StringResources.stringResource(2131755488, composer2),
                         null, null, null, null, null, null, composer2, 0, 1009
                     )
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
                 }
                 shown
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup()
 
             composer2.startReplaceGroup(218550622)
             val isLoading = tabItems.isLoading
@@ -1696,23 +1689,23 @@ fun showReceiptSection(
                 // flash before data arrives.
                 if (!isLoading) {
                     SyncPetsResponse.content(
-                        null, ImageResources.painter(2131165403, composer2, 0),
-                        StringResources.string(2131755497, composer2),
-                        StringResources.string(2131755488, composer2),
+                        null, ImageResources.painterResource(2131165403, composer2, 0),
+                        StringResources.stringResource(2131755497, composer2),
+                        StringResources.stringResource(2131755488, composer2),
                         null, null, null, null, null, null, composer2, 0, 1009
                     )
                 }
-                composer2.endGroup(false)
+                composer2.endReplaceGroup()
             }
-            composer2.endGroup(false)
-            composer2.endGroup(true)
+            composer2.endReplaceGroup()
+            composer2.endNode()
 
             composer2.startReplaceGroup(-155599411)
             var errorShown: Unit? = null
             if (isLoading) {
                 LoginComponents.loadingIndicator(6, fillMaxSize, null, composer2)
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup()
 
             composer2.startReplaceGroup(-155592584)
             if (tabItems.hasError) {
@@ -1721,45 +1714,45 @@ fun showReceiptSection(
                 if (errorString != null) {
                     composer2.startReplaceGroup(454894508)
                     if (errorString.isBlank()) {
-                        errorString = StringResources.string(2131755277, composer2)
+                        errorString = StringResources.stringResource(2131755277, composer2)
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
                     composer2.startReplaceGroup(218751517)
                     // 0x380000 isolates the onErrorDismiss slot.
                     val dismissChanged = (dirty and 0x380000) == 1048576
                     val dismissSlot = composer2.rememberedValue()
-                    val docDismiss: Action = if (dismissChanged || dismissSlot === empty) {
+                    val docDismiss: () -> Any? = if (dismissChanged || dismissSlot === empty) {
                         val result = ValueSetterLambda(onErrorDismiss, 9)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
                     AlertDialogs.show(errorString, docDismiss, composer2, 0)
                     errorShown = shown
                 }
-                composer2.endGroup(false)
+                composer2.endReplaceGroup()
                 if (errorShown == null) {
-                    val fallbackMessage = StringResources.string(2131755277, composer2)
+                    val fallbackMessage = StringResources.stringResource(2131755277, composer2)
                     composer2.startReplaceGroup(454899998)
                     val dismissChanged = (dirty and 0x380000) == 1048576
                     val dismissSlot = composer2.rememberedValue()
-                    val docDismiss5: Action = if (dismissChanged || dismissSlot === empty) {
+                    val docDismiss5: () -> Any? = if (dismissChanged || dismissSlot === empty) {
                         val result = ValueSetterLambda(onErrorDismiss, 10)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
-                        dismissSlot as Action
+                        dismissSlot as () -> Any?
                     }
-                    composer2.endGroup(false)
+                    composer2.endReplaceGroup()
                     AlertDialogs.show(fallbackMessage, docDismiss5, composer2, 0)
                 }
             }
-            composer2.endGroup(false)
+            composer2.endReplaceGroup()
         }
-        composer2.endGroup(false)
-        composer2.endGroup(true)
+        composer2.endReplaceGroup()
+        composer2.endNode()
     }
 
     val endRestartGroup = composer2.endRestartGroup()
@@ -1788,33 +1781,33 @@ fun showReceiptSection(
  * unpacked across three dirty words of ten 3-bit slots each.
  */
 fun showOrderContent(
-    changed: UiModifier,
+    changed: Modifier,
     changed2: String,
     orderListState: Boolean,
     orderListWithOn: Boolean,
-    activePage: Transformer,
-    status: Transformer,
+    activePage: (Any?) -> Any?,
+    status: (Any?) -> Any?,
     text: String?,
     orderListState2: String?,
-    isInitialLoading: Action,
+    isInitialLoading: () -> Any?,
     isRefreshing: OrdersUiState?,
-    onSuccess: Action,
-    onError: Action,
-    onLoadMore: Transformer,
-    dialogUi: Transformer,
-    errorState: Transformer,
-    tabRowAction: Transformer,
-    skipPartialGroupChildren: Transformer,
-    composable14: Invoker2,
+    onSuccess: () -> Any?,
+    onError: () -> Any?,
+    onLoadMore: (Any?) -> Any?,
+    dialogUi: (Any?) -> Any?,
+    errorState: (Any?) -> Any?,
+    tabRowAction: (Any?) -> Any?,
+    skipPartialGroupChildren: (Any?) -> Any?,
+    composable14: (Any?, Any?) -> Any?,
     text2: String?,
     orderListState3: String?,
     integerVariable: Int,
-    isLoadingMore: Transformer,
+    isLoadingMore: (Any?) -> Any?,
     booleanVariable: Boolean,
     booleanVariable2: String?,
-    activePage2: Action,
-    refreshing: Action,
-    modifier: UiComposer,
+    activePage2: () -> Any?,
+    refreshing: () -> Any?,
+    modifier: Composer,
     changed3: Int,
     changed4: Int,
     changed5: Int
@@ -1909,7 +1902,7 @@ fun showOrderContent(
     ) {
         modifier.skipToGroupEnd()
     } else {
-        val fillMaxSize1: FillElement = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize1: Modifier = androidx.compose.foundation.layout.c_2.c
 
         // Insets are applied from innermost to outermost: content insets, system bars, keyboard,
         // then display cutout, on top of the caller's modifier filled to full size.
@@ -1927,18 +1920,18 @@ fun showOrderContent(
         val extendedColorsState = modifier.consume(SystemBars.localColors) as ExtendedColors
         modifier.endGroup(false)
 
-        val modifier1 = TestTagModifier.testTag(
+        val modifier1 = app.ui2.TestTagModifier.testTag(
             androidx.compose.foundation.a_2.b(insetModifier, extendedColorsState.background, BasicShapes.RECTANGLE),
             changed2
         )
 
-        val c2 = Arrangements.TOP
-        val e3 = Alignments.START
+        val c2 = app.layout.Arrangements.TOP
+        val e3 = app.util.Alignments.START
 
-        val rememberBoxMeasurePolicy1 = BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
+        val rememberBoxMeasurePolicy1 = app.layout.BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
         val density5 = modifier.compoundKeyHash
         val skipPartialGroupChildren5 = modifier.currentLocals()
-        val composed5 = ModifierUtils.materialize(modifier1, modifier)
+        val composed5 = app.util.ModifierUtils.materialize(modifier1, modifier)
         val constructor = NodeUpdaters.nodeConstructor
         modifier.startNode()
         if (modifier.inserting) {
@@ -1947,21 +1940,21 @@ fun showOrderContent(
             modifier.useNode()
         }
         val setMeasurePolicy2 = NodeUpdaters.setMeasurePolicy
-        ChangedBits.setNodeProperty(setMeasurePolicy2, rememberBoxMeasurePolicy1, modifier)
+        Updater.set(setMeasurePolicy2, rememberBoxMeasurePolicy1, modifier)
         val setDensity3 = NodeUpdaters.setLocals
-        ChangedBits.setNodeProperty(setDensity3, skipPartialGroupChildren5, modifier)
+        Updater.set(setDensity3, skipPartialGroupChildren5, modifier)
         val setLayoutDirection4 = NodeUpdaters.setKeyHash
         if (modifier.inserting || modifier.rememberedValue() != density5) {
-            AppLogger.updateKeyHash(density5, modifier, density5, setLayoutDirection4)
+            OutlinedHelpers.setCompositeKeyHash(density5, modifier, density5, setLayoutDirection4)
         }
         val setModifier5 = NodeUpdaters.setModifier
-        ChangedBits.setNodeProperty(setModifier5, composed5, modifier)
+        Updater.set(setModifier5, composed5, modifier)
 
-        val a = ModifierCompanion.INSTANCE
+        val a = Modifier.Companion.INSTANCE
         ComposeScreenLayout.TopBar(
             androidx.compose.foundation.layout.c_2.b(a, 1.0f),
-            ComposableLambdas.remember(1179366977, TitleContent(changed2, 8), modifier),
-            ComposableLambdas.remember(-66540960, EditAddressLambda(onSuccess, 14), modifier),
+            ComposeRuntime.rememberComposableLambda(1179366977, TitleContent(changed2, 8), modifier),
+            ComposeRuntime.rememberComposableLambda(-66540960, EditAddressLambda(onSuccess, 14), modifier),
             OrderScreenSingletons.topBarStart,
             OrderScreenSingletons.topBarEnd,
             modifier,
@@ -1970,22 +1963,22 @@ fun showOrderContent(
         )
 
         val paddingModifier1 = androidx.compose.foundation.layout.b_2.e(fillMaxSize1, 20f, 32f)
-        val rememberBoxMeasurePolicy3 = BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
+        val rememberBoxMeasurePolicy3 = app.layout.BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
         val density6 = modifier.compoundKeyHash
         val skipPartialGroupChildren6 = modifier.currentLocals()
-        val composed6 = ModifierUtils.materialize(paddingModifier1, modifier)
+        val composed6 = app.util.ModifierUtils.materialize(paddingModifier1, modifier)
         modifier.startNode()
         if (modifier.inserting) {
             modifier.createNode(constructor)
         } else {
             modifier.useNode()
         }
-        ChangedBits.setNodeProperty(setMeasurePolicy2, rememberBoxMeasurePolicy3, modifier)
-        ChangedBits.setNodeProperty(setDensity3, skipPartialGroupChildren6, modifier)
+        Updater.set(setMeasurePolicy2, rememberBoxMeasurePolicy3, modifier)
+        Updater.set(setDensity3, skipPartialGroupChildren6, modifier)
         if (modifier.inserting || modifier.rememberedValue() != density6) {
-            AppLogger.updateKeyHash(density6, modifier, density6, setLayoutDirection4)
+            OutlinedHelpers.setCompositeKeyHash(density6, modifier, density6, setLayoutDirection4)
         }
-        ChangedBits.setNodeProperty(setModifier5, composed6, modifier)
+        Updater.set(setModifier5, composed6, modifier)
 
         TabRows.tabRow(
             integerVariable,
@@ -1994,7 +1987,7 @@ fun showOrderContent(
             0L,
             OrderScreenSingletons.tabIndicator,
             null,
-            ComposableLambdas.remember(-143182220, TabRowContent(integerVariable, isLoadingMore), modifier),
+            ComposeRuntime.rememberComposableLambda(-143182220, TabRowContent(integerVariable, isLoadingMore), modifier),
             modifier,
             (dirty2 and 0xe) or 0x186180
         )
@@ -2068,40 +2061,40 @@ fun showOrderContent(
         val dpVectorOf = AnimationSpecs.enterSpec
         modifier.startReplaceGroup(-995068769)
         val lambda331 = modifier.rememberedValue()
-        val empty = SlotMarkers.EMPTY
+        val empty = Composer.Empty
         // Enter and exit use separate remembered no-op lambdas so each keeps its own stable
         // identity.
-        val lambda4: Transformer = if (lambda331 === empty) {
+        val lambda4: (Any?) -> Any? = if (lambda331 === empty) {
             val resultLambda = NoOpLambda(2)
             modifier.updateRememberedValue(resultLambda)
             resultLambda
         } else {
-            lambda331 as Transformer
+            lambda331 as (Any?) -> Any?
         }
         modifier.endGroup(false)
-        val transitionsC = Transitions.enter(lambda4, dpVectorOf)
+        val transitionsC = EnterExitTransitions.slideInVertically(lambda4, dpVectorOf)
 
         val dpVectorOfOpaque = AnimationSpecs.exitSpec
         modifier.startReplaceGroup(-995065569)
         val lambda2557 = modifier.rememberedValue()
-        val lambda6: Transformer = if (lambda2557 === empty) {
+        val lambda6: (Any?) -> Any? = if (lambda2557 === empty) {
             val newLambda6 = NoOpLambda(2)
             modifier.updateRememberedValue(newLambda6)
             newLambda6
         } else {
-            lambda2557 as Transformer
+            lambda2557 as (Any?) -> Any?
         }
         modifier.endGroup(false)
 
         // The banner slides in and out with booleanVariable. The dirty2 shift forwards that flag's
         // change state to the animation.
-        androidx.compose.animation.a_2.b(
+        AnimatedVisibilities.AnimatedVisibility(
             booleanVariable,
             fillMaxSize1,
             transitionsC,
-            Transitions.exit(lambda6, dpVectorOfOpaque),
+            EnterExitTransitions.slideOutVertically(lambda6, dpVectorOfOpaque),
             null,
-            ComposableLambdas.remember(-41192504, ListEntry(5, booleanVariable2, refreshing), modifier),
+            ComposeRuntime.rememberComposableLambda(-41192504, ListEntry(5, booleanVariable2, refreshing), modifier),
             modifier,
             ((dirty2 shr 6) and 0xe) or 0x30030
         )
@@ -2153,9 +2146,9 @@ fun showFilteredItems(
     options: OrderDto,
     showLocation: Boolean,
     onItemClick: Boolean,
-    onEdit: Transformer,
-    onSaveAction: Transformer,
-    onDeleteAction: Transformer
+    onEdit: (Any?) -> Any?,
+    onSaveAction: (Any?) -> Any?,
+    onDeleteAction: (Any?) -> Any?
 ) {
     // With a search text the order is listed once for every product whose name contains it
     if (!searchText.isBlank()) {
@@ -2181,7 +2174,7 @@ fun showFilteredItems(
                         )
                         // Several products of the same order can match, so the same order can
                         // appear more than once. Each entry is unkeyed.
-                        ListScope.item(lazyListScope, ComposableBlock(-190616142, itemContent, true))
+                        ListScope.item(lazyListScope, composableLambdaInstance(-190616142, true, itemContent))
                     }
                 }
             }
@@ -2197,5 +2190,5 @@ fun showFilteredItems(
         onDeleteAction,
         1
     )
-    ListScope.item(lazyListScope, ComposableBlock(-1766085770, itemContent, true))
+    ListScope.item(lazyListScope, composableLambdaInstance(-1766085770, true, itemContent))
 }

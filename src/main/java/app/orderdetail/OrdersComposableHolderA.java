@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables built once on the shared SWITCH_0 and SWITCH_1 bodies.
@@ -12,9 +13,9 @@ public abstract class OrdersComposableHolderA {
     static {
         ComposeSwitchLambda lambda1 = ComposeSwitchLambda.SWITCH_0;
         // The numeric key identifies this composable's group and must stay unique and stable.
-        selectedComposable = new ComposableLambda(-951572445, lambda1, false);
+        selectedComposable = new ComposableLambdaImpl(-951572445, false, lambda1);
         
         ComposeSwitchLambda lambda2 = ComposeSwitchLambda.SWITCH_1;
-        unselectedComposable = new ComposableLambda(-900887452, lambda2, false);
+        unselectedComposable = new ComposableLambdaImpl(-900887452, false, lambda2);
     }
 }

@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables built on SWITCH_2, which only skips, and SWITCH_3, which draws.
@@ -12,9 +13,9 @@ public abstract class OrdersComposableHolderB {
     static {
         ComposeSwitchLambda lambda1 = ComposeSwitchLambda.SWITCH_2;
         // The keys identify the groups and must stay unique and stable.
-        activeComposable = new ComposableLambda(-181372408, lambda1, false);
+        activeComposable = new ComposableLambdaImpl(-181372408, false, lambda1);
 
         ComposeSwitchLambda lambda2 = ComposeSwitchLambda.SWITCH_3;
-        inactiveComposable = new ComposableLambda(1044293385, lambda2, false);
+        inactiveComposable = new ComposableLambdaImpl(1044293385, false, lambda2);
     }
 }

@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds a single composable on SWITCH_4, which draws unless skipped.
@@ -11,6 +12,6 @@ public abstract class OrdersComposableHolderC {
     static {
         ComposeSwitchLambda callback = ComposeSwitchLambda.SWITCH_4;
         
-        lambda = new ComposableLambda(1503704623, callback, false);
+        lambda = new ComposableLambdaImpl(1503704623, false, callback);
     }
 }

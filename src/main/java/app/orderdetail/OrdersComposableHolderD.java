@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables on SWITCH_5, which only skips, and SWITCH_6, which draws.
@@ -11,9 +12,9 @@ public abstract class OrdersComposableHolderD {
 
     static {
         ComposeSwitchLambda lambdaA = ComposeSwitchLambda.SWITCH_5;
-        composableA = new ComposableLambda(-1838122638, lambdaA, false);
+        composableA = new ComposableLambdaImpl(-1838122638, false, lambdaA);
 
         ComposeSwitchLambda lambdaB = ComposeSwitchLambda.SWITCH_6;
-        composableB = new ComposableLambda(-831441391, lambdaB, false);
+        composableB = new ComposableLambdaImpl(-831441391, false, lambdaB);
     }
 }

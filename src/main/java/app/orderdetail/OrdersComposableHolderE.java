@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables on SWITCH_7, which only skips, and SWITCH_8, which draws.
@@ -11,9 +12,9 @@ public abstract class OrdersComposableHolderE {
 
     static {
         ComposeSwitchLambda lambdaA = ComposeSwitchLambda.SWITCH_7;
-        composableA = new ComposableLambda(-1689835546, lambdaA, false);
+        composableA = new ComposableLambdaImpl(-1689835546, false, lambdaA);
 
         ComposeSwitchLambda lambdaB = ComposeSwitchLambda.SWITCH_8;
-        composableB = new ComposableLambda(-1241719961, lambdaB, false);
+        composableB = new ComposableLambdaImpl(-1241719961, false, lambdaB);
     }
 }

@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables on SWITCH_9, which only skips, and SWITCH_10, which draws.
@@ -11,9 +12,9 @@ public abstract class OrdersComposableHolderF {
 
     static {
         ComposeSwitchLambda lambdaA = ComposeSwitchLambda.SWITCH_9;
-        composableA = new ComposableLambda(1904027906, lambdaA, false);
+        composableA = new ComposableLambdaImpl(1904027906, false, lambdaA);
 
         ComposeSwitchLambda lambdaB = ComposeSwitchLambda.SWITCH_10;
-        composableB = new ComposableLambda(30814369, lambdaB, false);
+        composableB = new ComposableLambdaImpl(30814369, false, lambdaB);
     }
 }

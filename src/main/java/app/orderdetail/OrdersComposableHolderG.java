@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables on SWITCH_11, which only skips, and SWITCH_12, which draws.
@@ -11,9 +12,9 @@ public abstract class OrdersComposableHolderG {
 
     static {
         ComposeSwitchLambda lambdaA = ComposeSwitchLambda.SWITCH_11;
-        composableA = new ComposableLambda(-1037806829, lambdaA, false);
+        composableA = new ComposableLambdaImpl(-1037806829, false, lambdaA);
 
         ComposeSwitchLambda lambdaB = ComposeSwitchLambda.SWITCH_12;
-        composableB = new ComposableLambda(595090900, lambdaB, false);
+        composableB = new ComposableLambdaImpl(595090900, false, lambdaB);
     }
 }

@@ -1,6 +1,7 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composables on SWITCH_13, SWITCH_14 (the drawing default branch) and the empty body.
@@ -12,13 +13,13 @@ public abstract class OrdersComposableHolderH {
 
     static {
         ComposeSwitchLambda lambdaA = ComposeSwitchLambda.SWITCH_13;
-        composableA = new ComposableLambda(-1312448897, lambdaA, false);
+        composableA = new ComposableLambdaImpl(-1312448897, false, lambdaA);
 
         ComposeSwitchLambda lambdaB = ComposeSwitchLambda.SWITCH_14;
-        composableB = new ComposableLambda(1736610462, lambdaB, false);
+        composableB = new ComposableLambdaImpl(1736610462, false, lambdaB);
 
         EmptyListLambda lambdaC = EmptyListLambda.INSTANCE;
         // Uses EmptyListLambda, so this composable emits nothing.
-        composableC = new ComposableLambda(2070938740, lambdaC, false);
+        composableC = new ComposableLambdaImpl(2070938740, false, lambdaC);
     }
 }

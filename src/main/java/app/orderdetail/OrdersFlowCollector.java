@@ -1,15 +1,15 @@
 package app.orderdetail;
 
 import app.ui2.DiagnosticsUtils;
-import continuation.Continuation;
-import flow.SuspendAction;
-import lang.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import results.OrdersResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each collected OrdersResult into one of the owner's flows, chosen by kind.
  */
-public final class OrdersFlowCollector implements SuspendAction {
+public final class OrdersFlowCollector implements FlowCollector {
     public final /* synthetic */ int kind;
     public final /* synthetic */ FilterState owner;
 

@@ -1,38 +1,38 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import dto2.OrderDto;
-import lang.Unit;
-import runtime.ChangedBits;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes OrderDetailContent with the same captured arguments when its
  * group is recomposed.
  */
-public final class OrdersScreenLambda implements Invoker2 {
+public final class OrdersScreenLambda implements Function2 {
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ Integer iconRes;
     public final /* synthetic */ OrderDto order;
-    public final /* synthetic */ Transformer onClick;
-    public final /* synthetic */ Action onEdit;
-    public final /* synthetic */ Action onDelete;
-    public final /* synthetic */ Action onRetry;
+    public final /* synthetic */ Function1 onClick;
+    public final /* synthetic */ Function0 onEdit;
+    public final /* synthetic */ Function0 onDelete;
+    public final /* synthetic */ Function0 onRetry;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String label;
     public final /* synthetic */ String details;
-    public final /* synthetic */ Action onShow;
+    public final /* synthetic */ Function0 onShow;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int changedFlags2;
 
     public OrdersScreenLambda(Modifier modifier, Integer iconRes, OrderDto order, 
-                              Transformer onClick, Action onEdit, Action onDelete, 
-                              Action onRetry, String title, String subtitle, String label, 
-                              String details, Action onShow, int changed, int changed2) {
+                              Function1 onClick, Function0 onEdit, Function0 onDelete, 
+                              Function0 onRetry, String title, String subtitle, String label, 
+                              String details, Function0 onShow, int changed, int changed2) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.order = order;
@@ -56,10 +56,10 @@ public final class OrdersScreenLambda implements Invoker2 {
 
         // Setting bit 0 forces this recomposition, and updateChangedFlags turns the captured bits
         // into the form expected by the restarted call.
-        int i2 = ChangedBits.updateChangedFlags(changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The second flag word covers parameters past the first word and is only converted, not
         // forced.
-        int i3 = ChangedBits.updateChangedFlags(this.changedFlags2);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
 
         // Arguments must follow OrderDetailContent's parameter order exactly; reordering any field
         // here silently passes the wrong value.

@@ -1,40 +1,40 @@
 package app.orderdetail;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import dto2.OrderDto;
-import lang.Unit;
-import runtime.ChangedBits;
-import runtime.Composer;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for OrderDetailLayout; it differs from OrdersScreenLambda in callback types and
  * order, so the two cannot be swapped.
  */
-public final class OrdersScreenLambdaAlt implements Invoker2 {
+public final class OrdersScreenLambdaAlt implements Function2 {
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ Integer iconRes;
     public final /* synthetic */ OrderDto order;
-    public final /* synthetic */ Action onClick;
-    public final /* synthetic */ Transformer onEdit;
-    public final /* synthetic */ Action onDelete;
-    public final /* synthetic */ Action onRetry;
-    public final /* synthetic */ Action onShow;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ Function1 onEdit;
+    public final /* synthetic */ Function0 onDelete;
+    public final /* synthetic */ Function0 onRetry;
+    public final /* synthetic */ Function0 onShow;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String label;
     public final /* synthetic */ String details;
-    public final /* synthetic */ Transformer onSelect;
+    public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ int changedFlags2;
 
     public OrdersScreenLambdaAlt(Modifier modifier, Integer iconRes, OrderDto order, 
-                                 Action onClick, Transformer onEdit, Action onDelete, 
-                                 Action onRetry, Action onShow, String title, 
+                                 Function0 onClick, Function1 onEdit, Function0 onDelete, 
+                                 Function0 onRetry, Function0 onShow, String title, 
                                  String subtitle, String label, String details, 
-                                 Transformer onSelect, int changed, int changed2) {
+                                 Function1 onSelect, int changed, int changed2) {
         this.modifier = modifier;
         this.iconRes = iconRes;
         this.order = order;
@@ -59,8 +59,8 @@ public final class OrdersScreenLambdaAlt implements Invoker2 {
 
         // Bit 0 forces recomposition of the restarted call; the rest of the captured bits are
         // converted by updateChangedFlags.
-        int i2 = ChangedBits.updateChangedFlags(changedFlags | 1);
-        int i3 = ChangedBits.updateChangedFlags(this.changedFlags2);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
 
         // Argument order must match OrderDetailLayout's signature, including the Action and
         // Transformer positions.

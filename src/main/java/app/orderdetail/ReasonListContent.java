@@ -7,12 +7,12 @@ import app.ui2.PersonalDataScreenKt;
 
 import dto2.OrderDto;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content that lists orders, hiding dated ones that are not after the cutoff date.

@@ -1,23 +1,24 @@
 package app.orderdetail;
 
-import app.nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Lazy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Runs a return-screen action chosen by kind; kinds 0 and 1 behave the same.
  */
 public final class ReturnActionRunner implements Function0 {
     public final int kind;
-    public final NavCallbacks onDone;
+    public final NavHostController onDone;
     public final Function0 onError;
     public final Lazy state;
 
-    public ReturnActionRunner(NavCallbacks navCallbacks, Function0 errorAction, Lazy lazy, int i) {
+    public ReturnActionRunner(NavHostController navCallbacks, Function0 errorAction, Lazy lazy, int i) {
         this.kind = i;
         this.onDone = navCallbacks;
         this.onError = errorAction;
@@ -33,9 +34,9 @@ public final class ReturnActionRunner implements Function0 {
                 // Restores the previously confirmed selection before leaving, so an abandoned
                 // change does not persist.
                 filterState.selectedIndex.setValue(num);
-                NavCallbacks navCallbacks = this.onDone;
+                NavHostController navCallbacks = this.onDone;
                 // Both callbacks are optional, and navigation happens before the extra action.
-                if (navCallbacks != null) navCallbacks.goBack();
+                if (navCallbacks != null) navCallbacks.popBackStack();
                 Function0 errorAction = this.onError;
                 if (errorAction != null) errorAction.invoke();
                 return Unit.INSTANCE;
@@ -44,8 +45,8 @@ public final class ReturnActionRunner implements Function0 {
                 FilterState filterState2 = (FilterState) this.state.getValue();
                 Integer num2 = filterState2.lastSelectedIndex;
                 filterState2.selectedIndex.setValue(num2);
-                NavCallbacks navCallbacks2 = this.onDone;
-                if (navCallbacks2 != null) navCallbacks2.goBack();
+                NavHostController navCallbacks2 = this.onDone;
+                if (navCallbacks2 != null) navCallbacks2.popBackStack();
                 Function0 errorAction2 = this.onError;
                 if (errorAction2 != null) errorAction2.invoke();
                 return Unit.INSTANCE;
@@ -59,8 +60,7 @@ public final class ReturnActionRunner implements Function0 {
                 filterState3.statusCode.setValue("1");
                 // Launched in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                qe.x_2.t(ViewModelKt.getViewModelScope(filterState3), null,
-                        new ClearSessionCoroutine(filterState3, this.onDone, this.onError, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState3), null, null, new ClearSessionCoroutine(filterState3, this.onDone, this.onError, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

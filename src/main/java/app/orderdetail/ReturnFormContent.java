@@ -4,9 +4,11 @@ import androidx.compose.ui.Modifier;
 
 import dto2.OrderInStoreDetail;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes OrderDetailScaffold with its captured arguments.
@@ -42,10 +44,10 @@ public final class ReturnFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.o_2 composer2 = (x0.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Bit 0 is forced on so the restarted scaffold is treated as changed rather than skipped.
-        int i = x0.d_2.Y(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Arguments are positional and must keep the scaffold's parameter order.
         OrderDetailComposables.OrderDetailScaffold(this.host, this.title, this.stateHolder,
                 this.onBack, this.onNext, this.onClose, this.enabled, this.subtitle,

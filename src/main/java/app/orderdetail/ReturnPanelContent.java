@@ -2,8 +2,10 @@ package app.orderdetail;
 
 import dto2.OrderInStoreDetail;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda; kind 0 redraws the order info table, any other kind the order summary.
@@ -21,17 +23,17 @@ public final class ReturnPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.o_2 composer2 = (x0.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 of the changed mask is forced so the restarted call recomposes.
-                int i = x0.d_2.Y(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OrderDetailComposables.OrderInfoTable(this.stateHolder, composer2, i);
                 return Unit.INSTANCE;
 
             default:
-                int i2 = x0.d_2.Y(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OrderSummaryComposables.OrderSummary(this.stateHolder, composer2, i2);
                 return Unit.INSTANCE;
         }

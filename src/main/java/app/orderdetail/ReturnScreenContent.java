@@ -2,12 +2,14 @@ package app.orderdetail;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import state.ReturnStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes showOrderContent with its many captured arguments.
@@ -84,13 +86,13 @@ public final class ReturnScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x0.o_2 composer2 = (x0.o_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).intValue();
         // Only the first mask gets bit 0 forced; the other two masks cover the later parameters
         // and pass through unchanged.
-        int i = x0.d_2.Y(this.changed6 | 1);
-        int i2 = x0.d_2.Y(this.changed7);
-        int i3 = x0.d_2.Y(this.changed8);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed6 | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed7);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed8);
         Function0 action = this.onSubmit;
         Function0 action2 = this.onDismiss;
         // Every argument is positional; adding or reordering a parameter here must mirror

@@ -2,9 +2,9 @@ package app.orderdetail;
 
 import dto2.OrderInStore;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action; kind 0 passes the receipt id and any other kind passes the whole order.

@@ -10,19 +10,18 @@ import androidx.lifecycle.viewModelScope
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import labels.LabelRepository
+import app.repository.LabelRepository
 import dto2.OrderDto
 import dto2.PurchaseItem
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import repository.AnalyticsRepository
-import repository.AuthenticationRepository
-import repository.UserInfoRepository
+import app.net.session.AuthManager
+import app.net.session.UserSession
 import state.ScreenState
 import tracking.ViewModelNavigation
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import usecase.OrdersHistoryUseCase
 
 class ReturnViewModel(val customer: OrderDto?, application: Application) :
@@ -31,7 +30,7 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
     ViewModelNavigation {
 
     override fun trackReturnScreen() {
-        logUseCase.logViewScreen("app:account:assistenza:richiesta-reso")
+        logUseCase.logScreenView("app:account:assistenza:richiesta-reso")
     }
 
     override val di: DI by closestDI()
@@ -41,12 +40,12 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
     val logTag: String = "Shopapp.Customlog." + ReturnViewModel::class.java.simpleName
 
     val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
-    val userInfoRepo: UserInfoRepository by instance()
-    val authRepo: AuthenticationRepository by instance()
+    val userInfoRepo: UserSession by instance()
+    val authRepo: AuthManager by instance()
     val labelRepo: LabelRepository by instance()
     private val flutterCommunication: FlutterCommunication by instance()
-    val tracker: AnalyticsRepository by instance()
-    val logUseCase: LogViewScreenUseCase by instance()
+    val tracker: app.net.session.AnalyticsTracker by instance()
+    val logUseCase: AnalyticsTracker by instance()
 
     val searchText: MutableState<String> = mutableStateOf("")
     /**

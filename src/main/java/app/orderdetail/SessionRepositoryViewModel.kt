@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import label.LabelRepository
+import app.repository.LabelRepository
 import navigation.Navigator
-import onboarding.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import onboarding.OrdersHistoryUseCase
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import session.UserInfoRepository
+import app.net.session.UserSession
 
 class SessionRepositoryViewModel(application: Application) : AndroidViewModel(application), DIAware, Navigator {
 
@@ -29,9 +29,9 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
     val ordersState = _ordersState
 
     internal val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
-    private val userInfoRepo: UserInfoRepository by instance()
+    private val userInfoRepo: UserSession by instance()
     private val flutterCommunication: FlutterCommunication by instance()
-    private val logUseCase: LogViewScreenUseCase by instance()
+    private val logUseCase: AnalyticsTracker by instance()
     private val _loadingState = MutableStateFlow<Any?>(null)
     val loadingState = _loadingState
     val labelRepo: LabelRepository by instance()
@@ -99,7 +99,7 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
     }
 
     override fun navigateToOrderDetail() {
-        logUseCase.logScreen("app:account:storico-ordini:dettaglio-ordine")
+        logUseCase.logScreenView("app:account:storico-ordini:dettaglio-ordine")
     }
 
     fun translateLabel(key: String): String = labelRepo.getLabel(key)

@@ -1,12 +1,16 @@
 package app.orderdetail;
 
 import android.app.Application;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SessionRepositoryViewModel from the Application in the extras; both kind values do the
  * same.
  */
-public final class SessionRepositoryViewModelFactory implements androidx.lifecycle.e0_2 {
+public final class SessionRepositoryViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
 
     public SessionRepositoryViewModelFactory(int i) {
@@ -14,17 +18,17 @@ public final class SessionRepositoryViewModelFactory implements androidx.lifecyc
     }
 
     @Override
-    public final androidx.lifecycle.c0_2 create(Class cls, L2.c_2 extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         switch (this.kind) {
             case 0:
-                ee.k_2.f(extras, "extras");
-                Object app = extras.a(androidx.lifecycle.d0_2.d);
-                ee.k_2.c(app);
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                Object app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(app);
                 return new SessionRepositoryViewModel((Application) app);
             default:
-                ee.k_2.f(extras, "extras");
-                Object app2 = extras.a(androidx.lifecycle.d0_2.d);
-                ee.k_2.c(app2);
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                Object app2 = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(app2);
                 return new SessionRepositoryViewModel((Application) app2);
         }
     }

@@ -5,31 +5,36 @@ import android.app.Application;
 import app.assistance2.CaseViewModel;
 
 import dto2.OrderDto;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ReturnViewModel from the shared session state; both kind values currently produce the
  * same result.
  */
-public final class SessionViewModelFactory implements androidx.lifecycle.e0_2 {
+public final class SessionViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
-    public final Pd.g_2 sessionLazy;
-    public final Pd.g_2 configLazy;
+    public final Lazy sessionLazy;
+    public final Lazy configLazy;
 
-    public SessionViewModelFactory(Pd.g_2 sessionLazy, Pd.g_2 configLazy, int i) {
+    public SessionViewModelFactory(Lazy sessionLazy, Lazy configLazy, int i) {
         this.kind = i;
         this.sessionLazy = sessionLazy;
         this.configLazy = configLazy;
     }
 
     @Override
-    public final androidx.lifecycle.c0_2 create(Class cls, L2.c_2 extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         switch (this.kind) {
             case 0:
-                ee.k_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 // The Application comes from the creation extras, so this factory only works where
                 // the provider supplies them.
-                Object app = extras.a(androidx.lifecycle.d0_2.d);
-                ee.k_2.c(app);
+                Object app = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(app);
                 Application application = (Application) app;
                 FilterState state = (FilterState) this.sessionLazy.getValue();
                 OrderDto selectedOrder = state.selectedOrder;
@@ -40,9 +45,9 @@ public final class SessionViewModelFactory implements androidx.lifecycle.e0_2 {
                 return new ReturnViewModel(selectedOrder, application);
             // Any kind other than 0 takes this branch, which mirrors case 0 exactly.
             default:
-                ee.k_2.f(extras, "extras");
-                Object app2 = extras.a(androidx.lifecycle.d0_2.d);
-                ee.k_2.c(app2);
+                Intrinsics.checkNotNullParameter(extras, "extras");
+                Object app2 = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                Intrinsics.checkNotNull(app2);
                 Application application2 = (Application) app2;
                 FilterState state2 = (FilterState) this.sessionLazy.getValue();
                 OrderDto selectedOrder2 = state2.selectedOrder;

@@ -2,7 +2,7 @@ package app.orderdetail;
 
 import org.kodein.type.TypeReference;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 /**
  * Type token for resolving AnalyticsTracker through Kodein.

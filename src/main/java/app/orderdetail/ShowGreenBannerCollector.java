@@ -4,8 +4,6 @@ import app.ui2.DiagnosticsUtils;
 import common.ReturnUtils;
 
 import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
@@ -13,12 +11,17 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that shows the green banner and starts a timer job for it when the text is
  * non-blank.
  */
-public final class ShowGreenBannerCollector extends Vd.i_2 implements Function2 {
+public final class ShowGreenBannerCollector extends SuspendLambda implements Function2 {
     public final String bannerText;
     public final String tag;
     public final Lazy viewModel;
@@ -32,19 +35,19 @@ public final class ShowGreenBannerCollector extends Vd.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowGreenBannerCollector) q((Continuation) obj2, (CoroutineScope) obj)).t(Unit.INSTANCE);
+        return ((ShowGreenBannerCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowGreenBannerCollector(this.bannerText, this.tag, this.viewModel, continuation);
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Blank or empty banner text skips both showing and logging.
-        if (!ne.l_2.A(this.bannerText)) {
+        if (!StringsKt.isBlank(this.bannerText)) {
             DiagnosticsUtils.logDebug(this.tag, "Showing green banner for " + this.bannerText);
             KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
             FilterState filterState = (FilterState) this.viewModel.getValue();
@@ -56,7 +59,7 @@ public final class ShowGreenBannerCollector extends Vd.i_2 implements Function2 
                     job.e(null);
                 }
                 // The job handle is kept so the next call can cancel it.
-                filterState.bannerJob = qe.x_2.t(ViewModelKt.getViewModelScope(filterState), null, new RetryDelayCoroutine(filterState, null), 3);
+                filterState.bannerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState), null, null, new RetryDelayCoroutine(filterState, null), 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.orderdetail;
 
-import app.function.Transformer;
-import base.Result;
-import base.ResultKt;
-import base.Unit;
-import checks.Intrinsics;
-import compose.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableIntState;
+import Pd.ResultBox;
+import kotlin.ResultKt;
 
 /**
  * Callback writing into ReturnViewModel state: kind 0 sets the notes text, and any other kind sets
  * the selected index.
  */
-public final class StateUpdater implements Transformer {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final ReturnViewModel holder;
 
@@ -21,7 +21,7 @@ public final class StateUpdater implements Transformer {
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final Object invoke(Object it) {
         switch (kind) {
             case 0:
                 {
@@ -47,7 +47,7 @@ public final class StateUpdater implements Transformer {
                         outcome = ResultKt.createFailure(e);
                     }
                     // Fall back to the first index when the value could not be applied
-                    if (Result.exceptionOrNull(outcome) != null) {
+                    if (ResultBox.exceptionOrNull(outcome) != null) {
                         selectedIndex.setIntValue(0);
                     }
                     return Unit.INSTANCE;

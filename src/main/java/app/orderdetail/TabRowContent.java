@@ -1,26 +1,24 @@
 package app.orderdetail;
 
-import app.compose.ComposableLambdas;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import collections.ArrayUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import coroutines.Tab;
 import java.util.Iterator;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a fixed two-tab row and marks the tab at selectedIndex as selected.
  */
-public final class TabRowContent implements Invoker2 {
+public final class TabRowContent implements Function2 {
     public final /* synthetic */ int selectedIndex;
-    public final /* synthetic */ Transformer onTabSelected;
+    public final /* synthetic */ Function1 onTabSelected;
 
-    public TabRowContent(int selectedIndex, Transformer onTabSelected) {
+    public TabRowContent(int selectedIndex, Function1 onTabSelected) {
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
     }
@@ -35,7 +33,7 @@ public final class TabRowContent implements Invoker2 {
             composer.skipToGroupEnd();
         } else {
             // 1. Define the tabs
-            Iterator it = ArrayUtils.listOf(new TabItem[]{
+            Iterator it = CollectionsKt.listOf(new TabItem[]{
                 new TabItem(2131165547, 2131755615),
                 new TabItem(2131165543, 2131755616)
             }).iterator();
@@ -53,7 +51,7 @@ public final class TabRowContent implements Invoker2 {
                 // Guards against int overflow of the running index, which would throw rather than
                 // wrap.
                 if (oldIndex < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TabItem item = (TabItem) next;
@@ -65,19 +63,19 @@ public final class TabRowContent implements Invoker2 {
                 composer.startReplaceGroup(1117295277);
                 // The click action captures the index, so it is rebuilt when either the callback
                 // or the index changes.
-                boolean changed = composer.changed(onTabSelected) | composer.changedInt(oldIndex);
+                boolean changed = composer.changed(onTabSelected) | composer.changed(oldIndex);
                 Object rememberedAction = composer.rememberedValue();
 
-                if (changed || rememberedAction == ComposerCompanion.EMPTY) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ItemClickAction(oldIndex, 0, onTabSelected);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Action clickAction = (Action) rememberedAction;
+                Function0 clickAction = (Function0) rememberedAction;
                 // Must close the replace group before Tab.render composes.
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 // Define modifier
-                Modifier tabModifier = androidx.compose.foundation.layout.b_2.d(ModifierCompanion.INSTANCE, 4);
+                Modifier tabModifier = androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 4);
 
                 // Call the Tab Composable
                 Tab.render(
@@ -88,11 +86,7 @@ public final class TabRowContent implements Invoker2 {
                     null,
                     0L,
                     0L,
-                    ComposableLambdas.composableLambdaInstance(
-                        -932582240,
-                        new TabContentLambda(oldIndex, selectedIndex, item),
-                        composer
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(-932582240, true, new TabContentLambda(oldIndex, selectedIndex, item), composer, 54),
                     composer,
                     12583296
                 );

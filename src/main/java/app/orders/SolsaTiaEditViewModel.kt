@@ -15,11 +15,11 @@ import app.model.recurring.SolsaTia
 import app.navigation.ScreenLogger
 import app.networking.NetworkLoggedFacade
 import app.repository.CartRepository
-import app.repository.UserInfoRepository
+import app.net.session.UserSession
 import app.sync2.NavigationHub
 import app.serialization.appJson
 import app.usecase.GetRecurringOrdersUseCase
-import app.usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import app.util.collectAsUiState
 import app.util.logDebug
 import app.util.toLabel
@@ -48,8 +48,8 @@ class SolsaTiaEditViewModel(
     private val network: NetworkLoggedFacade by di.instance()
     private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by di.instance()
     private val cartRepo: CartRepository by di.instance()
-    private val userInfoRepo: UserInfoRepository by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val userInfoRepo: UserSession by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
 
     private lateinit var solsaTia: SolsaTia
     private val addresses = ArrayList<AddressItem>()

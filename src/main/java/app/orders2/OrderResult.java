@@ -1,8 +1,8 @@
 package app.orders2;
 
 import dto.OrderInStoreDetail;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppLogger;
 
 public final class OrderResult {
     public final boolean isError;
@@ -42,9 +42,9 @@ public final class OrderResult {
         // Built from the same fields that equals compares, so equal states hash alike.
         int hashCode = Boolean.hashCode(this.isError) * 31;
         String str = this.error;
-        int mixBoolean = AppLogger.mixBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isLoading);
+        int mixBoolean = OutlinedHelpers.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isLoading);
         OrderInStoreDetail orderInStoreDetail = this.orderInStore;
-        int mixInt = AppLogger.mixInt(0, (mixBoolean + (orderInStoreDetail != null ? orderInStoreDetail.hashCode() : 0)) * 31, 31);
+        int mixInt = OutlinedHelpers.hashInt(0, (mixBoolean + (orderInStoreDetail != null ? orderInStoreDetail.hashCode() : 0)) * 31, 31);
         // The constant 20 matches the fixed limit=20 printed by toString.
         return Integer.hashCode(20) + mixInt;
     }

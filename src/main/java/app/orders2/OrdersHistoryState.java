@@ -2,8 +2,8 @@ package app.orders2;
 
 import dto2.OrderHistoryInStoreDto;
 import dto2.ReceiptDetails;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppLogger;
 
 public final class OrdersHistoryState {
     public final boolean isError;
@@ -65,13 +65,13 @@ public final class OrdersHistoryState {
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isError) * 31;
         String str = this.error;
-        int mixBoolean = AppLogger.mixBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isLoading);
+        int mixBoolean = OutlinedHelpers.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isLoading);
         ReceiptDetails receiptDetails = this.ordersOnLine;
         int hashCode2 = (mixBoolean + (receiptDetails == null ? 0 : receiptDetails.hashCode())) * 31;
         OrderHistoryInStoreDto orderHistoryInStoreDto = this.ordersInStore;
         // The constants 0 and 20 are mixed in where toString prints offset=0 and limit=20. Every
         // field that equals compares is included.
-        return Boolean.hashCode(this.userHasRennonex) + AppLogger.mixBoolean(AppLogger.mixInt(20, AppLogger.mixInt(0, (hashCode2 + (orderHistoryInStoreDto != null ? orderHistoryInStoreDto.hashCode() : 0)) * 31, 31), 31), 31, this.rennonexInCreation);
+        return Boolean.hashCode(this.userHasRennonex) + OutlinedHelpers.hashBoolean(OutlinedHelpers.hashInt(20, OutlinedHelpers.hashInt(0, (hashCode2 + (orderHistoryInStoreDto != null ? orderHistoryInStoreDto.hashCode() : 0)) * 31, 31), 31), 31, this.rennonexInCreation);
     }
 
     @Override
@@ -90,6 +90,6 @@ public final class OrdersHistoryState {
         sb.append(", offset=0, limit=20, rennonexInCreation=");
         sb.append(this.rennonexInCreation);
         sb.append(", userHasRennonex=");
-        return AppLogger.finishString(sb, this.userHasRennonex, ")");
+        return OutlinedHelpers.finishToString(sb, this.userHasRennonex, ")");
     }
 }

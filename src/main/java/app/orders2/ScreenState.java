@@ -1,8 +1,8 @@
 package app.orders2;
 
 import dto2.OrderDto;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import util.AppLogger;
 
 /**
  * Immutable screen state; equality and hashing cover all five fields.
@@ -49,7 +49,7 @@ public final class ScreenState {
     @Override
     public final int hashCode() {
         // Built from the same fields that equals compares, so equal states hash alike.
-        int mixBoolean = AppLogger.mixBoolean(AppLogger.mixBoolean(Boolean.hashCode(this.isError) * 31, 31, this.isLoading), 31, this.isSaved);
+        int mixBoolean = OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(Boolean.hashCode(this.isError) * 31, 31, this.isLoading), 31, this.isSaved);
         String str = this.error;
         int hashCode = (mixBoolean + (str == null ? 0 : str.hashCode())) * 31;
         OrderDto orderDto = this.order;

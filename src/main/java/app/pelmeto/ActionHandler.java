@@ -14,8 +14,8 @@ import app.flutter.BridgeEntry;
 import app.flutter.FlutterCommunication;
 import app.flutter.bridge.FlutterNavigationBridge;
 
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.net.session.ConsentManager;
 
@@ -31,12 +31,12 @@ import app.ui2.HexCodec;
 
 import consent.controller.LoyaltyCard;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import dto2.OrderDto;
 import dto2.SerializerProvider4;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.items.ItemHeader;
 import notifications.items.NotificationItem;
@@ -44,8 +44,7 @@ import notifications.items.NotificationItem;
 import textutil.StringUtils;
 
 import kotlinbase.LazyDelegate;
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import collectionutil.HeaderMapFactory;
 
@@ -56,8 +55,8 @@ import prefkeys.KeyFactory;
 
 import history.HistoryStore;
 
-import composeruntime.DisposableEffectScope;
-import composeruntime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import composeruntime.ViewIdProvider;
 
 import java.io.Serializable;
@@ -66,11 +65,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
  */
-public final class ActionHandler implements Transformer {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
 
@@ -105,7 +105,7 @@ public final class ActionHandler implements Transformer {
                          final String key,
                          final String callbackUrl,
                          final String shouldUpdate,
-                         final Transformer onSuccess) {
+                         final Function1 onSuccess) {
         this.kind = 4;
         this.fragment = callbackUrl;
         this.state = consentManager;
@@ -120,7 +120,7 @@ public final class ActionHandler implements Transformer {
     public ActionHandler(final Fragment fragment,
                          final Context context,
                          final MutableState containerView,
-                         final Invoker2 onFragmentRemove) {
+                         final Function2 onFragmentRemove) {
         this.kind = 1;
         this.fragment = fragment;
         this.state = context;
@@ -129,7 +129,7 @@ public final class ActionHandler implements Transformer {
     }
 
     @Override
-    public final Object apply(final Object it) {
+    public final Object invoke(final Object it) {
         switch (this.kind) {
             case 0: {
                 final Context context = (Context) it;
@@ -154,7 +154,7 @@ public final class ActionHandler implements Transformer {
                 // fragment is attached.
                 if (fragmentManager != null) {
                     final Integer viewId = container.getId();
-                    ((Invoker2) this.callback).invoke(fragmentManager, viewId);
+                    ((Function2) this.callback).invoke(fragmentManager, viewId);
                 }
 
                 ((MutableState) this.target).setValue(container);
@@ -166,7 +166,7 @@ public final class ActionHandler implements Transformer {
                 // container's ID through the same manager chain.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) it, "$this$DisposableEffect");
                 final MutableState containerView = (MutableState) this.target;
-                final Invoker2 onFragmentRemove = (Invoker2) this.callback;
+                final Function2 onFragmentRemove = (Function2) this.callback;
                 final Fragment fragment = (Fragment) this.fragment;
                 final Context context = (Context) this.state;
                 return new FragmentRemover(fragment, context, containerView, onFragmentRemove);
@@ -197,7 +197,7 @@ public final class ActionHandler implements Transformer {
                 final List cards = (userCard != null ? userCard.cards : null);
                 final String callbackUrl = (String) this.fragment;
                 final String shouldUpdate = (String) this.callback;
-                final Transformer onSuccess = (Transformer) this.target;
+                final Function1 onSuccess = (Function1) this.target;
                 consentManager.updateConsentState(cards, callbackUrl, shouldUpdate, onSuccess);
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class ActionHandler implements Transformer {
                     final Context appContext = ctx.getApplicationContext();
                     appContext.startActivity(intent);
                 } else {
-                    NavCallbacks.navigate((NavCallbacks) this.callback, "Home", false);
+                    NavHostController.navigate((NavHostController) this.callback, "Home", false);
 
                     final CtaLogViewModel viewModel = (CtaLogViewModel) this.target;
                     DiagnosticsUtils.logDebug(viewModel.logTag, "Cta click to " + url);
@@ -313,7 +313,7 @@ public final class ActionHandler implements Transformer {
                             contentList = result.get(0);
                         }
                     } catch (Throwable error) {
-                        contentList = ResultKt.failureOf(error);
+                        contentList = ResultKt.createFailure(error);
                     }
 
                     // The order matters because matching uses substrings. A URL containing both
@@ -376,16 +376,16 @@ public final class ActionHandler implements Transformer {
                 // Any source other than LIST_ASSISTANCE goes into the detail route's path. For
                 // example, source X with caller C gives orders_history/X?callerId=C.
                 if (source.equals("LIST_ASSISTANCE")) {
-                    final NavCallbacks navCallbacks = (NavCallbacks) this.fragment;
+                    final NavHostController navCallbacks = (NavHostController) this.fragment;
                     if (navCallbacks != null) {
-                        navCallbacks.navigateToRoute("orders_assistance?initialRoute=" + "orders_history");
+                        navCallbacks.navigate("orders_assistance?initialRoute=" + "orders_history");
                     }
                 } else {
-                    NavCallbacks navCallbacks = (NavCallbacks) this.fragment;
+                    NavHostController navCallbacks = (NavHostController) this.fragment;
                     if (navCallbacks != null) {
                         String initialRoute = "orders_history" + "/" + source + "?callerId=" + ((String) this.callback);
                         Intrinsics.checkNotNullParameter(initialRoute, "initialRoute");
-                        navCallbacks.navigateToRoute("orders_history_detail?initialRoute=" + initialRoute + ";selectedOrder=null");
+                        navCallbacks.navigate("orders_history_detail?initialRoute=" + initialRoute + ";selectedOrder=null");
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,15 +1,13 @@
 package app.pelmeto;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
 import app.account.ui.SolsaTiaComposables;
 import app.model.recurring.SolsaTiaState;
 import app.orderdetail.OrderDetailScreenKt2;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.ActionBar;
 import app.ui2.CategoryRow;
@@ -22,19 +20,20 @@ import units.Dp;
 import dto2.OrderDto;
 import dto2.PaymentMethodList;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import composeruntime.ChangedBits;
-import composeruntime.Composer;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback that renders one of several composables, chosen by {@code kind}.
  */
-public final class ComposableCallback implements Invoker2 {
+public final class ComposableCallback implements Function2 {
 
     /**
      * Selects which composable is rendered.
@@ -82,7 +81,7 @@ public final class ComposableCallback implements Invoker2 {
 
     public ComposableCallback(final Modifier composer,
                               final String value,
-                              final Invoker2 listener,
+                              final Function2 listener,
                               final int flags) {
         this.kind = 1;
         this.composer = composer;
@@ -92,7 +91,7 @@ public final class ComposableCallback implements Invoker2 {
     }
 
     public ComposableCallback(final SolsaTiaState state,
-                              final Action onCardClick,
+                              final Function0 onCardClick,
                               final Modifier modifier,
                               final int changed) {
         // Kind 7 has no case of its own, so it reaches the default branch, which renders
@@ -113,10 +112,10 @@ public final class ComposableCallback implements Invoker2 {
                 ((Integer) o1).getClass();
                 // Bit 1 is set in the changed flags before they are updated, as on every recompose
                 // call here. The second argument is only null-checked by unboxing.
-                final int changed = ChangedBits.updateChangedFlags(flags | 1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                final Invoker2 value = (Invoker2) this.value;
-                final Invoker2 invoke = (Invoker2) this.extra;
+                final Function2 value = (Function2) this.value;
+                final Function2 invoke = (Function2) this.extra;
 
                 FragmentHost.renderFragmentHost(composer, value, invoke, ex, changed);
                 return Unit.INSTANCE;
@@ -125,31 +124,31 @@ public final class ComposableCallback implements Invoker2 {
             case 1: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
-                LogPanel.LogPanel(this.composer, (String) this.extra, (Invoker2) this.value, composer, i);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LogPanel.LogPanel(this.composer, (String) this.extra, (Function2) this.value, composer, i);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 ((Integer)o1).getClass();
                 final Composer composer = (Composer) o;
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
-                PaymentComposables.SavedCardItem(this.composer, (PaymentMethodList) this.value, (Transformer) this.extra, composer, i);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PaymentComposables.SavedCardItem(this.composer, (PaymentMethodList) this.value, (Function1) this.extra, composer, i);
                 return Unit.INSTANCE;
             }
 
             case 3:  {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
-                ActionBar.render((ModifierCompanion) this.composer, (String) this.value, (Action) this.extra, composer, i);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ActionBar.render((Modifier.Companion) this.composer, (String) this.value, (Function0) this.extra, composer, i);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 final Composer composer = (Composer) o;
                 // Kind 2 ignores the second argument and uses a fixed mask in place of this.flags.
-                final int i = ChangedBits.updateChangedFlags(27655);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(27655);
 
                 CategoryRow.render(this.flags, this.composer, (Dp) this.value, (ComposableLambda) this.extra, composer, i);
                 return Unit.INSTANCE;
@@ -158,7 +157,7 @@ public final class ComposableCallback implements Invoker2 {
             case 5: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 OrderDetailScreenKt2.ProductList(this.composer, (List) this.value, (Integer) this.extra, composer, i);
                 return Unit.INSTANCE;
@@ -167,7 +166,7 @@ public final class ComposableCallback implements Invoker2 {
             case 6: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OrderDetailScreenKt2.OrderSummary(this.composer, (OrderDto) this.value, (String) this.extra, composer, i);
                 return Unit.INSTANCE;
             }
@@ -176,8 +175,8 @@ public final class ComposableCallback implements Invoker2 {
             default: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                final int i = ChangedBits.updateChangedFlags(this.flags | 1);
-                SolsaTiaComposables.SolsaTiaCard((SolsaTiaState) this.value, (Action) this.extra, this.composer, composer, i);
+                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                SolsaTiaComposables.SolsaTiaCard((SolsaTiaState) this.value, (Function0) this.extra, this.composer, composer, i);
                 return Unit.INSTANCE;
             }
         }

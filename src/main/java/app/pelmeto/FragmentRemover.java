@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import composeruntime.DisposableEffectResult;
-import composeruntime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the fragment hosted in the container to a callback when the effect is disposed.
@@ -20,13 +20,13 @@ public final class FragmentRemover implements DisposableEffectResult {
     public final Fragment fragment;
     public final Context context;
     public final MutableState containerView;
-    public final Invoker2 onRemove;
+    public final Function2 onRemove;
 
     public FragmentRemover(
             final Fragment fragment,
             final Context context,
             final MutableState containerView,
-            final Invoker2 onRemove) {
+            final Function2 onRemove) {
 
         this.fragment = fragment;
         this.context = context;
@@ -55,9 +55,9 @@ public final class FragmentRemover implements DisposableEffectResult {
             fragment = fragmentManager.findFragmentById(container != null ? container.getId() : 0);
         }
 
-        // The callback is skipped when O() is true on the manager, and also when no fragment is
-        // found.
-        if (fragment != null && !fragmentManager.O()) {
+        // The callback is skipped when the manager's state is already saved, and also when no
+        // fragment is found.
+        if (fragment != null && !fragmentManager.isStateSaved()) {
             onRemove.invoke(fragmentManager, fragment);
         }
     }

@@ -15,7 +15,7 @@ import app.ui2.ClickGuard;
 
 import dto2.PolicyDocumentType;
 
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringUtils;
 

@@ -1,7 +1,7 @@
 package app.pelmeto;
 
 import app.certificate.WebClientHolder;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.DiagnosticsUtils;
 
 import android.net.Uri;
@@ -35,7 +35,7 @@ public final class WebUrlClient extends WebViewClient {
                 Uri url = webResourceRequest.getUrl();
                 DiagnosticsUtils.logDebug((String) this.target, "shouldOverrideUrlLoading " + url);
                 // The handler must return a Boolean; a null result would throw on unboxing.
-                return ((Boolean) ((Invoker2) this.handler).invoke(url, webView)).booleanValue();
+                return ((Boolean) ((Function2) this.handler).invoke(url, webView)).booleanValue();
             default:
                 // The wrapped client is asked with the stored WebView, not the calling one
                 if (!((WebClientHolder) this.handler).client.shouldOverrideUrlLoading((WebView) this.target, webResourceRequest)) {
@@ -62,7 +62,7 @@ public final class WebUrlClient extends WebViewClient {
     /**
      * Kind 0 stores a log tag in target, so target is a String here rather than a WebView.
      */
-    public WebUrlClient(String tag, Invoker2 handler) {
+    public WebUrlClient(String tag, Function2 handler) {
         this.kind = 0;
         this.target = tag;
         this.handler = handler;

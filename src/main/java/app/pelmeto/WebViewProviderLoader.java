@@ -6,8 +6,8 @@ import activityresult.ResultLauncher;
 import activityresult.ResultRegistry;
 
 import app.consent.ui.PopupActions;
-import app.function.Transformer;
-import app.ui2.RememberedValue;
+import kotlin.jvm.functions.Function1;
+import runtime.RememberSaveable;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +25,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import runtime.ComposeFunctions;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Helpers for reaching the WebView provider by reflection and for remembering an activity result
@@ -68,11 +70,11 @@ public abstract class WebViewProviderLoader {
      * The contract and callback are kept as updated state, so a later recomposition sees the
      * newest callback without re-registering.
      */
-    public static final ResultLauncher rememberActivityLauncher(ActivityResultContract apiContract, Transformer transformer, Composer composer, int i) {
-        ComposeFunctions.rememberUpdatedState(apiContract, composer);
-        MutableState currentOnResult = ComposeFunctions.rememberUpdatedState(transformer, composer);
+    public static final ResultLauncher rememberActivityLauncher(ActivityResultContract apiContract, Function1 transformer, Composer composer, int i) {
+        SnapshotStateKt.rememberUpdatedState(apiContract, composer, 0);
+        State currentOnResult = SnapshotStateKt.rememberUpdatedState(transformer, composer, 0);
         // The key survives saved state, so the registration keeps the same key after recreation.
-        String str = (String) RememberedValue.rememberSaveable(new Object[0], null, KeyHolder.KEY_FACTORY, composer, 3072, 6);
+        String str = (String) RememberSaveable.rememberSaveable(new Object[0], null, KeyHolder.KEY_FACTORY, composer, 3072, 6);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(ActivityLocals.LocalActivityResultRegistryOwner);
         if (owner != null) {
             composer.startReplaceGroup(1006589303);
@@ -124,7 +126,7 @@ public abstract class WebViewProviderLoader {
             composer.updateRememberedValue(popupActions);
             effectValue = popupActions;
         }
-        ComposeFunctions.disposableEffect(activityResultRegistry, str, apiContract, (Transformer) effectValue, composer);
+        EffectsKt.DisposableEffect(activityResultRegistry, str, apiContract, (Function1) effectValue, composer, 0);
         return resultLauncher;
     }
 }

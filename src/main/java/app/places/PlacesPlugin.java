@@ -1,26 +1,22 @@
 package app.places;
 
-import app.callback2.SelectionListener;
-import app.channel3.MultiRoleHandler;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.MethodCall;
 import app.crashlytics.core.StringHelpers;
 import app.navigation.screens.MultiFunction;
 import app.returns.EventHandler;
 
-import binding.LayerBuilderV2;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
 
-import responses.MethodResult;
+import io.flutter.plugin.common.MethodChannel;
 import responses.ResultListener;
 
-import messaging.BinaryMessenger;
-import messaging.ReceiptLambdaWrapper;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import pairs.HeaderPair;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import collections.HeaderMapFactory;
 
-import channels.Provider;
 
 import android.content.Context;
 import android.location.Address;
@@ -38,7 +34,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import kotlinlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerWrapper;
 
@@ -48,15 +44,17 @@ import java.util.Locale;
 
 import tasks.MainExecutor;
 import tasks.TaskHandle;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serves the "places_plugin" channel with three methods: autocomplete predictions, place details
  * and reverse geocoding. Each handled call replies exactly once, through a listener, an error or
  * notImplemented.
  */
-public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapper {
+public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
     public Context context;
-    public Provider channel;
+    public MethodChannel channel;
     public PlacesClient placesClient;
     /**
      * Created once per instance, and every autocomplete and fetchPlace request made by this
@@ -84,9 +82,9 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
     }
 
     @Override
-    public final void onItemSelected(LayerBuilderV2 binding) {
+    public final void onDetachedFromEngine(FlutterPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
-        Provider provider = this.channel;
+        MethodChannel provider = this.channel;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("channel");
             provider = null;
@@ -95,10 +93,10 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
     }
 
     @Override
-    public final void onItemDismissed(LayerBuilderV2 flutterPluginBinding) {
+    public final void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
         Intrinsics.checkNotNullParameter(flutterPluginBinding, "flutterPluginBinding");
         String apiKey = "YOUR_PLACES_API_KEY";
-        this.context = (Context) flutterPluginBinding.context;
+        this.context = (Context) flutterPluginBinding.getApplicationContext();
         Log.d("PlacesPlugin", "onAttached");
 
         if (!Places.isInitialized()) {
@@ -112,7 +110,7 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
             Places.initialize(currentContext, apiKey, ITALY);
         }
         // The channel name must match the one the Dart side opens.
-        Provider channel = new Provider((BinaryMessenger) flutterPluginBinding.messenger, "places_plugin");
+        MethodChannel channel = new MethodChannel((BinaryMessenger) flutterPluginBinding.getBinaryMessenger(), "places_plugin");
         this.channel = channel;
         channel.setMethodCallHandler(this);
         Context context = this.context;
@@ -124,9 +122,9 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
     }
 
     @Override
-    public final void onMethodCall(MultiRoleHandler call, MethodResult result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(call, "call");
-        String methodString = (String) call.primary;
+        String methodString = (String) call.method;
         Log.d("PlacesPlugin", "onMethodCall " + methodString);
         if (methodString == null) {
             result.notImplemented();
@@ -135,9 +133,9 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
         switch (methodString.hashCode()) {
             case -18758973:
                 if (methodString.equals("findAutocompletePredictions")) {
-                    String query = (String) call.getValue("query");
-                    String countryCode = (String) call.getValue("countryCode");
-                    String filter = (String) call.getValue("filter");
+                    String query = (String) call.argument("query");
+                    String countryCode = (String) call.argument("countryCode");
+                    String filter = (String) call.argument("filter");
                     // Any filter other than "geocode", including a missing one, selects ADDRESS.
                     TypeFilter newFilter = Intrinsics.areEqual(filter, "geocode") ? TypeFilter.GEOCODE : TypeFilter.ADDRESS;
                     FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder().setTypeFilter(newFilter).setSessionToken(this.sessionToken).setQuery(query);
@@ -178,20 +176,20 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
                 return;
             case 291898989:
                 if (methodString.equals("fetchPlace")) {
-                    String placeID = (String) call.getValue("placeId");
+                    String placeID = (String) call.argument("placeId");
                     try {
                         if (placeID == null) {
                             throw new IllegalArgumentException("Place Id NULL");
                         } else {
                             // Only these five fields are requested, so other Place fields come
                             // back unset.
-                            FetchPlaceRequest request = FetchPlaceRequest.builder(placeID, ArrayUtils.asList(new Place.Field[]{Place.Field.ID, Place.Field.LAT_LNG, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.TYPES})).setSessionToken(this.sessionToken).build();
+                            FetchPlaceRequest request = FetchPlaceRequest.builder(placeID, ArraysKt.asList(new Place.Field[]{Place.Field.ID, Place.Field.LAT_LNG, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.TYPES})).setSessionToken(this.sessionToken).build();
                             PlacesClient client = this.placesClient;
                             if (client == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("placesClient");
                                 client = null;
                             }
-                            // Throws here if onItemDismissed has not yet created placesClient. The
+                            // Throws here if onAttachedToEngine has not yet created placesClient. The
                             // catch turns that into an "UNAVAILABLE" reply.
                             Task<FetchPlaceResponse> fetchPlace = client.fetchPlace(request);
                             Intrinsics.checkNotNullExpressionValue(fetchPlace, "fetchPlace(...)");
@@ -208,8 +206,8 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
                 return;
             case 1275563795:
                 if (methodString.equals("getAddressFromLatLong")) {
-                    Double latitude = (Double) call.getValue("latitude");
-                    Double longitude = (Double) call.getValue("longitude");
+                    Double latitude = (Double) call.argument("latitude");
+                    Double longitude = (Double) call.argument("longitude");
                     try {
                         if (latitude == null || longitude == null) {
                             throw new IllegalArgumentException("Parameters null");
@@ -230,7 +228,7 @@ public final class PlacesPlugin implements SelectionListener, ReceiptLambdaWrapp
                                     result.error("UNAVAILABLE", "Address not found", null);
                                     return;
                                 }
-                                Address address = (Address) CollectionUtils.firstOrNull(addr);
+                                Address address = (Address) CollectionsKt.firstOrNull(addr);
                                 if (address != null) {
                                     addressLine = address.getAddressLine(0);
                                 }

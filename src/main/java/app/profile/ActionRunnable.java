@@ -1,8 +1,8 @@
 package app.profile;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the held address; both $id branches do the same thing.

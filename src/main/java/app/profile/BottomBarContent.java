@@ -1,14 +1,14 @@
 package app.profile;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.StringResources;
 
 import coroutines.TextComposable;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds two composable bodies; $id picks which one runs: 0 shows a text and any other value shows
@@ -34,9 +34,9 @@ public final class BottomBarContent implements Function2 {
                 if ((((Number)p2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources.getString(2131755682, $composer);
+                    String label = StringResources.stringResource(2131755682, $composer);
 
-                    TextComposable.render(label, null, 0L, 0L, 0L, null, null,
+                    TextComposable.text(label, null, 0L, 0L, 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
 
@@ -49,7 +49,7 @@ public final class BottomBarContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Mask 3 leaves the first two parameters at their defaults.
-                    RadixUtils.render(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
 
                 return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.profile;
 
 import dto2.Address;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import logging.AppLogger;
+import e0.OutlinedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PersonalDataAddress {
@@ -84,6 +84,6 @@ public final class PersonalDataAddress {
     public final String toString() {
         StringBuilder builder = (new StringBuilder("PersonalDataAddress(addressId=")).append(this.addressId).append(", address=");
         builder.append(this.address).append(", isFavourite=");
-        return AppLogger.appendLast(builder, this.isFavourite, ")");
+        return OutlinedHelpers.finishToString(builder, this.isFavourite, ")");
     }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Serializer for PersonalDataAddress, where all three elements are required.

@@ -7,13 +7,12 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.ComposeUtils;
 
 @Serializable
 public final class PersonalDataState {
@@ -160,7 +159,7 @@ public final class PersonalDataState {
         hash = HashUtils.combine(hash * 31, 31, this.surname);
         String birthDate = this.birthDate;
         // A null birthDate adds 0 to the hash.
-        return Boolean.hashCode(this.showDialog) + HashUtils.combine(ComposeUtils.combineList(HashUtils.combine(HashUtils.combine((hash + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31, this.phoneNumber), 31, this.gender), 31, this.addresses), 31, this.email);
+        return Boolean.hashCode(this.showDialog) + HashUtils.combine(compose.ComposeUtils.combineList(HashUtils.combine(HashUtils.combine((hash + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31, this.phoneNumber), 31, this.gender), 31, this.addresses), 31, this.email);
     }
 
     @Override
@@ -169,6 +168,6 @@ public final class PersonalDataState {
         builder.append(this.surname).append(", birthDate=").append(this.birthDate).append(", phoneNumber=");
         builder.append(this.phoneNumber).append(", gender=").append(this.gender).append(", addresses=");
         builder.append(this.addresses).append(", email=").append(this.email).append(", showDialog=");
-        return AppLogger.appendLast(builder, this.showDialog, ")");
+        return OutlinedHelpers.finishToString(builder, this.showDialog, ")");
     }
 }

@@ -1,11 +1,10 @@
 package app.profile;
 
-import app.ui2.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -19,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PersonalDataState, where all eight elements are optional and have defaults.
@@ -55,7 +55,7 @@ public final class PersonalDataStateSerializer implements GeneratedSerializer {
 
         // The order must match the descriptor: birthDate, at index 2, is the only element that
         // accepts null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer),
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
                 stringSerializer, stringSerializer, serializers[5], stringSerializer, BooleanSerializer.INSTANCE};
     }
 

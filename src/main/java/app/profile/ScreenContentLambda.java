@@ -2,17 +2,18 @@ package app.profile;
 
 import app.ui2.PersonalDataScreenKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ChangedBits;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.ModifierState;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 
 /**
  * Holds the arguments needed to call PersonalDataContent again when its scope is recomposed.
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer $composer2 = (Composer)$composer;
         ((Integer)$changed).getClass();
         // Passes fresh changed flags for the call instead of reusing the previous caller's flags.
-        int changedFlags = ChangedBits.changedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 lastAction = fourthAction;
         Modifier contentModifier = modifier;
         PersonalDataScreenKt.PersonalDataContent(state, firstModifierState, onFirstChange, onSecondChange, onThirdChange, onFourthChange, secondModifierState, firstAction, onFifthChange, onSixthChange, secondAction, thirdAction, lastAction, contentModifier, $composer2, changedFlags);

@@ -6,13 +6,13 @@ import coroutines.TextComposable;
 
 import java.util.Locale;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import layout.DropdownMenuItemScope;
-
-import runtime.Composer;
 
 /**
  * Composable content for a text button that shows a string resource in upper case.
@@ -22,7 +22,7 @@ public final class UpperCaseButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object p1, Object p2) {
-        DropdownMenuItemScope $this$TextButton2 = (DropdownMenuItemScope)$this$TextButton;
+        ColumnScope $this$TextButton2 = (ColumnScope)$this$TextButton;
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -30,7 +30,7 @@ public final class UpperCaseButtonContent implements Function3 {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            String label = StringResources.getString(2131755040, $composer);
+            String label = StringResources.stringResource(2131755040, $composer);
 
             // Locale.ROOT keeps the case mapping the same on every device, whatever the user's
             // language.
@@ -39,7 +39,7 @@ public final class UpperCaseButtonContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
             // The final mask marks every optional parameter as defaulted, so only the text and the
             // composer are used.
-            TextComposable.render(text, null, 0L, 0L, 0L, null, null, 0L, 0,
+            TextComposable.text(text, null, 0L, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, $composer, 0, 0, 131070);
         }
 

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import labels.LabelRepository;
+import app.repository.LabelRepository;
 import org.kodein.type.TypeReference;
 
 /**

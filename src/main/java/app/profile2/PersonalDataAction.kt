@@ -3,7 +3,7 @@ package app.profile2
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ByteArraySerializer
 import app.profile.PersonalDataState
-import state.JsonHolder
+import json.JsonHolder
 
 class PersonalDataAction(
     private val viewModel: ProfileViewModel,

@@ -1,27 +1,32 @@
 package app.profile2;
 
 import app.account.ui.AccountComposables;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Same AccountMenu call as the actions content, but without a modifier; it passes null and changed
  * 0 instead.
  */
-public final class ProfileFooterContent implements de.e_2 {
+public final class ProfileFooterContent implements Function2 {
     public final boolean isGuest;
-    public final de.a_2 action1;
-    public final de.a_2 action2;
-    public final de.a_2 action3;
-    public final de.a_2 action4;
-    public final de.a_2 action5;
-    public final de.a_2 action6;
-    public final de.c_2 transformer1;
-    public final de.c_2 transformer2;
-    public final de.c_2 transformer3;
-    public final de.c_2 transformer4;
-    public final de.a_2 action7;
-    public final de.c_2 transformer5;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function1 transformer1;
+    public final Function1 transformer2;
+    public final Function1 transformer3;
+    public final Function1 transformer4;
+    public final Function0 action7;
+    public final Function1 transformer5;
 
-    public ProfileFooterContent(boolean isGuest, de.a_2 action1, de.a_2 action2, de.a_2 action3, de.a_2 action4, de.a_2 action5, de.a_2 action6, de.c_2 transformer1, de.c_2 transformer2, de.c_2 transformer3, de.c_2 transformer4, de.a_2 action7, de.c_2 transformer5) {
+    public ProfileFooterContent(boolean isGuest, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function1 transformer1, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function0 action7, Function1 transformer5) {
         this.isGuest = isGuest;
         this.action1 = action1;
         this.action2 = action2;
@@ -38,18 +43,18 @@ public final class ProfileFooterContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        x0.o_2 composer = (x0.o_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((((Number)changedArg).intValue() & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            de.a_2 action7 = this.action7;
-            de.c_2 transformer5 = this.transformer5;
+            Function0 action7 = this.action7;
+            Function1 transformer5 = this.transformer5;
             // Null modifier and changed 0 let AccountMenu use its own defaults and compare every
             // argument itself.
             AccountComposables.AccountMenu(this.isGuest, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.transformer1, this.transformer2, this.transformer3, this.transformer4, action7, transformer5, null, composer, 0);
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,48 @@
 package app.profile2;
 
 import app.account.ui.AccountComposables;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ProfileScreenContent implements de.e_2 {
+public final class ProfileScreenContent implements Function2 {
     public final ProfileState state;
     public final boolean isGuest;
-    public final de.a_2 action1;
-    public final de.a_2 action2;
-    public final de.a_2 action3;
-    public final de.a_2 action4;
-    public final de.a_2 action5;
-    public final de.a_2 action6;
-    public final de.a_2 action7;
-    public final de.a_2 action8;
-    public final de.a_2 action9;
-    public final de.a_2 action10;
-    public final de.a_2 action11;
-    public final de.a_2 action12;
-    public final de.a_2 action13;
-    public final de.a_2 action14;
-    public final de.a_2 action15;
-    public final de.a_2 action16;
-    public final de.c_2 transformer1;
-    public final de.c_2 transformer2;
-    public final de.c_2 transformer3;
-    public final de.c_2 transformer4;
-    public final de.a_2 action17;
-    public final de.c_2 transformer5;
+    public final Function0 action1;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function0 action6;
+    public final Function0 action7;
+    public final Function0 action8;
+    public final Function0 action9;
+    public final Function0 action10;
+    public final Function0 action11;
+    public final Function0 action12;
+    public final Function0 action13;
+    public final Function0 action14;
+    public final Function0 action15;
+    public final Function0 action16;
+    public final Function1 transformer1;
+    public final Function1 transformer2;
+    public final Function1 transformer3;
+    public final Function1 transformer4;
+    public final Function0 action17;
+    public final Function1 transformer5;
     public final int flags;
     public final boolean showProgress;
-    public final de.a_2 action18;
-    public final de.a_2 action19;
-    public final de.a_2 action20;
-    public final de.a_2 action21;
-    public final de.a_2 action22;
-    public final de.a_2 action23;
-    public final J0.o_2 modifier;
+    public final Function0 action18;
+    public final Function0 action19;
+    public final Function0 action20;
+    public final Function0 action21;
+    public final Function0 action22;
+    public final Function0 action23;
+    public final Modifier modifier;
     public final String text1;
     public final String text2;
     public final String text3;
@@ -45,7 +52,7 @@ public final class ProfileScreenContent implements de.e_2 {
     public final int changed4;
     public final int changed5;
 
-    public ProfileScreenContent(ProfileState state, boolean isGuest, de.a_2 action1, de.a_2 action2, de.a_2 action3, de.a_2 action4, de.a_2 action5, de.a_2 action6, de.a_2 action7, de.a_2 action8, de.a_2 action9, de.a_2 action10, de.a_2 action11, de.a_2 action12, de.a_2 action13, de.a_2 action14, de.a_2 action15, de.a_2 action16, de.c_2 transformer1, de.c_2 transformer2, de.c_2 transformer3, de.c_2 transformer4, de.a_2 action17, de.c_2 transformer5, int flags, boolean showProgress, de.a_2 action18, de.a_2 action19, de.a_2 action20, de.a_2 action21, de.a_2 action22, de.a_2 action23, J0.o_2 modifier, String text1, String text2, String text3, int changed1, int changed2, int changed3, int changed4, int changed5) {
+    public ProfileScreenContent(ProfileState state, boolean isGuest, Function0 action1, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7, Function0 action8, Function0 action9, Function0 action10, Function0 action11, Function0 action12, Function0 action13, Function0 action14, Function0 action15, Function0 action16, Function1 transformer1, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function0 action17, Function1 transformer5, int flags, boolean showProgress, Function0 action18, Function0 action19, Function0 action20, Function0 action21, Function0 action22, Function0 action23, Modifier modifier, String text1, String text2, String text3, int changed1, int changed2, int changed3, int changed4, int changed5) {
         this.state = state;
         this.isGuest = isGuest;
         this.action1 = action1;
@@ -90,50 +97,50 @@ public final class ProfileScreenContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        x0.o_2 composer = (x0.o_2)composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         ProfileState state = this.state;
         boolean isGuest = this.isGuest;
-        de.a_2 action1 = this.action1;
-        de.a_2 action2 = this.action2;
-        de.a_2 action3 = this.action3;
-        de.a_2 action4 = this.action4;
-        de.a_2 action5 = this.action5;
-        de.a_2 action6 = this.action6;
-        de.a_2 action7 = this.action7;
-        de.a_2 action8 = this.action8;
-        de.a_2 action9 = this.action9;
-        de.a_2 action10 = this.action10;
-        de.a_2 action11 = this.action11;
-        de.a_2 action12 = this.action12;
-        de.a_2 action13 = this.action13;
-        de.a_2 action14 = this.action14;
-        de.a_2 action15 = this.action15;
-        de.a_2 action16 = this.action16;
-        de.a_2 action17 = this.action17;
-        de.c_2 transformer1 = this.transformer1;
-        de.c_2 transformer2 = this.transformer2;
-        de.c_2 transformer3 = this.transformer3;
-        de.c_2 transformer4 = this.transformer4;
-        de.c_2 transformer5 = this.transformer5;
+        Function0 action1 = this.action1;
+        Function0 action2 = this.action2;
+        Function0 action3 = this.action3;
+        Function0 action4 = this.action4;
+        Function0 action5 = this.action5;
+        Function0 action6 = this.action6;
+        Function0 action7 = this.action7;
+        Function0 action8 = this.action8;
+        Function0 action9 = this.action9;
+        Function0 action10 = this.action10;
+        Function0 action11 = this.action11;
+        Function0 action12 = this.action12;
+        Function0 action13 = this.action13;
+        Function0 action14 = this.action14;
+        Function0 action15 = this.action15;
+        Function0 action16 = this.action16;
+        Function0 action17 = this.action17;
+        Function1 transformer1 = this.transformer1;
+        Function1 transformer2 = this.transformer2;
+        Function1 transformer3 = this.transformer3;
+        Function1 transformer4 = this.transformer4;
+        Function1 transformer5 = this.transformer5;
         int flags = this.flags;
         boolean showProgress = this.showProgress;
-        de.a_2 action18 = this.action18;
-        de.a_2 action19 = this.action19;
-        de.a_2 action20 = this.action20;
-        de.a_2 action21 = this.action21;
-        de.a_2 action22 = this.action22;
-        de.a_2 action23 = this.action23;
-        J0.o_2 modifier = this.modifier;
+        Function0 action18 = this.action18;
+        Function0 action19 = this.action19;
+        Function0 action20 = this.action20;
+        Function0 action21 = this.action21;
+        Function0 action22 = this.action22;
+        Function0 action23 = this.action23;
+        Modifier modifier = this.modifier;
         String text1 = this.text1;
         String text2 = this.text2;
         String text3 = this.text3;
-        int updatedChanged1 = x0.d_2.Y(this.changed1 | '\u0001');
-        int updatedChanged2 = x0.d_2.Y(this.changed2);
-        int updatedChanged3 = x0.d_2.Y(this.changed3);
-        int updatedChanged4 = x0.d_2.Y(this.changed4);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | '\u0001');
+        int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
+        int updatedChanged4 = RecomposeScopeImplKt.updateChangedFlags(this.changed4);
         int changed5 = this.changed5;
         AccountComposables.AccountContent(state, isGuest, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, action13, action14, action15, action16, transformer1, transformer2, transformer3, transformer4, action17, transformer5, flags, showProgress, action18, action19, action20, action21, action22, action23, modifier, text1, text2, text3, composer, updatedChanged1, updatedChanged2, updatedChanged3, updatedChanged4, changed5);
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.profile2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable profile snapshot; equality and hashing cover all seven fields, including the error.
@@ -44,7 +46,7 @@ public final class ProfileState {
       }
       ProfileState state = (ProfileState) other;
       String name = state.name;
-      if (!ee.k_2.a(this.name, name)) {
+      if (!Intrinsics.areEqual(this.name, name)) {
          return false;
       }
       // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
@@ -54,10 +56,10 @@ public final class ProfileState {
       if (notificationsNumber != state.notificationsNumber) {
          return false;
       }
-      if (!ee.k_2.a(favouriteStore, state.favouriteStore)) {
+      if (!Intrinsics.areEqual(favouriteStore, state.favouriteStore)) {
          return false;
       }
-      if (!ee.k_2.a(favouriteAddress, state.favouriteAddress)) {
+      if (!Intrinsics.areEqual(favouriteAddress, state.favouriteAddress)) {
          return false;
       }
       if (isLoading != state.isLoading) {
@@ -65,7 +67,7 @@ public final class ProfileState {
       }
       // Errors compare by their own equals, which for most throwables is identity, so two
       // equal-looking failures differ.
-      if (!ee.k_2.a(error, state.error)) {
+      if (!Intrinsics.areEqual(error, state.error)) {
          return false;
       }
       return true;
@@ -76,14 +78,14 @@ public final class ProfileState {
       // Name is hashed without a null check, so a null name throws here although equals would
       // accept it.
       int nameHash = name.hashCode() * 31;
-      int withRate = e0.a_2.b(this.completionRate, nameHash, 31);
-      int withNotifications = e0.a_2.c(this.notificationsNumber, withRate, 31);
+      int withRate = e0.OutlinedHelpers.hashFloat(this.completionRate, nameHash, 31);
+      int withNotifications = e0.OutlinedHelpers.hashInt(this.notificationsNumber, withRate, 31);
       String favouriteStore = this.favouriteStore;
       // Nullable store and address hash to 0 when absent, consistent with the null-tolerant
       // equality checks.
       int withStore = (withNotifications + (favouriteStore == null ? 0 : favouriteStore.hashCode())) * 31;
       String favouriteAddress = this.favouriteAddress;
-      int withLoading = e0.a_2.d((withStore + (favouriteAddress == null ? 0 : favouriteAddress.hashCode())) * 31, 31, isLoading);
+      int withLoading = e0.OutlinedHelpers.hashBoolean((withStore + (favouriteAddress == null ? 0 : favouriteAddress.hashCode())) * 31, 31, isLoading);
       Throwable error = this.error;
       return withLoading + (error != null ? error.hashCode() : 0);
    }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import labels.LabelRepository
+import app.repository.LabelRepository
 import app.sync2.NavigationHub
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import profileusecase.GetProfileUseCase
-import repository.AuthenticationRepository
+import app.net.session.AuthManager
 import repository.UsercentricsRepository
-import usecase.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import usecase.GetPersonalDataUseCase
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import usecase.NotificationsViaDbUseCase
 
 class ProfileViewModel(application: Application, private val source: String) :
@@ -36,7 +36,7 @@ class ProfileViewModel(application: Application, private val source: String) :
     private val logTag = "Acmepets.Customlog.${ProfileViewModel::class.java.simpleName}"
     internal val trance = "Acmepets.Customlog.trace.${ProfileViewModel::class.java.simpleName}"
 
-    internal val authRepo: AuthenticationRepository by di.instance()
+    internal val authRepo: AuthManager by di.instance()
 
     internal val navigation: NavigationHub by di.instance()
 
@@ -46,9 +46,9 @@ class ProfileViewModel(application: Application, private val source: String) :
 
     private val userCentricsRepo: UsercentricsRepository by di.instance()
 
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
 
-    private val checkIsGuest: CheckIsGuestUseCase by di.instance()
+    private val checkIsGuest: AuthGuestChecker by di.instance()
 
     private val labelRepo: LabelRepository by di.instance()
 

@@ -1,21 +1,23 @@
 package app.profile2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for loadPersonalData; the fields hold progress between resumptions.
  */
-public final class StateContinuation extends Vd.c_2 {
+public final class StateContinuation extends ContinuationImpl {
    public ProfileViewModel owner;
    public int result;
    public Object label;
    public final ProfileViewModel repository;
 
-   public StateContinuation(ProfileViewModel viewModel, Vd.c_2 completion) {
+   public StateContinuation(ProfileViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.repository = viewModel;
    }
 
    @Override
-   public final Object t(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.label = value;
       // Setting the sign bit marks this as a resumption, so loadPersonalData continues from the
       // saved state instead of starting over.

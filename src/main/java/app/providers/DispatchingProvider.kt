@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kinds 1 and 6 use kotlinx.serialization internals (ContextDescriptor, SerialDescriptorImpl, hashCodeImpl)
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.providers
 
 import app.orderdetail.AccountViewModel
@@ -16,24 +19,23 @@ import compat.SdkVersions
 import compat.StringConcat
 import app.viewmodel2.ContentViewModel
 import coroutines.CoroutineBuilders
-import descriptors.BuiltSerialDescriptor
-import descriptors.ContextDescriptor
-import descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
 import di.DIAware
-import app.compose2.DiAccessor
+import org.kodein.di.direct
 import dto2.UserLoginResponseDto
-import enginegroup.EngineOptions
-import entrypoints.Entrypoint
+import io.flutter.embedding.engine.FlutterEngineGroup
+import io.flutter.embedding.engine.dart.DartExecutor
 import flows.FlowHelper
 import forms.FormLaunchBlock
 import forms.FormViewModel
-import app.function.Action
 import it.tordalor.mobile.flutter.TordalorApp
 import it.tordalor.mobile.flutter.PrivacyActivity
 import it.tordalor.mobile.flutter.notifications.TordalorFirebaseMessagingService
 import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase
 import java.util.UUID
-import jsonconfig.JsonProvider
+
 import kotlinx.serialization.descriptors.SerialDescriptor
 import launchers.ResultLauncher
 import mediarequest.VisualMediaRequest
@@ -43,22 +45,23 @@ import mediatypes.RequestedVisualMediaType
 import orders.OrdersViewModel
 import org.kodein.type.generic
 import params.LaunchParams
-import polymorphic.PolymorphicSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import app.returns.ReturnsViewModel
-import serialhelpers.EmptySerializers
-import app.ui2.BuiltinSerializers
-import serializers.DescriptorBuilders
+import kotlinx.serialization.internal.hashCodeImpl
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import services.SharedService
 import session.SessionLaunchBlock
 import app.session.SessionViewModel
 import share.ShareHandler
-import state.MutableValue
+import androidx.compose.runtime.MutableState
 import toggles.ToggleState
 import typeinfo.TypeEntry
 import viewmodels.DetailLaunchBlock
 import viewmodels.DetailViewModel
 import viewmodels.ListLaunchBlock
 import viewmodels.ListViewModel
+import json.JsonHolder
 
 /**
  * Function object whose behaviour is chosen by [tag]; [payload] is the value it works on.
@@ -66,7 +69,7 @@ import viewmodels.ListViewModel
 class DispatchingProvider(
     val tag: Int,
     val payload: Any?,
-) : Action {
+) : () -> Any? {
 
     /**
      * Always selects tag 20 and keeps only the view model; params and label are not stored.
@@ -77,7 +80,7 @@ class DispatchingProvider(
      * Each tag casts payload to one expected type, so a mismatched payload throws
      * ClassCastException. Any tag outside 0..22 is handled as a CallbackOwner.
      */
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         val p = payload
         return when (tag) {
             // Returns the mode's ordinal unchanged; an ordinal above 3 throws
@@ -90,14 +93,14 @@ class DispatchingProvider(
                 else -> throw NoWhenBranchMatchedException()
             }
             1 -> {
-                val serializer = p as PolymorphicSerializer
+                val serializer = p as PolymorphicSerializer<*>
                 // Open polymorphic descriptor with no element descriptors. The builder action
                 // receives the serializer, and the result is wrapped with baseClass.
-                val descriptor = DescriptorBuilders.build(
+                val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
-                    emptyArray<SerialDescriptor>(),
-                    DescriptorBuilderAction(2, serializer),
+                    *emptyArray<SerialDescriptor>(),
+                    builder = DescriptorBuilderAction(2, serializer),
                 )
                 ContextDescriptor(descriptor, serializer.baseClass)
             }
@@ -122,11 +125,11 @@ class DispatchingProvider(
                 Unit
             }
             6 -> {
-                val descriptor = p as BuiltSerialDescriptor
-                EmptySerializers.hashOf(descriptor, descriptor.typeParameterDescriptors)
+                val descriptor = p as SerialDescriptorImpl
+                descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
             }
             7 -> {
-                (p as MutableValue).value = true
+                (p as MutableState<Boolean>).value = true
                 Unit
             }
             8 -> (p as Array<*>).iterator()
@@ -138,9 +141,9 @@ class DispatchingProvider(
                 val app = p as TordalorApp
                 val engineGroup = app.engineGroup
                 val applicationContext = app.applicationContext
-                val engine = engineGroup.createEngine(EngineOptions(applicationContext))
+                val engine = engineGroup.createAndRunEngine(FlutterEngineGroup.Options(applicationContext))
                 // The engine is already running the default entrypoint when it is returned.
-                engine.executor.execute(Entrypoint.createDefault(), null)
+                engine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault(), null)
                 engine
             }
             11 -> ((p as PrivacyActivity).applicationContext as DIAware).di
@@ -172,13 +175,13 @@ class DispatchingProvider(
                 (p as ResultLauncher).launch(request)
                 Unit
             }
-            13 -> DiAccessor.direct((p as ContentViewModel).di)
+            13 -> (p as ContentViewModel).di.direct
                 .instance(generic<SharedService>()) as SharedService
             // Returns a new random value on every call.
             14 -> UUID.randomUUID().toString()
-            15 -> DiAccessor.direct((p as AccountViewModel).di)
+            15 -> (p as AccountViewModel).di.direct
                 .instance(generic<AccountRepository>()) as AccountRepository
-            16 -> DiAccessor.direct((p as OrdersViewModel).di)
+            16 -> (p as OrdersViewModel).di.direct
                 .instance(generic<SharedService>()) as SharedService
             // Returns the payload itself.
             17 -> p
@@ -188,9 +191,9 @@ class DispatchingProvider(
                 // A missing "user_data" entry yields a state holding null; malformed JSON throws
                 // from decode instead.
                 if (string != null) {
-                    userData = JsonProvider.json.decode(
+                    userData = JsonHolder.json.decodeFromString(
+                        UserLoginResponseDto.serializer().nullable,
                         string,
-                        BuiltinSerializers.wrapSerializer(UserLoginResponseDto.serializer()),
                     ) as UserLoginResponseDto?
                 }
                 FlowHelper.stateOf(userData)
@@ -222,7 +225,7 @@ class DispatchingProvider(
                 // A null holder or null onInvoke makes this a no-op that still returns Unit.
                 if (holder != null) {
                     val onInvoke = holder.onInvoke
-                    onInvoke?.run()
+                    onInvoke?.invoke()
                 }
                 Unit
             }

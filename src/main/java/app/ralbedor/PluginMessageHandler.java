@@ -5,20 +5,19 @@ import android.content.Intent;
 
 import app.account.ui.ErrorWrapper;
 
-import app.channel3.MultiRoleHandler;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 import launcher.UrlLauncherPlugin;
 
-import messaging.MessageHandler;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 /**
  * One instance per channel method, chosen by caseId. Every branch replies exactly once. The reply
  * is a one-element list with the result, or ErrorWrapper's list if the call throws.
  */
-public final class PluginMessageHandler implements MessageHandler {
+public final class PluginMessageHandler implements BasicMessageChannel.MessageHandler {
 
     public final int caseId;// switch discriminator
     public final UrlLauncherPlugin plugin;
@@ -32,7 +31,7 @@ public final class PluginMessageHandler implements MessageHandler {
 
 
     @Override
-    public final void handle(Object message, MultiRoleHandler reply) {
+    public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
         switch (this.caseId) {
 
             case 3 : {
@@ -46,7 +45,7 @@ public final class PluginMessageHandler implements MessageHandler {
                 } catch (Throwable throwable) {
                     list = ErrorWrapper.toMessageList(throwable);
                 }
-                reply.sendMessage(list);
+                reply.reply(list);
                 return;
             }
             case 2 : {
@@ -67,7 +66,7 @@ public final class PluginMessageHandler implements MessageHandler {
                 } catch (Throwable throwable) {
                     list = ErrorWrapper.toMessageList(throwable);
                 }
-                reply.sendMessage(list);
+                reply.reply(list);
                 return;
             }
             case 1 : {
@@ -86,7 +85,7 @@ public final class PluginMessageHandler implements MessageHandler {
                 } catch (Throwable throwable) {
                     list = ErrorWrapper.toMessageList(throwable);
                 }
-                reply.sendMessage(list);
+                reply.reply(list);
                 return;
             }
             case 0 : {
@@ -100,7 +99,7 @@ public final class PluginMessageHandler implements MessageHandler {
                 } catch (Throwable throwable) {
                     list = ErrorWrapper.toMessageList(throwable);
                 }
-                reply.sendMessage(list);
+                reply.reply(list);
                 return;
             }
             // Any other caseId sends a "close action" broadcast through the plugin's context.
@@ -117,7 +116,7 @@ public final class PluginMessageHandler implements MessageHandler {
                 } catch (Throwable throwable) {
                     list = ErrorWrapper.toMessageList(throwable);
                 }
-                reply.sendMessage(list);
+                reply.reply(list);
             }
         }
     }

@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import labels.LabelRepository
+import app.repository.LabelRepository
 import app.sync2.NavigationHub
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.viewmodel.closestDI
 import org.kodein.di.instance
 import app.model.recurring.SolsaTia
-import repository.UserInfoRepository
+import app.net.session.UserSession
 import app.privacy.result.LoadResult
 import usecase.GetRecurringOrdersUseCase
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import app.channel3.MultiRoleHandler
 import util.mapState
 
@@ -29,8 +29,8 @@ class SolsaTiaViewModel(
 	override val di by closestDI()
 	private val navigation by di.instance<NavigationHub>()
 	val getRecurringOrdersUseCase by di.instance<GetRecurringOrdersUseCase>()
-	private val userInfoRepo by di.instance<UserInfoRepository>()
-	private val logUseCase by di.instance<LogViewScreenUseCase>()
+	private val userInfoRepo by di.instance<UserSession>()
+	private val logUseCase by di.instance<AnalyticsTracker>()
 	private val labelRepo by di.instance<LabelRepository>()
 	
 	private var dismissJob: Job? = null

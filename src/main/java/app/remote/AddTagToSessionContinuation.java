@@ -1,8 +1,11 @@
 package app.remote;
 
 import dto2.CartOrderItemsAddSubscription;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AddTagToSessionContinuation extends Vd.c_2 {
+public final class AddTagToSessionContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public CartOrderItemsAddSubscription savedRequest;
     public String savedTag;
@@ -11,22 +14,22 @@ public final class AddTagToSessionContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public AddTagToSessionContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public AddTagToSessionContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells addTag to resume from label using savedRequest and savedTag.
         this.label |= Integer.MIN_VALUE;
         // The continuation comes first in this signature; the two nulls are placeholders restored
         // from the saved fields.
         Object obj2 = this.service.addTag(this, null, null);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

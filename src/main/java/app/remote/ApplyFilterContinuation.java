@@ -1,20 +1,23 @@
 package app.remote;
 
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ApplyFilterContinuation extends Vd.c_2 {
+public final class ApplyFilterContinuation extends ContinuationImpl {
     public final UserRepository repository;
     public UserRepository savedRepository;
     public int label;
     public Object result;
 
-    public ApplyFilterContinuation(UserRepository userRepository, Vd.c_2 completion) {
+    public ApplyFilterContinuation(UserRepository userRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value for the state machine to read when getCartByOrderForm re-enters
         // with this continuation.
         this.result = obj;
@@ -22,9 +25,9 @@ public final class ApplyFilterContinuation extends Vd.c_2 {
         // call.
         this.label |= Integer.MIN_VALUE;
         Serializable obj2 = this.repository.getCartByOrderForm(null, null, null, null, null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -500,14 +500,14 @@ class AuthRepository(
     ) = if (auth.isGuest() == false) run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
-        if (user != null) network.copyCartState(
+        if (user != null) network.removeAllCartProducts(
             user.salesforceToken,
             user.vtexJwtToken,
             identifier,
             user.salesforceUserId,
             request
         ) else credentials.asFailure()
-    } else network.copyCartState(
+    } else network.removeAllCartProducts(
         null,
         null,
         identifier,
@@ -552,7 +552,7 @@ class AuthRepository(
     }
 
     /**
-     * The three string keys and the body go to associateLoyaltyCard in the order given, after the
+     * The three string keys and the body go to associateRennonex in the order given, after the
      * user's credentials.
      */
     override suspend fun updateRecord(
@@ -563,7 +563,7 @@ class AuthRepository(
     ) = run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
-        if (user != null) network.associateLoyaltyCard(
+        if (user != null) network.associateRennonex(
             user.salesforceToken,
             user.vtexJwtToken,
             user.salesforceUserId,
@@ -575,12 +575,12 @@ class AuthRepository(
     }
 
     /**
-     * getLoyaltyCardStatus is called with the Salesforce token and id only.
+     * getCardStatus is called with the Salesforce token and id only.
      */
     override suspend fun countItems() = run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
-        if (user != null) network.getLoyaltyCardStatus(
+        if (user != null) network.getCardStatus(
             user.salesforceToken,
             user.salesforceUserId
         ) else credentials.asFailure()

@@ -1,9 +1,9 @@
 package app.remote;
 
 import dto2.UserUpdateReasonCancellationRequestDto;
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRefreshingService.exportReport. The fields keep the service, the
@@ -32,6 +32,6 @@ public final class DenaryCallContinuation extends ContinuationImpl {
         Object objExportReport = this.this$0.exportReport(null, this);
         // Returning the marker unwrapped keeps the whole call chain suspended. Other values are
         // boxed.
-        return objExportReport == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportReport : new Result(objExportReport);
+        return objExportReport == CoroutineSingletons.COROUTINE_SUSPENDED ? objExportReport : ResultBox.box(objExportReport);
     }
 }

@@ -1,6 +1,10 @@
 package app.remote;
 
-public final class DescribeItemContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DescribeItemContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public String savedPage;
     public final AuthRefreshingService service;
@@ -8,21 +12,21 @@ public final class DescribeItemContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public DescribeItemContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public DescribeItemContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells describeItem this is a resume; savedPage and savedValue carry its state.
         this.label |= Integer.MIN_VALUE;
         // The null id is ignored on resume, as the frame restores its own inputs.
         Object obj2 = this.service.describeItem(null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

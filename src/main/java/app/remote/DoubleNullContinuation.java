@@ -1,26 +1,27 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DoubleNullContinuation extends Vd.c_2 {
+public final class DoubleNullContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public DoubleNullContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public DoubleNullContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume so getCardStatus ignores its null arguments and uses the saved label.
         this.label |= Integer.MIN_VALUE;
         Object cardStatus = this.receiver.getCardStatus(null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension passes the marker through; completion returns the value wrapped in Result.
-        return cardStatus == suspended ? cardStatus : new Result(cardStatus);
+        return cardStatus == suspended ? cardStatus : ResultBox.box(cardStatus);
     }
 }

@@ -1,25 +1,29 @@
 package app.remote;
 
-public final class FindByIdContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FindByIdContinuation extends ContinuationImpl {
     public final AuthRepository authRepository;
     public int label;
     public Object result;
 
-    public FindByIdContinuation(AuthRepository authRepository, Vd.c_2 completion) {
+    public FindByIdContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.authRepository = authRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit signals a resume into findById rather than a new invocation.
         this.label |= Integer.MIN_VALUE;
         // The null id is a placeholder; the resumed call uses state kept in the frame.
         Object obj2 = this.authRepository.findById(null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FiveArgCallContinuation extends Vd.c_2 {
+public final class FiveArgCallContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public FiveArgCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public FiveArgCallContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes deleteAddress resume from label; its five null arguments are not
         // consulted on resume.
@@ -22,6 +23,6 @@ public final class FiveArgCallContinuation extends Vd.c_2 {
         Object deleteAddress = this.receiver.deleteAddress(null, null, null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only the suspend marker bypasses Result boxing.
-        return deleteAddress == suspended ? deleteAddress : new Result(deleteAddress);
+        return deleteAddress == suspended ? deleteAddress : ResultBox.box(deleteAddress);
     }
 }

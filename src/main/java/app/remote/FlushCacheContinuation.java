@@ -1,25 +1,29 @@
 package app.remote;
 
-public final class FlushCacheContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlushCacheContinuation extends ContinuationImpl {
     public final AuthRepository authRepository;
     public int label;
     public Object result;
 
-    public FlushCacheContinuation(AuthRepository authRepository, Vd.c_2 completion) {
+    public FlushCacheContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.authRepository = authRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the frame so flushCache resumes rather than starts over.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.authRepository.flushCache(this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // Completed values are boxed before being returned.
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

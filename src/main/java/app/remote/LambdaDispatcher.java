@@ -6,39 +6,55 @@ import android.webkit.WebView;
 import java.util.Arrays;
 import java.util.Map;
 
-import Pd.Result;
-import Pd.Unit;
-import ee.Intrinsics;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import le.KProperty;
 import app.actions.ActionCallback;
 import app.certificate.CertificateStatus;
 import app.crashlytics.core.StringHelpers;
 import app.theme.MotionSpecs;
 
 import org.chromium.net.CronetProvider;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.PlatformKt;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument function whose behavior is selected by {@code kind}.
  */
-public final class LambdaDispatcher implements de.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
 
     public LambdaDispatcher(int kind) { this.kind = kind; }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         // Each kind selects an unrelated one-argument function; the numbers are fixed identifiers,
         // so renumbering breaks every caller that builds a dispatcher with a given kind.
         switch (kind) {
             case 0: {
-    He.f_2 Json = (He.f_2) input;
-    ee.Intrinsics.f(Json, "$this$Json");
-    // Clears the first two flags on the Json builder receiver; the meaning of a and b is not shown
-    // here.
-    Json.a = false;
-    Json.b = false;
-    return Unit.a;
+    JsonBuilder Json = (JsonBuilder) input;
+    Intrinsics.checkNotNullParameter(Json, "$this$Json");
+    // Clears the first two flags on the Json builder receiver: encodeDefaults and explicitNulls.
+    Json.setEncodeDefaults(false);
+    Json.setExplicitNulls(false);
+    return Unit.INSTANCE;
 }
             case 1: {
     byte value = ((Byte) input).byteValue();
@@ -48,60 +64,60 @@ public final class LambdaDispatcher implements de.c_2 {
 }
             case 2: {
     CronetProvider obj = (CronetProvider) input;
-    ee.Intrinsics.f(obj, "obj");
+    Intrinsics.checkNotNullParameter(obj, "obj");
     // Reports whether this Cronet provider is enabled, for use as a filter predicate.
     return Boolean.valueOf(obj.isEnabled());
 }
             case 3: {
-    le.b_2 it = (le.b_2) input;
-    ee.Intrinsics.f(it, "it");
-    KSerializer serializer = b6.c0_2.f(it);
-    // Falls back to building a Ce.d_2 only when no serializer is found and Ge.a0_2.h accepts the
+    KClass it = (KClass) input;
+    Intrinsics.checkNotNullParameter(it, "it");
+    KSerializer serializer = SerializersKt.serializerOrNull(it);
+    // Falls back to building a PolymorphicSerializer only when no serializer is found and PlatformKt.isInterface accepts the
     // class; otherwise the result is null.
-    return serializer == null ? (!Ge.a0_2.h(it) ? null : new Ce.d_2(it)) : serializer;
+    return serializer == null ? (!PlatformKt.isInterface(it) ? null : new PolymorphicSerializer(it)) : serializer;
 }
             case 4: {
-    le.b_2 it = (le.b_2) input;
-    ee.Intrinsics.f(it, "it");
-    KSerializer serializer = b6.c0_2.f(it);
-    KSerializer resolved = serializer == null ? (!Ge.a0_2.h(it) ? null : new Ce.d_2(it)) : serializer;
-    // Uses the same lookup as kind 3, then passes a found serializer through b6.s0_2.c; null stays
+    KClass it = (KClass) input;
+    Intrinsics.checkNotNullParameter(it, "it");
+    KSerializer serializer = SerializersKt.serializerOrNull(it);
+    KSerializer resolved = serializer == null ? (!PlatformKt.isInterface(it) ? null : new PolymorphicSerializer(it)) : serializer;
+    // Uses the same lookup as kind 3, then passes a found serializer through BuiltinSerializersKt.getNullable; null stays
     // null.
-    return resolved != null ? b6.s0_2.c(resolved) : null;
+    return resolved != null ? BuiltinSerializersKt.getNullable(resolved) : null;
 }
             case 5: {
-    ee.Intrinsics.f((View) input, "it");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter((View) input, "it");
+    return Unit.INSTANCE;
 }
             case 6: {
-    ee.Intrinsics.f((WebView) input, "it");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter((WebView) input, "it");
+    return Unit.INSTANCE;
 }
             case 7: {
-    Ee.a_2 $this$buildSerialDescriptor = (Ee.a_2) input;
-    ee.Intrinsics.f($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
+    ClassSerialDescriptorBuilder $this$buildSerialDescriptor = (ClassSerialDescriptorBuilder) input;
+    Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
     // Registers the five element names in this order; the order matters wherever elements are
     // looked up by index.
-    Ee.a_2.a($this$buildSerialDescriptor, "JsonPrimitive", new He.l_2(new ActionCallback(12)));
-    Ee.a_2.a($this$buildSerialDescriptor, "JsonNull", new He.l_2(new ActionCallback(13)));
-    Ee.a_2.a($this$buildSerialDescriptor, "JsonLiteral", new He.l_2(new ActionCallback(14)));
-    Ee.a_2.a($this$buildSerialDescriptor, "JsonObject", new He.l_2(new ActionCallback(15)));
-    Ee.a_2.a($this$buildSerialDescriptor, "JsonArray", new He.l_2(new ActionCallback(16)));
-    return Unit.a;
+    $this$buildSerialDescriptor.element("JsonPrimitive", new He.l_2(new ActionCallback(12)), CollectionsKt.emptyList(), false);
+    $this$buildSerialDescriptor.element("JsonNull", new He.l_2(new ActionCallback(13)), CollectionsKt.emptyList(), false);
+    $this$buildSerialDescriptor.element("JsonLiteral", new He.l_2(new ActionCallback(14)), CollectionsKt.emptyList(), false);
+    $this$buildSerialDescriptor.element("JsonObject", new He.l_2(new ActionCallback(15)), CollectionsKt.emptyList(), false);
+    $this$buildSerialDescriptor.element("JsonArray", new He.l_2(new ActionCallback(16)), CollectionsKt.emptyList(), false);
+    return Unit.INSTANCE;
 }
             case 8: {
-    Map.Entry<String, kotlinx.serialization.json.b_2> entry = (Map.Entry) input;
-    ee.Intrinsics.f(entry, "<destruct>");
+    Map.Entry<String, JsonElement> entry = (Map.Entry) input;
+    Intrinsics.checkNotNullParameter(entry, "<destruct>");
     String key = entry.getKey();
-    kotlinx.serialization.json.b_2 value = entry.getValue();
+    JsonElement value = entry.getValue();
     StringBuilder builder = new StringBuilder();
-    // Ie.B_2.a writes the key into the builder before the colon and value are appended, producing
+    // StringOpsKt.printQuoted writes the key into the builder before the colon and value are appended, producing
     // text such as a quoted key followed by ":" and the value.
-    Ie.B_2.a(key, builder);
+    StringOpsKt.printQuoted(builder, key);
     builder.append(':');
     builder.append(value);
     String string = builder.toString();
-    ee.Intrinsics.e(string, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
     return string;
 }
             case 9: {
@@ -122,92 +138,92 @@ public final class LambdaDispatcher implements de.c_2 {
     return Integer.valueOf(-value);
 }
             case 13: {
-    ee.Intrinsics.f((p1.i_2) input, "$this$semantics");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+    return Unit.INSTANCE;
 }
             case 14: {
-    ee.Intrinsics.f((p1.i_2) input, "$this$semantics");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+    return Unit.INSTANCE;
 }
             case 15: {
-    ee.Intrinsics.f((p1.i_2) input, "$this$semantics");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) input, "$this$semantics");
+    return Unit.INSTANCE;
 }
             case 16: {
     String it = (String) input;
-    ee.Intrinsics.f(it, "it");
-    return Unit.a;
+    Intrinsics.checkNotNullParameter(it, "it");
+    return Unit.INSTANCE;
 }
             case 17: {
     O0.b_2 it = (O0.b_2) input;
-    // Kinds 17 and 18 ignore their input and always return O0.p_2.c.
-    return O0.p_2.c;
+    // Kinds 17 and 18 ignore their input and always return FocusRequester.Companion.getCancel().
+    return FocusRequester.Companion.getCancel();
 }
             case 18: {
     O0.b_2 it = (O0.b_2) input;
-    return O0.p_2.c;
+    return FocusRequester.Companion.getCancel();
 }
             case 19: {
-    O0.k_2 $this$focusProperties = (O0.k_2) input;
-    ee.Intrinsics.f($this$focusProperties, "$this$focusProperties");
+    FocusProperties $this$focusProperties = (FocusProperties) input;
+    Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
     $this$focusProperties.c(true);
     // The focus property installed here is itself dispatcher kind 17, which always yields
-    // O0.p_2.c.
+    // FocusRequester.Companion.getCancel().
     $this$focusProperties.a(new LambdaDispatcher(17));
-    return Unit.a;
+    return Unit.INSTANCE;
 }
             case 20: {
-    p1.i_2 $this$semantics = (p1.i_2) input;
-    ee.Intrinsics.f($this$semantics, "$this$semantics");
+    SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) input;
+    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
     KProperty[] properties = p1.q_2.a;
     p1.r_2 key = p1.o_2.F;
     KProperty property = p1.q_2.a[23];
     // Sets semantics key F to true, then sets the text description that accessibility services
     // read for this field.
     key.a($this$semantics, Boolean.TRUE);
-    p1.q_2.e($this$semantics, "inserisci codice otp");
-    return Unit.a;
+    SemanticsPropertiesKt.setContentDescription($this$semantics, "inserisci codice otp");
+    return Unit.INSTANCE;
 }
             case 21: {
-    e0.o_2 $this$composable = (e0.o_2) input;
-    ee.Intrinsics.f($this$composable, "$this$composable");
+    AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) input;
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     return MotionSpecs.fadeInSpec;
 }
             case 22: {
-    e0.o_2 $this$composable = (e0.o_2) input;
-    ee.Intrinsics.f($this$composable, "$this$composable");
+    AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) input;
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     return MotionSpecs.fadeOutSpec;
 }
             case 23: {
-    e0.o_2 $this$composable = (e0.o_2) input;
-    ee.Intrinsics.f($this$composable, "$this$composable");
+    AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) input;
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     return MotionSpecs.pressInSpec;
 }
             case 24: {
-    e0.o_2 $this$composable = (e0.o_2) input;
-    ee.Intrinsics.f($this$composable, "$this$composable");
+    AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) input;
+    Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
     return MotionSpecs.pressOutSpec;
 }
             case 25: {
-    He.f_2 Json = (He.f_2) input;
-    ee.Intrinsics.f(Json, "$this$Json");
-    // Only flag c is set here, unlike kind 0, which clears a and b.
-    Json.c = true;
-    return Unit.a;
+    JsonBuilder Json = (JsonBuilder) input;
+    Intrinsics.checkNotNullParameter(Json, "$this$Json");
+    // Only ignoreUnknownKeys is set here, unlike kind 0, which clears encodeDefaults and explicitNulls.
+    Json.setIgnoreUnknownKeys(true);
+    return Unit.INSTANCE;
 }
             case 26: {
     Void it = (Void) input;
     return V.f_2.b;
 }
             case 27: {
-    Pd.j header = (Pd.j) input;
-    ee.Intrinsics.f(header, "<destruct>");
+    Pair header = (Pair) input;
+    Intrinsics.checkNotNullParameter(header, "<destruct>");
     // Joins a pair's two string halves with "=", so ("a", "1") becomes "a=1".
-    return StringHelpers.joinTriple((String) header.X, "=", (String) header.Y);
+    return StringHelpers.joinTriple((String) header.getFirst(), "=", (String) header.getSecond());
 }
             case 28: {
     String paramName = (String) input;
-    ee.Intrinsics.f(paramName, "paramName");
+    Intrinsics.checkNotNullParameter(paramName, "paramName");
     // Builds a placeholder segment, so "id" becomes "id={id}".
     return paramName + "={" + paramName + "}";
 }
@@ -215,7 +231,7 @@ public final class LambdaDispatcher implements de.c_2 {
     Result result = (Result) input;
     // This branch returns Unit without using the Result input or the status it reads.
     int status = CertificateStatus.code;
-    return Unit.a;
+    return Unit.INSTANCE;
 }
         }
     }

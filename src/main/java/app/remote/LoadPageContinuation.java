@@ -1,6 +1,10 @@
 package app.remote;
 
-public final class LoadPageContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPageContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public final AuthRefreshingService service;
     public int label;
@@ -8,13 +12,13 @@ public final class LoadPageContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public LoadPageContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public LoadPageContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so the callee reuses this frame instead
         // of wrapping it in a new continuation.
@@ -22,9 +26,9 @@ public final class LoadPageContinuation extends Vd.c_2 {
         // Null stands in for the page argument; the resumed state machine reads its saved fields,
         // not this parameter.
         Object obj2 = this.service.loadPage(null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRepository.clearSession, which takes only the continuation. No locals
@@ -26,6 +26,6 @@ public final class NonaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objClearSession = this.this$0.clearSession(this);
         // Only non-suspended outcomes are boxed in Result. The marker is returned as is.
-        return objClearSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearSession : new Result(objClearSession);
+        return objClearSession == CoroutineSingletons.COROUTINE_SUSPENDED ? objClearSession : ResultBox.box(objClearSession);
     }
 }

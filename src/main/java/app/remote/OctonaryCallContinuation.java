@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for UserRepository.getProductById. L$0 and L$1 keep the repository and a String
@@ -28,6 +28,6 @@ public final class OctonaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object productById = this.this$0.getProductById(null, null, null, null, this);
         // The marker is returned unboxed to propagate suspension.
-        return productById == CoroutineSingletons.COROUTINE_SUSPENDED ? productById : new Result(productById);
+        return productById == CoroutineSingletons.COROUTINE_SUSPENDED ? productById : ResultBox.box(productById);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PairArgContinuation extends Vd.c_2 {
+public final class PairArgContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public PairArgContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public PairArgContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit signals a resume to refreshLogin; the null arguments are ignored because
         // the saved frame state drives execution.
@@ -22,6 +23,6 @@ public final class PairArgContinuation extends Vd.c_2 {
         Object refreshLogin = this.receiver.refreshLogin(null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension returns the marker itself; completion returns the value boxed in Result.
-        return refreshLogin == suspended ? refreshLogin : new Result(refreshLogin);
+        return refreshLogin == suspended ? refreshLogin : ResultBox.box(refreshLogin);
     }
 }

@@ -1,9 +1,9 @@
 package app.remote;
 
 import dto2.OrderCancelRequest;
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Holds the suspended state of AuthRefreshingService.uploadFile across suspension points. L$0 to
@@ -34,6 +34,6 @@ public final class PrimaryCallContinuation extends ContinuationImpl {
         Object objUploadFile = this.this$0.uploadFile(null, null, this);
         // The suspended marker must pass through unwrapped so the caller also suspends. Any other
         // value is boxed in Result.
-        return objUploadFile == CoroutineSingletons.COROUTINE_SUSPENDED ? objUploadFile : new Result(objUploadFile);
+        return objUploadFile == CoroutineSingletons.COROUTINE_SUSPENDED ? objUploadFile : ResultBox.box(objUploadFile);
     }
 }

@@ -1,33 +1,33 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import ee.t_2;
-import ee.x_2;
+import kotlin.jvm.internal.Ref;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends Vd.c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     /**
      * spillSource and spillService keep forgotPassword's local references alive across suspension.
      */
-    public x_2 spillSource;
-    public t_2 spillService;
+    public Ref.ObjectRef spillSource;
+    public Ref.BooleanRef spillService;
     public int label;
     public Object result;
-    public ProcessContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public ProcessContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells forgotPassword to reuse this frame and its spilled fields.
         this.label |= Integer.MIN_VALUE;
         Object forgotPassword = this.receiver.forgotPassword(null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension passes the marker through; completion returns the value boxed in Result.
-        return forgotPassword == suspended ? forgotPassword : new Result(forgotPassword);
+        return forgotPassword == suspended ? forgotPassword : ResultBox.box(forgotPassword);
     }
 }

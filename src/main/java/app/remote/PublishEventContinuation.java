@@ -1,27 +1,31 @@
 package app.remote;
 
-public final class PublishEventContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PublishEventContinuation extends ContinuationImpl {
     public final UserRepository repository;
     public UserRepository savedRepository;
     public int label;
     public Object result;
 
-    public PublishEventContinuation(UserRepository userRepository, Vd.c_2 completion) {
+    public PublishEventContinuation(UserRepository userRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flagging the label lets getCaseReasons recognise this frame and resume, not restart.
         this.label |= Integer.MIN_VALUE;
         // Null arguments are ignored on resumption because the state machine restores inputs from
         // its own frame.
         Object obj2 = this.repository.getCaseReasons(null, null, null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,8 +1,11 @@
 package app.remote;
 
 import dto2.VtexSubscription;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PublishEventWithTypeContinuation extends Vd.c_2 {
+public final class PublishEventWithTypeContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public String savedTopic;
     public VtexSubscription savedSubscription;
@@ -11,13 +14,13 @@ public final class PublishEventWithTypeContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public PublishEventWithTypeContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public PublishEventWithTypeContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells publishEvent to resume; savedTopic and savedSubscription keep its
         // original inputs.
@@ -25,9 +28,9 @@ public final class PublishEventWithTypeContinuation extends Vd.c_2 {
         // Both nulls only satisfy the signature; the resumed call reads the saved topic and
         // subscription.
         Object obj2 = this.service.publishEvent(null, null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

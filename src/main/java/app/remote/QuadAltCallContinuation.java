@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QuadAltCallContinuation extends Vd.c_2 {
+public final class QuadAltCallContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public QuadAltCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public QuadAltCallContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags a resume so changePassword continues from label instead of starting over with the
         // null arguments.
@@ -22,6 +23,6 @@ public final class QuadAltCallContinuation extends Vd.c_2 {
         Object changePassword = this.receiver.changePassword(null, null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension returns the marker unchanged; completion returns the value boxed in Result.
-        return changePassword == suspended ? changePassword : new Result(changePassword);
+        return changePassword == suspended ? changePassword : ResultBox.box(changePassword);
     }
 }

@@ -1,26 +1,27 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QuadAltTwoContinuation extends Vd.c_2 {
+public final class QuadAltTwoContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public QuadAltTwoContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public QuadAltTwoContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Signals a resume so editPets keeps the saved label and the spilled receiver.
         this.label |= Integer.MIN_VALUE;
         Object editPets = this.receiver.editPets(null, null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension returns the marker; completion returns the value boxed in Result.
-        return editPets == suspended ? editPets : new Result(editPets);
+        return editPets == suspended ? editPets : ResultBox.box(editPets);
     }
 }

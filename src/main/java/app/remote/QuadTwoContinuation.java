@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QuadTwoContinuation extends Vd.c_2 {
+public final class QuadTwoContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public QuadTwoContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public QuadTwoContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes setPreferredAddress continue from label; its four null arguments are
         // ignored.
@@ -22,6 +23,6 @@ public final class QuadTwoContinuation extends Vd.c_2 {
         Object preferredAddress = this.receiver.setPreferredAddress(null, null, null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through; a finished value is boxed in Result.
-        return preferredAddress == suspended ? preferredAddress : new Result(preferredAddress);
+        return preferredAddress == suspended ? preferredAddress : ResultBox.box(preferredAddress);
     }
 }

@@ -1,9 +1,9 @@
 package app.remote;
 
 import dto2.CaseInsertRequest;
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRefreshingService.updateStatus. L$0 to L$2 keep the service, the
@@ -32,6 +32,6 @@ public final class QuaternaryCallContinuation extends ContinuationImpl {
         Object objUpdateStatus = this.this$0.updateStatus(null, this);
         // Returning the marker unboxed keeps the caller suspended. Completed values are boxed in
         // Result.
-        return objUpdateStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateStatus : new Result(objUpdateStatus);
+        return objUpdateStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateStatus : ResultBox.box(objUpdateStatus);
     }
 }

@@ -1,6 +1,10 @@
 package app.remote;
 
-public final class QueryRangeContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryRangeContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public String savedFirst;
     public String savedSecond;
@@ -10,13 +14,13 @@ public final class QueryRangeContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public QueryRangeContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public QueryRangeContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit makes queryRange resume from label; the three saved strings keep its
         // original arguments.
@@ -24,9 +28,9 @@ public final class QueryRangeContinuation extends Vd.c_2 {
         // All three nulls are placeholders; the resumed state machine reads savedFirst,
         // savedSecond and savedThird instead.
         Object obj2 = this.service.queryRange(null, null, null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for UserRepository.fetchPaymentMethodsSubscription. L$0 keeps the repository
@@ -28,6 +28,6 @@ public final class QuinaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objFetchPaymentMethodsSubscription = this.this$0.fetchPaymentMethodsSubscription(null, null, null, this);
         // Suspension is propagated by returning the marker itself. Only finished values are boxed.
-        return objFetchPaymentMethodsSubscription == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPaymentMethodsSubscription : new Result(objFetchPaymentMethodsSubscription);
+        return objFetchPaymentMethodsSubscription == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPaymentMethodsSubscription : ResultBox.box(objFetchPaymentMethodsSubscription);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverAltCallContinuation extends Vd.c_2 {
+public final class ReceiverAltCallContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public ReceiverAltCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public ReceiverAltCallContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells login that this frame is being resumed rather than freshly entered,
         // so it keeps the stored label and spilled state.
@@ -22,6 +23,6 @@ public final class ReceiverAltCallContinuation extends Vd.c_2 {
         Object login = this.receiver.login(null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only the suspend marker is returned as is; a finished value is boxed in Result.
-        return login == suspended ? login : new Result(login);
+        return login == suspended ? login : ResultBox.box(login);
     }
 }

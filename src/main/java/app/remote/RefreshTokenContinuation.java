@@ -1,26 +1,30 @@
 package app.remote;
 
-public final class RefreshTokenContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RefreshTokenContinuation extends ContinuationImpl {
     public final AuthRepository authRepository;
     public int label;
     public Object result;
 
-    public RefreshTokenContinuation(AuthRepository authRepository, Vd.c_2 completion) {
+    public RefreshTokenContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.authRepository = authRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flagging the label makes refreshToken treat this call as a resumption of its own frame.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.authRepository.refreshToken(this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // A finished result is wrapped so the caller receives it in the same boxed form as other
         // completions.
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

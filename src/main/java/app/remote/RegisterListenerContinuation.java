@@ -1,26 +1,30 @@
 package app.remote;
 
-public final class RegisterListenerContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RegisterListenerContinuation extends ContinuationImpl {
     public final UserRepository repository;
     public UserRepository savedRepository;
     public int label;
     public Object result;
 
-    public RegisterListenerContinuation(UserRepository userRepository, Vd.c_2 completion) {
+    public RegisterListenerContinuation(UserRepository userRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit tells getKnowledgeArticle to resume, not start a new call.
         this.label |= Integer.MIN_VALUE;
         // Null stands in for the argument while resuming.
         Object obj2 = this.repository.getKnowledgeArticle(null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

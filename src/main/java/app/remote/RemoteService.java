@@ -16,6 +16,7 @@ import dto2.UserPetRequestDTO;
 import dto2.UserUpdateReasonCancellationRequestDto;
 import dto2.UserUpdateRequestDTO;
 import dto2.VtexSubscription;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Each method is a suspending call: the continuation carries the caller's state, and the return
@@ -24,77 +25,77 @@ import dto2.VtexSubscription;
  * last.
  */
 public interface RemoteService {
-    Object addTag(Vd.c_2 continuation, CartOrderItemsAddSubscription cartOrderItemsAddSubscription, String str);
+    Object addTag(ContinuationImpl continuation, CartOrderItemsAddSubscription cartOrderItemsAddSubscription, String str);
 
-    Object applyFilter(Vd.c_2 continuation, CartOrderItemsUpdate cartOrderItemsUpdate, String str);
+    Object applyFilter(ContinuationImpl continuation, CartOrderItemsUpdate cartOrderItemsUpdate, String str);
 
-    Object applyPatch(UserChangePasswordRequestDto userChangePasswordRequestDto, Vd.c_2 continuation);
+    Object applyPatch(UserChangePasswordRequestDto userChangePasswordRequestDto, ContinuationImpl continuation);
 
-    Object clearSession(Vd.c_2 continuation);
+    Object clearSession(ContinuationImpl continuation);
 
-    Object closeConnection(Vd.c_2 continuation);
+    Object closeConnection(ContinuationImpl continuation);
 
-    Object computeScore(int i, int i2, Vd.c_2 continuation);
+    Object computeScore(int i, int i2, ContinuationImpl continuation);
 
-    Object copyState(Vd.c_2 continuation, CartOrderItemsDto cartOrderItemsDto, String str);
+    Object copyState(ContinuationImpl continuation, CartOrderItemsDto cartOrderItemsDto, String str);
 
-    Object countItems(Vd.c_2 continuation);
+    Object countItems(ContinuationImpl continuation);
 
-    Object deleteItem(String str, Vd.c_2 continuation);
+    Object deleteItem(String str, ContinuationImpl continuation);
 
-    Object describeItem(String str, Vd.c_2 continuation);
+    Object describeItem(String str, ContinuationImpl continuation);
 
-    Object exportReport(UserUpdateReasonCancellationRequestDto userUpdateReasonCancellationRequestDto, Vd.c_2 continuation);
+    Object exportReport(UserUpdateReasonCancellationRequestDto userUpdateReasonCancellationRequestDto, ContinuationImpl continuation);
 
-    Object fetchProfile(String str, Vd.c_2 continuation);
+    Object fetchProfile(String str, ContinuationImpl continuation);
 
-    Object findById(String str, Vd.c_2 continuation);
+    Object findById(String str, ContinuationImpl continuation);
 
-    Object flushCache(Vd.c_2 continuation);
+    Object flushCache(ContinuationImpl continuation);
 
-    Object getCurrentUser(Vd.c_2 continuation);
+    Object getCurrentUser(ContinuationImpl continuation);
 
-    Object importData(UserUpdateRequestDTO userUpdateRequestDTO, Vd.c_2 continuation);
+    Object importData(UserUpdateRequestDTO userUpdateRequestDTO, ContinuationImpl continuation);
 
-    Object insertRecord(AddressDto addressDto, Vd.c_2 continuation);
+    Object insertRecord(AddressDto addressDto, ContinuationImpl continuation);
 
-    Object joinGroup(String str, String str2, Vd.c_2 continuation);
+    Object joinGroup(String str, String str2, ContinuationImpl continuation);
 
-    Object loadPage(String str, Vd.c_2 continuation);
+    Object loadPage(String str, ContinuationImpl continuation);
 
-    Object lookupName(String str, Vd.c_2 continuation);
+    Object lookupName(String str, ContinuationImpl continuation);
 
-    Object mergeValues(String str, String str2, Vd.c_2 continuation);
+    Object mergeValues(String str, String str2, ContinuationImpl continuation);
 
-    Object pingServer(Vd.c_2 continuation);
+    Object pingServer(ContinuationImpl continuation);
 
-    Object publishEvent(String str, VtexSubscription vtexSubscription, Vd.c_2 continuation);
+    Object publishEvent(String str, VtexSubscription vtexSubscription, ContinuationImpl continuation);
 
-    Object queryRange(String str, String str2, String str3, Vd.c_2 continuation);
+    Object queryRange(String str, String str2, String str3, ContinuationImpl continuation);
 
-    Object refreshToken(Vd.c_2 continuation);
+    Object refreshToken(ContinuationImpl continuation);
 
-    Object registerListener(ItemsContainer itemsContainer, Vd.c_2 continuation);
+    Object registerListener(ItemsContainer itemsContainer, ContinuationImpl continuation);
 
-    Object removeEntry(String str, Vd.c_2 continuation);
+    Object removeEntry(String str, ContinuationImpl continuation);
 
-    Object replaceToken(Vd.c_2 continuation, CartOrderItemsAdd cartOrderItemsAdd, String str);
+    Object replaceToken(ContinuationImpl continuation, CartOrderItemsAdd cartOrderItemsAdd, String str);
 
-    Object saveSettings(UserPetRequestDTO userPetRequestDTO, Vd.c_2 continuation);
+    Object saveSettings(UserPetRequestDTO userPetRequestDTO, ContinuationImpl continuation);
 
-    Object sendMessage(CasesInquiryRequest casesInquiryRequest, Vd.c_2 continuation);
+    Object sendMessage(CasesInquiryRequest casesInquiryRequest, ContinuationImpl continuation);
 
-    Object sendRequest(ReturnInsertRequest returnInsertRequest, Vd.c_2 continuation);
+    Object sendRequest(ReturnInsertRequest returnInsertRequest, ContinuationImpl continuation);
 
-    Object setNotifications(boolean z, boolean z2, Vd.c_2 continuation);
+    Object setNotifications(boolean z, boolean z2, ContinuationImpl continuation);
 
-    Object syncAll(Vd.c_2 continuation);
+    Object syncAll(ContinuationImpl continuation);
 
-    Object updateRecord(String str, String str2, String str3, LoyaltyCardAssociate loyaltyCardAssociate, Vd.c_2 continuation);
+    Object updateRecord(String str, String str2, String str3, LoyaltyCardAssociate loyaltyCardAssociate, ContinuationImpl continuation);
 
-    Object updateStatus(CaseInsertRequest caseInsertRequest, Vd.c_2 continuation);
+    Object updateStatus(CaseInsertRequest caseInsertRequest, ContinuationImpl continuation);
 
-    Object uploadFile(String str, OrderCancelRequest orderCancelRequest, Vd.c_2 continuation);
+    Object uploadFile(String str, OrderCancelRequest orderCancelRequest, ContinuationImpl continuation);
 
-    Object writeBatch(String str, AddressDto addressDto, Vd.c_2 continuation);
+    Object writeBatch(String str, AddressDto addressDto, ContinuationImpl continuation);
 }

@@ -1,25 +1,29 @@
 package app.remote;
 
-public final class RemoveEntryContinuation extends Vd.c_2 {
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RemoveEntryContinuation extends ContinuationImpl {
     public final AuthRepository authRepository;
     public int label;
     public Object result;
 
-    public RemoveEntryContinuation(AuthRepository authRepository, Vd.c_2 completion) {
+    public RemoveEntryContinuation(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.authRepository = authRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit distinguishes a resume of removeEntry from a fresh call.
         this.label |= Integer.MIN_VALUE;
         Object obj2 = this.authRepository.removeEntry(null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // Completed values are boxed before returning to the caller.
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

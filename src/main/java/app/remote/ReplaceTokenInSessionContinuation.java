@@ -1,8 +1,11 @@
 package app.remote;
 
 import dto2.CartOrderItemsAdd;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReplaceTokenInSessionContinuation extends Vd.c_2 {
+public final class ReplaceTokenInSessionContinuation extends ContinuationImpl {
     public AuthRefreshingService savedService;
     public CartOrderItemsAdd savedRequest;
     public String savedToken;
@@ -11,22 +14,22 @@ public final class ReplaceTokenInSessionContinuation extends Vd.c_2 {
     public Object savedValue;
     public Object result;
 
-    public ReplaceTokenInSessionContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public ReplaceTokenInSessionContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags resumption so replaceToken continues using savedRequest and savedToken.
         this.label |= Integer.MIN_VALUE;
         // Continuation is the first argument here; the nulls are placeholders restored from the
         // saved fields.
         Object obj2 = this.service.replaceToken(this, null, null);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.retrieveLoyaltyCardByPhoneAndOtpNotAuthenticatedLogged.
@@ -33,6 +33,6 @@ public final class ResumeStep01 extends ContinuationImpl {
             // Suspended again: the marker is passed up unchanged so the caller also suspends.
             return loyaltyCardByPhoneAndOtpNotAuthenticatedLogged;
         }
-        return new Result(loyaltyCardByPhoneAndOtpNotAuthenticatedLogged);
+        return ResultBox.box(loyaltyCardByPhoneAndOtpNotAuthenticatedLogged);
     }
 }

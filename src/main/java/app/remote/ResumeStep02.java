@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.addProductsToCartV2.
@@ -28,6 +28,6 @@ public final class ResumeStep02 extends ContinuationImpl {
             // The suspension marker must be returned as is and never wrapped in a Result.
             return addProductsToCartV2;
         }
-        return new Result(addProductsToCartV2);
+        return ResultBox.box(addProductsToCartV2);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRefreshingService.refreshTokenInternal.
@@ -31,6 +31,6 @@ public final class ResumeStep03 extends ContinuationImpl {
             // Still suspended; the marker propagates upward unwrapped.
             return refreshTokenInternal;
         }
-        return new Result(refreshTokenInternal);
+        return ResultBox.box(refreshTokenInternal);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.retrieveObfuscatedLoyaltyCardByCodeLogged.
@@ -30,6 +30,6 @@ public final class ResumeStep04 extends ContinuationImpl {
             // false completed value.
             return obfuscatedLoyaltyCardByCodeLogged;
         }
-        return new Result(obfuscatedLoyaltyCardByCodeLogged);
+        return ResultBox.box(obfuscatedLoyaltyCardByCodeLogged);
     }
 }

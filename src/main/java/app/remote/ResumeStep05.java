@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.migrate.
@@ -27,6 +27,6 @@ public final class ResumeStep05 extends ContinuationImpl {
             // Marker passed through untouched.
             return migrate;
         }
-        return new Result(migrate);
+        return ResultBox.box(migrate);
     }
 }

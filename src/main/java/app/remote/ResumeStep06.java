@@ -1,9 +1,9 @@
 package app.remote;
 
 import dto2.ItemsContainer;
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRefreshingService.logoutOptedIn.
@@ -31,6 +31,6 @@ public final class ResumeStep06 extends ContinuationImpl {
             // Still suspended, so the marker is returned as is.
             return logoutOptedIn;
         }
-        return new Result(logoutOptedIn);
+        return ResultBox.box(logoutOptedIn);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.patchOrderSubscriptionLogged.
@@ -29,6 +29,6 @@ public final class ResumeStep07 extends ContinuationImpl {
             // The suspension marker is returned unwrapped.
             return patchOrderSubscriptionLogged;
         }
-        return new Result(patchOrderSubscriptionLogged);
+        return ResultBox.box(patchOrderSubscriptionLogged);
     }
 }

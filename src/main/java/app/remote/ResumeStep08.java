@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.addSubscription.
@@ -27,6 +27,6 @@ public final class ResumeStep08 extends ContinuationImpl {
             // Marker propagated unchanged so the caller suspends.
             return addSubscription;
         }
-        return new Result(addSubscription);
+        return ResultBox.box(addSubscription);
     }
 }

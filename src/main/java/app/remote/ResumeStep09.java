@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.editUserNotLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep09 extends ContinuationImpl {
             // Still suspended; the marker is returned as is.
             return editUserNotLogged;
         }
-        return new Result(editUserNotLogged);
+        return ResultBox.box(editUserNotLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.uploadBase64FileLogged.
@@ -27,6 +27,6 @@ public final class ResumeStep10 extends ContinuationImpl {
             // The marker must pass upward unwrapped.
             return uploadBase64FileLogged;
         }
-        return new Result(uploadBase64FileLogged);
+        return ResultBox.box(uploadBase64FileLogged);
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import Vd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SessionExpiryHandler.emit.

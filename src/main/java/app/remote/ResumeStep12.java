@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.updateAddressLogged.
@@ -29,6 +29,6 @@ public final class ResumeStep12 extends ContinuationImpl {
             // Marker returned unwrapped so the caller suspends.
             return updateAddressLogged;
         }
-        return new Result(updateAddressLogged);
+        return ResultBox.box(updateAddressLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.updateSubscription.
@@ -27,6 +27,6 @@ public final class ResumeStep13 extends ContinuationImpl {
             // Still suspended; the marker propagates unchanged.
             return updateSubscription;
         }
-        return new Result(updateSubscription);
+        return ResultBox.box(updateSubscription);
     }
 }

@@ -1,9 +1,9 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.addProductsToCartV2Logged.
@@ -28,6 +28,6 @@ public final class ResumeStep14 extends ContinuationImpl {
             // Marker returned as is, never placed inside a Result.
             return addProductsToCartV2Logged;
         }
-        return new Result(addProductsToCartV2Logged);
+        return ResultBox.box(addProductsToCartV2Logged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.postUserRequest.
@@ -27,6 +27,6 @@ public final class ResumeStep15 extends ContinuationImpl {
             // The suspension marker propagates unwrapped.
             return postUserRequest;
         }
-        return new Result(postUserRequest);
+        return ResultBox.box(postUserRequest);
     }
 }

@@ -1,9 +1,9 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.addProductsToCartLogged.
@@ -29,6 +29,6 @@ public final class ResumeStep16 extends ContinuationImpl {
             // Marker returned unwrapped so the caller suspends.
             return addProductsToCartLogged;
         }
-        return new Result(addProductsToCartLogged);
+        return ResultBox.box(addProductsToCartLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.associateLoyaltyCardNotLoggedOrLogged.
@@ -29,6 +29,6 @@ public final class ResumeStep18 extends ContinuationImpl {
             // Still suspended; the marker is returned as is.
             return associateLoyaltyCardNotLoggedOrLogged;
         }
-        return new Result(associateLoyaltyCardNotLoggedOrLogged);
+        return ResultBox.box(associateLoyaltyCardNotLoggedOrLogged);
     }
 }

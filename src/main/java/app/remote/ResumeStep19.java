@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.patchCustomer.
@@ -27,6 +27,6 @@ public final class ResumeStep19 extends ContinuationImpl {
             // The marker must be returned unwrapped.
             return patchCustomer;
         }
-        return new Result(patchCustomer);
+        return ResultBox.box(patchCustomer);
     }
 }

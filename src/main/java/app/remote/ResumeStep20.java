@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.cancelOrderLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep20 extends ContinuationImpl {
             // Marker propagated unchanged so the caller suspends.
             return cancelOrderLogged;
         }
-        return new Result(cancelOrderLogged);
+        return ResultBox.box(cancelOrderLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.updateRecord.
@@ -27,6 +27,6 @@ public final class ResumeStep21 extends ContinuationImpl {
             // The suspension marker is returned as is.
             return updateRecord;
         }
-        return new Result(updateRecord);
+        return ResultBox.box(updateRecord);
     }
 }

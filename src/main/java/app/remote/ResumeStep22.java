@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.updateProductsToCartLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep22 extends ContinuationImpl {
             // Still suspended; the marker is returned unwrapped.
             return updateProductsToCartLogged;
         }
-        return new Result(updateProductsToCartLogged);
+        return ResultBox.box(updateProductsToCartLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.track.
@@ -27,6 +27,6 @@ public final class ResumeStep23 extends ContinuationImpl {
             // The marker passes upward unchanged.
             return track;
         }
-        return new Result(track);
+        return ResultBox.box(track);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.upgradeOfferLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep24 extends ContinuationImpl {
             // Marker returned unwrapped so the caller suspends.
             return upgradeOfferLogged;
         }
-        return new Result(upgradeOfferLogged);
+        return ResultBox.box(upgradeOfferLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.requestPin.
@@ -27,6 +27,6 @@ public final class ResumeStep25 extends ContinuationImpl {
             // The suspension marker is returned as is.
             return requestPin;
         }
-        return new Result(requestPin);
+        return ResultBox.box(requestPin);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.updateUserPreference.
@@ -28,6 +28,6 @@ public final class ResumeStep26 extends ContinuationImpl {
             // Marker propagated unwrapped.
             return updateUserPreference;
         }
-        return new Result(updateUserPreference);
+        return ResultBox.box(updateUserPreference);
     }
 }

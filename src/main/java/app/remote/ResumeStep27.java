@@ -1,9 +1,9 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.performActionLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep27 extends ContinuationImpl {
             // The marker must not be wrapped in a Result.
             return performActionLogged;
         }
-        return new Result(performActionLogged);
+        return ResultBox.box(performActionLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.editUserForGInterino.
@@ -27,6 +27,6 @@ public final class ResumeStep28 extends ContinuationImpl {
             // Still suspended; the marker is returned unchanged.
             return editUserForGInterino;
         }
-        return new Result(editUserForGInterino);
+        return ResultBox.box(editUserForGInterino);
     }
 }

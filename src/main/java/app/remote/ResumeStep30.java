@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.destroyAll.
@@ -27,6 +27,6 @@ public final class ResumeStep30 extends ContinuationImpl {
             // The suspension marker passes upward as is.
             return destroyAll;
         }
-        return new Result(destroyAll);
+        return ResultBox.box(destroyAll);
     }
 }

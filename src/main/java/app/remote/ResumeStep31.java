@@ -1,9 +1,9 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.addFavoritePlaceId.
@@ -28,6 +28,6 @@ public final class ResumeStep31 extends ContinuationImpl {
             // Marker returned unwrapped.
             return addFavoritePlaceId;
         }
-        return new Result(addFavoritePlaceId);
+        return ResultBox.box(addFavoritePlaceId);
     }
 }

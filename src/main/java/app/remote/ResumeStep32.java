@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.deleteLastCans.
@@ -27,6 +27,6 @@ public final class ResumeStep32 extends ContinuationImpl {
             // The suspension marker propagates unchanged.
             return deleteLastCans;
         }
-        return new Result(deleteLastCans);
+        return ResultBox.box(deleteLastCans);
     }
 }

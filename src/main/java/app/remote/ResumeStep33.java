@@ -1,9 +1,9 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
 import java.io.Serializable;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.updateOrCreateProduct.
@@ -28,6 +28,6 @@ public final class ResumeStep33 extends ContinuationImpl {
             // Marker returned as is, never placed in a Result.
             return updateOrCreateProduct;
         }
-        return new Result(updateOrCreateProduct);
+        return ResultBox.box(updateOrCreateProduct);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRepository.sendTrack.
@@ -27,6 +27,6 @@ public final class ResumeStep34 extends ContinuationImpl {
             // The marker passes upward unwrapped.
             return sendTrack;
         }
-        return new Result(sendTrack);
+        return ResultBox.box(sendTrack);
     }
 }

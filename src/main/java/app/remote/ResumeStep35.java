@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.addAddressLogged.
@@ -28,6 +28,6 @@ public final class ResumeStep35 extends ContinuationImpl {
             // Marker returned unchanged so the caller suspends.
             return addAddressLogged;
         }
-        return new Result(addAddressLogged);
+        return ResultBox.box(addAddressLogged);
     }
 }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRefreshingService.registerListener.
@@ -30,6 +30,6 @@ public final class ResumeStep37 extends ContinuationImpl {
             // Marker propagated unwrapped so the caller suspends.
             return registerListener;
         }
-        return new Result(registerListener);
+        return ResultBox.box(registerListener);
     }
 }

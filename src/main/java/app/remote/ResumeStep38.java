@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.editUser.
@@ -28,6 +28,6 @@ public final class ResumeStep38 extends ContinuationImpl {
             // The suspension marker is returned as is.
             return editUser;
         }
-        return new Result(editUser);
+        return ResultBox.box(editUser);
     }
 }

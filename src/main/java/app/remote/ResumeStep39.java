@@ -1,8 +1,8 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
-import Vd.ContinuationImpl;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AuthRefreshingService.emitIfEventCodeMatches.
@@ -29,6 +29,6 @@ public final class ResumeStep39 extends ContinuationImpl {
             // Marker returned unwrapped so the caller suspends too.
             return emitIfEventCodeMatches;
         }
-        return new Result(emitIfEventCodeMatches);
+        return ResultBox.box(emitIfEventCodeMatches);
     }
 }

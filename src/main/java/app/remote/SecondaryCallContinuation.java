@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for UserRepository.fetchPaymentMethods. L$0 keeps the repository across the
@@ -28,6 +28,6 @@ public final class SecondaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objFetchPaymentMethods = this.this$0.fetchPaymentMethods(null, null, null, this);
         // COROUTINE_SUSPENDED is returned as is so suspension propagates. Other values are boxed.
-        return objFetchPaymentMethods == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPaymentMethods : new Result(objFetchPaymentMethods);
+        return objFetchPaymentMethods == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPaymentMethods : ResultBox.box(objFetchPaymentMethods);
     }
 }

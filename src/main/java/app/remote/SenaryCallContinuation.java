@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRepository.loadPage. It keeps no locals between suspensions.
@@ -25,6 +25,6 @@ public final class SenaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objLoadPage = this.this$0.loadPage(null, this);
         // COROUTINE_SUSPENDED must not be boxed, or the caller would treat it as a result.
-        return objLoadPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadPage : new Result(objLoadPage);
+        return objLoadPage == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadPage : ResultBox.box(objLoadPage);
     }
 }

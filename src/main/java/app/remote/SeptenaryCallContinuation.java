@@ -1,9 +1,9 @@
 package app.remote;
 
 import dto2.ReturnInsertRequest;
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRefreshingService.sendRequest. The saved fields hold the service, the
@@ -31,6 +31,6 @@ public final class SeptenaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSendRequest = this.this$0.sendRequest(null, this);
         // The suspended marker passes through unwrapped. Completed values are boxed in Result.
-        return objSendRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objSendRequest : new Result(objSendRequest);
+        return objSendRequest == CoroutineSingletons.COROUTINE_SUSPENDED ? objSendRequest : ResultBox.box(objSendRequest);
     }
 }

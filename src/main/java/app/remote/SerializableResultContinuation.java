@@ -2,21 +2,22 @@ package app.remote;
 
 import java.io.Serializable;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SerializableResultContinuation extends Vd.c_2 {
+public final class SerializableResultContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public SerializableResultContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public SerializableResultContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume for registerUser; this frame keeps the label and the spilled receiver.
         this.label |= Integer.MIN_VALUE;
@@ -24,6 +25,6 @@ public final class SerializableResultContinuation extends Vd.c_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // registerUser is typed Serializable, but the marker is still compared by identity and
         // passed through unboxed.
-        return registerUser == suspended ? registerUser : new Result(registerUser);
+        return registerUser == suspended ? registerUser : ResultBox.box(registerUser);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends Vd.c_2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public final AuthRefreshingService receiver;
     public AuthRefreshingService spillReceiver;
     public int label;
     public Object result, value;
-    public ServiceCallContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 continuation) {
+    public ServiceCallContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // This frame stores the resumed value in value, not result, so syncAll must read that
         // field when it resumes.
         this.value = obj;
@@ -22,6 +23,6 @@ public final class ServiceCallContinuation extends Vd.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object syncAll = this.receiver.syncAll(this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return syncAll == suspended ? syncAll : new Result(syncAll);
+        return syncAll == suspended ? syncAll : ResultBox.box(syncAll);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceInfoContinuation extends Vd.c_2 {
+public final class ServiceInfoContinuation extends ContinuationImpl {
     public final AuthRefreshingService receiver;
     public AuthRefreshingService spillReceiver;
     public int label;
     public Object result, value;
-    public ServiceInfoContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 continuation) {
+    public ServiceInfoContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // flushCache reads the resumed value from value, not result, unlike the UserRepository
         // frames.
         this.value = obj;
@@ -22,6 +23,6 @@ public final class ServiceInfoContinuation extends Vd.c_2 {
         Object flushCache = this.receiver.flushCache(this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension returns the marker unchanged; completion returns the value boxed in Result.
-        return flushCache == suspended ? flushCache : new Result(flushCache);
+        return flushCache == suspended ? flushCache : ResultBox.box(flushCache);
     }
 }

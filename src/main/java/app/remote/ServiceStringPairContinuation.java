@@ -1,9 +1,10 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceStringPairContinuation extends Vd.c_2 {
+public final class ServiceStringPairContinuation extends ContinuationImpl {
     public final AuthRefreshingService receiver;
     public AuthRefreshingService spillReceiver;
     public Object result;
@@ -13,19 +14,19 @@ public final class ServiceStringPairContinuation extends Vd.c_2 {
     public String key, secondKey;
     public int label;
     public Object value;
-    public ServiceStringPairContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 continuation) {
+    public ServiceStringPairContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags a resume so mergeValues uses its saved strings instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
         Object mergeValues = this.receiver.mergeValues(null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only the suspend marker is returned unwrapped; any other value is boxed in Result.
-        return mergeValues == suspended ? mergeValues : new Result(mergeValues);
+        return mergeValues == suspended ? mergeValues : ResultBox.box(mergeValues);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SingleArgCallContinuation extends Vd.c_2 {
+public final class SingleArgCallContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public SingleArgCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public SingleArgCallContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume so finalizeForgotPassword reuses this frame and does not read the null
         // argument.
@@ -23,6 +24,6 @@ public final class SingleArgCallContinuation extends Vd.c_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through; any completed value is wrapped in Result so the
         // caller can tell the two apart.
-        return finalizeForgotPassword == suspended ? finalizeForgotPassword : new Result(finalizeForgotPassword);
+        return finalizeForgotPassword == suspended ? finalizeForgotPassword : ResultBox.box(finalizeForgotPassword);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SingleParamContinuation extends Vd.c_2 {
+public final class SingleParamContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public int label;
     public Object result;
     public UserRepository spillReceiver;
-    public SingleParamContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public SingleParamContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // getStoreConfiguration takes only the continuation; the sign bit tells it to reuse this
         // frame.
@@ -22,6 +23,6 @@ public final class SingleParamContinuation extends Vd.c_2 {
         Object storeConfiguration = this.receiver.getStoreConfiguration(this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only the suspend marker bypasses Result boxing.
-        return storeConfiguration == suspended ? storeConfiguration : new Result(storeConfiguration);
+        return storeConfiguration == suspended ? storeConfiguration : ResultBox.box(storeConfiguration);
     }
 }

@@ -1,22 +1,23 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StringKeyedContinuation extends Vd.c_2 {
+public final class StringKeyedContinuation extends ContinuationImpl {
     public final AuthRefreshingService receiver;
     public AuthRefreshingService spillReceiver;
     public Object first;
     public int label;
     public Object result;
     public String key;
-    public StringKeyedContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 continuation) {
+    public StringKeyedContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume so removeEntry keeps this frame; key and first carry values saved before
         // suspending.
@@ -24,6 +25,6 @@ public final class StringKeyedContinuation extends Vd.c_2 {
         Object removeEntry = this.receiver.removeEntry(null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspend marker passes through unboxed; a completed value is wrapped in Result.
-        return removeEntry == suspended ? removeEntry : new Result(removeEntry);
+        return removeEntry == suspended ? removeEntry : ResultBox.box(removeEntry);
     }
 }

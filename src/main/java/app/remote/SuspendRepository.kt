@@ -1,14 +1,14 @@
 package app.remote
 
-import app.ui2.ConsoleLog
+import app.ui2.DiagnosticsUtils
 import app.config.ConnectivityState
-import app.crashlytics.core.JsonHolder
+import json.JsonHolder
 import app.network.RequestException
 import app.network.ApiFailure
 import app.network.ApiHttpClient
 import app.network.HeaderMapFactory
 import app.network.post
-import app.ui2.ErrorMessages
+import errors.ErrorMessages
 import dto2.AddressDto
 import dto2.Address
 import dto2.ApiError
@@ -22,7 +22,7 @@ import kotlin.text.Charsets
 class SuspendRepository(
     private val httpClient: ApiHttpClient,
     private val tag: String,
-) : ApiContract {
+) : UserApi {
 
     /**
      * Posts a new address for the user and returns the Address parsed from a 2xx body. Failures
@@ -45,10 +45,10 @@ class SuspendRepository(
 
         // This call sends the security token along with the Salesforce and access tokens; the
         // other calls here don't.
-        val headers = HeaderMapFactory.headers(
+        val headers = HeaderMapFactory.create(
             securityToken = securityToken,
-            salesForceToken = salesForceToken,
-            accessToken = accessToken
+            authorization = salesForceToken,
+            vtexSessionKey = accessToken
         )
 
         val httpResult = httpClient.post(
@@ -69,7 +69,7 @@ class SuspendRepository(
                 // The body is always decoded as UTF-8, and the same string feeds logging, JSON
                 // parsing and the BFF0004 lookup.
                 val stringBody = String(genericResponse.body, Charsets.UTF_8)
-                ConsoleLog.d(TAG, "Response body: $stringBody")
+                DiagnosticsUtils.debug(TAG, "Response body: $stringBody")
 
                 val mappedBody: Result<Address> = when {
                     // Both the client's success flag and a 2xx status are required; a response
@@ -93,7 +93,7 @@ class SuspendRepository(
                         } else {
                             parsed
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network success: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network success: $mapped")
                         mapped
                     }
 
@@ -105,10 +105,10 @@ class SuspendRepository(
                         val apiError = if (parseError != null) {
                             // An unreadable 401 body is reported as an expired session
                             val exception: Exception = if (isUnauthorized) {
-                                ApiFailure(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
+                                RequestException(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
                             } else {
                                 val stacktrace = parseError.stackTraceToString()
-                                ConsoleLog.d(
+                                DiagnosticsUtils.debug(
                                     TAG,
                                     "Deserialized body as network failure | httpStatus = ${genericResponse.httpStatus} | stringBody = $stringBody | error: $parseError | stacktrace: $stacktrace"
                                 )
@@ -129,16 +129,16 @@ class SuspendRepository(
                         // A readable ApiError is always wrapped in an ApiFailure, so this branch
                         // never returns a success, whatever the status code.
                         val mapped: Result<Address> = if (apiErrorFailure == null) {
-                            Result.failure(ApiFailure(genericResponse, apiError.getOrThrow()))
+                            Result.failure(RequestException(genericResponse, apiError.getOrThrow()))
                         } else {
                             Result.failure(apiErrorFailure)
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network failure: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network failure: $mapped")
                         mapped
                     }
                 }
 
-                ConsoleLog.d(TAG, "Response parse result: $mappedBody")
+                DiagnosticsUtils.debug(TAG, "Response parse result: $mappedBody")
                 // Every failure's stack trace is printed here, including the ones built above from
                 // parsed API errors.
                 mappedBody.exceptionOrNull()?.printStackTrace()
@@ -148,7 +148,7 @@ class SuspendRepository(
 
         // Logged under the instance tag given to the constructor, while the steps above use the
         // class-name TAG.
-        ConsoleLog.d(tag, "user add address result: $result")
+        DiagnosticsUtils.debug(tag, "user add address result: $result")
 
         return result
     }
@@ -160,7 +160,7 @@ class SuspendRepository(
     override suspend fun createRennonex(salesForceToken: String, accessToken: String, userId: String): Result<Unit> {
         val url = "$baseUrl/user/$userId/rennonex"
 
-        val headers = HeaderMapFactory.headers(salesForceToken = salesForceToken, accessToken = accessToken)
+        val headers = HeaderMapFactory.create(authorization = salesForceToken, vtexSessionKey = accessToken)
 
         // A null payload is passed, so the request has no body.
         val httpResult = httpClient.post(
@@ -175,7 +175,7 @@ class SuspendRepository(
 
                 val isUnauthorized = genericResponse.httpStatus == 401
                 val stringBody = String(genericResponse.body, Charsets.UTF_8)
-                ConsoleLog.d(TAG, "Response body: $stringBody")
+                DiagnosticsUtils.debug(TAG, "Response body: $stringBody")
 
                 val mappedBody: Result<Unit> = when {
                     genericResponse.isSuccess && genericResponse.httpStatus in 200..299 -> {
@@ -197,7 +197,7 @@ class SuspendRepository(
                         } else {
                             parsed
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network success: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network success: $mapped")
                         mapped
                     }
 
@@ -212,10 +212,10 @@ class SuspendRepository(
                         val apiError = if (parseError != null) {
                             // An unreadable 401 body is reported as an expired session
                             val exception: Exception = if (isUnauthorized) {
-                                ApiFailure(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
+                                RequestException(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
                             } else {
                                 val stacktrace = parseError.stackTraceToString()
-                                ConsoleLog.d(
+                                DiagnosticsUtils.debug(
                                     TAG,
                                     "Deserialized body as network failure | httpStatus = ${genericResponse.httpStatus} | stringBody = $stringBody | error: $parseError | stacktrace: $stacktrace"
                                 )
@@ -231,22 +231,22 @@ class SuspendRepository(
                         }
                         val apiErrorFailure = apiError.exceptionOrNull()
                         val mapped: Result<Unit> = if (apiErrorFailure == null) {
-                            Result.failure(ApiFailure(genericResponse, apiError.getOrThrow()))
+                            Result.failure(RequestException(genericResponse, apiError.getOrThrow()))
                         } else {
                             Result.failure(apiErrorFailure)
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network failure: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network failure: $mapped")
                         mapped
                     }
                 }
 
-                ConsoleLog.d(TAG, "Response parse result: $mappedBody")
+                DiagnosticsUtils.debug(TAG, "Response parse result: $mappedBody")
                 mappedBody.exceptionOrNull()?.printStackTrace()
                 mappedBody
             }
         }
 
-        ConsoleLog.d(tag, "create rennonex for user result: $result")
+        DiagnosticsUtils.debug(tag, "create rennonex for user result: $result")
 
         return result
     }
@@ -262,7 +262,7 @@ class SuspendRepository(
     ): Result<Unit> {
         val url = "$baseUrl/user/$userId/consents"
 
-        val headers = HeaderMapFactory.headers(salesForceToken = salesForceToken, accessToken = accessToken)
+        val headers = HeaderMapFactory.create(authorization = salesForceToken, vtexSessionKey = accessToken)
 
         // Encoded after the headers are built; the order doesn't matter because neither step
         // depends on the other.
@@ -280,7 +280,7 @@ class SuspendRepository(
 
                 val isUnauthorized = genericResponse.httpStatus == 401
                 val stringBody = String(genericResponse.body, Charsets.UTF_8)
-                ConsoleLog.d(TAG, "Response body: $stringBody")
+                DiagnosticsUtils.debug(TAG, "Response body: $stringBody")
 
                 val mappedBody: Result<Unit> = when {
                     genericResponse.isSuccess && genericResponse.httpStatus in 200..299 -> {
@@ -301,7 +301,7 @@ class SuspendRepository(
                         } else {
                             parsed
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network success: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network success: $mapped")
                         mapped
                     }
 
@@ -315,10 +315,10 @@ class SuspendRepository(
                         val apiError = if (parseError != null) {
                             // An unreadable 401 body is reported as an expired session
                             val exception: Exception = if (isUnauthorized) {
-                                ApiFailure(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
+                                RequestException(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
                             } else {
                                 val stacktrace = parseError.stackTraceToString()
-                                ConsoleLog.d(
+                                DiagnosticsUtils.debug(
                                     TAG,
                                     "Deserialized body as network failure | httpStatus = ${genericResponse.httpStatus} | stringBody = $stringBody | error: $parseError | stacktrace: $stacktrace"
                                 )
@@ -334,22 +334,22 @@ class SuspendRepository(
                         }
                         val apiErrorFailure = apiError.exceptionOrNull()
                         val mapped: Result<Unit> = if (apiErrorFailure == null) {
-                            Result.failure(ApiFailure(genericResponse, apiError.getOrThrow()))
+                            Result.failure(RequestException(genericResponse, apiError.getOrThrow()))
                         } else {
                             Result.failure(apiErrorFailure)
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network failure: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network failure: $mapped")
                         mapped
                     }
                 }
 
-                ConsoleLog.d(TAG, "Response parse result: $mappedBody")
+                DiagnosticsUtils.debug(TAG, "Response parse result: $mappedBody")
                 mappedBody.exceptionOrNull()?.printStackTrace()
                 mappedBody
             }
         }
 
-        ConsoleLog.d(tag, "User consents edit result: $result")
+        DiagnosticsUtils.debug(tag, "User consents edit result: $result")
 
         return result
     }
@@ -364,7 +364,7 @@ class SuspendRepository(
 
         // Unlike the other calls, no Salesforce token or user id is involved, so the URL has no
         // user segment.
-        val headers = HeaderMapFactory.headers(genericToken = accessToken)
+        val headers = HeaderMapFactory.create(authorization = accessToken)
 
         val httpResult = httpClient.post(
             url,
@@ -378,7 +378,7 @@ class SuspendRepository(
 
                 val isUnauthorized = genericResponse.httpStatus == 401
                 val stringBody = String(genericResponse.body, Charsets.UTF_8)
-                ConsoleLog.d(TAG, "Response body: $stringBody")
+                DiagnosticsUtils.debug(TAG, "Response body: $stringBody")
 
                 val mappedBody: Result<UserLoginResponseDto> = when {
                     genericResponse.isSuccess && genericResponse.httpStatus in 200..299 -> {
@@ -402,7 +402,7 @@ class SuspendRepository(
                         } else {
                             parsed
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network success: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network success: $mapped")
                         mapped
                     }
 
@@ -416,10 +416,10 @@ class SuspendRepository(
                         val apiError = if (parseError != null) {
                             // An unreadable 401 body is reported as an expired session
                             val exception: Exception = if (isUnauthorized) {
-                                ApiFailure(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
+                                RequestException(genericResponse, ApiError("BFF0009", "Sessione invalida o scaduta"))
                             } else {
                                 val stacktrace = parseError.stackTraceToString()
-                                ConsoleLog.d(
+                                DiagnosticsUtils.debug(
                                     TAG,
                                     "Deserialized body as network failure | httpStatus = ${genericResponse.httpStatus} | stringBody = $stringBody | error: $parseError | stacktrace: $stacktrace"
                                 )
@@ -435,22 +435,22 @@ class SuspendRepository(
                         }
                         val apiErrorFailure = apiError.exceptionOrNull()
                         val mapped: Result<UserLoginResponseDto> = if (apiErrorFailure == null) {
-                            Result.failure(ApiFailure(genericResponse, apiError.getOrThrow()))
+                            Result.failure(RequestException(genericResponse, apiError.getOrThrow()))
                         } else {
                             Result.failure(apiErrorFailure)
                         }
-                        ConsoleLog.d(TAG, "Deserialized body as network failure: $mapped")
+                        DiagnosticsUtils.debug(TAG, "Deserialized body as network failure: $mapped")
                         mapped
                     }
                 }
 
-                ConsoleLog.d(TAG, "Response parse result: $mappedBody")
+                DiagnosticsUtils.debug(TAG, "Response parse result: $mappedBody")
                 mappedBody.exceptionOrNull()?.printStackTrace()
                 mappedBody
             }
         }
 
-        ConsoleLog.d(tag, "user finalize registration result: $result")
+        DiagnosticsUtils.debug(tag, "user finalize registration result: $result")
 
         return result
     }

@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for AuthRepository.mergeValues. It saves no locals, so only label and result
@@ -26,6 +26,6 @@ public final class TertiaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objMergeValues = this.this$0.mergeValues(null, null, this);
         // The suspended marker passes through unboxed. Anything else is wrapped in Result.
-        return objMergeValues == CoroutineSingletons.COROUTINE_SUSPENDED ? objMergeValues : new Result(objMergeValues);
+        return objMergeValues == CoroutineSingletons.COROUTINE_SUSPENDED ? objMergeValues : ResultBox.box(objMergeValues);
     }
 }

@@ -1,20 +1,21 @@
 package app.remote;
 
-import Pd.Result;
-import Ud.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThreeArgCallContinuation extends Vd.c_2 {
+public final class ThreeArgCallContinuation extends ContinuationImpl {
     public final UserRepository receiver;
     public UserRepository spillReceiver;
     public int label;
     public Object result;
-    public ThreeArgCallContinuation(UserRepository userRepository, Vd.c_2 continuation) {
+    public ThreeArgCallContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.receiver = userRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells cancelAccount this frame already exists, so its null arguments are
         // ignored on resume.
@@ -22,6 +23,6 @@ public final class ThreeArgCallContinuation extends Vd.c_2 {
         Object cancelAccount = this.receiver.cancelAccount(null, null, this);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Suspension yields the marker itself; completion yields the value wrapped in Result.
-        return cancelAccount == suspended ? cancelAccount : new Result(cancelAccount);
+        return cancelAccount == suspended ? cancelAccount : ResultBox.box(cancelAccount);
     }
 }

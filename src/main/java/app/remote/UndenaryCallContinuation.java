@@ -1,8 +1,8 @@
 package app.remote;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumable frame for UserRepository.getRmaHistory. L$0 keeps the repository across suspension.
@@ -26,6 +26,6 @@ public final class UndenaryCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object rmaHistory = this.this$0.getRmaHistory(null, null, null, null, null, null, this);
         // Suspension passes through unboxed. Results are wrapped in Result.
-        return rmaHistory == CoroutineSingletons.COROUTINE_SUSPENDED ? rmaHistory : new Result(rmaHistory);
+        return rmaHistory == CoroutineSingletons.COROUTINE_SUSPENDED ? rmaHistory : ResultBox.box(rmaHistory);
     }
 }

@@ -1,8 +1,11 @@
 package app.remote;
 
 import dto2.LoyaltyCardAssociate;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UpdateRecordContinuation extends Vd.c_2 {
+public final class UpdateRecordContinuation extends ContinuationImpl {
     public int label;
     public AuthRefreshingService savedService;
     public String savedFirst;
@@ -13,13 +16,13 @@ public final class UpdateRecordContinuation extends Vd.c_2 {
     public Object result;
     public final AuthRefreshingService service;
 
-    public UpdateRecordContinuation(AuthRefreshingService authRefreshingService, Vd.c_2 completion) {
+    public UpdateRecordContinuation(AuthRefreshingService authRefreshingService, ContinuationImpl completion) {
         super(completion);
         this.service = authRefreshingService;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit makes updateRecord resume; the saved strings and associate keep its four
         // original arguments.
@@ -27,9 +30,9 @@ public final class UpdateRecordContinuation extends Vd.c_2 {
         // All four nulls are ignored on resume, as the frame restores savedFirst, savedSecond,
         // savedThird and savedAssociate.
         Object obj2 = this.service.updateRecord(null, null, null, null, this);
-        if (obj2 == Ud.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
-        return new Pd.m_2(obj2);
+        return ResultBox.box(obj2);
     }
 }

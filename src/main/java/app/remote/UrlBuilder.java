@@ -2,7 +2,7 @@ package app.remote;
 
 import android.net.Uri;
 import app.network.GenericRequest;
-import ne.s_2;
+import kotlin.text.StringsKt;
 
 /**
  * Construye el path codificado con su query a partir de una petición
@@ -31,7 +31,7 @@ public abstract class UrlBuilder {
                 // Example: a map printing as {a=1, b=2} becomes ?a=1&b=2. Nothing is
                 // percent-encoded. A comma or space inside a value is also rewritten. An empty map
                 // still gives ?, which stops the URL's own query from being used.
-                String queryString = "?" + s_2.k(s_2.k(s_2.k(s_2.k(request.queryParams.toString(), "{", ""), "}", ""), " ", ""), ",", "&");
+                String queryString = "?" + StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(request.queryParams.toString(), "{", "", false), "}", "", false), " ", "", false), ",", "&", false);
                 if (queryString != null) {
                     queryResult = queryString;
                 }

@@ -10,13 +10,14 @@ import dto2.CasesInquiryResponse
 import dto2.CheckMailResponse
 import dto2.GenericContent
 import dto2.KnowledgeArticle
+import json.JsonHolder
 
 // Suspend calls that fetch cases, check an e-mail address, and read generic content and knowledge articles.
 @SingleIn(AppScope::class)
 @Inject
 internal class UserRepository(
     internal val httpClient: CronetMarker
-) : ApiContract {
+) : UserApi {
 
     override suspend fun getCase(
         origin: String,
@@ -59,7 +60,7 @@ internal class UserRepository(
             networkResponse.deserialize(
                 successfulClosure = { body ->
                     val decoded =
-                        runCatching { JsonHolder.codec.decode<CasesInquiryResponse>(body) }
+                        runCatching { JsonHolder.json.decode<CasesInquiryResponse>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (body.contains("BFF0004")) {
                             ApiFailure(
@@ -91,12 +92,12 @@ internal class UserRepository(
                     decoded
                 },
                 unSuccessFulResponseClosure = { body ->
-                    val decoded = runCatching { JsonHolder.codec.decode<ApiError>(body) }
+                    val decoded = runCatching { JsonHolder.json.decode<ApiError>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (networkResponse.httpStatus == 401) {
                             RequestException(
                                 networkResult = networkResponse,
-                                error = ApiError(code = "BFF0009", message = "Sessione invalida o scaduta")
+                                error = ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                             )
                         } else {
                             // Every other undecodable error body is logged with its status, raw
@@ -163,7 +164,7 @@ internal class UserRepository(
             networkResponse.deserialize(
                 successfulClosure = { body ->
                     val decoded =
-                        runCatching { JsonHolder.codec.decode<CheckMailResponse>(body) }
+                        runCatching { JsonHolder.json.decode<CheckMailResponse>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (body.contains("BFF0004")) {
                             ApiFailure(
@@ -190,12 +191,12 @@ internal class UserRepository(
                     decoded
                 },
                 unSuccessFulResponseClosure = { body ->
-                    val decoded = runCatching { JsonHolder.codec.decode<ApiError>(body) }
+                    val decoded = runCatching { JsonHolder.json.decode<ApiError>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (networkResponse.httpStatus == 401) {
                             RequestException(
                                 networkResult = networkResponse,
-                                error = ApiError(code = "BFF0009", message = "Sessione invalida o scaduta")
+                                error = ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                             )
                         } else {
                             networkTag.logError(
@@ -254,7 +255,7 @@ internal class UserRepository(
             networkResponse.deserialize(
                 successfulClosure = { body ->
                     val decoded =
-                        runCatching { JsonHolder.codec.decode<GenericContent>(body) }
+                        runCatching { JsonHolder.json.decode<GenericContent>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (body.contains("BFF0004")) {
                             ApiFailure(
@@ -281,12 +282,12 @@ internal class UserRepository(
                     decoded
                 },
                 unSuccessFulResponseClosure = { body ->
-                    val decoded = runCatching { JsonHolder.codec.decode<ApiError>(body) }
+                    val decoded = runCatching { JsonHolder.json.decode<ApiError>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (networkResponse.httpStatus == 401) {
                             RequestException(
                                 networkResult = networkResponse,
-                                error = ApiError(code = "BFF0009", message = "Sessione invalida o scaduta")
+                                error = ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                             )
                         } else {
                             networkTag.logError(
@@ -344,7 +345,7 @@ internal class UserRepository(
             networkResponse.deserialize(
                 successfulClosure = { body ->
                     val decoded =
-                        runCatching { JsonHolder.codec.decode<KnowledgeArticle>(body) }
+                        runCatching { JsonHolder.json.decode<KnowledgeArticle>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (body.contains("BFF0004")) {
                             ApiFailure(
@@ -371,12 +372,12 @@ internal class UserRepository(
                     decoded
                 },
                 unSuccessFulResponseClosure = { body ->
-                    val decoded = runCatching { JsonHolder.codec.decode<ApiError>(body) }
+                    val decoded = runCatching { JsonHolder.json.decode<ApiError>(body) }
                     decoded.exceptionOrNull()?.let { error ->
                         val failure = if (networkResponse.httpStatus == 401) {
                             RequestException(
                                 networkResult = networkResponse,
-                                error = ApiError(code = "BFF0009", message = "Sessione invalida o scaduta")
+                                error = ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                             )
                         } else {
                             networkTag.logError(

@@ -5,13 +5,13 @@ import app.network.GenericResponse
 import app.network.RequestException
 import app.network.cronet.CronetHttpClient
 import app.network.cronet.HttpClient
-import app.crashlytics.core.HeaderMapFactory
-import app.crashlytics.core.ErrorMessages
-import app.crashlytics.core.AppLogger
+import app.network.HeaderMapFactory
+import errors.ErrorMessages
+import logging.AppLogger
 import app.ui2.DiagnosticsUtils
-import app.ui2.BuiltinSerializers
+import kotlinx.serialization.serializer
 import app.config.ConnectivityState
-import app.config.JsonHolder
+import json.JsonHolder
 import dto2.OrderHistory
 import dto2.PaymentMethods
 import dto2.PaymentMethodsSubscription
@@ -24,7 +24,7 @@ import kotlin.text.Charsets
 internal class UserRepository(
     private val httpClient: HttpClient,
     private val tag: String
-) : ApiContract {
+) : UserApi {
 
     /**
      * Both values must be assigned before any fetch runs; reading an unset lateinit property
@@ -45,10 +45,10 @@ internal class UserRepository(
     ): Result<OrderHistory> {
         val task = httpClient.getGenericResponse(
             urlWithQueries = "$baseUrl/order/history",
-            headers = HeaderMapFactory.buildHeaders(
-                user_id = userId,
-                access_token = accessToken,
-                request_id = requestId,
+            headers = HeaderMapFactory.create(
+                userId = userId,
+                authorization = accessToken,
+                requestId = requestId,
             ),
             queries = mutableMapOf<String, String>().apply {
                 // Each filter is added only when non-null. If both are null, the map is empty, and
@@ -180,10 +180,10 @@ internal class UserRepository(
         // cache means each in-store history fetch reaches the server.
         val task = (httpClient as CronetHttpClient).getGenericResponse(
             urlWithQueries = "$baseUrl/order/history/store",
-            headers = HeaderMapFactory.buildHeaders(
-                user_id = userId,
-                access_token = accessToken,
-                request_id = requestId,
+            headers = HeaderMapFactory.create(
+                userId = userId,
+                authorization = accessToken,
+                requestId = requestId,
             ),
             queries = mutableMapOf<String, String>().apply {
                 // If dateFilter is null, queries becomes null rather than an empty map.
@@ -201,7 +201,7 @@ internal class UserRepository(
                     // else falls into the recoverCatching mapping below.
                     JsonHolder.json.runCatching {
                         this.decodeFromString<ArrayList<OrderInStore>>(
-                            Ge.d_2(OrderInStore.serializer(), 0),
+                            serializer<ArrayList<OrderInStore>>(),
                             stringBody
                         )
                     }.recoverCatching { error ->
@@ -289,9 +289,9 @@ internal class UserRepository(
         // User id goes into the path here, not into the headers, and no query map is sent.
         val task = httpClient.getGenericResponse(
             urlWithQueries = "$baseUrl/user/$userId/paymentMethods",
-            headers = HeaderMapFactory.buildHeaders(
-                access_token = accessToken,
-                request_id = requestId
+            headers = HeaderMapFactory.create(
+                authorization = accessToken,
+                requestId = requestId
             )
         )
         return (task.getOrNull()?.let { response: GenericResponse ->
@@ -304,7 +304,7 @@ internal class UserRepository(
                     // empty list and counts as a success.
                     JsonHolder.json.runCatching {
                         this.decodeFromString<ArrayList<PaymentMethods>>(
-                            BuiltinSerializers.listSerializer(PaymentMethods.serializer()),
+                            serializer<ArrayList<PaymentMethods>>(),
                             stringBody
                         )
                     }.recoverCatching { error ->
@@ -389,9 +389,9 @@ internal class UserRepository(
         // This call uses the same header set as fetchPaymentMethods. Only the path differs.
         val task = httpClient.getGenericResponse(
             urlWithQueries = "$baseUrl/user/$userId/paymentMethods/subscription",
-            headers = HeaderMapFactory.buildHeaders(
-                access_token = accessToken,
-                request_id = requestId
+            headers = HeaderMapFactory.create(
+                authorization = accessToken,
+                requestId = requestId
             )
         )
         return (task.getOrNull()?.let { response: GenericResponse ->

@@ -3,7 +3,7 @@ package app.remote
 import app.debug.DebugLog
 import app.headers.getGenericStringHashMap
 import app.http.CustomHttpClient
-import app.logging.AppLogger
+import logging.AppLogger
 import app.requests.performGetRequest
 import dto2.ApiError
 import dto2.Product
@@ -13,7 +13,7 @@ import dto2.User
 class UserRepository(
     private val httpClient: CustomHttpClient,
     private val tag: String
-) : ApiContract {
+) : UserApi {
 
     suspend fun getProductById(
         API_KEY: String, CHANNEL: String, accessToken: String?, idCodeOn: String

@@ -12,6 +12,9 @@ import dto2.UserContactInfo
 import dto2.UserUpdateRequestDTO
 import dto2.VtexSubscription
 import dto2.VtexSubscriptionPartial
+import logging.AppLogger
+import app.network.HeaderMapFactory
+import errors.ErrorMessages
 
 /**
  * Repository for the user and order endpoints of the backend. Every method returns a Result
@@ -42,7 +45,7 @@ class UserRepository(
         val url = "$baseUrl/user/rennonex/retrieve"
         val response = (httpClient as CronetHttpClient).get(
             url,
-            HeaderMapFactory.create(63, null, null, null, null, null, null),
+            HeaderMapFactory.create(),
             mapOf(
                 Pair("phone", phone),
                 Pair("otp", otp)
@@ -175,7 +178,7 @@ class UserRepository(
         // other methods apply.
         val response = httpClient.get(
             url,
-            HeaderMapFactory.create(63, null, null, null, null, null, null),
+            HeaderMapFactory.create(),
             mapOf(
                 Pair("rennonex", code)
             )
@@ -290,7 +293,7 @@ class UserRepository(
         val response = (httpClient as CronetHttpClient).patch(
             url,
             json.encodeToString(VtexSubscription.serializer(), jsonObj),
-            HeaderMapFactory.create(22, clientId, null, null, token, null, channel)
+            HeaderMapFactory.create(clientId = clientId, authorization = token, channel = channel)
         )
 
         val networkResult = response.getOrNull()
@@ -398,7 +401,7 @@ class UserRepository(
         val response = (httpClient as CronetHttpClient).patch(
             url,
             json.encodeToString(UserUpdateRequestDTO.serializer(), jsonObj),
-            HeaderMapFactory.create(23, null, null, null, token, null, channel)
+            HeaderMapFactory.create(authorization = token, channel = channel)
         )
 
         val networkResult = response.getOrNull()

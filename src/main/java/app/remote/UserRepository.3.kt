@@ -1,9 +1,9 @@
 package app.remote
 
 import app.config.ConnectivityState
-import app.errors.ErrorMessages
+import errors.ErrorMessages
 import app.headers.buildHeaders
-import app.logging.AppLogger
+import logging.AppLogger
 import app.network.cronet.CronetHttpClient
 import app.network.HttpClient
 import app.requests.post
@@ -25,7 +25,7 @@ import dto2.OrderCancelRequest
 class UserRepository(
     private val httpClient: HttpClient,
     private val tag: String,
-) : ApiContract {
+) : UserApi {
     companion object {
         val TAG = UserRepository::class.java.simpleName
         /**
@@ -83,7 +83,7 @@ class UserRepository(
                 parsed.exceptionOrNull()?.let { error ->
                     parsed = Result.failure(
                         if (body.contains("BFF0004")) ApiFailure(response, ErrorMessages.messages?.get("BFF0004"))
-                        else if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        else if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Oops si è verificato un errore", error)
                     )
                 }
@@ -107,7 +107,7 @@ class UserRepository(
                         DiagnosticsUtils.logDebug(
                             TAG,
                             "Deserialized body as network failure | httpStatus = ${response.httpStatus} | stringBody = $body | error: $error | stacktrace: $stackTrace")
-                        if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Errore generico si prega di riprovare", error)
                     }
                     decoded = Result.failure(failure)
@@ -242,7 +242,7 @@ class UserRepository(
                 parsed.exceptionOrNull()?.let { error ->
                     parsed = Result.failure(
                         if (body.contains("BFF0004")) ApiFailure(response, ErrorMessages.messages?.get("BFF0004"))
-                        else if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        else if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Oops si è verificato un errore", error)
                     )
                 }
@@ -261,7 +261,7 @@ class UserRepository(
                         DiagnosticsUtils.logDebug(
                             TAG,
                             "Deserialized body as network failure | httpStatus = ${response.httpStatus} | stringBody = $body | error: $error | stacktrace: $stackTrace")
-                        if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Errore generico si prega di riprovare", error)
                     }
                     decoded = Result.failure(failure)
@@ -342,7 +342,7 @@ class UserRepository(
                 parsed.exceptionOrNull()?.let { error ->
                     parsed = Result.failure(
                         if (body.contains("BFF0004")) ApiFailure(response, ErrorMessages.messages?.get("BFF0004"))
-                        else if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        else if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Oops si è verificato un errore", error)
                     )
                 }
@@ -361,7 +361,7 @@ class UserRepository(
                         DiagnosticsUtils.logDebug(
                             TAG,
                             "Deserialized body as network failure | httpStatus = ${response.httpStatus} | stringBody = $body | error: $error | stacktrace: $stackTrace")
-                        if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Errore generico si prega di riprovare", error)
                     }
                     decoded = Result.failure(failure)
@@ -428,7 +428,7 @@ class UserRepository(
                 parsed.exceptionOrNull()?.let { error ->
                     parsed = Result.failure(
                         if (body.contains("BFF0004")) ApiFailure(response, ErrorMessages.messages?.get("BFF0004"))
-                        else if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        else if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Oops si è verificato un errore", error)
                     )
                 }
@@ -447,7 +447,7 @@ class UserRepository(
                         DiagnosticsUtils.logDebug(
                             TAG,
                             "Deserialized body as network failure | httpStatus = ${response.httpStatus} | stringBody = $body | error: $error | stacktrace: $stackTrace")
-                        if (!ConnectivityState.isOnline) ApiFailure(response, "La connessione a internet sembra essere offline", error)
+                        if (!ConnectivityState.isConnected) ApiFailure(response, "La connessione a internet sembra essere offline", error)
                         else ApiFailure(response, "Errore generico si prega di riprovare", error)
                     }
                     decoded = Result.failure(failure)

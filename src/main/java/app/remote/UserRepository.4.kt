@@ -89,7 +89,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                         ErrorMessages.messages?.get("BFF0004"),
                                     )
                                 }
-                                !ConnectivityState.isOnline -> {
+                                !ConnectivityState.isConnected -> {
                                     throw ApiFailure(
                                         response,
                                         "La connessione a internet sembra essere offline",
@@ -138,7 +138,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                     // Connectivity is read when the failure is handled, not when
                                     // the request was sent. This picks between the offline text
                                     // and the generic retry text.
-                                    if (!ConnectivityState.isOnline) {
+                                    if (!ConnectivityState.isConnected) {
                                         throw ApiFailure(
                                             response,
                                             "La connessione a internet sembra essere offline",
@@ -204,7 +204,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                         ErrorMessages.messages?.get("BFF0004"),
                                     )
                                 }
-                                !ConnectivityState.isOnline -> {
+                                !ConnectivityState.isConnected -> {
                                     throw ApiFailure(
                                         response,
                                         "La connessione a internet sembra essere offline",
@@ -246,7 +246,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                             " | stringBody = $stringBody | error: $it" +
                                             " | stacktrace: $messageError"
                                     )
-                                    if (!ConnectivityState.isOnline) {
+                                    if (!ConnectivityState.isConnected) {
                                         throw ApiFailure(
                                             response,
                                             "La connessione a internet sembra essere offline",
@@ -358,7 +358,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                         ErrorMessages.messages?.get("BFF0004"),
                                     )
                                 }
-                                !ConnectivityState.isOnline -> {
+                                !ConnectivityState.isConnected -> {
                                     throw ApiFailure(
                                         response,
                                         "La connessione a internet sembra essere offline",
@@ -401,7 +401,7 @@ class UserRepository(private val httpClient: CronetMarker): UserApi {
                                             " | stringBody = $stringBody | error: $it" +
                                             " | stacktrace: $messageError"
                                     )
-                                    if (!ConnectivityState.isOnline) {
+                                    if (!ConnectivityState.isConnected) {
                                         throw ApiFailure(
                                             response,
                                             "La connessione a internet sembra essere offline",

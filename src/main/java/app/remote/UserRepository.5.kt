@@ -1,13 +1,13 @@
 package app.remote
 
 import app.config.ConnectivityState
-import app.errors.ErrorCatalog
+import errors.ErrorMessages
 import app.network.ApiFailure
 import app.network.RequestException
 import app.network.cronet.CronetHttpClient
 import app.network.cronet.CronetHttpClientImpl
-import app.network.headers.HeaderMapFactory
-import app.serialization.JsonHolder
+import app.network.HeaderMapFactory
+import json.JsonHolder
 import app.ui2.DiagnosticsUtils
 import dto2.ApiError
 import dto2.TokenRequest
@@ -16,7 +16,7 @@ import dto2.UserLoginResponseDto
 
 // Remote user calls: login, token refresh, logout and payment method deletion. Each one builds its
 // request, sends it and maps the response to a Result.
-class UserRepository(private val httpClient: CronetHttpClient, private val tag: String): ApiContract{
+class UserRepository(private val httpClient: CronetHttpClient, private val tag: String): UserApi{
 
     /**
      * Both companion values are shared by every instance and must be assigned before any call.
@@ -38,7 +38,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
         //request
         val url = "$baseUrl/user/login"
         val requestBody = JsonHolder.json.encodeToString(UserLoginRequest.serializer(), request)
-        val headers = HeaderMapFactory.buildHeaders()
+        val headers = HeaderMapFactory.create()
         //request
 
         //execution
@@ -76,10 +76,10 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
 
                                 //the server answered with error code BFF0004
                                 stringBody.contains("BFF0004") -> {
-                                    // The message is looked up from ErrorCatalog and may be null
+                                    // The message is looked up from ErrorMessages and may be null
                                     // if the catalog is not loaded or lacks the key. This case
                                     // also drops the decoding exception.
-                                    ApiFailure(this, ErrorCatalog.messages?.get("BFF0004"))
+                                    ApiFailure(this, ErrorMessages.messages?.get("BFF0004"))
                                 }
 
                                 !ConnectivityState.isConnected -> {
@@ -197,7 +197,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
         //request
         val url = "$baseUrl/user/login/refresh"
         val requestBody = JsonHolder.json.encodeToString(TokenRequest.serializer(), request)
-        val headers = HeaderMapFactory.buildHeaders(vtexSessionKey = vtexJWT)
+        val headers = HeaderMapFactory.create(vtexSessionKey = vtexJWT)
         //request
 
         //execution
@@ -229,7 +229,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
 
                             //the server answered with error code BFF0004
                             stringBody.contains("BFF0004") -> {
-                                ApiFailure(this, ErrorCatalog.messages?.get("BFF0004"))
+                                ApiFailure(this, ErrorMessages.messages?.get("BFF0004"))
                             }
 
                             !ConnectivityState.isConnected -> {
@@ -340,7 +340,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
         val url = "$baseUrl/user/logout"
         // The session token goes in the authorization header and vtexUserId in the session key
         // header.
-        val headers = HeaderMapFactory.buildHeaders(authorization = sessionToken, vtexSessionKey = vtexUserId)
+        val headers = HeaderMapFactory.create(authorization = sessionToken, vtexSessionKey = vtexUserId)
         //request
 
         //execution
@@ -371,7 +371,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
 
                             //the server answered with error code BFF0004
                             stringBody.contains("BFF0004") -> {
-                                ApiFailure(this, ErrorCatalog.messages?.get("BFF0004"))
+                                ApiFailure(this, ErrorMessages.messages?.get("BFF0004"))
                             }
 
                             !ConnectivityState.isConnected -> {
@@ -487,7 +487,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
         }
         // userId is sent both in the path and as the customer id header, alongside the token and
         // JWT.
-        val headers = HeaderMapFactory.buildHeaders(customerId = userId, authorization = token, vtexSessionKey = vtexJwt)
+        val headers = HeaderMapFactory.create(userId = userId, authorization = token, vtexSessionKey = vtexJwt)
         //request
 
         //execution
@@ -519,7 +519,7 @@ class UserRepository(private val httpClient: CronetHttpClient, private val tag: 
 
                             //the server answered with error code BFF0004
                             stringBody.contains("BFF0004") -> {
-                                ApiFailure(this, ErrorCatalog.messages?.get("BFF0004"))
+                                ApiFailure(this, ErrorMessages.messages?.get("BFF0004"))
                             }
 
                             !ConnectivityState.isConnected -> {

@@ -3,8 +3,8 @@ package app.remote
 import app.network.HttpCalls
 import app.network.cronet.CronetHttpClient
 import app.network.cronet.CronetMarker
-import app.util.HeaderMapFactory
-import app.util.JsonHolder
+import app.network.HeaderMapFactory
+import json.JsonHolder
 import dto2.ForgotPassword
 import dto2.UserChangePasswordRequestDto
 import dto2.UserForgotPasswordFinalizeRequestDTO
@@ -19,7 +19,7 @@ class UserRepository(
     private val baseUrl: String,
     private val logTag: String,
     private val networkLogTag: String,
-): UserRemoteDataSource {
+): UserApi {
     override suspend fun changePassword(
         token: String,
         email: String,
@@ -29,12 +29,12 @@ class UserRepository(
         // The username is inserted into the path as given, so a value containing '/' or '?'
         // changes which URL is requested.
         val url = "$baseUrl/user/$username/password/change"
-        val headerMap = HeaderMapFactory.create(email = email, token = token)
+        val headerMap = HeaderMapFactory.create(email = email, authorization = token)
         val requestBody = JsonHolder.json.encodeToString(
             UserChangePasswordRequestDto.serializer(),
             changePasswordDto
         )
-        val result = HttpCalls.requestWithBody(
+        val result = HttpCalls.post(
             httpClient = httpClient,
             url = url,
             body = requestBody,
@@ -53,7 +53,7 @@ class UserRepository(
 
     override suspend fun cancelAccount(token: String, username: String): Result<Unit> {
         val url = "$baseUrl/user/$username"
-        val headerMap = HeaderMapFactory.create(token = token)
+        val headerMap = HeaderMapFactory.create(authorization = token)
         // The cast means this call needs a CronetHttpClient at runtime; any other CronetMarker
         // passed to the constructor makes this throw ClassCastException.
         val result = (httpClient as CronetHttpClient).delete(
@@ -78,7 +78,7 @@ class UserRepository(
             UserForgotPasswordFinalizeRequestDTO.serializer(),
             dto
         )
-        val result = HttpCalls.requestWithBody(
+        val result = HttpCalls.post(
             httpClient = httpClient,
             url = url,
             body = requestBody,
@@ -101,7 +101,7 @@ class UserRepository(
     override suspend fun deleteAddress(accessToken: String, email: String, contactId: String, username: String, addressId: String): Result<Unit> {
         val url = "${baseUrl}/user/$username/address/$addressId"
         val headers = HeaderMapFactory.create(
-            token = accessToken, 
+            authorization = accessToken, 
             contactId = contactId, 
             email = email
         )

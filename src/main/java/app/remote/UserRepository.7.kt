@@ -1,7 +1,7 @@
 package app.remote
 
 import app.config.ConnectivityState
-import diagnostics.AppLogger
+import logging.AppLogger
 import dto2.ApiError
 import dto2.CmsAppConfiguration
 import dto2.PetsResponse
@@ -24,7 +24,7 @@ import serialization.userNonBlockingSerializer
 class UserRepository private constructor(
     val httpClient: CronetMarker,
     val tag: String,
-) : ApiContract {
+) : UserApi {
 
     /*
      *------------------------------------------------------------
@@ -90,7 +90,7 @@ class UserRepository private constructor(
                                     // Connectivity is read at parse time, not at request time, so
                                     // the offline message reflects the state after the response
                                     // arrived.
-                                    !ConnectivityState.hasConnection -> {
+                                    !ConnectivityState.isConnected -> {
                                         ApiNonBlockingFailure(
                                             response = genericResponse,
                                             message = "La connessione a internet sembra essere offline",
@@ -153,7 +153,7 @@ class UserRepository private constructor(
 
                                         // Offline takes priority over the generic retry message;
                                         // both keep the parse exception as cause.
-                                        if (!ConnectivityState.hasConnection) {
+                                        if (!ConnectivityState.isConnected) {
                                             ApiNonBlockingFailure(
                                                 response = genericResponse,
                                                 message = "La connessione a internet sembra essere offline",
@@ -288,7 +288,7 @@ class UserRepository private constructor(
                                         )
                                     }
 
-                                    !ConnectivityState.hasConnection -> {
+                                    !ConnectivityState.isConnected -> {
                                         ApiNonBlockingFailure(
                                             response = genericResponse,
                                             message = "La connessione a internet sembra essere offline",
@@ -350,7 +350,7 @@ class UserRepository private constructor(
                                         )
 
                                         // This choice depends on connectivity at parse time.
-                                        if (!ConnectivityState.hasConnection) {
+                                        if (!ConnectivityState.isConnected) {
                                             ApiNonBlockingFailure(
                                                 response = genericResponse,
                                                 message = "La connessione a internet sembra essere offline",
@@ -459,7 +459,7 @@ class UserRepository private constructor(
 
                                     // Offline wins over the generic message only when the body has
                                     // no BFF0004.
-                                    !ConnectivityState.hasConnection -> {
+                                    !ConnectivityState.isConnected -> {
                                         ApiNonBlockingFailure(
                                             response = genericResponse,
                                             message = "La connessione a internet sembra essere offline",
@@ -520,7 +520,7 @@ class UserRepository private constructor(
                                             logTag
                                         )
 
-                                        if (!ConnectivityState.hasConnection) {
+                                        if (!ConnectivityState.isConnected) {
                                             ApiNonBlockingFailure(
                                                 response = genericResponse,
                                                 message = "La connessione a internet sembra essere offline",
@@ -625,7 +625,7 @@ class UserRepository private constructor(
                                             message = ErrorMessages.messages?.get("BFF0004")
                                         )
                                     }
-                                    !ConnectivityState.hasConnection -> {
+                                    !ConnectivityState.isConnected -> {
                                         ApiNonBlockingFailure(
                                             response = genericResponse,
                                             message = "La connessione a internet sembra essere offline",
@@ -683,7 +683,7 @@ class UserRepository private constructor(
 
                                         // The offline message is chosen from connectivity at parse
                                         // time.
-                                        if (!ConnectivityState.hasConnection) {
+                                        if (!ConnectivityState.isConnected) {
                                             ApiNonBlockingFailure(
                                                 response = genericResponse,
                                                 message = "La connessione a internet sembra essere offline",

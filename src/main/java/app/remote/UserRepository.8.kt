@@ -1,9 +1,9 @@
 package app.remote
 
 import app.config.ConnectivityState
-import app.errors.ErrorMessages
+import errors.ErrorMessages
 import app.headers.HeaderFactory
-import app.json.JsonHolder
+import json.JsonHolder
 import app.network.ApiFailure
 import app.network.RequestException
 import app.network.cronet.CronetHttpClient
@@ -11,7 +11,7 @@ import app.network.cronet.CronetMarker
 import app.requests.get
 import app.requests.post
 import app.ui2.DiagnosticsUtils
-import app.ui2.SessionUtils
+import kotlinx.serialization.json.Json
 import dto2.ApiError
 import dto2.UserRegistrationRequest
 import kotlinx.serialization.builtins.MapSerializer
@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.serializer
 class UserRepository(
     override val httpClient: CronetMarker,
     override val tag: String
-) : ApiContract {
+) : UserApi {
 
     /**
      * Both must be assigned before any request method runs; reading either while unset throws
@@ -88,7 +88,7 @@ class UserRepository(
                                     // The offline check only runs after the BFF0004 test fails;
                                     // otherwise a generic message is used, and both keep the parse
                                     // error as the cause.
-                                    !ConnectivityState.isOnline -> {
+                                    !ConnectivityState.isConnected -> {
                                         RequestException(
                                             networkResponse,
                                             "La connessione a internet sembra essere offline",
@@ -127,7 +127,7 @@ class UserRepository(
                                         // Handle invalid session
                                         ApiFailure(
                                             networkResponse,
-                                            ApiError(errorCode = "BFF0009", errorDescription = "Sessione invalida o scaduta")
+                                            ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                                         )
                                     }
 
@@ -141,7 +141,7 @@ class UserRepository(
                                         // Connectivity is read when the response is handled, not
                                         // when it was sent, so the offline message reflects the
                                         // state at parse time.
-                                        if (!ConnectivityState.isOnline) {
+                                        if (!ConnectivityState.isConnected) {
                                             RequestException(
                                                 networkResponse,
                                                 "La connessione a internet sembra essere offline",
@@ -160,7 +160,7 @@ class UserRepository(
                         } ?: result
                     }.fold(
                         onSuccess = { apiError: ApiError ->
-                            Result.failure<Unit>(ApiFailure(networkResponse, apiError))
+                            Result.failure<Unit>(RequestException(networkResponse, apiError))
                         },
                         onFailure = { throwable: Throwable ->
                             Result.failure<Unit>(throwable)
@@ -226,7 +226,7 @@ class UserRepository(
                                     }
                                     // Reached only when the body lacks BFF0004; both this and the
                                     // generic branch keep the parse error as the cause.
-                                    !ConnectivityState.isOnline -> {
+                                    !ConnectivityState.isConnected -> {
                                         RequestException(
                                             networkResponse,
                                             "La connessione a internet sembra essere offline",
@@ -261,7 +261,7 @@ class UserRepository(
                                         // Handle invalid session
                                         ApiFailure(
                                             networkResponse,
-                                            ApiError(errorCode = "BFF0009", errorDescription = "Sessione invalida o scaduta")
+                                            ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                                         )
                                     }
 
@@ -274,7 +274,7 @@ class UserRepository(
                                         )
                                         // Connectivity is read when the response is handled, so
                                         // the offline message reflects the state at parse time.
-                                        if (!ConnectivityState.isOnline) {
+                                        if (!ConnectivityState.isConnected) {
                                             RequestException(
                                                 networkResponse,
                                                 "La connessione a internet sembra essere offline",
@@ -293,7 +293,7 @@ class UserRepository(
                         } ?: result
                     }.fold(
                         onSuccess = { apiError: ApiError ->
-                            Result.failure<Map<String, String>?>(ApiFailure(networkResponse, apiError))
+                            Result.failure<Map<String, String>?>(RequestException(networkResponse, apiError))
                         },
                         onFailure = { throwable: Throwable ->
                             Result.failure<Map<String, String>?>(throwable)
@@ -324,7 +324,7 @@ class UserRepository(
     override suspend fun registerUser(userRegistrationRequest: UserRegistrationRequest): Result<String> {
         return httpClient.post(
             url = buildString { append(baseUrl); append("/user/registration") },
-            body = SessionUtils.buildPrintOptions { ignoreUnknownKeys = true }.encodeToString(
+            body = Json { ignoreUnknownKeys = true }.encodeToString(
                 UserRegistrationRequest.serializer(),
                 userRegistrationRequest
             ),
@@ -350,7 +350,7 @@ class UserRepository(
                                             ErrorMessages.messages?.get("BFF0004")
                                         )
                                     }
-                                    !ConnectivityState.isOnline -> {
+                                    !ConnectivityState.isConnected -> {
                                         RequestException(
                                             networkResponse,
                                             "La connessione a internet sembra essere offline",
@@ -384,7 +384,7 @@ class UserRepository(
                                         // Handle invalid session
                                         ApiFailure(
                                             networkResponse,
-                                            ApiError(errorCode = "BFF0009", errorDescription = "Sessione invalida o scaduta")
+                                            ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                                         )
                                     }
 
@@ -397,7 +397,7 @@ class UserRepository(
                                         )
                                         // Connectivity is read when the response is handled, so
                                         // the offline message reflects the state at parse time.
-                                        if (!ConnectivityState.isOnline) {
+                                        if (!ConnectivityState.isConnected) {
                                             RequestException(
                                                 networkResponse,
                                                 "La connessione a internet sembra essere offline",
@@ -416,7 +416,7 @@ class UserRepository(
                         } ?: result
                     }.fold(
                         onSuccess = { apiError: ApiError ->
-                            Result.failure<String>(ApiFailure(networkResponse, apiError))
+                            Result.failure<String>(RequestException(networkResponse, apiError))
                         },
                         onFailure = { throwable: Throwable ->
                             Result.failure<String>(throwable)
@@ -480,7 +480,7 @@ class UserRepository(
                                     }
                                     // Reached only when the body lacks BFF0004; both this and the
                                     // generic branch keep the parse error as the cause.
-                                    !ConnectivityState.isOnline -> {
+                                    !ConnectivityState.isConnected -> {
                                         RequestException(
                                             networkResponse,
                                             "La connessione a internet sembra essere offline",
@@ -514,7 +514,7 @@ class UserRepository(
                                         // Handle invalid session
                                         ApiFailure(
                                             networkResponse,
-                                            ApiError(errorCode = "BFF0009", errorDescription = "Sessione invalida o scaduta")
+                                            ApiError(errorCode = "BFF0009", errorMessage = "Sessione invalida o scaduta")
                                         )
                                     }
 
@@ -527,7 +527,7 @@ class UserRepository(
                                         )
                                         // Connectivity is read when the response is handled, so
                                         // the offline message reflects the state at parse time.
-                                        if (!ConnectivityState.isOnline) {
+                                        if (!ConnectivityState.isConnected) {
                                             RequestException(
                                                 networkResponse,
                                                 "La connessione a internet sembra essere offline",
@@ -546,7 +546,7 @@ class UserRepository(
                         } ?: result
                     }.fold(
                         onSuccess = { apiError: ApiError ->
-                            Result.failure<CardStatusResponse>(ApiFailure(networkResponse, apiError))
+                            Result.failure<CardStatusResponse>(RequestException(networkResponse, apiError))
                         },
                         onFailure = { throwable: Throwable ->
                             Result.failure<CardStatusResponse>(throwable)

@@ -1,14 +1,14 @@
 package app.remote
 
 import app.config.ConnectivityState
-import app.error.ErrorMessages
-import app.json.JsonHolder
-import app.logging.AppLogger
+import errors.ErrorMessages
+import json.JsonHolder
+import logging.AppLogger
 import app.network.HttpCalls
-import app.network.NetworkException
+import app.network.ApiFailure
 import app.network.RequestException
 import app.network.cronet.CronetMarker
-import app.util.HeaderMapFactory
+import app.network.HeaderMapFactory
 import dto2.ApiError
 import dto2.ArcaConfig
 import dto2.CaseReasons
@@ -21,10 +21,10 @@ import java.net.HttpURLConnection
 class UserRepository(
     val httpClient: CronetMarker,
     val tag: String,
-) : MyRepository {
+) : UserApi {
     /**
      * Posts the pet list for one client. The result is a success only for a 2xx response whose
-     * body decodes as SyncResponse. Every other outcome is a failure carrying a NetworkException
+     * body decodes as SyncResponse. Every other outcome is a failure carrying a ApiFailure
      * or RequestException.
      */
     override suspend fun syncPets(
@@ -41,8 +41,8 @@ class UserRepository(
             append("/sync/pets")
         }
         val headers =
-            HeaderMapFactory.getHeaders(
-                authToken = token,
+            HeaderMapFactory.create(
+                authorization = token,
             )
 
         // The request body is the JSON form of content, produced with the shared JsonHolder.json
@@ -77,11 +77,11 @@ class UserRepository(
                         if (error != null) {
                             successBody = Result.failure(
                                 if (stringBody.contains("BFF0004")) {
-                                    NetworkException(networkResponse, ErrorMessages.messages?.get("BFF0004"))
+                                    ApiFailure(networkResponse, ErrorMessages.messages?.get("BFF0004"))
                                 } else if (!ConnectivityState.isConnected) {
-                                    NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                    ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                 } else {
-                                    NetworkException(networkResponse, "Oops si \u00e8 verificato un errore", error)
+                                    ApiFailure(networkResponse, "Oops si \u00e8 verificato un errore", error)
                                 },
                             )
                         }
@@ -107,9 +107,9 @@ class UserRepository(
                                         "Deserialized body as network failure | httpStatus = ${networkResponse.httpStatus} | stringBody = $stringBody | error: $error | stacktrace: $stackTrace",
                                     )
                                     if (!ConnectivityState.isConnected) {
-                                        NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                        ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                     } else {
-                                        NetworkException(networkResponse, "Errore generico si prega di riprovare", error)
+                                        ApiFailure(networkResponse, "Errore generico si prega di riprovare", error)
                                     }
                                 }
                             apiError = Result.failure(exception)
@@ -148,7 +148,7 @@ class UserRepository(
             append("/miscellaneous/tordalorConfiguration")
         }
         val headers =
-            HeaderMapFactory.getHeaders()
+            HeaderMapFactory.create()
 
         val result =
             HttpCalls.get(
@@ -171,11 +171,11 @@ class UserRepository(
                         if (error != null) {
                             successBody = Result.failure(
                                 if (stringBody.contains("BFF0004")) {
-                                    NetworkException(networkResponse, ErrorMessages.messages?.get("BFF0004"))
+                                    ApiFailure(networkResponse, ErrorMessages.messages?.get("BFF0004"))
                                 } else if (!ConnectivityState.isConnected) {
-                                    NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                    ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                 } else {
-                                    NetworkException(networkResponse, "Oops si \u00e8 verificato un errore", error)
+                                    ApiFailure(networkResponse, "Oops si \u00e8 verificato un errore", error)
                                 },
                             )
                         }
@@ -198,9 +198,9 @@ class UserRepository(
                                         "Deserialized body as network failure | httpStatus = ${networkResponse.httpStatus} | stringBody = $stringBody | error: $error | stacktrace: $stackTrace",
                                     )
                                     if (!ConnectivityState.isConnected) {
-                                        NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                        ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                     } else {
-                                        NetworkException(networkResponse, "Errore generico si prega di riprovare", error)
+                                        ApiFailure(networkResponse, "Errore generico si prega di riprovare", error)
                                     }
                                 }
                             apiError = Result.failure(exception)
@@ -237,14 +237,14 @@ class UserRepository(
         // its own falls through to the defaults and is not sent.
         val headers =
             if ((token != null) || (clientId != null) || (region != null)) {
-                HeaderMapFactory.getHeaders(
+                HeaderMapFactory.create(
                     storeCode = region,
                     lang = lang,
-                    authToken = token,
+                    authorization = token,
                     clientId = clientId,
                 )
             } else {
-                HeaderMapFactory.getHeaders()
+                HeaderMapFactory.create()
             }
         val url = buildString {
             append(baseUrl)
@@ -274,11 +274,11 @@ class UserRepository(
                         if (error != null) {
                             successBody = Result.failure(
                                 if (stringBody.contains("BFF0004")) {
-                                    NetworkException(networkResponse, ErrorMessages.messages?.get("BFF0004"))
+                                    ApiFailure(networkResponse, ErrorMessages.messages?.get("BFF0004"))
                                 } else if (!ConnectivityState.isConnected) {
-                                    NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                    ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                 } else {
-                                    NetworkException(networkResponse, "Oops si \u00e8 verificato un errore", error)
+                                    ApiFailure(networkResponse, "Oops si \u00e8 verificato un errore", error)
                                 },
                             )
                         }
@@ -301,9 +301,9 @@ class UserRepository(
                                         "Deserialized body as network failure | httpStatus = ${networkResponse.httpStatus} | stringBody = $stringBody | error: $error | stacktrace: $stackTrace",
                                     )
                                     if (!ConnectivityState.isConnected) {
-                                        NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                        ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                     } else {
-                                        NetworkException(networkResponse, "Errore generico si prega di riprovare", error)
+                                        ApiFailure(networkResponse, "Errore generico si prega di riprovare", error)
                                     }
                                 }
                             apiError = Result.failure(exception)
@@ -343,9 +343,9 @@ class UserRepository(
         }
         // category is sent as the store code header.
         val headers =
-            HeaderMapFactory.getHeaders(
+            HeaderMapFactory.create(
                 storeCode = category,
-                authToken = token,
+                authorization = token,
                 clientId = clientId,
             )
 
@@ -372,11 +372,11 @@ class UserRepository(
                         if (error != null) {
                             successBody = Result.failure(
                                 if (stringBody.contains("BFF0004")) {
-                                    NetworkException(networkResponse, ErrorMessages.messages?.get("BFF0004"))
+                                    ApiFailure(networkResponse, ErrorMessages.messages?.get("BFF0004"))
                                 } else if (!ConnectivityState.isConnected) {
-                                    NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                    ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                 } else {
-                                    NetworkException(networkResponse, "Oops si \u00e8 verificato un errore", error)
+                                    ApiFailure(networkResponse, "Oops si \u00e8 verificato un errore", error)
                                 },
                             )
                         }
@@ -399,9 +399,9 @@ class UserRepository(
                                         "Deserialized body as network failure | httpStatus = ${networkResponse.httpStatus} | stringBody = $stringBody | error: $error | stacktrace: $stackTrace",
                                     )
                                     if (!ConnectivityState.isConnected) {
-                                        NetworkException(networkResponse, "La connessione a internet sembra essere offline", error)
+                                        ApiFailure(networkResponse, "La connessione a internet sembra essere offline", error)
                                     } else {
-                                        NetworkException(networkResponse, "Errore generico si prega di riprovare", error)
+                                        ApiFailure(networkResponse, "Errore generico si prega di riprovare", error)
                                     }
                                 }
                             apiError = Result.failure(exception)

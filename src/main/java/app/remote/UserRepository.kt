@@ -1,16 +1,17 @@
 package app.remote
 
 import app.config.ConnectivityState
-import app.errors.ErrorMessages
+import errors.ErrorMessages
 import app.headers.createHeaders
-import app.json.JsonProvider
-import app.log.CustomLog
+
+import app.ui2.DiagnosticsUtils
 import app.network.ApiFailure
 import app.network.GenericResponse
 import app.network.RequestException
 import app.network.cronet.CronetMarker
 import dto2.ApiError
 import dto2.User
+import json.JsonHolder
 
 class UserRepository(
     private val webEngine: CronetMarker
@@ -63,7 +64,7 @@ class UserRepository(
             // The raw bytes are decoded with the platform default charset before logging and
             // parsing. The full body is written to the log, including on success.
             val body = String(apiResponse.body)
-            CustomLog.log(logTag, "Response body: $body")
+            DiagnosticsUtils.log(logTag, "Response body: $body")
 
             val parsed: Result<Unit> = if (requestSuccessful) {
                 var value: Result<Unit> = runCatching { Unit }
@@ -71,11 +72,11 @@ class UserRepository(
                 if (error != null) {
                     // A body carrying BFF0004 is reported with the message registered for that code
                     val failureBody = if (body.contains("BFF0004")) {
-                        // ErrorMessages.byCode is nullable, and the code may be missing from it.
+                        // ErrorMessages.messages is nullable, and the code may be missing from it.
                         // In either case the failure carries a null message.
-                        ApiFailure(apiResponse, ErrorMessages.byCode?.get("BFF0004"))
+                        ApiFailure(apiResponse, ErrorMessages.messages?.get("BFF0004"))
                     } else {
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Oops si \u00e8 verificato un errore", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -86,14 +87,14 @@ class UserRepository(
                     }
                     value = Result.failure(failureBody)
                 }
-                CustomLog.log(logTag, "Deserialized body as network success: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network success: $value")
                 value
             } else {
                 // On a non-successful response the body is read as an ApiError. Even a cleanly
                 // decoded error still ends as a failure, wrapped in RequestException, so this
                 // branch never yields success.
                 var decoded: Result<ApiError> = runCatching {
-                    JsonProvider.json.decodeFromString(ApiError.serializer(), body)
+                    JsonHolder.json.decodeFromString(ApiError.serializer(), body)
                 }
                 val error = decoded.exceptionOrNull()
                 if (error != null) {
@@ -111,12 +112,12 @@ class UserRepository(
                     } else {
                         val errorMessage = error.stackTraceToString()
                         val httpStatus = apiResponse.httpStatus
-                        CustomLog.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
+                        DiagnosticsUtils.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
 
                         // For any other unreadable error body, the message depends on
                         // ConnectivityState at this moment, not at request time. The decode error
                         // is kept as the cause.
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Errore generico si prega di riprovare", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -133,11 +134,11 @@ class UserRepository(
                     onSuccess = { apiError -> Result.failure(RequestException(apiResponse, apiError)) },
                     onFailure = { Result.failure(it) }
                 )
-                CustomLog.log(logTag, "Deserialized body as network failure: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network failure: $value")
                 value
             }
 
-            CustomLog.log(logTag, "Response parse result: $parsed")
+            DiagnosticsUtils.log(logTag, "Response parse result: $parsed")
             // The stack trace of every failed result is printed, including expected server errors
             // such as a decoded ApiError.
             parsed.exceptionOrNull()?.printStackTrace()
@@ -149,7 +150,7 @@ class UserRepository(
             Result.failure(resultApiCall.exceptionOrNull()!!)
         }
 
-        CustomLog.log(tag, "Generate otp to retrieve zoocard by email result: $result")
+        DiagnosticsUtils.log(tag, "Generate otp to retrieve zoocard by email result: $result")
         return result
     }
 
@@ -180,7 +181,7 @@ class UserRepository(
             val isInvalidOrExpiredSession = apiResponse.httpStatus == 401
 
             val body = String(apiResponse.body)
-            CustomLog.log(logTag, "Response body: $body")
+            DiagnosticsUtils.log(logTag, "Response body: $body")
 
             val parsed: Result<Unit> = if (requestSuccessful) {
                 var value: Result<Unit> = runCatching { Unit }
@@ -188,9 +189,9 @@ class UserRepository(
                 if (error != null) {
                     // A body carrying BFF0004 is reported with the message registered for that code
                     val failureBody = if (body.contains("BFF0004")) {
-                        ApiFailure(apiResponse, ErrorMessages.byCode?.get("BFF0004"))
+                        ApiFailure(apiResponse, ErrorMessages.messages?.get("BFF0004"))
                     } else {
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Oops si \u00e8 verificato un errore", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -201,11 +202,11 @@ class UserRepository(
                     }
                     value = Result.failure(failureBody)
                 }
-                CustomLog.log(logTag, "Deserialized body as network success: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network success: $value")
                 value
             } else {
                 var decoded: Result<ApiError> = runCatching {
-                    JsonProvider.json.decodeFromString(ApiError.serializer(), body)
+                    JsonHolder.json.decodeFromString(ApiError.serializer(), body)
                 }
                 val error = decoded.exceptionOrNull()
                 if (error != null) {
@@ -222,9 +223,9 @@ class UserRepository(
                     } else {
                         val errorMessage = error.stackTraceToString()
                         val httpStatus = apiResponse.httpStatus
-                        CustomLog.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
+                        DiagnosticsUtils.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
 
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Errore generico si prega di riprovare", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -239,11 +240,11 @@ class UserRepository(
                     onSuccess = { apiError -> Result.failure(RequestException(apiResponse, apiError)) },
                     onFailure = { Result.failure(it) }
                 )
-                CustomLog.log(logTag, "Deserialized body as network failure: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network failure: $value")
                 value
             }
 
-            CustomLog.log(logTag, "Response parse result: $parsed")
+            DiagnosticsUtils.log(logTag, "Response parse result: $parsed")
             parsed.exceptionOrNull()?.printStackTrace()
             parsed
         } else {
@@ -252,7 +253,7 @@ class UserRepository(
             Result.failure(resultApiCall.exceptionOrNull()!!)
         }
 
-        CustomLog.log(tag, "Generate otp to retrieve zoocard by phone result: $result")
+        DiagnosticsUtils.log(tag, "Generate otp to retrieve zoocard by phone result: $result")
         return result
     }
 
@@ -285,21 +286,21 @@ class UserRepository(
             val isInvalidOrExpiredSession = apiResponse.httpStatus == 401
 
             val body = String(apiResponse.body)
-            CustomLog.log(logTag, "Response body: $body")
+            DiagnosticsUtils.log(logTag, "Response body: $body")
 
             val parsed: Result<User> = if (requestSuccessful) {
                 // On a successful response the body must decode as a User. A 2xx whose body does
                 // not match the User serializer becomes a failure.
                 var value: Result<User> = runCatching {
-                    JsonProvider.json.decodeFromString(User.serializer(), body)
+                    JsonHolder.json.decodeFromString(User.serializer(), body)
                 }
                 val error = value.exceptionOrNull()
                 if (error != null) {
                     // A body carrying BFF0004 is reported with the message registered for that code
                     val failureBody = if (body.contains("BFF0004")) {
-                        ApiFailure(apiResponse, ErrorMessages.byCode?.get("BFF0004"))
+                        ApiFailure(apiResponse, ErrorMessages.messages?.get("BFF0004"))
                     } else {
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Oops si \u00e8 verificato un errore", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -310,11 +311,11 @@ class UserRepository(
                     }
                     value = Result.failure(failureBody)
                 }
-                CustomLog.log(logTag, "Deserialized body as network success: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network success: $value")
                 value
             } else {
                 var decoded: Result<ApiError> = runCatching {
-                    JsonProvider.json.decodeFromString(ApiError.serializer(), body)
+                    JsonHolder.json.decodeFromString(ApiError.serializer(), body)
                 }
                 val error = decoded.exceptionOrNull()
                 if (error != null) {
@@ -331,9 +332,9 @@ class UserRepository(
                     } else {
                         val errorMessage = error.stackTraceToString()
                         val httpStatus = apiResponse.httpStatus
-                        CustomLog.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
+                        DiagnosticsUtils.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
 
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Errore generico si prega di riprovare", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -350,18 +351,18 @@ class UserRepository(
                     onSuccess = { apiError -> Result.failure(RequestException(apiResponse, apiError)) },
                     onFailure = { Result.failure(it) }
                 )
-                CustomLog.log(logTag, "Deserialized body as network failure: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network failure: $value")
                 value
             }
 
-            CustomLog.log(logTag, "Response parse result: $parsed")
+            DiagnosticsUtils.log(logTag, "Response parse result: $parsed")
             parsed.exceptionOrNull()?.printStackTrace()
             parsed
         } else {
             Result.failure(resultApiCall.exceptionOrNull()!!)
         }
 
-        CustomLog.log(tag, "Retrieve zoocard by accountId result: $result")
+        DiagnosticsUtils.log(tag, "Retrieve zoocard by accountId result: $result")
         return result
     }
 
@@ -392,21 +393,21 @@ class UserRepository(
             val isInvalidOrExpiredSession = apiResponse.httpStatus == 401
 
             val body = String(apiResponse.body)
-            CustomLog.log(logTag, "Response body: $body")
+            DiagnosticsUtils.log(logTag, "Response body: $body")
 
             val parsed: Result<User> = if (requestSuccessful) {
                 // A 2xx body must decode as a User. Otherwise it fails with the BFF0004 message or
                 // a connectivity-dependent one.
                 var value: Result<User> = runCatching {
-                    JsonProvider.json.decodeFromString(User.serializer(), body)
+                    JsonHolder.json.decodeFromString(User.serializer(), body)
                 }
                 val error = value.exceptionOrNull()
                 if (error != null) {
                     // A body carrying BFF0004 is reported with the message registered for that code
                     val failureBody = if (body.contains("BFF0004")) {
-                        ApiFailure(apiResponse, ErrorMessages.byCode?.get("BFF0004"))
+                        ApiFailure(apiResponse, ErrorMessages.messages?.get("BFF0004"))
                     } else {
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Oops si \u00e8 verificato un errore", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -417,11 +418,11 @@ class UserRepository(
                     }
                     value = Result.failure(failureBody)
                 }
-                CustomLog.log(logTag, "Deserialized body as network success: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network success: $value")
                 value
             } else {
                 var decoded: Result<ApiError> = runCatching {
-                    JsonProvider.json.decodeFromString(ApiError.serializer(), body)
+                    JsonHolder.json.decodeFromString(ApiError.serializer(), body)
                 }
                 val error = decoded.exceptionOrNull()
                 if (error != null) {
@@ -437,9 +438,9 @@ class UserRepository(
                     } else {
                         val errorMessage = error.stackTraceToString()
                         val httpStatus = apiResponse.httpStatus
-                        CustomLog.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
+                        DiagnosticsUtils.log(logTag, "Deserialized body as network failure | httpStatus = $httpStatus | stringBody = $body | error: $error | stacktrace: $errorMessage")
 
-                        when (ConnectivityState.isOnline) {
+                        when (ConnectivityState.isConnected) {
                             true -> ApiFailure(apiResponse, "Errore generico si prega di riprovare", error)
                             false -> ApiFailure(
                                 apiResponse,
@@ -454,11 +455,11 @@ class UserRepository(
                     onSuccess = { apiError -> Result.failure(RequestException(apiResponse, apiError)) },
                     onFailure = { Result.failure(it) }
                 )
-                CustomLog.log(logTag, "Deserialized body as network failure: $value")
+                DiagnosticsUtils.log(logTag, "Deserialized body as network failure: $value")
                 value
             }
 
-            CustomLog.log(logTag, "Response parse result: $parsed")
+            DiagnosticsUtils.log(logTag, "Response parse result: $parsed")
             parsed.exceptionOrNull()?.printStackTrace()
             parsed
         } else {
@@ -467,7 +468,7 @@ class UserRepository(
             Result.failure(resultApiCall.exceptionOrNull()!!)
         }
 
-        CustomLog.log(tag, "Retrieve zoocard by email & otp result: $result")
+        DiagnosticsUtils.log(tag, "Retrieve zoocard by email & otp result: $result")
         return result
     }
 }

@@ -23,10 +23,10 @@ import app.ui2.SurveyScreens;
 
 import com.google.android.gms.internal.measurement.RouteScreen;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Compose restart lambda that redraws one screen entry point from its navigation callbacks and
@@ -38,14 +38,14 @@ public final class ActionInvoker implements Function2 {
      * to the email entry route.
      */
     public final int kind;
-    public final NavCallbacks navCallbacks;
+    public final NavHostController navCallbacks;
     public final Modifier modifier;
 
     /**
      * The changed argument is not stored. Every branch recomputes its flags from the constant 49
      * instead, so whatever a caller passes here has no effect.
      */
-    public ActionInvoker(NavCallbacks navCallbacks, Modifier modifier, int changed, int kind) {
+    public ActionInvoker(NavHostController navCallbacks, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.navCallbacks = navCallbacks;
         this.modifier = modifier;

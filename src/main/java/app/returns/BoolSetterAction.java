@@ -1,9 +1,9 @@
 package app.returns;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Sets, clears or toggles a boolean state; the kind picks which. */
 public final class BoolSetterAction implements Function0 {
@@ -12,13 +12,13 @@ public final class BoolSetterAction implements Function0 {
      * unknown kinds set false.
      */
     public final int kind;
-    public final ObservableState state;
+    public final MutableState state;
 
     /**
      * Holds the state and kind so the action can be passed as a no-argument callback and run
      * later.
      */
-    public BoolSetterAction(ObservableState state, int kind) {
+    public BoolSetterAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +35,7 @@ public final class BoolSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
-                ObservableState current = this.state;
+                MutableState current = this.state;
                 // Reads the current value and writes its negation; the cast assumes the state
                 // already holds a non-null Boolean, otherwise unboxing throws.
                 current.setValue(Boolean.valueOf(!((Boolean) current.getValue()).booleanValue()));

@@ -9,6 +9,7 @@ import dto2.ProfileCompletionRates
 import app.ui2.PromoListMapper
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.builtins.ByteArraySerializer
 import kotlinx.serialization.builtins.nullable
 import model.Payload
 import notifications.items.NotificationsList
@@ -20,6 +21,7 @@ import store.FinalState
 import store.ReadFailedState
 import store.StoreState
 import store.UninitializedState
+import json.JsonHolder
 
 /**
  * Adapts one upstream value per emit according to caseIndex; the index is fixed at construction,
@@ -35,11 +37,11 @@ class CollectorWrapper(
                 // Decodes the stored text to bytes, then parses them as a nullable payload
                 val encoded = value as String?
                 val payload = if (encoded != null) {
-                    val codec = JsonHolder.codec
+                    val codec = JsonHolder.json
                     // The stored text is Base64; the decoded bytes are read as UTF-8 JSON, and a
                     // JSON null yields a null payload rather than an error.
-                    val bytes: ByteArray = codec.decode(encoded, Base64Flavor.decoder)
-                    codec.decode(String(bytes, Charsets.UTF_8), Payload.serializer().nullable)
+                    val bytes: ByteArray = codec.decodeFromString(ByteArraySerializer(), encoded)
+                    codec.decodeFromString(Payload.serializer().nullable, String(bytes, Charsets.UTF_8))
                 } else {
                     null
                 }

@@ -20,22 +20,22 @@ import app.ui2.PaymentComposables;
 import app.ui2.PetTypeItemKt;
 import app.ui2.ReturnsComposables;
 
-import graphics.ImageResource;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import onboarding.LoginFlow;
 import onboarding.SignupOtpState;
 
-import state.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
 
 /**
  * Calls the composable chosen by kind. The second slot usually holds the Modifier;
@@ -92,78 +92,78 @@ public final class ComposableDispatcher implements Function2 {
             case 0: {
                 // Each branch passes a fixed flag constant to updateChangedFlags instead of the
                 // stored or incoming changed value, so the flags depend only on kind.
-                int flags = ChangedBits.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.second;
                 ReturnsComposables.returnItem((Return) this.first, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = ChangedBits.updateChangedFlags(385);
-                NavCallbacks navCallbacks = (NavCallbacks) this.third;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
                 LoginComposables.loginScreen((LoginFlow) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = ChangedBits.updateChangedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 String title = (String) this.first;
                 String detail = (String) this.third;
                 InfoComposables.InfoTitleDetail((Modifier) this.second, title, detail, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = ChangedBits.updateChangedFlags(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Function0 onRemove = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
-                PetTypeItemKt.RemovablePetTypeItem((ImageResource) this.first, onRemove, modifier, composer, flags);
+                PetTypeItemKt.RemovablePetTypeItem((Painter) this.first, onRemove, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = ChangedBits.updateChangedFlags(385);
-                NavCallbacks navCallbacks = (NavCallbacks) this.third;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
                 CardCreationScreenKt.CardCreationScreen((CardCreationScreenCaller) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = ChangedBits.updateChangedFlags(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 AssistanceContactState contactState = (AssistanceContactState) this.first;
-                NavCallbacks navCallbacks = (NavCallbacks) this.third;
+                NavHostController navCallbacks = (NavHostController) this.third;
                 AssistanceScreen2.assistanceScreen((Modifier) this.second, contactState, navCallbacks, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = ChangedBits.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AssistanceScreenKt2.CategoryList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             // Unlike every other branch, second holds the ArrayList of cards here and first holds
             // Modifier.Companion.
             case 7: {
-                int flags = ChangedBits.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayList cards = (ArrayList) this.second;
                 Function1 onCardClick = (Function1) this.third;
                 PaymentComposables.CardList((Modifier.Companion) this.first, cards, onCardClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int flags = ChangedBits.updateChangedFlags(385);
-                NavCallbacks navCallbacks = (NavCallbacks) this.third;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
                 AddressFormKt.addressRoute((PersonalDataAddress) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int flags = ChangedBits.updateChangedFlags(385);
-                NavCallbacks navCallbacks = (NavCallbacks) this.third;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
+                NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
                 OnboardingScreens.PhoneVerificationScreen((SignupOtpState) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Kinds above 9 and any unlisted values land here and treat first as an OrderAddress.
             default: {
-                int flags = ChangedBits.updateChangedFlags(3457);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                 Function0 onClick = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
                 SolsaTiaScreens.AddressSection((OrderAddress) this.first, onClick, modifier, composer, flags);

@@ -18,10 +18,10 @@ import app.ui2.ReturnOrderComposablesKt;
 
 import dto2.OrderInStoreDetail;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that multiplexes eight small composables over two Object slots. For most kinds

@@ -16,7 +16,7 @@ import app.certificate.CertificateManager;
 import app.certificate.CertificateResult;
 import app.channel2.KeyboardControllerHolder;
 import app.domain.model.Return;
-import app.json.JsonHolder;
+import json.JsonHolder;
 import app.navigation.NavDisposable;
 import app.navigation.NavLifecycleCallbacks;
 import app.navigation.NavLifecycleObserver;
@@ -30,7 +30,7 @@ import app.ui2.DiagnosticsUtils;
 
 import camera.ChannelMessage;
 
-import channel.DataSink;
+import io.flutter.plugin.common.MethodChannel;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AddressComponent;
@@ -40,7 +40,6 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
 import consent.ConsentError;
 
-import coroutines.ContextFactory;
 
 import datastore.PreferenceEditor;
 import datastore.PreferenceKey;
@@ -69,14 +68,11 @@ import jobs.JobRef;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
 
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
@@ -85,9 +81,7 @@ import layers.LayerBuilderV2;
 
 import logging.AppLogger;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import orderstate.ScreenState;
 
@@ -97,10 +91,13 @@ import scanner.ValueSink;
 
 import settings.PreferenceStore;
 
-import state.MutableValue;
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.DelayedRunnable;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /** One-argument callback whose behaviour is chosen by kind; first and second hold the captured values. */
 public final class EventHandler implements Function1 {
@@ -120,7 +117,7 @@ public final class EventHandler implements Function1 {
         this(4, lifecycleOwner, callbacks);
     }
 
-    public EventHandler(NavCallbacks navController, MainActivity mainActivity) {
+    public EventHandler(NavHostController navController, MainActivity mainActivity) {
         // Parameters are swapped on storage: the activity goes to first and the controller to
         // second, as case 6 expects.
         this(6, mainActivity, navController);
@@ -144,7 +141,7 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 StringBuilder sb = new StringBuilder("return_detail/");
                 sb.append(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
-                ((NavCallbacks) this.second).navigate(sb.toString());
+                ((NavHostController) this.second).navigate(sb.toString());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -157,7 +154,7 @@ public final class EventHandler implements Function1 {
                 // Guest navigation is updated whatever the value; the login refresh is launched
                 // only when a login response was captured.
                 if (((UserLoginResponseDto) this.second) != null) {
-                    ContextFactory.launch(ViewModelKt.getViewModelScope(splashViewModel), null, new RefreshLoginCoroutine(splashViewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashViewModel), null, null, new RefreshLoginCoroutine(splashViewModel, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,20 +212,13 @@ public final class EventHandler implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                NavCallbacks navController = (NavCallbacks) this.second;
+                NavHostController navController = (NavHostController) this.second;
                 navController.getClass();
                 MainActivity mainActivity = (MainActivity) this.first;
-                navController.destinationListeners.add(mainActivity);
-                ArrayDeque backStack = navController.backStack;
-                // The listener is registered before this call, and when the back stack is not
-                // empty the current destination is delivered at once, so the activity does not
-                // wait for the next navigation.
-                if (!backStack.isEmpty()) {
-                    BackStackEntry backStackEntry = (BackStackEntry) backStack.last();
-                    Destination destination = backStackEntry.destination;
-                    backStackEntry.getArguments();
-                    mainActivity.onNavDestinationChanged(navController, destination);
-                }
+                // The listener is registered first, and when the back stack is not empty the
+                // current destination is delivered at once, so the activity does not wait for the
+                // next navigation.
+                navController.addOnDestinationChangedListener(mainActivity);
                 return new NavDisposable(1, navController, mainActivity);
             }
             case 7: {
@@ -239,7 +229,7 @@ public final class EventHandler implements Function1 {
                     CaseViewModel value = (CaseViewModel) ((Lazy) this.second).getValue();
                     value.getClass();
                     Activity activity = (Activity) this.first;
-                    ContextFactory.launch(ViewModelKt.getViewModelScope(value), null, new LoadImageThumbnails(value, uri, activity, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(value), null, null, new LoadImageThumbnails(value, uri, activity, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +277,7 @@ public final class EventHandler implements Function1 {
                         AddressComponentMapper.mapComponent(key, component, linkedHashMap, true);
                     }
                 }
-                ((DataSink) this.first).submit(MapsKt.plus(map, linkedHashMap));
+                ((MethodChannel.Result) this.first).success(MapsKt.plus(map, linkedHashMap));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -320,8 +310,8 @@ public final class EventHandler implements Function1 {
             case 11: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                ((MutableValue) this.first).setValue(str3);
-                ((MutableValue) this.second).setValue(str3);
+                ((MutableState) this.first).setValue(str3);
+                ((MutableState) this.second).setValue(str3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -331,7 +321,7 @@ public final class EventHandler implements Function1 {
                 // The search text is stored before the lookup, so it is already updated if the
                 // parse below throws.
                 returnViewModel.searchText.setValue(str4);
-                ScreenState screenState = (ScreenState) ((ObservableState) this.second).getValue();
+                ScreenState screenState = (ScreenState) ((MutableState) this.second).getValue();
                 OrderDto orderDto;
                 List purchaseItems;
                 PurchaseItem purchaseItem;

@@ -4,37 +4,37 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.function.Action;
-import app.function.Transformer;
-import app.compose.ComposableLambdas;
-import app.widgets.ColumnScope;
-import app.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ranges.RangeIterator;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocal;
-import app.runtime.MutableState;
-import app.util.IntIterator;
-import app.animation.AppLogger;
-import app.account.ui.DividerComponents;
-import app.account.ui.Comparisons;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import e0.OutlinedHelpers;
+import app.widgets.DropdownMenus;
+import widgets.Dividers;
 
 import java.util.Iterator;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body that builds one selectable row, each followed by a divider, for filter indices 0
  * and 1.
  */
-public final class FilterDropdownMenu implements app.function.Invoker3 {
-    public final /* synthetic */ Transformer onSelect;
+public final class FilterDropdownMenu implements Function3 {
+    public final /* synthetic */ Function1 onSelect;
 
     public final /* synthetic */ MutableState expanded;
 
     public final /* synthetic */ int labelRes;
 
-    public FilterDropdownMenu(Transformer onSelect, MutableState expanded, int labelRes) {
+    public FilterDropdownMenu(Function1 onSelect, MutableState expanded, int labelRes) {
         this.onSelect = onSelect;
         this.expanded = expanded;
         this.labelRes = labelRes;
@@ -46,7 +46,7 @@ public final class FilterDropdownMenu implements app.function.Invoker3 {
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The range is inclusive, so exactly two entries are built, for indices 0 and 1.
@@ -56,27 +56,27 @@ public final class FilterDropdownMenu implements app.function.Invoker3 {
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
                 // The label id is looked up at runtime by the name "profile_history_filter_" plus
                 // the index; a missing resource gives 0.
-                int identifier = ((Context) composer.consume(compositionLocal)).getResources().getIdentifier(AppLogger.prefixed(nextInt, "profile_history_filter_"), "string", ((Context) composer.consume(compositionLocal)).getPackageName());
-                composer.startGroup(653825060);
-                Transformer transformer = this.onSelect;
+                int identifier = ((Context) composer.consume(compositionLocal)).getResources().getIdentifier(OutlinedHelpers.prefixInt(nextInt, "profile_history_filter_"), "string", ((Context) composer.consume(compositionLocal)).getPackageName());
+                composer.startReplaceableGroup(653825060);
+                Function1 transformer = this.onSelect;
                 // The click action is rebuilt only when onSelect or the index changes; otherwise
                 // the remembered instance is reused.
                 boolean changed = composer.changed(transformer) | composer.changed(nextInt);
                 MutableState mutableState = expanded;
                 Object event = composer.rememberedValue();
-                if (changed || event == ComposerCompanion.Empty) {
+                if (changed || event == Composer.Companion.getEmpty()) {
                     event = new FilterSelectAction(transformer, nextInt, mutableState, 0);
                     composer.updateRememberedValue(event);
                 }
-                Action action = (Action) event;
-                composer.endGroup(false);
+                Function0 action = (Function0) event;
+                composer.endReplaceGroup();
 
                 int labelRes = this.labelRes;
                 // this.labelRes is the currently selected index and goes in as selected; nextInt
                 // is the row's index.
-                Comparisons.dropdownMenuItem(action, null, false, null, null, ComposableLambdas.composableLambdaInstance(491581011, new FilterMenuItem(labelRes, nextInt, identifier), composer), composer, 196608);
+                DropdownMenus.DropdownMenuItem(action, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(491581011, true, new FilterMenuItem(labelRes, nextInt, identifier), composer, 54), composer, 196608);
 
-                DividerComponents.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                Dividers.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
             }
         }
         return Unit.INSTANCE;

@@ -1,17 +1,17 @@
 package app.returns;
 
-import app.compose.StringResources;
-import app.function.Invoker3;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.ui2.SelectionComponents;
-import app.widgets.DropdownMenuItemScope;
+import app.ui2.StringResources;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one dropdown entry, shown as selected when selected equals current.
  */
-public final class FilterMenuItem implements Invoker3 {
+public final class FilterMenuItem implements Function3 {
 
     public final int selected;
 
@@ -27,13 +27,13 @@ public final class FilterMenuItem implements Invoker3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        DropdownMenuItemScope dropdownMenuItemScope = (DropdownMenuItemScope) o;
+        ColumnScope dropdownMenuItemScope = (ColumnScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$DropdownMenuItem");
         // Bits 16 and 1 of the changed mask mean the inputs are unchanged, so the row is skipped
         // only when the composer also allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
 

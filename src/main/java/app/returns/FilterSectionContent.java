@@ -1,12 +1,12 @@
 package app.returns;
 
-import app.function.Invoker2;
-import app.modifier.Modifier;
-import app.nav.NavCallbacks;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.LoginComponents;
 import app.ui2.ReturnComponents;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -14,14 +14,14 @@ import kotlin.Unit;
  * ReturnComponents.FilterSection, any other value renders LoginComponents.LoginScreen with the
  * same four arguments.
  */
-public final class FilterSectionContent implements Invoker2 {
+public final class FilterSectionContent implements Function2 {
     public final int kind;
 
     public final /* synthetic */ String title;
 
     public final /* synthetic */ boolean flag;
 
-    public final /* synthetic */ NavCallbacks state;
+    public final /* synthetic */ NavHostController state;
 
     public final /* synthetic */ Modifier modifier;
 
@@ -29,7 +29,7 @@ public final class FilterSectionContent implements Invoker2 {
      * The changed argument is accepted but never stored; invoke always recomputes its flags from
      * 3073 instead.
      */
-    public FilterSectionContent(String title, boolean flag, NavCallbacks accountNavigationState, Modifier modifier, int changed, int kind) {
+    public FilterSectionContent(String title, boolean flag, NavHostController accountNavigationState, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.title = title;
         this.flag = flag;
@@ -44,11 +44,11 @@ public final class FilterSectionContent implements Invoker2 {
                 Composer composer = (Composer) o;
                 // The flags are fixed at 3073 rather than taken from the caller, so every
                 // re-invocation passes the same changed mask downstream.
-                int changedFlags = ChangedBits.changedFlags(3073);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String title = this.title;
 
                 boolean flag = this.flag;
-                NavCallbacks onNavigate = this.state;
+                NavHostController onNavigate = this.state;
                 Modifier modifier = this.modifier;
 
                 ReturnComponents.FilterSection(title, flag, onNavigate, modifier, composer, changedFlags);
@@ -56,11 +56,11 @@ public final class FilterSectionContent implements Invoker2 {
             }
             default: {
                 Composer composer = (Composer) o;
-                int changedFlags = ChangedBits.changedFlags(3073);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String title = this.title;
 
                 boolean flag = this.flag;
-                NavCallbacks onNavigate = this.state;
+                NavHostController onNavigate = this.state;
                 Modifier modifier = this.modifier;
 
                 LoginComponents.LoginScreen(title, flag, onNavigate, modifier, composer, changedFlags);

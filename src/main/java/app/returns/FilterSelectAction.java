@@ -1,27 +1,27 @@
 package app.returns;
 
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.orderdetail.OrderScreensKt;
 import app.orderdetail.OrderScreensKt2;
-import app.reflect.KProperty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 
 /**
  * Click handler for one filter entry: reports the entry's index to onSelect and then closes the
  * menu by setting expanded to false.
  */
-public final class FilterSelectAction implements Action {
+public final class FilterSelectAction implements Function0 {
     public final int kind;
 
-    public final /* synthetic */ Transformer onSelect;
+    public final /* synthetic */ Function1 onSelect;
 
     public final /* synthetic */ int index;
 
     public final /* synthetic */ MutableState expanded;
 
-    public FilterSelectAction(Transformer onSelect, int index, MutableState expanded, int kind) {
+    public FilterSelectAction(Function1 onSelect, int index, MutableState expanded, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.index = index;
@@ -29,18 +29,18 @@ public final class FilterSelectAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Unit unit = Unit.INSTANCE;
                 MutableState expanded = this.expanded;
 
-                Transformer onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 int index = this.index;
 
                 // kind 0 passes the index itself; kinds 1 and 2 pass it as a decimal string, e.g.
                 // index 1 becomes "1".
-                onSelect.apply(index);
+                onSelect.invoke(index);
                 // Selection is reported before the menu closes, so onSelect still runs while
                 // expanded is true.
                 expanded.setValue(false);
@@ -50,10 +50,10 @@ public final class FilterSelectAction implements Action {
                 Unit unit = Unit.INSTANCE;
                 MutableState expanded = this.expanded;
 
-                Transformer onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 int index = this.index;
 
-                onSelect.apply(String.valueOf(index));
+                onSelect.invoke(String.valueOf(index));
                 KProperty[] properties = OrderScreensKt.viewModelProperties;
                 expanded.setValue(false);
                 return unit;
@@ -62,10 +62,10 @@ public final class FilterSelectAction implements Action {
                 Unit unit = Unit.INSTANCE;
                 MutableState expanded = this.expanded;
 
-                Transformer onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 int index = this.index;
 
-                onSelect.apply(String.valueOf(index));
+                onSelect.invoke(String.valueOf(index));
                 KProperty[] properties = OrderScreensKt2.viewModelProperties;
                 expanded.setValue(false);
                 return unit;

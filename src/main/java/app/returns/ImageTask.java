@@ -17,9 +17,9 @@ import app.ui2.StyledTextKt;
 
 import dto2.OrderInStoreDetail;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One holder for five small composables. Which field means what depends on kind, and each branch

@@ -2,9 +2,9 @@ package app.returns;
 
 import app.domain.model.Return;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Invoker implements Function0 {
     public final int kind;

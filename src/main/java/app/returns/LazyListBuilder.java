@@ -1,14 +1,14 @@
 package app.returns;
 
 import app.assistance2.ScreenComposables;
-import app.compose.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.screens.ItemKeyFunction;
 import app.ui3.ListContentScope;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills a LazyColumn with the items; kind 1 adds a leading block first. */
@@ -38,7 +38,7 @@ public final class LazyListBuilder implements Function1 {
                 ListItemContent content = new ListItemContent(list, this.itemContent, 0);
                 // The item count is read once above; if items changes later, this builder must run
                 // again to see the new size.
-                LazyColumn.items(size, keyFunction, new ComposableContent(-1091073711, content, true));
+                LazyColumn.items(size, keyFunction, new ComposableLambdaImpl(-1091073711, true, content));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
                 int size2 = list2.size();
                 Object keyFunction2 = new ItemKeyFunction(3, list2);
                 ListItemContent content2 = new ListItemContent(list2, this.itemContent, 1);
-                LazyColumn.items(size2, keyFunction2, new ComposableContent(-1091073711, content2, true));
+                LazyColumn.items(size2, keyFunction2, new ComposableLambdaImpl(-1091073711, true, content2));
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package app.returns;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes isLoading into the view model's loading state.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Invoker2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ ReturnsViewModel viewModel;
 
     public final /* synthetic */ boolean isLoading;
@@ -26,11 +26,11 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Invoke
         CoroutineScope coroutineScope = (CoroutineScope) o;
         // Each invoke creates a fresh instance bound to the given continuation, so one instance is
         // never resumed twice.
-        return ((LoadingStateCoroutine) create((Continuation) o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingStateCoroutine) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingStateCoroutine(viewModel, isLoading, continuation);
     }
 

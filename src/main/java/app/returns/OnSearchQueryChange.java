@@ -2,8 +2,8 @@ package app.returns;
 
 import app.crashlytics.core.StringHelpers;
 import app.ui2.UiAction;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value action carrying the search text. Equality compares the query strings.

@@ -2,8 +2,8 @@ package app.returns;
 
 import app.domain.model.Return;
 import app.util.HashCodes;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable UI state for the return detail screen. equals and hashCode cover all four fields, so a

@@ -4,8 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.domain.repository.LabelRepository
-import app.domain.usecase.LogViewScreenUseCase
+import app.repository.LabelRepository
+import bridge.AnalyticsTracker
 import app.domain.usecase.returns.GetReturnShippingAddressUseCase
 import app.navigation.ScreenTrackable
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,7 +25,7 @@ class ReturnDetailViewModel(
     override val di by closestDI()
 
     private val getReturnShippingAddressUseCase: GetReturnShippingAddressUseCase by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
     private val labelRepo: LabelRepository by di.instance()
 
     val state = MutableStateFlow(ReturnDetailState())

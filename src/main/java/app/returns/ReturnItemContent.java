@@ -1,47 +1,44 @@
 package app.returns;
 
 import app.address.ui.ProductCardItem;
-import app.compose.StringResources;
-import app.function.Action;
-import app.function.Invoker4;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.internal.ListenerHolder;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.runtime.ComposerCompanion;
-import app.runtime.Composer;
-import app.style.ColorValues;
+import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.ui2.CameraIdUtils;
 import app.ui2.ReceiptItemCard;
 import app.ui2.ReturnComponents;
-import app.ui3.LazyItemScope;
 import app.util.CollectionUtils2;
 import app.util.Defaults;
-import app.widgets.SpacerLayout;
 import app.returns.item.ReturnItemAction;
 import app.internal.StringUtils;
 import app.domain.model.Return;
 import dto2.Address;
 import dto2.OrderDto;
 import dto2.PurchaseItem;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui2.StringResources;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Lazy-list item renderer; kind 0 draws a Return entry, any other kind draws an OrderDto receipt
  * card.
  */
-public final class ReturnItemContent extends ListenerHolder implements Invoker4 {
+public final class ReturnItemContent extends ListenerHolder implements Function4 {
     public final int kind;
 
     public final /* synthetic */ List items;
 
-    public final /* synthetic */ Transformer onClick;
+    public final /* synthetic */ Function1 onClick;
 
-    public ReturnItemContent(List items, Transformer onClick, int kind) {
+    public ReturnItemContent(List items, Function1 onClick, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -66,19 +63,19 @@ public final class ReturnItemContent extends ListenerHolder implements Invoker4 
                 }
                 // The item is skipped only when both inputs are known unchanged and the composer
                 // permits skipping.
-                if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Return returnItem = (Return) items.get(intValue);
-                    composer.startGroup(-1205361144);
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    composer.startReplaceableGroup(-1205361144);
+                    Modifier modifier = Modifier.Companion;
                     // Every item except the first gets top spacing of 24 so the items are
                     // separated.
                     if (intValue != 0) {
-                        modifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
+                        modifier = androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
                     }
                     ReturnComponents.ReturnItem(returnItem, this.onClick, modifier, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,21 +89,21 @@ public final class ReturnItemContent extends ListenerHolder implements Invoker4 
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
+                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     OrderDto orderDto = (OrderDto) items.get(intValue3);
-                    composer2.startGroup(-1181126154);
-                    composer2.startGroup(793181732);
+                    composer2.startReplaceableGroup(-1181126154);
+                    composer2.startReplaceableGroup(793181732);
                     // As in kind 0, the 24 spacer goes above every order except the first.
                     if (intValue3 > 0) {
-                        SpacerLayout.Spacer(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 24), composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(Modifier.Companion, 24), composer2, 0);
                     }
-                    composer2.endGroup(false);
-                    composer2.startGroup(793185257);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceableGroup(793185257);
                     String statusLabel = orderDto.statusLabel;
                     String deliveredDate = orderDto.deliveredDate;
-                    long color = ColorValues.unspecified;
+                    long color = Q0.v_2.Unspecified;
                     // The status gets ColorPalette.colorP only once a non-blank delivered date
                     // exists; otherwise it stays unspecified.
                     if (deliveredDate != null && !StringUtils.isBlank(deliveredDate)) {
@@ -123,7 +120,7 @@ public final class ReturnItemContent extends ListenerHolder implements Invoker4 
                     if (formatCapitalizedDate == null) {
                         formatCapitalizedDate = "";
                     }
-                    String formattedStringResource = StringResources.formattedStringResource(2131755412, new Object[]{formatCapitalizedDate}, composer2);
+                    String formattedStringResource = StringResources.stringResource(2131755412, new Object[]{formatCapitalizedDate}, composer2);
 
 
                     String delivered = deliveredDate;
@@ -183,24 +180,24 @@ public final class ReturnItemContent extends ListenerHolder implements Invoker4 
                     if (productItems == null) {
                         productItems = Defaults.EMPTY_LIST;
                     }
-                    composer2.startGroup(1869386892);
-                    Transformer transformer = this.onClick;
+                    composer2.startReplaceableGroup(1869386892);
+                    Function1 transformer = this.onClick;
                     // The click action is remembered and rebuilt only when onClick or the order
                     // instance changes.
                     boolean changed = composer2.changed(transformer) | composer2.changedInstance(orderDto);
                     Object nextSlot = composer2.rememberedValue();
 
-                    if (changed || nextSlot == ComposerCompanion.Empty) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ReturnItemAction(transformer, orderDto);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    Action action = (Action) nextSlot;
-                    composer2.endGroup(false);
+                    Function0 action = (Function0) nextSlot;
+                    composer2.endReplaceGroup();
                     ReceiptItemCard.show(false, false, null, statusLabel, statusColor, 2131165413, addressLine, 2131755668, code, 2131755458, totalPrice, productItems, action, null, deliveryHint, false, composer2, 0, 0, 40967);
                     // These two endGroup calls close the groups opened with keys -1181126154 and
                     // 793185257; the startGroup and endGroup calls must stay paired.
-                    composer2.endGroup(false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import app.domain.model.Return;
 import app.ui2.ReturnOrderComposablesKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that redraws ReturnItemCard with all of its original arguments. The fields are

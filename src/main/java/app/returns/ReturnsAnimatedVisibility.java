@@ -1,52 +1,49 @@
 package app.returns;
 
 import app.animation.AnimatedVisibilityScope;
-import app.animation.AppLogger;
-import app.compose.ComposableLambdas;
-import app.compose.StringResources;
-import app.function.Action;
-import app.function.Invoker3;
-import app.modifier.Alignment;
-import app.modifier.ModifierCompanion;
-import app.modifier.Modifier;
-import app.modifier.ModifierUtils;
-import app.nodes.Applier;
-import app.nodes.ComposeKeys;
-import app.nodes.ComposeNodeFns;
-import app.nodes.ComposeNodeSetter;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionContext;
-import app.style.ColorValues;
-import app.style.DefaultShape;
+import e0.OutlinedHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
 import app.ui2.AuthScreens;
 import app.ui2.BannerKt;
-import app.ui2.BorderModifier;
 import app.ui2.IndexChecks;
-import app.account.ui.CardLayout;
-import app.widgets.Arrangement;
-import app.widgets.BoxLayout;
-import app.widgets.BoxLayoutFactory;
+import app.material.Cards;
 import app.widgets.BoxWidgets;
-import app.widgets.ColumnScope;
-import app.units.DpUtils;
 import app.units.PaddingValues;
 import app.address.EditAddressLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import app.ui2.StringResources;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Content for an AnimatedVisibility block; kind picks one of four layouts, each wired to the same
  * content action.
  */
-public final class ReturnsAnimatedVisibility implements Invoker3 {
+public final class ReturnsAnimatedVisibility implements Function3 {
     public final int kind;
 
-    public final /* synthetic */ Action content;
+    public final /* synthetic */ Function0 content;
 
-    public ReturnsAnimatedVisibility(Action content, int kind) {
+    public ReturnsAnimatedVisibility(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -68,66 +65,66 @@ public final class ReturnsAnimatedVisibility implements Invoker3 {
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
 
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column fills the full width, takes its weight share, and scrolls.
-                Modifier withReverseScrollModifier = IndexChecks.withReverseScrollModifier(ColumnScope.weight(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f)), IndexChecks.rememberScrollState(composer2));
-                BoxLayout measurePolicy = BoxLayoutFactory.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
-                int compoundKeyHash = composer2.compoundKeyHash;
-                CompositionContext companion = composer2.getCompositionContext();
-                Modifier materializedModifier = ModifierUtils.materialize(withReverseScrollModifier, composer2);
-                ComposeKeys.rootKey.getClass();
-                Applier constructor = ComposeNodeFns.Constructor;
+                Modifier withReverseScrollModifier = IndexChecks.withReverseScrollModifier(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0F, true), IndexChecks.rememberScrollState(composer2));
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
+                int compoundKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap companion = composer2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, withReverseScrollModifier);
+                app.nodes.ComposeKeys.rootKey.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 // A new layout node is created on first insertion; on recomposition the existing
                 // one is reused.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeSetter composeNodeSetter = ComposeNodeFns.SetMeasurePolicy;
+                Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-                ChangedBits.set(composeNodeSetter, measurePolicy, composer2);
-                ComposeNodeSetter composeNodeSetter2 = ComposeNodeFns.SetCompositionContext;
+                Updater.set(composeNodeSetter, measurePolicy, composer2);
+                Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-                ChangedBits.set(composeNodeSetter2, companion, composer2);
-                ComposeNodeSetter composeNodeSetter3 = ComposeNodeFns.SetUpdateBlock;
+                Updater.set(composeNodeSetter2, companion, composer2);
+                Function2 composeNodeSetter3 = app.nodes.ComposeNodeFns.SetUpdateBlock;
                 // The update block is applied only on insertion or when the stored key hash
                 // differs, so unchanged nodes are not reset.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
-                    AppLogger.setNodeIfNeeded(compoundKeyHash, composer2, compoundKeyHash, composeNodeSetter3);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+                    OutlinedHelpers.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, composeNodeSetter3);
                 }
-                ComposeNodeSetter composeNodeSetter4 = ComposeNodeFns.SetModifier;
+                Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
 
-                ChangedBits.set(composeNodeSetter4, materializedModifier, composer2);
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                Updater.set(composeNodeSetter4, materializedModifier, composer2);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float sideSize = 16;
-                DefaultShape defaultShape = DefaultShape.INSTANCE;
+                app.style.DefaultShape defaultShape = RectangleShapeKt.getRectangleShape();
                 // Padding of 12 at the start and 16 at top and end, with 0 at the bottom, comes
                 // before background and border.
-                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.b(BorderModifier.withPadding(fillWidth, DpUtils.paddingValues(12, sideSize, sideSize, 0.0f)), ColorValues.surface, defaultShape);
+                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(PaddingKt.padding(fillWidth, androidx.compose.foundation.layout.b_2.PaddingValues(12, sideSize, sideSize, 0.0f)), app.style.ColorValues.surface, defaultShape);
                 AuthScreens.RegistrationIntro(content, backgroundAndBorderModifier, composer2, 0);
                 // endGroup(true) closes the node opened by startNode above; the two must remain
                 // paired.
-                composer2.endGroup(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) o;
                 Composer composer3 = (Composer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
-                DefaultShape defaultShape2 = DefaultShape.INSTANCE;
+                app.style.DefaultShape defaultShape2 = RectangleShapeKt.getRectangleShape();
 
                 // Full-size scrim: the unspecified color at alpha 0.6 under the default shape,
                 // clickable through content.
-                Modifier dimmedBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorValues.withAlpha(0.6f, ColorValues.unspecified), defaultShape2);
-                composer3.startGroup(-196613492);
+                Modifier dimmedBackground = androidx.compose.foundation.a_2.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Q0.v_2.copy(0.6f, Q0.v_2.Unspecified), defaultShape2);
+                composer3.startReplaceableGroup(-196613492);
                 Object rememberedValue = composer3.rememberedValue();
                 // The value is created once when the slot is empty and reused on later
                 // recompositions.
-                j0.l_2 interactionSource = (j0.l_2) (rememberedValue == ComposerCompanion.Empty ? AppLogger.rememberCoroutineScope(composer3) : rememberedValue);
-                composer3.endGroup(false);
-                BoxWidgets.Box(androidx.compose.foundation.a_2.d(dimmedBackground, interactionSource, null, false, null, content, 28), composer3, 0);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer3) : rememberedValue);
+                composer3.endReplaceGroup();
+                BoxWidgets.Box(androidx.compose.foundation.a_2.clickable$default(dimmedBackground, interactionSource, null, false, null, content, 28), composer3, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) o;
@@ -136,32 +133,32 @@ public final class ReturnsAnimatedVisibility implements Invoker3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
 
 
-                BoxLayout boxMeasurePolicy = BoxWidgets.boxMeasurePolicy(Alignment.Center, false);
-                int compoundKeyHash2 = composer4.compoundKeyHash;
-                CompositionContext companion2 = composer4.getCompositionContext();
-                Modifier materialize = ModifierUtils.materialize(androidx.compose.foundation.layout.c_2.c, composer4);
-                ComposeKeys.rootKey.getClass();
-                Applier constructor2 = ComposeNodeFns.Constructor;
+                MeasurePolicy boxMeasurePolicy = BoxWidgets.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int compoundKeyHash2 = composer4.getCompoundKeyHash();
+                CompositionLocalMap companion2 = composer4.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer4, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+                app.nodes.ComposeKeys.rootKey.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer4.startNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(constructor2);
                 } else {
                     composer4.useNode();
                 }
-                ChangedBits.set(ComposeNodeFns.SetMeasurePolicy, boxMeasurePolicy, composer4);
-                ChangedBits.set(ComposeNodeFns.SetCompositionContext, companion2, composer4);
-                ComposeNodeSetter composeNodeSetter5 = ComposeNodeFns.SetUpdateBlock;
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
-                    AppLogger.setNodeIfNeeded(compoundKeyHash2, composer4, compoundKeyHash2, composeNodeSetter5);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer4);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), companion2, composer4);
+                Function2 composeNodeSetter5 = app.nodes.ComposeNodeFns.SetUpdateBlock;
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
+                    OutlinedHelpers.setCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, composeNodeSetter5);
                 }
-                ChangedBits.set(ComposeNodeFns.SetModifier, materialize, composer4);
-                ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                PaddingValues paddingValues = DpUtils.allPadding(8);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer4);
+                Modifier.Companion companion3 = Modifier.Companion;
+                PaddingValues paddingValues = app.units.DpUtils.allPadding(8);
 
                 // Full-width card aligned to the end, with 20 of horizontal padding and 32 at the
                 // bottom, inner padding 8 on all sides.
-                CardLayout.card(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.b(companion3, 1.0f), Alignment.CenterEnd), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), paddingValues, ColorPalette.colorP, null, 0.0f, ComposableLambdas.composableLambdaInstance(1014448898, new EditAddressLambda(content, 25), composer4), composer4, 1573248, 56);
-                composer4.endGroup(true);
+                Cards.card(androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.b_2.padding$default(BoxScopeInstance.INSTANCE.a(SizeKt.fillMaxWidth(companion3, 1.0f), Alignment.Companion.getCenterEnd()), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), paddingValues, ColorPalette.colorP, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1014448898, true, new EditAddressLambda(content, 25), composer4, 54), composer4, 1573248, 56);
+                composer4.endNode();
                 return Unit.INSTANCE;
         }
     }

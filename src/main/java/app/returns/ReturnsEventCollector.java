@@ -2,16 +2,16 @@ package app.returns;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.flow.MutableStateFlow;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import app.returns.event.ClearFilter;
 import app.returns.event.ReturnsEvent;
 import app.returns.event.ReturnsLoaded;
 import app.returns.event.SearchQueryChanged;
 import app.scale.IllegalScale;
 import app.util.Defaults;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Applies one ReturnsEvent to uiState with compare-and-set retry loops, so concurrent updates are
  * not lost.
  */
-public final class ReturnsEventCollector extends SuspendLambda implements Invoker2 {
+public final class ReturnsEventCollector extends SuspendLambda implements Function2 {
     public final /* synthetic */ ReturnsViewModel viewModel;
 
     public Object event;
@@ -32,11 +32,11 @@ public final class ReturnsEventCollector extends SuspendLambda implements Invoke
     @Override
     public final Object invoke(Object o, Object o2) {
         ReturnsEvent returnsEvent = (ReturnsEvent) o;
-        return ((ReturnsEventCollector) create((Continuation) o2, returnsEvent)).invokeSuspend(Unit.INSTANCE);
+        return ((ReturnsEventCollector) create(returnsEvent, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReturnsEventCollector returnsEventCollector = new ReturnsEventCollector(viewModel, continuation);
         returnsEventCollector.event = obj;
         return returnsEventCollector;

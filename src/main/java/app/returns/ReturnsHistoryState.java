@@ -3,7 +3,7 @@ package app.returns;
 import java.util.List;
 
 import app.hash.HashUtils;
-import app.animation.AppLogger;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,8 +92,8 @@ public final class ReturnsHistoryState {
         // The hash follows the usual 31-multiplier chain; a null list or error contributes 0.
         int hashCombine = HashUtils.combine((list == null ? 0 : list.hashCode()) * 31, 31, this.searchQuery);
 
-        int mixedHash = AppLogger.mixHash(this.selectedFilter, hashCombine, 31);
-        int mixHashBool = AppLogger.mixHashBool(mixedHash, 31, this.isLoading);
+        int mixedHash = OutlinedHelpers.hashInt(this.selectedFilter, hashCombine, 31);
+        int mixHashBool = OutlinedHelpers.hashBoolean(mixedHash, 31, this.isLoading);
         String str = this.error;
         return mixHashBool + (str != null ? str.hashCode() : 0);
     }

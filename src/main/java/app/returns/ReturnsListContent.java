@@ -1,43 +1,43 @@
 package app.returns;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.modifier.Modifier;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ReturnComponents;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes ReturnComponents.ReturnsList with the captured state and
  * callbacks.
  */
-public final class ReturnsListContent implements Invoker2 {
+public final class ReturnsListContent implements Function2 {
 
     public final /* synthetic */ ReturnsHistoryState returnsState;
 
     public final /* synthetic */ boolean isLoading;
 
-    public final /* synthetic */ Transformer onReturnClick;
+    public final /* synthetic */ Function1 onReturnClick;
 
-    public final /* synthetic */ Action onRetry;
+    public final /* synthetic */ Function0 onRetry;
 
-    public final /* synthetic */ Transformer onCancel;
+    public final /* synthetic */ Function1 onCancel;
 
-    public final /* synthetic */ Transformer onDetails;
+    public final /* synthetic */ Function1 onDetails;
 
-    public final /* synthetic */ Action onSelect;
+    public final /* synthetic */ Function0 onSelect;
 
     public final /* synthetic */ Modifier modifier;
 
-    public final /* synthetic */ Action onLoadMore;
+    public final /* synthetic */ Function0 onLoadMore;
 
     public final int padding;
 
     public final int flags;
 
-    public ReturnsListContent(ReturnsHistoryState returnsState, boolean isLoading, Transformer onReturnClick, Action onRetry, Transformer onCancel, Transformer onDetails, Action onSelect, Modifier modifier, Action onLoadMore, int padding, int flags) {
+    public ReturnsListContent(ReturnsHistoryState returnsState, boolean isLoading, Function1 onReturnClick, Function0 onRetry, Function1 onCancel, Function1 onDetails, Function0 onSelect, Modifier modifier, Function0 onLoadMore, int padding, int flags) {
         this.returnsState = returnsState;
         this.isLoading = isLoading;
         this.onReturnClick = onReturnClick;
@@ -56,15 +56,15 @@ public final class ReturnsListContent implements Invoker2 {
         Composer composer = (Composer) o;
         // padding is or-ed with 1 before conversion, so the lowest bit is always set in the mask
         // handed to ReturnsList.
-        int changedFlags = ChangedBits.changedFlags(padding | 1);
-        Action action = this.onLoadMore;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(padding | 1);
+        Function0 action = this.onLoadMore;
         ReturnsHistoryState returns = this.returnsState;
         boolean isLoading = this.isLoading;
-        Transformer onReturnClick = this.onReturnClick;
-        Action onRetry = this.onRetry;
-        Transformer onCancelReturn = this.onCancel;
-        Transformer onOpenReturnDetails = this.onDetails;
-        Action onTabSelected = this.onSelect;
+        Function1 onReturnClick = this.onReturnClick;
+        Function0 onRetry = this.onRetry;
+        Function1 onCancelReturn = this.onCancel;
+        Function1 onOpenReturnDetails = this.onDetails;
+        Function0 onTabSelected = this.onSelect;
         Modifier modifier = this.modifier;
 
         // Argument order differs from field order: onLoadMore is passed after modifier, and flags

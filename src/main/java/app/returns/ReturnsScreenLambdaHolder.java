@@ -1,6 +1,7 @@
 package app.returns;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ReturnsScreenLambdaHolder {
     public static final ComposableLambda lambda;
@@ -8,6 +9,6 @@ public abstract class ReturnsScreenLambdaHolder {
     static {
         EmptyStateContent emptyStateContent = EmptyStateContent.INSTANCE_DEFAULT;
         // Shared composable lambda wrapping the default empty-state content under a fixed key.
-        lambda = new ComposableLambda(1335926623, emptyStateContent, false);
+        lambda = new ComposableLambdaImpl(1335926623, false, emptyStateContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.returns
 
-import Ae.i_2
+import kotlinx.datetime.monthsUntil
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -10,9 +10,9 @@ import app.navigation.ScreenLogger
 import app.ui2.ReturnsHistoryAction
 import app.ui2.isNetworkAvailable
 import app.ui2.today
-import app.ui2.viewModelDi
+import org.kodein.di.android.x.closestDI
 import app.flutter.FlutterCommunication
-import it.tordalor.mobile.flutter.domain.usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import it.tordalor.mobile.flutter.domain.usecase.returns.GetReturnsHistoryUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ne.l_2
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
@@ -28,10 +27,10 @@ import org.kodein.di.instance
 class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
     ScreenLogger {
 
-    override val di: DI by viewModelDi()
+    override val di: DI by closestDI()
 
     private val getReturnsHistoryUseCase: GetReturnsHistoryUseCase by instance()
-    private val logUseCase: LogViewScreenUseCase by instance()
+    private val logUseCase: AnalyticsTracker by instance()
     private val flutterCommunication: FlutterCommunication by instance()
 
     private val _uiState = MutableStateFlow(ReturnsHistoryState())
@@ -60,7 +59,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
     }
 
     override fun logReturnsScreen() {
-        logUseCase.logScreen(
+        logUseCase.logScreenView(
             screenName = "app:account:resi"
         )
     }
@@ -73,7 +72,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
         // never checked, so the list must be ordered newest first.
         for (order in returnsList) {
             val date = order.date
-            if (date == null || i_2.a(date, today()) >= sort) {
+            if (date == null || date.monthsUntil(today()) >= sort) {
                 break
             } else {
                 listSort.add(order)
@@ -82,7 +81,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
         // The query filter runs only on the returns kept by the date scan.
         val filterList = ArrayList<Return>()
         for (mReturn in listSort) {
-            if (l_2.p(mReturn.productTitle, query, true)) {
+            if (mReturn.productTitle.contains(query, true)) {
                 filterList.add(mReturn)
             }
         }

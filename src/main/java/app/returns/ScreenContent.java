@@ -7,12 +7,12 @@ import app.ui2.ReturnsComposables;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.ChangedBits;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     public final List items;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Composer composer, int changedArg) {
         // The low bit is set on the stored flags before passing them on; changedArg is ignored and
         // only the flags captured at construction are used.
-        int flags = ChangedBits.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         boolean loading = this.loading;
         ReturnsComposables.screenContent(this.items, this.onReturnClick, this.onBack, this.searchQuery, this.onSearchQueryChange, this.selectedFilter, this.onFilterSelected, modifier, loading, composer, flags);

@@ -1,6 +1,7 @@
 package app.returns;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SearchBarLambdaHolder {
     public static final ComposableLambda lambda;
@@ -9,6 +10,6 @@ public abstract class SearchBarLambdaHolder {
         EmptyStateContent emptyStateContent = EmptyStateContent.INSTANCE_ALT;
 
         // Same as the screen holder but uses the ALT instance under its own key.
-        lambda = new ComposableLambda(-573250790, emptyStateContent, false);
+        lambda = new ComposableLambdaImpl(-573250790, false, emptyStateContent);
     }
 }

@@ -2,8 +2,8 @@ package app.returns;
 
 import java.util.Locale;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHandler implements Function1 {

@@ -2,13 +2,13 @@ package app.returns;
 
 import app.domain.model.Return;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Combines the selected return and the address into uiState. The work finishes synchronously

@@ -11,10 +11,10 @@ import app.ui2.ReturnOrderComposablesKt;
 import dto2.OrderDto;
 
 import kotlin.Function;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for three composables that take many arguments. The constructor chosen fixes

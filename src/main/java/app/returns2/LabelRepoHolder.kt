@@ -1,7 +1,7 @@
 package app.returns2
 
 import android.content.Context
-import labels.LabelRepository
+import app.repository.LabelRepository
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance

@@ -3,7 +3,7 @@ package app.session
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import app.data.repository.UsercentricsRepository
-import app.domain.repository.AuthenticationRepository
+import app.net.session.AuthManager
 import app.sync2.NavigationHub
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
@@ -18,7 +18,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app), DIAware {
     /**
      * Public so the sessionExpiredRestart extension can revoke the session and clear the user.
      */
-    val authRepo: AuthenticationRepository by di.instance()
+    val authRepo: AuthManager by di.instance()
     private val navigation: NavigationHub by di.instance()
 
     private val userCentricsRepo: UsercentricsRepository by di.instance()

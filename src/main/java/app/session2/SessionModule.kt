@@ -4,7 +4,7 @@ import android.content.Context
 import app.flows.OperatorFlow
 import app.function.FlowAdapter
 import app.navigation.screens.ConfigSnapshot
-import app.net.session.ConfigRepository
+import app.repository.ConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import org.kodein.di.DIAware
@@ -17,7 +17,7 @@ class SessionModule(context: Context) : DIAware {
 
     suspend fun createSessionFlow(): Flow<ConfigSnapshot> {
         // Wraps the config stream in an operator flow, so each config change produces a snapshot.
-        val sessionFlow = OperatorFlow(configRepo.observeConfig(), 1)
+        val sessionFlow = OperatorFlow(configRepo.config, 1)
         // Starts with an empty snapshot before the first upstream value
         return FlowAdapter(SessionRefreshJob(repository = sessionFlow)::invoke)
             .onStart(SessionClearJob()::invoke)

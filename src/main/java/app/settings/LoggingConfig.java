@@ -2,9 +2,9 @@ package app.settings;
 
 import capture.CaptureNodeHolder;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the capture configuration and the logger; only the logger is null-checked, so

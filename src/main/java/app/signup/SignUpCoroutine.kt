@@ -17,7 +17,7 @@ internal suspend fun SignUpViewModel.signUpCoroutine(step1: suspend () -> Result
               errorState.value = result.exceptionOrNull()
             } else {
               // Navigation to step2 happens only when step1 succeeds.
-              step2.buildRequest().sendMessage(navigationHub)
+              step2.buildRequest().navigate(navigationHub)
             }
           }
 }

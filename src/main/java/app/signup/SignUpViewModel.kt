@@ -11,25 +11,24 @@ import networking.NetworkFacade
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
-import repository.ConfigRepository
-import te.U_2
+import app.repository.ConfigRepository
+import kotlinx.coroutines.flow.SharingStarted
 import tracking.Navigator
 import usecase.EmailFieldIsValidUseCase
-import usecase.LogViewScreenUseCase
-import app.ui2.ViewModelDi
+import bridge.AnalyticsTracker
+import org.kodein.di.android.x.closestDI
 import viewmodel.mapState
-import x0.O_2
-import x0.d_2
-import x1.z_2
-
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.text.input.TextFieldValue
 internal class SignUpViewModel(
     application: Application,
     val flowName: String,
 ) : AndroidViewModel(application),
     DIAware,
     Navigator {
-    override val di: DI by ViewModelDi.forViewModel(this).lazyDi(this)
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    override val di: DI by closestDI()
+    private val logUseCase: AnalyticsTracker by di.instance()
     internal val network: NetworkFacade by di.instance()
     internal val navigationHub: NavigationHub by di.instance()
     private val emailFieldIsValid: EmailFieldIsValidUseCase by di.instance()
@@ -39,10 +38,10 @@ internal class SignUpViewModel(
      * Starts with an empty e-mail and validity false until the mapped flow recomputes it.
      */
     private val signUpState = MutableStateFlow(
-        SignUpState("", z_2(0L, "", 6), null, "", false),
+        SignUpState("", TextFieldValue(0L, "", 6), null, "", false),
     )
 
-    val emailField = d_2.M("", O_2.v0)
+    val emailField = mutableStateOf("", structuralEqualityPolicy())
 
     /**
      * The built-in pattern applies only until the config flow emits; each later config replaces it
@@ -52,7 +51,7 @@ internal class SignUpViewModel(
         // Default e-mail pattern
         emailField.value = "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
         viewModelScope.launch {
-            configRepo.observeConfig().collect { config ->
+            configRepo.config.collect { config ->
                 emailField.value = config.emailRegex
             }
         }
@@ -62,7 +61,7 @@ internal class SignUpViewModel(
      * Validity is recomputed from the current pattern only when signUpState changes, so a new
      * regex alone does not re-run the check.
      */
-    val signUpStateFlow = mapState(signUpState, viewModelScope, U_2.a) { state ->
+    val signUpStateFlow = mapState(signUpState, viewModelScope, SharingStarted.Eagerly) { state ->
         state.copy(isEmailValid = emailFieldIsValid(state.email, emailField.value))
     }
     internal val loadingState = MutableStateFlow(false)
@@ -71,6 +70,6 @@ internal class SignUpViewModel(
     val error = errorState.asStateFlow()
 
     override fun trackScreen() {
-        logUseCase.logScreen("app:onboarding:signup:rennonex:registra-card:recupera:email")
+        logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card:recupera:email")
     }
 }

@@ -19,8 +19,8 @@ suspend fun OtpViewModel.changePasswordSuspend() {
         it.exceptionOrNull()?.let { error -> errorState.value = error }
     }.onSuccess {
         DiagnosticsUtils.logMessage(
-            tag = "Acme.Customlog." + CoroutineScope::class.java.simpleName,
-            msg = "Password changed, isSmartCheckout: ${it.isSmartCheckout}"
+            "Acme.Customlog." + CoroutineScope::class.java.simpleName,
+            "Password changed, isSmartCheckout: ${it.isSmartCheckout}"
         )
 
         if (it.isSmartCheckout != true) {

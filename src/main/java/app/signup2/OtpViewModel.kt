@@ -3,7 +3,6 @@ package app.signup2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose2.W1_2
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,9 +16,9 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
-import repository.AuthenticationRepository
-import repository.UserInfoRepository
-import app.ui2.ViewModelDi
+import app.net.session.AuthManager
+import app.net.session.UserSession
+import org.kodein.di.android.x.closestDI
 import util.collectState
 
 /**
@@ -30,16 +29,16 @@ class OtpViewModel(
     val otpCode: String,
     application: Application
 ) : AndroidViewModel(application), DIAware {
-    override val di: DI by ViewModelDi.closestDI(this)
+    override val di: DI by closestDI()
     /**
      * Dependencies below resolve lazily against this context on first access.
      */
-    override val diContext: DIContext<*> get() = W1_2.a
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     val network: NetworkFacade by instance()
     val navigationHub: NavigationHub by instance()
-    val authRepo: AuthenticationRepository by instance()
-    val userInfoRepo: UserInfoRepository by instance()
+    val authRepo: AuthManager by instance()
+    val userInfoRepo: UserSession by instance()
     val passwordIsCompliant: PasswordIsCompliantUseCase by instance()
     val passwordsMatch: PasswordsMatchUseCase by instance()
     val flutterCommunication: FlutterCommunication by instance()

@@ -1,25 +1,25 @@
 package app.signup2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 
 import coroutines.TextComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for the password dialog, picked by kind.
  */
-public final class PasswordDialogContent implements Invoker2 {
+public final class PasswordDialogContent implements Function2 {
     public static final PasswordDialogContent TEXT_PRIMARY = new PasswordDialogContent(0);
     public static final PasswordDialogContent TEXT_SECONDARY = new PasswordDialogContent(1);
     /**
-     * 0 shows the string resource, 1 calls RadixUtils.render, any other value shows the fixed
+     * 0 shows the string resource, 1 calls AppDividerKt.AppDivider, any other value shows the fixed
      * label.
      */
     public final int kind;
@@ -39,14 +39,14 @@ public final class PasswordDialogContent implements Invoker2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.getString(2131755176, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(StringResources.stringResource(2131755176, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.render(null, 0L, composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             default:

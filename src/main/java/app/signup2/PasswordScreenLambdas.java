@@ -1,6 +1,7 @@
 package app.signup2;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the password screens, each built once when the class loads.
@@ -14,10 +15,10 @@ public abstract class PasswordScreenLambdas {
         TextButtonContent textButtonContent = TextButtonContent.INSTANCE;
         // Each lambda's numeric key must stay stable and distinct, or composition cannot match
         // groups across recompositions.
-        textButtonLambda = new ComposableLambda(295146913, textButtonContent, false);
+        textButtonLambda = new ComposableLambdaImpl(295146913, false, textButtonContent);
         PasswordDialogContent passwordDialogContent = PasswordDialogContent.TEXT_PRIMARY;
-        primaryTextLambda = new ComposableLambda(989035867, passwordDialogContent, false);
+        primaryTextLambda = new ComposableLambdaImpl(989035867, false, passwordDialogContent);
         PasswordDialogContent passwordDialogContent2 = PasswordDialogContent.TEXT_SECONDARY;
-        secondaryTextLambda = new ComposableLambda(-1779355630, passwordDialogContent2, false);
+        secondaryTextLambda = new ComposableLambdaImpl(-1779355630, false, passwordDialogContent2);
     }
 }

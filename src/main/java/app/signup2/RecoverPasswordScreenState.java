@@ -1,8 +1,8 @@
 package app.signup2;
 
-import hashing.AppLogger;
+import e0.OutlinedHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import forms.FieldError;
 
@@ -154,11 +154,11 @@ public final class RecoverPasswordScreenState {
             confirmPasswordErrorHash = confirmPasswordError.hashCode();
         }
 
-        int hash5 = AppLogger.combineHash((hash4 + confirmPasswordErrorHash) * 31, 31, this.isButtonEnabled);
-        int hash6 = AppLogger.combineHash(hash5, 31, this.passwordLength);
-        int hash7 = AppLogger.combineHash(hash6, 31, this.passwordNumber);
-        int hash8 = AppLogger.combineHash(hash7, 31, this.passwordSpace);
-        int hash9 = AppLogger.combineHash(hash8, 31, this.passwordSpecialCharacter);
+        int hash5 = OutlinedHelpers.hashBoolean((hash4 + confirmPasswordErrorHash) * 31, 31, this.isButtonEnabled);
+        int hash6 = OutlinedHelpers.hashBoolean(hash5, 31, this.passwordLength);
+        int hash7 = OutlinedHelpers.hashBoolean(hash6, 31, this.passwordNumber);
+        int hash8 = OutlinedHelpers.hashBoolean(hash7, 31, this.passwordSpace);
+        int hash9 = OutlinedHelpers.hashBoolean(hash8, 31, this.passwordSpecialCharacter);
 
         // The last flag is added without another multiply by 31.
         return Boolean.hashCode(this.passwordUpperLowerCase) + hash9;

@@ -1,19 +1,19 @@
 package app.signup2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.function.Invoker3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.StringResources;
 
 import coroutines.TextComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws one string resource as text.
  */
-public final class TextButtonContent implements Invoker3 {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
 
     @Override // app.function.Invoker3
@@ -26,7 +26,7 @@ public final class TextButtonContent implements Invoker3 {
             composer.skipToGroupEnd();
         } else {
             // The last mask value makes every argument after the string take its default.
-            TextComposable.text(StringResources.getString(2131755040, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(StringResources.stringResource(2131755040, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

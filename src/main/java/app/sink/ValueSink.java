@@ -53,7 +53,7 @@ import app.returns.EventHandler;
 
 import app.error.CodedException;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
 import app.listener.ListenerWrapper;
 
@@ -67,7 +67,7 @@ import app.firelog.LogTask;
 
 import app.di.TagServerClient;
 
-import app.coroutine4.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.coroutine4.CancellableJob;
 
 import app.channel3.CharacteristicsHelper;
@@ -402,7 +402,7 @@ public final class ValueSink implements ResultListener {
         this.state = listHolder;
     }
 
-    public ValueSink(app.scope.AppContext appContext, boolean enabled, Invoker2 invoker2, SuspendCallback suspendCallback) {
+    public ValueSink(app.scope.AppContext appContext, boolean enabled, Function2 invoker2, SuspendCallback suspendCallback) {
         this.active = enabled;
         this.holder = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
         this.state = ContextFactory.launch(appContext, null, new OnBackLambda(suspendCallback, invoker2, this, null), 3);

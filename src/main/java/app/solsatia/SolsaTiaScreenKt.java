@@ -28,13 +28,17 @@ import app.backhandler.OnBackState;
 
 import app.effects.BackPressCallback;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import runtime.Updater;
 
-import app.compose.Alignment;
-import app.compose.HorizontalAlignment;
-import app.compose.Modifier;
-import app.compose.ModifierCompanion;
-import app.compose.ModifierUtils;
 
 import app.address.ui.HeaderPair;
 import app.address.ui.MenuEntry;
@@ -43,7 +47,6 @@ import app.address.ui.UnitValue;
 import app.graphics.BackgroundShapes;
 import app.graphics.ShapeDefaults;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -52,80 +55,47 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui2.BuiltinSerializers;
 import app.ui2.ButtonComponents;
-import app.ui2.ImageResources;
 import app.ui2.IndexChecks;
 import app.ui2.LoginComponents;
 import app.ui2.NotificationsScreenKt;
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
-import app.ui2.StateCollector;
 import app.ui2.StringResources;
-import app.ui2.TestTagModifier;
-import app.ui2.ViewModelHelper;
 
 import app.account.ui.AssistanceViewModelBinder;
-import app.account.ui.CardLayout;
+import app.material.Cards;
 
-import app.navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import app.animation.ComposeHelpers;
-import app.animation.EnterAnimation;
-import app.animation.ExitAnimation;
-import app.animation.SpringSpecs;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.animation.AnimatedVisibilities;
+import app.animation.EnterExitTransitions;
 
-import app.runtime.FunctionRef;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animationspec.MotionSpec;
 
-import app.layoutpolicy.LayoutPolicy;
 
-import app.node.ComposeNodeFns;
-import app.node.ComposeNodeSetter;
-import app.node.NodeFactory;
 
 import java.util.ArrayList;
 
-import app.layout.Arrangement;
 import app.layout.ArrangementSpacing;
-import app.layout.BoxPolicies;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutFactory;
-import app.layout.RowLayout;
-import app.layout.RowLayoutFactory;
-import app.layout.RowWeight;
-import app.layout.SpacerLayout;
 import app.layout.SpacerModifier;
-import app.layout.VerticalArrangement;
 
-import app.units.DpUtils;
 
-import app.text.TextStyle;
 
 import coroutines.TextComposable;
 
-import app.compose2.ChangedBits;
-import app.compose2.Composer;
-import app.compose2.ComposerCompanion;
-import app.compose2.ComposerEmpty;
-import app.compose2.CompositionContext;
-import app.compose2.ContextHolder;
-import app.compose2.ScopeUpdate;
-import app.compose2.StateHolder;
-import app.compose2.StaticLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import app.coroutines.CoroutineScopeHolder;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import app.viewmodellocal.ViewModelStoreOwnerLocal;
-import app.viewmodelextras.EmptyViewModelExtras;
-import app.viewmodelextras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.modifiers.ComposeUtils;
 
 import app.feedback.ErrorState;
 
@@ -138,9 +108,29 @@ import app.address.ui.TextOnlyItem;
 
 import app.animationlambdas.SlideOffset;
 
-import app.exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.interaction.InteractionSourceHolder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.ui2.ViewModels;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SolsaTiaScreenKt {
     /**
@@ -148,34 +138,34 @@ public abstract class SolsaTiaScreenKt {
      * IllegalStateException when no back dispatcher owner is provided through the composition
      * local.
      */
-    public static final void HandleBackPress(boolean enabled, Invoker2 onBackPressed, Composer composer, int changed) {
+    public static final void HandleBackPress(boolean enabled, Function2 onBackPressed, Composer composer, int changed) {
         composer.startRestartGroup(-642000585);
         // Two bits per parameter: bits 0-1 for enabled, bits 4-5 for onBackPressed. The low bit of
         // each pair means "same as before", the high bit means "changed", so 2|16 = 18 means
         // nothing changed.
-        int change = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBackPressed) ? 32 : 16);
+        int change = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBackPressed) ? 32 : 16);
         // Mask 19 keeps the two parameter pairs plus bit 0. The body is skipped only when both
         // parameters are unchanged and the composer allows skipping.
         if ((change & 19) != 18 || !composer.getSkipping()) {
             // Wrapping the callback in updated state lets later reads see the newest lambda
             // without rebuilding the remembered objects below.
-            StateHolder currentOnBackPressed = ChangedBits.rememberUpdatedState(onBackPressed, composer);
+            State currentOnBackPressed = SnapshotStateKt.rememberUpdatedState(onBackPressed, composer, 0);
             // The coroutine scope is remembered once per slot, so recompositions keep the same
             // scope instead of making a new one each time.
             Object scopeHolder = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                CoroutineScopeHolder newScope = ChangedBits.createCoroutineScope(composer);
-                ContextHolder contextHolder = new ContextHolder(newScope);
+                CoroutineScopeHolder newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller contextHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(contextHolder);
                 scopeHolder = contextHolder;
             }
-            CoroutineScopeHolder scope = ((ContextHolder) scopeHolder).scope;
+            CoroutineScopeHolder scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             // OnBackState is created on first composition only. Later compositions reuse it, so
             // its fields must be refreshed in the next step.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                Invoker2 currentValue = (Invoker2) currentOnBackPressed.getValue();
+                Function2 currentValue = (Function2) currentOnBackPressed.getValue();
                 OnBackState newState = new OnBackState(enabled);
                 rememberedState = newState;
                 newState.scope = scope;
@@ -185,10 +175,10 @@ public abstract class SolsaTiaScreenKt {
             OnBackState onBackState = (OnBackState) rememberedState;
             // When the callback or the scope changes, the existing OnBackState is updated in
             // place. The remembered Unit only marks that this slot has run.
-            boolean stateChanged = composer.changed((Invoker2) currentOnBackPressed.getValue()) | composer.changed(scope);
+            boolean stateChanged = composer.changed((Function2) currentOnBackPressed.getValue()) | composer.changed(scope);
             Object rememberedUpdate = composer.rememberedValue();
             if (stateChanged || rememberedUpdate == empty) {
-                onBackState.onBack = (Invoker2) currentOnBackPressed.getValue();
+                onBackState.onBack = (Function2) currentOnBackPressed.getValue();
                 onBackState.scope = scope;
                 composer.updateRememberedValue(UnitValue.INSTANCE);
             }
@@ -202,7 +192,7 @@ public abstract class SolsaTiaScreenKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on enabled, so the launched effect restarts every time the flag flips.
-            ChangedBits.launchedEffect((Invoker2) effect, enabledKey, composer);
+            EffectsKt.LaunchedEffect(enabledKey, (Function2) effect, composer, 0);
             BackDispatcherOwner dispatcherOwner = BackDispatcherLocal.current(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -218,15 +208,15 @@ public abstract class SolsaTiaScreenKt {
                 callback = new BackPressCallback(onBackPressedDispatcher, lifecycleOwner, onBackState, 6);
                 composer.updateRememberedValue(callback);
             }
-            ChangedBits.disposableEffect(lifecycleOwner, onBackPressedDispatcher, (Transformer) callback, composer);
+            EffectsKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) callback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         // A null scope means nothing can restart this group. Otherwise the holder re-invokes this
         // function with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new BackHandlerHolder(enabled, onBackPressed, changed);
+            scopeUpdate.updateScope(new BackHandlerHolder(enabled, onBackPressed, changed));
         }
     }
 
@@ -234,7 +224,7 @@ public abstract class SolsaTiaScreenKt {
      * Screen entry point. Obtains the view model scoped to the current ViewModelStoreOwner,
      * collects its state flows and renders the content plus the error and loading overlays.
      */
-    public static final void SolsaTiaManagementScreen(String solsaTiaId, NavCallbacks navController, Modifier modifier, OrderAction action, Composer composer, int changed) {
+    public static final void SolsaTiaManagementScreen(String solsaTiaId, NavHostController navController, Modifier modifier, OrderAction action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(solsaTiaId, "solsaTiaId");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-631331593);
@@ -246,26 +236,26 @@ public abstract class SolsaTiaScreenKt {
             // store is reused, so a new id alone may not recreate it.
             ViewModelFactory viewModelFactory = new ViewModelFactory(0, solsaTiaId, action);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default creation extras pass them to the factory; any other owner
             // gets empty extras.
-            ViewModelExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-            ViewModel createdViewModel = ViewModelHelper.viewModel(Reflection.kotlinClass(SolsaTiaViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.endGroup(false);
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel createdViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SolsaTiaViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
             SolsaTiaViewModel viewModel = (SolsaTiaViewModel) createdViewModel;
-            StateHolder screenStateHolder = StateCollector.collectAsState(viewModel.screenStateLive, composer);
+            State screenStateHolder = SnapshotStateKt.collectAsState(viewModel.screenStateLive, null, composer, 0, 1);
             AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel, composer, 0);
-            StateHolder isProcessingHolder = StateCollector.collectAsState(viewModel.isProcessingLive, composer);
-            StateHolder errorStateHolder = StateCollector.collectAsState(viewModel.errorStateLive, composer);
+            State isProcessingHolder = SnapshotStateKt.collectAsState(viewModel.isProcessingLive, null, composer, 0, 1);
+            State errorStateHolder = SnapshotStateKt.collectAsState(viewModel.errorStateLive, null, composer, 0, 1);
             ScreenState screenState = (ScreenState) screenStateHolder.getValue();
             composer.startReplaceGroup(583950388);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object actionTypeReference = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Method references are remembered per view model instance so the child sees stable
             // lambdas and can skip recomposing.
             if (viewModelChanged || actionTypeReference == empty) {
@@ -275,9 +265,9 @@ public abstract class SolsaTiaScreenKt {
                 composer.updateRememberedValue(reference);
                 actionTypeReference = reference;
             }
-            FunctionRef actionTypeFunction = (FunctionRef) actionTypeReference;
-            composer.endGroup(false);
-            Transformer onActionTypeClicked = (Transformer) actionTypeFunction;
+            FunctionReferenceImpl actionTypeFunction = (FunctionReferenceImpl) actionTypeReference;
+            composer.endReplaceGroup();
+            Function1 onActionTypeClicked = (Function1) actionTypeFunction;
             composer.startReplaceGroup(583952075);
             boolean viewModelChangedForContinue = composer.changedInstance(viewModel);
             Object continueReference = composer.rememberedValue();
@@ -286,9 +276,9 @@ public abstract class SolsaTiaScreenKt {
                 composer.updateRememberedValue(actionRunner);
                 continueReference = actionRunner;
             }
-            FunctionRef continueFunction = (FunctionRef) continueReference;
-            composer.endGroup(false);
-            Action onContinue = (Action) continueFunction;
+            FunctionReferenceImpl continueFunction = (FunctionReferenceImpl) continueReference;
+            composer.endReplaceGroup();
+            Function0 onContinue = (Function0) continueFunction;
             composer.startReplaceGroup(583953364);
             boolean navControllerChanged = composer.changedInstance(navController);
             Object navigationAction = composer.rememberedValue();
@@ -296,8 +286,8 @@ public abstract class SolsaTiaScreenKt {
                 navigationAction = new NavigationActions(navController, 0);
                 composer.updateRememberedValue(navigationAction);
             }
-            Action onBack = (Action) navigationAction;
-            composer.endGroup(false);
+            Function0 onBack = (Function0) navigationAction;
+            composer.endReplaceGroup();
             // 24576 marks modifier as static/unchanged for the child, so the child does not
             // compare it itself.
             SolsaTiaManagementContent(screenState, onActionTypeClicked, onContinue, onBack, modifier, composer, 24576);
@@ -305,14 +295,14 @@ public abstract class SolsaTiaScreenKt {
             // While the view model reports processing, a full-screen loading overlay with insets
             // is drawn above the content.
             if ((Boolean) isProcessingHolder.getValue()) {
-                LoginComponents.loadingOverlay(0, SpacerLayout.insetEnd(SpacerLayout.insetStart(SpacerLayout.insetBottom(SpacerLayout.insetTop(androidx.compose.foundation.layout.c_2.c)))), null, composer);
+                LoginComponents.loadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))))), null, composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableWrapper(solsaTiaId, navController, modifier, action, changed, 0);
+            scopeUpdate.updateScope(new ComposableWrapper(solsaTiaId, navController, modifier, action, changed, 0));
         }
     }
 
@@ -320,7 +310,7 @@ public abstract class SolsaTiaScreenKt {
      * Stateless layout: a header bar, a scrollable list with one selectable row per OrderAction, a
      * continue button, and an animated scrim and bottom sheet.
      */
-    public static final void SolsaTiaManagementContent(ScreenState solsaTiaManagementScreenState, Transformer onActionTypeClicked, Action onContinue, Action onBack, Modifier modifier, Composer composer, int changed) {
+    public static final void SolsaTiaManagementContent(ScreenState solsaTiaManagementScreenState, Function1 onActionTypeClicked, Function0 onContinue, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1443979190);
         // Each parameter is compared only when the caller did not already supply its change bits,
         // meaning the corresponding pair in changed is zero.
@@ -339,74 +329,74 @@ public abstract class SolsaTiaScreenKt {
         }
         // 9363/9362 covers all five parameter pairs: skip only when every one is unchanged.
         if ((change & 9363) != 9362 || !composer.getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier backgroundModifier = ComposeUtils.background(modifier.then(fillMaxSize), ShapeDefaults.primary, BackgroundShapes.rectangle);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(backgroundModifier, composer);
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), ShapeDefaults.primary, BackgroundShapes.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ChangedBits.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
-            ChangedBits.setNodeProperty(setCompositionLocalMap, boxLocalMap, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setCompositionLocalMap, boxLocalMap, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, so unchanged nodes cost no extra write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                app.animation.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
-            ChangedBits.setNodeProperty(setModifier, boxModifier, composer);
-            Modifier taggedModifier = TestTagModifier.testTag(modifier.then(fillMaxSize), "Gestisci ordine periodico");
-            VerticalArrangement topArrangement = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
-            ColumnLayout columnPolicy = ColumnLayoutFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(taggedModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, boxModifier, composer);
+            Modifier taggedModifier = TestTagKt.testTag(modifier.then(fillMaxSize), "Gestisci ordine periodico");
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, taggedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ChangedBits.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
-            ChangedBits.setNodeProperty(setCompositionLocalMap, columnLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setCompositionLocalMap, columnLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.animation.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            ChangedBits.setNodeProperty(setModifier, columnModifier, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Updater.set(setModifier, columnModifier, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // 25014 and 8 are the packed change and default flags for SelectionRow's arguments.
-            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), ComposableLambdas.rememberLambda(-1557974381, new TitleContent(1), composer),
-                    ComposableLambdas.rememberLambda(1913182100, new NavigationIconContent(onBack, 0), composer), null, ComposeLambdaHolder.primaryLambda, composer, 25014, 8);
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1557974381, true, new TitleContent(1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1913182100, true, new NavigationIconContent(onBack, 0), composer, 54), null, ComposeLambdaHolder.primaryLambda, composer, 25014, 8);
             float horizontalPadding = 20;
-            Modifier scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.f(modifier, horizontalPadding, 0.0f, 2), IndexChecks.rememberScrollState(composer));
-            ColumnLayout scrollColumnPolicy = ColumnLayoutFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
-            int scrollKeyHash = composer.compoundKeyHash;
-            CompositionContext scrollLocalMap = composer.currentCompositionLocalMap();
-            Modifier scrollColumnModifier = ModifierUtils.materialize(scrollModifier, composer);
+            Modifier scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.padding$default(modifier, horizontalPadding, 0.0f, 2), IndexChecks.rememberScrollState(composer));
+            MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int scrollKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier scrollColumnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ChangedBits.setNodeProperty(setMeasurePolicy, scrollColumnPolicy, composer);
-            ChangedBits.setNodeProperty(setCompositionLocalMap, scrollLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, scrollColumnPolicy, composer);
+            Updater.set(setCompositionLocalMap, scrollLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+                app.animation.ComposeHelpers.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
-            ChangedBits.setNodeProperty(setModifier, scrollColumnModifier, composer);
+            Updater.set(setModifier, scrollColumnModifier, composer);
             float verticalSpace = 32;
-            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, verticalSpace), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, verticalSpace), composer, 0);
             composer.startReplaceGroup(1466971401);
             composer.startReplaceGroup(1466938230);
             // Rows follow OrderAction declaration order. Adding a constant without a case below
@@ -422,61 +412,61 @@ public abstract class SolsaTiaScreenKt {
                 switch (ordinal) {
                     case 0: {
                         composer.startReplaceGroup(-1103216879);
-                        String title = StringResources.string(2131755624, composer);
-                        String subtitle = StringResources.string(2131755620, composer);
+                        String title = StringResources.stringResource(2131755624, composer);
+                        String subtitle = StringResources.stringResource(2131755620, composer);
                         headerPair = new HeaderPair(title, subtitle);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 1: {
                         composer.startReplaceGroup(-1103210511);
-                        String title = StringResources.string(2131755626, composer);
-                        String subtitle = StringResources.string(2131755622, composer);
+                        String title = StringResources.stringResource(2131755626, composer);
+                        String subtitle = StringResources.stringResource(2131755622, composer);
                         headerPair = new HeaderPair(title, subtitle);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 2: {
                         composer.startReplaceGroup(-1103204279);
-                        String title = StringResources.string(2131755625, composer);
-                        String subtitle = StringResources.string(2131755621, composer);
+                        String title = StringResources.stringResource(2131755625, composer);
+                        String subtitle = StringResources.stringResource(2131755621, composer);
                         headerPair = new HeaderPair(title, subtitle);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     case 3: {
                         composer.startReplaceGroup(-1103198261);
-                        String title = StringResources.string(2131755623, composer);
-                        String subtitle = StringResources.string(2131755619, composer);
+                        String title = StringResources.stringResource(2131755623, composer);
+                        String subtitle = StringResources.stringResource(2131755619, composer);
                         headerPair = new HeaderPair(title, subtitle);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                     default:
                         composer.startReplaceGroup(-1103218292);
-                        composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String first = (String) headerPair.first;
                 String second = (String) headerPair.second;
                 menuEntries.add(new MenuEntry(orderAction, first, second));
             }
-            composer.endGroup(false);
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            composer.endReplaceGroup();
+            Object empty = Composer.Companion.getEmpty();
             for (MenuEntry menuEntry : menuEntries) {
                 OrderAction entryAction = (OrderAction) menuEntry.action;
                 String title = (String) menuEntry.title;
                 String subtitle = (String) menuEntry.subtitle;
-                ArrangementSpacing spacing = Arrangement.spacedBy(8);
+                ArrangementSpacing spacing = k0.j.spacedBy(8);
                 composer.startReplaceGroup(-1103176986);
                 // The interaction source is remembered per row group and is not stored via
                 // updateRememberedValue.
                 Object interaction = composer.rememberedValue();
                 if (interaction == empty) {
-                    interaction = ComposeHelpers.createInteractionSource(composer);
+                    interaction = app.animation.ComposeHelpers.createInteractionSource(composer);
                 }
                 InteractionSourceHolder interactionSource = (InteractionSourceHolder) interaction;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1103174216);
                 // (change & 112) == 32 means onActionTypeClicked changed. The click handler is
                 // then rebuilt so it never calls a stale callback.
@@ -486,86 +476,86 @@ public abstract class SolsaTiaScreenKt {
                     click = new ActionHandler(0, onActionTypeClicked, entryAction);
                     composer.updateRememberedValue(click);
                 }
-                Action onClick = (Action) click;
-                composer.endGroup(false);
-                Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierCompanion, interactionSource, null, false, null, onClick, 28);
-                ColumnLayout itemPolicy = ColumnLayoutFactory.columnPolicy(spacing, startAlignment, composer, 6);
-                int itemKeyHash = composer.compoundKeyHash;
-                CompositionContext itemLocalMap = composer.currentCompositionLocalMap();
-                Modifier itemModifier = ModifierUtils.materialize(clickableModifier, composer);
-                NodeFactory itemNodeFactory = ComposeNodeFns.constructor;
+                Function0 onClick = (Function0) click;
+                composer.endReplaceGroup();
+                Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter itemSetMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-                ChangedBits.setNodeProperty(itemSetMeasurePolicy, itemPolicy, composer);
-                ComposeNodeSetter itemSetCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
-                ChangedBits.setNodeProperty(itemSetCompositionLocalMap, itemLocalMap, composer);
-                ComposeNodeSetter itemSetCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set(itemSetMeasurePolicy, itemPolicy, composer);
+                Function2 itemSetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set(itemSetCompositionLocalMap, itemLocalMap, composer);
+                Function2 itemSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    app.animation.ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
                 }
-                ComposeNodeSetter itemSetModifier = ComposeNodeFns.setModifier;
-                ChangedBits.setNodeProperty(itemSetModifier, itemModifier, composer);
-                ArrangementSpacing spacing16 = Arrangement.spacedBy(16);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
-                RowLayout rowPolicy = RowLayoutFactory.rowPolicy(spacing16, Alignment.centerVertically, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierUtils.materialize(rowModifier, composer);
+                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set(itemSetModifier, itemModifier, composer);
+                ArrangementSpacing spacing16 = k0.j.spacedBy(16);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing16, Alignment.Companion.getCenterVertically(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ChangedBits.setNodeProperty(itemSetMeasurePolicy, rowPolicy, composer);
-                ChangedBits.setNodeProperty(itemSetCompositionLocalMap, rowLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
+                Updater.set(itemSetMeasurePolicy, rowPolicy, composer);
+                Updater.set(itemSetCompositionLocalMap, rowLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    app.animation.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
                 }
-                ChangedBits.setNodeProperty(itemSetModifier, rowMaterialized, composer);
+                Updater.set(itemSetModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(393458521);
-                StaticLocal typographyLocal = ThemeLocals.typography;
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
                 ExtendedTypography titleTypography = (ExtendedTypography) composer.consume(typographyLocal);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextStyle titleStyle = titleTypography.titleStyle;
                 long titleColor = ColorPalette.primaryText;
                 // Weight 1 lets the title fill the row and pushes the 24dp icon to the end.
-                TextComposable.text(title, RowWeight.weight(modifierCompanion, 1.0f), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
+                TextComposable.text(title, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
                 // Radio-style icon: checked for the currently selected action.
-                BuiltinSerializers.image(ImageResources.painter(solsaTiaManagementScreenState.selectedAction == entryAction ? 2131165542 : 2131165541, composer, 0), null,
-                        androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), null, null, 0.0f, null, composer, 432, 120);
-                composer.endGroup(true);
+                BuiltinSerializers.image(PainterResources_androidKt.painterResource(solsaTiaManagementScreenState.selectedAction == entryAction ? 2131165542 : 2131165541, composer, 0), null,
+                        androidx.compose.foundation.layout.c_2.size(modifierCompanion, 24), null, null, 0.0f, null, composer, 432, 120);
+                composer.endNode();
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography subtitleTypography = (ExtendedTypography) composer.consume(typographyLocal);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextStyle subtitleStyle = subtitleTypography.subtitleStyle;
                 long subtitleColor = ColorPalette.secondaryText;
-                TextComposable.text(subtitle, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
-                composer.endGroup(true);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding), composer);
-                RadixUtils.divider(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0L, composer, 6, 2);
-                SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding), composer);
+                TextComposable.text(subtitle, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
+                composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, horizontalPadding), composer, 0);
+                AppDividerKt.AppDivider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, composer, 6, 2);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, horizontalPadding), composer, 0);
             }
-            composer.endGroup(false);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12), composer);
-            SpacerLayout.spacer(SpacerModifier.insetsHeight(modifierCompanion), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, 12), composer, 0);
+            SpacerKt.Spacer(SpacerModifier.insetsHeight(modifierCompanion), composer, 0);
             // Shifting change left by 9 moves onContinue's bits (7-8) to position 16-17, the slot
             // for the button's onClick parameter.
-            ButtonComponents.primaryButton(new TextOnlyItem("Continua"), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), null, false, null, onContinue, composer, (change << 9) & 458752 | 48, 28);
-            SpacerLayout.spacer(androidx.compose.foundation.layout.c_2.d(modifierCompanion, verticalSpace), composer);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            ButtonComponents.primaryButton(new TextOnlyItem("Continua"), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, onContinue, composer, (change << 9) & 458752 | 48, 28);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, verticalSpace), composer, 0);
+            composer.endNode();
+            composer.endNode();
             // Scrim and bottom sheet are shown while the state holds a bottom sheet.
             boolean showScrim = solsaTiaManagementScreenState.bottomSheet != null;
-            EnterAnimation fadeIn = SpringSpecs.fadeInAnimation(null, 0.5f, 1);
-            ExitAnimation fadeOut = SpringSpecs.fadeOutAnimation(null, 0.5f, 1);
-            FillElement fillWholeMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.animation.a_2.b(showScrim, fillWholeMaxSize, fadeIn, fadeOut, null, ComposeLambdaHolder.secondaryLambda, composer, 200112);
+            EnterTransition fadeIn = EnterExitTransitions.fadeIn(null, 0.5f, 1);
+            ExitTransition fadeOut = EnterExitTransitions.fadeOut(null, 0.5f, 1);
+            androidx.compose.ui.Modifier fillWholeMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            AnimatedVisibilities.AnimatedVisibility(showScrim, fillWholeMaxSize, fadeIn, fadeOut, null, ComposeLambdaHolder.secondaryLambda, composer, 200112);
             boolean showSheet = solsaTiaManagementScreenState.bottomSheet != null;
             MotionSpec motionSpec = AnimationSpecs.defaultSpec;
             composer.startReplaceGroup(-658795642);
@@ -576,26 +566,26 @@ public abstract class SolsaTiaScreenKt {
                 slideInTransformer = new SlideOffset(2);
                 composer.updateRememberedValue(slideInTransformer);
             }
-            Transformer slideInOffset = (Transformer) slideInTransformer;
-            composer.endGroup(false);
-            EnterAnimation slideIn = SpringSpecs.slideInAnimation(slideInOffset, motionSpec);
+            Function1 slideInOffset = (Function1) slideInTransformer;
+            composer.endReplaceGroup();
+            EnterTransition slideIn = EnterExitTransitions.slideInVertically(slideInOffset, motionSpec);
             composer.startReplaceGroup(-658792538);
             Object slideOutTransformer = composer.rememberedValue();
             if (slideOutTransformer == empty) {
                 slideOutTransformer = new SlideOffset(2);
                 composer.updateRememberedValue(slideOutTransformer);
             }
-            Transformer slideOutOffset = (Transformer) slideOutTransformer;
-            composer.endGroup(false);
-            androidx.compose.animation.a_2.b(showSheet, fillWholeMaxSize, slideIn, SpringSpecs.slideOutAnimation(slideOutOffset, motionSpec), null,
-                    ComposableLambdas.rememberLambda(-2051215339, new OverlayContent(0, solsaTiaManagementScreenState), composer), composer, 196656);
-            composer.endGroup(true);
+            Function1 slideOutOffset = (Function1) slideOutTransformer;
+            composer.endReplaceGroup();
+            AnimatedVisibilities.AnimatedVisibility(showSheet, fillWholeMaxSize, slideIn, EnterExitTransitions.slideOutVertically(slideOutOffset, motionSpec), null,
+                    ComposableLambdaKt.rememberComposableLambda(-2051215339, true, new OverlayContent(0, solsaTiaManagementScreenState), composer, 54), composer, 196656);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableAction(solsaTiaManagementScreenState, onActionTypeClicked, onContinue, onBack, modifier, changed, 0);
+            scopeUpdate.updateScope(new ComposableAction(solsaTiaManagementScreenState, onActionTypeClicked, onContinue, onBack, modifier, changed, 0));
         }
     }
 
@@ -608,14 +598,14 @@ public abstract class SolsaTiaScreenKt {
         int change = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((change & 19) != 18 || !composer.getSkipping()) {
             float f = 16;
-            CardLayout.card(modifier, DpUtils.padding(12, f, f, 0.0f), ShapeDefaults.primary, null, 8, ComposableLambdas.rememberLambda(-1538231641, new ScreenContent(0, state), composer), composer,
+            Cards.card(modifier, androidx.compose.foundation.layout.b_2.PaddingValues(12, f, f, 0.0f), ShapeDefaults.primary, null, 8, ComposableLambdaKt.rememberComposableLambda(-1538231641, true, new ScreenContent(0, state), composer, 54), composer,
                     1769856 | ((change >> 3) & 14), 24);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(state, modifier, changed, 0);
+            scopeUpdate.updateScope(new ScreenContentLambda(state, modifier, changed, 0));
         }
     }
 }

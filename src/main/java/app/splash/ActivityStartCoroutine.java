@@ -1,16 +1,16 @@
 package app.splash;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import qe.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts a second coroutine in the view model's scope and returns right away.
@@ -29,14 +29,14 @@ public final class ActivityStartCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation, so each invocation runs
         // independently.
-        ActivityStartCoroutine coroutine = (ActivityStartCoroutine) q((Continuation) continuation, scope);
+        ActivityStartCoroutine coroutine = (ActivityStartCoroutine) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivityStartCoroutine(this.owner, this.activity, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class ActivityStartCoroutine extends SuspendLambda implements Funct
         SplashViewModel owner = this.owner;
         MainActivity activity = this.activity;
         // The launched work is tied to the view model's scope, not to this coroutine.
-        x_2.t(X_2.i(owner), null, new SplashActivityCoroutine(owner, activity, null), 3);
+        BuildersKt.launch$default(ViewModelKt.i(owner), null, null, new SplashActivityCoroutine(owner, activity, null), 3, null);
         return Unit.INSTANCE;
     }
 }

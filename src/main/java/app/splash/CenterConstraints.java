@@ -3,8 +3,8 @@ package app.splash;
 import J1.b_2;
 import J1.c_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stateless constraint block, so one shared instance is reused.

@@ -12,10 +12,10 @@ import app.ui2.ComposeHelpers;
 import app.ui2.StatusUiKt;
 import app.ui2.UserScreenKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * One composable entry point per variant; any variant above 5 runs the effect launcher.
@@ -39,31 +39,31 @@ public final class ChoiceFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 // Variants 0, 3, 4, 5 and the default pass 7 to d_2.Y, while 1 and 2 pass 1.
-                int flags = d_2.Y(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 UserScreenKt.UserScreen(this.state, composer, flags);
                 break;
             case 1:
-                int flags2 = d_2.Y(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.TitleText(this.state, composer, flags2);
                 break;
             case 2:
-                int flags3 = d_2.Y(1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 StatusUiKt.StatusHeader(this.state, composer, flags3);
                 break;
             case 3:
-                int flags4 = d_2.Y(7);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AccountStatusKt.AccountStatus(this.state, composer, flags4);
                 break;
             case 4:
-                int flags5 = d_2.Y(7);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AccountComposables.UniversalLinkHandler(this.state, composer, flags5);
                 break;
             case 5:
-                int flags6 = d_2.Y(7);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeScreens.StoreLocatorRoute(this.state, composer, flags6);
                 break;
             default:
-                int flags7 = d_2.Y(7);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(7);
                 EffectLauncher.launchEffect(this.state, composer, flags7);
                 break;
         }

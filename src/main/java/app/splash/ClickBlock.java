@@ -6,12 +6,12 @@ import dto2.PlatformVersion;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import le.e_2;
+import kotlin.reflect.KProperty;
 
 import links.UrlLauncher;
+import kotlin.Unit;
 
 /**
  * Opens the version update link from the app configuration.
@@ -37,7 +37,7 @@ public final class ClickBlock implements Function0 {
         AppConfig config = this.settings;
         switch (this.variant) {
             case 0: {
-                e_2[] properties = SplashViewModel.DELEGATES;
+                KProperty[] properties = SplashViewModel.DELEGATES;
                 CheckVersionResponse checkVersionResponse = config.checkVersion;
                 if (checkVersionResponse != null) {
                     // Both variants read the iOS entry, not an Android one.
@@ -54,7 +54,7 @@ public final class ClickBlock implements Function0 {
             }
             // Same as case 0.
             default: {
-                e_2[] properties = SplashViewModel.DELEGATES;
+                KProperty[] properties = SplashViewModel.DELEGATES;
                 CheckVersionResponse checkVersionResponse = config.checkVersion;
                 if (checkVersionResponse != null) {
                     PlatformVersion platformVersion = checkVersionResponse.iosVersion;

@@ -5,12 +5,12 @@ import J1.c_2;
 
 import c1.u_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.channel3.E0_2;
 
-import qe.h_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Variant 0 sets constraints, variant 1 sets a Boolean on a target, and any other variant signals
@@ -44,7 +44,7 @@ public final class ConstraintBlock implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Unit unit = Unit.INSTANCE;
-                ((h_2) this.target).g(unit);
+                ((CancellableContinuationImpl) this.target).resumeWith(unit);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package app.splash;
 import J1.k_2;
 import J1.n_2;
 
-import Qd.v_2;
+import kotlin.collections.EmptyMap;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +48,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 MeasureBlock measureBlock = new MeasureBlock(measurer, list, 0);
                 // The measured size packs width in the high and height in the low 32 bits
                 int width = (int) (size >> 32);
-                result = measureScope.layout(width, (int) (4294967295L & size), v_2.X, measureBlock);
+                result = measureScope.layout(width, (int) (4294967295L & size), EmptyMap.INSTANCE, measureBlock);
                 break;
             // Matches case 0 except for the variant handed to MeasureBlock.
             default:
@@ -57,7 +57,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 secondState.getValue();
                 MeasureBlock measureBlock2 = new MeasureBlock(measurer, list, 1);
                 int width2 = (int) (size2 >> 32);
-                result = measureScope.layout(width2, (int) (4294967295L & size2), v_2.X, measureBlock2);
+                result = measureScope.layout(width2, (int) (4294967295L & size2), EmptyMap.INSTANCE, measureBlock2);
                 break;
         }
         return result;

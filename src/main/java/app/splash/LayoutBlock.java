@@ -3,13 +3,13 @@ package app.splash;
 import J1.n_2;
 import J1.p_2;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import le.e_2;
+import kotlin.reflect.KProperty;
 
-import p1.i_2;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the layout helper as a semantics property on the receiver.
@@ -26,15 +26,15 @@ public final class LayoutBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i_2 semantics = (i_2) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         // Both branches are identical.
         switch (this.variant) {
             case 0:
-                e_2 property = p_2.a[0];
+                KProperty property = p_2.a[0];
                 p_2.b.a(semantics, this.layout);
                 break;
             default:
-                e_2 property2 = p_2.a[0];
+                KProperty property2 = p_2.a[0];
                 p_2.b.a(semantics, this.layout);
                 break;
         }

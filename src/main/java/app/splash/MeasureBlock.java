@@ -6,9 +6,9 @@ import g1.Q_2;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Placement step: places the measured children through the layout helper.

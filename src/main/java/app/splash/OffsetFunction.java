@@ -7,10 +7,10 @@ import app.ui2.ComposeHelpers;
 import app.ui2.OverlayKt;
 import app.ui2.UserScreenKt;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Like ChoiceFunction, but also carries an int key forwarded to the chosen composable.
@@ -37,15 +37,15 @@ public final class OffsetFunction implements Function2 {
         switch (this.variant) {
             case 0:
                 // Variant 0 ORs 1 into the key before passing it to d_2.Y, so bit 0 is always set.
-                int flags = d_2.Y(key | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
                 UserScreenKt.UserContent(modifier, composer, flags);
                 break;
             case 1:
-                int flags2 = d_2.Y(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.ShowIcon(key, flags2, modifier, composer);
                 break;
             default:
-                int flags3 = d_2.Y(439);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(439);
                 OverlayKt.Overlay(key, flags3, modifier, composer);
                 break;
         }

@@ -1,15 +1,15 @@
 package app.splash;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dto2.AppConfig;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import qe.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Clears the update dialog, then starts the matching follow-up coroutine.
@@ -38,12 +38,12 @@ public final class ShowDialogBlock implements Function0 {
                 // The dialog state is cleared before launching, so the dialog closes even if the
                 // coroutine fails.
                 splashViewModel.updateDialogState.i(null);
-                x_2.t(X_2.i(splashViewModel), null, new ReceiptLambdaWrapper(splashViewModel, config, mainActivity, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new ReceiptLambdaWrapper(splashViewModel, config, mainActivity, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 // Only the launched coroutine type differs from case 0.
                 splashViewModel.updateDialogState.i(null);
-                x_2.t(X_2.i(splashViewModel), null, new EditAddressScreenResultCompanion(splashViewModel, config, mainActivity, null), 3);
+                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new EditAddressScreenResultCompanion(splashViewModel, config, mainActivity, null), 3, null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.splash
 
+import app.config.ConnectivityState
 import app.config.RemoteConfigManager
 import app.ui2.DiagnosticsUtils
 import it.tordalor.mobile.flutter.MainActivity
@@ -14,7 +15,7 @@ class SplashActivityCoroutine(
     suspend fun runSplash() {
         // Offline, or a config fetch that takes more than 10 seconds or fails, sends the user to
         // the error screen and skips everything below.
-        if (!ConnectivityState.connected) {
+        if (!ConnectivityState.isConnected) {
             viewModel.getNav2().navigate("ErrorRemoteConfig")
             return
         }
@@ -59,7 +60,7 @@ class SplashActivityCoroutine(
             }
 
         if (needsFresh) {
-            viewModel.configRepo.value.observeConfig().collect { app ->
+            viewModel.configRepo.value.config.collect { app ->
                 SplashViewModel.checkAppUpdateAndProceed(
                     viewModel,
                     app,

@@ -17,9 +17,9 @@ import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
 import app.ui2.PendingDeeplink
 import app.ui2.VersionParser
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import dto2.ArcaConfig
-import I.ErrorMessages
+import errors.ErrorMessages
 import it.tordalor.mobile.flutter.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +35,8 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.direct
 import org.kodein.di.instance
-import rc.ConfigRepository
-import rc.LabelRepository
+import app.repository.ConfigRepository
+import app.repository.LabelRepository
 
 class SplashViewModel(
     app: Application
@@ -44,7 +44,7 @@ class SplashViewModel(
     AndroidViewModel(app),
     DIAware {
 
-    override val di: DI by ViewModelDi.diDelegate(this)
+    override val di: DI by closestDI()
 
     private val network: UserApi by instance()
     private val auth: AuthManager by instance()

@@ -4,9 +4,9 @@ import J1.k_2;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flips a boolean state and marks the helper's t0 flag.

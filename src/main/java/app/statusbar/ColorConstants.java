@@ -1,7 +1,5 @@
 package app.statusbar;
 
-import Q0.q_2;
-
 import R0.d_2;
 
 /**
@@ -13,7 +11,7 @@ public abstract class ColorConstants {
 
     static {
         // Black at 30% alpha
-        long color = q_2.b(0.0f, 0.0f, 0.0f, 0.3f, d_2.c);
+        long color = Q0.q_2.b(0.0f, 0.0f, 0.0f, 0.3f, d_2.c);
         scrimColor = color;
         transformLightContent = TransformColorFunction.instance;
     }

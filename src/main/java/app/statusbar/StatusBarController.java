@@ -1,43 +1,39 @@
 package app.statusbar;
 
-import Q0.q_2;
-import Q0.v_2;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 import c.t_2;
 
-import com.google.android.material.datepicker.g_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
-import ee.k_2;
 
-import m2.G0_2;
-import m2.I0_2;
 
 /**
  * Holds the window and an insets helper; the helper is null whenever the window is null, so every
  * use checks it first.
  */
 public final class StatusBarController {
-    public final g_2 insetsHelper;
+    public final WindowInsetsControllerCompat insetsHelper;
     public final Window window;
 
     public StatusBarController(View view, Window window) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
-        this.insetsHelper = window != null ? new g_2(view, window) : null;
+        this.insetsHelper = window != null ? new WindowInsetsControllerCompat(window, view) : null;
     }
 
-    public final void applyNavigationBarColor(long color, boolean darkIcons, c_2 transformColorForLightContent) {
-        k_2.f(transformColorForLightContent, "transformColorForLightContent");
-        g_2 insetsHelper = this.insetsHelper;
+    public final void applyNavigationBarColor(long color, boolean darkIcons, Function1 transformColorForLightContent) {
+        Intrinsics.checkNotNullParameter(transformColorForLightContent, "transformColorForLightContent");
+        WindowInsetsControllerCompat insetsHelper = this.insetsHelper;
         if (insetsHelper != null) {
-            insetsHelper.F(darkIcons);
+            insetsHelper.setAppearanceLightNavigationBars(darkIcons);
         }
         int sdkInt = Build.VERSION.SDK_INT;
         Window window = this.window;
@@ -49,10 +45,10 @@ public final class StatusBarController {
             return;
         }
         // Dark icons the system did not apply get the transformed color instead
-        if (darkIcons && (insetsHelper == null || !((G0_2) insetsHelper.Y).c())) {
-            color = ((v_2) transformColorForLightContent.a(new v_2(color))).a;
+        if (darkIcons && (insetsHelper == null || !insetsHelper.isAppearanceLightNavigationBars())) {
+            color = Q0.v_2.unbox(transformColorForLightContent.a(Q0.v_2.box(color)));
         }
-        window.setNavigationBarColor(q_2.v(color));
+        window.setNavigationBarColor(Q0.v_2.toArgb(color));
     }
 
     /**
@@ -62,12 +58,12 @@ public final class StatusBarController {
     public static void applyStatusBarColor(StatusBarController controller, long color) {
         long statusBarColor;
         // Bright colors get dark status bar icons
-        boolean darkIcons = q_2.o(color) > 0.5f;
+        boolean darkIcons = Q0.v_2.luminance(color) > 0.5f;
         TransformColorFunction transformer = ColorConstants.transformLightContent;
-        k_2.f(transformer, "transformColorForLightContent");
-        g_2 insetsHelper = controller.insetsHelper;
+        Intrinsics.checkNotNullParameter(transformer, "transformColorForLightContent");
+        WindowInsetsControllerCompat insetsHelper = controller.insetsHelper;
         if (insetsHelper != null) {
-            insetsHelper.G(darkIcons);
+            insetsHelper.setAppearanceLightStatusBars(darkIcons);
         }
         Window window = controller.window;
         if (window != null) {
@@ -75,26 +71,14 @@ public final class StatusBarController {
             // when the light-status-bar flag is not set.
             boolean lightStatusBars = false;
             if (darkIcons && insetsHelper != null) {
-                G0_2 impl = (G0_2) insetsHelper.Y;
-                switch (impl.a) {
-                    case 0:
-                        // 8192 is the light-status-bar system UI visibility flag read from the
-                        // decor view.
-                        lightStatusBars = (impl.b.getDecorView().getSystemUiVisibility() & 8192) != 0;
-                        break;
-                    default:
-                        I0_2.l((WindowInsetsController) impl.c);
-                        // 8 is the light-status-bars appearance bit of WindowInsetsController.
-                        lightStatusBars = (((WindowInsetsController) impl.c).getSystemBarsAppearance() & 8) != 0;
-                        break;
-                }
+                lightStatusBars = insetsHelper.isAppearanceLightStatusBars();
             }
             if (darkIcons && !lightStatusBars) {
-                statusBarColor = ((v_2) transformer.a(new v_2(color))).a;
+                statusBarColor = Q0.v_2.unbox(transformer.a(Q0.v_2.box(color)));
             } else {
                 statusBarColor = color;
             }
-            window.setStatusBarColor(q_2.v(statusBarColor));
+            window.setStatusBarColor(Q0.v_2.toArgb(statusBarColor));
         }
         controller.applyNavigationBarColor(color, darkIcons, transformer);
     }

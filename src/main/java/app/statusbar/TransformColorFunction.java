@@ -1,24 +1,23 @@
 package app.statusbar;
 
-import Q0.q_2;
-import Q0.v_2;
 
-import app.function.c_2;
+import kotlin.jvm.functions.Function1;
 
-import ee.l_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Color transform that composites the scrim over a color, keeping the result readable where dark
  * icons cannot be shown.
  */
-public final class TransformColorFunction extends l_2 implements c_2 {
+public final class TransformColorFunction extends Lambda implements Function1 {
     public static final TransformColorFunction instance = new TransformColorFunction(1);
 
     @Override
-    public final Object a(Object obj) {
-        long color = ((v_2) obj).a;
+    public final Object invoke(Object obj) {
+        long color = Q0.v_2.unbox(obj);
         // Lay the scrim over the original color
-        return new v_2(q_2.m(ColorConstants.scrimColor, color));
+        return Q0.v_2.box(Q0.v_2.compositeOver(ColorConstants.scrimColor, color));
     }
 
     public TransformColorFunction(int arity) {

@@ -6,9 +6,8 @@ import app.ui2.AppLog;
 
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
 
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
-import text.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -79,12 +78,12 @@ public final class QueueEventsTask extends AppTask {
                 while (keyIter.hasNext()) {
                     String key = (String) keyIter.next();
                     String value = (String) item.get(key);
-                    ComposeUtils.appendKeyValue(sb, joiner, key, "=", value);
+                    text.ComposeUtils.appendKeyValue(sb, joiner, key, "=", value);
                     // The first pair has no leading separator; every later pair is preceded by
                     // "&".
                     joiner = "&";
                 }
-                attributes.put(AppLogger.indexedKey(i, "cartitem."), sb.toString());
+                attributes.put(OutlinedHelpers.prefixInt(i, "cartitem."), sb.toString());
                 i++;
             }
         }

@@ -7,13 +7,14 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialPurpose;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 
-import ee.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type whose behaviour is picked by kind; the cast in each case requires the matching
  * object type, or a ClassCastException is thrown.
  */
-public final class TcfFieldSelector extends l_2 implements de.c_2 {
+public final class TcfFieldSelector extends Lambda implements Function1 {
   /**
    * Ignores its argument and always returns false.
    */
@@ -69,7 +70,7 @@ public final class TcfFieldSelector extends l_2 implements de.c_2 {
   }
 
   @Override
-  public final Object a(Object object) {
+  public final Object invoke(Object object) {
     switch(kind) {
       case 0:
         return ((TCFPurpose)object).c;

@@ -2,16 +2,18 @@ package app.tcf;
 
 import app.coroutines.values.ConsentData;
 
-import Pd.m_2;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves suspended state for initialize, keeping the service, settings, stored TCF and consent data
  * across suspension.
  */
-public final class TcfSettingsContinuation extends Vd.c_2 {
+public final class TcfSettingsContinuation extends ContinuationImpl {
   public TcfService L$0;
 
   public TCF2Settings L$1;
@@ -26,20 +28,20 @@ public final class TcfSettingsContinuation extends Vd.c_2 {
 
   public final TcfService repository;
 
-  public TcfSettingsContinuation(TcfService repository, Vd.c_2 continuation) {
+  public TcfSettingsContinuation(TcfService repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }
 
   @Override
-  public final Object t(Object $result) throws Throwable {
+  public final Object invokeSuspend(Object $result) throws Throwable {
     this.result = $result;
     // The sign bit tells initialize this is a resumed call, not a fresh one.
     this.label |= Integer.MIN_VALUE;
     Object value = repository.initialize(null, null, this);
-    if (value == Ud.a_2.COROUTINE_SUSPENDED) {
+    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return value;
     }
-    return new m_2(value);
+    return ResultBox.box(value);
   }
 }

@@ -1,11 +1,14 @@
 package app.tcf;
 
-import Pd.m_2;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Saves suspended state for updateLanguage and re-enters it when resumed.
  */
-public final class TcfStepOneContinuation extends Vd.c_2 {
+public final class TcfStepOneContinuation extends ContinuationImpl {
   public TcfService L$0;
 
   public int label;
@@ -14,21 +17,21 @@ public final class TcfStepOneContinuation extends Vd.c_2 {
 
   public final TcfService repository;
 
-  public TcfStepOneContinuation(TcfService repository, Vd.c_2 continuation) {
+  public TcfStepOneContinuation(TcfService repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }
 
   @Override
-  public final Object t(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // Setting the sign bit marks the label as a resumed call so the callee continues from its
     // saved state.
     this.label |= Integer.MIN_VALUE;
     Object value = repository.updateLanguage(null, this);
-    if (value == Ud.a_2.COROUTINE_SUSPENDED) {
+    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return value;
     }
-    return new m_2(value);
+    return ResultBox.box(value);
   }
 }

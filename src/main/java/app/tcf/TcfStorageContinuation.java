@@ -1,14 +1,16 @@
 package app.tcf;
 
-import Pd.m_2;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves suspended state for applySettingsId, keeping the service, a string and stored TCF across
  * suspension.
  */
-public final class TcfStorageContinuation extends Vd.c_2 {
+public final class TcfStorageContinuation extends ContinuationImpl {
   public TcfService L$0;
 
   public String L$1;
@@ -21,20 +23,20 @@ public final class TcfStorageContinuation extends Vd.c_2 {
 
   public final TcfService repository;
 
-  public TcfStorageContinuation(TcfService repository, Vd.c_2 continuation) {
+  public TcfStorageContinuation(TcfService repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }
 
   @Override
-  public final Object t(Object $result) throws Throwable {
+  public final Object invokeSuspend(Object $result) throws Throwable {
     this.result = $result;
     // The sign bit tells applySettingsId to resume from the saved label.
     this.label |= Integer.MIN_VALUE;
     Object value = repository.applySettingsId(null, this);
-    if (value == Ud.a_2.COROUTINE_SUSPENDED) {
+    if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return value;
     }
-    return new m_2(value);
+    return ResultBox.box(value);
   }
 }

@@ -1,14 +1,14 @@
 package app.text;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import kotlinrt.FunctionBase;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An identity function that returns the given string.
  */
-public final class StringIdentityFunction extends FunctionBase implements Transformer {
+public final class StringIdentityFunction extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1; the function holds no state, so one instance serves every
      * caller.
@@ -20,7 +20,7 @@ public final class StringIdentityFunction extends FunctionBase implements Transf
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         // The cast runs before the null check, so a non-String argument throws ClassCastException
         // rather than reaching the check.
         final String it = (String) o;

@@ -1,9 +1,6 @@
 package app.theme;
 
-import graphics.Color;
-import graphics.DefaultShape;
 
-import collections.ArrayUtils;
 
 import texts.LayerTextSet;
 
@@ -13,6 +10,9 @@ import shapes.AccountShapes;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Theme color constants, each built once from a packed ARGB value.
@@ -45,52 +45,52 @@ public abstract class ColorPalette {
     static {
         defaultInt = 0;
         // Converted values not stored in any field have no effect beyond the call itself.
-        DefaultShape.toColorLong(4290220800L);
-        DefaultShape.toColorLong(4292588288L);
-        yellow = DefaultShape.toColorLong(4294956288L);
-        lightYellow = DefaultShape.toColorLong(4294959679L);
-        DefaultShape.toColorLong(4294962022L);
-        DefaultShape.toColorLong(2583680256L);
-        colorBlack = DefaultShape.toColorLong(4278190080L);
-        gray900 = DefaultShape.toColorLong(4279176979L);
-        DefaultShape.toColorLong(4279176979L);
-        gray800 = DefaultShape.toColorLong(4281084981L);
-        gray700 = DefaultShape.toColorLong(4282400842L);
-        gray500 = DefaultShape.toColorLong(4285558908L);
-        gray400 = DefaultShape.toColorLong(4287269528L);
-        gray300 = DefaultShape.toColorLong(4289309111L);
-        gray200 = DefaultShape.toColorLong(4291875034L);
-        gray100 = DefaultShape.toColorLong(4293914607L);
-        gray50 = DefaultShape.toColorLong(4294309365L);
-        colorWhite = DefaultShape.toColorLong(4294967295L);
-        DefaultShape.toColorLong(4286136527L);
-        DefaultShape.toColorLong(4281808629L);
-        DefaultShape.toColorLong(4294935562L);
-        red = DefaultShape.toColorLong(4291703861L);
-        DefaultShape.toColorLong(4291345144L);
-        DefaultShape.toColorLong(4290764286L);
-        DefaultShape.toColorLong(4294959016L);
-        DefaultShape.toColorLong(4294035399L);
-        darkPurple = DefaultShape.toColorLong(4281472862L);
-        darkGreen = DefaultShape.toColorLong(4279200564L);
-        darkBlue = DefaultShape.toColorLong(4279514729L);
-        lightBlue = DefaultShape.toColorLong(4293127935L);
-        darkRed = DefaultShape.toColorLong(4289855488L);
-        darkGreenSecondary = DefaultShape.toColorLong(4279200564L);
-        DefaultShape.toColorLong(4290498928L);
-        DefaultShape.toColorLong(4292667311L);
-        DefaultShape.toColorLong(4286759290L);
-        DefaultShape.toColorLong(4291880397L);
-        DefaultShape.toColorLong(4281692225L);
-        DefaultShape.toColorLong(4288730534L);
-        lightLavender = DefaultShape.toColorLong(4293913596L);
-        lightGray = DefaultShape.toColorLong(4294178038L);
-        Color[] firstGradient = {new Color(DefaultShape.toColorLong(4294890752L)), new Color(DefaultShape.toColorLong(4293572614L))};
-        LayerTextSet.set(ArrayUtils.toList(firstGradient));
-        Color[] secondGradient = {new Color(DefaultShape.toColorLong(4283782485L)), new Color(DefaultShape.toColorLong(4281545523L))};
-        LayerTextSet.set(ArrayUtils.toList(secondGradient));
+        ColorKt.Color(4290220800L);
+        ColorKt.Color(4292588288L);
+        yellow = ColorKt.Color(4294956288L);
+        lightYellow = ColorKt.Color(4294959679L);
+        ColorKt.Color(4294962022L);
+        ColorKt.Color(2583680256L);
+        colorBlack = ColorKt.Color(4278190080L);
+        gray900 = ColorKt.Color(4279176979L);
+        ColorKt.Color(4279176979L);
+        gray800 = ColorKt.Color(4281084981L);
+        gray700 = ColorKt.Color(4282400842L);
+        gray500 = ColorKt.Color(4285558908L);
+        gray400 = ColorKt.Color(4287269528L);
+        gray300 = ColorKt.Color(4289309111L);
+        gray200 = ColorKt.Color(4291875034L);
+        gray100 = ColorKt.Color(4293914607L);
+        gray50 = ColorKt.Color(4294309365L);
+        colorWhite = ColorKt.Color(4294967295L);
+        ColorKt.Color(4286136527L);
+        ColorKt.Color(4281808629L);
+        ColorKt.Color(4294935562L);
+        red = ColorKt.Color(4291703861L);
+        ColorKt.Color(4291345144L);
+        ColorKt.Color(4290764286L);
+        ColorKt.Color(4294959016L);
+        ColorKt.Color(4294035399L);
+        darkPurple = ColorKt.Color(4281472862L);
+        darkGreen = ColorKt.Color(4279200564L);
+        darkBlue = ColorKt.Color(4279514729L);
+        lightBlue = ColorKt.Color(4293127935L);
+        darkRed = ColorKt.Color(4289855488L);
+        darkGreenSecondary = ColorKt.Color(4279200564L);
+        ColorKt.Color(4290498928L);
+        ColorKt.Color(4292667311L);
+        ColorKt.Color(4286759290L);
+        ColorKt.Color(4291880397L);
+        ColorKt.Color(4281692225L);
+        ColorKt.Color(4288730534L);
+        lightLavender = ColorKt.Color(4293913596L);
+        lightGray = ColorKt.Color(4294178038L);
+        Color[] firstGradient = {new Color(ColorKt.Color(4294890752L)), new Color(ColorKt.Color(4293572614L))};
+        LayerTextSet.set(CollectionsKt.toList(firstGradient));
+        Color[] secondGradient = {new Color(ColorKt.Color(4283782485L)), new Color(ColorKt.Color(4281545523L))};
+        LayerTextSet.set(CollectionsKt.toList(secondGradient));
         // Gradient stops go from 0 to 1 in rising order; each position pairs with one color.
-        HeaderPair[] colorStops = {new HeaderPair(Float.valueOf(0.0f), new Color(DefaultShape.toColorArgb(294160520))), new HeaderPair(Float.valueOf(0.10f), new Color(DefaultShape.toColorArgb(579373192))), new HeaderPair(Float.valueOf(0.20f), new Color(DefaultShape.toColorArgb(862348902))), new HeaderPair(Float.valueOf(1.0f), new Color(DefaultShape.toColorArgb(1429418803)))};
+        HeaderPair[] colorStops = {new HeaderPair(Float.valueOf(0.0f), new Color(ColorKt.Color(294160520))), new HeaderPair(Float.valueOf(0.10f), new Color(ColorKt.Color(579373192))), new HeaderPair(Float.valueOf(0.20f), new Color(ColorKt.Color(862348902))), new HeaderPair(Float.valueOf(1.0f), new Color(ColorKt.Color(1429418803)))};
         // Works on a copy, so later changes to the stop array do not touch it.
         HeaderPair[] values = Arrays.copyOf(colorStops, 4);
         AccountShapes.of(0.0f, 0.0f);

@@ -2,11 +2,9 @@ package app.theme;
 
 import A7.n_2;
 
-import Q0.v_2;
 
-import Ib.c_2;
-
-import e0.a_2;
+import e0.OutlinedHelpers;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable set of seven packed colour values, held as raw longs so that no wrapper object is made
@@ -46,34 +44,34 @@ public final class ExtendedColors {
 
         ExtendedColors colors = (ExtendedColors) obj;
 
-        // Colours are compared through v_2.c rather than ==, so equality follows that helper's
+        // Colours are compared through Q0.v_2.DarkGray rather than ==, so equality follows that helper's
         // rule for packed colour values. The order of the checks only decides which mismatch
         // returns first.
-        if (!v_2.c(background, colors.background)) {
+        if (!Q0.v_2.equal(background, colors.background)) {
             return false;
         }
 
-        if (!v_2.c(onBackground, colors.onBackground)) {
+        if (!Q0.v_2.equal(onBackground, colors.onBackground)) {
             return false;
         }
 
-        if (!v_2.c(bottombarBackground, colors.bottombarBackground)) {
+        if (!Q0.v_2.equal(bottombarBackground, colors.bottombarBackground)) {
             return false;
         }
 
-        if (!v_2.c(bottombarButtonBackgroundUnselected, colors.bottombarButtonBackgroundUnselected)) {
+        if (!Q0.v_2.equal(bottombarButtonBackgroundUnselected, colors.bottombarButtonBackgroundUnselected)) {
             return false;
         }
 
-        if (!v_2.c(bottombarButtonBackgroundSelected, colors.bottombarButtonBackgroundSelected)) {
+        if (!Q0.v_2.equal(bottombarButtonBackgroundSelected, colors.bottombarButtonBackgroundSelected)) {
             return false;
         }
 
-        if (!v_2.c(onBottombarButtonUnselected, colors.onBottombarButtonUnselected)) {
+        if (!Q0.v_2.equal(onBottombarButtonUnselected, colors.onBottombarButtonUnselected)) {
             return false;
         }
 
-        if (!v_2.c(onBottombarButtonSelected, colors.onBottombarButtonSelected)) {
+        if (!Q0.v_2.equal(onBottombarButtonSelected, colors.onBottombarButtonSelected)) {
             return false;
         }
 
@@ -83,10 +81,10 @@ public final class ExtendedColors {
     @Override
     public final int hashCode() {
         // This local is read but never used, so the hash does not depend on it.
-        int colorMarker = v_2.i;
+        int colorMarker = Color.i;
         // Folds the first six colours with multiplier 31 in field order. Reordering the fields
         // would change every hash, but equal objects would still get equal hashes.
-        int hashCode = a_2.e(a_2.e(a_2.e(a_2.e(a_2.e(Long.hashCode(background) * 31,
+        int hashCode = OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(Long.hashCode(background) * 31,
                 onBackground, 31), bottombarBackground, 31), bottombarButtonBackgroundUnselected, 31),
                 bottombarButtonBackgroundSelected, 31), onBottombarButtonUnselected, 31);
         // The last colour is added without a further multiply, which matches the usual 31-based
@@ -96,22 +94,22 @@ public final class ExtendedColors {
 
     @Override
     public final String toString() {
-        // Each colour is formatted through v_2.i so the output shows readable colours instead of
+        // Each colour is formatted through Color.i so the output shows readable colours instead of
         // raw long bits.
-        String colorString = v_2.i(background);
-        String colorString2 = v_2.i(onBackground);
-        String colorString3 = v_2.i(bottombarBackground);
-        String colorString4 = v_2.i(bottombarButtonBackgroundUnselected);
-        String colorString5 = v_2.i(bottombarButtonBackgroundSelected);
-        String colorString6 = v_2.i(onBottombarButtonUnselected);
-        String colorString7 = v_2.i(onBottombarButtonSelected);
+        String colorString = Q0.v_2.toColorString(background);
+        String colorString2 = Q0.v_2.toColorString(onBackground);
+        String colorString3 = Q0.v_2.toColorString(bottombarBackground);
+        String colorString4 = Q0.v_2.toColorString(bottombarButtonBackgroundUnselected);
+        String colorString5 = Q0.v_2.toColorString(bottombarButtonBackgroundSelected);
+        String colorString6 = Q0.v_2.toColorString(onBottombarButtonUnselected);
+        String colorString7 = Q0.v_2.toColorString(onBottombarButtonSelected);
         // The label differs from the class name, so logs and tests match on that text and not on
         // "ExtendedColors".
         StringBuilder builder = u.v_2.j("ExtendedTordalorColors(background=", colorString, ", onBackground=",
                 colorString2, ", bottombarBackground=");
-        c_2.r(builder, colorString3, ", bottombarButtonBackgroundUnselected=", colorString4,
+        Ib.c_2.r(builder, colorString3, ", bottombarButtonBackgroundUnselected=", colorString4,
                 ", bottombarButtonBackgroundSelected=");
-        c_2.r(builder, colorString5, ", onBottombarButtonUnselected=", colorString6,
+        Ib.c_2.r(builder, colorString5, ", onBottombarButtonUnselected=", colorString6,
                 ", onBottombarButtonSelected=");
         return n_2.n(builder, colorString7, ")");
     }

@@ -1,10 +1,10 @@
 package app.theme;
 
-import r1.H_2;
 
 import q5.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
-import ee.k_2;
 
 /**
  * Immutable bundle of 26 text styles, keyed by role and weight. Equality, hash and text output
@@ -12,50 +12,50 @@ import ee.k_2;
  * three.
  */
 public final class ExtendedTypography {
-    public final H_2 display1_bold;
-    public final H_2 display2_bold;
-    public final H_2 headline1_bold;
-    public final H_2 headline2_bold;
-    public final H_2 headline2_medium;
-    public final H_2 headline3_bold;
-    public final H_2 headline3_medium;
-    public final H_2 headline4_bold;
-    public final H_2 headline4_medium;
-    public final H_2 subtitle_bold;
-    public final H_2 body1_bold;
-    public final H_2 body1_medium;
-    public final H_2 body1_book;
-    public final H_2 body2_bold;
-    public final H_2 body2_medium;
-    public final H_2 body2_book;
-    public final H_2 body2_light;
-    public final H_2 caption_medium;
-    public final H_2 caption_book;
-    public final H_2 label_light;
-    public final H_2 label_medium;
-    public final H_2 label_bold;
-    public final H_2 label_book;
-    public final H_2 tiny_bold;
-    public final H_2 tiny_medium;
-    public final H_2 tiny_light;
+    public final TextStyle display1_bold;
+    public final TextStyle display2_bold;
+    public final TextStyle headline1_bold;
+    public final TextStyle headline2_bold;
+    public final TextStyle headline2_medium;
+    public final TextStyle headline3_bold;
+    public final TextStyle headline3_medium;
+    public final TextStyle headline4_bold;
+    public final TextStyle headline4_medium;
+    public final TextStyle subtitle_bold;
+    public final TextStyle body1_bold;
+    public final TextStyle body1_medium;
+    public final TextStyle body1_book;
+    public final TextStyle body2_bold;
+    public final TextStyle body2_medium;
+    public final TextStyle body2_book;
+    public final TextStyle body2_light;
+    public final TextStyle caption_medium;
+    public final TextStyle caption_book;
+    public final TextStyle label_light;
+    public final TextStyle label_medium;
+    public final TextStyle label_bold;
+    public final TextStyle label_book;
+    public final TextStyle tiny_bold;
+    public final TextStyle tiny_medium;
+    public final TextStyle tiny_light;
 
     /**
-     * The arguments are positional and all share the type H_2. A swapped pair still compiles and
+     * The arguments are positional and all share the type TextStyle. A swapped pair still compiles and
      * silently assigns the wrong style, so call sites must follow this exact order.
      */
-    public ExtendedTypography(H_2 display1_bold, H_2 display2_bold,
-                              H_2 headline1_bold, H_2 headline2_bold,
-                              H_2 headline2_medium, H_2 headline3_bold,
-                              H_2 headline3_medium, H_2 headline4_bold,
-                              H_2 headline4_medium, H_2 subtitle_bold,
-                              H_2 body1_bold, H_2 body1_medium,
-                              H_2 body1_book, H_2 body2_bold,
-                              H_2 body2_medium, H_2 body2_book,
-                              H_2 body2_light, H_2 caption_medium,
-                              H_2 caption_book, H_2 label_light,
-                              H_2 label_medium, H_2 label_bold,
-                              H_2 label_book, H_2 tiny_bold,
-                              H_2 tiny_medium, H_2 tiny_light) {
+    public ExtendedTypography(TextStyle display1_bold, TextStyle display2_bold,
+                              TextStyle headline1_bold, TextStyle headline2_bold,
+                              TextStyle headline2_medium, TextStyle headline3_bold,
+                              TextStyle headline3_medium, TextStyle headline4_bold,
+                              TextStyle headline4_medium, TextStyle subtitle_bold,
+                              TextStyle body1_bold, TextStyle body1_medium,
+                              TextStyle body1_book, TextStyle body2_bold,
+                              TextStyle body2_medium, TextStyle body2_book,
+                              TextStyle body2_light, TextStyle caption_medium,
+                              TextStyle caption_book, TextStyle label_light,
+                              TextStyle label_medium, TextStyle label_bold,
+                              TextStyle label_book, TextStyle tiny_bold,
+                              TextStyle tiny_medium, TextStyle tiny_light) {
         // The references are stored as given, with no null check. A null field makes hashCode
         // throw a NullPointerException, although equals and toString still tolerate it.
         this.display1_bold = display1_bold;
@@ -99,82 +99,82 @@ public final class ExtendedTypography {
 
         // k_2.a performs the field comparison; the first mismatch returns false without looking at
         // the remaining styles.
-        if (!k_2.a(this.display1_bold, that.display1_bold)) {
+        if (!Intrinsics.areEqual(this.display1_bold, that.display1_bold)) {
             return false;
         }
-        if (!k_2.a(this.display2_bold, that.display2_bold)) {
+        if (!Intrinsics.areEqual(this.display2_bold, that.display2_bold)) {
             return false;
         }
-        if (!k_2.a(this.headline1_bold, that.headline1_bold)) {
+        if (!Intrinsics.areEqual(this.headline1_bold, that.headline1_bold)) {
             return false;
         }
-        if (!k_2.a(this.headline2_bold, that.headline2_bold)) {
+        if (!Intrinsics.areEqual(this.headline2_bold, that.headline2_bold)) {
             return false;
         }
-        if (!k_2.a(this.headline2_medium, that.headline2_medium)) {
+        if (!Intrinsics.areEqual(this.headline2_medium, that.headline2_medium)) {
             return false;
         }
-        if (!k_2.a(this.headline3_bold, that.headline3_bold)) {
+        if (!Intrinsics.areEqual(this.headline3_bold, that.headline3_bold)) {
             return false;
         }
-        if (!k_2.a(this.headline3_medium, that.headline3_medium)) {
+        if (!Intrinsics.areEqual(this.headline3_medium, that.headline3_medium)) {
             return false;
         }
-        if (!k_2.a(this.headline4_bold, that.headline4_bold)) {
+        if (!Intrinsics.areEqual(this.headline4_bold, that.headline4_bold)) {
             return false;
         }
-        if (!k_2.a(this.headline4_medium, that.headline4_medium)) {
+        if (!Intrinsics.areEqual(this.headline4_medium, that.headline4_medium)) {
             return false;
         }
-        if (!k_2.a(this.subtitle_bold, that.subtitle_bold)) {
+        if (!Intrinsics.areEqual(this.subtitle_bold, that.subtitle_bold)) {
             return false;
         }
-        if (!k_2.a(this.body1_bold, that.body1_bold)) {
+        if (!Intrinsics.areEqual(this.body1_bold, that.body1_bold)) {
             return false;
         }
-        if (!k_2.a(this.body1_medium, that.body1_medium)) {
+        if (!Intrinsics.areEqual(this.body1_medium, that.body1_medium)) {
             return false;
         }
-        if (!k_2.a(this.body1_book, that.body1_book)) {
+        if (!Intrinsics.areEqual(this.body1_book, that.body1_book)) {
             return false;
         }
-        if (!k_2.a(this.body2_bold, that.body2_bold)) {
+        if (!Intrinsics.areEqual(this.body2_bold, that.body2_bold)) {
             return false;
         }
-        if (!k_2.a(this.body2_medium, that.body2_medium)) {
+        if (!Intrinsics.areEqual(this.body2_medium, that.body2_medium)) {
             return false;
         }
-        if (!k_2.a(this.body2_book, that.body2_book)) {
+        if (!Intrinsics.areEqual(this.body2_book, that.body2_book)) {
             return false;
         }
-        if (!k_2.a(this.body2_light, that.body2_light)) {
+        if (!Intrinsics.areEqual(this.body2_light, that.body2_light)) {
             return false;
         }
-        if (!k_2.a(this.caption_medium, that.caption_medium)) {
+        if (!Intrinsics.areEqual(this.caption_medium, that.caption_medium)) {
             return false;
         }
-        if (!k_2.a(this.caption_book, that.caption_book)) {
+        if (!Intrinsics.areEqual(this.caption_book, that.caption_book)) {
             return false;
         }
-        if (!k_2.a(this.label_light, that.label_light)) {
+        if (!Intrinsics.areEqual(this.label_light, that.label_light)) {
             return false;
         }
-        if (!k_2.a(this.label_medium, that.label_medium)) {
+        if (!Intrinsics.areEqual(this.label_medium, that.label_medium)) {
             return false;
         }
-        if (!k_2.a(this.label_bold, that.label_bold)) {
+        if (!Intrinsics.areEqual(this.label_bold, that.label_bold)) {
             return false;
         }
-        if (!k_2.a(this.label_book, that.label_book)) {
+        if (!Intrinsics.areEqual(this.label_book, that.label_book)) {
             return false;
         }
-        if (!k_2.a(this.tiny_bold, that.tiny_bold)) {
+        if (!Intrinsics.areEqual(this.tiny_bold, that.tiny_bold)) {
             return false;
         }
-        if (!k_2.a(this.tiny_medium, that.tiny_medium)) {
+        if (!Intrinsics.areEqual(this.tiny_medium, that.tiny_medium)) {
             return false;
         }
-        if (!k_2.a(this.tiny_light, that.tiny_light)) {
+        if (!Intrinsics.areEqual(this.tiny_light, that.tiny_light)) {
             return false;
         }
         return true;

@@ -3,10 +3,10 @@ package app.theme;
 import app.account.ui.B_2;
 
 import app.listing.l_2;
-import app.listing.t_2;
 import app.listing.y_2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Qd.k_2;
 
 /**
  * Holds a single icon entry built once when the class loads, paired with size value 325.
@@ -17,7 +17,7 @@ public abstract class IconSet325 {
     static {
         y_2[] iconEntryArr = new y_2[1];
         // This set shares 325 with IconSet325Alt but uses a different resource id.
-        iconEntryArr[0] = B_2.a(2131230723, new t_2(325));
-        icons = new l_2(k_2.c(iconEntryArr));
+        iconEntryArr[0] = B_2.a(2131230723, new FontWeight(325));
+        icons = new l_2(ArraysKt.asList(iconEntryArr));
     }
 }

@@ -3,10 +3,10 @@ package app.theme;
 import app.account.ui.B_2;
 
 import app.listing.l_2;
-import app.listing.t_2;
 import app.listing.y_2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Qd.k_2;
 
 /**
  * This is the alternate 325 set; it differs from IconSet325 only in its resource id.
@@ -18,7 +18,7 @@ public abstract class IconSet325Alt {
         y_2[] iconEntryArr = new y_2[1];
         // This resource id must stay distinct from IconSet325's id, or the two sets become
         // identical.
-        iconEntryArr[0] = B_2.a(2131230721, new t_2(325));
-        icons = new l_2(k_2.c(iconEntryArr));
+        iconEntryArr[0] = B_2.a(2131230721, new FontWeight(325));
+        icons = new l_2(ArraysKt.asList(iconEntryArr));
     }
 }

@@ -3,10 +3,10 @@ package app.theme;
 import app.account.ui.B_2;
 
 import app.listing.l_2;
-import app.listing.t_2;
 import app.listing.y_2;
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.text.font.FontWeight;
 
-import Qd.k_2;
 
 /**
  * Holds a single icon entry built once when the class loads, paired with size value 350.
@@ -18,7 +18,7 @@ public abstract class IconSet350 {
         y_2[] iconEntryArr = new y_2[1];
         // The resource id and the 350 are passed together, so a change to one must be matched in
         // the other.
-        iconEntryArr[0] = B_2.a(2131230722, new t_2(350));
-        icons = new l_2(k_2.c(iconEntryArr));
+        iconEntryArr[0] = B_2.a(2131230722, new FontWeight(350));
+        icons = new l_2(ArraysKt.asList(iconEntryArr));
     }
 }

@@ -16,14 +16,20 @@ import material.ZeroPaddingLocals;
 
 import platform.CompositionLocals;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.config.ConnectivityState;
 
 import dialog.DialogHost;
 import dialog.DialogWindowOwner;
 
-import font.FontFamily;
 
 import app.statusbar.ColorConstants;
 import app.statusbar.StatusBarController;
@@ -31,41 +37,34 @@ import app.statusbar.TransformColorFunction;
 
 import app.ui2.ViewModelDi;
 
-import density.Density;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textsize.ComposeUtils;
 
 import navigation.NavigationBarStyle;
 
-import graphics.Color;
-import graphics.DefaultShape;
 
-import text.TextStyle;
 
-import runtime.ChangedBits;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Sets system bar colors for the current window and provides theme colors and typography to the
  * content.
  */
 public abstract class SystemBars {
-    public static final CompositionLocal lightSystemBarsStyle;
-    public static final CompositionLocal darkSystemBarsStyle;
+    public static final ProvidableCompositionLocal lightSystemBarsStyle;
+    public static final ProvidableCompositionLocal darkSystemBarsStyle;
 
     static {
         // The two locals are created with different default callbacks, so content read outside a
         // provider still gets a value.
         ActionCallback actionCallback = new ActionCallback(17);
-        lightSystemBarsStyle = new CompositionLocal(actionCallback);
+        lightSystemBarsStyle = new StaticProvidableCompositionLocal(actionCallback);
         ActionCallback actionCallback2 = new ActionCallback(18);
-        darkSystemBarsStyle = new CompositionLocal(actionCallback2);
+        darkSystemBarsStyle = new StaticProvidableCompositionLocal(actionCallback2);
     }
 
     /**
@@ -76,13 +75,13 @@ public abstract class SystemBars {
         composer.startRestartGroup(-859811990);
         // The body is skipped only when the parameter is known unchanged and the composer allows
         // skipping.
-        if ((i & 17) == 16 && composer.isSkipping()) {
+        if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // The default for darkTheme is recomputed only when it was not given and defaults are
             // still valid.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
@@ -92,8 +91,8 @@ public abstract class SystemBars {
             }
             composer.endDefaults();
             TransformColorFunction transformColorFunction = ColorConstants.transformLightContent;
-            composer.startGroup(-715745933);
-            composer.startGroup(1009281237);
+            composer.startReplaceableGroup(-715745933);
+            composer.startReplaceableGroup(1009281237);
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.f;
             // A dialog has its own window; using the activity window there would color the wrong
             // bars.
@@ -126,40 +125,40 @@ public abstract class SystemBars {
                     Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             View view2 = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            composer.startGroup(511388516);
+            composer.startReplaceableGroup(511388516);
             // The controller is rebuilt only when the view or the window changes, so its state
             // lasts across recompositions.
             boolean changed = (composer.changed(view2) | composer.changed(window));
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerCompanion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StatusBarController(view2, window);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             StatusBarController statusBarController = (StatusBarController) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             NavigationBarStyle navigationStyle = ConnectivityState.current;
             // Transparent status bar; the insets helper is told to draw light content on it.
             if (navigationStyle == NavigationBarStyle.NAVIGATION_NOT_VISIBLE_STATUS_TRANSPARENT) {
-                StatusBarController.applyStatusBarColor(statusBarController, Color.transparent);
-                com.google.android.material.datepicker.g_2 insetsHelper = statusBarController.insetsHelper;
+                StatusBarController.applyStatusBarColor(statusBarController, Q0.v_2.Transparent);
+                WindowInsetsControllerCompat insetsHelper = statusBarController.insetsHelper;
                 if (insetsHelper != null) {
-                    insetsHelper.G(true);
+                    insetsHelper.setAppearanceLightStatusBars(true);
                 }
             } else if (navigationStyle == NavigationBarStyle.NAVIGATION_VISIBLE_STATUS_TRANSPARENT) {
-                StatusBarController.applyStatusBarColor(statusBarController, Color.transparent);
-                com.google.android.material.datepicker.g_2 insetsHelper2 = statusBarController.insetsHelper;
+                StatusBarController.applyStatusBarColor(statusBarController, Q0.v_2.Transparent);
+                WindowInsetsControllerCompat insetsHelper2 = statusBarController.insetsHelper;
                 if (insetsHelper2 != null) {
-                    insetsHelper2.G(true);
+                    insetsHelper2.setAppearanceLightStatusBars(true);
                 }
                 // Light navigation icons are requested when white's luminance is above 0.5.
                 long colorWhite = ColorPalette.colorWhite;
-                float luminance = DefaultShape.luminance(colorWhite);
+                float luminance = Q0.v_2.luminance(colorWhite);
                 statusBarController.applyNavigationBarColor(colorWhite, luminance > 0.5f, ColorConstants.transformLightContent);
                 if (insetsHelper2 != null) {
-                    insetsHelper2.F(true);
+                    insetsHelper2.setAppearanceLightNavigationBars(true);
                 }
             } else {
                 // Default case: an opaque white status bar, navigation bar left unchanged.
@@ -179,116 +178,116 @@ public abstract class SystemBars {
             if (fontScale > 1.6f) {
                 fontScale = 1.6f;
             }
-            Object defaultStyle = TextStyle.Default;
+            Object defaultStyle = TextStyle.Companion.getDefault();
             long size = ViewModelDi.toSp(40);
             ViewModelDi.validate(size);
             // The mask keeps the unit bits of the packed size, so scaling preserves the sp unit.
-            long scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            long scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family400 = IconSet400.icons;
-            TextStyle style40w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            TextStyle style40w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(32);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style32w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style32w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(32);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style32w400Second = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style32w400Second = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(28);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style28w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style28w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(28);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family350 = IconSet350.icons;
-            TextStyle style28w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            TextStyle style28w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(24);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style24w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style24w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(24);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style24w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style24w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(20);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style20w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style20w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(20);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style20w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style20w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(18);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style18w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style18w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(16);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style16w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style16w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(16);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style16w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style16w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(16);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family325 = IconSet325.icons;
-            TextStyle style16w325 = new TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
+            TextStyle style16w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(14);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style14w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style14w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(14);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style14w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style14w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(14);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style14w325 = new TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style14w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(14);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family325Alt = IconSet325Alt.icons;
-            TextStyle style14w325Alt = new TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
+            TextStyle style14w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w325 = new TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w325Alt = new TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w350Second = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w350Second = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(12);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style12w325Second = new TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style12w325Second = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(10);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style10w400 = new TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style10w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(10);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style10w350 = new TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style10w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
             size = ViewModelDi.toSp(10);
             ViewModelDi.validate(size);
-            scaledSize = ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
-            TextStyle style10w325Alt = new TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
+            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            TextStyle style10w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
             // The argument order must match ExtendedTypography's constructor; several entries
             // share the same size and weight.
             ExtendedTypography extendedTypography = new ExtendedTypography(
@@ -305,13 +304,13 @@ public abstract class SystemBars {
                     darkSystemBarsStyle.provides(extendedTypography),
                     ZeroPaddingLocals.local.provides(ZeroPaddingProvider.instance)
             };
-            ChangedBits.provide(values, content, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 56);
         }
 
         // A null scope means nothing reads state here, so no restart block is needed.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SystemBarsLambda(darkTheme, content, i);
+            scopeUpdate.updateScope(new SystemBarsLambda(darkTheme, content, i));
         }
     }
 }

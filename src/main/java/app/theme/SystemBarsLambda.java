@@ -1,19 +1,19 @@
 package app.theme;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.ChangedBits;
-import runtime.Composer;
 
 /**
  * Restart block that reruns SystemBarsEffect with the same arguments when its scope is
  * invalidated.
  */
-public final class SystemBarsLambda implements Invoker2 {
+public final class SystemBarsLambda implements Function2 {
     public final boolean darkTheme;
     public final ComposableLambda content;
 
@@ -28,7 +28,7 @@ public final class SystemBarsLambda implements Invoker2 {
         ((Integer) obj2).getClass();
         // Recomputes the changed flags instead of reusing the caller's, so the rerun does not skip
         // on stale bits.
-        int i = ChangedBits.changedFlags(49);
+        int i = RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableLambda composableLambda = this.content;
         SystemBars.SystemBarsEffect(this.darkTheme, composableLambda, composer, i);
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.theme;
 
-import Q0.v_2;
 
 import app.balance.g_2;
 import app.balance.t_2;
 
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless singleton provider that returns all-zero padding and a fixed colour. Callers can share
@@ -15,23 +15,23 @@ public final class ZeroPaddingProvider implements t_2 {
     public static final ZeroPaddingProvider instance = new ZeroPaddingProvider();
 
     @Override
-    public final g_2 a(o_2 composer) {
+    public final g_2 a(Composer composer) {
         // The composer group opened here must be closed by r(false) before return, or the
         // composer's group nesting becomes unbalanced.
-        composer.X(-1053858543);
+        composer.startReplaceGroup(-1053858543);
         // All four sides are 0, so no inset is applied on any edge.
         g_2 paddingValues = new g_2(0.0f, 0.0f, 0.0f, 0.0f);
-        composer.r(false);
+        composer.endReplaceGroup();
         return paddingValues;
     }
 
     @Override
-    public final long b(o_2 composer) {
+    public final long b(Composer composer) {
         // This uses its own group key, different from a(), and closes it in the same way before
         // returning.
-        composer.X(867078518);
-        long color = v_2.h;
-        composer.r(false);
+        composer.startReplaceGroup(867078518);
+        long color = Color.h;
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 /**
  * Type token carrying the AnalyticsTracker generic type.
  */
-public final class AssistanceTypeToken extends r_2<AnalyticsTracker> {
+public final class AssistanceTypeToken extends TypeReference<AnalyticsTracker> {
     public AssistanceTypeToken() {
     }
 

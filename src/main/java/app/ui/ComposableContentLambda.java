@@ -1,44 +1,44 @@
 package app.ui;
 
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.account.ui.LoginScreenKt;
 import app.screens.ContactSheetKt;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import app.modifier.Modifier;
 
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.contactsheet.ContactSheetModel;
 
 import app.textcontent.ContactIcon;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders either the login contact form (classId 0) or the contact sheet (classId 1),
  * selected by the constructor used; the changed argument is not stored.
  */
-public final class ComposableContentLambda implements Invoker2 {
+public final class ComposableContentLambda implements Function2 {
     public final String $actionText;
     public final int $classId;
     public final CharSequence $email;
-    public final Transformer $onConfirm;
-    public final Action $onFinish;
-    public final FunctionBase $onRetry;
+    public final Function1 $onConfirm;
+    public final Function0 $onFinish;
+    public final Lambda $onRetry;
     public final boolean $pinMissing;
-    public final Action $starterAction;
+    public final Function0 $starterAction;
     public final Object $title;
     public final Modifier $uiConfig;
 
     /**
      * Sets classId 0, so title and email must be Strings and onRetry an Action when invoked.
      */
-    public ComposableContentLambda(String actionText, String title, String email, Transformer onConfirm, Action starterAction, boolean pinMissing, Action onFinish, Action onRetry, Modifier uiConfig, int changed) {
+    public ComposableContentLambda(String actionText, String title, String email, Function1 onConfirm, Function0 starterAction, boolean pinMissing, Function0 onFinish, Function0 onRetry, Modifier uiConfig, int changed) {
         this.$classId = 0;
         this.$actionText = actionText;
         this.$title = title;
@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Invoker2 {
      * Sets classId 1, so title must be a ContactSheetModel, email a ContactIcon and onRetry a
      * Transformer.
      */
-    public ComposableContentLambda(ContactSheetModel title, Transformer onConfirm, ContactIcon email, String actionText, Transformer onRetry, boolean pinMissing, Action starterAction, Action onFinish, Modifier uiConfig, int changed) {
+    public ComposableContentLambda(ContactSheetModel title, Function1 onConfirm, ContactIcon email, String actionText, Function1 onRetry, boolean pinMissing, Function0 starterAction, Function0 onFinish, Modifier uiConfig, int changed) {
         this.$classId = 1;
         this.$title = title;
         this.$onConfirm = onConfirm;
@@ -75,16 +75,16 @@ public final class ComposableContentLambda implements Invoker2 {
                 Composer composer = (Composer) obj;
                 // Recomputes the changed flags for the recomposed call instead of reusing the
                 // caller's value.
-                int changed = ChangedBits.updateChangedFlags(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str = this.$actionText;
-                Action action = (Action) this.$onRetry;
+                Function0 action = (Function0) this.$onRetry;
                 Modifier modifier = this.$uiConfig;
                 LoginScreenKt.ContactForm(str, (String) this.$title, (String) this.$email, this.$onConfirm, this.$starterAction, this.$pinMissing, this.$onFinish, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The casts here match the types that the second constructor stored.
-                ContactSheetKt.ContactSheet((ContactSheetModel) this.$title, this.$onConfirm, (ContactIcon) this.$email, this.$actionText, (Transformer) this.$onRetry, this.$pinMissing, this.$starterAction, this.$onFinish, this.$uiConfig, composer2, ChangedBits.updateChangedFlags(1));
+                ContactSheetKt.ContactSheet((ContactSheetModel) this.$title, this.$onConfirm, (ContactIcon) this.$email, this.$actionText, (Function1) this.$onRetry, this.$pinMissing, this.$starterAction, this.$onFinish, this.$uiConfig, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.screens.ContactStatusKt;
 import app.account.ui.NewPasswordScreenKt;
 
-import app.navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 
-import app.modifier.Modifier;
 
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class renders either the contact status (classId 0) or the password reset screen (any other
  * id) with the same captured arguments; changed is not stored.
  */
-public final class ComposableLambda implements Invoker2 {
+public final class ComposableLambda implements Function2 {
     public final Modifier $acceptShortcutLabel;
     public final String $identifier;
     public final String $credential;
-    public final NavCallbacks $authCode;
+    public final NavHostController $authCode;
     public final int $classId;
 
-    public ComposableLambda(String identifier, String credential, NavCallbacks authCode, Modifier acceptShortcutLabel, int changed, int classId) {
+    public ComposableLambda(String identifier, String credential, NavHostController authCode, Modifier acceptShortcutLabel, int changed, int classId) {
         this.$classId = classId;
         this.$identifier = identifier;
         this.$credential = credential;
@@ -38,15 +38,15 @@ public final class ComposableLambda implements Invoker2 {
         switch (this.$classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                int changed = ChangedBits.updateChangedFlags(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str = this.$credential;
-                NavCallbacks navCallbacks = this.$authCode;
+                NavHostController navCallbacks = this.$authCode;
                 Modifier modifier = this.$acceptShortcutLabel;
                 ContactStatusKt.ContactStatus(this.$identifier, str, navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int changed2 = ChangedBits.updateChangedFlags(3073);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 NewPasswordScreenKt.ResetPasswordScreen(this.$identifier, this.$credential, this.$authCode, this.$acceptShortcutLabel, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -1,30 +1,30 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For id 0, cleanup runs only outside debug; for other ids, a non-debug build exits the process
  * and only a debug build runs cleanup.
  */
-public final class ConditionalExitAction implements Action {
-    public final Action $cleanup;
+public final class ConditionalExitAction implements Function0 {
+    public final Function0 $cleanup;
     public final boolean $isDebug;
     public final int $classId;
 
-    public ConditionalExitAction(boolean isDebug, Action cleanup, int classId) {
+    public ConditionalExitAction(boolean isDebug, Function0 cleanup, int classId) {
         this.$classId = classId;
         this.$isDebug = isDebug;
         this.$cleanup = cleanup;
     }
 
     @Override // app.function.Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$classId) {
             case 0:
                 if (!this.$isDebug) {
-                    this.$cleanup.run();
+                    this.$cleanup.invoke();
                 }
                 return Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class ConditionalExitAction implements Action {
                     // after an exit request.
                     throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
                 }
-                this.$cleanup.run();
+                this.$cleanup.invoke();
                 return Unit.INSTANCE;
         }
     }

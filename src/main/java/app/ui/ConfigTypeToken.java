@@ -1,13 +1,13 @@
 package app.ui;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 import app.sync2.NavigationHub;
 
 /**
  * Type token carrying the NavigationHub generic type.
  */
-public final class ConfigTypeToken extends r_2<NavigationHub> {
+public final class ConfigTypeToken extends TypeReference<NavigationHub> {
     public ConfigTypeToken() {
     }
 

@@ -15,7 +15,7 @@ class ConsentLoadCoroutine(private val viewModel: ConsentViewModel, private val 
         isFailure = r.exceptionOrNull()?.also { viewModel.errorFlow.value = it } != null
         if (isFailure.not()) {
             // Navigation happens only when the loader succeeded.
-            store.navigator().h(viewModel.navigationHub)
+            store.navigator().navigate(viewModel.navigationHub)
         }
     }
 }

@@ -5,28 +5,26 @@ import androidx.lifecycle.AndroidViewModel
 import app.kodein.bind.singleProvider
 import app.remote.NetworkFacade
 import app.sync2.NavigationHub
-import app.ui2.ViewModelDi
-import app.compose2.W1_2
-import app.compose2.a2_2
-import app.compose2.b2_2
-import app.compose2.t2_2
+import org.kodein.di.android.x.closestDI
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import onboarding.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 
 /**
  * storageKey is kept as a public constructor property.
  */
-class ConsentViewModel(application: Application, val storageKey: String) : AndroidViewModel(application), b2_2 {
-    private val diLazy = ViewModelDi.forViewModel(this).lazyScope(this)
-    override fun a(): a2_2 = diLazy.value
-    override fun b(): t2_2 = W1_2.a
+class ConsentViewModel(application: Application, val storageKey: String) : AndroidViewModel(application), DIAware {
+    private val diLazy = closestDI().provideDelegate(this, null)
+    override val di: org.kodein.di.DI get() = diLazy.value
+    override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
     /**
      * These dependencies resolve through singleProvider against the DI scope built above.
      */
-    private val logUseCase: LogViewScreenUseCase by singleProvider()
+    private val logUseCase: AnalyticsTracker by singleProvider()
     private val network: NetworkFacade by singleProvider()
     val navigationHub: NavigationHub by singleProvider()
     /**

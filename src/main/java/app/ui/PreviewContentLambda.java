@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContentLambda implements Invoker2 {
+public final class PreviewContentLambda implements Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();
 
     @Override // app.function.Invoker2
@@ -19,7 +19,7 @@ public final class PreviewContentLambda implements Invoker2 {
             composer.skipToGroupEnd();
         } else {
             // Renders the preview with default arguments, selected by the mask value 3.
-            RadixUtils.RadixPreview(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 import app.sync2.NavigationHub;
 
 /**
  * Type token carrying the NavigationHub generic type.
  */
-public final class ProductTypeToken extends r_2<NavigationHub> {
+public final class ProductTypeToken extends TypeReference<NavigationHub> {
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 import app.remote.UserApi;
 
 /**
  * Type token carrying the UserApi generic type.
  */
-public final class UserApiTypeToken extends r_2<UserApi> {
+public final class UserApiTypeToken extends TypeReference<UserApi> {
     public UserApiTypeToken() {
     }
 

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several setters over a MutableState, chosen by classId; any unknown id behaves
  * like 0.
  */
-public final class ValueSetterLambda implements Transformer {
+public final class ValueSetterLambda implements Function1 {
     public final int $classId;
     public final MutableState $destinationState;
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$classId) {
             case 0:
                 String str = (String) obj;

@@ -8,13 +8,13 @@ import app.address.ui.LoginScreen;
 import app.address.ui.OrderCardContent;
 import app.address.ui.PairLambda;
 import app.address.ui.ProductCardLambda;
-import app.compose.ComposableLambdas;
-import app.function.Action;
-import app.jvm.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.TextContent;
 import app.returns.ErrorTask;
-import app.runtime.Composer;
-import app.runtime.ScopeUpdateScope;
 
 public abstract class AlertDialogs {
 
@@ -22,7 +22,7 @@ public abstract class AlertDialogs {
      * Shows the dialog only when message is non-null; an empty message falls back to the default
      * string resource.
      */
-    public static final void ShowMessage(String message, Action onDismiss, Composer composer, int i) {
+    public static final void ShowMessage(String message, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1155778067);
         int iChanged;
@@ -49,8 +49,8 @@ public abstract class AlertDialogs {
             } else {
                 str = message;
             }
-            String string = str.length() == 0 ? StringResources.getString(2131755277, composer) : str;
-            composer.endReplaceableGroup(false);
+            String string = str.length() == 0 ? StringResources.stringResource(2131755277, composer) : str;
+            composer.endReplaceableGroup();
             // Passing iChanged & 0x70 forwards onDismiss's slot, which sits at the same position
             // in AlertDialogContent; 52 (bits 4, 16, 32) marks confirm text, button text and click
             // handler as defaulted.
@@ -59,14 +59,14 @@ public abstract class AlertDialogs {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restart lambda re-invokes this composable with the original arguments and flags.
-            scopeUpdateScopeEndRestartGroup.block = new ErrorTask(message, onDismiss, i, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ErrorTask(message, onDismiss, i, 2));
         }
     }
 
     /**
      * A null throwable hides the dialog; a throwable with no message shows the default string.
      */
-    public static final void ShowError(Throwable th, Action onDismiss, Composer composer, int i) {
+    public static final void ShowError(Throwable th, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1530513598);
         int iChanged;
@@ -91,14 +91,14 @@ public abstract class AlertDialogs {
             composer.startReplaceableGroup(-207370618);
             // An empty but non-null message is shown as is, unlike ShowMessage which replaces
             // empty text.
-            String string = message == null ? StringResources.getString(2131755277, composer) : message;
-            composer.endReplaceableGroup(false);
+            String string = message == null ? StringResources.stringResource(2131755277, composer) : message;
+            composer.endReplaceableGroup();
             AlertDialogContent(z, onDismiss, null, string, null, null, composer, iChanged2 & 0x70, 52);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ErrorTask(th, onDismiss, i, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ErrorTask(th, onDismiss, i, 1));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class AlertDialogs {
      * i carries per-parameter change slots, i2 is the defaults mask: bits 4, 8, 16 and 32 mark
      * confirmText, dismissText, stringResource and onButtonClick as not supplied.
      */
-    public static final void AlertDialogContent(boolean isShow, Action onDismiss, String confirmText, String dismissText, String stringResource, Action onButtonClick, Composer composer, int i, int i2) {
+    public static final void AlertDialogContent(boolean isShow, Function0 onDismiss, String confirmText, String dismissText, String stringResource, Function0 onButtonClick, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1250528309);
         int iChanged;
@@ -132,7 +132,7 @@ public abstract class AlertDialogs {
         if ((i & 0x6000) == 0) {
             iChanged |= ((i2 & 0x10) == 0 && composer.changed(stringResource)) ? 16384 : 8192;
         }
-        Action function03 = onButtonClick;
+        Function0 function03 = onButtonClick;
         if ((i & 0x30000) == 0) {
             iChanged |= ((i2 & 0x20) == 0 && composer.changedInstance(onButtonClick)) ? 131072 : 65536;
         }
@@ -161,15 +161,15 @@ public abstract class AlertDialogs {
             } else {
                 // Fill in the default texts and click handler for parameters marked in the default mask.
                 if ((i2 & 4) != 0) {
-                    string = StringResources.getString(2131755278, composer);
+                    string = StringResources.stringResource(2131755278, composer);
                     iChanged &= ~0x380;
                 }
                 if ((i2 & 8) != 0) {
-                    string2 = StringResources.getString(2131755277, composer);
+                    string2 = StringResources.stringResource(2131755277, composer);
                     iChanged &= ~0x1c00;
                 }
                 if ((i2 & 0x10) != 0) {
-                    string3 = StringResources.getString(2131755049, composer);
+                    string3 = StringResources.stringResource(2131755049, composer);
                     iChanged &= ~0xe000;
                 }
                 if ((i2 & 0x20) != 0) {
@@ -181,16 +181,16 @@ public abstract class AlertDialogs {
             composer.endDefaults();
             if (isShow) {
                 // (iChanged >> 3) & 0xe moves onDismiss's slot into the first slot of the callee.
-                AccountDialogs.show(onDismiss, ComposableLambdas.composableLambda(970276952, new LoginScreen(function03, string3, 0), composer), null, null, ComposableLambdas.composableLambda(-1218886565, new TextContent(string, 5), composer), ComposableLambdas.composableLambda(-516951972, new TextContent(string2, 6), composer), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36030, 972);
+                AccountDialogs.show(onDismiss, ComposableLambdaKt.rememberComposableLambda(970276952, true, new LoginScreen(function03, string3, 0), composer, 54), null, null, ComposableLambdaKt.rememberComposableLambda(-1218886565, true, new TextContent(string, 5), composer, 54), ComposableLambdaKt.rememberComposableLambda(-516951972, true, new TextContent(string2, 6), composer, 54), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36030, 972);
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ProductCardLambda(isShow, onDismiss, string, string2, string3, function03, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ProductCardLambda(isShow, onDismiss, string, string2, string3, function03, i, i2));
         }
     }
 
-    public static final void ShowErrorWithTitle(String title, Throwable th, String message, Action onDismiss, Composer composer, int i) {
+    public static final void ShowErrorWithTitle(String title, Throwable th, String message, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1714648679);
         // Every slot is computed unconditionally here, ignoring any caller-provided slot bits;
@@ -208,17 +208,17 @@ public abstract class AlertDialogs {
                 message2 = null;
             }
             composer.startReplaceableGroup(650037437);
-            String string = message2 == null ? StringResources.getString(2131755277, composer) : message2;
-            composer.endReplaceableGroup(false);
+            String string = message2 == null ? StringResources.stringResource(2131755277, composer) : message2;
+            composer.endReplaceableGroup();
             int shifted = iChanged << 6;
             // Remaps slots: onDismiss from 0x1c00 to 0x70, title from 0x7 to 0x380, message from
             // 0x380 to 0xe000; 32 defaults only the click handler.
             AlertDialogContent(z, onDismiss, title, string, message, null, composer, ((iChanged >> 6) & 0x70) | (shifted & 0x380) | (shifted & 0xe000), 32);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposableWrapper(title, th, message, onDismiss, i, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableWrapper(title, th, message, onDismiss, i, 4));
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class AlertDialogs {
      * Parameter order differs from the slot order: isShow is slot 0 and the trailing parameters
      * follow.
      */
-    public static final void ShowTwoButtonDialog(int i, Action onDismiss, Action onRightClick, Action onLeftClick, String title, String message, String rightButton, String leftButton, Composer composer, boolean isShow) {
+    public static final void ShowTwoButtonDialog(int i, Function0 onDismiss, Function0 onRightClick, Function0 onLeftClick, String title, String message, String rightButton, String leftButton, Composer composer, boolean isShow) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(rightButton, "rightButton");
         Intrinsics.checkNotNullParameter(leftButton, "leftButton");
@@ -240,15 +240,15 @@ public abstract class AlertDialogs {
         } else if (isShow) {
             // The right button gets onDismiss alongside onRightClick; the left button gets only
             // onLeftClick.
-            AccountDialogs.show(onDismiss, ComposableLambdas.composableLambda(739758589, new ErrorDialogContent(onDismiss, onRightClick, rightButton, 0), composer), null, ComposableLambdas.composableLambda(1642679167, new LoginScreen(onLeftClick, leftButton, 1), composer), ComposableLambdas.composableLambda(-53344192, new TextContent(title, 7), composer), ComposableLambdas.composableLambda(-1749367551, new TextContent(message, 8), composer), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36c30, 964);
+            AccountDialogs.show(onDismiss, ComposableLambdaKt.rememberComposableLambda(739758589, true, new ErrorDialogContent(onDismiss, onRightClick, rightButton, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1642679167, true, new LoginScreen(onLeftClick, leftButton, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-53344192, true, new TextContent(title, 7), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1749367551, true, new TextContent(message, 8), composer, 54), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36c30, 964);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PairLambda(isShow, onDismiss, title, message, rightButton, leftButton, onRightClick, onLeftClick, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PairLambda(isShow, onDismiss, title, message, rightButton, leftButton, onRightClick, onLeftClick, i));
         }
     }
 
-    public static final void ShowRepeatDialog(boolean isShow, Action onDismiss, String title, String message, String stringResource, String stringResource2, Action onRepeat, Composer composer, int i, int i2) {
+    public static final void ShowRepeatDialog(boolean isShow, Function0 onDismiss, String title, String message, String stringResource, String stringResource2, Function0 onRepeat, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onRepeat, "onRepeat");
         composer.startRestartGroup(-602953461);
@@ -294,27 +294,27 @@ public abstract class AlertDialogs {
                 }
             } else {
                 if ((i2 & 0x10) != 0) {
-                    string = StringResources.getString(2131755040, composer);
+                    string = StringResources.stringResource(2131755040, composer);
                     iChanged &= ~0xe000;
                 }
                 if ((i2 & 0x20) != 0) {
-                    string2 = StringResources.getString(2131755052, composer);
+                    string2 = StringResources.stringResource(2131755052, composer);
                     iChanged &= ~0x70000;
                 }
             }
             composer.endDefaults();
             if (isShow) {
                 // The left button dismisses; the right one runs onRepeat together with onDismiss.
-                AccountDialogs.show(onDismiss, ComposableLambdas.composableLambda(-1166869800, new ErrorDialogContent(onDismiss, onRepeat, string2, 1), composer), null, ComposableLambdas.composableLambda(-1147328678, new LoginScreen(onDismiss, string, 2), composer), ComposableLambdas.composableLambda(-1137558117, new TextContent(title, 9), composer), ComposableLambdas.composableLambda(-1127787556, new TextContent(message, 10), composer), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36c30, 964);
+                AccountDialogs.show(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1166869800, true, new ErrorDialogContent(onDismiss, onRepeat, string2, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1147328678, true, new LoginScreen(onDismiss, string, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1137558117, true, new TextContent(title, 9), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1127787556, true, new TextContent(message, 10), composer, 54), null, 0L, 0L, null, composer, ((iChanged >> 3) & 0xe) | 0x36c30, 964);
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ActionLambda(isShow, onDismiss, title, message, string, string2, onRepeat, i, i2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ActionLambda(isShow, onDismiss, title, message, string, string2, onRepeat, i, i2));
         }
     }
 
-    public static final void ShowConfirmDialog(int i, Action onDismiss, Action onConfirm, Action onCancel, String title, String message, String confirmText, String cancelText, Composer composer, boolean isShow) {
+    public static final void ShowConfirmDialog(int i, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, String title, String message, String confirmText, String cancelText, Composer composer, boolean isShow) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");
@@ -327,11 +327,11 @@ public abstract class AlertDialogs {
             composer.skipToGroupEnd();
         } else if (isShow) {
             // onDismiss sits in the third slot here, hence the shift by 6 rather than 3.
-            AccountDialogs.showConfirm(onDismiss, ComposableLambdas.composableLambda(1793491348, new OrderCardContent(onConfirm, onCancel, confirmText, cancelText), composer), null, ComposableLambdas.composableLambda(-280741806, new TextContent(title, 11), composer), ComposableLambdas.composableLambda(-1317858383, new TextContent(message, 12), composer), null, 0L, 0L, null, composer, ((iChanged >> 6) & 0xe) | 0x6c30, 484);
+            AccountDialogs.showConfirm(onDismiss, ComposableLambdaKt.rememberComposableLambda(1793491348, true, new OrderCardContent(onConfirm, onCancel, confirmText, cancelText), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-280741806, true, new TextContent(title, 11), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1317858383, true, new TextContent(message, 12), composer, 54), null, 0L, 0L, null, composer, ((iChanged >> 6) & 0xe) | 0x6c30, 484);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PairLambda(title, message, onDismiss, confirmText, onConfirm, cancelText, onCancel, isShow, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new PairLambda(title, message, onDismiss, confirmText, onConfirm, cancelText, onCancel, isShow, i));
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,57 +17,50 @@ import assistance.AssistanceContentRestart;
 import assistance.AssistanceDefaults;
 import assistance.AssistanceMarker;
 import assistance.AssistanceViewModel;
-import checks.Intrinsics;
-import checks.Reflection;
-import app.compose.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import content.DescriptionSemantics;
 import content.TitleContent;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import app.function.Action;
-import app.function.Transformer;
-import graphics.Colors;
-import graphics.Shapes;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
-import interaction.MutableInteractionSource;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnModifiers;
-import layout.ColumnPolicies;
-import layout.LayoutModifiers;
-import layout.VerticalArrangement;
 import coroutines.TextComposable;
 import app.address.ui.TextOnlyItem;
-import nav.NavCallbacks;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
-import painter.Painter;
+import androidx.navigation.NavHostController;
 import app.returns.ActionInvoker;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
 import runtime.Updater;
 import semantics.SemanticsModifiers;
 import strings.Strings;
-import style.TextDecoration;
 import support.Helpers;
-import text.AnnotatedString;
-import text.SpanStyle;
-import text.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
-import theme.ThemeLocals;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import viewmodel.ViewModelStoreOwnerLocal;
+import app.theme.ThemeLocals;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composable screens for the assistance flow, plus a helper that stretches a view and its
@@ -76,10 +68,10 @@ import viewmodel.ViewModelStoreOwnerLocal;
  */
 public abstract class AssistanceKt {
     /**
-     * Bit 1 of changed marks callbacks; it is compared by instance, so a new NavCallbacks object
+     * Bit 1 of changed marks callbacks; it is compared by instance, so a new NavHostController object
      * forces a recompose even if equal.
      */
-    public static final void AssistanceScreen(NavCallbacks callbacks, Modifier modifier, Composer composer, int changed) {
+    public static final void AssistanceScreen(NavHostController callbacks, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(198810740);
         // Masking with 0x13 and comparing to 18 means callbacks unchanged and no forced bits, so
         // the body may be skipped if the composer allows.
@@ -95,7 +87,7 @@ public abstract class AssistanceKt {
             // The view model lookup sits in its own replaceable group so its remembered slots stay
             // aligned across recompositions.
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (current == null) {
                 // A screen hosted without a ViewModelStoreOwner fails here instead of creating an
                 // unscoped view model.
@@ -105,10 +97,10 @@ public abstract class AssistanceKt {
             // empty extras instance.
             CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel1 = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(AssistanceViewModel.class),
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel1 = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AssistanceViewModel.class),
                     current, null, null, defaultExtras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             AssistanceViewModel assistanceViewModel = (AssistanceViewModel) viewModel1;
             // Labels come from the view model by key; an empty or null result hides the assistance
             // card further down.
@@ -120,36 +112,36 @@ public abstract class AssistanceKt {
             composer.startReplaceGroup(1299205920);
             boolean callbacksChanged = composer.changedInstance(callbacks);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged || remembered == empty) {
                 // The integer picks which navigation each action performs; 6 through 9 map to
                 // back, confirm, assistance and assistance form in argument order.
                 remembered = new NavigationActions(callbacks, 6);
                 composer.updateRememberedValue(remembered);
             }
-            Action destination = (Action) remembered;
+            Function0 destination = (Function0) remembered;
             boolean callbacksChanged2 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299209003, callbacks);
             Object remembered2 = composer.rememberedValue();
             if (callbacksChanged2 || remembered2 == empty) {
                 remembered2 = new NavigationActions(callbacks, 7);
                 composer.updateRememberedValue(remembered2);
             }
-            Action destination2 = (Action) remembered2;
+            Function0 destination2 = (Function0) remembered2;
             boolean callbacksChanged3 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299211530, callbacks);
             Object remembered3 = composer.rememberedValue();
             if (callbacksChanged3 || remembered3 == empty) {
                 remembered3 = new NavigationActions(callbacks, 8);
                 composer.updateRememberedValue(remembered3);
             }
-            Action destination3 = (Action) remembered3;
+            Function0 destination3 = (Function0) remembered3;
             boolean callbacksChanged4 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299214280, callbacks);
             Object remembered4 = composer.rememberedValue();
             if (callbacksChanged4 || remembered4 == empty) {
                 remembered4 = new NavigationActions(callbacks, 9);
                 composer.updateRememberedValue(remembered4);
             }
-            Action destination4 = (Action) remembered4;
-            composer.end(false);
+            Function0 destination4 = (Function0) remembered4;
+            composer.endReplaceGroup();
             // 24576 is 0x6000, telling AssistanceContent that modifier is already known unchanged
             // so it skips its own comparison.
             AssistanceContent(destination, destination2, destination3, destination4, modifier, stringResource,
@@ -157,9 +149,9 @@ public abstract class AssistanceKt {
         }
         // The restart block re-invokes this screen with the same callbacks, modifier and changed
         // flags when the scope is invalidated.
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ActionInvoker(callbacks, modifier, changed, 3);
+            scopeUpdate.updateScope(new ActionInvoker(callbacks, modifier, changed, 3));
         }
     }
 
@@ -167,8 +159,8 @@ public abstract class AssistanceKt {
      * Renders the assistance page: a top bar with back, explanatory text, a link to the form, a
      * confirm button and an optional assistance card.
      */
-    public static final void AssistanceContent(Action onBack, Action onConfirm, Action onAssistance,
-            Action onAssistanceForm, Modifier modifier, String title, String message, String ctaLabel,
+    public static final void AssistanceContent(Function0 onBack, Function0 onConfirm, Function0 onAssistance,
+            Function0 onAssistanceForm, Modifier modifier, String title, String message, String ctaLabel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -211,110 +203,101 @@ public abstract class AssistanceKt {
             composer.skipToGroupEnd();
         } else {
             String contentDescription = StringResources.stringResource(2131755479, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // Padding for status bar, navigation bar and keyboard is applied inside the full-size
             // modifier, and the white background and description wrap the padded result.
-            Modifier rootModifier = DescriptionModifiers.withDescription(androidx.compose.foundation.a_2.b(
-                    LayoutModifiers.imePadding(LayoutModifiers.navigationBarsPadding(
-                            LayoutModifiers.statusBarsPadding(modifier.then(fillMaxSize)))),
-                    Colors.WHITE, Shapes.RECTANGLE), contentDescription);
-            VerticalArrangement arrangementTop = Arrangements.TOP;
-            HorizontalAlignment alignmentStart = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, alignmentStart,
-                    composer, 0);
+            Modifier rootModifier = DescriptionModifiers.withDescription(androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(fillMaxSize)))), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), contentDescription);
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
             // Key hash and local map are read before the node starts so they describe this
             // position in the tree.
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(rootModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused and only changed setters run.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             // The link's spoken description joins two string resources with a space, matching the
             // visible highlighted text.
             String contentDescriptionFinal = Strings.concat(StringResources.stringResource(2131755476, composer), " ",
                     StringResources.stringResource(2131755467, composer));
-            EmptyModifier modifier3 = EmptyModifier.INSTANCE;
-            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F),
-                    ComposableLambdas.composableLambdaInstance(-439787768, new TitleContent(contentDescription, 4),
-                            composer),
-                    ComposableLambdas.composableLambdaInstance(-834191607, new ScreenContent(onBack, 6), composer),
+            Modifier.Companion modifier3 = Modifier.Companion;
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifier3, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-439787768, true, new TitleContent(contentDescription, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-834191607, true, new ScreenContent(onBack, 6), composer, 54),
                     AssistanceDefaults.firstIcon, AssistanceDefaults.secondIcon, composer, 28086, 0);
             Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize,
                     ScrollModifiers.rememberScrollState(composer));
             float horizontalPadding = 20;
             float largePadding = 32;
             // Scroll content gets 20 at the sides, 24 on top and 32 at the bottom.
-            Modifier paddedScroll = androidx.compose.foundation.layout.b_2.g(scrollModifier, horizontalPadding, 24,
-                    horizontalPadding, largePadding);
-            ColumnMeasurePolicy innerColumnPolicy = ColumnPolicies.columnMeasurePolicy(arrangementTop, alignmentStart,
-                    composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(paddedScroll, composer);
+            Modifier paddedScroll = androidx.compose.foundation.layout.b_2.padding(scrollModifier, horizontalPadding, 24, horizontalPadding, largePadding);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedScroll);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, innerColumnPolicy, composer);
             Updater.set(setLocalMap, innerLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 Helpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, innerMaterialized, composer);
             // The mask 13 leaves only the top padding explicit, giving 32 above the text and
             // defaults elsewhere.
-            Modifier modifier4 = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding, 0.0F, 0.0F,
-                    13);
+            Modifier modifier4 = androidx.compose.foundation.layout.b_2.padding$default(modifier3, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String string = StringResources.stringResource(2131755475, composer);
             composer.startReplaceGroup(393458521);
-            CompositionLocal local = ThemeLocals.LOCAL_TYPOGRAPHY;
+            CompositionLocal local = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(local);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle textStyle = extendedTypography.body2_book;
             long textColor = ColorPalette.textColor;
             TextComposable.text(string, modifier4, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 432, 0, 65528);
             AnnotatedString annotatedString = AnnotatedStrings.highlighted(2131755467,
-                    new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            TextDecoration.UNDERLINE, null, 61439),
+                    r1.H_2.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                            TextDecoration.Companion.getUnderline(), null, 61439),
                     2131755476, composer, 8);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(local);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle textStyle2 = extendedTypography2.body2_book;
-            Modifier modifier5 = ColumnModifiers.weighted(modifier3);
+            Modifier modifier5 = ColumnScopeInstance.INSTANCE.weight(modifier3, 1.0F, true);
             // The interaction source is kept across recompositions; a fresh one is made only on
             // first composition.
             composer.startReplaceGroup(180653321);
             Object rememberedSource = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? Helpers.newInteractionSource(composer) : rememberedSource);
-            composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier5, interactionSource, null, false,
-                    null, onAssistanceForm, 28);
+            composer.endReplaceGroup();
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(modifier5, interactionSource, null, false, null, onAssistanceForm, 28);
             composer.startReplaceGroup(180658011);
             boolean descriptionChanged = composer.changed(contentDescriptionFinal);
             Object rememberedBlock = composer.rememberedValue();
@@ -324,36 +307,33 @@ public abstract class AssistanceKt {
                 rememberedBlock = new DescriptionSemantics(contentDescriptionFinal, 2);
                 composer.updateRememberedValue(rememberedBlock);
             }
-            Transformer descriptionBlock = (Transformer) rememberedBlock;
-            composer.end(false);
+            Function1 descriptionBlock = (Function1) rememberedBlock;
+            composer.endReplaceGroup();
             TextComposable.annotatedText(annotatedString,
                     SemanticsModifiers.semantics(clickableModifier, false, descriptionBlock), textColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, textStyle2, composer, 384, 131064);
-            Modifier modifier6 = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding, 0.0F, 0.0F,
-                    13);
+            Modifier modifier6 = androidx.compose.foundation.layout.b_2.padding$default(modifier3, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String text = StringResources.stringResource(2131755477, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(local);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle textStyle3 = extendedTypography3.body2_book;
             TextComposable.text(text, modifier6, textColor, TextUnits.sp(12), 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle3, composer, 3504, 0, 65520);
             // Shifting allFlags left 12 moves the onConfirm slot into the position the button
             // expects for its click callback.
             ButtonComponents.ElevatedButton(new TextOnlyItem(StringResources.stringResource(2131755478, composer)),
-                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier3, 1.0F),
-                            0.0F, largePadding, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifier3, 1.0F), 0.0F, largePadding, 0.0F, 0.0F, 13),
                     null, true, onConfirm, composer, allFlags << 12 & 0x70000 | 0xc30, 20);
             // The weighted spacer pushes the assistance card to the bottom of the scroll column.
-            LayoutModifiers.Spacer(ColumnModifiers.weighted(modifier3), composer);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifier3, 1.0F, true), composer, 0);
             composer.startReplaceGroup(180683891);
             // The card appears only when title, message and CTA label are all non-null and
             // non-empty; one missing value hides it.
             if (title != null && title.length() > 0 && message != null && message.length() > 0 && ctaLabel != null
                     && ctaLabel.length() > 0) {
-                Modifier paddingModifier = androidx.compose.foundation.layout.b_2.h(modifier3, 0.0F, largePadding,
-                        0.0F, horizontalPadding, 5);
-                Painter icon = ImageResources.painterResource(2131165540, composer, 0);
+                Modifier paddingModifier = androidx.compose.foundation.layout.b_2.padding$default(modifier3, 0.0F, largePadding, 0.0F, horizontalPadding, 5);
+                Painter icon = PainterResources_androidKt.painterResource(2131165540, composer, 0);
                 // The shifts move the title, message, CTA label and onAssistance slots from this
                 // method's flags into AssistanceCard's own parameter positions.
                 int shiftedFlags = allFlags >> 15;
@@ -362,16 +342,16 @@ public abstract class AssistanceKt {
                                 | 0xe000 & allFlags << 6,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The two end(true) calls close the inner and outer column nodes, in reverse order of
             // opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new AssistanceContentRestart(onBack, onConfirm, onAssistance, onAssistanceForm,
-                    modifier, title, message, ctaLabel, changed);
+            scopeUpdate.updateScope(new AssistanceContentRestart(onBack, onConfirm, onAssistance, onAssistanceForm,
+                    modifier, title, message, ctaLabel, changed));
         }
     }
 

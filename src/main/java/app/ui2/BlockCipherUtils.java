@@ -1,10 +1,11 @@
 package app.ui2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import saveable.StateHolder;
 import saveable.StateHolderFactory;
-import saveable.StateRegistries;
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import runtime.RememberSaveable;
 
 public abstract class BlockCipherUtils {
     /**
@@ -34,10 +35,10 @@ public abstract class BlockCipherUtils {
     public static final StateHolder rememberFormState(Composer composer) {
         composer.startReplaceGroup(-796080049);
         Object[] inputs = new Object[0];
-        StateHolder holder = (StateHolder) SaveableRemember.rememberSaveable(inputs, StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
+        StateHolder holder = (StateHolder) RememberSaveable.rememberSaveable(inputs, StateHolder.SAVER, StateHolderFactory.INSTANCE, composer, 3072, 4);
         // Reassigned from the composition local on every call.
-        holder.registry = (StateRegistry) composer.consume(StateRegistries.LOCAL);
-        composer.end(false);
+        holder.registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
+        composer.endReplaceGroup();
         return holder;
     }
 }

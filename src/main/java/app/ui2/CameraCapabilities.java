@@ -10,15 +10,16 @@ import camera.CameraExceptionCause;
 import camera2.CameraAccessException;
 import camera2.CameraProvider;
 import collections.Defaults;
-import app.compose.ComposableLambda;
-import intrinsics.Intrinsics;
-import nav.NavCallbacks;
-import nav.NavGraphScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.navigation.RouteArgs;
 import app.remote.LambdaDispatcher;
 
 public abstract class CameraCapabilities {
-    public static final void applyArgs(NavCallbacks navCallbacks, RouteArgs routeArgs) {
+    public static final void applyArgs(NavHostController navCallbacks, RouteArgs routeArgs) {
         Intrinsics.checkNotNullParameter(navCallbacks, "<this>");
         navCallbacks.navigate(routeArgs.getRoute());
     }
@@ -51,20 +52,21 @@ public abstract class CameraCapabilities {
     /**
      * Bit 2 of defaults swaps the argument list for an empty one. Deep links are always empty.
      */
-    public static void addDestination(NavGraphScope navGraphScope, String route, List list, ComposableLambda content, int defaults) {
+    public static void addDestination(NavGraphBuilder navGraphScope, String route, List list, ComposableLambda content, int defaults) {
         Defaults empty = Defaults.EMPTY;
         List arguments = (defaults & 2) != 0 ? empty : list;
         Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
         // Registers with transition lambdas 23 and 24; the secondary variant uses 21 and 22.
-        NavDestinations.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(23), new LambdaDispatcher(24), content, 128);
+        // The pop transitions default to the same enter and exit lambdas, and there is no size transform.
+        NavGraphBuilderKt.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(23), new LambdaDispatcher(24), new LambdaDispatcher(23), new LambdaDispatcher(24), null, content);
     }
 
-    public static void addSecondaryDestination(NavGraphScope navGraphScope, String route, List list, ComposableLambda content, int defaults) {
+    public static void addSecondaryDestination(NavGraphBuilder navGraphScope, String route, List list, ComposableLambda content, int defaults) {
         Defaults empty = Defaults.EMPTY;
         List arguments = (defaults & 2) != 0 ? empty : list;
         Intrinsics.checkNotNullParameter(navGraphScope, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        NavDestinations.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(21), new LambdaDispatcher(22), content, 128);
+        NavGraphBuilderKt.composable(navGraphScope, route, arguments, empty, new LambdaDispatcher(21), new LambdaDispatcher(22), new LambdaDispatcher(21), new LambdaDispatcher(22), null, content);
     }
 }

@@ -1,36 +1,33 @@
 package app.ui2;
 
-import app.account.ui.CardLayout;
+import app.material.Cards;
 import app.address.ui.DetailsCard;
 import app.address.ui.InfoCard;
-import app.compose.ComposableLambdas;
-import app.function.Action;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import border.BorderStroke;
-import collections.ArrayListUtils;
 import collections.IndexCursor;
-import composition.Composer;
-import composition.ComposerCompanion;
-import composition.LocalKey;
-import composition.ScopeUpdate;
 import core.LazyValue;
-import graphics.ColorValues;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
-import modifier.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import shape.Dp;
-import shape.DpUtils;
-import text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CategoryCard {
 
@@ -64,7 +61,7 @@ public abstract class CategoryCard {
             if (typeArgsLeft.length != typeArgsRight.length) {
                 return false;
             }
-            IndexRange indexRange$iv = ArrayListUtils.indices(typeArgsLeft);
+            IndexRange indexRange$iv = CollectionsKt.getIndices(typeArgsLeft);
             if (!(indexRange$iv instanceof Collection) || !((Collection) indexRange$iv).isEmpty()) {
                 Iterator iterator$iv = indexRange$iv.iterator();
                 while (true) {
@@ -133,19 +130,19 @@ public abstract class CategoryCard {
      * Composable that draws a clickable, bordered box whose content is an InfoCard built from
      * these arguments. Parameters after onClick get defaults unless the caller resolved them.
      */
-    public static final void showAddressStatus(String currentStatusDescription, long openingTime, String addressText, String instructions, String addressName, List options, Action onClick, ModifierCompanion modifier, String subtitle, long contentColor, TextStyle valueStyle, TextStyle purchaseDateStyle, String orderId, int productId, Composer composer, int changed) {
+    public static final void showAddressStatus(String currentStatusDescription, long openingTime, String addressText, String instructions, String addressName, List options, Function0 onClick, Modifier.Companion modifier, String subtitle, long contentColor, TextStyle valueStyle, TextStyle purchaseDateStyle, String orderId, int productId, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentStatusDescription, "currentStatusDescription");
         Intrinsics.checkNotNullParameter(addressText, "addressText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1288118504);
         // Parameter n owns a three-bit slot: 4<<3n when changed, 2<<3n when not. For example,
         // currentStatusDescription uses 4 or 2 and openingTime uses 32 or 16.
-        int dirty = changed | (composer.changed(currentStatusDescription) ? 4 : 2) | (composer.changedLong(openingTime) ? 32 : 16) | (composer.changed(addressText) ? 256 : 128)
-                | (composer.changedInt(2131755668) ? 2048 : 1024) | (composer.changed(instructions) ? 16384 : 8192) | (composer.changedInt(2131755458) ? 131072 : 65536)
+        int dirty = changed | (composer.changed(currentStatusDescription) ? 4 : 2) | (composer.changed(openingTime) ? 32 : 16) | (composer.changed(addressText) ? 256 : 128)
+                | (composer.changed(2131755668) ? 2048 : 1024) | (composer.changed(instructions) ? 16384 : 8192) | (composer.changed(2131755458) ? 131072 : 65536)
                 | (composer.changed(addressName) ? 1048576 : 524288) | (composer.changedInstance(options) ? 8388608 : 4194304)
                 | (composer.changedInstance(onClick) ? 67108864 : 33554432) | 0x30000000;
         int dirty1 = (!composer.changed(orderId) ? 8192 : 16384) | 0x104b2;
-        ModifierCompanion modifierOut;
+        Modifier.Companion modifierOut;
         String subtitleOut;
         TextStyle valueStyleOut;
         TextStyle purchaseDateStyleOut;
@@ -159,7 +156,7 @@ public abstract class CategoryCard {
             purchaseDateStyleOut = purchaseDateStyle;
         } else {
             composer.startDefaults();
-            ModifierCompanion modifierValue;
+            Modifier.Companion modifierValue;
             String subtitleValue;
             TextStyle purchaseDateValue;
             // With bit 0 of changed set and defaults still valid, the passed values stay as given.
@@ -172,54 +169,53 @@ public abstract class CategoryCard {
                 valueStyleOut = valueStyle;
                 purchaseDateValue = purchaseDateStyle;
             } else {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
                 subtitleValue = StringResources.stringResource(2131755408, composer);
                 contentColor = ColorPalette.defaultContent;
                 // Both styles come from the same composition local, each read wrapped in its own
                 // replace group.
                 composer.startReplaceGroup(393458521);
-                LocalKey typographyKey = SystemBars.darkSystemBarsStyle;
+                ProvidableCompositionLocal typographyKey = SystemBars.darkSystemBarsStyle;
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyKey);
-                composer.end(false);
+                composer.endReplaceGroup();
                 valueStyleOut = typography.headline;
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography1 = (ExtendedTypography) composer.consume(typographyKey);
-                composer.end(false);
+                composer.endReplaceGroup();
                 purchaseDateValue = typography1.body;
                 productId = 2131165413;
             }
             composer.endDefaults();
-            Dp dpA = DpUtils.of(10);
+            Dp dpA = shape.DpUtils.of(10);
             BorderStroke borderStroke = ReturnOrderComposablesKt.borderStroke(1, ColorPalette.outline);
-            long jColor = ColorValues.BACKGROUND;
+            long jColor = graphics.ColorValues.BACKGROUND;
             composer.startReplaceGroup(-205670759);
             // The onClick slot reads 67108864 only when onClick changed. Only then is the
             // forwarder rebuilt; otherwise the remembered one keeps clickAction's identity across
             // recompositions.
             int invalid = (0xe000000 & dirty) == 67108864 ? 1 : 0;
             Object value$iv$iv$iv = composer.rememberedValue();
-            if (invalid != 0 || value$iv$iv$iv == ComposerCompanion.Empty) {
+            if (invalid != 0 || value$iv$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv$iv = new ActionForwarder(onClick, 20);
                 composer.updateRememberedValue(value$iv$iv$iv);
             }
-            Action clickAction = (Action) value$iv$iv$iv;
-            composer.end(false);
+            Function0 clickAction = (Function0) value$iv$iv$iv;
+            composer.endReplaceGroup();
             long contentColorValue;
             // The assignments inside the InfoCard argument list also set the Out values that the
             // restart block below receives.
-            CardLayout.drawBox(androidx.compose.foundation.a_2.e(modifierValue, false, null, clickAction, 7), dpA, jColor, borderStroke, 0.0F,
-                    ComposableLambdas.composableLambdaInstance(-549631157,
-                    new InfoCard(modifierOut = modifierValue, subtitleOut = subtitleValue, contentColorValue = contentColor, valueStyleOut, currentStatusDescription, purchaseDateStyleOut = purchaseDateValue, openingTime, orderId, productId,
-                    addressText, instructions, addressName, options), composer), composer, 1597824, 40);
+            Cards.card(androidx.compose.foundation.a_2.clickable$default(modifierValue, false, null, clickAction, 7), dpA, jColor, borderStroke, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-549631157, true, new InfoCard(modifierOut = modifierValue, subtitleOut = subtitleValue, contentColorValue = contentColor, valueStyleOut, currentStatusDescription, purchaseDateStyleOut = purchaseDateValue, openingTime, orderId, productId,
+                    addressText, instructions, addressName, options), composer, 54), composer, 1597824, 40);
             // Carries the resolved colour out, so a restart gets the default rather than the
             // caller's argument.
             contentColor = contentColorValue;
         }
         // Null when nothing can restart this group. Otherwise DetailsCard re-invokes the
         // composable with the same arguments and the original changed flags.
-        ScopeUpdate it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new DetailsCard(currentStatusDescription, openingTime, addressText, instructions, addressName, options, onClick, modifierOut, subtitleOut, contentColor, valueStyleOut, purchaseDateStyleOut, orderId, productId, changed);
+            it.updateScope(new DetailsCard(currentStatusDescription, openingTime, addressText, instructions, addressName, options, onClick, modifierOut, subtitleOut, contentColor, valueStyleOut, purchaseDateStyleOut, orderId, productId, changed));
         }
     }
 }

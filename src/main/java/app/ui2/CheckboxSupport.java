@@ -2,44 +2,41 @@ package app.ui2;
 
 import android.database.Cursor;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.CheckboxRecompose;
 import app.address.ui.InteractionState;
 import app.components.ToggleHandler;
-import app.errors.NoWhenBranchMatchedException;
-import app.function.Transformer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import app.focus.FocusStates;
 import app.interaction.CoroutineScopeHolder;
-import app.layout.BoxPolicies;
-import app.material.Icons;
-import app.measure.MeasurePolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.RestartScope;
-import app.runtime.State;
-import app.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.semantics.Role;
-import app.sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.theme.ColorPalette;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierUtils;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.IconComposable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable toggle rendered as a single icon inside a clickable box; the whole box carries
  * checkbox role and toggles onCheckedChange.
  */
 public abstract class CheckboxSupport {
-   public static final void Checkbox(boolean checked, Transformer onCheckedChange, Modifier modifier, boolean enabled, CoroutineScopeHolder interactionSource, Composer composer, int changed, int defaults) {
+   public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CoroutineScopeHolder interactionSource, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(206388793);
       // Bit flags record which arguments changed since the previous composition.
       int dirty;
@@ -70,17 +67,17 @@ public abstract class CheckboxSupport {
          restartModifier = modifier;
          source = interactionSource;
       } else {
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Modifier.Companion base = Modifier.Companion;
          if (enabledDefault != 0) {
             enabled = true;
          }
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          composer.startReplaceableGroup(741709268);
          Object remembered = composer.rememberedValue();
          // The interaction source is remembered once per call site; the passed interactionSource
          // is never used in this branch.
-         source = (CoroutineScopeHolder) (remembered == empty ? AppLogger.rememberNew(composer) : remembered);
-         composer.end(false);
+         source = (CoroutineScopeHolder) (remembered == empty ? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+         composer.endReplaceGroup();
          int iconRes = checked ? 2131165367 : 2131165369;
          int shifted = flags >> 9;
          // Repacks the enabled bits so the state lookup below sees them in its own argument
@@ -99,7 +96,7 @@ public abstract class CheckboxSupport {
                : ((Boolean) pressed.getValue()).booleanValue() ? InteractionState.Pressed
                : ((Boolean) focused.getValue()).booleanValue() ? InteractionState.Focused
                : ((Boolean) hovered.getValue()).booleanValue() ? InteractionState.Hover : InteractionState.Active;
-         composer.end(false);
+         composer.endReplaceGroup();
          int ordinal = state.ordinal();
          long tint;
          // Maps InteractionState ordinals to tints; ordinals 0 and 3 share the primary color, and
@@ -130,49 +127,49 @@ public abstract class CheckboxSupport {
             toggle = new ToggleHandler(onCheckedChange, checked, 0);
             composer.updateRememberedValue(toggle);
          }
-         Transformer onValueChange = (Transformer) toggle;
-         composer.end(false);
+         Function1 onValueChange = (Function1) toggle;
+         composer.endReplaceGroup();
          Modifier toggleModifier = androidx.compose.foundation.selection.b_2.b(base, checked, source, null, enabled, role, onValueChange);
-         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TOP_START, false);
-         int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierUtils.materialize(toggleModifier, composer);
-         UiNode.Companion.getClass();
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         Updater.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-         Updater.set(NodeSetters.SET_RESOLVED_LOCALS, locals, composer);
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+         runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+         runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insertion or when it differs from the
          // remembered one.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         Updater.set(NodeSetters.SET_MODIFIER, materialized, composer);
-         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-         Icons.icon(PainterResources.painterResource(iconRes, composer, 0), "checkbox", boxScope.a(androidx.compose.foundation.layout.c_2.g(base, 28), Alignment.CENTER),
+         runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         IconComposable.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "checkbox", boxScope.a(androidx.compose.foundation.layout.c_2.size(base, 28), Alignment.Companion.getCenter()),
                tint, composer, 48, 0);
-         composer.end(true);
+         composer.endNode();
          // The restart lambda receives the plain base modifier, so a caller's modifier is not
          // replayed on restart.
          restartModifier = base;
       }
       // Null scope means nothing read here can invalidate it, so no restart block is needed.
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CheckboxRecompose(checked, onCheckedChange, restartModifier, enabled, source, changed, defaults);
+         scope.updateScope(new CheckboxRecompose(checked, onCheckedChange, restartModifier, enabled, source, changed, defaults));
       }
    }
 
    /**
     * Thin pass-through that fails fast on null db or query before delegating.
     */
-   public static final Cursor queryNotifications(NotificationDatabase db, SqlQuery sqLiteQuery) {
+   public static final Cursor queryNotifications(NotificationDatabase db, SupportSQLiteQuery sqLiteQuery) {
       Intrinsics.checkNotNullParameter(db, "db");
       Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
       return db.query(sqLiteQuery);

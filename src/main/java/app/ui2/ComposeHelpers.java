@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.account.ui.CardLayout;
+import app.material.Cards;
 import app.address.ui.ActionButtonRestarter;
 import app.address.ui.BadgeContent;
 import app.compose.CountModifierRestarter;
@@ -15,159 +15,183 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.IconComposable;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class ComposeHelpers {
-    public static final void ActionButton(int contentValue, de.a_2 onActionClick, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void ActionButton(int contentValue, Function0 onActionClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        ee.k_2.f(onActionClick, "onActionClick");
-        composer.Z(480706414);
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        composer.startRestartGroup(480706414);
         // Bit pairs in changed carry per-parameter stability; a zero pair means unknown, so the
         // parameter is compared against the slot and marked 4 (changed) or 2 (same). The same
         // scheme uses 32/16 and 256/128 for the next two parameters.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(contentValue) ? 4 : 2) | changed;
+            dirty = (composer.changed(contentValue) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onActionClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onActionClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 means every tracked parameter compared equal; together with composer.E() this allows
         // skipping the body entirely.
-        if ((dirty & 147) == 146 && composer.E()) {
-            composer.R();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Used both as the corner radius and as the card's elevation
             float radius = 8;
-            p0.d_2 shape = p0.e_2.a(radius);
-            J0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-            composer.X(-152247039);
+            RoundedCornerShape shape = p0.e_2.RoundedCornerShape(radius);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            composer.startReplaceGroup(-152247039);
             // The forwarder is rebuilt only when onActionClick itself changed or no value was
             // stored yet, so an unchanged callback keeps the same remembered instance.
             boolean actionChanged = (dirty & 112) == 32;
-            Object remembered = composer.N();
-            if (actionChanged || remembered == x0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionForwarder(onActionClick, 19);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.r(false);
-            CardLayout.Card(androidx.compose.foundation.a_2.e(fillModifier, false, null, (de.a_2) remembered, 7), shape, 0L, null, radius,
-                    F0.d_2.c(1724544747, new ListScreenAdapter(contentValue, 1), composer), composer, 1769472, 28);
+            composer.endReplaceGroup();
+            Cards.card(androidx.compose.foundation.a_2.clickable$default(fillModifier, false, null, (Function0) remembered, 7), shape, 0L, null, radius,
+                    ComposableLambdaKt.rememberComposableLambda(1724544747, true, new ListScreenAdapter(contentValue, 1), composer, 54), composer, 1769472, 28);
         }
         // The restarter captures the original changed flags, not dirty, so a recomposition re-runs
         // the comparisons from scratch.
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestarter(contentValue, onActionClick, modifier, changed);
+            scope.updateScope(new ActionButtonRestarter(contentValue, onActionClick, modifier, changed));
         }
     }
 
-    public static final void ShowIcon(int count, int changed, J0.o_2 modifier, x0.o_2 composer) {
-        composer.Z(2017886004);
-        J0.o_2 resultModifier;
+    public static final void ShowIcon(int count, int changed, Modifier modifier, Composer composer) {
+        composer.startRestartGroup(2017886004);
+        Modifier resultModifier;
         // The modifier parameter is forced to the 48 "same" bits, so only count decides whether
         // the body can be skipped.
-        if ((((composer.e(count) ? 4 : 2) | changed | 48) & 19) == 18 && composer.E()) {
-            composer.R();
+        if ((((composer.changed(count) ? 4 : 2) | changed | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             // The body always lays out with the default modifier; the incoming modifier is kept
             // only on the skip path and passed to the restarter.
-            resultModifier = J0.l_2.a;
+            resultModifier = Modifier.Companion;
             // Row holding the optional badge followed by the icon
-            J0.f_2 alignment = J0.b_2.A0;
-            k0.U_2 measurePolicy = k0.T_2.a(k0.j.a, alignment, composer, 48);
-            int compositeKey = composer.P;
-            x0.e0_2 locals = composer.n();
-            J0.o_2 materialized = J0.a_2.c(resultModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 factory = i1.i_2.b;
-            composer.b0();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, resultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node is reused.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, measurePolicy, composer);
-            x0.d_2.U(i1.i_2.d, locals, composer);
-            i1.h_2 keySetter = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion or when the stored key differs,
             // avoiding redundant updates.
-            if (composer.O || !ee.k_2.a(composer.N(), Integer.valueOf(compositeKey))) {
-                e0.a_2.s(compositeKey, composer, compositeKey, keySetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                e0.OutlinedHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
-            x0.d_2.U(i1.i_2.c, materialized, composer);
-            composer.X(2008381489);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(2008381489);
             // Zero or negative counts show the icon alone, without the badge or its 8-unit spacer.
             if (count > 0) {
-                v0.q_2.a(null, ColorPalette.badgeColor, Q0.v_2.d, F0.d_2.c(1331590624, new BadgeContent(count), composer), composer, 3504);
-                k0.c_2.b(androidx.compose.foundation.layout.c_2.j(resultModifier, 8), composer);
+                v0.q_2.a(null, ColorPalette.badgeColor, Q0.v_2.White, ComposableLambdaKt.rememberComposableLambda(1331590624, true, new BadgeContent(count), composer, 54), composer, 3504);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(resultModifier, 8), composer, 0);
             }
-            composer.r(false);
-            coroutines.M_2.a(ImageResources.painter(2131165284, composer, 0), null, null, 0L, composer, 48, 12);
+            composer.endReplaceGroup();
+            IconComposable.icon(PainterResources_androidKt.painterResource(2131165284, composer, 0), null, null, 0L, composer, 48, 12);
             // Closes the row node opened by b0; the inner r(false) closes the group opened by X.
-            composer.r(true);
+            composer.endNode();
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountModifierRestarter(count, resultModifier, changed, 1);
+            scope.updateScope(new CountModifierRestarter(count, resultModifier, changed, 1));
         }
     }
 
-    public static final void TitleText(J0.o_2 modifier, x0.o_2 composer, int changed) {
-        composer.Z(-824028329);
+    public static final void TitleText(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-824028329);
         // Both resource ids are constants, so their comparison bits are folded into dirty
         // alongside the forced 384 for the modifier.
-        int dirty = changed | (composer.e(2131755047) ? 4 : 2) | (composer.e(2131165501) ? 32 : 16) | 384;
-        J0.o_2 resultModifier;
-        if ((dirty & 147) == 146 && composer.E()) {
-            composer.R();
+        int dirty = changed | (composer.changed(2131755047) ? 4 : 2) | (composer.changed(2131165501) ? 32 : 16) | 384;
+        Modifier resultModifier;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            J0.l_2 defaultModifier = J0.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // Row holding the heading icon followed by the title
-            J0.f_2 alignment = J0.b_2.A0;
-            k0.U_2 measurePolicy = k0.T_2.a(k0.j.a, alignment, composer, 48);
-            int compositeKey = composer.P;
-            x0.e0_2 locals = composer.n();
-            J0.o_2 materialized = J0.a_2.c(defaultModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 factory = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, defaultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, measurePolicy, composer);
-            x0.d_2.U(i1.i_2.d, locals, composer);
-            i1.h_2 keySetter = i1.i_2.f;
-            if (composer.O || !ee.k_2.a(composer.N(), Integer.valueOf(compositeKey))) {
-                e0.a_2.s(compositeKey, composer, compositeKey, keySetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                e0.OutlinedHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
-            x0.d_2.U(i1.i_2.c, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Shifting by 3 and masking with 14 moves the icon id's bits into the first-parameter
             // position expected by painter.
-            ImageComposables.image(ImageResources.painter(2131165501, composer, dirty >> 3 & 14), null, null, null, null, 0.0f, null, composer, 48, 124);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.j(defaultModifier, 10), composer);
-            String title = StringResources.string(2131755047, composer);
-            composer.X(393458521);
+            ImageComposables.image(PainterResources_androidKt.painterResource(2131165501, composer, dirty >> 3 & 14), null, null, null, null, 0.0f, null, composer, 48, 124);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(defaultModifier, 10), composer, 0);
+            String title = StringResources.stringResource(2131755047, composer);
+            composer.startReplaceGroup(393458521);
             ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.LocalTypography);
-            composer.r(false);
-            r1.H_2 textStyle = typography.titleStyle;
+            composer.endReplaceGroup();
+            TextStyle textStyle = typography.titleStyle;
             long color = ColorPalette.headingColor;
             resultModifier = defaultModifier;
-            coroutines.J0_2.b(title, resultModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
-            composer.r(true);
+            TextComposable.text(title, resultModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+            composer.endNode();
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestarter(resultModifier, changed, 1);
+            scope.updateScope(new ModifierRestarter(resultModifier, changed, 1));
         }
     }
 
@@ -203,7 +227,7 @@ public abstract class ComposeHelpers {
 
     public static final String starProjection(Class cls) {
         TypeVariable[] typeParameters = cls.getTypeParameters();
-        ee.k_2.e(typeParameters, "getTypeParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "getTypeParameters(...)");
         // For a class with three type parameters this produces "<*, *, *"-style star arguments
         // joined by ", "; a class without any gives an empty string.
         if (!(typeParameters.length == 0)) {
@@ -212,7 +236,7 @@ public abstract class ComposeHelpers {
             for (int i = 0; i < length; i++) {
                 strArr[i] = "*";
             }
-            return Qd.k_2.v(strArr, ", ", "<", null, 56);
+            return ArraysKt.joinToString$default(strArr, ", ", "<", null, 0, null, null, 56, null);
         }
         return "";
     }
@@ -237,7 +261,7 @@ public abstract class ComposeHelpers {
         }
         if (type instanceof GenericArrayType) {
             Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
-            ee.k_2.e(genericComponentType, "getGenericComponentType(...)");
+            Intrinsics.checkNotNullExpressionValue(genericComponentType, "getGenericComponentType(...)");
             // Generic arrays are named after their component type, not as arrays.
             return typeName(genericComponentType);
         }
@@ -246,7 +270,7 @@ public abstract class ComposeHelpers {
         }
         if (type instanceof TypeVariable) {
             String name = ((TypeVariable) type).getName();
-            ee.k_2.e(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             return name;
         }
         // Any Type implementation outside these five kinds is rejected.

@@ -2,46 +2,39 @@ package app.ui2;
 
 import app.actions.ActionLambda;
 import app.drawing.Backgrounds;
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ScrollContainer;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.compose.ComposableLambdas;
-import app.lang.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.FixedArrangement;
 import app.layout.PaddingValues;
-import app.layout.VerticalArrangement;
 import app.lazylist.ContentScaffoldUpdate;
 import app.lazylist.ListDefaults;
 import app.lazylist.ListState;
 import app.lazylist.ListStateFactory;
-import app.node.NodeConstructor;
-import app.node.NodeOps;
-import app.node.NodeSetter;
 import app.platform.CompositionLocals;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.ScopeUpdate;
-import app.runtime.Updater;
-import app.saveable.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.scroll.ScrollFlingBehavior;
-import app.support.AppLogger;
+import e0.OutlinedHelpers;
 import app.support.SpacingDefaults;
 import app.topbar.BackTopBarUpdate;
 import app.topbar.TitleContent;
 import app.topbar.TopBarLambdas;
-import app.uicore.Alignment;
-import app.uicore.BaseModifier;
-import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierMaterializer;
 import app.unit.ScreenDensity;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for scrollable screen content and a top bar with back action.
@@ -55,11 +48,11 @@ public abstract class ComposeScreenLayout {
     public static final void ContentScaffold(
             int changed,
             int defaults,
-            HorizontalAlignment alignment,
+            Alignment.Horizontal alignment,
             Modifier modifier,
-            Transformer transformer,
+            Function1 transformer,
             ScrollContainer scrollContainer,
-            VerticalArrangement verticalArrangement,
+            Arrangement.Vertical verticalArrangement,
             PaddingValues contentPadding,
             ListState state,
             Composer composer,
@@ -98,9 +91,9 @@ public abstract class ComposeScreenLayout {
         // when changed, 33554432 otherwise.
         int dirtyAll = 0xcb2c00 | dirtyPadding | (composer.changedInstance(transformer) ? 67108864 : 33554432);
 
-        HorizontalAlignment resolvedAlignment;
+        Alignment.Horizontal resolvedAlignment;
         ScrollContainer resolvedScroll;
-        VerticalArrangement resolvedArrangement;
+        Arrangement.Vertical resolvedArrangement;
         ListState resolvedState;
 
         /* ---------------- Skip optimization ---------------- */
@@ -124,27 +117,27 @@ public abstract class ComposeScreenLayout {
                 resolvedArrangement = verticalArrangement;
                 resolvedState = state;
             } else {
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 float listDefault = ListDefaults.DEFAULT;
                 Object[] inputs = new Object[0];
-                StateSaver saver = ListState.SAVER;
+                Saver saver = ListState.SAVER;
                 // Both keys are the constant 0, so the remembered factory is only replaced when
                 // nothing was stored yet.
-                boolean keysChanged = composer.changedInt(0) | composer.changedInt(0);
+                boolean keysChanged = composer.changed(0) | composer.changed(0);
                 Object stateFactory = composer.rememberedValue();
                 if (keysChanged || stateFactory == empty) {
                     stateFactory = new ListStateFactory(0);
                     composer.updateRememberedValue(stateFactory);
                 }
                 // List state is kept through saving, so scroll position survives recreation.
-                resolvedState = (ListState) SaveableStates.remember(inputs, saver, (Action) stateFactory, composer, 0, 4);
+                resolvedState = (ListState) SaveableStates.remember(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 if (paddingDefault != 0) {
                     // Default padding is zero on all four sides.
                     float zero = 0;
                     padding = new PaddingValues(zero, zero, zero, zero);
                 }
-                FixedArrangement defaultArrangement = Arrangements.DEFAULT_VERTICAL;
-                resolvedAlignment = Alignment.START;
+                FixedArrangement defaultArrangement = Arrangement.INSTANCE.getTop();
+                resolvedAlignment = Alignment.Companion.getStart();
                 float spacingDefault = SpacingDefaults.DEFAULT;
                 ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 boolean densityChanged = composer.changedValue(density.getDensity());
@@ -179,11 +172,11 @@ public abstract class ComposeScreenLayout {
                     dirtyResolved >> 18 & 0x380, resolvedAlignment, modifier, transformer, resolvedScroll,
                     resolvedArrangement, padding, resolvedState, composer, areGroupsActive);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         // A null scope means nothing can restart this group, so no recompose block is attached.
         if (scope != null) {
-            scope.updateBlock = new ContentScaffoldUpdate(
+            scope.updateScope(new ContentScaffoldUpdate(
                     modifier,
                     resolvedState,
                     padding,
@@ -194,7 +187,7 @@ public abstract class ComposeScreenLayout {
                     transformer,
                     changed,
                     defaults
-            );
+            ));
         }
     }
 
@@ -205,7 +198,7 @@ public abstract class ComposeScreenLayout {
     public static final void BackTopBar(
             final int text,
             final String label,
-            final Action onBack,
+            final Function0 onBack,
             final Modifier modifier,
             Composer composer,
             final int leadingVar
@@ -213,55 +206,54 @@ public abstract class ComposeScreenLayout {
         // onBack must be non-null; it is wired into the navigation action.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1343324991);
-        int dirty = (composer.changedInt(text) ? 4 : 2) | leadingVar | (composer.changed(label) ? 32 : 16)
+        int dirty = (composer.changed(text) ? 4 : 2) | leadingVar | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
 
         // Skips when text, label and onBack are all unchanged and skipping is allowed.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = Backgrounds.background(modifier, Colors.BACKGROUND, Shapes.DEFAULT);
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.START, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(backgroundModifier, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier backgroundModifier = Backgrounds.background(modifier, app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SET_MEASURE_POLICY, policy, composer);
-            Updater.set(NodeOps.SET_LOCALS, localMap, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only rewritten when it is new or differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             TopAppBarView.render(
-                    androidx.compose.foundation.layout.c_2.k(
-                            androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 1.0F)),
-                    ComposableLambdas.create(-233973872, new TitleContent(text, 0), composer),
-                    ComposableLambdas.create(772948817, new ActionLambda(onBack, 7), composer),
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
+                    ComposableLambdaKt.rememberComposableLambda(-233973872, true, new TitleContent(text, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(772948817, true, new ActionLambda(onBack, 7), composer, 54),
                     null,
                     TopBarLambdas.DEFAULT,
                     composer,
                     25014,
                     8);
             // Shifts label's change bits into the first slot expected by the title.
-            ScreenTitle.render(dirty >> 3 & 0xe, modifier.then(androidx.compose.foundation.layout.c_2.c), label,
+            ScreenTitle.render(dirty >> 3 & 0xe, modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), label,
                     composer);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         }
 
-        ScopeUpdate update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.updateBlock = new BackTopBarUpdate(text, leadingVar, modifier, onBack, label);
+            update.updateScope(new BackTopBarUpdate(text, leadingVar, modifier, onBack, label));
         }
     }
 }

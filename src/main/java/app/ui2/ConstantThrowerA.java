@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import support.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
- * Callback that always throws whatever exception AppLogger builds from the error; the second
+ * Callback that always throws whatever exception OutlinedHelpers builds from the error; the second
  * argument is ignored.
  */
 public final class ConstantThrowerA implements Callback {
@@ -23,6 +23,6 @@ public final class ConstantThrowerA implements Callback {
 
     @Override
     public final void invoke(Object error, Object t) {
-        throw AppLogger.createException(error);
+        throw OutlinedHelpers.noEncoderFor(error);
     }
 }

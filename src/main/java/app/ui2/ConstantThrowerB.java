@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import support.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ConstantThrowerB implements Callback {
     /**
@@ -20,6 +20,6 @@ public final class ConstantThrowerB implements Callback {
 
     @Override
     public final void invoke(Object error, Object t) {
-        throw AppLogger.createException(error);
+        throw OutlinedHelpers.noEncoderFor(error);
     }
 }

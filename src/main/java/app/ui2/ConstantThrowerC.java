@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import support.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback that always throws the exception built from the error argument.
@@ -20,6 +20,6 @@ public final class ConstantThrowerC implements Callback {
 
     @Override
     public final void invoke(Object error, Object t) {
-        throw AppLogger.createException(error);
+        throw OutlinedHelpers.noEncoderFor(error);
     }
 }

@@ -32,8 +32,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ActionTask
-import app.function.Action
-import app.function.Transformer
 import app.navigation.screens.ActionRunner
 import app.viewmodel2.CanvasTextLambda
 import app.viewmodel2.ContentChangeLambda
@@ -44,11 +42,12 @@ import app.theme.ExtendedTypography
 import app.account.ui.AssistanceViewModelBinder
 import app.onboarding.TextContent
 import app.ui.ErrorDialog
-import app.navigation.NavCallbacks
+import androidx.navigation.NavHostController
 import coil.ImageLoader
 import dto2.GenericContent
 import dto2.PolicyDocumentType
 import app.sync2.NavigationHub
+import androidx.compose.ui.res.stringResource
 
 /**
  * ContentScreen.
@@ -64,7 +63,7 @@ fun ContentScreen(
     subtitlePolicyType: PolicyDocumentType? = null,
     primaryTabLabel: String? = null,
     secondaryTabLabel: String? = null,
-    navController: NavCallbacks,
+    navController: NavHostController,
     modifier: Modifier,
 ) {
     // The tag ends with the name of the method enclosing the anonymous object; if the JVM reports
@@ -84,7 +83,7 @@ fun ContentScreen(
     val updatedTitle = remember { mutableStateOf(title) }
     // Callbacks keyed by tab label, built only when a second policy type is given.
     val contentTabCallbacks = subtitlePolicyType?.let { subtitlePolicyType ->
-        hashMapOf<String, Transformer>(
+        hashMapOf<String, (Any?) -> Any?>(
             contentType.value to remember(tag, viewModel, contentType, title) { CanvasTextLambda(0, tag, viewModel, contentType, title, updatedTitle) },
             subtitlePolicyType.value to remember(tag, viewModel, subtitlePolicyType, subtitle, title) { ContentChangeLambda(0, tag, viewModel, subtitlePolicyType, subtitle, title, updatedTitle) }
         ).apply {
@@ -126,7 +125,7 @@ fun ContentScreen(
  * - an optional bottom action (showCloseButton) that runs dismiss.
  */
 @Composable
-fun MessageBody(title: String, content: GenericContent?, isModal: Boolean, showCloseButton: Boolean, navigateBack: Action, modifier: Modifier, onTabChange: HashMap<String, Transformer>? = null, dismiss: Action, navHub: NavigationHub) {
+fun MessageBody(title: String, content: GenericContent?, isModal: Boolean, showCloseButton: Boolean, navigateBack: () -> Any?, modifier: Modifier, onTabChange: HashMap<String, (Any?) -> Any?>? = null, dismiss: () -> Any?, navHub: NavigationHub) {
     // The screen title doubles as the test tag, so tests find the screen by its visible title.
     Column(modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().displayCutoutPadding().background(Color.White).testTag(title)) {
         // Exactly one icon slot is filled: the back arrow goes in the first slot outside modal
@@ -156,7 +155,7 @@ fun MessageBody(title: String, content: GenericContent?, isModal: Boolean, showC
             TextContent(body.toString(), null, null, null, navHub)
         }
         if (showCloseButton) {
-            Text(text = StringResources.get(R.string.done),
+            Text(text = stringResource(R.string.done),
                 modifier = Modifier.fillMaxWidth().background(ColorPalette.colorBlack).padding(vertical = 16.dp)
                     .clickable(onClick = remember(dismiss) { { dismiss() } }),
                 textDecoration = TextDecoration.Underline,

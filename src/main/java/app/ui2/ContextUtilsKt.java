@@ -3,13 +3,13 @@ package app.ui2;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import activity.HostActivity;
-import checks.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontResolver;
-import text.TextStyle;
 import textcache.CachedTextInputs;
-import unit.Density;
 import unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ContextUtilsKt {
     /**
@@ -36,13 +36,13 @@ public abstract class ContextUtilsKt {
     }
 
     /**
-     * Unwraps ContextWrapper layers until a HostActivity is found; returns null once a non-wrapper
+     * Unwraps ContextWrapper layers until a AppCompatActivity is found; returns null once a non-wrapper
      * context is reached.
      */
-    public static final HostActivity findActivity(Context context) {
+    public static final AppCompatActivity findActivity(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        if (context instanceof HostActivity) {
-            return (HostActivity) context;
+        if (context instanceof AppCompatActivity) {
+            return (AppCompatActivity) context;
         }
         if (!(context instanceof ContextWrapper)) {
             return null;

@@ -22,6 +22,39 @@ public abstract class DiagnosticsUtils {
         crashCore.workers.common.submit(new LogTask(crashCore, elapsed, str2, 0));
     }
 
+    // The log calls below write to the Android log (Logcat, or Robolectric's log under test).
+    public static void log(String tag, String msg) {
+        android.util.Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void debug(String tag, String msg) {
+        android.util.Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void trace(String tag, String msg) {
+        android.util.Log.v(tag, String.valueOf(msg));
+    }
+
+    public static void info(String tag, String msg) {
+        android.util.Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void logInfo(String tag, String msg) {
+        android.util.Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void logMessage(String tag, String msg) {
+        android.util.Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void logWarning(String tag, String msg) {
+        android.util.Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void logError(String tag, String msg) {
+        android.util.Log.e(tag, String.valueOf(msg));
+    }
+
     public static String formatRecurrence(VtexSubFrequency vtexSubFrequency) {
         Preconditions.checkParameter(vtexSubFrequency, "<this>");
         String countText = null;

@@ -17,6 +17,6 @@ public final class EntityEncoder implements ObjectEncoder {
      */
     @Override
     public final void a(Object value, Object context) {
-        throw outlined.AppLogger.g(value);
+        throw e0.OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -30,6 +30,6 @@ public final class ErrorConsumerChain implements Callback {
     @Override
     public final void invoke(Object p1, Object p2) {
         // Never returns normally; p2 is ignored.
-        throw AppLogger.createException(p1);
+        throw OutlinedHelpers.noEncoderFor(p1);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 public final class ErrorConsumerSimple implements Callback {
@@ -19,6 +19,6 @@ public final class ErrorConsumerSimple implements Callback {
     @Override
     public final void invoke(Object p1, Object p2) {
         // Always throws; p2 is ignored.
-        throw AppLogger.createException(p1);
+        throw OutlinedHelpers.noEncoderFor(p1);
     }
 }

@@ -5,12 +5,43 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Alignment;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import runtime.Updater;
+import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlin.text.CharsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FaqScreen {
     public static final void FaqRoute(
-            navigation.NavCallbacks navController,
-            ui.Modifier modifier,
-            runtime.Composer composer,
+            NavHostController navController,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         jvminternal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -55,14 +86,11 @@ public abstract class FaqScreen {
                     composer
             );
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             app.assistance2.CategoryViewModel categoryViewModel = (app.assistance2.CategoryViewModel) viewModel;
 
-            runtime.ComposeState faqsStateObj = StateCollector.collectAsState(
-                    new flow.FlowState(categoryViewModel.faqsState),
-                    composer
-            );
+            State faqsStateObj = SnapshotStateKt.collectAsState(new flow.FlowState(categoryViewModel.faqsState), null, composer, 0, 1);
 
             flow.ObservableFlow guestFlow =
                     flow.FlowHelper.observe(
@@ -72,10 +100,7 @@ public abstract class FaqScreen {
 
             Boolean guestValue =
                     (Boolean)
-                            StateCollector.collectAsState(
-                                    new flow.FlowState(guestFlow),
-                                    composer
-                            ).getValue();
+                            SnapshotStateKt.collectAsState(new flow.FlowState(guestFlow), null, composer, 0, 1).getValue();
 
             // A missing guest value counts as guest, so the contact section stays hidden until the
             // flow reports a signed-in user.
@@ -103,8 +128,8 @@ public abstract class FaqScreen {
             boolean navChanged = composer.changedInstance(navController);
             Object navCallback = composer.rememberedValue();
 
-            runtime.ComposerEmpty compositionCompanion =
-                    runtime.ComposerCompanion.Empty;
+            Object compositionCompanion =
+                    Composer.Companion.getEmpty();
 
             // The callback is rebuilt only when navController is a new instance or nothing is
             // remembered yet. Reusing the same object lets FaqContent treat it as unchanged and
@@ -118,10 +143,10 @@ public abstract class FaqScreen {
                 composer.updateRememberedValue(navCallback);
             }
 
-            app.function.Transformer onFaqClick =
-                    (app.function.Transformer) navCallback;
+            Function1 onFaqClick =
+                    (Function1) navCallback;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             List categories =
                     ((app.assistance2.AssistanceCategoryState)
@@ -152,8 +177,8 @@ public abstract class FaqScreen {
                 composer.updateRememberedValue(onCategoryClick);
             }
 
-            app.function.Transformer onCategoryClickFn =
-                    (app.function.Transformer) onCategoryClick;
+            Function1 onCategoryClickFn =
+                    (Function1) onCategoryClick;
 
             // This uses the same remember-or-rebuild rule as above, keyed on navController, for
             // the back action.
@@ -179,8 +204,8 @@ public abstract class FaqScreen {
                 composer.updateRememberedValue(backEvent);
             }
 
-            app.function.Action onBack =
-                    (app.function.Action) backEvent;
+            Function0 onBack =
+                    (Function0) backEvent;
 
             // The contact action follows the same rule, with its own group key, so it never shares
             // a slot with the back action.
@@ -206,12 +231,12 @@ public abstract class FaqScreen {
                 composer.updateRememberedValue(contactCallback);
             }
 
-            app.function.Action onContactUsClick =
-                    (app.function.Action) contactCallback;
+            Function0 onContactUsClick =
+                    (Function0) contactCallback;
 
             // This closes the group opened for the category, back and contact callbacks. The
             // starts and ends must stay balanced.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             FaqContent(
                     isGuest,
@@ -234,33 +259,32 @@ public abstract class FaqScreen {
             composer.skipToGroupEnd();
         }
 
-        runtime.ScopeUpdate endRestoreGroup =
+        ScopeUpdateScope endRestoreGroup =
                 composer.endRestartGroup();
 
         // The scope is null when nothing can restart this function. When present, it re-invokes
         // with the caller's original mask, not the locally computed one.
         if (endRestoreGroup != null) {
-            endRestoreGroup.updateBlock =
-                    new app.returns.ActionInvoker(
+            endRestoreGroup.updateScope(new app.returns.ActionInvoker(
                             navController,
                             modifier,
                             changed,
                             6
-                    );
+                    ));
         }
     }
     public static final void FaqContent(
             final boolean isGuest,
             final String faqTitle,
             final List faqItems,
-            final app.function.Transformer onFaqClick,
+            final Function1 onFaqClick,
             final List categories,
-            final app.function.Transformer onCategoryClick,
-            final app.function.Action onBack,
-            final app.function.Action onContactUsClick,
+            final Function1 onCategoryClick,
+            final Function0 onBack,
+            final Function0 onContactUsClick,
             final boolean showInfoCardToggle,
-            ui.Modifier modifier,
-            runtime.Composer composer,
+            Modifier modifier,
+            Composer composer,
             final int $changed,
             final int $default
     ) {
@@ -320,15 +344,15 @@ public abstract class FaqScreen {
 
         int $dirty = bits;
 
-        ui.Modifier m = modifier;
+        Modifier m = modifier;
 
         // Skipping happens only when every masked parameter slot reports unchanged, bit 0 is
         // clear, and the composer allows skipping.
         if (($dirty & 0x12492483) != 306783362
                 || !composer.getSkipping()) {
 
-            ui.ModifierCompanion modifierCompanion =
-                    ui.ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion =
+                    Modifier.Companion;
 
             // Bit 0x200 of the default mask means no modifier was passed
             if (($default & 0x200) != 0) {
@@ -339,87 +363,70 @@ public abstract class FaqScreen {
 
             String heading = StringResources.stringResource(2131755132, composer);
 
-            ui.Modifier contentLayout =
+            Modifier contentLayout =
                     TestTagModifier.testTag(
-                            layout.SpacerLayout.cutoutPadding(
-                                    layout.SpacerLayout.imePadding(
-                                            layout.SpacerLayout.navigationBarPadding(
-                                                    layout.SpacerLayout.statusBarPadding(
-                                                            androidx.compose.foundation.a_2.b(
-                                                                    m,
-                                                                    graphics.Surface.surfaceColor,
-                                                                    graphics.DefaultShape.shape
-                                                            )
-                                                    )
-                                            )
-                                    )
-                            ),
+                            WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, graphics.Surface.surfaceColor, RectangleShapeKt.getRectangleShape()))))),
                             heading
                     );
 
             layout.Vertical verticalArrangement =
-                    layout.Arrangement.Top;
+                    Arrangement.INSTANCE.getTop();
 
-            ui.HorizontalAlignment wrapMode =
+            Alignment.Horizontal wrapMode =
                     ui.AlignmentDefaults.Start;
 
-            layout.BoxLayout columnMeasure =
-                    layout.BoxLayoutFactory.measurePolicy(
-                            verticalArrangement,
-                            wrapMode,
-                            composer,
-                            0
-                    );
+            MeasurePolicy columnMeasure =
+                    ColumnKt.columnMeasurePolicy(verticalArrangement, wrapMode, composer, 0);
 
             int startGroupCode =
-                    composer.compoundKeyHash;
+                    composer.getCompoundKeyHash();
 
             runtime.CompositionLocalValues compositeKey =
-                    composer.currentLocalMap();
+                    composer.getCurrentCompositionLocalMap();
 
-            ui.Modifier mutableModifier =
-                    ui.ComposedModifiers.materialize(contentLayout, composer);
+            Modifier mutableModifier =
+                    ComposedModifierKt.materializeModifier(composer, contentLayout);
 
-            node.NodeFactory factory = node.ComposeNodeFns.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
 
             // Outer column node: create or reuse, then apply its properties
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            node.ComposeNodeSetter setMeasureBlock =
-                    node.ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasureBlock =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setMeasureBlock,
                     columnMeasure,
                     composer
             );
 
-            node.ComposeNodeSetter setLocalsBlock =
-                    node.ComposeNodeFns.SetLocalMap;
+            Function2 setLocalsBlock =
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setLocalsBlock,
                     compositeKey,
                     composer
             );
 
-            node.ComposeNodeSetter selectorFn =
-                    node.ComposeNodeFns.SetCompositeKeyHash;
+            Function2 selectorFn =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The compound key hash is written when the node is new or the remembered hash
             // differs, so unchanged nodes are left alone.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !jvminternal.Intrinsics.areEqual(
                     composer.rememberedValue(),
                     startGroupCode
             )) {
-                shared.AppLogger.applyCompositeKeyHash(
+                e0.OutlinedHelpers.setCompositeKeyHash(
                         startGroupCode,
                         composer,
                         startGroupCode,
@@ -427,38 +434,25 @@ public abstract class FaqScreen {
                 );
             }
 
-            node.ComposeNodeSetter setModifierBlock =
-                    node.ComposeNodeFns.SetModifier;
+            Function2 setModifierBlock =
+                    ComposeUiNode.Companion.getSetModifier();
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setModifierBlock,
                     mutableModifier,
                     composer
             );
 
             SelectionBarKt.SelectionRow(
-                    androidx.compose.foundation.layout.c_2.k(
-                            androidx.compose.foundation.layout.c_2.b(
-                                    modifierCompanion,
-                                    1.0F
-                            )
-                    ),
-                    app.compose.ComposableLambdas.composableLambdaInstance(
-                            65765261,
-                            new app.onboarding.TextContent(
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
+                    ComposableLambdaKt.rememberComposableLambda(65765261, true, new app.onboarding.TextContent(
                                     heading,
                                     20
-                            ),
-                            composer
-                    ),
-                    app.compose.ComposableLambdas.composableLambdaInstance(
-                            612157902,
-                            new app.actions.ScreenContent(
+                            ), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(612157902, true, new app.actions.ScreenContent(
                                     onBack,
                                     20
-                            ),
-                            composer
-                    ),
+                            ), composer, 54),
                     null,
                     app.assistance2.AssistanceCache.composableCache,
                     composer,
@@ -472,13 +466,13 @@ public abstract class FaqScreen {
                     composer.rememberedValue();
 
             if (contextHolder
-                    == runtime.ComposerCompanion.Empty) {
+                    == Composer.Companion.getEmpty()) {
 
                 coroutines.AppContext appContext =
-                        runtime.ChangedBits.createCoroutineScope(composer);
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
 
-                runtime.ComposeContextHolder holder =
-                        new runtime.ComposeContextHolder(appContext);
+                CompositionScopedCoroutineScopeCanceller holder =
+                        new CompositionScopedCoroutineScopeCanceller(appContext);
 
                 composer.updateRememberedValue(holder);
 
@@ -486,70 +480,61 @@ public abstract class FaqScreen {
             }
 
             coroutines.AppContext context =
-                    ((runtime.ComposeContextHolder) contextHolder)
-                            .context;
+                    ((CompositionScopedCoroutineScopeCanceller) contextHolder)
+                            .getCoroutineScope();
 
             scroll.ScrollState scrollState =
                     IndexChecks.rememberScrollState(composer);
 
-            ui.Modifier verticalScroll =
+            Modifier verticalScroll =
                     IndexChecks.withReverseScrollModifier(
-                            androidx.compose.foundation.layout.c_2.c,
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                             scrollState
                     );
 
             verticalScroll =
-                    androidx.compose.foundation.layout.b_2.e(
-                            verticalScroll,
-                            20.0F,
-                            32.0F
-                    );
+                    androidx.compose.foundation.layout.b_2.padding(verticalScroll, 20.0F, 32.0F);
 
-            layout.BoxLayout innerColumnMeasure =
-                    layout.BoxLayoutFactory.measurePolicy(
-                            verticalArrangement,
-                            wrapMode,
-                            composer,
-                            0
-                    );
+            MeasurePolicy innerColumnMeasure =
+                    ColumnKt.columnMeasurePolicy(verticalArrangement, wrapMode, composer, 0);
 
             int compositeKey2 =
-                    composer.compoundKeyHash;
+                    composer.getCompoundKeyHash();
 
             runtime.CompositionLocalValues keyState2 =
-                    composer.currentLocalMap();
+                    composer.getCurrentCompositionLocalMap();
 
-            ui.Modifier mutableModifier2 =
-                    ui.ComposedModifiers.materialize(verticalScroll, composer);
+            Modifier mutableModifier2 =
+                    ComposedModifierKt.materializeModifier(composer, verticalScroll);
 
             // Inner scrollable column node
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setMeasureBlock,
                     innerColumnMeasure,
                     composer
             );
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setLocalsBlock,
                     keyState2,
                     composer
             );
 
             // This applies the same rule as the outer node, for the inner scrollable column.
-            if (composer.inserting
+            if (composer.getInserting()
                     || !jvminternal.Intrinsics.areEqual(
                     composer.rememberedValue(),
                     compositeKey2
             )) {
-                shared.AppLogger.applyCompositeKeyHash(
+                e0.OutlinedHelpers.setCompositeKeyHash(
                         compositeKey2,
                         composer,
                         compositeKey2,
@@ -557,7 +542,7 @@ public abstract class FaqScreen {
                 );
             }
 
-            runtime.ChangedBits.update(
+            Updater.set(
                     setModifierBlock,
                     mutableModifier2,
                     composer
@@ -581,7 +566,7 @@ public abstract class FaqScreen {
 
                 sb.append(
                         Character.isLowerCase(firstChar)
-                                ? RadixUtils.toTitleCase(
+                                ? CharsKt.titlecase(
                                 firstChar,
                                 Locale.getDefault()
                         )
@@ -606,12 +591,12 @@ public abstract class FaqScreen {
                     (app.theme.ExtendedTypography)
                             composer.consume(app.theme.SystemBars.darkSystemBarsStyle);
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
-            text.TextStyle headline2Style =
+            TextStyle headline2Style =
                     typography.headline2_bold;
 
-            coroutines.TextComposable.Text(
+            TextComposable.text(
                     lowerCased,
                     modifierCompanion,
                     app.theme.ColorPalette.colorBlack,
@@ -636,15 +621,8 @@ public abstract class FaqScreen {
             // The FAQ list and its top spacing appear only when there is at least one item.
             if (!faqItems.isEmpty()) {
 
-                ui.Modifier faqModifier =
-                        androidx.compose.foundation.layout.b_2.h(
-                                modifierCompanion,
-                                0.0F,
-                                32.0F,
-                                0.0F,
-                                0.0F,
-                                13
-                        );
+                Modifier faqModifier =
+                        androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
 
                 // Shifting $dirty right by 6 moves the faqItems and onFaqClick slots into
                 // FaqList's first two parameter positions. 384 (0x180) marks the third argument,
@@ -660,7 +638,7 @@ public abstract class FaqScreen {
                 );
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(1178014267);
 
@@ -675,20 +653,13 @@ public abstract class FaqScreen {
                                         app.theme.SystemBars.darkSystemBarsStyle
                                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
-                text.TextStyle titleStyle =
+                TextStyle titleStyle =
                         typo.headline4_bold;
 
-                ui.Modifier sectionModifier =
-                        androidx.compose.foundation.layout.b_2.h(
-                                modifierCompanion,
-                                0.0F,
-                                32.0F,
-                                0.0F,
-                                0.0F,
-                                13
-                        );
+                Modifier sectionModifier =
+                        androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion, 0.0F, 32.0F, 0.0F, 0.0F, 13);
 
                 UiBundleUtils.ContentBlock(
                         2131755124,
@@ -696,24 +667,20 @@ public abstract class FaqScreen {
                         titleStyle,
                         0L,
                         16,
-                        app.compose.ComposableLambdas.composableLambdaInstance(
-                                -522583159,
-                                new app.address.ui.OrderCardContent(
+                        ComposableLambdaKt.rememberComposableLambda(-522583159, true, new app.address.ui.OrderCardContent(
                                         categories,
                                         onCategoryClick,
                                         context,
                                         scrollState,
                                         4
-                                ),
-                                composer
-                        ),
+                                ), composer, 54),
                         composer,
                         221232,
                         8
                 );
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             composer.startReplaceGroup(1178043428);
 
@@ -737,17 +704,14 @@ public abstract class FaqScreen {
                                         app.theme.SystemBars.darkSystemBarsStyle
                                 );
 
-                composer.end(false);
+                composer.endReplaceGroup();
 
-                text.TextStyle bodyStyle =
+                TextStyle bodyStyle =
                         typo.body1_bold;
 
-                coroutines.TextComposable.Text(
+                TextComposable.text(
                         stringResource,
-                        androidx.compose.foundation.layout.c_2.b(
-                                modifierCompanion,
-                                1.0F
-                        ),
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         app.theme.ColorPalette.colorSubtle,
                         0L,
                         0L,
@@ -765,23 +729,14 @@ public abstract class FaqScreen {
                         65016
                 );
 
-                layout.SpacerLayout.Spacer(
-                        androidx.compose.foundation.layout.c_2.d(
-                                modifierCompanion,
-                                16.0F
-                        ),
-                        composer
-                );
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, 16.0F), composer, 0);
 
                 String contactText =
                         StringResources.stringResource(2131755207, composer);
 
                 ButtonComponents.OutlinedButton(
                         new app.address.ui.TextOnlyItem(contactText),
-                        androidx.compose.foundation.layout.c_2.b(
-                                modifierCompanion,
-                                1.0F
-                        ),
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                         null,
                         false,
                         null,
@@ -794,26 +749,18 @@ public abstract class FaqScreen {
 
             // These calls close the categories-free guest group, then the inner column node, then
             // the outer column node. The order must mirror the starts above.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
 
             // The info card is emitted after both columns are closed, so it sits beside them
             // rather than inside the scrolling content.
             if (showInfoCardToggle) {
 
-                ui.Modifier infoModifier =
-                        layout.SpacerLayout.cutoutPadding(
-                                layout.SpacerLayout.imePadding(
-                                        layout.SpacerLayout.navigationBarPadding(
-                                                layout.SpacerLayout.statusBarPadding(
-                                                        m.then(
-                                                                androidx.compose.foundation.layout.c_2.c
-                                                        )
-                                                )
-                                        )
-                                )
-                        );
+                Modifier infoModifier =
+                        WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(m.then(
+                                                                SizeKt.fillMaxSize(Modifier.Companion, 1.0F)
+                                                        )))));
 
                 LoginComponents.InfoCard(
                         0,
@@ -827,17 +774,16 @@ public abstract class FaqScreen {
             composer.skipToGroupEnd();
         }
 
-        runtime.ScopeUpdate endRestoreGroup =
+        ScopeUpdateScope endRestoreGroup =
                 composer.endRestartGroup();
 
         if (endRestoreGroup != null) {
 
-            final ui.Modifier finalModifier = m;
+            final Modifier finalModifier = m;
 
             // The restart lambda keeps the resolved modifier but the original masks, so
             // recomposition repeats the same default handling.
-            endRestoreGroup.updateBlock =
-                    new assistance.AssistanceContent(
+            endRestoreGroup.updateScope(new assistance.AssistanceContent(
                             isGuest,
                             faqTitle,
                             faqItems,
@@ -850,12 +796,12 @@ public abstract class FaqScreen {
                             finalModifier,
                             $changed,
                             $default
-                    );
+                    ));
         }
     }
     public static final KSerializer serializerOrThrow(
-            serialinternal.AbstractPolymorphicSerializer $this$serializerOrThrow,
-            serialencoding.CompositeDecoder decoder,
+            AbstractPolymorphicSerializer $this$serializerOrThrow,
+            CompositeDecoder decoder,
             final String klassName
     ) {
         jvminternal.Intrinsics.checkNotNullParameter($this$serializerOrThrow, "<this>");
@@ -872,7 +818,7 @@ public abstract class FaqScreen {
             return serializer;
         }
 
-        serialinternal.PolymorphicErrors.throwSubtypeNotRegistered(
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(
                 klassName,
                 $this$serializerOrThrow.getBaseClass()
         );
@@ -883,7 +829,7 @@ public abstract class FaqScreen {
     }
 
     public static final KSerializer polymorphicSerializerOrThrow(
-            serialinternal.AbstractPolymorphicSerializer $this$polymorphicSerializerOrThrow,
+            AbstractPolymorphicSerializer $this$polymorphicSerializerOrThrow,
             Encoder encoder,
             Object obj
     ) {
@@ -909,7 +855,7 @@ public abstract class FaqScreen {
         jvminternal.KClassRef kClass =
                 jvminternal.Reflection.getOrCreateKotlinClass(obj.getClass());
 
-        final reflect.KClass baseClass =
+        final KClass baseClass =
                 $this$polymorphicSerializerOrThrow.getBaseClass();
 
         jvminternal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
@@ -921,7 +867,7 @@ public abstract class FaqScreen {
             subClassName = String.valueOf(kClass);
         }
 
-        serialinternal.PolymorphicErrors.throwSubtypeNotRegistered(subClassName, baseClass);
+        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
 
         // As above, this is reached only if the error helper returns normally.
         throw null;

@@ -4,26 +4,25 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.actions.ActionCallback;
 import app.compose.helpers.ComposerHelpers;
-import app.compose.runtime.ChangedBits;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.runtime.SavedValueState;
-import app.compose.runtime.ScopeUpdate;
-import app.compose.ui.Modifier;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.remote.LambdaDispatcher;
 import app.pelmeto.ActionHandler;
 import app.pelmeto.ComposableCallback;
+import androidx.compose.ui.Modifier;
+import runtime.RememberSaveable;
 
 public abstract class FragmentHost {
 
@@ -54,8 +53,8 @@ public abstract class FragmentHost {
 
     public static final void renderFragmentHost(
             Modifier modifier,
-            Invoker2 addFragment,
-            Invoker2 removeTransaction,
+            Function2 addFragment,
+            Function2 removeTransaction,
             Composer composer,
             int flags
     ) {
@@ -86,13 +85,13 @@ public abstract class FragmentHost {
             composer.startReplaceGroup(283830283);
             boolean viewChanged = composer.changed(view);
             Object cachedFragment = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The hosting fragment is looked up again only when the view changes.
             if (viewChanged || cachedFragment == empty) {
                 cachedFragment = null;
                 try {
                     Intrinsics.checkNotNullParameter(view, "<this>");
-                    G_2 found = g0_2.D(view);
+                    androidx.fragment.app.Fragment found = FragmentManager.findFragment(view);
                     // A view with no fragment throws here, which is caught just below, so
                     // `cachedFragment` is remembered as null instead of failing composition.
                     if (found == null) {
@@ -105,8 +104,8 @@ public abstract class FragmentHost {
                 composer.updateRememberedValue(cachedFragment);
             }
 
-            G_2 fragment = (G_2) cachedFragment;
-            composer.end(false);
+            androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) cachedFragment;
+            composer.endReplaceGroup();
 
             Object[] keys = new Object[0];
 
@@ -116,10 +115,10 @@ public abstract class FragmentHost {
                 initializer = new ActionCallback(9);
                 composer.updateRememberedValue(initializer);
             }
-            Action init = (Action) initializer;
-            composer.end(false);
+            Function0 init = (Function0) initializer;
+            composer.endReplaceGroup();
             // The tag is kept with saved-state, so it survives recreation of the host.
-            SavedValueState tag = (SavedValueState) RememberedValue.rememberSaved(
+            SavedValueState tag = (SavedValueState) RememberSaveable.rememberSaveable(
                     keys,
                     null,
                     init,
@@ -131,12 +130,12 @@ public abstract class FragmentHost {
             composer.startReplaceGroup(283841552);
             Object viewHolder = composer.rememberedValue();
             if (viewHolder == empty) {
-                viewHolder = ChangedBits.mutableStateOf(null, ComposerEmpty.STRUCTURAL_POLICY);
+                viewHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(viewHolder);
             }
 
             MutableState viewTrackerState = (MutableState) viewHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(283845039);
             boolean viewChangedForFactory = composer.changed(view);
             Object factoryBlock = composer.rememberedValue();
@@ -153,14 +152,14 @@ public abstract class FragmentHost {
                 composer.updateRememberedValue(factoryBlock);
             }
 
-            Transformer factory = (Transformer) factoryBlock;
+            Function1 factory = (Function1) factoryBlock;
             Object resetBlock = ComposerHelpers.endAndRestartGroup(composer, false, 283861657);
             if (resetBlock == empty) {
                 resetBlock = new LambdaDispatcher(5);
                 composer.updateRememberedValue(resetBlock);
             }
-            Transformer dispose = (Transformer) resetBlock;
-            composer.end(false);
+            Function1 dispose = (Function1) resetBlock;
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(
                     factory,
                     modifier,
@@ -186,22 +185,22 @@ public abstract class FragmentHost {
                 composer.updateRememberedValue(cls);
             }
 
-            Transformer bindingMap = (Transformer) cls;
-            composer.end(false);
+            Function1 bindingMap = (Function1) cls;
+            composer.endReplaceGroup();
             // The effect is keyed on view, context and the view state. Any change runs the
             // previous dispose before setting up again.
-            ChangedBits.disposableEffect(view, context, viewTrackerState, bindingMap, composer);
+            EffectsKt.DisposableEffect(view, context, viewTrackerState, bindingMap, composer, 0);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallback(
+            scope.updateScope(new ComposableCallback(
                     modifier,
                     addFragment,
                     removeTransaction,
                     flags,
                     0
-            );
+            ));
         }
     }
 }

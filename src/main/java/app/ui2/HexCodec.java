@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HexCodec {
     public static byte[] hexToBytes(String str) {
@@ -38,8 +39,8 @@ public abstract class HexCodec {
     }
 
     public static final Object getOrDefault(B2.b_2 prefs, B2.e_2 key, Serializable serializable) {
-        ee.k_2.f(prefs, "<this>");
-        ee.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(prefs, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A stored null is indistinguishable from an absent key, and both fall back to the
         // supplied default.
         Object value = prefs.c(key);

@@ -5,29 +5,27 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import content.ContentRestartLambda;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import holders.ValueHolder;
 import html.HtmlRestartLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.NavigationHub;
 import app.onboarding.SemanticsDescriber;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.ScopeUpdate;
-import text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.ExtendedTypography;
-import theme.ThemeLocals;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import app.theme.ThemeLocals;
 import app.pelmeto.ActionHandler;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class HtmlText {
     /**
      * Fills in the default modifier and the theme body1Book style, then delegates with padding 6.
      * Only the html, bool and j slots are compared.
      */
-    public static final void RenderHtml(String str, ModifierCompanion modifier, TextStyle textStyle, Boolean bool, NavigationHub j, Composer composer, int i) {
+    public static final void RenderHtml(String str, Modifier.Companion modifier, TextStyle textStyle, Boolean bool, NavigationHub j, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "html");
         composer.startRestartGroup(540473223);
         int dirty;
@@ -51,10 +49,10 @@ public abstract class HtmlText {
                 composer.skipToGroupEnd();
             } else {
                 // On first composition the passed modifier is replaced by the empty companion.
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 composer.startReplaceableGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
-                composer.endGroup(false);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
                 textStyle = typography.body1Book;
             }
             // Drop the style bits; style isn't forwarded to content.
@@ -66,11 +64,11 @@ public abstract class HtmlText {
             int shifted = dirtyWithoutStyle >> 9;
             RenderHtmlContent(str, bool, j, padding, composer, dirtyWithoutStyle & 0xe | 0xc00 | shifted & 0x70 | shifted & 0x380);
         }
-        ModifierCompanion modifier2 = modifier;
+        Modifier.Companion modifier2 = modifier;
         TextStyle textStyle2 = textStyle;
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HtmlRestartLambda(str, modifier2, textStyle2, bool, j, i, 1);
+            scopeUpdate.updateScope(new HtmlRestartLambda(str, modifier2, textStyle2, bool, j, i, 1));
         }
     }
 
@@ -101,8 +99,7 @@ public abstract class HtmlText {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE,
-                    1.0F), num != null ? (float) num.intValue() : 0);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), num != null ? (float) num.intValue() : 0);
             composer.startReplaceableGroup(-1073135646);
             // Rebuild the view factory when bool, j or context change, or when html changes
             // (checked on the next line).
@@ -110,14 +107,14 @@ public abstract class HtmlText {
             int strBits = dirty & 0xe;
             boolean zChanged = strBits == 4 | z;
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 ActionHandler handler = new ActionHandler(str, bool, j, context, 2);
                 composer.updateRememberedValue(handler);
                 objRememberedValue = handler;
             }
-            Transformer factory = (Transformer) objRememberedValue;
-            composer.endGroup(false);
+            Function1 factory = (Function1) objRememberedValue;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1073093916);
             // The semantics update depends on html only.
             boolean z3 = strBits == 4;
@@ -126,13 +123,13 @@ public abstract class HtmlText {
                 objRememberedValue2 = new SemanticsDescriber(str, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Transformer update = (Transformer) objRememberedValue2;
-            composer.endGroup(false);
+            Function1 update = (Function1) objRememberedValue2;
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, composer, 0, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRestartLambda(str, bool, j, num, i, 1);
+            scopeUpdate.updateScope(new ContentRestartLambda(str, bool, j, num, i, 1));
         }
     }
 

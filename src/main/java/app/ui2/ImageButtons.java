@@ -1,25 +1,22 @@
 package app.ui2;
 
-import app.account.ui.CardLayout;
+import app.material.Cards;
 import app.address.ui.FieldContent;
 import app.address.ui.OrderCardContent;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.factory.CallbackLambda;
-import app.function.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.TextContent;
-import painter.ImageResource;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ScopeUpdate;
 import app.navigation.screens.ActionForwarder;
-import shapes.CornerShapes;
 import app.theme.ColorPalette;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ImageButtons {
-    public static final void RenderButton(String str, Action action, Modifier modifier, Composer composer, int i) {
+    public static final void RenderButton(String str, Function0 action, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-836152158);
         // Every slot is compared unconditionally, whatever the caller passed in i.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
@@ -31,23 +28,23 @@ public abstract class ImageButtons {
             long borderColor = ColorPalette.PRIMARY;
             float cornerRadius = 10;
             // 2dp primary-colour border with 10dp corners; the same radius shapes the card.
-            Modifier bordered = BorderUtils.border(modifier, borderWidth, borderColor, CornerShapes.rounded(cornerRadius));
+            Modifier bordered = BorderUtils.border(modifier, borderWidth, borderColor, p0.e_2.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(770991801);
             // Click lambda is rebuilt only when the action instance changes.
             boolean actionChanged = (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            if (actionChanged || objRememberedValue == ComposerCompanion.EMPTY) {
+            if (actionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionForwarder(action, 18);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action onClick = (Action) objRememberedValue;
-            composer.endGroup(false);
-            CardLayout.card(androidx.compose.foundation.a_2.e(bordered, false, null, onClick, 7), CornerShapes.rounded(cornerRadius), ColorPalette.SURFACE, null, 0.0F,
-                    ComposableLambdas.composableLambdaInstance(-131633697, new TextContent(str, 13), composer), composer, 1573248, 56);
+            Function0 onClick = (Function0) objRememberedValue;
+            composer.endReplaceGroup();
+            Cards.card(androidx.compose.foundation.a_2.clickable$default(bordered, false, null, onClick, 7), p0.e_2.RoundedCornerShape(cornerRadius), ColorPalette.SURFACE, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-131633697, true, new TextContent(str, 13), composer, 54), composer, 1573248, 56);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CallbackLambda(i, 1, modifier, action, str);
+            scopeUpdate.updateScope(new CallbackLambda(i, 1, modifier, action, str));
         }
     }
 
@@ -55,7 +52,7 @@ public abstract class ImageButtons {
      * Rounded (8dp) card showing the image, texts and a button. Bit 0x20 of defaults means the
      * modifier was omitted.
      */
-    public static final void RenderImageCard(ImageResource image, String str, String str2, Action action, Modifier modifier, Composer composer, int i, int defaults) {
+    public static final void RenderImageCard(Painter image, String str, String str2, Function0 action, Modifier modifier, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(str, "description");
         Intrinsics.checkNotNullParameter(action, "onButtonClick");
@@ -94,16 +91,16 @@ public abstract class ImageButtons {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
-            CardLayout.card(modifier2, CornerShapes.rounded(8), ColorPalette.SURFACE, null, 0.0F,
-                    ComposableLambdas.composableLambdaInstance(-61488494, new OrderCardContent(image, str2, str, action, 2), composer),
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+            Cards.card(modifier2, p0.e_2.RoundedCornerShape(8), ColorPalette.SURFACE, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-61488494, true, new OrderCardContent(image, str2, str, action, 2), composer, 54),
                     composer, dirty >> 15 & 0xe | 0x180180, 56);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Holds the resolved modifier, so a restart reuses the empty companion and not the
             // caller's value.
-            scopeUpdate.block = new FieldContent(image, str, str2, action, modifier2, i, defaults);
+            scopeUpdate.updateScope(new FieldContent(image, str, str2, action, modifier2, i, defaults));
         }
     }
 

@@ -8,19 +8,22 @@ import java.io.File;
 import java.io.FileInputStream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     /**
-     * Returns the class a descriptor stands for, unwrapping Ge.i0_2 wrappers recursively. It
+     * Returns the class a descriptor stands for, unwrapping SerialDescriptorForNullable wrappers recursively. It
      * returns null for any other descriptor type.
      */
-    public static final le.b_2 unwrapClass(SerialDescriptor serialDescriptor) {
-        ee.k_2.f(serialDescriptor, "<this>");
+    public static final KClass unwrapClass(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof Ee.b_2) {
             return ((Ee.b_2) serialDescriptor).b;
         }
-        if (serialDescriptor instanceof Ge.i0_2) {
-            return unwrapClass(((Ge.i0_2) serialDescriptor).a);
+        if (serialDescriptor instanceof SerialDescriptorForNullable) {
+            return unwrapClass(((SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core());
         }
         return null;
     }

@@ -1,13 +1,12 @@
 package app.ui2;
 
-import app.function.Action;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 import app.scroll.ScrollState;
 import app.scroll.ScrollStateHolder;
-import app.ui.Modifier;
-import app.ui.ModifierUtils;
+import androidx.compose.ui.Modifier;
+import runtime.RememberSaveable;
 
 public abstract class IndexChecks {
    /**
@@ -59,11 +58,11 @@ public abstract class IndexChecks {
    }
 
    public static Modifier withScrollModifier(Modifier modifier, ScrollState state) {
-      return ModifierUtils.then(modifier, new androidx.compose.foundation.e_2(state, false));
+      return modifier.then(new androidx.compose.foundation.e_2(state, false));
    }
 
    public static Modifier withReverseScrollModifier(Modifier modifier, ScrollState state) {
-      return ModifierUtils.then(modifier, new androidx.compose.foundation.e_2(state, true));
+      return modifier.then(new androidx.compose.foundation.e_2(state, true));
    }
 
    public static final ScrollState rememberScrollState(Composer composer) {
@@ -72,12 +71,12 @@ public abstract class IndexChecks {
       // Keyed on a constant, so the factory is created once and then reused.
       boolean invalid = composer.changed(0);
       Object factory = composer.rememberedValue();
-      if (invalid || factory == ComposerCompanion.EMPTY) {
+      if (invalid || factory == Composer.Companion.getEmpty()) {
          factory = new ScrollStateHolder(0, 2);
          composer.updateRememberedValue(factory);
       }
 
       // Scroll position survives saved-state restoration through ScrollState.saver.
-      return (ScrollState) RememberedValue.rememberSaveable(inputs, saver, (Action) factory, composer, 0, 4);
+      return (ScrollState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
    }
 }

@@ -1,29 +1,29 @@
 package app.ui2;
 
-import app.function.Transformer;
-import app.lang.Intrinsics;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.TextComposable;
-import app.node.NodeConstructor;
-import app.node.NodeOps;
-import app.node.NodeSetter;
 import app.returns.ComposableDispatcher;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.ScopeUpdate;
-import app.runtime.Updater;
-import app.support.AppLogger;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import e0.OutlinedHelpers;
 import app.textstyle.TextAppearance;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import app.uicore.Alignment;
-import app.uicore.Modifier;
-import app.uicore.ModifierMaterializer;
 import java.io.IOException;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InfoComposables {
 
@@ -51,52 +51,52 @@ public abstract class InfoComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            ColumnPolicy policy = ColumnPolicies.create(Arrangements.DEFAULT_VERTICAL, Alignment.START, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(fillModifier, composer);
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(NodeOps.SET_MEASURE_POLICY, policy, composer);
-            Updater.set(NodeOps.SET_LOCALS, localMap, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), policy, composer);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(NodeOps.SET_MODIFIER, materialized, composer);
+            runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
 
             // Typography is read inside its own replace group so both reads stay at stable
             // positions.
             composer.startReplaceGroup(393458521);
-            CompositionLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
+            CompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextAppearance titleStyle = typography.infoTitleStyle;
             // The mask 65530 leaves most optional parameters at their defaults; dirty >> 3 moves
             // title bits to the text slot.
-            TextComposable.render(infoTitle, null, ColorPalette.TITLE_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(infoTitle, null, ColorPalette.TITLE_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirty >> 3 & 0xe | 0x180, 0, 65530);
 
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextAppearance detailStyle = detailTypography.infoDetailStyle;
             // Same call as the title, with detail's bits shifted by 6 into the text slot.
-            TextComposable.render(infoDetail, null, ColorPalette.DETAIL_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(infoDetail, null, ColorPalette.DETAIL_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, dirty >> 6 & 0xe | 0x180, 0, 65530);
 
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher(modifier, infoTitle, infoDetail, changed, 2);
+            scope.updateScope(new ComposableDispatcher(modifier, infoTitle, infoDetail, changed, 2));
         }
     }
 
@@ -104,9 +104,9 @@ public abstract class InfoComposables {
      * Appends one value: a transformer takes priority, null and character sequences are appended
      * directly, others via toString.
      */
-    public static void appendValue(StringBuilder sb, Object obj, Transformer transformer) throws IOException {
+    public static void appendValue(StringBuilder sb, Object obj, Function1 transformer) throws IOException {
         if (transformer != null) {
-            sb.append((CharSequence) transformer.apply(obj));
+            sb.append((CharSequence) transformer.invoke(obj));
         } else if (obj == null || (obj instanceof CharSequence)) {
             // A null value is appended through the CharSequence overload.
             sb.append((CharSequence) obj);

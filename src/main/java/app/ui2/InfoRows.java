@@ -1,43 +1,41 @@
 package app.ui2;
 
-import app.function.Transformer;
-import app.theme.Alignments;
-import app.theme.BaseModifier;
-import app.theme.ModifierCompanion;
-import app.theme.ModifierUtils;
+import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
-import design.ThemeLocals;
+import app.theme.ThemeLocals;
 import app.remote.LambdaDispatcher;
-import layout.Arrangements;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowWeights;
-import layout.Spacers;
-import material.TextViews;
 import app.address.ui.InfoInRowText;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.Composers;
-import runtime.GroupComposer;
-import runtime.LocalMap;
-import runtime.ProvidedLocal;
-import runtime.RestartScope;
-import runtime.States;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
 import semantics.SemanticsModifiers;
-import shape.RoundedShape;
-import shape.Shapes;
 import app.returns.ErrorTask;
 import text.TextStyleSpec;
 import unsigned.UIntValue;
 import unsigned.ULongValue;
 import util.NodeHelpers;
+import androidx.compose.foundation.layout.SizeKt;
+import coroutines.TextComposable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 public abstract class InfoRows {
-    public static final void InfoRow(ModifierCompanion modifier, InfoInRowText infoInRowText, GroupComposer composer, int changed) {
+    public static final void InfoRow(Modifier.Companion modifier, InfoInRowText infoInRowText, Composer composer, int changed) {
         Preconditions.checkParameter(infoInRowText, "infoInRowText");
         composer.startRestartGroup(390181928);
         int dirty;
@@ -54,91 +52,89 @@ public abstract class InfoRows {
         }
         // The body is skipped only if both the modifier and the row text report "unchanged" and
         // the composer is skipping.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Emphasis takes priority over completion, and completion over the plain text color.
             long textColor = infoInRowText.hasEmphasis ? ColorPalette.colorAccent : infoInRowText.isCompleted ? ColorPalette.colorSuccess : ColorPalette.colorText;
-            ModifierCompanion fillModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier.Companion fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-104761511);
             // The semantics block is rebuilt only when the third parameter group reports
             // "changed"; that parameter is always null here.
             int blockChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (blockChanged != 0 || cached == Composers.empty) {
+            if (blockChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new LambdaDispatcher(13);
                 composer.updateRememberedValue(cached);
             }
-            Transformer semanticsBlock = (Transformer) cached;
-            composer.endGroup(false);
-            ModifierCompanion rowModifier = SemanticsModifiers.withSemantics(fillModifier, false, semanticsBlock);
-            RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion materialized = ModifierUtils.materialize(rowModifier, composer);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.create;
+            Function1 semanticsBlock = (Function1) cached;
+            composer.endReplaceGroup();
+            Modifier.Companion rowModifier = SemanticsModifiers.withSemantics(fillModifier, false, semanticsBlock);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created during insertion; otherwise the existing node is reused
             // and its properties are set again below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            States.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            States.set(NodeSetters.setLocalMap, localMap, composer);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            States.set(NodeSetters.setModifier, materialized, composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            Modifier.Companion base = Modifier.Companion;
             String percentage = infoInRowText.percentage;
             // With no percentage, the title takes the remaining width; otherwise the spacer after
             // the badge takes it.
-            ModifierCompanion titleModifier = percentage == null ? RowWeights.weight(base, 1.0F) : base;
+            Modifier.Companion titleModifier = percentage == null ? RowScopeInstance.INSTANCE.weight(base, 1.0F, true) : base;
             composer.startReplaceGroup(393458521);
-            ProvidedLocal typographyLocal = ThemeLocals.typography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec titleStyle = typography.body2_book;
-            TextViews.text(infoInRowText.title, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+            TextComposable.text(infoInRowText.title, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(-946572862);
             // The badge and the spacer are inside their own replace group, so adding or removing
             // them does not shift the slots of the detail text.
             if (percentage != null) {
-                ModifierCompanion badgeBase = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(base, 16),
-                        8, 0.0F, 0.0F, 0.0F, 14);
+                Modifier.Companion badgeBase = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.c_2.height(base, 16), 8, 0.0F, 0.0F, 0.0F, 14);
                 float badgeSpacing = 4;
-                RoundedShape badgeShape = Shapes.rounded(badgeSpacing);
-                ModifierCompanion badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(badgeBase, ColorPalette.colorAccent,
-                        badgeShape), badgeSpacing, 0.0F, 2);
+                Shape badgeShape = p0.e_2.RoundedCornerShape(badgeSpacing);
+                Modifier.Companion badgeModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.a_2.background(badgeBase, ColorPalette.colorAccent, badgeShape), badgeSpacing, 0.0F, 2);
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography badgeTypography = (ExtendedTypography) composer.consume(typographyLocal);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextStyleSpec badgeStyle = badgeTypography.tiny_bold;
-                TextViews.text(percentage, badgeModifier, ColorPalette.colorWhite, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 65528);
-                Spacers.spacer(RowWeights.weight(base, 1.0F), composer);
+                TextComposable.text(percentage, badgeModifier, ColorPalette.colorWhite, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 65528);
+                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             }
-            composer.endGroup(false);
-            ModifierCompanion detailModifier = androidx.compose.foundation.layout.b_2.h(base, 4, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            Modifier.Companion detailModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 4, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyleSpec detailStyle = detailTypography.body2_bold;
-            TextViews.text(infoInRowText.detail, detailModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 65528);
-            composer.endGroup(true);
+            TextComposable.text(infoInRowText.detail, detailModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 65528);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ErrorTask(modifier, infoInRowText, changed, 3);
+            restartScope.updateScope(new ErrorTask(modifier, infoInRowText, changed, 3));
         }
     }
 
     public static final UIntValue parseIntOrNull(String str) {
-        RadixUtils.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int result = 0;
@@ -191,7 +187,7 @@ public abstract class InfoRows {
 
     public static final ULongValue parseLongOrNull(String str) {
         Preconditions.checkParameter(str, "<this>");
-        RadixUtils.checkRadix(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char charAt = str.charAt(0);

@@ -6,6 +6,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyedListUtils {
     /**
@@ -42,9 +45,9 @@ public abstract class KeyedListUtils {
      * last one wins.
      */
     public static final List mergeByKey(List list, List updates) {
-        ee.k_2.f(list, "<this>");
-        ee.k_2.f(updates, "updates");
-        int capacity = Qd.B_2.e(Qd.o_2.o(list, 10));
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(updates, "updates");
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         // The map gets a minimum capacity of 16 so small lists do not rehash while filling.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator iterator = list.iterator();
@@ -52,12 +55,12 @@ public abstract class KeyedListUtils {
             Object next = iterator.next();
             linkedHashMap.put(((ServiceInfo) next).id, next);
         }
-        Map merged = Qd.A_2.q(linkedHashMap);
+        Map merged = MapsKt.toMutableMap(linkedHashMap);
         Iterator updateIterator = updates.iterator();
         while (updateIterator.hasNext()) {
             ServiceInfo serviceInfo = (ServiceInfo) updateIterator.next();
             merged.put(serviceInfo.id, serviceInfo);
         }
-        return Qd.m_2.Y(merged.values());
+        return CollectionsKt.toList(merged.values());
     }
 }

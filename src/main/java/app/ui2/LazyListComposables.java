@@ -2,10 +2,8 @@ package app.ui2;
 
 import app.coroutines.Axis;
 import app.coroutines.FlingPolicy;
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.theme.HorizontalAlign;
-import app.theme.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import context.EmptyTaskContext;
 import context.TaskContext;
 import flow.ValueFlow;
@@ -27,26 +25,30 @@ import lifecycle.OwnerLocals;
 import platform.CompositionLocals;
 import providers.ItemProviderFactory;
 import reflection.ValueProperty;
-import runtime.Composers;
-import runtime.DerivedState;
-import runtime.GroupComposer;
-import runtime.LaunchedTask;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import runtime.ProduceStateBlock;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.Sentinel;
-import runtime.StateValue;
-import runtime.States;
 import runtime.TypeTokens;
-import runtime.ValueState;
 import scope.TaskScope;
 import typeinfo.TypeToken;
 import unit.Direction;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class LazyListComposables {
-    public static final void LazyListContent(int changed, int changed1, HorizontalAlign horizontalAlign,
-            ModifierCompanion modifier, Transformer content, FlingPolicy flingPolicy, VerticalSpacing verticalSpacing,
-            ContentPadding contentPadding, ListState state, GroupComposer composer, boolean scrollEnabled) {
+    public static final void LazyListContent(int changed, int changed1, Alignment.Horizontal horizontalAlign,
+            Modifier.Companion modifier, Function1 content, FlingPolicy flingPolicy, VerticalSpacing verticalSpacing,
+            ContentPadding contentPadding, ListState state, Composer composer, boolean scrollEnabled) {
         composer.startRestartGroup(620764179);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
@@ -62,17 +64,17 @@ public abstract class LazyListComposables {
             dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(flingPolicy) ? 131072 : 65536;
         }
         // The scroll flag is compared like the other parameters, and the fixed bits OR'ed in here
         // mark the two parameters that are never checked as unchanged.
-        int dirtyFlags = ((changed & 0x180000) == 0 ? dirty | (composer.changedBoolean(scrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirtyFlags = ((changed & 0x180000) == 0 ? dirty | (composer.changed(scrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((changed & 0x6000000) == 0) {
             dirtyFlags |= composer.changed(horizontalAlign) ? 67108864 : 33554432;
         }
@@ -85,33 +87,33 @@ public abstract class LazyListComposables {
         int dirty1 = (changed1 & 0x180) == 0 ? baseFlags1 | (composer.changedInstance(content) ? 256 : 128) : baseFlags1;
         // Every parameter group reports "same" and the composer is skipping, so the whole body is
         // skipped and the tree from the last pass is kept.
-        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This pulls the state's two-bit group down to bits 1-3, so later checks can test it
             // with the same masks as a first parameter.
             int stateFlags = dirtyFlags >> 3 & 0xe;
             int providerFlags = dirty1 >> 3 & 0x70 | stateFlags;
-            ValueState latestContent = States.rememberUpdated(content, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             // When the caller gave no verdict, the state is compared; a verdict of "changed"
             // counts without asking the composer.
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0;
             Object cachedProvider = composer.rememberedValue();
-            Sentinel empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The item provider is rebuilt only for a new state or on first composition; a new
             // content lambda reaches it through the updated state holder instead.
             if (providerChanged != 0 || cachedProvider == empty) {
                 IndexStates indexStates = new IndexStates();
                 // Both indexes start at the largest int, before any item has been laid out.
-                indexStates.firstIndex = States.intState(Integer.MAX_VALUE);
-                indexStates.lastIndex = States.intState(Integer.MAX_VALUE);
+                indexStates.firstIndex = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                indexStates.lastIndex = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
                 ContentLambda contentLambda = new ContentLambda(latestContent, 1);
-                Sentinel policy = Sentinel.derivedPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 TypeToken stateToken = TypeTokens.stateToken;
-                Class<StateValue> stateClass = StateValue.class;
-                DerivedState contentState = new DerivedState(contentLambda, policy);
+                Class<State> stateClass = State.class;
+                State contentState = SnapshotStateKt.derivedStateOf(policy, contentLambda);
                 ItemProviderFactory providerFactory = new ItemProviderFactory(contentState, state, indexStates, 11);
-                DerivedState providerState = new DerivedState(providerFactory, policy);
+                State providerState = SnapshotStateKt.derivedStateOf(policy, providerFactory);
                 // The cached value is a property reference whose getter reads the derived
                 // provider, so readers always see the current provider.
                 cachedProvider = new ProviderReference(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -122,7 +124,7 @@ public abstract class LazyListComposables {
             // The semantic state is rebuilt when either the state or the constant flag reports a
             // change.
             int stateChanged = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticFlags & 6) == 4 ? 1 : 0;
-            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            int semanticChanged = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(true) || (semanticFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
             Object cachedSemantic = composer.rememberedValue();
             if (semanticChanged != 0 || cachedSemantic == empty) {
                 cachedSemantic = new SemanticState(state);
@@ -133,12 +135,12 @@ public abstract class LazyListComposables {
             // The task scope is created once and kept for as long as this group stays in the
             // composition.
             if (cachedScope == empty) {
-                TaskScope newScope = States.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(newScope);
+                TaskScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 cachedScope = holder;
             }
-            TaskScope scope = ((ScopeHolder) cachedScope).scope;
+            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
             LayerContext layerContext = (LayerContext) composer.consume(CompositionLocals.layerContext);
             // The measure policy receives the negation of the scroll-capture local.
             boolean notCapturing = !(Boolean) composer.consume(CompositionLocals.scrollCapture);
@@ -150,13 +152,13 @@ public abstract class LazyListComposables {
             int policyFlags = dirtyFlags & 0xfff0 | shiftedFlags & 0x70000 | shiftedFlags & 0x380000 | shiftedFlags1 & 0x1c00000 | shiftedFlags1 & 0xe000000 | dirtyFlags & 0x70000000;
             boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32;
             boolean partChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256) | stateDiffers
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(true) || (policyFlags & 0x6000) == 16384)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(true) || (policyFlags & 0x6000) == 16384)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlign) || (policyFlags & 0x180000) == 1048576)
                     | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null));
             boolean policyChanged = ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null)) | partChanged
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalSpacing) || (policyFlags & 0x30000000) == 536870912)
-                    | composer.changed(layerContext) | composer.changedBoolean(notCapturing);
+                    | composer.changed(layerContext) | composer.changed(notCapturing);
             Object cachedPolicy = composer.rememberedValue();
             Object policyValue;
             // The measure policy is reused only when no input changed and a value was already
@@ -167,12 +169,12 @@ public abstract class LazyListComposables {
                 policyValue = new ListMeasurePolicy(state, contentPadding, itemProvider, verticalSpacing, notCapturing, scope, layerContext, horizontalAlign);
                 composer.updateRememberedValue(policyValue);
             }
-            Invoker2 measurePolicy = (Invoker2) policyValue;
+            Function2 measurePolicy = (Function2) policyValue;
             Axis axis = Axis.Vertical;
-            ModifierCompanion layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasureModifier).then(state.layoutModifier), itemProvider, semanticState, axis, scrollEnabled);
+            Modifier.Companion layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasureModifier).then(state.layoutModifier), itemProvider, semanticState, axis, scrollEnabled);
             int boundsFlags = dirtyFlags >> 18 & 0x70 | stateFlags;
             int boundsStateChanged = (boundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (boundsFlags & 6) == 4 ? 1 : 0;
-            int boundsChanged = ((boundsFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0) | boundsStateChanged;
+            int boundsChanged = ((boundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | boundsStateChanged;
             Object cachedBounds = composer.rememberedValue();
             if (boundsChanged != 0 || cachedBounds == empty) {
                 cachedBounds = new BeyondBoundsState(state);
@@ -185,12 +187,12 @@ public abstract class LazyListComposables {
             // slots of the bounds element with those of the empty branch.
             if (!scrollEnabled) {
                 composer.startReplaceGroup(-1890658823);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890632411);
                 boolean boundsStateDiffers = composer.changed(boundsState);
                 com.google.android.material.datepicker.g_2 boundsInfo = state.boundsInfo;
-                boolean beyondChanged = boundsStateDiffers | composer.changed(boundsInfo) | ((beyondFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (beyondFlags & 0xc00) == 2048)
+                boolean beyondChanged = boundsStateDiffers | composer.changed(boundsInfo) | ((beyondFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (beyondFlags & 0xc00) == 2048)
                         | composer.changed(direction) | composer.changed(axis);
                 Object cachedBeyond = composer.rememberedValue();
                 // The beyond-bounds element is recreated when its state, bounds info, direction or
@@ -200,22 +202,22 @@ public abstract class LazyListComposables {
                     composer.updateRememberedValue(cachedBeyond);
                 }
                 layoutModifier = layoutModifier.then((BeyondBoundsElement) cachedBeyond);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Order matters: the item animator's modifier is applied before the scroll modifier
             // wraps the full chain.
             LazyLayoutHost.layout(itemProvider, ScrollModifiers.scrollable(layoutModifier.then(state.itemAnimator.modifier), state, axis, scrollEnabled, flingPolicy, state.interactions, composer), state.prefetchState, measurePolicy, composer, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the restarter calls this method again with the same arguments and
             // the original flags.
-            restartScope.updateBlock = new ListRestarter(modifier, state, contentPadding, flingPolicy, scrollEnabled, horizontalAlign, verticalSpacing, content, changed, changed1);
+            restartScope.updateScope(new ListRestarter(modifier, state, contentPadding, flingPolicy, scrollEnabled, horizontalAlign, verticalSpacing, content, changed, changed1));
         }
     }
 
-    public static final ValueState rememberLifecycleState(ValueFlow flow, Object initialValue, androidx.lifecycle.o_2 lifecycle,
-            androidx.lifecycle.n_2 minActiveState, TaskContext context, GroupComposer composer, int changed) {
+    public static final State rememberLifecycleState(ValueFlow flow, Object initialValue, Lifecycle lifecycle,
+            Lifecycle.State minActiveState, TaskContext context, Composer composer, int changed) {
         composer.startReplaceableGroup(1977777920);
         // These four values are the keys of the launched effect below; a change in any of them
         // restarts collection.
@@ -224,22 +226,22 @@ public abstract class LazyListComposables {
         boolean lifecycleChanged = composer.changedInstance(lifecycle);
         boolean anyChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(minActiveState) || (changed & 0xc00) == 2048) | lifecycleChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object cachedBlock = composer.rememberedValue();
-        Sentinel empty = Composers.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (anyChanged || cachedBlock == empty) {
             CollectBlock block = new CollectBlock(lifecycle, minActiveState, context, flow, null);
             composer.updateRememberedValue(block);
             cachedBlock = block;
         }
-        Invoker2 collect = (Invoker2) cachedBlock;
-        composer.endGroup(false);
+        Function2 collect = (Function2) cachedBlock;
+        composer.endReplaceGroup();
         Object cachedState = composer.rememberedValue();
         if (cachedState == empty) {
             // The state is created once with the initial value and keeps its last value across
             // recompositions.
-            cachedState = States.mutableState(initialValue, Sentinel.statePolicy);
+            cachedState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedState);
         }
-        ValueState result = (ValueState) cachedState;
+        State result = (State) cachedState;
         Object[] keysCopy = Arrays.copyOf(keys, 4);
         boolean collectChanged = composer.changedInstance(collect);
         Object cachedProducer = composer.rememberedValue();
@@ -249,8 +251,8 @@ public abstract class LazyListComposables {
             cachedProducer = new ProduceStateBlock(collect, result, null);
             composer.updateRememberedValue(cachedProducer);
         }
-        Invoker2 producer = (Invoker2) cachedProducer;
-        TaskContext effectContext = composer.parentContext.coroutineContext();
+        Function2 producer = (Function2) cachedProducer;
+        TaskContext effectContext = composer.getApplyCoroutineContext();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean keysChanged = false;
         for (Object key : effectKeys) {
@@ -260,21 +262,21 @@ public abstract class LazyListComposables {
         // The launched task is replaced only when a key changes; a new producer with the same keys
         // does not restart it.
         if (keysChanged || cachedEffect == empty) {
-            composer.updateRememberedValue(new LaunchedTask(effectContext, producer));
+            composer.updateRememberedValue(new LaunchedEffectImpl(effectContext, producer));
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
-    public static final ValueState rememberDefaultLifecycleState(ValueFlow flow, GroupComposer composer) {
+    public static final State rememberDefaultLifecycleState(ValueFlow flow, Composer composer) {
         composer.startReplaceableGroup(743249048);
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.consume(OwnerLocals.owner);
-        androidx.lifecycle.n_2 minActiveState = androidx.lifecycle.n_2.STARTED;
+        LifecycleOwner owner = (LifecycleOwner) composer.consume(OwnerLocals.owner);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         EmptyTaskContext context = EmptyTaskContext.INSTANCE;
         // The flow's current value is the initial state, and collection runs only while the
         // lifecycle is at least started.
-        ValueState rememberLifecycleState = rememberLifecycleState(flow, flow.getValue(), owner.getLifecycle(), minActiveState, context, composer, 0);
-        composer.endGroup(false);
+        State rememberLifecycleState = rememberLifecycleState(flow, flow.getValue(), owner.getLifecycle(), minActiveState, context, composer, 0);
+        composer.endReplaceGroup();
         return rememberLifecycleState;
     }
 }

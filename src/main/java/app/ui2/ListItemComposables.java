@@ -1,50 +1,43 @@
 package app.ui2;
 
-import app.callbacks.ActionCallback;
-import app.checks.Intrinsics;
+import app.actions.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ActionFunction;
 import app.components.ListItemRecompose;
-import app.function.Action;
-import app.function.Transformer;
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
-import app.layout.RowScopeModifiers;
-import app.layout.Spacers;
-import app.material.Icons;
-import app.material.Texts;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.node.UiNode;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.RestartScope;
-import app.runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.semantics.SemanticsModifiers;
-import app.strings.StringUtils;
-import app.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
-import app.ui.Alignment;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierUtils;
-import app.ui.VerticalAlignment;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.IconComposable;
+import coroutines.TextComposable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ListItemComposables {
    /**
     * Row with an optional leading icon, text and trailing icon, followed by a spacer and divider;
     * the whole row is clickable.
     */
-   public static final void SelectableListItem(String text, Action onItemClick, Modifier modifier, TextStyle textStyle, long textColor, Integer iconRes, Composer composer, int changed, int defaults) {
+   public static final void SelectableListItem(String text, Function0 onItemClick, Modifier modifier, TextStyle textStyle, long textColor, Integer iconRes, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
       composer.startRestartGroup(1100247714);
@@ -84,8 +77,8 @@ public abstract class ListItemComposables {
             resolved = flags & ~0x1c00;
          } else {
             composer.startReplaceableGroup(393458521);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
-            composer.end(false);
+            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
+            composer.endReplaceGroup();
             // Style always comes from theme typography here, ignoring the textStyle argument.
             style = typography.bodyStyle;
             resolved = flags & ~0x1c00;
@@ -100,47 +93,47 @@ public abstract class ListItemComposables {
          }
          composer.endDefaults();
          int textFlags = resolved >> 6;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnModifier = ModifierUtils.materialize(modifier, composer);
-         UiNode.Companion.getClass();
-         NodeFactory factory = NodeSetters.CONSTRUCTOR;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         Updater.set(setMeasurePolicy, columnPolicy, composer);
-         NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
-         Updater.set(setLocals, columnLocals, composer);
-         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            AppLogger.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         runtime.Updater.set(setMeasurePolicy, columnPolicy, composer);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         runtime.Updater.set(setLocals, columnLocals, composer);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         Updater.set(setModifier, columnModifier, composer);
-         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-         HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         runtime.Updater.set(setModifier, columnModifier, composer);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Modifier.Companion base = Modifier.Companion;
          composer.startReplaceableGroup(46656755);
          // Both remembered lambdas depend only on onItemClick, so they rebuild only when it
          // changes.
          int clickFlags = resolved & 0x70;
          int semanticsInvalid = clickFlags == 32 ? 1 : 0;
          Object semanticsBlock = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (semanticsInvalid != 0 || semanticsBlock == empty) {
             semanticsBlock = new ActionFunction(onItemClick, 1);
             composer.updateRememberedValue(semanticsBlock);
          }
-         Transformer semanticsProperties = (Transformer) semanticsBlock;
-         composer.end(false);
+         Function1 semanticsProperties = (Function1) semanticsBlock;
+         composer.endReplaceGroup();
          // Semantics are attached before clickable and fill the full width, so the whole row is
          // the touch target.
-         Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(SemanticsModifiers.semantics(base, false, semanticsProperties), 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(SemanticsModifiers.semantics(base, false, semanticsProperties), 1.0F);
          composer.startReplaceableGroup(46663993);
          int clickInvalid = clickFlags == 32 ? 1 : 0;
          Object clickBlock = composer.rememberedValue();
@@ -148,69 +141,69 @@ public abstract class ListItemComposables {
             clickBlock = new ActionCallback(onItemClick, 14);
             composer.updateRememberedValue(clickBlock);
          }
-         Action onClick = (Action) clickBlock;
-         composer.end(false);
-         Modifier clickableRow = androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7);
-         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-         int rowKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowModifier = ModifierUtils.materialize(clickableRow, composer);
+         Function0 onClick = (Function0) clickBlock;
+         composer.endReplaceGroup();
+         Modifier clickableRow = androidx.compose.foundation.a_2.clickable$default(fullWidth, false, null, onClick, 7);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableRow);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         Updater.set(setMeasurePolicy, rowPolicy, composer);
-         Updater.set(setLocals, rowLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            AppLogger.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         runtime.Updater.set(setMeasurePolicy, rowPolicy, composer);
+         runtime.Updater.set(setLocals, rowLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
-         Updater.set(setModifier, rowModifier, composer);
+         runtime.Updater.set(setModifier, rowModifier, composer);
          // Weight 1 lets the content take the remaining width and pushes the trailing icon to the
          // end.
-         Modifier weighted = RowScopeModifiers.weight(base, 1.0F);
-         RowMeasurePolicy contentPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-         int contentKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-         Modifier contentModifier = ModifierUtils.materialize(weighted, composer);
+         Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
+         MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+         int contentKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         Updater.set(setMeasurePolicy, contentPolicy, composer);
-         Updater.set(setLocals, contentLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-            AppLogger.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+         runtime.Updater.set(setMeasurePolicy, contentPolicy, composer);
+         runtime.Updater.set(setLocals, contentLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
          }
-         Updater.set(setModifier, contentModifier, composer);
+         runtime.Updater.set(setModifier, contentModifier, composer);
          composer.startReplaceableGroup(1321298118);
          // Icon and its 8dp spacer appear only when an icon resource was given.
          if (icon != null) {
-            Icons.icon(PainterResources.painterResource(icon, composer, resolved >> 15 & 0xe), null, androidx.compose.foundation.layout.c_2.g(base, 24),
+            IconComposable.icon(PainterResources_androidKt.painterResource(icon, composer, resolved >> 15 & 0xe), null, androidx.compose.foundation.layout.c_2.size(base, 24),
                   0L, composer, 432, 8);
-            Spacers.spacer(androidx.compose.foundation.layout.c_2.j(base, 8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(base, 8), composer, 0);
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          // Bits from the caller's flags are forwarded so Text can skip when text and color are
          // unchanged.
-         Texts.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, resolved & 0xe | textFlags & 0x380, 0,
+         TextComposable.text(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, resolved & 0xe | textFlags & 0x380, 0,
                65530);
          // Closes the content row; the next close ends the outer row, and the final close ends the
          // column.
-         composer.end(true);
-         Icons.icon(PainterResources.painterResource(2131165284, composer, 0), null,
-               androidx.compose.foundation.layout.b_2.h(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432, 8);
-         composer.end(true);
-         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, 10), composer);
+         composer.endNode();
+         IconComposable.icon(PainterResources_androidKt.painterResource(2131165284, composer, 0), null,
+               androidx.compose.foundation.layout.b_2.padding$default(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432, 8);
+         composer.endNode();
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 10), composer, 0);
          Dividers.divider(null, 0L, composer, 0, 3);
-         composer.end(true);
+         composer.endNode();
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListItemRecompose(text, onItemClick, modifier, style, textColor, icon, changed, defaults);
+         scope.updateScope(new ListItemRecompose(text, onItemClick, modifier, style, textColor, icon, changed, defaults));
       }
    }
 
@@ -243,7 +236,7 @@ public abstract class ListItemComposables {
          if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
             Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return Intrinsics.areEqual(StringUtils.trim(inner).toString(), target);
+            return Intrinsics.areEqual(StringsKt.trim(inner).toString(), target);
          }
          return false;
       }

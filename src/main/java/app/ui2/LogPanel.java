@@ -8,38 +8,35 @@ import java.lang.reflect.Method;
 
 import app.bindings.DispatchLambda;
 import bundles.BundleCompat;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.crashlytics.core.StringHelpers;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import node.ComposeNodeFns;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import kotlin.jvm.internal.Intrinsics;
 import notifications.NotificationLambda;
 import app.remote.LambdaDispatcher;
 import result.ParcelableType;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import support.AppLogger;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierUtils;
+import e0.OutlinedHelpers;
 import app.pelmeto.ComposableCallback;
 import app.pelmeto.WebViewProviderLoader;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LogPanel {
     /**
      * Column hosting a classic View built from str and a log tag. Several slots always compare
      * constants, so only modifier and str can really change.
      */
-    public static final void LogPanel(Modifier modifier, String str, Invoker2 invoker2, Composer composer, int i) {
+    public static final void LogPanel(Modifier modifier, String str, Function2 invoker2, Composer composer, int i) {
         composer.startRestartGroup(148790215);
         int dirty;
         if ((i & 6) == 0) {
@@ -67,14 +64,14 @@ public abstract class LogPanel {
         }
         // 0x6000000 marks the last slot as fixed.
         int dirtyAll = ((0xc00000 & i) == 0 ? dirty | (composer.changed((Object) null) ? 8388608 : 4194304) : dirty) | 0x6000000;
-        Invoker2 result;
+        Function2 result;
         // 38347922 means every slot is unchanged; then the body is skipped and the invoker2
         // argument is kept.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             result = invoker2;
         } else {
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceableGroup(-200888310);
             Object remembered = composer.rememberedValue();
             // Created once per composition position and never replaced.
@@ -82,30 +79,30 @@ public abstract class LogPanel {
                 remembered = new DispatchLambda(2, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            result = (Invoker2) remembered;
-            composer.endGroup(false);
+            result = (Function2) remembered;
+            composer.endReplaceGroup();
             Method enclosingMethod = WebViewProviderLoader.class.getEnclosingMethod();
             // The tag is the fixed prefix plus the enclosing method name; that name is null when
             // the class isn't local to a method.
             String tag = StringHelpers.concatPair("Examplestore.Customlog.", enclosingMethod != null ? enclosingMethod.getName() : null);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(modifier, composer);
-            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
-            Updater.set(ComposeNodeFns.SET_RESOLVED_LOCALS, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceableGroup(-1536869702);
             // Rebuild the factory if str or the tag changed, or if any of the constant-compared
             // slots reports a change.
@@ -117,22 +114,22 @@ public abstract class LogPanel {
                 factoryValue = new NotificationLambda(str, tag, result, 1);
                 composer.updateRememberedValue(factoryValue);
             }
-            Transformer viewFactory = (Transformer) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             Object updateValue = StringHelpers.configureAndBuild(composer, false, -1536751877);
             if (updateValue == empty) {
                 updateValue = new LambdaDispatcher(6);
                 composer.updateRememberedValue(updateValue);
             }
-            Transformer viewUpdate = (Transformer) updateValue;
-            composer.endGroup(false);
+            Function1 viewUpdate = (Function1) updateValue;
+            composer.endReplaceGroup();
             // 384 marks the update argument as stable, and 2 uses the default modifier.
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, viewUpdate, composer, 384, 2);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reuses the remembered result, not the original invoker2.
-            scopeUpdate.block = new ComposableCallback(modifier, str, result, i);
+            scopeUpdate.updateScope(new ComposableCallback(modifier, str, result, i));
         }
     }
 

@@ -7,17 +7,17 @@ import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.util.List;
 
-import app.compose.ComposableLambda;
-import app.function.Transformer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import collections.Defaults;
 import composenav.DestinationBuilder;
 import composenav.DestinationRecord;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metadata.MetadataTable;
-import nav.NamedNavArgument;
-import nav.NavArgumentValue;
-import nav.NavDeepLink;
-import nav.NavGraphScope;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
 import nav.NavRegistry;
 import reflect.ClassMapping;
 
@@ -27,11 +27,11 @@ public abstract class MetadataUtilsKt {
      * The flags follow a defaults mask: bit 2 empties arguments, bit 4 empties deep links, and
      * bits 8 and 64 clear the enter and exit transitions.
      */
-    public static void addDestination(NavGraphScope graphScope, final String route,
+    public static void addDestination(NavGraphBuilder graphScope, final String route,
                                                          List<NamedNavArgument> arguments,
                                                          List<NavDeepLink> deepLinks,
-                                                         Transformer enterTransition,
-                                                         Transformer exitTransition,
+                                                         Function1 enterTransition,
+                                                         Function1 exitTransition,
                                                          ComposableLambda content, int flags) {
 
         final Iterable DEFAULT_LIST = Defaults.EMPTY;
@@ -47,7 +47,7 @@ public abstract class MetadataUtilsKt {
             enterTransition = null;
         }
         // popEnter is set to enterTransition only when bit 32 is set, otherwise null.
-        final Transformer resolvedPopEnterTransition = ((flags & 32) != 0) ?
+        final Function1 resolvedPopEnterTransition = ((flags & 32) != 0) ?
                 enterTransition : null;
 
         if ((flags & 64) != 0) {
@@ -68,7 +68,7 @@ public abstract class MetadataUtilsKt {
 
         for (NamedNavArgument argument : resolvedArguments) {
             String key = argument.name;
-            NavArgumentValue value = argument.argument;
+            NavArgument value = argument.argument;
             destinationBuilderState.arguments.put(key, value);
         }
 
@@ -77,7 +77,7 @@ public abstract class MetadataUtilsKt {
             destinationBuilderState.deepLinks.add(deepLink);
         }
 
-        Transformer finalPopEnterTransition = resolvedPopEnterTransition;
+        Function1 finalPopEnterTransition = resolvedPopEnterTransition;
         destinationBuilderState.enter = enterTransition;
         // The destination gets no exit transition. exitTransition is used as popExit instead.
         destinationBuilderState.exit = null;

@@ -21,10 +21,10 @@ public final class NestedEntityEncoder implements ObjectEncoder {
     }
 
     /**
-     * Never encodes anything; it always throws what AppLogger.g returns for value.
+     * Never encodes anything; it always throws what OutlinedHelpers.noEncoderFor returns for value.
      */
     @Override
     public final void a(Object value, Object context) {
-        throw outlined.AppLogger.g(value);
+        throw e0.OutlinedHelpers.noEncoderFor(value);
     }
 }

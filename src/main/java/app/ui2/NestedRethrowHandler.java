@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -15,7 +15,7 @@ public final class NestedRethrowHandler
      */
     @Override
     public final void a(Object scope, Object log) {
-        throw AppLogger.unsupportedValue(scope);
+        throw OutlinedHelpers.noEncoderFor(scope);
     }
 
     static {

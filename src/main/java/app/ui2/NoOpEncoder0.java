@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Shared stateless callback; calling encode always ends in an exception.
@@ -12,8 +12,8 @@ public final class NoOpEncoder0 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // The thrown error is AppLogger.errorFor(t); the second argument is ignored.
-        throw AppLogger.errorFor(t);
+        // The thrown error is OutlinedHelpers.noEncoderFor(t); the second argument is ignored.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Single shared, stateless callback whose encode never returns normally.
@@ -12,8 +12,8 @@ public final class NoOpEncoder1 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // Throws the error AppLogger.errorFor builds from t; e is ignored.
-        throw AppLogger.errorFor(t);
+        // Throws the error OutlinedHelpers.noEncoderFor builds from t; e is ignored.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

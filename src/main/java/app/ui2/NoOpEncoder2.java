@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Stateless shared callback; every encode call fails.
@@ -12,8 +12,8 @@ public final class NoOpEncoder2 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // The error comes from AppLogger.errorFor(t); e is unused.
-        throw AppLogger.errorFor(t);
+        // The error comes from OutlinedHelpers.noEncoderFor(t); e is unused.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

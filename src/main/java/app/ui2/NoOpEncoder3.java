@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * One shared instance holds no state, and encoding through it always throws.
@@ -12,8 +12,8 @@ public final class NoOpEncoder3 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // Throws whatever AppLogger.errorFor returns for t; e is never read.
-        throw AppLogger.errorFor(t);
+        // Throws whatever OutlinedHelpers.noEncoderFor returns for t; e is never read.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

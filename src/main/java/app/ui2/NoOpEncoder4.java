@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Stateless, so INSTANCE is shared by all callers; encode never completes normally.
@@ -12,8 +12,8 @@ public final class NoOpEncoder4 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // Throws the error that AppLogger.errorFor builds for t, without reading e.
-        throw AppLogger.errorFor(t);
+        // Throws the error that OutlinedHelpers.noEncoderFor builds for t, without reading e.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

@@ -4,7 +4,7 @@ import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
 import java.util.Collections;
 import java.util.HashMap;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * A single shared instance with no fields. Callers reaching encode always get an exception instead
@@ -15,9 +15,9 @@ public final class NoOpEncoder5 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // Neither argument is written anywhere. The thrown error is whatever AppLogger.errorFor
+        // Neither argument is written anywhere. The thrown error is whatever OutlinedHelpers.noEncoderFor
         // returns for t, and e is never read.
-        throw AppLogger.errorFor(t);
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

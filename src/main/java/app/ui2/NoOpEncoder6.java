@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Shared stateless callback. Any value routed here fails to encode, since encode always throws.
@@ -12,8 +12,8 @@ public final class NoOpEncoder6 implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void encode(Object t, Object e) {
-        // The exception comes from AppLogger.errorFor(t); e plays no part.
-        throw AppLogger.errorFor(t);
+        // The exception comes from OutlinedHelpers.noEncoderFor(t); e plays no part.
+        throw OutlinedHelpers.noEncoderFor(t);
     }
 
     static {

@@ -48,7 +48,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.R
 import app.lifecycle.BindLifecycle
-import app.log.AppLog
+import app.ui2.AppLog
 import app.notifications.LoadEmpty
 import app.notifications.LoadFailure
 import app.notifications.LoadSuccess

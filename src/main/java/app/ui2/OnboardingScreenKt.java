@@ -7,9 +7,6 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -28,36 +25,29 @@ import checks.ClassRefs;
 import checks.ClickHandler;
 import checks.NullChecks;
 import app.config.ConnectivityState;
-import core.HeaderPair;
-import core.UnitValue;
-import datetime.LocalDate;
-import drawing.ComposeUtils;
+import kotlin.Pair;
 import dto2.PolicyDocumentType;
 import app.onboarding.ActionLambda;
 import app.onboarding.TextContent;
 import fonts.FontWeights;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import graphics.BoxDefaults;
-import graphics.DefaultShape;
 import app.crashlytics.core.StringHelpers;
-import input.TextFieldValue;
 import app.address.ui.TextOnlyItem;
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxLayoutFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import layout.SizeLayouts;
-import layout.SpacerLayout;
-import layout.VerticalArrangement;
-import logging.AppLogger;
-import navigation.NavCallbacks;
-import node.ComposeKeys;
-import node.ComposeNodeFns;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
+import e0.OutlinedHelpers;
+import androidx.navigation.NavHostController;
 import onboarding.OnboardingState;
 import onboarding.SignupRennonexBridge;
 import onboarding.SmartCheckout;
@@ -68,15 +58,6 @@ import richtext.StyledText;
 import richtext.StyledTextBuilder;
 import richtext.TextSpanStyle;
 import richtext.TypographyStyle;
-import runtime.ChangedBits;
-import runtime.ComposeState;
-import runtime.ComposerCompanion;
-import runtime.ComposerCore;
-import runtime.ComposerEmpty;
-import runtime.LocalContextMap;
-import runtime.MutableValue;
-import runtime.ScopeUpdate;
-import runtime.SnapshotValue;
 import scroll.ScrollState;
 import scrolling.ScrollResetAction;
 import signup.EventForwarder;
@@ -94,14 +75,22 @@ import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.navigation.screens.BooleanCallback;
 import app.ui.AnalyticsTracker;
-import uikit.Alignments;
-import uikit.HorizontalAlign;
-import uikit.ModifierCompanion;
-import uikit.ModifierUtils;
-import uikit.UiModifier;
-import viewmodel.ViewModelStoreOwnerLocal;
-
 import java.io.Serializable;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composables for the signup onboarding screen, plus a helper that packs key/value pairs into a
@@ -113,7 +102,7 @@ public abstract class OnboardingScreenKt {
      * OnboardingContent and shows the policy dialogs, error dialog and info card above it. The int
      * i carries the caller's change bits, in groups of three bits per parameter.
      */
-    public static final void OnboardingScreen(final boolean z, final OnboardingState onboardingState, final String str, final NavCallbacks navController, final UiModifier modifier, ComposerCore composer, final int i) {
+    public static final void OnboardingScreen(final boolean z, final OnboardingState onboardingState, final String str, final NavHostController navController, final Modifier modifier, Composer composer, final int i) {
         NullChecks.checkNotNullParameter(onboardingState, "onboardingState");
         NullChecks.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1677354623);
@@ -125,8 +114,8 @@ public abstract class OnboardingScreenKt {
         // four report unchanged (9362) and the composer allows skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             ViewModelFactory viewModelFactory = new ViewModelFactory(onboardingState, str);
-            composer.startMovableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreOwnerLocal.current(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep the view
             // model, so the screen fails at once instead of creating a fresh instance on each
             // pass.
@@ -140,61 +129,61 @@ public abstract class OnboardingScreenKt {
             // instance. A later call with different arguments can therefore get back the
             // already-created view model.
             ViewModel viewModel = ViewModelHelper.getViewModel(ClassRefs.kotlinClass(SignupViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, creationExtras, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final SignupViewModel signupViewModel = (SignupViewModel) viewModel;
             AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), signupViewModel, composer, 0);
-            ComposeState composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.formStateFlow, composer);
-            ComposeState composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailValidState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.dateValueState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.loadingStateView, composer);
-            ComposeState composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailUnavailableView, composer);
+            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.formStateFlow, composer);
+            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailValidState, composer);
+            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.dateValueState, composer);
+            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.loadingStateView, composer);
+            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailUnavailableView, composer);
             ScrollState scrollStateRememberScrollState = IndexChecks.rememberScrollState(composer);
             CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) composer.consume(CompositionLocals.localCoroutineScope);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-723239005);
             // The collector is rebuilt only when the coroutine scope, the view model instance or
             // the scroll state changes. Otherwise the remembered one is reused.
             boolean zChanged = composer.changed(coroutineScopeHolder) | composer.changedInstance(signupViewModel) | composer.changed(scrollStateRememberScrollState);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new SignupStateCollector(coroutineScopeHolder, signupViewModel, scrollStateRememberScrollState, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Invoker2 invoker2 = (Invoker2) objRememberedValue;
-            composer.endGroup(false);
+            Function2 invoker2 = (Function2) objRememberedValue;
+            composer.endReplaceGroup();
             // The effect is keyed on the constant unit value, not on the collector.
-            ChangedBits.launchedEffect(invoker2, unit, composer);
+            EffectsKt.LaunchedEffect(unit, invoker2, composer, 0);
             composer.startReplaceableGroup(-723227718);
             Object objRememberedValue2 = composer.rememberedValue();
             // Four remembered states follow. The first two are booleans starting false; they drive
             // the two policy dialogs. The last two start null and hold the dialog text and the
             // PolicyDocumentType. They are created only on the first composition.
-            ComposerEmpty policy = ComposerEmpty.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = ChangedBits.mutableState(Boolean.FALSE, policy);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableValue mutableState = (MutableValue) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             Object objConfigureAndBuild = StringHelpers.configureAndBuild(composer, false, -723225734);
             if (objConfigureAndBuild == empty) {
-                objConfigureAndBuild = ChangedBits.mutableState(Boolean.FALSE, policy);
+                objConfigureAndBuild = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objConfigureAndBuild);
             }
-            MutableValue mutableState2 = (MutableValue) objConfigureAndBuild;
+            MutableState mutableState2 = (MutableState) objConfigureAndBuild;
             Object objConfigureAndBuild2 = StringHelpers.configureAndBuild(composer, false, -723223966);
             if (objConfigureAndBuild2 == empty) {
-                objConfigureAndBuild2 = ChangedBits.mutableState(null, policy);
+                objConfigureAndBuild2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objConfigureAndBuild2);
             }
-            MutableValue mutableState3 = (MutableValue) objConfigureAndBuild2;
+            MutableState mutableState3 = (MutableState) objConfigureAndBuild2;
             Object objConfigureAndBuild3 = StringHelpers.configureAndBuild(composer, false, -723221746);
             if (objConfigureAndBuild3 == empty) {
-                objConfigureAndBuild3 = ChangedBits.mutableState(null, policy);
+                objConfigureAndBuild3 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(objConfigureAndBuild3);
             }
-            MutableValue mutableState4 = (MutableValue) objConfigureAndBuild3;
-            composer.endGroup(false);
+            MutableState mutableState4 = (MutableState) objConfigureAndBuild3;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723217120);
             boolean zChanged2 = composer.changedInstance(signupViewModel) | composer.changedInstance(navController);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -204,12 +193,12 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue3 = new SignupTransformer(signupViewModel, navController, mutableState4, mutableState3, mutableState2, mutableState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Transformer transformer = (Transformer) objRememberedValue3;
-            composer.endGroup(false);
+            Function1 transformer = (Function1) objRememberedValue3;
+            composer.endReplaceGroup();
             boolean z2 = onboardingState instanceof SmartCheckout;
             boolean z3 = onboardingState instanceof SignupRennonexBridge;
             boolean z4 = onboardingState instanceof WithRennonex;
-            SnapshotValue privacyAccepted = signupViewModel.privacyAccepted;
+            MutableState privacyAccepted = signupViewModel.privacyAccepted;
             // Read during composition, so a change to privacyAccepted recomposes this screen.
             boolean zBooleanValue = (Boolean) privacyAccepted.getValue();
             SignupScreenState signupScreenState = (SignupScreenState) composeStateRememberDefaultLifecycleState.getValue();
@@ -227,7 +216,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue4 = screenDispatcher;
             }
             ClickHandler clickHandler = (ClickHandler) objRememberedValue4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723169104);
             boolean zChanged4 = composer.changedInstance(signupViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -237,7 +226,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue5 = screenDispatcher;
             }
             ClickHandler clickHandler2 = (ClickHandler) objRememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723167405);
             boolean zChanged5 = composer.changedInstance(signupViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -247,7 +236,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue6 = screenDispatcher;
             }
             ClickHandler clickHandler3 = (ClickHandler) objRememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723165547);
             boolean zChanged6 = composer.changedInstance(signupViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -257,7 +246,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue7 = screenDispatcher;
             }
             ClickHandler clickHandler4 = (ClickHandler) objRememberedValue7;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723163749);
             boolean zChanged7 = composer.changed(transformer);
             Object objRememberedValue8 = composer.rememberedValue();
@@ -267,8 +256,8 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue8 = new EventForwarder(0, transformer);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Transformer transformer2 = (Transformer) objRememberedValue8;
-            composer.endGroup(false);
+            Function1 transformer2 = (Function1) objRememberedValue8;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723161181);
             boolean zChanged8 = composer.changedInstance(signupViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
@@ -277,7 +266,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ClickHandler clickHandler5 = (ClickHandler) objRememberedValue9;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723158365);
             boolean zChanged9 = composer.changedInstance(signupViewModel);
             Object objRememberedValue10 = composer.rememberedValue();
@@ -287,7 +276,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue10 = screenDispatcher;
             }
             ClickHandler clickHandler6 = (ClickHandler) objRememberedValue10;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723155549);
             boolean zChanged10 = composer.changedInstance(signupViewModel);
             Object objRememberedValue11 = composer.rememberedValue();
@@ -297,7 +286,7 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue11 = screenDispatcher;
             }
             ClickHandler clickHandler7 = (ClickHandler) objRememberedValue11;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723152627);
             boolean zChanged11 = composer.changedInstance(signupViewModel);
             Object objRememberedValue12 = composer.rememberedValue();
@@ -306,7 +295,7 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(objRememberedValue12);
             }
             ClickHandler clickHandler8 = (ClickHandler) objRememberedValue12;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723150022);
             // (i2 & 112) == 32 means the caller reported onboardingState as changed. The task is
             // then rebuilt with the new state.
@@ -316,8 +305,8 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue13 = new ActionTask(5, signupViewModel, onboardingState);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            Action action = (Action) objRememberedValue13;
-            composer.endGroup(false);
+            Function0 action = (Function0) objRememberedValue13;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723141320);
             boolean zChanged13 = composer.changedInstance(signupViewModel) | composer.changedInstance(navController);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -325,8 +314,8 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue14 = new ActionTask(6, signupViewModel, navController);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            Action action2 = (Action) objRememberedValue14;
-            composer.endGroup(false);
+            Function0 action2 = (Function0) objRememberedValue14;
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723137508);
             boolean zChanged14 = composer.changed(privacyAccepted);
             Object objRememberedValue15 = composer.rememberedValue();
@@ -336,16 +325,16 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue15 = new ScrollResetAction(7, privacyAccepted);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            Action action3 = (Action) objRememberedValue15;
-            composer.endGroup(false);
-            FillElement fillElement = c_2.c;
+            Function0 action3 = (Function0) objRememberedValue15;
+            composer.endReplaceGroup();
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Only z's change bits (i2 & 14) are forwarded. All other arguments are compared by
             // OnboardingContent itself.
-            OnboardingContent(z, z2, z3, z4, zBooleanValue, signupScreenState, zBooleanValue2, zBooleanValue3, (Transformer) clickHandler, (Transformer) clickHandler2, (Transformer) clickHandler3, (Transformer) clickHandler4, transformer2, (Transformer) clickHandler5, (Transformer) clickHandler6, (Transformer) clickHandler7, (Transformer) clickHandler8, action, action2, action3, scrollStateRememberScrollState, ComposeUtils.background(modifier.then(fillElement), BoxDefaults.surface, DefaultShape.INSTANCE), composer, i2 & 14, 0, 0);
+            OnboardingContent(z, z2, z3, z4, zBooleanValue, signupScreenState, zBooleanValue2, zBooleanValue3, (Function1) clickHandler, (Function1) clickHandler2, (Function1) clickHandler3, (Function1) clickHandler4, transformer2, (Function1) clickHandler5, (Function1) clickHandler6, (Function1) clickHandler7, (Function1) clickHandler8, action, action2, action3, scrollStateRememberScrollState, androidx.compose.foundation.a_2.background(modifier.then(fillElement), BoxDefaults.surface, RectangleShapeKt.getRectangleShape()), composer, i2 & 14, 0, 0);
             composer.startReplaceableGroup(-723127311);
             // The first policy dialog needs three things: its flag set, a document type present,
             // and documentPopupEnabled exactly TRUE. A null config value counts as disabled.
-            if ((Boolean) mutableState.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.documentPopupEnabled, Boolean.TRUE)) {
+            if ((Boolean) mutableState.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
                 String str2 = (String) mutableState3.getValue();
                 PolicyDocumentType policyDocumentType = (PolicyDocumentType) mutableState4.getValue();
                 // Re-reads the state. The null check guards against the value having been cleared
@@ -361,14 +350,14 @@ public abstract class OnboardingScreenKt {
                     objRememberedValue16 = new SignupFlagAction(signupViewModel, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
-                Action action4 = (Action) objRememberedValue16;
-                composer.endGroup(false);
+                Function0 action4 = (Function0) objRememberedValue16;
+                composer.endReplaceGroup();
                 PolicyDialogs.PolicyDialog(str2, policyDocumentType, label, action4, null, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-723113033);
             // Same rules as the first dialog, driven by the second flag.
-            if ((Boolean) mutableState2.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.documentPopupEnabled, Boolean.TRUE)) {
+            if ((Boolean) mutableState2.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
                 String str3 = (String) mutableState3.getValue();
                 PolicyDocumentType policyDocumentType2 = (PolicyDocumentType) mutableState4.getValue();
                 NullChecks.checkNotNull(policyDocumentType2);
@@ -381,16 +370,16 @@ public abstract class OnboardingScreenKt {
                     objRememberedValue17 = new SignupFlagAction(signupViewModel, mutableState2, 1);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                Action action5 = (Action) objRememberedValue17;
-                composer.endGroup(false);
+                Function0 action5 = (Function0) objRememberedValue17;
+                composer.endReplaceGroup();
                 PolicyDialogs.PolicyDialog(str3, policyDocumentType2, label2, action5, null, composer, 0);
             }
-            composer.endGroup(false);
-            String string = StringResources.getString(2131755067, composer);
+            composer.endReplaceGroup();
+            String string = StringResources.stringResource(2131755067, composer);
             // A null throwable means no error is pending. The error dialog is expected to show
             // only when one is present.
             Throwable th = (Throwable) composeStateRememberDefaultLifecycleState3.getValue();
-            String string2 = StringResources.getString(2131755040, composer);
+            String string2 = StringResources.stringResource(2131755040, composer);
             composer.startReplaceableGroup(-723093101);
             boolean zChanged17 = composer.changedInstance(signupViewModel);
             Object objRememberedValue18 = composer.rememberedValue();
@@ -400,19 +389,19 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue18 = screenContent;
             }
             ClickHandler clickHandler9 = (ClickHandler) objRememberedValue18;
-            composer.endGroup(false);
-            AlertDialogs.ShowErrorWithTitle(string, th, string2, (Action) clickHandler9, composer, 0);
+            composer.endReplaceGroup();
+            AlertDialogs.ShowErrorWithTitle(string, th, string2, (Function0) clickHandler9, composer, 0);
             // The info card appears whenever the email state flow reports true.
             if ((Boolean) composeStateRememberDefaultLifecycleState2.getValue()) {
-                LoginComponents.InfoCard(0, SpacerLayout.outerPadding(SpacerLayout.innerPadding(fillElement)), null, composer);
+                LoginComponents.InfoCard(0, layout.SpacerLayout.outerPadding(layout.SpacerLayout.innerPadding(fillElement)), null, composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // On restart the same arguments and change bits are replayed to this function.
-            scopeUpdateEndRestartGroup.block = new ActionLambda(z, onboardingState, str, navController, modifier, i, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ActionLambda(z, onboardingState, str, navController, modifier, i, 1));
         }
     }
 
@@ -422,7 +411,7 @@ public abstract class OnboardingScreenKt {
      * the parameters in order: ten in i, ten in i2, two in i3. A slot that is already non-zero is
      * trusted as the caller's verdict and not recomputed.
      */
-    public static final void OnboardingContent(final boolean z, final boolean z2, final boolean z3, final boolean z4, final boolean z5, SignupScreenState signupScreenState, final boolean z6, final boolean z7, Transformer clickHandler, Transformer clickHandler2, Transformer clickHandler3, Transformer clickHandler4, Transformer clickHandler5, Transformer clickHandler6, Transformer clickHandler7, Transformer clickHandler8, Transformer clickHandler9, Action action, Action action2, Action action3, ScrollState scrollState, UiModifier modifier, ComposerCore composer, final int i, final int i2, final int i3) {
+    public static final void OnboardingContent(final boolean z, final boolean z2, final boolean z3, final boolean z4, final boolean z5, SignupScreenState signupScreenState, final boolean z6, final boolean z7, Function1 clickHandler, Function1 clickHandler2, Function1 clickHandler3, Function1 clickHandler4, Function1 clickHandler5, Function1 clickHandler6, Function1 clickHandler7, Function1 clickHandler8, Function1 clickHandler9, Function0 action, Function0 action2, Function0 action3, ScrollState scrollState, Modifier modifier, Composer composer, final int i, final int i2, final int i3) {
         composer.startRestartGroup(1991858364);
         // Change bits of the parameters, used to skip recomposition when nothing changed
         int i9 = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
@@ -487,93 +476,93 @@ public abstract class OnboardingScreenKt {
         // it never forces recomposition.
         if ((i9 & 302589075) != 302589074 || (i10 & 306783379) != 306783378 || (i11 & 19) != 18 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String string = StringResources.getString(2131755402, composer);
-            UiModifier modifierTestTag = TestTagModifier.testTag(modifier, string);
-            VerticalArrangement top = Arrangements.Top;
-            HorizontalAlign center = Alignments.Center;
-            BoxLayout boxLayoutA = BoxLayoutFactory.columnPolicy(top, center, composer, 0);
+            String string = StringResources.stringResource(2131755402, composer);
+            Modifier modifierTestTag = TestTagModifier.testTag(modifier, string);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal center = Alignment.Companion.getCenter();
+            MeasurePolicy boxLayoutA = ColumnKt.columnMeasurePolicy(top, center, composer, 0);
             // The key hash, local map and modifier must be captured before the node starts, so
             // they are applied to this node rather than to a child.
-            int iHashCode = composer.compoundKeyHash;
-            LocalContextMap localContextMap = composer.currentCompositionContext();
-            UiModifier modifierC = ModifierUtils.materialize(modifierTestTag, composer);
-            ComposeKeys.keys.getClass();
-            NodeFactory nodeFactory = ComposeNodeFns.constructor;
+            int iHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localContextMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierTestTag);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ChangedBits.set(setMeasurePolicy, boxLayoutA, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
-            ChangedBits.set(setLocalMap, localContextMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, boxLayoutA, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localContextMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one. This avoids a rewrite on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
-                AppLogger.log(iHashCode, composer, iHashCode, setKeyHash);
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+                OutlinedHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
-            ChangedBits.set(setModifier, modifierC, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, modifierC, composer);
             composer.startReplaceableGroup(1365825899);
             // The trailing header slot is built only when z is true. With null, the row gets
             // nothing there and action2 cannot be reached from the header.
-            ComposableLambda composableLambdaC = z ? ComposableLambdas.composableLambda(-931826870, new ActionContent(action2, 5), composer) : null;
-            composer.endGroup(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableLambda composableLambdaC = z ? ComposableLambdaKt.rememberComposableLambda(-931826870, true, new ActionContent(action2, 5), composer, 54) : null;
+            composer.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
             // The header sits outside the scrolling column, so it stays fixed while the form
             // scrolls.
-            SelectionBarKt.SelectionRow(c_2.b(companion, 1.0F), ComposableLambdas.composableLambda(1538165515, new TextContent(string, 3), composer), composableLambdaC, null, SignupStyles.signupComposable, composer, 24630, 8);
-            UiModifier modifierPaddingVertical = b_2.f(modifier.then(c_2.c), 20, 0.0F, 2);
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1538165515, true, new TextContent(string, 3), composer, 54), composableLambdaC, null, SignupStyles.signupComposable, composer, 24630, 8);
+            Modifier modifierPaddingVertical = androidx.compose.foundation.layout.b_2.padding$default(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 20, 0.0F, 2);
             composer.startReplaceableGroup(1365839780);
             // A null scrollState falls back to a locally remembered one. The caller then cannot
             // observe or reset the scroll position.
             ScrollState scrollStateRememberScrollState = scrollState == null ? IndexChecks.rememberScrollState(composer) : scrollState;
-            composer.endGroup(false);
-            UiModifier modifierWithReverseScrollModifier = IndexChecks.withReverseScrollModifier(modifierPaddingVertical, scrollStateRememberScrollState);
-            BoxLayout boxLayoutA2 = BoxLayoutFactory.columnPolicy(top, center, composer, 0);
-            int iHashCode2 = composer.compoundKeyHash;
-            LocalContextMap localContextMap2 = composer.currentCompositionContext();
-            UiModifier modifierC2 = ModifierUtils.materialize(modifierWithReverseScrollModifier, composer);
+            composer.endReplaceGroup();
+            Modifier modifierWithReverseScrollModifier = IndexChecks.withReverseScrollModifier(modifierPaddingVertical, scrollStateRememberScrollState);
+            MeasurePolicy boxLayoutA2 = ColumnKt.columnMeasurePolicy(top, center, composer, 0);
+            int iHashCode2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localContextMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierWithReverseScrollModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ChangedBits.set(setMeasurePolicy, boxLayoutA2, composer);
-            ChangedBits.set(setLocalMap, localContextMap2, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                AppLogger.log(iHashCode2, composer, iHashCode2, setKeyHash);
+            Updater.set(setMeasurePolicy, boxLayoutA2, composer);
+            Updater.set(setLocalMap, localContextMap2, composer);
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+                OutlinedHelpers.setCompositeKeyHash(iHashCode2, composer, iHashCode2, setKeyHash);
             }
-            ChangedBits.set(setModifier, modifierC2, composer);
+            Updater.set(setModifier, modifierC2, composer);
             float f2 = 16;
-            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             composer.startReplaceableGroup(-2022231920);
             // The progress indicator is shown only when z2 is false.
             if (!z2) {
-                ProgressIndicators.ProgressIndicator(1, 438, c_2.b(companion, 1.0F), composer);
+                ProgressIndicators.ProgressIndicator(1, 438, SizeKt.fillMaxWidth(companion, 1.0F), composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float f3 = 24;
-            SpacerLayout.spacer(c_2.d(companion, f3), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             TextFieldValue emailField = signupScreenState.emailField;
             boolean fieldsLocked = signupScreenState.fieldsLocked;
             // Every input field uses the same rule: locked when the state says fieldsLocked or
             // when z5 is set.
             boolean z8 = fieldsLocked || z5;
-            String string2 = StringResources.getString(2131755241, composer);
-            String string3 = StringResources.getString(2131755301, composer);
+            String string2 = StringResources.stringResource(2131755241, composer);
+            String string3 = StringResources.stringResource(2131755301, composer);
             // Moves clickHandler's slot into the callee's second slot. It sits at bits 24–26 of
             // i9, so >> 21 brings it to bits 3–5 (mask 112).
-            TextFieldKt.textFieldWithSupport(emailField, clickHandler, c_2.b(companion, 1.0F), z8, signupScreenState.emailFieldError, false, string2, string3, composer, ((i9 >> 21) & 112) | 24960, 64);
+            TextFieldKt.textFieldWithSupport(emailField, clickHandler, SizeKt.fillMaxWidth(companion, 1.0F), z8, signupScreenState.emailFieldError, false, string2, string3, composer, ((i9 >> 21) & 112) | 24960, 64);
             composer.startReplaceableGroup(-2022209279);
             // With z6 set, a caption follows the email field. Its text depends on z3.
             if (z6) {
                 float f4 = 4;
-                SpacerLayout.spacer(c_2.d(companion, f4), composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f4), composer, 0);
                 int groupKey;
                 int resId;
                 if (z3) {
@@ -586,34 +575,34 @@ public abstract class OnboardingScreenKt {
                 String str = AnalyticsTracker.stringRes(composer, groupKey, resId, composer, false);
                 composer.startReplaceableGroup(393458521);
                 ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TypographyStyle typographyStyle = extendedTypography.caption_book;
                 long jColorG = ColorPalette.colorG;
-                TextComposable.text(str, b_2.h(companion, 0.0F, f4, 0.0F, 0.0F, 13), jColorG, 0L, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 432, 0, 65528);
+                TextComposable.text(str, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, f4, 0.0F, 0.0F, 13), jColorG, 0L, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 432, 0, 65528);
             }
-            composer.endGroup(false);
-            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             boolean z9 = fieldsLocked || z5;
-            String string4 = StringResources.getString(2131755390, composer);
-            UiModifier modifierFillMaxWidth = c_2.b(companion, 1.0F);
-            String string5 = StringResources.getString(2131755302, composer);
+            String string4 = StringResources.stringResource(2131755390, composer);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            String string5 = StringResources.stringResource(2131755302, composer);
             // clickHandler2 sits at bits 27–29 of i9. Shifting by 24 and masking 112 lands it in
             // the callee's second slot.
             TextFieldKt.decoratedTextField(signupScreenState.name, clickHandler2, modifierFillMaxWidth, z9, false, string4, string5, true, false, null, false, null, null, null, null, false, 0, 0, 0.0F, null, composer, ((i9 >> 24) & 112) | 12583296, 0, 0, 16776976);
-            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             boolean z10 = fieldsLocked || z5;
-            String string6 = StringResources.getString(2131755705, composer);
-            UiModifier modifierFillMaxWidth2 = c_2.b(companion, 1.0F);
-            String string7 = StringResources.getString(2131755305, composer);
+            String string6 = StringResources.stringResource(2131755705, composer);
+            Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0F);
+            String string7 = StringResources.stringResource(2131755305, composer);
             // clickHandler3 is in slot 0 of i10. Shifting left by 3 moves it to slot 1, as the
             // surname field expects.
             int i20 = i10 << 3;
             TextFieldKt.decoratedTextField(signupScreenState.surname, clickHandler3, modifierFillMaxWidth2, z10, false, string6, string7, true, false, null, false, null, null, null, null, false, 0, 0, 0.0F, null, composer, (i20 & 112) | 12583296, 0, 0, 16776976);
-            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             boolean z11 = fieldsLocked || z5;
             composer.startReplaceableGroup(-2022135650);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The reference date is remembered on first composition and not refreshed
                 // afterwards. A screen left open past midnight keeps the earlier day.
@@ -621,22 +610,22 @@ public abstract class OnboardingScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             LocalDate localDate = (LocalDate) objRememberedValue;
-            composer.endGroup(false);
-            String string8 = StringResources.getString(2131755223, composer);
-            UiModifier modifierFillMaxWidth3 = c_2.b(companion, 1.0F);
-            String string9 = StringResources.getString(2131755299, composer);
+            composer.endReplaceGroup();
+            String string8 = StringResources.stringResource(2131755223, composer);
+            Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            String string9 = StringResources.stringResource(2131755299, composer);
             StyledText birthDateError = signupScreenState.birthDateError;
             // (i10 & 112) already places clickHandler4 in slot 1, the callback position of the
             // date field.
             TextFieldKt.datePickerField(signupScreenState.birthDate, clickHandler4, string8, modifierFillMaxWidth3, localDate, z11, string9, birthDateError, false, composer, (i10 & 112) | 3072, 1168);
             float f5 = 32;
-            SpacerLayout.spacer(c_2.d(companion, f5), composer);
-            RadixUtils.divider(c_2.b(companion, 1.0F), 0L, composer, 6, 2);
-            SpacerLayout.spacer(c_2.d(companion, f2), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f5), composer, 0);
+            AppDividerKt.AppDivider(SizeKt.fillMaxWidth(companion, 1.0F), 0L, composer, 6, 2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             // When z3 is set, the regulation consent value and its callback are both passed as
             // null. ConsentSection then gets no value for that row.
             Boolean boolL = z3 ? null : Boolean.valueOf(signupScreenState.mandatoryRegulationConsent);
-            Transformer transformer5 = z3 ? null : clickHandler9;
+            Function1 transformer5 = z3 ? null : clickHandler9;
             // The flag passed to ConsentSection is the inverse of z4.
             boolean z12 = !z4;
             int groupKey2;
@@ -659,7 +648,7 @@ public abstract class OnboardingScreenKt {
                 resId3 = 2131755089;
             }
             String strStringRes2 = AnalyticsTracker.stringRes(composer, groupKey3, resId3, composer, false);
-            UiModifier modifierFillMaxWidth4 = c_2.b(companion, 1.0F);
+            Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-2022108168);
             int i25 = i10 & 896;
             // i25 == 256 means the caller reported clickHandler5 as changed, so the emitter is
@@ -670,8 +659,8 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue2 = new OptionEmitter(0, clickHandler5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action action6 = (Action) objRememberedValue2;
-            composer.endGroup(false);
+            Function0 action6 = (Function0) objRememberedValue2;
+            composer.endReplaceGroup();
             Boolean boolValueOf = z12;
             Boolean boolValueOf2 = signupScreenState.mandatoryPrivacyConsent;
             composer.startReplaceableGroup(-2022096626);
@@ -682,14 +671,14 @@ public abstract class OnboardingScreenKt {
                 objRememberedValue3 = new BooleanCallback(z3, clickHandler5);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Action action7 = (Action) objRememberedValue3;
-            composer.endGroup(false);
+            Function0 action7 = (Function0) objRememberedValue3;
+            composer.endReplaceGroup();
             Boolean mandatoryRegulationOpened = signupScreenState.mandatoryRegulationOpened;
             Boolean mandatoryPrivacyOpened = signupScreenState.mandatoryPrivacyOpened;
             // The last argument groups carry change bits shifted into ConsentSection's own slot
             // layout. They must move with any reordering of its parameters.
             ConsentComponents.ConsentSection(boolL, transformer5, action6, boolValueOf, boolValueOf2, clickHandler8, action7, signupScreenState.marketingConsent, clickHandler6, signupScreenState.profilingConsent, clickHandler7, strStringRes2, strStringRes, mandatoryRegulationOpened, mandatoryPrivacyOpened, modifierFillMaxWidth4, composer, (i20 & 3670016) | 6 | ((i10 << 18) & 1879048192), ((i10 >> 9) & 112) | 1572864, 0);
-            SpacerLayout.spacer(c_2.d(companion, f3), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             composer.startReplaceableGroup(-2022057992);
             StyledTextBuilder builder = new StyledTextBuilder();
             composer.startReplaceableGroup(-2022056867);
@@ -699,30 +688,30 @@ public abstract class OnboardingScreenKt {
             // pop runs in finally so the style stack stays balanced even if reading the string
             // throws.
             try {
-                builder.append(StringResources.getString(2131755137, composer));
+                builder.append(StringResources.stringResource(2131755137, composer));
             } finally {
                 builder.pop(iE);
             }
-            composer.endGroup(false);
-            builder.append(StringResources.getString(2131755330, composer));
+            composer.endReplaceGroup();
+            builder.append(StringResources.stringResource(2131755330, composer));
             StyledText annotatedStringF = builder.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TypographyStyle typographyStyle2 = extendedTypography2.body2_book;
             long jColorD = ColorPalette.colorD;
-            TextComposable.annotatedText(annotatedStringF, b_2.h(companion, 0.0F, 4, 0.0F, 0.0F, 13), jColorD, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 432, 131064);
-            SpacerLayout.spacer(c_2.d(companion, f5), composer);
+            TextComposable.annotatedText(annotatedStringF, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), jColorD, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 432, 131064);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f5), composer, 0);
             // Fills the remaining width between the explanatory text and the buttons.
-            SpacerLayout.spacer(SizeLayouts.fillMaxWidth(companion), composer);
+            SpacerKt.Spacer(SizeLayouts.fillMaxWidth(companion), composer, 0);
             composer.startReplaceableGroup(-2022036294);
             // The secondary button appears only when z4 is set and z5 is not. It runs action3.
             if (z4 && !z5) {
-                ButtonComponents.secondaryButton(new TextOnlyItem("Modifica dati"), c_2.b(companion, 1.0F), null, false, action3, composer, ((i10 >> 12) & 458752) | 48, 28);
-                SpacerLayout.spacer(c_2.d(companion, f3), composer);
+                ButtonComponents.secondaryButton(new TextOnlyItem("Modifica dati"), SizeKt.fillMaxWidth(companion, 1.0F), null, false, action3, composer, ((i10 >> 12) & 458752) | 48, 28);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int groupKey4;
             int resId4;
             // The primary button label depends on z4. It is enabled only by buttonEnabled and
@@ -734,19 +723,19 @@ public abstract class OnboardingScreenKt {
                 groupKey4 = -2022018293;
                 resId4 = 2131755050;
             }
-            ButtonComponents.primaryButton(new TextOnlyItem(AnalyticsTracker.stringRes(composer, groupKey4, resId4, composer, false)), c_2.b(companion, 1.0F), null, signupScreenState.buttonEnabled, null, action, composer, ((i10 >> 6) & 458752) | 48, 20);
-            SpacerLayout.spacer(c_2.d(companion, f5), composer);
+            ButtonComponents.primaryButton(new TextOnlyItem(AnalyticsTracker.stringRes(composer, groupKey4, resId4, composer, false)), SizeKt.fillMaxWidth(companion, 1.0F), null, signupScreenState.buttonEnabled, null, action, composer, ((i10 >> 6) & 458752) | 48, 20);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f5), composer, 0);
             // Closes the scrolling column node and then the outer column node. These calls must
             // pair with the two startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // A restart replays the same arguments and the caller's original change bits.
-            scopeUpdateEndRestartGroup.block = new SignupContentUpdate(z, z2, z3, z4, z5, signupScreenState, z6, z7, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler6, clickHandler7, clickHandler8, clickHandler9, action, action2, action3, scrollState, modifier, i, i2, i3);
+            scopeUpdateEndRestartGroup.updateScope(new SignupContentUpdate(z, z2, z3, z4, z5, signupScreenState, z6, z7, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler6, clickHandler7, clickHandler8, clickHandler9, action, action2, action3, scrollState, modifier, i, i2, i3));
         }
     }
 
@@ -754,10 +743,10 @@ public abstract class OnboardingScreenKt {
      * Builds a Bundle from pairs whose first element is used as a String key. Bundle capacity is
      * preset to the pair count. A repeated key keeps the last value written.
      */
-    public static final Bundle toBundle(HeaderPair... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (HeaderPair headerPair : pairs) {
-            HeaderPair headerPair2 = headerPair;
+        for (Pair headerPair : pairs) {
+            Pair headerPair2 = headerPair;
             String str = (String) headerPair2.first;
             Object obj = headerPair2.second;
             // A null value is stored as a null String, whatever type was intended.

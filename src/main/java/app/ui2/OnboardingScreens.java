@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -9,16 +8,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import onboarding.BaseStep;
 import onboarding.SignupOtpState;
 import app.onboarding3.BaseViewModel;
-import app.onboarding3.ComposeKeys;
 import app.onboarding3.EmailOtpViewModel;
 import app.onboarding3.OnboardingViewModel;
 import app.onboarding3.OnboardingViewModel2;
@@ -47,9 +43,41 @@ import app.orderdetail.MethodReference;
 import app.references.ActionReference;
 import app.ui2.C5_2;
 import app.ui2.g7_2;
-import app.ui2.h6_2;
-import app.ui2.o6_2;
 import app.ui2.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavHostController;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable entry points for the one-time-code onboarding screens; each resolves its view model
@@ -60,21 +88,21 @@ public abstract class OnboardingScreens {
      * Shows the code-entry screen for an email address; the description is a format template
      * filled with the view model's emailOrPhone value.
      */
-    public static final void EmailEntryScreen(final String email, final d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer, final int changed) {
+    public static final void EmailEntryScreen(final String email, final NavHostController navController, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.Z(-1111260053);
+        composer.startRestartGroup(-1111260053);
         // Two bits per parameter: 4 marks email changed, 2 unchanged; 32 marks navController
         // changed, 16 unchanged, merged with the caller's bits.
-        int dirty = (composer.g(email) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
+        int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
         // Skipping is allowed only when neither parameter changed (masked value 146 = 0x92) and
         // the composer reports it may skip; otherwise the whole body recomposes.
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmailParameters parameters = new EmailParameters(email, 5);
-            composer.Y(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Fails fast when the composition has no store owner, because a view model cannot be
             // scoped without one.
             if (viewModelStoreOwnerCurrent == null) {
@@ -87,11 +115,11 @@ public abstract class OnboardingScreens {
             Object[] formatArgs = new Object[1];
             // The same owner returns the same view model instance across recompositions, so state
             // survives while the screen stays in the store.
-            ViewModel resolvedViewModel = h6_2.b(Reflection.getOrCreateKotlinClass(EmailOtpViewModel.class), viewModelStoreOwnerCurrent, null, parameters, defaultViewModelCreationExtras, composer);
-            composer.r(false);
+            ViewModel resolvedViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(EmailOtpViewModel.class), viewModelStoreOwnerCurrent, null, parameters, defaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
             EmailOtpViewModel emailOtpViewModel = (EmailOtpViewModel) resolvedViewModel;
-            String title = o6_2.b(2131755728, composer);
-            String template = o6_2.b(2131755103, composer);
+            String title = StringResources.stringResource(2131755728, composer);
+            String template = StringResources.stringResource(2131755103, composer);
             formatArgs[0] = emailOtpViewModel.emailOrPhone;
             // Shifting by 6 moves the navController and modifier bits into the slots OtpContent
             // expects; 32 in defaults means no extra content lambda is passed.
@@ -99,9 +127,9 @@ public abstract class OnboardingScreens {
         }
         // A restart scope exists only when the body read state; the stored lambda re-runs this
         // screen with the same arguments on invalidation.
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenRouter(email, navController, modifier, changed, 5);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenRouter(email, navController, modifier, changed, 5));
         }
     }
 
@@ -109,51 +137,51 @@ public abstract class OnboardingScreens {
      * Code screen for account recovery; additionally shows a dialog driven by the view model's
      * loading and error flows.
      */
-    public static final void OtpScreen(BaseStep onboardingState, d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer, final int changed) {
+    public static final void OtpScreen(BaseStep onboardingState, NavHostController navController, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.Z(342993727);
-        int dirty = (composer.g(onboardingState) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
+        composer.startRestartGroup(342993727);
+        int dirty = (composer.changed(onboardingState) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ViewModelFactory viewModelFactory = new ViewModelFactory(onboardingState, 0);
-            composer.Y(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel resolvedViewModel = h6_2.b(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.r(false);
+            ViewModel resolvedViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
             // Collecting both flows here lets the extra dialog content react to them independently
             // of OtpContent's own state.
-            x0.U_2 loadingState = C5_2.c(onboardingViewModel.loading, composer);
-            x0.U_2 errorState = C5_2.c(onboardingViewModel.error, composer);
+            MutableState loadingState = C5_2.c(onboardingViewModel.loading, composer);
+            MutableState errorState = C5_2.c(onboardingViewModel.error, composer);
             Unit unit = Unit.INSTANCE;
-            composer.X(384949903);
+            composer.startReplaceGroup(384949903);
             boolean viewModelChanged = composer.i(onboardingViewModel);
-            Object rememberedValue = composer.N();
+            Object rememberedValue = composer.rememberedValue();
             // The tracking coroutine is recreated only when the view model instance changes or
             // nothing is remembered yet, so it is not rebuilt on each recomposition.
-            if (viewModelChanged || rememberedValue == x0.l_2.a) {
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RecoverOtpTrackingCoroutine(onboardingViewModel, null);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function2 trackingEffect = (Function2) rememberedValue;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Launched as an effect keyed on Unit, so it runs once per entry into the composition,
             // not on every recomposition.
-            x0.d_2.g(trackingEffect, unit, composer);
-            OtpContent(onboardingViewModel, o6_2.b(2131755104, composer),
-                    String.format(o6_2.b(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
-                    F0.d_2.c(-1207451354, new ErrorDialogContent(loadingState, onboardingViewModel, errorState, 2), composer), composer, dirty << 6 & 0x1c00 | 0x36000, 0);
+            EffectsKt.LaunchedEffect(unit, trackingEffect, composer, 0);
+            OtpContent(onboardingViewModel, StringResources.stringResource(2131755104, composer),
+                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1207451354, true, new ErrorDialogContent(loadingState, onboardingViewModel, errorState, 2), composer, 54), composer, dirty << 6 & 0x1c00 | 0x36000, 0);
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenRenderer(onboardingState, navController, modifier, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenRenderer(onboardingState, navController, modifier, changed, 0));
         }
     }
 
@@ -161,38 +189,38 @@ public abstract class OnboardingScreens {
      * Code screen for phone verification during signup; the contact is read from the current value
      * of the view model's state flow.
      */
-    public static final void PhoneVerificationScreen(SignupOtpState onboardingState, final d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer, final int changed) {
+    public static final void PhoneVerificationScreen(SignupOtpState onboardingState, final NavHostController navController, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.Z(1969771878);
-        int dirty = (composer.g(onboardingState) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
+        composer.startRestartGroup(1969771878);
+        int dirty = (composer.g(onboardingState) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             StateParameters parameters = new StateParameters(5, onboardingState);
-            composer.Y(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel resolvedViewModel = h6_2.b(Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class), viewModelStoreOwnerCurrent, null, parameters, defaultViewModelCreationExtras, composer);
-            composer.r(false);
+            ViewModel resolvedViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class), viewModelStoreOwnerCurrent, null, parameters, defaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
             OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) resolvedViewModel;
             Unit unit = Unit.INSTANCE;
-            composer.X(311899063);
+            composer.startReplaceGroup(311899063);
             boolean viewModelChanged = composer.i(onboardingViewModel);
-            Object rememberedValue = composer.N();
-            if (viewModelChanged || rememberedValue == x0.l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new VerifyEmailTrackingCoroutine(onboardingViewModel, null);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function2 trackingEffect = (Function2) rememberedValue;
-            composer.r(false);
-            x0.d_2.g(trackingEffect, unit, composer);
-            String title = o6_2.b(2131755728, composer);
-            String template = o6_2.b(2131755101, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, trackingEffect, composer, 0);
+            String title = StringResources.stringResource(2131755728, composer);
+            String template = StringResources.stringResource(2131755101, composer);
             Object[] formatArgs = new Object[1];
             formatArgs[0] = onboardingViewModel.onboardingState.getValue().contact;
             // Throws if the contact is null, so the formatted description never shows a null
@@ -200,52 +228,52 @@ public abstract class OnboardingScreens {
             Intrinsics.checkNotNull(formatArgs[0]);
             OtpContent(onboardingViewModel, title, String.format(template, Arrays.copyOf(formatArgs, 1)), navController, modifier, null, composer, dirty << 6 & 0xfc00, 32);
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposableDispatcher(onboardingState, navController, modifier, changed, 9);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableDispatcher(onboardingState, navController, modifier, changed, 9));
         }
     }
 
     /**
      * Code screen for resending a code; same layout as OtpScreen but with no extra dialog content.
      */
-    public static final void ResendOtpScreen(BaseStep onboardingState, d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer, final int changed) {
+    public static final void ResendOtpScreen(BaseStep onboardingState, NavHostController navController, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        composer.Z(1958775560);
-        int dirty = (composer.g(onboardingState) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
+        composer.startRestartGroup(1958775560);
+        int dirty = (composer.changed(onboardingState) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ViewModelFactory viewModelFactory = new ViewModelFactory(onboardingState, 1);
-            composer.Y(1729797275);
-            ViewModelStoreOwner viewModelStoreOwnerCurrent = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel resolvedViewModel = h6_2.b(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.r(false);
+            ViewModel resolvedViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            composer.endReplaceGroup();
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
             Unit unit = Unit.INSTANCE;
-            composer.X(461230968);
+            composer.startReplaceGroup(461230968);
             boolean viewModelChanged = composer.i(onboardingViewModel);
-            Object rememberedValue = composer.N();
-            if (viewModelChanged || rememberedValue == x0.l_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResendOtpTrackingCoroutine(onboardingViewModel, null);
-                composer.h0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function2 trackingEffect = (Function2) rememberedValue;
-            composer.r(false);
-            x0.d_2.g(trackingEffect, unit, composer);
-            OtpContent(onboardingViewModel, o6_2.b(2131755104, composer),
-                    String.format(o6_2.b(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(unit, trackingEffect, composer, 0);
+            OtpContent(onboardingViewModel, StringResources.stringResource(2131755104, composer),
+                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
                     null, composer, dirty << 6 & 0xfc00, 32);
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenRenderer(onboardingState, navController, modifier, changed, 1);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenRenderer(onboardingState, navController, modifier, changed, 1));
         }
     }
 
@@ -253,8 +281,8 @@ public abstract class OnboardingScreens {
      * Shared body for all code screens: collects the view model's state, hosts OtpLayout, the
      * error alert, the loading overlay and optional extra content in one box.
      */
-    public static final void OtpContent(final BaseViewModel viewModel, final String title, final String description, final d4.F_2 navController, J0.o_2 modifier, F0.c_2 content, x0.o_2 composer, final int changed, final int defaults) {
-        composer.Z(-1671261499);
+    public static final void OtpContent(final BaseViewModel viewModel, final String title, final String description, final NavHostController navController, Modifier modifier, ComposableLambda content, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(-1671261499);
         int dirty;
         // For each parameter, the caller's bits are trusted when already set; otherwise the
         // composer compares with the last value to decide changed (higher bit) or unchanged.
@@ -264,71 +292,71 @@ public abstract class OnboardingScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(navController) ? 2048 : 1024;
+            dirty |= composer.changedInstance(navController) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults means the content argument was omitted; it is then treated as
         // settled and replaced by null below.
         int contentDefault = defaults & 0x20;
-        F0.c_2 contentLambda;
+        ComposableLambda contentLambda;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             contentLambda = content;
         } else if ((0x30000 & changed) == 0) {
             contentLambda = content;
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         } else {
             contentLambda = content;
         }
         // The mask 0x12493 checks the low bit of every parameter slot; 74898 means all are
         // unchanged, which permits skipping.
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.R();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (contentDefault != 0) {
                 contentLambda = null;
             }
-            x0.N0_2 screenState = C5_2.c(viewModel.refreshing, composer);
-            x0.N0_2 loadingState = C5_2.c(viewModel.refreshingState, composer);
-            x0.N0_2 errorState = C5_2.c(viewModel.errorState, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            J0.o_2 boxModifier = modifier.k(fillElement);
-            g1.I_2 boxMeasurePolicy = k0.o_2.e(J0.b_2.X, false);
-            int compoundKeyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materializedModifier = J0.a_2.c(boxModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
-            composer.b0();
+            State screenState = C5_2.c(viewModel.refreshing, composer);
+            State loadingState = C5_2.c(viewModel.refreshingState, composer);
+            State errorState = C5_2.c(viewModel.errorState, composer);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = modifier.k(fillElement);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is created on first composition (inserting); afterwards the
             // existing node is reused and only its properties are updated.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, boxMeasurePolicy, composer);
-            x0.d_2.U(i1.i_2.d, localMap, composer);
-            i1.h_2 setCompoundKeyHash = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when inserting or when it differs from the
             // stored one, avoiding redundant node updates.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
-                e0.a_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            x0.d_2.U(i1.i_2.c, materializedModifier, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             OtpScreenState value = (OtpScreenState) screenState.getValue();
-            composer.X(317774988);
+            composer.startReplaceGroup(317774988);
             boolean codeChangedKey = composer.i(viewModel);
-            Object rememberedCodeChanged = composer.N();
-            x0.O_2 empty = x0.l_2.a;
+            Object rememberedCodeChanged = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Method references to the view model are remembered per instance so the callbacks
             // stay equal across recompositions and do not force children to recompose.
             if (codeChangedKey || rememberedCodeChanged == empty) {
@@ -337,63 +365,62 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 rememberedCodeChanged = reference;
             }
-            ee.i_2 codeChangedReference = (ee.i_2) rememberedCodeChanged;
-            composer.r(false);
+            FunctionReferenceImpl codeChangedReference = (FunctionReferenceImpl) rememberedCodeChanged;
+            composer.endReplaceGroup();
             // refresh runs on every execution of this body, not once, because it is not wrapped in
             // an effect.
             viewModel.refresh();
             KeyboardMode keyboardMode = KeyboardMode.NUMBERS_ONLY;
-            composer.X(317778406);
+            composer.startReplaceGroup(317778406);
             boolean continueKey = composer.i(viewModel);
-            Object rememberedContinue = composer.N();
+            Object rememberedContinue = composer.rememberedValue();
             if (continueKey || rememberedContinue == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onContinue", "onContinue()V", 0, 18);
                 composer.h0(reference);
                 rememberedContinue = reference;
             }
-            ee.i_2 continueReference = (ee.i_2) rememberedContinue;
-            composer.r(false);
-            composer.X(317780107);
+            FunctionReferenceImpl continueReference = (FunctionReferenceImpl) rememberedContinue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(317780107);
             boolean requestNewOtpKey = composer.i(viewModel);
-            Object rememberedRequestNewOtp = composer.N();
+            Object rememberedRequestNewOtp = composer.rememberedValue();
             if (requestNewOtpKey || rememberedRequestNewOtp == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onRequestNewOtp", "onRequestNewOtp()V", 0, 19);
                 composer.h0(reference);
                 rememberedRequestNewOtp = reference;
             }
-            ee.i_2 requestNewOtpReference = (ee.i_2) rememberedRequestNewOtp;
-            composer.r(false);
-            J0.o_2 layoutModifier = g7_2.d(k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(androidx.compose.foundation.a_2.b(modifier.k(fillElement),
-                    Q0.v_2.d, Q0.q_2.a))))), title);
+            FunctionReferenceImpl requestNewOtpReference = (FunctionReferenceImpl) rememberedRequestNewOtp;
+            composer.endReplaceGroup();
+            Modifier layoutModifier = g7_2.d(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.k(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), title);
             Function1 onOtpCodeChanged = (Function1) codeChangedReference;
             Function0 onRequestNewOtp = (Function0) requestNewOtpReference;
             Function0 onContinue = (Function0) continueReference;
-            composer.X(317781679);
-            boolean navigationKey = composer.i(navController);
-            Object rememberedBack = composer.N();
+            composer.startReplaceGroup(317781679);
+            boolean navigationKey = composer.changedInstance(navController);
+            Object rememberedBack = composer.rememberedValue();
             if (navigationKey || rememberedBack == empty) {
                 rememberedBack = new PasswordNavigationAction(navController, 13);
-                composer.h0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 aligns the title and description bits with OtpLayout's first two
             // slots; 0x7e keeps only those two.
             OtpLayout(title, description, value, onOtpCodeChanged, keyboardMode, onRequestNewOtp, onContinue, onBack, layoutModifier, composer, dirty >> 3 & 0x7e);
             // The alert is shown whenever the error flow holds a non-null throwable.
             boolean showError = (Throwable) errorState.getValue() != null;
-            composer.X(317794732);
+            composer.startReplaceGroup(317794732);
             boolean errorDismissedKey = composer.i(viewModel);
-            Object rememberedErrorDismissed = composer.N();
+            Object rememberedErrorDismissed = composer.rememberedValue();
             if (errorDismissedKey || rememberedErrorDismissed == empty) {
                 ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 20);
                 composer.h0(reference);
                 rememberedErrorDismissed = reference;
             }
-            ee.i_2 errorDismissedReference = (ee.i_2) rememberedErrorDismissed;
-            composer.r(false);
+            FunctionReferenceImpl errorDismissedReference = (FunctionReferenceImpl) rememberedErrorDismissed;
+            composer.endReplaceGroup();
             Function0 onErrorDismissed = (Function0) errorDismissedReference;
-            String errorTitle = o6_2.b(2131755067, composer);
+            String errorTitle = StringResources.stringResource(2131755067, composer);
             Throwable error = (Throwable) errorState.getValue();
             String message;
             if (error != null) {
@@ -401,29 +428,29 @@ public abstract class OnboardingScreens {
             } else {
                 message = null;
             }
-            composer.X(317798550);
+            composer.startReplaceGroup(317798550);
             // Falls back to a generic message string when the throwable has no message.
-            String errorMessage = message == null ? o6_2.b(2131755277, composer) : message;
-            composer.r(false);
-            ErrorDialog.ErrorAlert(showError, onErrorDismissed, errorTitle, errorMessage, o6_2.b(2131755040, composer), null, composer, 0, 32);
-            composer.X(317803868);
+            String errorMessage = message == null ? StringResources.stringResource(2131755277, composer) : message;
+            composer.endReplaceGroup();
+            ErrorDialog.ErrorAlert(showError, onErrorDismissed, errorTitle, errorMessage, StringResources.stringResource(2131755040, composer), null, composer, 0, 32);
+            composer.startReplaceGroup(317803868);
             // The overlay is drawn last among the built-in children so it covers the form while
             // loading.
             if ((Boolean) loadingState.getValue()) {
-                LoginComponents.LoadingOverlay(0, k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(fillElement)))), null, composer);
+                LoginComponents.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement)))), null, composer);
             }
-            composer.r(false);
-            composer.X(317814041);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(317814041);
             if (contentLambda != null) {
                 // Shifting by 15 moves the content slot bits down to the lambda's own first slot.
-                contentLambda.h(composer, dirty >> 15 & 0xe);
+                contentLambda.invoke(composer, dirty >> 15 & 0xe);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FieldComposable(viewModel, title, description, navController, modifier, contentLambda, changed, defaults);
+            scopeUpdateEndRestartGroup.updateScope(new FieldComposable(viewModel, title, description, navController, modifier, contentLambda, changed, defaults));
         }
     }
 
@@ -431,113 +458,112 @@ public abstract class OnboardingScreens {
      * Column with top bar, description, code field, optional hint, optional resend button and the
      * continue button pushed to the bottom.
      */
-    public static final void OtpLayout(final String title, final String description, final OtpScreenState state, final Function1 onOtpCodeChanged, final KeyboardMode keyboardMode, final Function0 onRequestNewOtp, final Function0 onContinue, final Function0 onBack, final J0.o_2 modifier, x0.o_2 composer, final int changed) {
-        composer.Z(-72154200);
+    public static final void OtpLayout(final String title, final String description, final OtpScreenState state, final Function1 onOtpCodeChanged, final KeyboardMode keyboardMode, final Function0 onRequestNewOtp, final Function0 onContinue, final Function0 onBack, final Modifier modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(-72154200);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onOtpCodeChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOtpCodeChanged) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(keyboardMode) ? 16384 : 8192;
+            dirty |= composer.changed(keyboardMode) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onRequestNewOtp) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRequestNewOtp) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onContinue) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onContinue) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onBack) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         // 38347922 is the value of the mask when all nine parameter slots are unchanged, the only
         // case where skipping is possible.
-        if ((0x2492493 & dirty) == 38347922 && composer.E()) {
-            composer.R();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            k0.d_2 arrangement = k0.j.c;
-            k0.v_2 columnMeasurePolicy = k0.t_2.a(arrangement, J0.b_2.C0, composer, 0);
-            int compoundKeyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materializedModifier = J0.a_2.c(modifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeFactory = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnMeasurePolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
-            x0.d_2.U(setLocalMap, localMap, composer);
-            i1.h_2 setCompoundKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), compoundKeyHash)) {
-                e0.a_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localMap, composer);
+            Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, materializedModifier, composer);
-            J0.l_2 modifierCompanion = J0.l_2.a;
-            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), F0.d_2.c(565955895, new TextContent(title, 9), composer),
-                    F0.d_2.c(452345400, new LambdaWrapper(onBack, 15), composer), null, ComposeKeys.topBarActions, composer, 25014, 8);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materializedModifier, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposableLambdaKt.rememberComposableLambda(565955895, true, new TextContent(title, 9), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(452345400, true, new LambdaWrapper(onBack, 15), composer, 54), null, app.onboarding3.ComposeKeys.topBarActions, composer, 25014, 8);
             // The inner column scrolls and has 20 of horizontal padding, while the top bar stays
             // fixed above it.
-            J0.o_2 scrollModifier = t0_2.f(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 20,
-                    0.0F, 2), t0_2.e(composer));
-            k0.v_2 innerMeasurePolicy = k0.t_2.a(arrangement, J0.b_2.D0, composer, 48);
-            int innerCompoundKeyHash = composer.P;
-            x0.e0_2 innerLocalMap = composer.n();
-            J0.o_2 innerMaterializedModifier = J0.a_2.c(scrollModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier scrollModifier = t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), t0_2.e(composer));
+            MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int innerCompoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterializedModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, innerMeasurePolicy, composer);
-            x0.d_2.U(setLocalMap, innerLocalMap, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), innerCompoundKeyHash)) {
-                e0.a_2.s(innerCompoundKeyHash, composer, innerCompoundKeyHash, setCompoundKeyHash);
+            Updater.set(setMeasurePolicy, innerMeasurePolicy, composer);
+            Updater.set(setLocalMap, innerLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompoundKeyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(innerCompoundKeyHash, composer, innerCompoundKeyHash, setCompoundKeyHash);
             }
-            x0.d_2.U(setModifier, innerMaterializedModifier, composer);
+            Updater.set(setModifier, innerMaterializedModifier, composer);
             float spacing = 32;
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            composer.X(393458521);
-            x0.O0_2 typographyLocal = SystemBars.darkSystemBarsStyle;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(typographyLocal);
-            composer.r(false);
-            r1.H_2 bodyStyle = typography.body;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
+            composer.endReplaceGroup();
+            TextStyle bodyStyle = typography.body;
             long textColor = ColorPalette.colorBlack;
-            J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int shiftedDirty = dirty >> 3;
-            coroutines.J0_2.b(description, fullWidth, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, shiftedDirty & 0xe | 0x1b0, 0, 65528);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
+            TextComposable.text(description, fullWidth, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, shiftedDirty & 0xe | 0x1b0, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
             TextFieldKt.otpCodeField(state.otpCode, onOtpCodeChanged, null, keyboardMode, false, null, composer, dirty >> 6 & 0x70 | shiftedDirty & 0x1c00);
-            composer.X(-1879655561);
+            composer.startReplaceGroup(-1879655561);
             String hintValue = state.hintValue;
             // The hint block and its 24 spacer appear only when the state carries a hint value.
             if (hintValue != null) {
-                k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 24), composer);
-                composer.X(-1879651292);
-                r1.c_2 annotatedBuilder = new r1.c_2();
-                annotatedBuilder.b(o6_2.b(2131755102, composer));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, 24), composer, 0);
+                composer.startReplaceGroup(-1879651292);
+                AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
+                annotatedBuilder.b(StringResources.stringResource(2131755102, composer));
                 annotatedBuilder.b(" ");
                 // Only the value after the label is drawn in bold.
-                int boldStyleIndex = annotatedBuilder.e(new r1.z_2(0L, 0L, w1.t_2.y0, null, null, null, null, 0L, null, null, null, 0L, null,
+                int boldStyleIndex = annotatedBuilder.e(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65531));
                 // The style is popped in finally so the builder's style stack stays balanced even
                 // if appending throws.
@@ -546,43 +572,43 @@ public abstract class OnboardingScreens {
                 } finally {
                     annotatedBuilder.d(boldStyleIndex);
                 }
-                r1.f_2 annotatedString = annotatedBuilder.f();
-                composer.r(false);
-                composer.X(393458521);
-                ExtendedTypography hintTypography = (ExtendedTypography) composer.l(typographyLocal);
-                composer.r(false);
-                r1.H_2 hintStyle = hintTypography.body;
-                coroutines.J0_2.c(annotatedString, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                AnnotatedString annotatedString = annotatedBuilder.f();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography hintTypography = (ExtendedTypography) composer.consume(typographyLocal);
+                composer.endReplaceGroup();
+                TextStyle hintStyle = hintTypography.body;
+                TextComposable.annotatedText(annotatedString, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, hintStyle, composer, 432, 131064);
             }
-            composer.r(false);
-            composer.X(-1879633306);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1879633306);
             // The resend button is hidden entirely, not just disabled, when a new code cannot be
             // requested.
             if (state.canRequestNewOtp) {
-                k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-                ButtonComponents.SecondaryButton(new TextOnlyItem(o6_2.b(2131755686, composer)), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
+                ButtonComponents.SecondaryButton(new TextOnlyItem(StringResources.stringResource(2131755686, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                         state.canRequestNewOtp, onRequestNewOtp, composer, dirty & 0x70000 | 0x30, 20);
             }
-            composer.r(false);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
             // A weighted spacer takes the remaining height, pushing the continue button toward the
             // bottom of the column.
-            k0.c_2.b(k0.w_2.a(modifierCompanion), composer);
-            ButtonComponents.PrimaryButton(new TextOnlyItem(o6_2.b(2131755050, composer)), androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, state.continueEnabled,
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
+            ButtonComponents.PrimaryButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, state.continueEnabled,
                     null, onContinue, composer, shiftedDirty & 0x70000 | 0x30, 20);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            composer.r(true);
-            composer.r(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
+            composer.endNode();
+            composer.endNode();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new EditAddressLambda(title, description, state, onOtpCodeChanged, keyboardMode, onRequestNewOtp, onContinue, onBack, modifier, changed);
+            scopeUpdateEndRestartGroup.updateScope(new EditAddressLambda(title, description, state, onOtpCodeChanged, keyboardMode, onRequestNewOtp, onContinue, onBack, modifier, changed));
         }
     }
 
     // Bit 4 of defaults turns on clipping when the elevation is positive.
-    public static J0.o_2 withShadow(J0.o_2 modifier, float elevation, Q0.Q_2 shape, int defaults) {
+    public static Modifier withShadow(Modifier modifier, float elevation, Shape shape, int defaults) {
         boolean clip;
         // Without bit 4, clip stays false regardless of elevation.
         if ((defaults & 4) != 0) {

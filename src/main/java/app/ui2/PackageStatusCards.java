@@ -12,67 +12,78 @@ import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
 import app.address.ui.InfoSection;
 import app.address.ui.StatusCardRestarter;
-import app.account.ui.CardLayout;
+import app.material.Cards;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class PackageStatusCards {
-    public static final void PackageStatusCard(String currentStatusText, String statusDetailText, int statusIndex, String addressText, String infoSectionFourthVal, String infoSectionSecondTextValue, List list, de.a_2 onCardClick, boolean statusColor, de.a_2 onTrackPackageClick, J0.o_2 modifierA, x0.o_2 composer, int changed, int changed1) {
+    public static final void PackageStatusCard(String currentStatusText, String statusDetailText, int statusIndex, String addressText, String infoSectionFourthVal, String infoSectionSecondTextValue, List list, Function0 onCardClick, boolean statusColor, Function0 onTrackPackageClick, Modifier modifierA, Composer composer, int changed, int changed1) {
         // These non-null checks run before any composer call. A null here throws before a group is
         // opened, so the composer is never left unbalanced.
-        ee.k_2.f(currentStatusText, "currentStatusText");
-        ee.k_2.f(addressText, "addressText");
-        ee.k_2.f(infoSectionSecondTextValue, "infoSectionSecondTextValue");
-        ee.k_2.f(onCardClick, "onCardClick");
-        ee.k_2.f(onTrackPackageClick, "onTrackPackageClick");
-        composer.Z(1531958953);
-        int dirty = changed | (composer.g(currentStatusText) ? 4 : 2) | (composer.g(statusDetailText) ? 32 : 16);
-        boolean indexChanged = composer.e(statusIndex);
+        Intrinsics.checkNotNullParameter(currentStatusText, "currentStatusText");
+        Intrinsics.checkNotNullParameter(addressText, "addressText");
+        Intrinsics.checkNotNullParameter(infoSectionSecondTextValue, "infoSectionSecondTextValue");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onTrackPackageClick, "onTrackPackageClick");
+        composer.startRestartGroup(1531958953);
+        int dirty = changed | (composer.changed(currentStatusText) ? 4 : 2) | (composer.changed(statusDetailText) ? 32 : 16);
+        boolean indexChanged = composer.changed(statusIndex);
         // Each parameter gets a 3-bit slot, and the constants step by a factor of 8 per slot (4/2,
         // 32/16, 256/128...). The two resource ids are compared as fixed ints, so their slots are
         // always "unchanged".
-        int dirtyAll = dirty | (indexChanged ? 256 : 128) | (composer.g(addressText) ? 2048 : 1024) | (composer.e(2131755668) ? 16384 : 8192)
-                | (composer.g(infoSectionFourthVal) ? 131072 : 65536) | (composer.e(2131755458) ? 1048576 : 524288)
-                | (composer.g(infoSectionSecondTextValue) ? 8388608 : 4194304) | (composer.i(list) ? 67108864 : 33554432)
-                | (composer.i(onCardClick) ? 536870912 : 268435456);
+        int dirtyAll = dirty | (indexChanged ? 256 : 128) | (composer.changed(addressText) ? 2048 : 1024) | (composer.changed(2131755668) ? 16384 : 8192)
+                | (composer.changed(infoSectionFourthVal) ? 131072 : 65536) | (composer.changed(2131755458) ? 1048576 : 524288)
+                | (composer.changed(infoSectionSecondTextValue) ? 8388608 : 4194304) | (composer.changedInstance(list) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCardClick) ? 536870912 : 268435456);
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(statusColor) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(statusColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onTrackPackageClick) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onTrackPackageClick) ? 32 : 16;
         }
-        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.g(modifierA) ? 256 : 128) : dirty1;
+        int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(modifierA) ? 256 : 128) : dirty1;
         // Skipping is allowed only when every parameter's dirty bits read "unchanged". The mask
         // 0x12492493 covers the ten slots of the first flag word, and 306783378 is the
         // all-unchanged pattern; 0x93/146 does the same for the three slots of the second word.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.E()) {
-            composer.R();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.d_2 shape = p0.e_2.a(10);
-            g0.w_2 border = b6.p0_2.a(1, ColorPalette.colorI);
-            long containerColor = Q0.v_2.d;
-            composer.X(1122875831);
+            RoundedCornerShape shape = p0.e_2.RoundedCornerShape(10);
+            BorderStroke border = b6.p0_2.a(1, ColorPalette.colorI);
+            long containerColor = Q0.v_2.White;
+            composer.startReplaceGroup(1122875831);
             // Bits 0x70000000 are the onCardClick slot. The value 536870912 means "changed", so
             // the remembered click wrapper is rebuilt only when the callback identity changes.
             int clickChanged = (dirtyAll & 0x70000000) == 536870912 ? 1 : 0;
-            Object remembered = composer.N();
-            if (clickChanged != 0 || remembered == x0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionForwarder(onCardClick, 22);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            de.a_2 onClick = (de.a_2) remembered;
-            composer.r(false);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
             // The clickable modifier wraps modifierA, so the whole card surface receives clicks.
             // All display data is forwarded into the content lambda, not rendered here.
-            CardLayout.Card(androidx.compose.foundation.a_2.e(modifierA, false, null, onClick, 7), shape, containerColor, border, 0.0F,
-                    F0.d_2.c(-472083354, new InfoSection(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, statusColor, onTrackPackageClick), composer), composer, 1597824, 40);
+            Cards.card(androidx.compose.foundation.a_2.clickable$default(modifierA, false, null, onClick, 7), shape, containerColor, border, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-472083354, true, new InfoSection(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, statusColor, onTrackPackageClick), composer, 54), composer, 1597824, 40);
         }
         // The restart scope recomposes this card later with the same arguments and original flag
         // words, so it must capture every parameter.
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusCardRestarter(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, onCardClick, statusColor, onTrackPackageClick, modifierA, changed, changed1);
+            scope.updateScope(new StatusCardRestarter(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, onCardClick, statusColor, onTrackPackageClick, modifierA, changed, changed1));
         }
     }
 
@@ -98,7 +109,7 @@ public abstract class PackageStatusCards {
             // Type parameters and actual arguments are walked by the same index, so their counts
             // are assumed to match.
             TypeVariable[] array = TypeUtils.rawClass(parameterizedType).getTypeParameters();
-            ee.k_2.e(array, "getTypeParameters(...)");
+            Intrinsics.checkNotNullExpressionValue(array, "getTypeParameters(...)");
             ArrayList arrayList = new ArrayList(array.length);
             int index = 0;
             for (TypeVariable typeParameter : array) {
@@ -110,7 +121,7 @@ public abstract class PackageStatusCards {
                 // the full wildcard rendering below.
                 if (argument instanceof WildcardType) {
                     Type[] bounds = typeParameter.getBounds();
-                    ee.k_2.e(bounds, "getBounds(...)");
+                    Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
                     int length = bounds.length;
                     int boundIndex = 0;
                     while (true) {
@@ -119,8 +130,8 @@ public abstract class PackageStatusCards {
                         }
                         Type bound = bounds[boundIndex];
                         Type[] upperBounds = ((WildcardType) argument).getUpperBounds();
-                        ee.k_2.e(upperBounds, "getUpperBounds(...)");
-                        if (Qd.k_2.d(upperBounds, bound)) {
+                        Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
+                        if (ArraysKt.contains(upperBounds, bound)) {
                             string = "*";
                             break;
                         }
@@ -128,7 +139,7 @@ public abstract class PackageStatusCards {
                     }
                 }
                 if (string == null) {
-                    ee.k_2.c(argument);
+                    Intrinsics.checkNotNull(argument);
                     string = renderTypeWith(this, argument);
                 }
                 arrayList.add(string);
@@ -136,20 +147,20 @@ public abstract class PackageStatusCards {
             }
             // The raw class is rendered with isCompanion true, unlike the arguments, then joined
             // with ", " inside angle brackets.
-            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), Qd.m_2.I(arrayList, ", ", null, null, null, 62), '>');
+            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), CollectionsKt.joinToString$default(arrayList, ", ", null, null, 0, null, null, 62, null), '>');
         }
         if (!(type instanceof WildcardType)) {
             if (type instanceof GenericArrayType) {
                 String strArrayPrefix = arrayPrefix();
                 Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
-                ee.k_2.e(genericComponentType, "getGenericComponentType(...)");
+                Intrinsics.checkNotNullExpressionValue(genericComponentType, "getGenericComponentType(...)");
                 // Generic arrays render as the subclass prefix wrapping the component, e.g. prefix
                 // "Array" gives "Array<T>".
                 return strArrayPrefix + "<" + renderTypeWith(this, genericComponentType) + ">";
             }
             if (type instanceof TypeVariable) {
                 String name = ((TypeVariable) type).getName();
-                ee.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
             // Any Type outside the five handled kinds fails here. The message names this
@@ -158,7 +169,7 @@ public abstract class PackageStatusCards {
         }
         WildcardType wildcardType = (WildcardType) type;
         Type[] lowerBounds = wildcardType.getLowerBounds();
-        ee.k_2.e(lowerBounds, "getLowerBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerBounds, "getLowerBounds(...)");
         int noLowerBound = 1;
         if (lowerBounds.length != 0) {
             noLowerBound = 0;
@@ -167,16 +178,16 @@ public abstract class PackageStatusCards {
         // over upper bounds.
         if (noLowerBound == 0) {
             Type lowerBound = wildcardType.getLowerBounds()[0];
-            ee.k_2.e(lowerBound, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerBound, "get(...)");
             return "in " + renderTypeWith(this, lowerBound);
         }
         Type[] upperBounds2 = wildcardType.getUpperBounds();
-        ee.k_2.e(upperBounds2, "getUpperBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(upperBounds2, "getUpperBounds(...)");
         // An upper bound of exactly Object means unbounded, so it renders as "*" rather than "out
         // Object".
-        if (upperBounds2.length != 0 && !ee.k_2.a(wildcardType.getUpperBounds()[0], Object.class)) {
+        if (upperBounds2.length != 0 && !Intrinsics.areEqual(wildcardType.getUpperBounds()[0], Object.class)) {
             Type upperBound = wildcardType.getUpperBounds()[0];
-            ee.k_2.e(upperBound, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(upperBound, "get(...)");
             return "out " + renderTypeWith(this, upperBound);
         }
         return "*";

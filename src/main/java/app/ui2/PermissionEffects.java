@@ -7,43 +7,51 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.channel2.LifecycleDisposer;
 import app.consent.ui.ContentBuilder;
 import observers.PermissionObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PermissionEffects {
-    public static final void ObservePermissionOnResume(l5.a_2 permissionState, androidx.lifecycle.m_2 event, x0.o_2 composer, int changed) {
-        ee.k_2.f(permissionState, "permissionState");
-        composer.Z(-899070982);
+    public static final void ObservePermissionOnResume(l5.a_2 permissionState, Lifecycle.Event event, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(permissionState, "permissionState");
+        composer.startRestartGroup(-899070982);
         // Bit 0x30 marks the event argument as always changed, since it is overwritten below.
         int dirty = (composer.g(permissionState) ? 4 : 2) | changed | 0x30;
-        if ((dirty & 0x5b) == 0x12 && composer.E()) {
-            composer.R();
+        if ((dirty & 0x5b) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // the observed event is always ON_RESUME
-            event = androidx.lifecycle.m_2.ON_RESUME;
-            composer.Y(-3686930);
+            event = Lifecycle.Event.ON_RESUME;
+            composer.startReplaceableGroup(-3686930);
             boolean stateChanged = composer.g(permissionState);
-            Object rememberedObserver = composer.N();
+            Object rememberedObserver = composer.rememberedValue();
             // The observer is rebuilt when the permission state changes or nothing is remembered
             // yet, so an old observer never points at stale state.
-            if (stateChanged || rememberedObserver == x0.l_2.a) {
+            if (stateChanged || rememberedObserver == Composer.Companion.getEmpty()) {
                 rememberedObserver = new PermissionObserver(1, event, permissionState);
-                composer.h0(rememberedObserver);
+                composer.updateRememberedValue(rememberedObserver);
             }
-            composer.r(false);
-            androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) rememberedObserver;
-            androidx.lifecycle.o_2 lifecycle = ((androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
-            ee.k_2.e(lifecycle, "LocalLifecycleOwner.current.lifecycle");
+            composer.endReplaceGroup();
+            LifecycleEventObserver observer = (LifecycleEventObserver) rememberedObserver;
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Intrinsics.checkNotNullExpressionValue(lifecycle, "LocalLifecycleOwner.current.lifecycle");
             // The disposer removes the observer when the lifecycle or observer changes or the call
             // leaves composition.
-            x0.d_2.d(lifecycle, observer, new LifecycleDisposer(17, lifecycle, observer), composer);
+            EffectsKt.DisposableEffect(lifecycle, observer, new LifecycleDisposer(17, lifecycle, observer), composer, 0);
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ContentBuilder(permissionState, event, changed, 18);
+        scope.updateScope(new ContentBuilder(permissionState, event, changed, 18));
     }
 
-    public static final boolean runGuardedReflection(String message, de.a_2 action) {
+    public static final boolean runGuardedReflection(String message, Function0 action) {
         try {
             // lets the checked exceptions raised by the block be caught below
             if (false) {
@@ -52,7 +60,7 @@ public abstract class PermissionEffects {
             if (false) {
                 throw (NoSuchMethodException) null;
             }
-            boolean result = (Boolean) action.b();
+            boolean result = (Boolean) action.invoke();
             // A false result is logged only when a message is given.
             if (!result && message != null) {
                 Log.e("ReflectionGuard", message);

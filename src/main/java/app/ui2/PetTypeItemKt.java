@@ -2,53 +2,49 @@ package app.ui2;
 
 import android.os.SystemClock;
 
-import app.function.Action;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.returns.ComposableDispatcher;
-import graphics.ImageResource;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 import interaction.CoroutineScopeHolder;
-import jvm.Intrinsics;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutFactory;
-import layout.BoxMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import loading.CountResult;
 import coroutines.TextComposable;
-import measure.ContentScale;
-import measure.ContentScaleCompanion;
-import measure.MeasurePolicy;
-import node.Applier;
-import node.ComposeKeys;
-import node.ComposeNodeFns;
-import node.ComposeNodeSetter;
 import restart.RestartDispatcher;
-import runtime.ChangedBits;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
 import selection.SampleQueue;
-import shape.DpUtils;
-import text.TextStyle;
-import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable tile that stacks a 64-unit circular icon box above the type name, all inside one
  * clickable column.
  */
 public abstract class PetTypeItemKt {
-    public static final void PetTypeItem(final String petTypeName, final ImageResource petTypeIcon, final Action onClick, ModifierCompanion modifierCompanion, Composer composer, final int i) {
+    public static final void PetTypeItem(final String petTypeName, final Painter petTypeIcon, final Function0 onClick, Modifier.Companion modifierCompanion, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(petTypeName, "petTypeName");
         Intrinsics.checkNotNullParameter(petTypeIcon, "petTypeIcon");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ModifierCompanion composableDispatcher;
+        Modifier.Companion composableDispatcher;
         composer.startRestartGroup(-18306166);
         // Each parameter takes two bits of the changed mask: 4/32/256 mean changed and 2/16/128
         // mean unchanged. The 0xc00 marks the fourth slot as static.
@@ -67,92 +63,81 @@ public abstract class PetTypeItemKt {
         } else {
             // The incoming modifier is always replaced by the empty companion, so callers cannot
             // style the tile.
-            composableDispatcher = ModifierCompanion.INSTANCE;
+            composableDispatcher = Modifier.Companion;
             composer.startReplaceGroup(-1658892160);
             // The interaction source is created once on the first composition, when the slot is
             // EMPTY, and then reused from the slot table.
             Object remembered = composer.rememberedValue();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == ComposerCompanion.EMPTY
-                    ? AppLogger.newInteractionSource(composer) : remembered);
-            composer.endGroup(false);
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+            composer.endReplaceGroup();
 
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(
-                    composableDispatcher,
-                    coroutineScope,
-                    null,
-                    false,
-                    null,
-                    onClick,
-                    28
-            );
+            Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(composableDispatcher, coroutineScope, null, false, null, onClick, 28);
 
             // Children are placed 8 units apart and centered horizontally.
-            BoxLayout boxLayout = BoxLayoutFactory.create(Arrangement.spacedBy(8), Alignment.CENTER_HORIZONTALLY, composer, 54);
-            int totalWidth = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentContext();
-            Modifier combined = ModifierUtils.materialize(clickableModifier, composer);
+            MeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(8), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int totalWidth = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier combined = ComposedModifierKt.materializeModifier(composer, clickableModifier);
 
-            ComposeKeys.COMPANION.getClass();
-            Applier applier = ComposeNodeFns.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition. The setters
             // below must run after startNode.
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.set(ComposeNodeFns.SET_MEASURE_POLICY, boxLayout, composer);
-            ChangedBits.set(ComposeNodeFns.SET_COMPOSITION_CONTEXT, compositionContext, composer);
-            ComposeNodeSetter setter = ComposeNodeFns.SET_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext, composer);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
-                AppLogger.applyKeyHash(totalWidth, composer, totalWidth, setter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
+                OutlinedHelpers.setCompositeKeyHash(totalWidth, composer, totalWidth, setter);
             }
 
-            ChangedBits.set(ComposeNodeFns.SET_MODIFIER, combined, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), combined, composer);
 
             // Circle Icon Box
-            Modifier circleModifier = ModifierCompanion.INSTANCE;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(circleModifier, 64);
-            Modifier clippedModifier = androidx.compose.foundation.a_2.b(sizedModifier, ColorPalette.colorItemBackground, DpUtils.CIRCLE_SHAPE);
+            Modifier circleModifier = Modifier.Companion;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.size(circleModifier, 64);
+            Modifier clippedModifier = androidx.compose.foundation.a_2.background(sizedModifier, ColorPalette.colorItemBackground, RoundedCornerShapeKt.getCircleShape());
 
             // This uses TOP_START even though the variable name says center. The icon is centered
             // by its own align modifier.
-            BiasAlignment centerAlignment = Alignment.TOP_START;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(centerAlignment, false);
-            totalWidth = composer.compoundKeyHash;
-            compositionContext = composer.currentContext();
-            combined = ModifierUtils.materialize(clippedModifier, composer);
+            BiasAlignment centerAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+            totalWidth = composer.getCompoundKeyHash();
+            compositionContext = composer.getCurrentCompositionLocalMap();
+            combined = ComposedModifierKt.materializeModifier(composer, clippedModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.set(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
-            ChangedBits.set(ComposeNodeFns.SET_COMPOSITION_CONTEXT, compositionContext, composer);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext, composer);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
-                AppLogger.applyKeyHash(totalWidth, composer, totalWidth, setter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
+                OutlinedHelpers.setCompositeKeyHash(totalWidth, composer, totalWidth, setter);
             }
 
-            ChangedBits.set(ComposeNodeFns.SET_MODIFIER, combined, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), combined, composer);
 
             // Icon
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            BiasAlignment topStart = Alignment.CENTER;
-            ContentScale fitModifier = ContentScaleCompanion.FIT;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BiasAlignment topStart = Alignment.Companion.getCenter();
+            ContentScale fitModifier = ContentScale.Companion.getFit();
 
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(
-                    ModifierCompanion.INSTANCE, 40
-            );
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 40);
 
             BuiltinSerializers.image(
                     petTypeIcon,
@@ -168,18 +153,18 @@ public abstract class PetTypeItemKt {
             );
 
             // Closes the circle box node.
-            composer.endGroup(true);
+            composer.endNode();
 
             // Type Name
             composer.startReplaceGroup(393458521);
             // Typography is read from the composition local inside its own replace group.
             ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle textStyle = typography.body2_medium;
 
             TextComposable.text(
                     petTypeName,
-                    androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F),
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     ColorPalette.colorBlack,
                     0L,
                     0L,
@@ -198,21 +183,21 @@ public abstract class PetTypeItemKt {
             );
 
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
         }
 
         // A non-null result means this scope can recompose. It then reruns with the same arguments
         // and the original mask i.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposableDispatcher(
+            scopeUpdate.updateScope(new ComposableDispatcher(
                     petTypeName,
                     petTypeIcon,
                     onClick,
                     composableDispatcher,
                     i,
                     5
-            );
+            ));
         }
     }
 
@@ -220,7 +205,7 @@ public abstract class PetTypeItemKt {
      * Composable that draws a 56-unit white circle with the pet icon, plus a 16-unit close badge
      * at its top end. Tapping anywhere on it calls onRemoveClicked.
      */
-    public static final void RemovablePetTypeIcon(final ImageResource petTypeIcon, final Action onRemoveClicked, final Modifier modifier, Composer composer, final int i) {
+    public static final void RemovablePetTypeIcon(final Painter petTypeIcon, final Function0 onRemoveClicked, final Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(petTypeIcon, "petTypeIcon");
         Intrinsics.checkNotNullParameter(onRemoveClicked, "onRemoveClicked");
         Modifier modifier2;
@@ -236,77 +221,76 @@ public abstract class PetTypeItemKt {
         } else {
             composer.startReplaceGroup(807285113);
             Object remembered = composer.rememberedValue();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == ComposerCompanion.EMPTY
-                    ? AppLogger.newInteractionSource(composer) : remembered);
-            composer.endGroup(false);
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+            composer.endReplaceGroup();
 
             // Unlike PetTypeItem, this uses the caller's modifier and passes true for the fourth
             // argument of the clickable.
-            modifier2 = androidx.compose.foundation.a_2.d(modifier, coroutineScope, null, true, null, onRemoveClicked, 24);
-            BiasAlignment alignment = Alignment.TOP_START;
-            MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
+            modifier2 = androidx.compose.foundation.a_2.clickable$default(modifier, coroutineScope, null, true, null, onRemoveClicked, 24);
+            BiasAlignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
-            int totalWidth = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentContext();
-            Modifier combinedModifier = ModifierUtils.materialize(modifier2, composer);
+            int totalWidth = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
 
-            ComposeKeys.COMPANION.getClass();
-            Applier applier = ComposeNodeFns.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-            ChangedBits.set(setMeasurePolicy, measurePolicy, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
 
-            ComposeNodeSetter setCompositionContext = ComposeNodeFns.SET_COMPOSITION_CONTEXT;
-            ChangedBits.set(setCompositionContext, compositionContext, composer);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setCompositionContext, compositionContext, composer);
 
-            ComposeNodeSetter setWidth = ComposeNodeFns.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
-                AppLogger.applyKeyHash(totalWidth, composer, totalWidth, setWidth);
+            Function2 setWidth = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
+                OutlinedHelpers.setCompositeKeyHash(totalWidth, composer, totalWidth, setWidth);
             }
 
-            ComposeNodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
-            ChangedBits.set(setModifier, combinedModifier, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, combinedModifier, composer);
 
-            Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            modifier2 = androidx.compose.foundation.layout.c_2.g(emptyModifier, 56);
-            Modifier clipModifier = androidx.compose.foundation.a_2.b(modifier2, ColorPalette.colorWhite, DpUtils.CIRCLE_SHAPE);
+            Modifier emptyModifier = Modifier.Companion;
+            modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 56);
+            Modifier clipModifier = androidx.compose.foundation.a_2.background(modifier2, ColorPalette.colorWhite, RoundedCornerShapeKt.getCircleShape());
 
             // Both boxes share the TOP_START policy. Children pick their own position through
             // align modifiers.
-            MeasurePolicy measurePolicy2 = BoxMeasurePolicy.create(alignment, false);
-            totalWidth = composer.compoundKeyHash;
-            compositionContext = composer.currentContext();
-            combinedModifier = ModifierUtils.materialize(clipModifier, composer);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            totalWidth = composer.getCompoundKeyHash();
+            compositionContext = composer.getCurrentCompositionLocalMap();
+            combinedModifier = ComposedModifierKt.materializeModifier(composer, clipModifier);
 
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.set(setMeasurePolicy, measurePolicy2, composer);
-            ChangedBits.set(setCompositionContext, compositionContext, composer);
+            Updater.set(setMeasurePolicy, measurePolicy2, composer);
+            Updater.set(setCompositionContext, compositionContext, composer);
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
-                AppLogger.applyKeyHash(totalWidth, composer, totalWidth, setWidth);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalWidth)) {
+                OutlinedHelpers.setCompositeKeyHash(totalWidth, composer, totalWidth, setWidth);
             }
 
-            ChangedBits.set(setModifier, combinedModifier, composer);
+            Updater.set(setModifier, combinedModifier, composer);
 
-            androidx.compose.foundation.layout.a_2 columnScope = androidx.compose.foundation.layout.a_2.a;
+            BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
-            BiasAlignment centerStart = Alignment.CENTER;
-            ContentScale fitModifier = ContentScaleCompanion.FIT;
+            BiasAlignment centerStart = Alignment.Companion.getCenter();
+            ContentScale fitModifier = ContentScale.Companion.getFit();
 
-            modifier2 = androidx.compose.foundation.layout.c_2.g(emptyModifier, 32);
+            modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 32);
 
             BuiltinSerializers.image(
                     petTypeIcon,
@@ -323,14 +307,14 @@ public abstract class PetTypeItemKt {
 
             composer.startReplaceGroup(-1086116315);
             // The close icon is loaded by resource id inside its own replace group.
-            ImageResource removeIcon = ImageResources.load(2131165327, composer, 0);
+            Painter removeIcon = PainterResources_androidKt.painterResource(2131165327, composer, 0);
 
-            modifier2 = androidx.compose.foundation.layout.c_2.g(emptyModifier, 16);
+            modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 16);
 
             BuiltinSerializers.image(
                     removeIcon,
                     "close",
-                    columnScope.a(modifier2, Alignment.TOP_END),
+                    columnScope.a(modifier2, Alignment.Companion.getTopEnd()),
                     null,
                     null,
                     0.0F,
@@ -340,23 +324,23 @@ public abstract class PetTypeItemKt {
                     120
             );
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Two endGroup calls close the inner circle box and then the outer clickable box, in
             // that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartDispatcher(
+            scopeUpdate.updateScope(new RestartDispatcher(
                     petTypeIcon,
                     onRemoveClicked,
                     modifier,
                     i,
                     3
-            );
+            ));
         }
     }
     /**

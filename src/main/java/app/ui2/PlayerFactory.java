@@ -2,30 +2,42 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import runtime.RememberSaveable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerFactory {
     /**
-     * Builds a player whose router w gets three navigators registered in a fixed order before it
+     * Builds a player whose navigator provider gets three navigators registered in a fixed order before it
      * is returned.
      */
-    public static final d4.F_2 createPlayer(Context context) {
-        ee.k_2.f(context, "context");
-        d4.F_2 L_player = new d4.F_2(context);
-        d4.P_2 router = L_player.w;
-        router.a(new e4.g_2(router));
-        L_player.w.a(new e4.i_2());
-        L_player.w.a(new e4.p_2());
+    public static final NavHostController createPlayer(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        NavHostController L_player = new NavHostController(context);
+        NavigatorProvider router = L_player.getNavigatorProvider();
+        router.addNavigator(new ComposeNavGraphNavigator(router));
+        L_player.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        L_player.getNavigatorProvider().addNavigator(new DialogNavigator());
         return L_player;
     }
     public static String describeValue(Object obj, String label) {
-        ee.k_2.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         return label + " value: " + obj;
     }
 
-    public static final d4.F_2 rememberPlayer(d4.O_2[] feconfig, x0.o_2 composer) {
+    public static final NavHostController rememberPlayer(Navigator[] feconfig, Composer composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // The key array is copied so the keys handed to rememberSaveable are a snapshot of
         // feconfig at this call.
@@ -34,25 +46,25 @@ public abstract class PlayerFactory {
         G0.g_2 WRITE_USER_ITEM = new G0.g_2(16, context);
         s0.u_2 deleteByTypeAndId = G0.q_2.a;
         s0.u_2 savedStateHandle = new s0.u_2(8, READ_ITEM, WRITE_USER_ITEM, false);
-        boolean changedInstance = composer.i(context);
-        Object rememberedValue = composer.N();
+        boolean changedInstance = composer.changedInstance(context);
+        Object rememberedValue = composer.rememberedValue();
         // A new factory lambda is built only when the context changed or nothing is stored yet, so
         // the same lambda survives recomposition.
-        if (changedInstance || rememberedValue == x0.l_2.a) {
+        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new e4.r_2(context, 0);
             
-            composer.h0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        de.a_2 action = (de.a_2) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         
-        d4.F_2 L_player = (d4.F_2) RememberedValue.rememberSaveable(copy, savedStateHandle, action, composer, 0, 4);
+        NavHostController L_player = (NavHostController) RememberSaveable.rememberSaveable(copy, savedStateHandle, action, composer, 0, 4);
         // Runs on every call, adding each entry of feconfig to the router of the saved or newly
         // created player.
-        for (d4.O_2 feconfig2 : feconfig) {
-            L_player.w.a(feconfig2);
+        for (Navigator feconfig2 : feconfig) {
+            L_player.getNavigatorProvider().addNavigator(feconfig2);
         }
         return L_player;
     }
-    public abstract PlayerFactory copyWith(de.c_2 transformer, String str);
+    public abstract PlayerFactory copyWith(Function1 transformer, String str);
     public abstract Object getValue();
 }

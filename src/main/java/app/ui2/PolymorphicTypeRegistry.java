@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public final class PolymorphicTypeRegistry implements N7.d_2 {
      */
     @Override
     public final void a(Object obj, Object obj2) {
-        throw AppLogger.failure(obj);
+        throw OutlinedHelpers.noEncoderFor(obj);
     }
 
     static {

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import J0.Modifier;
 import app.address.ui.ClickLambda;
 import app.address.ui.LabelValueRowLambda;
 import app.address.ui.PriceRowLambda;
@@ -14,30 +13,52 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import ee.Intrinsics;
-import r1.TextStyle;
-import x0.Composer;
-import x0.RecomposeScopeImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public abstract class ProductCardKt {
     public static final void ProductCard(String code, String name, String description, int quantity, String price, Object image,
-            Modifier modifier, boolean selectable, boolean selected, String productId, de.c_2 onSelect, boolean showQuantity,
+            Modifier modifier, boolean selectable, boolean selected, String productId, Function1 onSelect, boolean showQuantity,
             long backgroundColor, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(price, "price");
-        composer.Z(167722687);
+        composer.startRestartGroup(167722687);
         // Each argument has a three-bit slot in changed: 4 marks a value the composer reports as
         // changed, 2 one that is unchanged. Code uses slot 0 (bits 1 to 3) and name uses slot 1
         // (bits 4 to 6).
-        int dirty = (composer.g(code) ? 4 : 2) | changed | (composer.g(name) ? 32 : 16);
-        boolean descriptionChanged = composer.g(description);
+        int dirty = (composer.changed(code) ? 4 : 2) | changed | (composer.changed(name) ? 32 : 16);
+        boolean descriptionChanged = composer.changed(description);
         int colorUnchanged = 128;
-        int dirtyQuantity = dirty | (descriptionChanged ? 256 : 128) | (composer.e(quantity) ? 2048 : 1024);
+        int dirtyQuantity = dirty | (descriptionChanged ? 256 : 128) | (composer.changed(quantity) ? 2048 : 1024);
         // When the caller already fixed the price slot (bits 0x6000), the composer is not asked,
         // so the caller's own bits stand.
-        int dirtyImage = ((changed & 0x6000) == 0 ? dirtyQuantity | (composer.g(price) ? 16384 : 8192) : dirtyQuantity)
-                | (composer.i(image) ? 131072 : 65536);
+        int dirtyImage = ((changed & 0x6000) == 0 ? dirtyQuantity | (composer.changed(price) ? 16384 : 8192) : dirtyQuantity)
+                | (composer.changedInstance(image) ? 131072 : 65536);
         int modifierDefault = defaults & 0x40;
         int dirtyModifier;
         Modifier modifierValue;
@@ -48,27 +69,27 @@ public abstract class ProductCardKt {
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirtyModifier = dirtyImage | (composer.g(modifier) ? 1048576 : 524288);
+            dirtyModifier = dirtyImage | (composer.changed(modifier) ? 1048576 : 524288);
         }
         int selectableDefault = defaults & 0x80;
         if (selectableDefault != 0) {
             dirtyModifier |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirtyModifier |= composer.h(selectable) ? 8388608 : 4194304;
+            dirtyModifier |= composer.changed(selectable) ? 8388608 : 4194304;
         }
         int selectedDefault = defaults & 0x100;
         int dirtySelected;
         if (selectedDefault != 0) {
             dirtySelected = dirtyModifier | 0x6000000;
         } else {
-            dirtySelected = dirtyModifier | (composer.h(selected) ? 67108864 : 33554432);
+            dirtySelected = dirtyModifier | (composer.changed(selected) ? 67108864 : 33554432);
         }
         int productIdDefault = defaults & 0x200;
         int dirtyFlags;
         if (productIdDefault != 0) {
             dirtyFlags = dirtySelected | 0x30000000;
         } else {
-            dirtyFlags = dirtySelected | (composer.g(productId) ? 536870912 : 268435456);
+            dirtyFlags = dirtySelected | (composer.changed(productId) ? 536870912 : 268435456);
         }
         int onSelectDefault = defaults & 0x400;
         int dirty1Base;
@@ -77,7 +98,7 @@ public abstract class ProductCardKt {
             // slot 0, showQuantity slot 1, and backgroundColor slot 2.
             dirty1Base = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Base = changed1 | (composer.i(onSelect) ? 4 : 2);
+            dirty1Base = changed1 | (composer.changedInstance(onSelect) ? 4 : 2);
         } else {
             dirty1Base = changed1;
         }
@@ -85,31 +106,31 @@ public abstract class ProductCardKt {
         if (showQuantityDefault != 0) {
             dirty1Base |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Base |= composer.h(showQuantity) ? 32 : 16;
+            dirty1Base |= composer.changed(showQuantity) ? 32 : 16;
         }
         // A defaulted backgroundColor is always counted as unchanged here (128), because its real
         // value is read from the theme below.
         int dirty1 = (changed1 & 0x180) == 0
-                ? dirty1Base | ((defaults & 0x1000) == 0 && composer.f(backgroundColor) ? 256 : colorUnchanged)
+                ? dirty1Base | ((defaults & 0x1000) == 0 && composer.changed(backgroundColor) ? 256 : colorUnchanged)
                 : dirty1Base;
-        de.c_2 onSelectValue;
+        Function1 onSelectValue;
         String productIdValue;
         // Skip recomposition when no argument changed
-        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.E()) {
-            composer.R();
+        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             onSelectValue = onSelect;
             productIdValue = productId;
         } else {
-            composer.T();
-            x0.O_2 empty = x0.l_2.a;
-            J0.l_2 companion = J0.l_2.a;
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            Modifier.Companion companion = Modifier.Companion;
             String productIdDefaulted;
-            de.c_2 onSelectDefaulted;
+            Function1 onSelectDefaulted;
             // If the caller asks for defaults to be reused and the composer does not require them,
             // the passed values are kept as is. Only the color slot is cleared, so later readers
             // do not trust a stale bit.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 productIdDefaulted = productId;
                 // Clears the backgroundColor slot (bits 7 to 9) whenever its default flag is set,
                 // matching the theme branch below.
@@ -136,14 +157,14 @@ public abstract class ProductCardKt {
                     // The default onSelect is remembered, so the same dispatcher instance survives
                     // recompositions. A new one would make the click lambda below look changed
                     // every time.
-                    composer.X(-1337669861);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(-1337669861);
+                    Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new LambdaDispatcher(16);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    onSelectDefaulted = (de.c_2) remembered;
-                    composer.r(false);
+                    onSelectDefaulted = (Function1) remembered;
+                    composer.endReplaceGroup();
                 } else {
                     onSelectDefaulted = onSelect;
                 }
@@ -151,126 +172,125 @@ public abstract class ProductCardKt {
                     showQuantity = false;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    composer.X(-119892678);
+                    composer.startReplaceGroup(-119892678);
                     // The default background comes from the ambient colors at this point, so it
                     // follows the theme active around the card.
-                    ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                    composer.r(false);
+                    ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                    composer.endReplaceGroup();
                     backgroundColor = colors.background;
                     dirty1 &= ~0x380;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             // The card fills the available width and paints backgroundColor behind the whole row
             // before any child is laid out.
-            Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierValue, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            J0.f_2 centerVertically = J0.b_2.A0;
-            k0.b_2 start = k0.j.a;
-            k0.U_2 rowPolicy = k0.T_2.a(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier rowModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifierValue, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, rowLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, rowLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from what is
             // stored, which avoids a redundant node update on each pass.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, rowMaterialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, rowMaterialized, composer);
             // Forwards only the image slot of dirtyFlags (slot 5, bits 16 to 18, shifted down to
             // bits 1 to 3). 0x30 marks the supplied modifier as unchanged for ProductImage.
             ProductImage(image, companion, 0L, composer, dirtyFlags >> 15 & 0xe | 0x30);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.j(companion, 12), composer);
-            Modifier infoModifier = k0.V_2.a(companion, 1.0F);
-            k0.d_2 top = k0.j.c;
-            J0.e_2 startHorizontal = J0.b_2.C0;
-            k0.v_2 infoPolicy = k0.t_2.a(top, startHorizontal, composer, 0);
-            int infoKeyHash = composer.P;
-            x0.e0_2 infoLocals = composer.n();
-            Modifier infoMaterialized = J0.a_2.c(infoModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, 12), composer, 0);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, startHorizontal, composer, 0);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, infoPolicy, composer);
-            x0.d_2.U(setLocals, infoLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), infoKeyHash)) {
+            Updater.set(setMeasurePolicy, infoPolicy, composer);
+            Updater.set(setLocals, infoLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 OutlinedCalls.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, infoMaterialized, composer);
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            k0.U_2 headerPolicy = k0.T_2.a(start, J0.b_2.z0, composer, 0);
-            int headerKeyHash = composer.P;
-            x0.e0_2 headerLocals = composer.n();
-            Modifier headerMaterialized = J0.a_2.c(headerModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Updater.set(setModifier, infoMaterialized, composer);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, headerPolicy, composer);
-            x0.d_2.U(setLocals, headerLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), headerKeyHash)) {
+            Updater.set(setMeasurePolicy, headerPolicy, composer);
+            Updater.set(setLocals, headerLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 OutlinedCalls.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, headerMaterialized, composer);
-            Modifier titleModifier = k0.V_2.a(companion, 1.0F);
-            k0.v_2 titlePolicy = k0.t_2.a(top, startHorizontal, composer, 0);
-            int titleKeyHash = composer.P;
-            x0.e0_2 titleLocals = composer.n();
-            Modifier titleMaterialized = J0.a_2.c(titleModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Updater.set(setModifier, headerMaterialized, composer);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, startHorizontal, composer, 0);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, titlePolicy, composer);
-            x0.d_2.U(setLocals, titleLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), titleKeyHash)) {
+            Updater.set(setMeasurePolicy, titlePolicy, composer);
+            Updater.set(setLocals, titleLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 OutlinedCalls.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, titleMaterialized, composer);
+            Updater.set(setModifier, titleMaterialized, composer);
             TextStyle codeStyle = app.ui2.W5_2.b(composer).o;
             long secondaryColor = ColorPalette.secondaryText;
-            coroutines.J0_2.b(code, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer,
+            TextComposable.text(code, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     dirtyFlags & 0xe | 0x180, 0, 65530);
             TextStyle nameStyle = app.ui2.W5_2.b(composer).o;
             long primaryColor = ColorPalette.primaryText;
             // The name may take at most two lines. The remaining flags and the 3120 and 55290
             // masks tell the text call which of its defaults are overridden.
-            coroutines.J0_2.b(name, null, primaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
+            TextComposable.text(name, null, primaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer,
                     dirtyFlags >> 3 & 0xe | 0x180, 3120, 55290);
-            composer.r(true);
-            composer.X(1485876075);
+            composer.endNode();
+            composer.startReplaceGroup(1485876075);
             // The selection icon and its 8 wide spacer are emitted only when selectable. Otherwise
             // the header holds only code and name.
             if (selectable) {
-                k0.c_2.b(androidx.compose.foundation.layout.c_2.j(companion, 8), composer);
-                Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(companion, 22);
-                composer.X(1485881865);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, 8), composer, 0);
+                Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(companion, 22);
+                composer.startReplaceGroup(1485881865);
                 // The click lambda is rebuilt when onSelect is reported changed (value 4 in its
                 // slot) or productId is (value 0x20000000 in its slot). Otherwise the remembered
                 // one is reused, so clickable sees a stable instance.
                 int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirtyFlags & 0x70000000) == 536870912 ? 1 : 0);
-                Object rememberedClick = composer.N();
+                Object rememberedClick = composer.rememberedValue();
                 if (invalid == 0 && rememberedClick != empty) {
                     productIdValue = productIdDefaulted;
                     onSelectValue = onSelectDefaulted;
@@ -278,22 +298,22 @@ public abstract class ProductCardKt {
                     // The captured productId and onSelect are also recorded for the restart
                     // lambda, so a restart replays exactly what the click used.
                     rememberedClick = new ClickLambda(0, productIdValue = productIdDefaulted, onSelectValue = onSelectDefaulted);
-                    composer.h0(rememberedClick);
+                    composer.updateRememberedValue(rememberedClick);
                 }
-                de.a_2 onClick = (de.a_2) rememberedClick;
-                composer.r(false);
-                Modifier clickableIcon = androidx.compose.foundation.a_2.e(iconModifier, false, null, onClick, 7);
-                V0.b_2 icon;
+                Function0 onClick = (Function0) rememberedClick;
+                composer.endReplaceGroup();
+                Modifier clickableIcon = androidx.compose.foundation.a_2.clickable$default(iconModifier, false, null, onClick, 7);
+                Painter icon;
                 // Only the drawable changes with selected. Size, click handling and the content
                 // description stay the same.
                 if (selected) {
-                    composer.X(1485884166);
-                    icon = b6.m6_2.b(2131165542, composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(1485884166);
+                    icon = PainterResources_androidKt.painterResource(2131165542, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1485886663);
-                    icon = b6.m6_2.b(2131165541, composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(1485886663);
+                    icon = PainterResources_androidKt.painterResource(2131165541, composer, 0);
+                    composer.endReplaceGroup();
                 }
                 b6.s0_2.a(icon, "Seleziona prodotto", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
             } else {
@@ -302,29 +322,28 @@ public abstract class ProductCardKt {
             }
             // Closes the selection group first, then the title column. These end calls must mirror
             // the earlier start calls exactly, or the group structure is left unbalanced.
-            composer.r(false);
-            composer.r(true);
-            coroutines.J0_2.b(description, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p, composer,
+            composer.endReplaceGroup();
+            composer.endNode();
+            TextComposable.text(description, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p, composer,
                     dirtyFlags >> 6 & 0xe | 0x180, 0, 65530);
-            Modifier bottomModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
-                    0.0F, 0, 0.0F, 0.0F, 13);
-            k0.U_2 bottomPolicy = k0.T_2.a(start, centerVertically, composer, 48);
-            int bottomKeyHash = composer.P;
-            x0.e0_2 bottomLocals = composer.n();
-            Modifier bottomMaterialized = J0.a_2.c(bottomModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier bottomModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0, 0.0F, 0.0F, 13);
+            MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, bottomPolicy, composer);
-            x0.d_2.U(setLocals, bottomLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), bottomKeyHash)) {
+            Updater.set(setMeasurePolicy, bottomPolicy, composer);
+            Updater.set(setLocals, bottomLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 OutlinedCalls.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, bottomMaterialized, composer);
-            Modifier quantityModifier = k0.V_2.a(companion, 1.0F);
+            Updater.set(setModifier, bottomMaterialized, composer);
+            Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String quantityText;
             // With showQuantity set, the text is the quantity after the "Qta. " prefix. Otherwise
             // a package count is shown.
@@ -346,22 +365,22 @@ public abstract class ProductCardKt {
                 }
                 quantityText = builder.append(suffix).toString();
             }
-            coroutines.J0_2.b(quantityText, quantityModifier, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p,
+            TextComposable.text(quantityText, quantityModifier, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p,
                     composer, 384, 0, 65528);
-            coroutines.J0_2.b(price, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).k, composer,
+            TextComposable.text(price, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).k, composer,
                     dirtyFlags >> 12 & 0xe | 0x180, 0, 65530);
             // Closes the bottom row, the info column and the outer row, in the reverse order they
             // were opened.
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda gets the resolved values, not the raw arguments, so a restart reuses
         // the defaults already chosen on this pass.
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductCardWrapperLambda(code, name, description, quantity, price, image, modifierValue, selectable,
-                    selected, productIdValue, onSelectValue, showQuantity, backgroundColor, changed, changed1, defaults);
+            scope.updateScope(new ProductCardWrapperLambda(code, name, description, quantity, price, image, modifierValue, selectable,
+                    selected, productIdValue, onSelectValue, showQuantity, backgroundColor, changed, changed1, defaults));
         }
     }
 
@@ -371,7 +390,7 @@ public abstract class ProductCardKt {
      */
     public static final void LabelValueRow(String label, String value, Modifier modifier, long backgroundColor, Composer composer,
             int changed, int defaults) {
-        composer.Z(703409779);
+        composer.startRestartGroup(703409779);
         int modifierDefault = defaults & 4;
         int dirty;
         Modifier modifierValue;
@@ -380,91 +399,90 @@ public abstract class ProductCardKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty = (composer.g(modifier) ? 256 : 128) | changed;
+            dirty = (composer.changed(modifier) ? 256 : 128) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         // Adding 0x400 forces the backgroundColor slot to count as unchanged, so only label, value
         // and modifier can break the skip.
-        if (((dirty | 0x400) & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        if (((dirty | 0x400) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
-            J0.l_2 companion = J0.l_2.a;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     modifierValue = companion;
                 }
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
             }
-            composer.s();
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierValue, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifierValue, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, columnMaterialized, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            k0.U_2 rowPolicy = k0.T_2.a(k0.j.a, J0.b_2.z0, composer, 0);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, columnMaterialized, composer);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            x0.d_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rowMaterialized, composer);
+            Updater.set(setModifier, rowMaterialized, composer);
             // The label takes the remaining width after a 4 end padding and is capped at two
             // lines. The value keeps its natural width.
-            Modifier labelModifier = k0.V_2.a(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F);
-            composer.X(393458521);
-            x0.O0_2 localTypography = SystemBars.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
             TextStyle labelStyle = typography.labelStyle;
             long primaryColor = ColorPalette.primaryText;
-            coroutines.J0_2.b(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 390, 3120, 55288);
-            composer.X(393458521);
-            ExtendedTypography valueTypography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(value, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueTypography.labelStyle, composer, 390, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            TextComposable.text(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 390, 3120, 55288);
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography valueTypography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(value, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueTypography.labelStyle, composer, 390, 0, 65530);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelValueRowLambda(label, value, modifierValue, backgroundColor, changed, defaults);
+            scope.updateScope(new LabelValueRowLambda(label, value, modifierValue, backgroundColor, changed, defaults));
         }
     }
 
@@ -473,56 +491,55 @@ public abstract class ProductCardKt {
      * theme color when not skipping.
      */
     public static final void PackageCountRow(String name, int count, Modifier modifier, long backgroundColor, Composer composer, int changed) {
-        composer.Z(-74465182);
+        composer.startRestartGroup(-74465182);
         // Marks slots for name and count and forces slot 3 (backgroundColor) unchanged with 0x400.
         // The modifier slot is never queried, so a new modifier alone does not prevent skipping.
-        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.e(count) ? 32 : 16) | 0x400;
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | 0x400;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the backgroundColor slot (bits 10 to 12), since that color is not a
                 // caller-supplied value here.
                 dirtyDefaults = dirty & ~0x1c00;
             } else {
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
                 dirtyDefaults = dirty & ~0x1c00;
             }
-            composer.s();
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, columnPolicy, composer);
-            x0.d_2.U(i1.i_2.d, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            x0.d_2.U(i1.i_2.c, columnMaterialized, composer);
-            composer.X(393458521);
-            x0.O0_2 localTypography = SystemBars.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
             TextStyle nameStyle = typography.bodyStyle;
             long primaryColor = ColorPalette.primaryText;
-            coroutines.J0_2.b(name, null, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer,
+            TextComposable.text(name, null, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55290);
             StringBuilder builder;
             String suffix;
@@ -538,16 +555,16 @@ public abstract class ProductCardKt {
                 suffix = " confezioni";
             }
             String countText = builder.append(suffix).toString();
-            composer.X(393458521);
-            ExtendedTypography countTypography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(countText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countTypography.smallStyle, composer,
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography countTypography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(countText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countTypography.smallStyle, composer,
                     384, 0, 65530);
-            composer.r(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(name, count, modifier, backgroundColor, changed);
+            scope.updateScope(new RestartLambda(name, count, modifier, backgroundColor, changed));
         }
     }
 
@@ -556,91 +573,90 @@ public abstract class ProductCardKt {
      * change in its value, however small, breaks the skip.
      */
     public static final void PriceRow(String label, double amount, Modifier modifier, long backgroundColor, Composer composer, int changed) {
-        composer.Z(1521580424);
+        composer.startRestartGroup(1521580424);
         // The label is queried only if the caller left its slot open, unlike SecondaryPriceRow,
         // which always queries it.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.g(label) ? 4 : 2) : changed) | (composer.c(amount) ? 32 : 16) | 0x400;
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(amount) ? 32 : 16) | 0x400;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x1c00;
             } else {
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
                 dirtyDefaults = dirty & ~0x1c00;
             }
-            composer.s();
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, columnMaterialized, composer);
-            J0.l_2 companion = J0.l_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            k0.U_2 rowPolicy = k0.T_2.a(k0.j.a, J0.b_2.z0, composer, 0);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, columnMaterialized, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            x0.d_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rowMaterialized, composer);
-            Modifier labelModifier = k0.V_2.a(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F);
-            composer.X(393458521);
-            x0.O0_2 localTypography = SystemBars.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
+            Updater.set(setModifier, rowMaterialized, composer);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
             TextStyle labelStyle = typography.bodyStyle;
             long primaryColor = ColorPalette.primaryText;
-            coroutines.J0_2.b(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            TextComposable.text(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
             // Formatting happens on every composition that is not skipped. Its rounding and
             // symbols come entirely from PriceFormat.
             String amountText = PriceFormat.formatPrice(amount);
-            composer.X(393458521);
-            ExtendedTypography amountTypography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.bodyStyle, composer,
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.bodyStyle, composer,
                     384, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceRowLambda(label, amount, modifier, backgroundColor, changed);
+            scope.updateScope(new PriceRowLambda(label, amount, modifier, backgroundColor, changed));
         }
     }
 
@@ -650,104 +666,103 @@ public abstract class ProductCardKt {
      */
     public static final void SecondaryPriceRow(String label, double amount, Modifier modifier, long backgroundColor, Composer composer,
             int changed) {
-        composer.Z(340083586);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.c(amount) ? 32 : 16) | 0x400;
-        if ((dirty & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        composer.startRestartGroup(340083586);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(amount) ? 32 : 16) | 0x400;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x1c00;
             } else {
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
                 dirtyDefaults = dirty & ~0x1c00;
             }
-            composer.s();
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, columnMaterialized, composer);
-            J0.l_2 companion = J0.l_2.a;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            k0.U_2 rowPolicy = k0.T_2.a(k0.j.a, J0.b_2.z0, composer, 0);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, columnMaterialized, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            x0.d_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rowMaterialized, composer);
-            Modifier labelModifier = k0.V_2.a(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F);
-            composer.X(393458521);
-            x0.O0_2 localTypography = SystemBars.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
+            Updater.set(setModifier, rowMaterialized, composer);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
             TextStyle labelStyle = typography.smallStyle;
             long secondaryColor = ColorPalette.secondaryText;
-            coroutines.J0_2.b(label, labelModifier, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
+            TextComposable.text(label, labelModifier, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
             String amountText = PriceFormat.formatPrice(amount);
-            composer.X(393458521);
-            ExtendedTypography amountTypography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(amountText, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.smallStyle, composer,
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(amountText, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.smallStyle, composer,
                     384, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryPriceRowLambda(label, amount, modifier, backgroundColor, changed);
+            scope.updateScope(new SecondaryPriceRowLambda(label, amount, modifier, backgroundColor, changed));
         }
     }
 
     /**
      * The label is always the fixed text "TOTALE". Only amount and the theme background vary.
      */
-    public static final void TotalRow(double amount, J0.l_2 modifier, long backgroundColor, Composer composer, int changed) {
-        composer.Z(-779404023);
+    public static final void TotalRow(double amount, Modifier.Companion modifier, long backgroundColor, Composer composer, int changed) {
+        composer.startRestartGroup(-779404023);
         int dirty;
         if ((changed & 6) == 0) {
             // The constant label still fills slot 0, so the slot layout matches the other rows.
-            dirty = (composer.g("TOTALE") ? 4 : 2) | changed;
+            dirty = (composer.changed("TOTALE") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(amount) ? 32 : 16;
+            dirty |= composer.changed(amount) ? 32 : 16;
         }
         int dirtyModifier = dirty | 0x180;
         // When the caller left the color slot open, it is set to "unchanged" (0x400) together with
@@ -755,91 +770,90 @@ public abstract class ProductCardKt {
         if ((changed & 0xc00) == 0) {
             dirtyModifier = dirty | 0x580;
         }
-        J0.l_2 modifierValue;
-        if ((dirtyModifier & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        Modifier.Companion modifierValue;
+        if ((dirtyModifier & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            composer.T();
-            J0.l_2 companion = J0.l_2.a;
+            composer.startDefaults();
+            Modifier.Companion companion = Modifier.Companion;
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirtyModifier & ~0x1c00;
                 modifierValue = modifier;
             } else {
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
                 dirtyDefaults = dirtyModifier & ~0x1c00;
                 // Outside the reuse path, the passed modifier is ignored and replaced by the empty
                 // modifier, which is also what the restart lambda records.
                 modifierValue = companion;
             }
-            composer.s();
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierValue, 1.0F),
-                    backgroundColor, Q0.q_2.a);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int columnKeyHash = composer.P;
-            x0.e0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = J0.a_2.c(columnModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.endDefaults();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifierValue, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, columnLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, columnLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, columnMaterialized, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            k0.U_2 rowPolicy = k0.T_2.a(k0.j.a, J0.b_2.z0, composer, 0);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocals = composer.n();
-            Modifier rowMaterialized = J0.a_2.c(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, columnMaterialized, composer);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            x0.d_2.U(setLocals, rowLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), rowKeyHash)) {
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rowMaterialized, composer);
-            Modifier labelModifier = k0.V_2.a(androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F);
-            composer.X(393458521);
-            x0.O0_2 localTypography = SystemBars.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
+            Updater.set(setModifier, rowMaterialized, composer);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
             TextStyle totalStyle = typography.totalStyle;
             long primaryColor = ColorPalette.primaryText;
-            coroutines.J0_2.b("TOTALE", labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, totalStyle, composer,
+            TextComposable.text("TOTALE", labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, totalStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
             String amountText = PriceFormat.formatPrice(amount);
-            composer.X(393458521);
-            ExtendedTypography amountTypography = (ExtendedTypography) composer.l(localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.totalStyle, composer,
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.totalStyle, composer,
                     384, 0, 65530);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TotalRowLambda(amount, modifierValue, backgroundColor, changed);
+            scope.updateScope(new TotalRowLambda(amount, modifierValue, backgroundColor, changed));
         }
     }
 
@@ -848,71 +862,70 @@ public abstract class ProductCardKt {
      * the theme background.
      */
     public static final void ProductImage(Object image, Modifier modifier, long backgroundColor, Composer composer, int changed) {
-        composer.Z(-796428169);
+        composer.startRestartGroup(-796428169);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(image) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(image) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The backgroundColor slot is forced unchanged (0x80) when open, so only image and
         // modifier can defeat the skip at 0x93 == 146.
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if ((dirty & 0x93) == 146 && composer.E()) {
-            composer.R();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T();
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0x380;
             } else {
-                composer.X(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(SystemBars.lightSystemBarsStyle);
-                composer.r(false);
+                composer.startReplaceGroup(-119892678);
+                ExtendedColors colors = (ExtendedColors) composer.consume(SystemBars.lightSystemBarsStyle);
+                composer.endReplaceGroup();
                 backgroundColor = colors.background;
                 dirtyDefaults = dirty & ~0x380;
             }
-            composer.s();
-            J0.g_2 center = J0.b_2.u0;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 64), 84);
+            composer.endDefaults();
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(modifier, 64), 84);
             float cornerRadius = 10;
             // The same corner shape is used for clipping and for the background, so the fill never
             // shows outside the rounded outline.
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(b6.m7_2.a(sizedModifier, p0.e_2.a(cornerRadius)), backgroundColor,
-                    p0.e_2.a(cornerRadius));
-            g1.I_2 boxPolicy = k0.o_2.e(center, false);
-            int boxKeyHash = composer.P;
-            x0.e0_2 boxLocals = composer.n();
-            Modifier boxMaterialized = J0.a_2.c(boxModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(b6.m7_2.a(sizedModifier, p0.e_2.RoundedCornerShape(cornerRadius)), backgroundColor, p0.e_2.RoundedCornerShape(cornerRadius));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, boxPolicy, composer);
-            x0.d_2.U(i1.i_2.d, boxLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), boxKeyHash)) {
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 OutlinedCalls.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            x0.d_2.U(i1.i_2.c, boxMaterialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             // Only the image slot of dirtyDefaults is passed on. The child gets the empty
             // modifier, so the box alone decides size and clipping.
-            b6.l6_2.a(image, null, J0.l_2.a, composer, dirtyDefaults & 0xe | 0x1801b0, 952);
-            composer.r(true);
+            b6.l6_2.a(image, null, Modifier.Companion, composer, dirtyDefaults & 0xe | 0x1801b0, 952);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(image, modifier, backgroundColor, changed);
+            scope.updateScope(new RestartLambda(image, modifier, backgroundColor, changed));
         }
     }
 

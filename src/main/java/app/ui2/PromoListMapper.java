@@ -17,25 +17,40 @@ import notifications.items.TextItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Pd.ResultBox;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
 
 public abstract class PromoListMapper {
 
-    public static final void PromoList(final le.c_2 state, J0.o_2 modifier, final m0.x_2 lazyListState, final de.e_2 onItemClick, x0.o_2 composer, final int changed) {
-        composer.Z(2002163445);
-        x0.o_2 composerImpl = composer;
-        int $dirty1 = (composerImpl.i(state) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16)
-                | (composerImpl.g(lazyListState) ? 256 : 128) | (composerImpl.i(onItemClick) ? 2048 : 1024);
+    public static final void PromoList(final KFunction state, Modifier modifier, final LazyListState lazyListState, final Function2 onItemClick, Composer composer, final int changed) {
+        composer.startRestartGroup(2002163445);
+        Composer composerImpl = composer;
+        int $dirty1 = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changed(lazyListState) ? 256 : 128) | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
         int $dirty1s = $dirty1;
         // Content is built only when some input changed or skipping is not allowed.
-        if (($dirty1s & 1171) != 1170 || !composerImpl.E()) {
-            x0.U_2 scrollState = x0.d_2.Q(state, composerImpl);
-            ScreenContainer.render(F0.d_2.c(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(lazyListState, modifier, onItemClick, scrollState), composerImpl), composerImpl, 6);
+        if (($dirty1s & 1171) != 1170 || !composerImpl.getSkipping()) {
+            State scrollState = SnapshotStateKt.rememberUpdatedState(state, composerImpl, 0);
+            ScreenContainer.render(ComposableLambdaKt.rememberComposableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.b_2(lazyListState, modifier, onItemClick, scrollState), composerImpl, 54), composerImpl, 6);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        x0.i0_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingLambda(state, modifier, lazyListState, onItemClick, changed);
+            endRestartGroup.updateScope(new OnboardingLambda(state, modifier, lazyListState, onItemClick, changed));
         }
     }
 
@@ -62,12 +77,12 @@ public abstract class PromoListMapper {
                 JsonHolder.json.getClass();
                 // A parse failure is caught here, so sa stays null and every text field falls back
                 // to "".
-                sa = (MobileMessagePayload) JsonHolder.json.a(payload, BuiltinSerializers.nullable(MobileMessagePayload.Companion.serializer()));
-                IccidPersonalizer = Pd.z_2.a;
+                sa = (MobileMessagePayload) JsonHolder.json.decodeFromString(BuiltinSerializersKt.getNullable(MobileMessagePayload.Companion.serializer()), payload);
+                IccidPersonalizer = Unit.INSTANCE;
             } catch (Throwable th) {
-                IccidPersonalizer = Pd.a_2.b(th);
+                IccidPersonalizer = ResultKt.createFailure(th);
             }
-            Pd.m_2.a(IccidPersonalizer);
+            ResultBox.exceptionOrNull(IccidPersonalizer);
         } else {
             sa = null;
         }
@@ -90,31 +105,31 @@ public abstract class PromoListMapper {
         boolean coupon = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "coupon", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "coupon", false));
         boolean promo = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "promotion", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "promotion", false));
 
         boolean checkout = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "checkout", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "checkout", false));
 
         boolean catalog = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "flyer-month", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "flyer-month", false));
 
         boolean product = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "pdp", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "pdp", false));
 
         boolean web = sa == null
                 || sa.actions == null || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
-                || !ne.l_2.p(sa.actions.get(0).link, "http", false));
+                || !StringsKt.contains(sa.actions.get(0).link, "http", false));
 
 
 
@@ -158,10 +173,10 @@ public abstract class PromoListMapper {
      * and unknown values both give ItemFooter. Output order matches the input list.
      */
     public static final ArrayList toPromoItems(List<Notification2> list) {
-        ee.k_2.f(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList items0 = new ArrayList();
         for (Notification2 notification : list) {
-            ee.k_2.f(notification, "<this>");
+            Intrinsics.checkNotNullParameter(notification, "<this>");
 
             String value = "";
 

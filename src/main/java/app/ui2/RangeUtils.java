@@ -1,18 +1,15 @@
 package app.ui2;
 
-import collections.ArrayListUtils;
-import collections.CollectionUtils;
 import collections.IndexCursor;
 import core.LazyDelegate;
 import core.LazyMode;
-import core.ResultKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import selectable.SelectableInfo;
@@ -23,6 +20,8 @@ import selection.SelectionAnchor;
 import selection.SelectionSpan;
 import text.TextLayout;
 import text.TextRanges;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RangeUtils {
     /**
@@ -45,9 +44,9 @@ public abstract class RangeUtils {
         int start = selectable.startOffset;
         int offset = isStartHandle ? start : end;
         LazyMode mode = LazyMode.NONE;
-        LazyDelegate currentLine = ResultKt.lazy(mode, new OffsetLineProvider(selectable, offset));
+        LazyDelegate currentLine = LazyKt.lazy(mode, new OffsetLineProvider(selectable, offset));
         int otherOffset = isStartHandle ? end : start;
-        LazyDelegate resolvedAnchor = ResultKt.lazy(mode, new AnchorResolver(selectable, offset, otherOffset, handleInfo, currentLine));
+        LazyDelegate resolvedAnchor = LazyKt.lazy(mode, new AnchorResolver(selectable, offset, otherOffset, handleInfo, currentLine));
         // Anchors whose selectableId is not 1 always take the resolved anchor.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) resolvedAnchor.getValue();
@@ -120,7 +119,7 @@ public abstract class RangeUtils {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indexRangeS = ArrayListUtils.indices(firstArray);
+            IndexRange indexRangeS = CollectionsKt.getIndices(firstArray);
             if (!(indexRangeS instanceof Collection) || !((Collection) indexRangeS).isEmpty()) {
                 Iterator it = indexRangeS.iterator();
                 int index;
@@ -139,7 +138,7 @@ public abstract class RangeUtils {
             if (size != secondList.size()) {
                 return false;
             }
-            IndexRange indexRangeH = CollectionUtils.indices((Collection) first);
+            IndexRange indexRangeH = CollectionsKt.getIndices((Collection) first);
             if (!(indexRangeH instanceof Collection) || !((Collection) indexRangeH).isEmpty()) {
                 Iterator it = indexRangeH.iterator();
                 int index;

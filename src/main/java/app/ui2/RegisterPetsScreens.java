@@ -1,11 +1,10 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.account.ui.AccountDialog;
+import app.account.ui.AccountDialogs;
 import app.actions.ActionCallback;
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
@@ -13,12 +12,17 @@ import app.actions.ScreenDispatcher;
 import app.address.ui.TextOnlyItem;
 import app.color.Color2;
 import app.color.HexColors;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.coroutines.CoroutineScopeHolder;
 import app.crashlytics.core.StringHelpers;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.onboarding.ActionLambda;
 import app.onboarding.ConfirmDialogContent;
 import app.onboarding.DashedBorderDrawer;
@@ -40,65 +44,50 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui.AnalyticsTracker;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import composeutils.ComposeUtils;
-import corners.DpUtils;
 import dto2.CmsAppConfiguration;
 import dto2.PetDto;
 import graphics.DefaultColors;
-import graphics.DefaultShape;
-import helpers.ComposeHelpers;
-import jvm.Intrinsics;
-import jvm.Reflection;
-import kotlinbase.Unit;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnWeights;
-import layout.LayoutKit;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
-import material.TextLabels;
-import navigation.NavCallbacks;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import onboarding.GuestInfoCase;
 import onboarding.RegisterPets;
-import painter.ImageResource;
 import platform.LocalDensity;
-import runtime.ComposeEffects;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalValues;
-import runtime.ScopeUpdate;
 import semantics.Clickable;
-import shapes.Shape;
 import text.StringReplacer;
-import textstyle.TextStyle;
 import typography.TextColorSetter;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import unit.DensityHolder;
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.TextComposable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screen for registering pets during onboarding. It wires the OnboardingViewModel's state
@@ -106,11 +95,11 @@ import java.util.List;
  * the list dialog, the confirm dialog, the error dialog and the loading card.
  */
 public abstract class RegisterPetsScreens {
-    public static void RegisterPetsScreen(RegisterPets onboardingState, NavCallbacks navController, String str, boolean z, Modifier modifier, Composer composer, int composable) {
+    public static void RegisterPetsScreen(RegisterPets onboardingState, NavHostController navController, String str, boolean z, Modifier modifier, Composer composer, int composable) {
         composer.startRestartGroup(-808720938);
         // Each tracked parameter takes a group of change bits: the "changed" value (4, 256, 2048)
         // or the "unchanged" value (2, 128, 1024), added to what the caller passed in.
-        int i = composable | (composer.changedInstance(onboardingState) ? 4 : 2) | (composer.changed(str) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024);
+        int i = composable | (composer.changedInstance(onboardingState) ? 4 : 2) | (composer.changed(str) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024);
         // The body is skipped only when every tracked parameter is reported unchanged and the
         // composer allows skipping. Any other result recomposes the whole screen.
         if ((i & 9347) != 9346 || !composer.getSkipping()) {
@@ -125,25 +114,25 @@ public abstract class RegisterPetsScreens {
             // Owners that supply their own default creation extras pass them through. All other
             // owners get the empty extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The factory captures the onboarding state, the string and the flag. The store
             // returns an existing OnboardingViewModel for this owner if it already holds one, so
             // the factory arguments only matter on first creation.
             ViewModel viewModelObtainViewModel = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModelObtainViewModel;
             // Every view-model stream is collected as lifecycle-aware Compose state, so reading
             // getValue() below subscribes this scope to recomposition.
-            ComposeState composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petItemsState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.dismissedState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.submittingState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.loadingState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.saveErrorState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState6 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.removeErrorState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState7 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.navigatingState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState8 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petErrorState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState9 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.savingPetsState, composer);
-            ComposeState composeStateRememberDefaultLifecycleState10 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petsAvailableState, composer);
+            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petItemsState, composer);
+            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.dismissedState, composer);
+            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.submittingState, composer);
+            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.loadingState, composer);
+            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.saveErrorState, composer);
+            State composeStateRememberDefaultLifecycleState6 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.removeErrorState, composer);
+            State composeStateRememberDefaultLifecycleState7 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.navigatingState, composer);
+            State composeStateRememberDefaultLifecycleState8 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petErrorState, composer);
+            State composeStateRememberDefaultLifecycleState9 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.savingPetsState, composer);
+            State composeStateRememberDefaultLifecycleState10 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petsAvailableState, composer);
             List list = (List) composeStateRememberDefaultLifecycleState.getValue();
             composer.startReplaceGroup(-239864539);
             // Callbacks bound to the view model are remembered and rebuilt only when the
@@ -151,14 +140,14 @@ public abstract class RegisterPetsScreens {
             // skip recomposing.
             boolean zChanged = composer.changedInstance(onboardingViewModel);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "setPetToShowRemovePopUp", "setPetToShowRemovePopUp(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetItem;)V", 0, 2);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue = screenDispatcher;
             }
-            Transformer transformer = (Transformer) objRememberedValue;
-            composer.endGroup(false);
+            Function1 transformer = (Function1) objRememberedValue;
+            composer.endReplaceGroup();
             List list2 = PetCategory.allCategories;
             composer.startReplaceGroup(-239861184);
             boolean zChanged2 = composer.changedInstance(onboardingViewModel);
@@ -167,8 +156,8 @@ public abstract class RegisterPetsScreens {
                 objRememberedValue2 = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "onAddPetOfCategory", "onAddPetOfCategory(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetCategory;)V", 0, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Transformer transformer2 = (Transformer) objRememberedValue2;
-            composer.endGroup(false);
+            Function1 transformer2 = (Function1) objRememberedValue2;
+            composer.endReplaceGroup();
             boolean zBooleanValue = ((Boolean) onboardingViewModel.hasChanges.getValue()).booleanValue();
             Object confirmAction;
             // The flag picks which view-model method the confirm button calls: onConfirmPetsList
@@ -197,9 +186,9 @@ public abstract class RegisterPetsScreens {
                 }
                 confirmAction = objRememberedValue4;
             }
-            composer.endGroup(false);
-            composer.endGroup(false);
-            Action action = (Action) confirmAction;
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            Function0 action = (Function0) confirmAction;
             composer.startReplaceGroup(-239854202);
             boolean zChanged5 = composer.changedInstance(onboardingViewModel);
             Object runner3 = composer.rememberedValue();
@@ -208,8 +197,8 @@ public abstract class RegisterPetsScreens {
                 composer.updateRememberedValue(runner4);
                 runner3 = runner4;
             }
-            Action action2 = (Action) runner3;
-            composer.endGroup(false);
+            Function0 action2 = (Function0) runner3;
+            composer.endReplaceGroup();
             // This callback captures nothing from the view model, so it is remembered once with no
             // change key.
             composer.startReplaceGroup(-239852506);
@@ -218,8 +207,8 @@ public abstract class RegisterPetsScreens {
                 actionCallback = new ActionCallback(10);
                 composer.updateRememberedValue(actionCallback);
             }
-            Action action3 = (Action) actionCallback;
-            composer.endGroup(false);
+            Function0 action3 = (Function0) actionCallback;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239851736);
             boolean zChanged6 = composer.changedInstance(onboardingViewModel);
             Object onboardingCallback = composer.rememberedValue();
@@ -227,19 +216,19 @@ public abstract class RegisterPetsScreens {
                 onboardingCallback = new OnboardingCallback(onboardingViewModel, 2);
                 composer.updateRememberedValue(onboardingCallback);
             }
-            Action action4 = (Action) onboardingCallback;
-            composer.endGroup(false);
+            Function0 action4 = (Function0) onboardingCallback;
+            composer.endReplaceGroup();
             // Insets are applied from the status bar inward to the IME. The modifier then fills
             // the screen and paints the default background.
-            Modifier modifierA = LayoutKit.imePadding(LayoutKit.displayCutoutPadding(LayoutKit.navigationBarsPadding(LayoutKit.statusBarsPadding(modifier))));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifierA = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier))));
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier modifierFilled = modifierA.then(fillMaxSize);
             long backgroundColor = DefaultColors.background;
-            Shape backgroundShape = DefaultShape.rectangle;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // Only the flag's change bits are forwarded, shifted into PetsContent's z2 slot;
             // 0xc00000 marks the action3 slot as static. Every other argument is compared again
             // inside PetsContent.
-            PetsContent(list, transformer, list2, transformer2, zBooleanValue, action, action2, action3, action4, z, androidx.compose.foundation.a_2.b(modifierFilled, backgroundColor, backgroundShape), composer, i << 18 & 0x70000000 | 0xc00000, 0);
+            PetsContent(list, transformer, list2, transformer2, zBooleanValue, action, action2, action3, action4, z, androidx.compose.foundation.a_2.background(modifierFilled, backgroundColor, backgroundShape), composer, i << 18 & 0x70000000 | 0xc00000, 0);
             PendingPetRegistration pendingPetRegistration = (PendingPetRegistration) composeStateRememberDefaultLifecycleState2.getValue();
             composer.startReplaceGroup(-239838745);
             boolean boolean2 = composer.changedInstance(onboardingViewModel);
@@ -248,8 +237,8 @@ public abstract class RegisterPetsScreens {
                 objRememberedValue7 = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "onDialogChangePetBirthDay", "onDialogChangePetBirthDay(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Transformer transformer3 = (Transformer) objRememberedValue7;
-            composer.endGroup(false);
+            Function1 transformer3 = (Function1) objRememberedValue7;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239836663);
             boolean zChanged7 = composer.changedInstance(onboardingViewModel);
             Object runner5 = composer.rememberedValue();
@@ -257,8 +246,8 @@ public abstract class RegisterPetsScreens {
                 runner5 = new ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onConfirmPetBirthDateDialog", "onConfirmPetBirthDateDialog()V", 0, 28);
                 composer.updateRememberedValue(runner5);
             }
-            Action action5 = (Action) runner5;
-            composer.endGroup(false);
+            Function0 action5 = (Function0) runner5;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239834519);
             boolean zChanged8 = composer.changedInstance(onboardingViewModel);
             Object runner7 = composer.rememberedValue();
@@ -267,8 +256,8 @@ public abstract class RegisterPetsScreens {
                 composer.updateRememberedValue(runner8);
                 runner7 = runner8;
             }
-            Action action6 = (Action) runner7;
-            composer.endGroup(false);
+            Function0 action6 = (Function0) runner7;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239832664);
             boolean zChanged9 = composer.changedInstance(onboardingViewModel);
             Object onboardingCallback3 = composer.rememberedValue();
@@ -276,11 +265,11 @@ public abstract class RegisterPetsScreens {
                 onboardingCallback3 = new OnboardingCallback(onboardingViewModel, 3);
                 composer.updateRememberedValue(onboardingCallback3);
             }
-            Action action7 = (Action) onboardingCallback3;
-            composer.endGroup(false);
+            Function0 action7 = (Function0) onboardingCallback3;
+            composer.endReplaceGroup();
             // The birth-date dialog gets the same inset, fill and background chain as the content,
             // built from the caller's modifier again rather than reused.
-            BirthDateDialog(pendingPetRegistration, transformer3, action5, action6, action7, androidx.compose.foundation.a_2.b(LayoutKit.imePadding(LayoutKit.displayCutoutPadding(LayoutKit.navigationBarsPadding(LayoutKit.statusBarsPadding(modifier)))).then(fillMaxSize), backgroundColor, backgroundShape), composer, 0);
+            BirthDateDialog(pendingPetRegistration, transformer3, action5, action6, action7, androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier)))).then(fillMaxSize), backgroundColor, backgroundShape), composer, 0);
             composer.startReplaceGroup(-239823199);
             // The single-pet remove dialog appears only while the navigating flag is true and a
             // pet is selected. Both states must agree in the same frame.
@@ -325,8 +314,8 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback4 = new OnboardingCallback(onboardingViewModel, 4);
                     composer.updateRememberedValue(onboardingCallback4);
                 }
-                Action action8 = (Action) onboardingCallback4;
-                composer.endGroup(false);
+                Function0 action8 = (Function0) onboardingCallback4;
+                composer.endReplaceGroup();
                 CmsAppConfiguration cmsAppConfiguration5 = (CmsAppConfiguration) composeStateRememberDefaultLifecycleState6.getValue();
                 String str7 = cmsAppConfiguration5 != null ? cmsAppConfiguration5.mainBtnLabel : null;
                 composer.startReplaceGroup(-239803818);
@@ -338,8 +327,8 @@ public abstract class RegisterPetsScreens {
                     actionTask = new ActionTask(3, onboardingViewModel, composeStateRememberDefaultLifecycleState8);
                     composer.updateRememberedValue(actionTask);
                 }
-                Action action9 = (Action) actionTask;
-                composer.endGroup(false);
+                Function0 action9 = (Function0) actionTask;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-239801144);
                 boolean zChanged11 = composer.changedInstance(onboardingViewModel);
                 Object onboardingCallback5 = composer.rememberedValue();
@@ -347,11 +336,11 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback5 = new OnboardingCallback(onboardingViewModel, 5);
                     composer.updateRememberedValue(onboardingCallback5);
                 }
-                Action action10 = (Action) onboardingCallback5;
-                composer.endGroup(false);
+                Function0 action10 = (Function0) onboardingCallback5;
+                composer.endReplaceGroup();
                 PetConfirmDialogs.showRemoveDialog(str4, dialogTitle, str5, str6, action8, str7, action9, action10, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239798591);
             // The remove-all dialog reads the same configuration as the single-pet dialog, but
             // uses the "descriptions" field and a fixed " i pet?" suffix.
@@ -384,8 +373,8 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback6 = new OnboardingCallback(onboardingViewModel, 6);
                     composer.updateRememberedValue(onboardingCallback6);
                 }
-                Action action11 = (Action) onboardingCallback6;
-                composer.endGroup(false);
+                Function0 action11 = (Function0) onboardingCallback6;
+                composer.endReplaceGroup();
                 CmsAppConfiguration cmsAppConfiguration10 = (CmsAppConfiguration) composeStateRememberDefaultLifecycleState6.getValue();
                 String str11 = cmsAppConfiguration10 != null ? cmsAppConfiguration10.mainBtnLabel : null;
                 composer.startReplaceGroup(-239781632);
@@ -395,8 +384,8 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback7 = new OnboardingCallback(onboardingViewModel, 7);
                     composer.updateRememberedValue(onboardingCallback7);
                 }
-                Action action12 = (Action) onboardingCallback7;
-                composer.endGroup(false);
+                Function0 action12 = (Function0) onboardingCallback7;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-239779636);
                 boolean zChanged14 = composer.changedInstance(onboardingViewModel);
                 Object onboardingCallback8 = composer.rememberedValue();
@@ -404,11 +393,11 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback8 = new OnboardingCallback(onboardingViewModel, 8);
                     composer.updateRememberedValue(onboardingCallback8);
                 }
-                Action action13 = (Action) onboardingCallback8;
-                composer.endGroup(false);
+                Function0 action13 = (Function0) onboardingCallback8;
+                composer.endReplaceGroup();
                 PetConfirmDialogs.showRemoveDialog(str8, strJoinPair, str9, str10, action11, str11, action12, action13, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239776917);
             // The list dialog is built from string resources and the static GuestInfoCase list. No
             // view-model text is involved.
@@ -425,8 +414,8 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback9 = new OnboardingCallback(onboardingViewModel, 1);
                     composer.updateRememberedValue(onboardingCallback9);
                 }
-                Action action14 = (Action) onboardingCallback9;
-                composer.endGroup(false);
+                Function0 action14 = (Function0) onboardingCallback9;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-239757620);
                 boolean zChanged16 = composer.changedInstance(onboardingViewModel);
                 Object onboardingCallback10 = composer.rememberedValue();
@@ -434,11 +423,11 @@ public abstract class RegisterPetsScreens {
                     onboardingCallback10 = new OnboardingCallback(onboardingViewModel, 0);
                     composer.updateRememberedValue(onboardingCallback10);
                 }
-                Action action15 = (Action) onboardingCallback10;
-                composer.endGroup(false);
+                Function0 action15 = (Function0) onboardingCallback10;
+                composer.endReplaceGroup();
                 PetConfirmDialogs.showListDialog(strStringResource, strStringResource2, arrayList, strStringResource3, strStringResource4, action14, action15, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-239754805);
             if ((Boolean) composeStateRememberDefaultLifecycleState3.getValue()) {
                 composer.startReplaceGroup(-239752988);
@@ -448,11 +437,11 @@ public abstract class RegisterPetsScreens {
                     runner9 = new ActionRunner(0, onboardingViewModel, OnboardingViewModel.class, "onConfirmDialogDismiss", "onConfirmDialogDismiss()V", 0, 22);
                     composer.updateRememberedValue(runner9);
                 }
-                Action dismissAction = (Action) runner9;
-                composer.endGroup(false);
-                AccountDialog.show(dismissAction, ComposableLambdas.rememberLambda(-1671343030, new ConfirmDialogContent(onboardingViewModel, 0), composer), null, ComposableLambdas.rememberLambda(543040588, new ConfirmDialogContent(onboardingViewModel, 1), composer), OnboardingButtonStyles.dialogPrimary, OnboardingButtonStyles.dialogSecondary, null, 0L, 0L, null, composer, 224304, 964);
+                Function0 dismissAction = (Function0) runner9;
+                composer.endReplaceGroup();
+                AccountDialogs.show(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1671343030, true, new ConfirmDialogContent(onboardingViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(543040588, true, new ConfirmDialogContent(onboardingViewModel, 1), composer, 54), OnboardingButtonStyles.dialogPrimary, OnboardingButtonStyles.dialogSecondary, null, 0L, 0L, null, composer, 224304, 964);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The error state is passed through even when it is null. ShowError receives it on
             // every recomposition together with its dismiss action.
             Throwable th = (Throwable) composeStateRememberDefaultLifecycleState5.getValue();
@@ -464,20 +453,20 @@ public abstract class RegisterPetsScreens {
                 composer.updateRememberedValue(runner12);
                 runner11 = runner12;
             }
-            Action errorDismissAction = (Action) runner11;
-            composer.endGroup(false);
+            Function0 errorDismissAction = (Function0) runner11;
+            composer.endReplaceGroup();
             AlertDialogs.ShowError(th, errorDismissAction, composer, 0);
             // The loading card is drawn last, so it sits above everything emitted before it.
             if ((Boolean) composeStateRememberDefaultLifecycleState4.getValue()) {
-                LoginComponents.InfoCard(0, LayoutKit.imePadding(LayoutKit.displayCutoutPadding(LayoutKit.navigationBarsPadding(LayoutKit.statusBarsPadding(fillMaxSize)))), null, composer);
+                LoginComponents.InfoCard(0, WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
             }
         } else {
             composer.skipToGroupEnd();
         }
         // When the scope is invalidated, Compose reruns this function with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionLambda(onboardingState, navController, str, z, modifier, composable);
+            scopeUpdate.updateScope(new ActionLambda(onboardingState, navController, str, z, modifier, composable));
         }
     }
 
@@ -486,7 +475,7 @@ public abstract class RegisterPetsScreens {
      * picker (when z2 is false), and the primary and secondary buttons. composable and composable2
      * carry the caller's change bits for the parameters and for the modifier.
      */
-    public static void PetsContent(List list, Transformer transformer, List list2, Transformer transformer2, boolean z, Action action, Action action2, Action action3, Action action4, boolean z2, Modifier modifier, Composer composer, int composable, int composable2) {
+    public static void PetsContent(List list, Function1 transformer, List list2, Function1 transformer2, boolean z, Function0 action, Function0 action2, Function0 action3, Function0 action4, boolean z2, Modifier modifier, Composer composer, int composable, int composable2) {
         int size;
         composer.startRestartGroup(-1701097134);
         // A parameter is compared only when the caller left its bits empty. Otherwise the caller's
@@ -506,7 +495,7 @@ public abstract class RegisterPetsScreens {
             size |= composer.changedInstance(transformer2) ? 2048 : 1024;
         }
         if ((composable & 24576) == 0) {
-            size |= composer.changedBoolean(z) ? 16384 : 8192;
+            size |= composer.changed(z) ? 16384 : 8192;
         }
         if ((composable & 196608) == 0) {
             size |= composer.changedInstance(action) ? 131072 : 65536;
@@ -518,7 +507,7 @@ public abstract class RegisterPetsScreens {
             size |= composer.changedInstance(action4) ? 67108864 : 33554432;
         }
         if ((composable & 805306368) == 0) {
-            size |= composer.changedBoolean(z2) ? 536870912 : 268435456;
+            size |= composer.changed(z2) ? 536870912 : 268435456;
         }
         int i = size;
         int modifierDirty = (composable2 & 6) == 0 ? composable2 | (composer.changed(modifier) ? 4 : 2) : composable2;
@@ -533,85 +522,85 @@ public abstract class RegisterPetsScreens {
             // bits equal 67108864.
             boolean zChanged = (0xe000000 & i) == 67108864;
             Object objRememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new DismissCoroutine(action4, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Invoker2 dismissEffect = (Invoker2) objRememberedValue;
-            composer.endGroup(false);
+            Function2 dismissEffect = (Function2) objRememberedValue;
+            composer.endReplaceGroup();
             // The effect is keyed on Unit, so it starts when this content enters composition and
             // is not restarted by a new action4.
-            ComposeEffects.launchedEffect(dismissEffect, unit, composer);
+            EffectsKt.LaunchedEffect(unit, dismissEffect, composer, 0);
             String strStringResource = StringResources.stringResource(2131755647, composer);
             Modifier modifierD = TestTagModifier.withTestTag(modifier, StringResources.stringResource(2131755647, composer));
-            VerticalArrangement arrangementVertical = Arrangements.top;
-            HorizontalAlignment alignmentStart = Alignments.start;
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangementVertical, alignmentStart, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            LocalValues compositionContextN = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(modifierD, composer);
-            NodeFactory nodeFactory = NodeOps.constructor;
+            Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, alignmentStart, composer, 0);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierD);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposeEffects.set(setMeasurePolicy, measurePolicy, composer);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            ComposeEffects.set(setLocalMap, compositionContextN, composer);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, measurePolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, compositionContextN, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to a new node, and to an existing node only if the stored
             // hash differs. The same pattern repeats for every layout node below.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposeHelpers.applyKeyHash(i2, composer, i2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                helpers.ComposeHelpers.applyKeyHash(i2, composer, i2, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
-            ComposeEffects.set(setModifier, modifierC, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            HeaderBars.header(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ComposableLambdas.rememberLambda(1800287651, new TextContent(strStringResource, 0), composer), null, null, OnboardingButtonStyles.header, composer, 24630, 12);
-            Modifier modifierF = IndexChecks.verticalScroll(androidx.compose.foundation.layout.c_2.c, IndexChecks.rememberScroll(composer));
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(arrangementVertical, alignment, composer, 48);
-            int i3 = composer.compoundKeyHash;
-            LocalValues compositionContextN2 = composer.currentCompositionLocalMap();
-            Modifier modifierC2 = ModifierMaterializer.materialize(modifierF, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, modifierC, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            HeaderBars.header(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1800287651, true, new TextContent(strStringResource, 0), composer, 54), null, null, OnboardingButtonStyles.header, composer, 24630, 12);
+            Modifier modifierF = IndexChecks.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), IndexChecks.rememberScroll(composer));
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical, alignment, composer, 48);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierF);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(setMeasurePolicy, measurePolicy2, composer);
-            ComposeEffects.set(setLocalMap, compositionContextN2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeHelpers.applyKeyHash(i3, composer, i3, setKeyHash);
+            Updater.set(setMeasurePolicy, measurePolicy2, composer);
+            Updater.set(setLocalMap, compositionContextN2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                helpers.ComposeHelpers.applyKeyHash(i3, composer, i3, setKeyHash);
             }
-            ComposeEffects.set(setModifier, modifierC2, composer);
+            Updater.set(setModifier, modifierC2, composer);
             float f2 = 24;
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, f2), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             // The title and subtitle strings switch on z2. Each alternative has its own group key,
             // so the two variants do not share slot state.
             String strLocalToStringResourceCorrect = AnalyticsTracker.getString(composer, z2 ? 295328470 : 295331568, z2 ? 2131755313 : 2131755642, composer, false);
             composer.startReplaceGroup(393458521);
-            LocalKey localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(localTypography);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle headlineStyle = extendedTypography.headline;
             long textColor = ColorPalette.textPrimary;
-            Modifier modifierFullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            Modifier modifierFullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float f4 = 20;
-            TextLabels.text(strLocalToStringResourceCorrect, androidx.compose.foundation.layout.b_2.f(modifierFullWidth, f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 432, 0, 65528);
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
+            TextComposable.text(strLocalToStringResourceCorrect, androidx.compose.foundation.layout.b_2.padding$default(modifierFullWidth, f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 432, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 0);
             String strLocalToStringResourceCorrect2 = AnalyticsTracker.getString(composer, z2 ? 295344597 : 295347631, z2 ? 2131755312 : 2131755641, composer, false);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(localTypography);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle bodyStyle = extendedTypography2.body;
-            TextLabels.text(strLocalToStringResourceCorrect2, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, f2), composer);
+            TextComposable.text(strLocalToStringResourceCorrect2, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             DensityHolder densityHolder = (DensityHolder) composer.consume(LocalDensity.local);
             float f5 = 2;
             // The dashed-border stroke width (2 dp) and the dash length (24 dp) are converted to
@@ -622,56 +611,56 @@ public abstract class RegisterPetsScreens {
             // The grid card is clipped to 24 dp rounded corners, filled with the card color and
             // fixed at 353 x 275 dp. The dashed border is then drawn on top, followed by 24 dp of
             // inner padding.
-            Modifier modifierH = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.b(BorderModifier.clip(androidx.compose.foundation.layout.b_2.f(companion, f4, 0.0F, 2), DpUtils.roundedCorners(f2)), ColorPalette.cardBackground, DpUtils.roundedCorners(f2)), 353, 275);
+            Modifier modifierH = androidx.compose.foundation.layout.c_2.size(androidx.compose.foundation.a_2.background(BorderModifier.clip(androidx.compose.foundation.layout.b_2.padding$default(companion, f4, 0.0F, 2), p0.e_2.RoundedCornerShape(f2)), ColorPalette.cardBackground, p0.e_2.RoundedCornerShape(f2)), 353, 275);
             composer.startReplaceGroup(295374982);
-            boolean zD = composer.changedFloat(fB2) | composer.changedFloat(fB);
+            boolean zD = composer.changed(fB2) | composer.changed(fB);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zD || objRememberedValue2 == empty) {
                 objRememberedValue2 = new DashedBorderDrawer(fB2, fB);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Transformer transformer3 = (Transformer) objRememberedValue2;
-            composer.endGroup(false);
-            Modifier modifierD2 = androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.draw.a_2.a(modifierH, transformer3), f2);
-            ColumnPolicy measurePolicy3 = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer, 54);
-            int i4 = composer.compoundKeyHash;
-            LocalValues compositionContextN3 = composer.currentCompositionLocalMap();
-            Modifier modifierC3 = ModifierMaterializer.materialize(modifierD2, composer);
+            Function1 transformer3 = (Function1) objRememberedValue2;
+            composer.endReplaceGroup();
+            Modifier modifierD2 = androidx.compose.foundation.layout.b_2.padding(androidx.compose.ui.draw.a_2.a(modifierH, transformer3), f2);
+            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, modifierD2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(setMeasurePolicy, measurePolicy3, composer);
-            ComposeEffects.set(setLocalMap, compositionContextN3, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposeHelpers.applyKeyHash(i4, composer, i4, setKeyHash);
+            Updater.set(setMeasurePolicy, measurePolicy3, composer);
+            Updater.set(setLocalMap, compositionContextN3, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                helpers.ComposeHelpers.applyKeyHash(i4, composer, i4, setKeyHash);
             }
-            ComposeEffects.set(setModifier, modifierC3, composer);
+            Updater.set(setModifier, modifierC3, composer);
             composer.startReplaceGroup(-1785528433);
             // Grid of 3 rows x 4 columns showing the registered pets; empty cells get a placeholder.
             for (int i5 = 0; i5 < 3; i5++) {
-                Modifier modifierRow = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                VerticalAlignment alignmentCenterVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, alignmentCenterVertically, composer, 54);
-                int i6 = composer.compoundKeyHash;
-                LocalValues compositionContextN4 = composer.currentCompositionLocalMap();
-                Modifier modifierC4 = ModifierMaterializer.materialize(modifierRow, composer);
-                NodeFactory nodeFactory2 = NodeOps.constructor;
+                Modifier modifierRow = SizeKt.fillMaxWidth(companion, 1.0F);
+                Alignment.Vertical alignmentCenterVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignmentCenterVertically, composer, 54);
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextN4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, modifierRow);
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(NodeOps.setMeasurePolicy, rowPolicy, composer);
-                ComposeEffects.set(NodeOps.setLocalMap, compositionContextN4, composer);
-                NodeSetter setKeyHash2 = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                    ComposeHelpers.applyKeyHash(i6, composer, i6, setKeyHash2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN4, composer);
+                Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    helpers.ComposeHelpers.applyKeyHash(i6, composer, i6, setKeyHash2);
                 }
-                ComposeEffects.set(NodeOps.setModifier, modifierC4, composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                 composer.startReplaceGroup(2145494484);
                 // The flat list index is row * 4 + column. For example, row 1, column 2 is index
                 // 6. Only the first 12 pets can appear, and getOrNull leaves the later cells empty
@@ -679,7 +668,7 @@ public abstract class RegisterPetsScreens {
                 for (int i7 = 0; i7 < 4; i7++) {
                     PetItem petItem;
                     if (list != null) {
-                        petItem = (PetItem) CollectionUtils.getOrNull(i5 * 4 + i7, list);
+                        petItem = (PetItem) CollectionsKt.getOrNull(list, i5 * 4 + i7);
                     } else {
                         petItem = null;
                     }
@@ -688,27 +677,27 @@ public abstract class RegisterPetsScreens {
                     if (petItem == null) {
                         shownCell = null;
                     } else {
-                        ColumnPolicy measurePolicy4 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer, 48);
-                        int i8 = composer.compoundKeyHash;
-                        LocalValues compositionContextN5 = composer.currentCompositionLocalMap();
-                        Modifier modifierC5 = ModifierMaterializer.materialize(companion, composer);
-                        NodeFactory nodeFactory3 = NodeOps.constructor;
+                        MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+                        int i8 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionContextN5 = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer, companion);
+                        Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory3);
                         } else {
                             composer.useNode();
                         }
-                        ComposeEffects.set(NodeOps.setMeasurePolicy, measurePolicy4, composer);
-                        ComposeEffects.set(NodeOps.setLocalMap, compositionContextN5, composer);
-                        NodeSetter setKeyHash3 = NodeOps.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                            ComposeHelpers.applyKeyHash(i8, composer, i8, setKeyHash3);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN5, composer);
+                        Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
+                            helpers.ComposeHelpers.applyKeyHash(i8, composer, i8, setKeyHash3);
                         }
-                        ComposeEffects.set(NodeOps.setModifier, modifierC5, composer);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                         PetCategory petCategory = petItem.category;
                         String strStringResource3 = StringResources.stringResource(petCategory.labelRes, composer);
-                        ImageResource imageResourceImageResource = ImageResources.imageResource(petCategory.iconRes, composer, 0);
+                        Painter imageResourceImageResource = PainterResources_androidKt.painterResource(petCategory.iconRes, composer, 0);
                         composer.startReplaceGroup(1010488686);
                         boolean zChanged2 = composer.changed(strStringResource3);
                         Object objRememberedValue3 = composer.rememberedValue();
@@ -716,18 +705,18 @@ public abstract class RegisterPetsScreens {
                             objRememberedValue3 = new SemanticsDescriber(strStringResource3, 0);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Transformer transformer4 = (Transformer) objRememberedValue3;
-                        composer.endGroup(false);
+                        Function1 transformer4 = (Function1) objRememberedValue3;
+                        composer.endReplaceGroup();
                         Modifier modifierA = Clickable.withSemantics(companion, false, transformer4);
                         composer.startReplaceGroup(1010493655);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
                             // The interaction source is created once and kept for the life of this
                             // cell's slot.
-                            objRememberedValue4 = ComposeHelpers.rememberInteractionSource(composer);
+                            objRememberedValue4 = helpers.ComposeHelpers.rememberInteractionSource(composer);
                         }
                         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) objRememberedValue4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1010498957);
                         int transformerDirty = i & 0x70;
                         // The click callbacks are rebuilt when the transformer is reported changed
@@ -738,11 +727,11 @@ public abstract class RegisterPetsScreens {
                             objRememberedValue5 = new ItemActionCallback(transformer, petItem, 0);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        Action action5 = (Action) objRememberedValue5;
-                        composer.endGroup(false);
+                        Function0 action5 = (Function0) objRememberedValue5;
+                        composer.endReplaceGroup();
                         // The clickable wraps the semantics modifier, so the category label
                         // becomes the accessibility description of the tappable icon.
-                        Modifier modifierE = androidx.compose.foundation.a_2.d(modifierA, coroutineScopeHolder, null, true, null, action5, 24);
+                        Modifier modifierE = androidx.compose.foundation.a_2.clickable$default(modifierA, coroutineScopeHolder, null, true, null, action5, 24);
                         composer.startReplaceGroup(1010505485);
                         boolean zChanged4 = transformerDirty == 32 | composer.changed(petItem);
                         Object objRememberedValue6 = composer.rememberedValue();
@@ -750,8 +739,8 @@ public abstract class RegisterPetsScreens {
                             objRememberedValue6 = new ItemActionCallback(transformer, petItem, 1);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        Action action6 = (Action) objRememberedValue6;
-                        composer.endGroup(false);
+                        Function0 action6 = (Function0) objRememberedValue6;
+                        composer.endReplaceGroup();
                         PetTypeItem.petIcon(imageResourceImageResource, action6, modifierE, composer, 3072);
                         PetDto petDto2 = petItem.userPetObject;
                         String str;
@@ -777,83 +766,83 @@ public abstract class RegisterPetsScreens {
                         }
                         composer.startReplaceGroup(393458521);
                         ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(SystemBars.localTypography);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TextStyle captionStyle = extendedTypography3.caption;
-                        TextLabels.text(str, null, ColorPalette.textPrimary, 0L, 0L, null, new TextColorSetter(3), 0L, 2, false, 1, 0, captionStyle, composer, 384, 3120, 54778);
-                        composer.endGroup(true);
+                        TextComposable.text(str, null, ColorPalette.textPrimary, 0L, 0L, null, new TextColorSetter(3), 0L, 2, false, 1, 0, captionStyle, composer, 384, 3120, 54778);
+                        composer.endNode();
                         shownCell = unit;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(2145496287);
                     // A cell without a pet still takes up a 56 dp box, so the row keeps four
                     // columns.
                     if (shownCell == null) {
-                        BoxLayouts.emptyBox(androidx.compose.foundation.layout.c_2.g(companion, 56), composer, 6);
+                        BoxKt.Box(androidx.compose.foundation.layout.c_2.size(companion, 56), composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, f2), composer);
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             composer.startReplaceGroup(295496185);
             if (!z2) {
-                ColumnPolicy measurePolicy5 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignmentStart, composer, 0);
-                int i9 = composer.compoundKeyHash;
-                LocalValues compositionContextN6 = composer.currentCompositionLocalMap();
-                Modifier modifierC6 = ModifierMaterializer.materialize(companion, composer);
-                NodeFactory nodeFactory4 = NodeOps.constructor;
+                MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer, 0);
+                int i9 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextN6 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory4);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy4 = NodeOps.setMeasurePolicy;
-                ComposeEffects.set(setMeasurePolicy4, measurePolicy5, composer);
-                NodeSetter setLocalMap4 = NodeOps.setLocalMap;
-                ComposeEffects.set(setLocalMap4, compositionContextN6, composer);
-                NodeSetter setKeyHash4 = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                    ComposeHelpers.applyKeyHash(i9, composer, i9, setKeyHash4);
+                Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set(setMeasurePolicy4, measurePolicy5, composer);
+                Function2 setLocalMap4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set(setLocalMap4, compositionContextN6, composer);
+                Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+                    helpers.ComposeHelpers.applyKeyHash(i9, composer, i9, setKeyHash4);
                 }
-                NodeSetter setModifier4 = NodeOps.setModifier;
-                ComposeEffects.set(setModifier4, modifierC6, composer);
+                Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+                Updater.set(setModifier4, modifierC6, composer);
                 String strStringResource4 = StringResources.stringResource(2131755644, composer);
                 composer.startReplaceGroup(393458521);
-                LocalKey localTypography2 = SystemBars.localTypography;
+                ProvidableCompositionLocal localTypography2 = SystemBars.localTypography;
                 ExtendedTypography extendedTypography4 = (ExtendedTypography) composer.consume(localTypography2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextStyle subtitleStyle = extendedTypography4.subtitle;
                 long textColor2 = ColorPalette.textPrimary;
-                TextLabels.text(strStringResource4, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
-                String strI = ComposeUtils.spacedString(companion, f5, composer, 2131755643, composer);
+                TextComposable.text(strStringResource4, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
+                String strI = composeutils.ComposeUtils.spacedString(companion, f5, composer, 2131755643, composer);
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography extendedTypography5 = (ExtendedTypography) composer.consume(localTypography2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TextStyle bodySmallStyle = extendedTypography5.bodySmall;
-                TextLabels.text(strI, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 432, 0, 65528);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, 16), composer);
-                Modifier modifierF2 = IndexChecks.horizontalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), IndexChecks.rememberScroll(composer));
-                RowPolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int i10 = composer.compoundKeyHash;
-                LocalValues compositionContextN7 = composer.currentCompositionLocalMap();
-                Modifier modifierC7 = ModifierMaterializer.materialize(modifierF2, composer);
+                TextComposable.text(strI, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 432, 0, 65528);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 16), composer, 0);
+                Modifier modifierF2 = IndexChecks.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), IndexChecks.rememberScroll(composer));
+                MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                int i10 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextN7 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC7 = ComposedModifierKt.materializeModifier(composer, modifierF2);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory4);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(setMeasurePolicy4, rowPolicy2, composer);
-                ComposeEffects.set(setLocalMap4, compositionContextN7, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                    ComposeHelpers.applyKeyHash(i10, composer, i10, setKeyHash4);
+                Updater.set(setMeasurePolicy4, rowPolicy2, composer);
+                Updater.set(setLocalMap4, compositionContextN7, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
+                    helpers.ComposeHelpers.applyKeyHash(i10, composer, i10, setKeyHash4);
                 }
-                ComposeEffects.set(setModifier4, modifierC7, composer);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.j(companion, f4), composer);
+                Updater.set(setModifier4, modifierC7, composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, f4), composer, 0);
                 composer.startReplaceGroup(2145617575);
                 Iterator it = list2.iterator();
                 int i11 = 0;
@@ -863,17 +852,17 @@ public abstract class RegisterPetsScreens {
                     // This guards against the index overflowing int. The index is only used to
                     // leave out the spacer before the first category.
                     if (i11 < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PetCategory petCategory2 = (PetCategory) next;
                     composer.startReplaceGroup(2145619305);
                     if (i11 != 0) {
-                        LayoutKit.spacer(androidx.compose.foundation.layout.c_2.j(companion, f2), composer);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, f2), composer, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String strStringResource5 = StringResources.stringResource(petCategory2.labelRes, composer);
-                    ImageResource imageResourceImageResource2 = ImageResources.imageResource(petCategory2.iconRes, composer, 0);
+                    Painter imageResourceImageResource2 = PainterResources_androidKt.painterResource(petCategory2.iconRes, composer, 0);
                     composer.startReplaceGroup(-1302400113);
                     // The add action is rebuilt when transformer2 is reported changed (bits equal
                     // 2048) or the category differs.
@@ -883,22 +872,22 @@ public abstract class RegisterPetsScreens {
                         objRememberedValue7 = new ActionTask(2, transformer2, petCategory2);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    Action action7 = (Action) objRememberedValue7;
-                    composer.endGroup(false);
+                    Function0 action7 = (Function0) objRememberedValue7;
+                    composer.endReplaceGroup();
                     PetTypeItem.categoryItem(strStringResource5, imageResourceImageResource2, action7, null, composer, 0);
                     i11 = i12;
                 }
-                composer.endGroup(false);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.j(companion, f4), composer);
-                composer.endGroup(true);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, 32), composer);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, f4), composer, 0);
+                composer.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 32), composer, 0);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The weighted spacer pushes the buttons to the bottom of the scrolling column.
-            LayoutKit.spacer(ColumnWeights.fillRemaining(companion), composer);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
             TextOnlyItem textOnlyItem = new TextOnlyItem(StringResources.stringResource(2131755041, composer));
-            Modifier modifierF3 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), f4, 0.0F, 2);
+            Modifier modifierF3 = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2);
             int shiftedDirty = i >> 3;
             // The primary button is enabled by z. Its change bits are moved from this function's
             // slots into the button's enabled and action slots.
@@ -907,36 +896,36 @@ public abstract class RegisterPetsScreens {
             // The secondary button, bound to action2, appears only when z2 is false, the same
             // condition as the category picker.
             if (!z2) {
-                ColumnPolicy measurePolicy6 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignmentStart, composer, 0);
-                int i13 = composer.compoundKeyHash;
-                LocalValues compositionContextN8 = composer.currentCompositionLocalMap();
-                Modifier modifierC8 = ModifierMaterializer.materialize(companion, composer);
-                NodeFactory nodeFactory5 = NodeOps.constructor;
+                MeasurePolicy measurePolicy6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentStart, composer, 0);
+                int i13 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextN8 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierC8 = ComposedModifierKt.materializeModifier(composer, companion);
+                Function0 nodeFactory5 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory5);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(NodeOps.setMeasurePolicy, measurePolicy6, composer);
-                ComposeEffects.set(NodeOps.setLocalMap, compositionContextN8, composer);
-                NodeSetter setKeyHash5 = NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
-                    ComposeHelpers.applyKeyHash(i13, composer, i13, setKeyHash5);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy6, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN8, composer);
+                Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
+                    helpers.ComposeHelpers.applyKeyHash(i13, composer, i13, setKeyHash5);
                 }
-                ComposeEffects.set(NodeOps.setModifier, modifierC8, composer);
-                LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, 12), composer);
-                ButtonComponents.secondaryButton(new TextOnlyItem(StringResources.stringResource(2131755056, composer)), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), f4, 0.0F, 2), null, false, null, action2, composer, shiftedDirty & 0x70000 | 0x30, 28);
-                composer.endGroup(true);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 12), composer, 0);
+                ButtonComponents.secondaryButton(new TextOnlyItem(StringResources.stringResource(2131755056, composer)), androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), null, false, null, action2, composer, shiftedDirty & 0x70000 | 0x30, 28);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            LayoutKit.spacer(androidx.compose.foundation.layout.c_2.d(companion, f2), composer);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContent(list, transformer, list2, transformer2, z, action, action2, action3, action4, z2, modifier, composable, composable2);
+            scopeUpdate.updateScope(new ScreenContent(list, transformer, list2, transformer2, z, action, action2, action3, action4, z2, modifier, composable, composable2));
         }
     }
 
@@ -944,7 +933,7 @@ public abstract class RegisterPetsScreens {
      * Birth-date dialog. It is visible only while a pending registration exists, and the dismiss
      * request goes to action2.
      */
-    public static void BirthDateDialog(PendingPetRegistration pendingPetRegistration, Transformer transformer, Action action, Action action2, Action action3, Modifier modifier, Composer composer, int composable) {
+    public static void BirthDateDialog(PendingPetRegistration pendingPetRegistration, Function1 transformer, Function0 action, Function0 action2, Function0 action3, Modifier modifier, Composer composer, int composable) {
         composer.startRestartGroup(773661240);
         int i = (composer.changed(pendingPetRegistration) ? 4 : 2) | composable;
         if ((composable & 48) == 0) {
@@ -963,13 +952,13 @@ public abstract class RegisterPetsScreens {
         if ((i2 & 74899) != 74898 || !composer.getSkipping()) {
             // action2's change bits are shifted down into the dialog's dismiss slot, and 0xc00
             // marks the content lambda as static.
-            PlayerDialogs.PromoDialog(pendingPetRegistration != null, action2, null, ComposableLambdas.rememberLambda(-1468357586, new PetDialogContent(pendingPetRegistration, action3, modifier, action2, transformer, action), composer), composer, i2 >> 6 & 0x70 | 0xc00, 4);
+            PlayerDialogs.PromoDialog(pendingPetRegistration != null, action2, null, ComposableLambdaKt.rememberComposableLambda(-1468357586, true, new PetDialogContent(pendingPetRegistration, action3, modifier, action2, transformer, action), composer, 54), composer, i2 >> 6 & 0x70 | 0xc00, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OnboardingScreenWrapper(pendingPetRegistration, transformer, action, action2, action3, modifier, composable);
+            scopeUpdate.updateScope(new OnboardingScreenWrapper(pendingPetRegistration, transformer, action, action2, action3, modifier, composable));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import descriptors.Descriptors;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback whose encode always throws, built from the key. The static block registers a descriptor
@@ -19,6 +19,6 @@ public final class RegistryEntry0 implements Callback {
 	}
 	@Override
 	public final void encode(Object key, Object value) {
-		throw AppLogger.exceptionFor(key);
+		throw OutlinedHelpers.noEncoderFor(key);
 	}
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import descriptors.Descriptors;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same as RegistryEntry0, but the static descriptor nests tags 1 to 5.
@@ -20,6 +20,6 @@ public final class RegistryEntry1 implements Callback {
 	}
 	@Override
 	public final void encode(Object key, Object value) {
-		throw AppLogger.exceptionFor(key);
+		throw OutlinedHelpers.noEncoderFor(key);
 	}
 }

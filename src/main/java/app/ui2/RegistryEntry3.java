@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import descriptors.Descriptors;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Encode always throws. The descriptor carries only tag 1.
@@ -14,6 +14,6 @@ public final class RegistryEntry3 implements Callback {
 	}
 	@Override
 	public final void encode(Object key, Object value) {
-		throw AppLogger.exceptionFor(key);
+		throw OutlinedHelpers.noEncoderFor(key);
 	}
 }

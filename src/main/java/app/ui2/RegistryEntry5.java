@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import descriptors.Descriptors;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Encode always throws. The descriptor nests tags 1 to 3, the same as RegistryEntry4.
@@ -16,6 +16,6 @@ public final class RegistryEntry5 implements Callback {
 	}
 	@Override
 	public final void encode(Object key, Object value) {
-		throw AppLogger.exceptionFor(key);
+		throw OutlinedHelpers.noEncoderFor(key);
 	}
 }

@@ -1,43 +1,55 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.RememberSaveable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
 public abstract class ResponseCacheUtils {
     /**
      * Wraps content with a SaveableStateHolder that is saved and restored through the current
      * SaveableStateRegistry, and provides that holder as the registry local.
      */
-    public static final void mapSurface(app.compose.ComposableLambda content, runtime.Composer composer, int i10) {
-        composer.Z(674185128);
+    public static final void mapSurface(ComposableLambda content, Composer composer, int i10) {
+        composer.startRestartGroup(674185128);
         // The body is skipped only when the mask-3 bits equal 2 and composer.E() holds.
-        if ((i10 & 3) != 2 || !composer.E()) {
+        if ((i10 & 3) != 2 || !composer.getSkipping()) {
             Object[] inputs = new Object[1];
-            runtime.ComposerEmpty registryLocal = registry.LocalRegistries.a;
-            registry.SaveableStateRegistry surfaceManager = (registry.SaveableStateRegistry) composer.l(registryLocal);
+            ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry surfaceManager = (SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = surfaceManager;
             lazylayout.HolderSaveFunction saveFunction = lazylayout.HolderSaveFunction.Y;
             lazylayout.HolderRestoreFunction restoreFunction = new lazylayout.HolderRestoreFunction(surfaceManager, 1);
             channel.bridge.ChannelDispatcher defaultSaver = registry.SaverDefaults.a;
             channel.bridge.ChannelDispatcher saver = new channel.bridge.ChannelDispatcher(8, saveFunction, restoreFunction, false);
-            boolean changedRegistry = composer.i(surfaceManager);
-            Object remembered = composer.N();
+            boolean changedRegistry = composer.changedInstance(surfaceManager);
+            Object remembered = composer.rememberedValue();
             // The init lambda is rebuilt when the registry instance changes, so the holder follows
             // the current registry.
-            if (changedRegistry || remembered == runtime.ComposerCompanion.a) {
+            if (changedRegistry || remembered == Composer.Companion.getEmpty()) {
                 remembered = new callbacks.RegistryInitLambda(21, surfaceManager);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            lazylayout.SaveableStateHolder surfaceDispatcher = (lazylayout.SaveableStateHolder) RememberedValue.b(inputs, saver, (app.function.Action) remembered, composer, 0, 4);
-            runtime.ChangedBits.a(registryLocal.a(surfaceDispatcher), app.compose.ComposableLambdas.c(1863926504, new app.consent.ui.ContentBuilder(21, surfaceDispatcher, content), composer), composer, 56);
+            lazylayout.SaveableStateHolder surfaceDispatcher = (lazylayout.SaveableStateHolder) RememberSaveable.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(surfaceDispatcher), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new app.consent.ui.ContentBuilder(21, surfaceDispatcher, content), composer, 54), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        runtime.ScopeUpdate scopeUpdate = composer.v();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new restart.HolderProviderRestart(content, i10);
+            scopeUpdate.updateScope(new restart.HolderProviderRestart(content, i10));
         }
     }
 
     public static http.CacheControl parseCacheControl(http.Headers headers) {
-        kotlinrt.Intrinsics.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -87,7 +99,7 @@ public abstract class ResponseCacheUtils {
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
-                kotlinrt.Intrinsics.e(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(rawDirective, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 String directive = app.device.StringUtils.X(rawDirective).toString();
                 String parameter;
                 // A parameter is read only when the delimiter is '='. Spaces and tabs after it are
@@ -114,7 +126,7 @@ public abstract class ResponseCacheUtils {
                         tokenEnd++;
                         int closingQuote = app.device.StringUtils.x(value, '"', tokenEnd, false, 4);
                         parameter = value.substring(tokenEnd, closingQuote);
-                        kotlinrt.Intrinsics.e(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
                     } else {
                         int valueLength2 = value.length();
@@ -130,7 +142,7 @@ public abstract class ResponseCacheUtils {
                             pos++;
                         }
                         String rawParameter = value.substring(tokenEnd, pos);
-                        kotlinrt.Intrinsics.e(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         parameter = app.device.StringUtils.X(rawParameter).toString();
                     }
                 } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import log.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback that never returns normally. Every handle call throws the error built from the value.
@@ -35,6 +35,6 @@ public final class RethrowHandler2 implements Callback {
     */
    @Override
    public final void handle(Object value, Object target) {
-      throw AppLogger.errorFor(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import log.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
- * Callback whose handle always throws the error that AppLogger builds for the value.
+ * Callback whose handle always throws the error that OutlinedHelpers builds for the value.
  */
 public final class RethrowHandlerAlt implements Callback {
    public static final RethrowHandlerAlt instance;
@@ -32,6 +32,6 @@ public final class RethrowHandlerAlt implements Callback {
 
    @Override
    public final void handle(Object value, Object target) {
-      throw AppLogger.errorFor(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import log.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback that always throws for any value it receives.
@@ -26,6 +26,6 @@ public final class RethrowHandlerSimple implements Callback {
 
    @Override
    public final void handle(Object value, Object target) {
-      throw AppLogger.errorFor(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

@@ -10,7 +10,6 @@ import java.util.Locale;
 import app.actions.BackButtonContent;
 import app.actions.NavigationActions;
 import app.navigation.screens.ActionForwarder;
-import app.compose.ComposeUtils;
 import app.compose.CompositeKeyHashes;
 import app.domain.model.Return;
 import app.lifecycle.ViewModelLifecycleBinder;
@@ -28,134 +27,170 @@ import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.time.Timestamp;
 import app.titles.TitleContent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Each composable here records a restart lambda in composer.v(), so Compose can re-run it alone
  * with the same arguments when its state changes.
  */
 public abstract class ReturnOrderComposablesKt {
-    public static final void ReturnItemCard(Return ret, String shippingAddress, de.a_2 onBack, de.a_2 onAssistanceClick,
-            J0.l_2 modifier, String giftCardDisclaimer, String giftCardEmissionLabel, de.a_2 onGotoStore,
-            String assistanceTitle, String assistanceMessage, String assistanceCta, x0.o_2 composer, int changed,
+    public static final void ReturnItemCard(Return ret, String shippingAddress, Function0 onBack, Function0 onAssistanceClick,
+            Modifier.Companion modifier, String giftCardDisclaimer, String giftCardEmissionLabel, Function0 onGotoStore,
+            String assistanceTitle, String assistanceMessage, String assistanceCta, Composer composer, int changed,
             int changed1) {
-        ee.k_2.f(ret, "item");
-        ee.k_2.f(onBack, "onBack");
-        ee.k_2.f(onAssistanceClick, "onAssistanceClick");
-        ee.k_2.f(onGotoStore, "onGotoStore");
-        composer.Z(1391586097);
+        Intrinsics.checkNotNullParameter(ret, "item");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAssistanceClick, "onAssistanceClick");
+        Intrinsics.checkNotNullParameter(onGotoStore, "onGotoStore");
+        composer.startRestartGroup(1391586097);
         // Compose change bits: each parameter takes a group of bits, "4"/"2" style values mean changed/unchanged
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(ret) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(ret) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(shippingAddress) ? 32 : 16;
+            dirty |= composer.changed(shippingAddress) ? 32 : 16;
         }
         // Each parameter uses a 3-bit slot in the change mask: onBack sits at bits 7-9, so 256
         // means changed and 128 means unchanged, and the check only runs when the caller left that
         // slot blank.
-        int dirtyWithBack = (changed & 0x180) == 0 ? dirty | (composer.i(onBack) ? 256 : 128) : dirty;
+        int dirtyWithBack = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBack) ? 256 : 128) : dirty;
         int dirtyFlags = ((changed & 0xc00) == 0
-                ? dirtyWithBack | (composer.i(onAssistanceClick) ? 2048 : 1024) : dirtyWithBack) | 0x6000;
+                ? dirtyWithBack | (composer.changedInstance(onAssistanceClick) ? 2048 : 1024) : dirtyWithBack) | 0x6000;
         if ((changed & 0x30000) == 0) {
-            dirtyFlags |= composer.g(giftCardDisclaimer) ? 131072 : 65536;
+            dirtyFlags |= composer.changed(giftCardDisclaimer) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyFlags |= composer.g(giftCardEmissionLabel) ? 1048576 : 524288;
+            dirtyFlags |= composer.changed(giftCardEmissionLabel) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyFlags |= composer.i(onGotoStore) ? 8388608 : 4194304;
+            dirtyFlags |= composer.changedInstance(onGotoStore) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyFlags |= composer.g(assistanceTitle) ? 67108864 : 33554432;
+            dirtyFlags |= composer.changed(assistanceTitle) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyFlags |= composer.g(assistanceMessage) ? 536870912 : 268435456;
+            dirtyFlags |= composer.changed(assistanceMessage) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(assistanceCta) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(assistanceCta) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        J0.l_2 actualModifier;
+        Modifier.Companion actualModifier;
         // The skip check passes only when every tracked parameter reported "unchanged" (pattern
         // 0b01 in each 3-bit group) and the composer allows skipping; then nothing is emitted and
         // the caller's modifier is kept for the restart lambda.
-        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = J0.l_2.a;
-            String title = StringResources.formattedStringResource(2131755661, new Object[]{ret.returnId}, composer);
-            long background = Q0.v_2.d;
-            J0.o_2 rootModifier = TestTagModifier.testTag(k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(
-                    androidx.compose.foundation.a_2.b(actualModifier, background, Q0.q_2.a))))), title);
-            k0.d_2 verticalArrangement = k0.j.c;
-            J0.e_2 horizontalAlignment = J0.b_2.C0;
-            k0.v_2 columnPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materialized = J0.a_2.c(rootModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            actualModifier = Modifier.Companion;
+            String title = StringResources.stringResource(2131755661, new Object[]{ret.returnId}, composer);
+            long background = Q0.v_2.White;
+            Modifier rootModifier = TestTagModifier.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(actualModifier, background, RectangleShapeKt.getRectangleShape()))))), title);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This column node has to be opened with b0, then created on first composition (O
             // true) or reused, and then have its measure policy, locals, key hash and modifier set
             // in that order before any children are emitted.
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
-            x0.d_2.U(setLocalMap, localMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs, so recompositions that keep the same key do no node update.
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materialized, composer);
             SelectionBarKt.SelectionRow(
-                    androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F)),
-                    F0.d_2.c(1593631298, new TitleContent(title, 1), composer),
-                    F0.d_2.c(-1355581791, new BackButtonContent(onBack, 3), composer), null,
+                    SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F), Alignment.Companion.getCenterVertically(), false),
+                    ComposableLambdaKt.rememberComposableLambda(1593631298, true, new TitleContent(title, 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1355581791, true, new BackButtonContent(onBack, 3), composer, 54), null,
                     ReturnsScreenLambdaHolder.lambda, composer, 25014, 8);
-            J0.o_2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
                     ScrollModifiers.rememberScrollState(composer));
             float spacing = 32;
-            J0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, 20, spacing);
-            k0.v_2 contentPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int contentKeyHash = composer.P;
-            x0.e0_2 contentLocalMap = composer.n();
-            J0.o_2 contentMaterialized = J0.a_2.c(contentModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding(scrollModifier, 20, spacing);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, contentPolicy, composer);
-            x0.d_2.U(setLocalMap, contentLocalMap, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), contentKeyHash)) {
+            Updater.set(setMeasurePolicy, contentPolicy, composer);
+            Updater.set(setLocalMap, contentLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 CompositeKeyHashes.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, contentMaterialized, composer);
-            composer.X(-569009212);
+            Updater.set(setModifier, contentMaterialized, composer);
+            composer.startReplaceGroup(-569009212);
             String empty = "";
             String orderId = ret.orderId;
             Timestamp refundDate = ret.refundDate;
             // When no refund date exists, the return counts as pending: the header shows the
             // return date, and the go-to-store note below can appear.
             if (refundDate == null) {
-                composer.X(627971650);
-                J0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
+                composer.startReplaceGroup(627971650);
+                Modifier headerModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
                 long statusColor = ColorPalette.statusPending;
                 Timestamp date = ret.date;
                 String formattedDate;
@@ -165,168 +200,168 @@ public abstract class ReturnOrderComposablesKt {
                 } else {
                     formattedDate = null;
                 }
-                String subtitle = StringResources.formattedStringResource(2131755675,
+                String subtitle = StringResources.stringResource(2131755675,
                         new Object[]{formattedDate != null ? formattedDate : empty}, composer);
                 // The order label comes from a string resource with the "_NUM_" placeholder
                 // replaced by orderId.
-                String orderLabel = ne.s_2.k(StringResources.stringResource(2131755562, composer), "_NUM_", orderId);
+                String orderLabel = StringsKt.replace(StringResources.stringResource(2131755562, composer), "_NUM_", orderId, false);
                 FieldLabel.Label(headerModifier, ret.status, subtitle, statusColor, orderLabel, background, composer,
                         199686, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(628545119);
-                J0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
+                composer.startReplaceGroup(628545119);
+                Modifier headerModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
                 String formattedDate = PersonalDataScreenKt.formatCapitalizedDate(
                         PersonalDataScreenKt.formatAsUtcTimestamp(refundDate), null, 3);
                 String refundDateText = formattedDate != null ? formattedDate : empty;
                 FieldLabel.Label(headerModifier,
-                        StringResources.formattedStringResource(2131755652, new Object[]{ret.status, refundDateText}, composer),
+                        StringResources.stringResource(2131755652, new Object[]{ret.status, refundDateText}, composer),
                         null, ColorPalette.statusRefunded,
-                        ne.s_2.k(StringResources.stringResource(2131755562, composer), "_NUM_", orderId), background,
+                        StringsKt.replace(StringResources.stringResource(2131755562, composer), "_NUM_", orderId, false), background,
                         composer, 200070, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
             String productsTitle = StringResources.stringResource(2131755655, composer);
-            composer.X(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.localTypography);
-            composer.r(false);
-            coroutines.J0_2.b(productsTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.headline4_bold,
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            composer.endReplaceGroup();
+            TextComposable.text(productsTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.headline4_bold,
                     composer, 0, 0, 65534);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, 16), composer);
-            composer.X(-568962351);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, 16), composer, 0);
+            composer.startReplaceGroup(-568962351);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale, so
             // language-specific case rules do not alter brand names.
             String brand = ret.productBrand.toUpperCase(locale);
-            ee.k_2.e(brand, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(brand, "toUpperCase(...)");
             ProductCardKt.ProductCard(brand, ret.productTitle, ret.productTypeOfFood, ret.productQuantity, "",
                     ret.imageUrl, null, false, false, null, null, false, background, composer, 24576, 384, 4032);
-            composer.r(false);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, 24), composer);
-            composer.X(-568948008);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, 24), composer, 0);
+            composer.startReplaceGroup(-568948008);
             // The store note needs both a pending return and a known shipping address; a refunded
             // return never shows it.
             if (refundDate == null && shippingAddress != null) {
                 NoteComponents.GotoStoreNote(null, shippingAddress, onGotoStore, composer,
                         dirtyFlags & 0x70 | dirtyFlags >> 15 & 0x380);
             }
-            composer.r(false);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
-            RadixUtils.divider(null, 0L, composer, 0, 3);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
             int itemFlags = dirtyFlags & 0xe;
             int shiftedFlags = dirtyFlags >> 9;
             // ret keeps slot 0 (0xe); shifting by 9 moves the gift card disclaimer and emission
             // label slots (bits 16-21) to the callee's slots 2 and 3.
             ItemPriceDetails(ret, null, giftCardDisclaimer, giftCardEmissionLabel, composer,
                     shiftedFlags & 0x380 | itemFlags | shiftedFlags & 0x1c00);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
-            RadixUtils.divider(null, 0L, composer, 0, 3);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
             ItemSummaryRows(ret, null, composer, itemFlags);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, spacing), composer);
-            composer.X(-568923822);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
+            composer.startReplaceGroup(-568923822);
             // The assistance card needs all three texts to be non-null and non-empty; if any one
             // is missing, the whole card is left out.
             if (assistanceTitle != null && assistanceTitle.length() > 0 && assistanceMessage != null
                     && assistanceMessage.length() > 0 && assistanceCta != null && assistanceCta.length() > 0) {
-                V0.b_2 image = ImageResources.imageResource(2131165540, composer, 0);
-                composer.X(-568910820);
+                Painter image = PainterResources_androidKt.painterResource(2131165540, composer, 0);
+                composer.startReplaceGroup(-568910820);
                 // The remembered click wrapper is rebuilt only when onAssistanceClick was marked
                 // changed (2048) or nothing is stored yet, so its identity stays stable across
                 // recompositions.
                 boolean clickChanged = (dirtyFlags & 0x1c00) == 2048;
-                Object remembered = composer.N();
-                if (clickChanged || remembered == x0.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionForwarder(onAssistanceClick, 1);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                de.a_2 onCardClick = (de.a_2) remembered;
-                composer.r(false);
+                Function0 onCardClick = (Function0) remembered;
+                composer.endReplaceGroup();
                 StringResources.AssistanceCard(assistanceTitle, assistanceMessage, image, assistanceCta, onCardClick,
                         null, composer, dirtyFlags >> 24 & 0x7e | dirty1 << 9 & 0x1c00, 32);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda takes the original change masks, not the dirty ones, as Compose's
         // restart contract expects.
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorTask(ret, shippingAddress, onBack, onAssistanceClick, actualModifier, giftCardDisclaimer,
+            scope.updateScope(new ErrorTask(ret, shippingAddress, onBack, onAssistanceClick, actualModifier, giftCardDisclaimer,
                     giftCardEmissionLabel, onGotoStore, assistanceTitle, assistanceMessage, assistanceCta, changed,
-                    changed1);
+                    changed1));
         }
     }
 
-    public static final void ReturnOrderStateContent(ReturnDetailState state, de.a_2 onBack,
-            de.a_2 onAssistanceClick, de.a_2 onErrorDismissed, J0.o_2 modifier, String giftCardDisclaimer,
-            String giftCardEmissionLabel, de.a_2 onGotoStore, String assistanceTitle, String assistanceMessage,
-            String assistanceCta, x0.o_2 composer, int changed, int changed1, int defaults) {
-        ee.k_2.f(state, "state");
-        ee.k_2.f(onBack, "onBack");
-        ee.k_2.f(onAssistanceClick, "onAssistanceClick");
-        ee.k_2.f(onErrorDismissed, "onErrorDismissed");
-        ee.k_2.f(onGotoStore, "onGotoStore");
-        composer.Z(-802260433);
+    public static final void ReturnOrderStateContent(ReturnDetailState state, Function0 onBack,
+            Function0 onAssistanceClick, Function0 onErrorDismissed, Modifier modifier, String giftCardDisclaimer,
+            String giftCardEmissionLabel, Function0 onGotoStore, String assistanceTitle, String assistanceMessage,
+            String assistanceCta, Composer composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAssistanceClick, "onAssistanceClick");
+        Intrinsics.checkNotNullParameter(onErrorDismissed, "onErrorDismissed");
+        Intrinsics.checkNotNullParameter(onGotoStore, "onGotoStore");
+        composer.startRestartGroup(-802260433);
         int changedBit = 4;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onAssistanceClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onAssistanceClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onErrorDismissed) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onErrorDismissed) ? 2048 : 1024;
         }
         // Bit 0x10 of defaults marks the modifier parameter as omitted by the caller
         int modifierDefault = defaults & 0x10;
-        J0.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(giftCardDisclaimer) ? 131072 : 65536;
+            dirty |= composer.changed(giftCardDisclaimer) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(giftCardEmissionLabel) ? 1048576 : 524288;
+            dirty |= composer.changed(giftCardEmissionLabel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.i(onGotoStore) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onGotoStore) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(assistanceTitle) ? 67108864 : 33554432;
+            dirty |= composer.changed(assistanceTitle) ? 67108864 : 33554432;
         }
         int dirtyFlags = (0x30000000 & changed) == 0
-                ? dirty | (composer.g(assistanceMessage) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composer.changed(assistanceMessage) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
             // changedBit holds 4 ("changed"); 2 means "unchanged" for assistanceCta's slot in the
             // second mask.
-            dirty1 = changed1 | (!composer.g(assistanceCta) ? 2 : changedBit);
+            dirty1 = changed1 | (!composer.changed(assistanceCta) ? 2 : changedBit);
         } else {
             dirty1 = changed1;
         }
-        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((dirtyFlags & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            actualModifier = modifierDefault != 0 ? J0.l_2.a : actualModifier;
-            composer.X(467466533);
+            actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
+            composer.startReplaceGroup(467466533);
             Return selected = state.returnSelected;
             if (selected != null) {
                 // Shifting left by 3 moves onBack and onAssistanceClick from slots 1-2 to
@@ -338,37 +373,36 @@ public abstract class ReturnOrderComposablesKt {
                         | dirtyFlags & 0x1c00000 | dirtyFlags & 0xe000000 | dirtyFlags & 0x70000000,
                         dirty1 & 0xe);
             }
-            composer.r(false);
-            composer.X(467483208);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(467483208);
             // Loading and content are independent: the card can stay visible under the loading
             // indicator, and ShowMessage always composes so it can react to state.error.
             if (state.isLoading) {
-                LoadingIndicatorKt.LoadingIndicator(0, k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(
-                        actualModifier.k(androidx.compose.foundation.layout.c_2.c))))), null, composer);
+                LoadingIndicatorKt.LoadingIndicator(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // onErrorDismissed moves from slot 3 (bits 10-12) to ShowMessage's slot 1.
             AlertDialogs.ShowMessage(state.error, onErrorDismissed, composer, dirtyFlags >> 6 & 0x70);
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StepTask(state, onBack, onAssistanceClick, onErrorDismissed, actualModifier,
+            scope.updateScope(new StepTask(state, onBack, onAssistanceClick, onErrorDismissed, actualModifier,
                     giftCardDisclaimer, giftCardEmissionLabel, onGotoStore, assistanceTitle, assistanceMessage,
-                    assistanceCta, changed, changed1, defaults);
+                    assistanceCta, changed, changed1, defaults));
         }
     }
 
-    public static final void ReturnOrderNavigation(d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer,
+    public static final void ReturnOrderNavigation(NavHostController navController, Modifier modifier, Composer composer,
             int changed) {
-        ee.k_2.f(navController, "navController");
-        composer.Z(-1048565773);
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-1048565773);
         // Only navController's slot and the force bit take part in the skip check; the modifier is
         // passed through without being tracked.
-        if (((changed | (composer.i(navController) ? 4 : 2)) & 0x13) == 18 && composer.E()) {
-            composer.R();
+        if (((changed | (composer.changedInstance(navController) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(1729797275);
-            androidx.lifecycle.i0_2 owner = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // The ViewModel needs a store owner from the composition. Without one, composition
             // fails immediately instead of creating an unscoped ViewModel.
             if (owner == null) {
@@ -376,13 +410,13 @@ public abstract class ReturnOrderComposablesKt {
             }
             // Owners that supply default creation extras hand them on; otherwise an empty extras
             // value is used.
-            L2.c_2 extras = owner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
-            androidx.lifecycle.c0_2 viewModel = SurveyScreens.obtainViewModel(ee.y_2.a(ReturnDetailViewModel.class),
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(ReturnDetailViewModel.class),
                     owner, null, null, extras, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             ReturnDetailViewModel returnDetailViewModel = (ReturnDetailViewModel) viewModel;
-            x0.N0_2 uiState = StateCollectors.collectAsState(new te.L_2(returnDetailViewModel.state), composer);
+            State uiState = StateCollectors.collectAsState(FlowKt.asStateFlow(returnDetailViewModel.state), composer);
             // Labels are read from the ViewModel on every recomposition and are not remembered. A
             // null or empty label hides the disclaimer or the assistance card downstream.
             String giftCardDisclaimer = returnDetailViewModel.getLabel("return_order_disclaimer_gift_card");
@@ -393,69 +427,69 @@ public abstract class ReturnOrderComposablesKt {
             // The ViewModel is bound to the current lifecycle owner, so its work follows the
             // screen's lifecycle.
             ViewModelLifecycleBinder.bind(
-                    (androidx.lifecycle.v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
+                    (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
                     returnDetailViewModel, composer, 0);
             ReturnDetailState value = (ReturnDetailState) uiState.getValue();
-            composer.X(467436088);
-            boolean backChanged = composer.i(navController);
-            Object rememberedBack = composer.N();
-            x0.O_2 empty = x0.l_2.a;
+            composer.startReplaceGroup(467436088);
+            boolean backChanged = composer.changedInstance(navController);
+            Object rememberedBack = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (backChanged || rememberedBack == empty) {
                 rememberedBack = new NavigationActions(navController, 1);
-                composer.h0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
-            de.a_2 onBack = (de.a_2) rememberedBack;
-            boolean assistanceChanged = ComposeUtils.restartGroupChanged(composer, false, 467438030, navController);
-            Object rememberedAssistance = composer.N();
+            Function0 onBack = (Function0) rememberedBack;
+            boolean assistanceChanged = app.compose.ComposeUtils.restartGroupChanged(composer, false, 467438030, navController);
+            Object rememberedAssistance = composer.rememberedValue();
             if (assistanceChanged || rememberedAssistance == empty) {
                 rememberedAssistance = new NavigationActions(navController, 2);
-                composer.h0(rememberedAssistance);
+                composer.updateRememberedValue(rememberedAssistance);
             }
-            de.a_2 onAssistanceClick = (de.a_2) rememberedAssistance;
-            boolean errorChanged = ComposeUtils.restartGroupChanged(composer, false, 467440600, navController);
-            Object rememberedError = composer.N();
+            Function0 onAssistanceClick = (Function0) rememberedAssistance;
+            boolean errorChanged = app.compose.ComposeUtils.restartGroupChanged(composer, false, 467440600, navController);
+            Object rememberedError = composer.rememberedValue();
             if (errorChanged || rememberedError == empty) {
                 rememberedError = new NavigationActions(navController, 3);
-                composer.h0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
-            de.a_2 onErrorDismissed = (de.a_2) rememberedError;
-            composer.r(false);
-            composer.X(467446546);
+            Function0 onErrorDismissed = (Function0) rememberedError;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(467446546);
             // Both the ViewModel and navController feed the store-action key, so a new instance of
             // either rebuilds the callback.
-            boolean storeChanged = composer.i(returnDetailViewModel) | composer.i(navController);
-            Object rememberedStore = composer.N();
+            boolean storeChanged = composer.i(returnDetailViewModel) | composer.changedInstance(navController);
+            Object rememberedStore = composer.rememberedValue();
             if (storeChanged || rememberedStore == empty) {
                 rememberedStore = new NavigationActions(returnDetailViewModel, navController);
-                composer.h0(rememberedStore);
+                composer.updateRememberedValue(rememberedStore);
             }
-            de.a_2 onGotoStore = (de.a_2) rememberedStore;
-            composer.r(false);
+            Function0 onGotoStore = (Function0) rememberedStore;
+            composer.endReplaceGroup();
             ReturnOrderStateContent(value, onBack, onAssistanceClick, onErrorDismissed, modifier, giftCardDisclaimer,
                     giftCardEmissionLabel, onGotoStore, assistanceTitle, assistanceMessage, assistanceCta, composer,
                     24576, 0, 0);
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionInvoker(navController, modifier, changed, 0);
+            scope.updateScope(new ActionInvoker(navController, modifier, changed, 0));
         }
     }
 
-    public static final void ItemPriceDetails(Return ret, J0.l_2 modifier, String giftCardDisclaimer,
-            String giftCardEmissionLabel, x0.o_2 composer, int changed) {
-        composer.Z(-1415141565);
-        // OR-ing 0x30 marks the modifier slot as static, because the body always uses J0.l_2.a.
-        int dirty = ((changed & 6) == 0 ? (composer.i(ret) ? 4 : 2) | changed : changed) | 0x30;
+    public static final void ItemPriceDetails(Return ret, Modifier.Companion modifier, String giftCardDisclaimer,
+            String giftCardEmissionLabel, Composer composer, int changed) {
+        composer.startRestartGroup(-1415141565);
+        // OR-ing 0x30 marks the modifier slot as static, because the body always uses Modifier.Companion.
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(ret) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(giftCardDisclaimer) ? 256 : 128;
+            dirty |= composer.changed(giftCardDisclaimer) ? 256 : 128;
         }
-        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.g(giftCardEmissionLabel) ? 2048 : 1024) : dirty;
-        J0.l_2 actualModifier;
-        if ((dirtyFlags & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        int dirtyFlags = (changed & 0xc00) == 0 ? dirty | (composer.changed(giftCardEmissionLabel) ? 2048 : 1024) : dirty;
+        Modifier.Companion actualModifier;
+        if ((dirtyFlags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = J0.l_2.a;
+            actualModifier = Modifier.Companion;
             LinkedHashMap rows = new LinkedHashMap<>();
             Timestamp date = ret.date;
             String formattedDate;
@@ -476,14 +510,14 @@ public abstract class ReturnOrderComposablesKt {
             if (formattedDate == null) {
                 formattedDate = "";
             }
-            composer.X(797957562);
+            composer.startReplaceGroup(797957562);
             if (formattedDate.length() > 0) {
                 rows.put(StringResources.stringResource(2131755658, composer), formattedDate);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             DetailRowsComponents.DetailRows(actualModifier, rows, StringResources.stringResource(2131755654, composer),
-                    Q0.v_2.d, composer, dirtyFlags >> 3 & 0xe | 0x30000, 24);
-            composer.X(797972716);
+                    Q0.v_2.White, composer, dirtyFlags >> 3 & 0xe | 0x30000, 24);
+            composer.startReplaceGroup(797972716);
             Double refundValueScalapay = ret.refundValueScalapay;
             Double refundValuePaypal = ret.refundValuePaypal;
             Double refundValueCreditCard = ret.refundValueCreditCard;
@@ -493,85 +527,85 @@ public abstract class ReturnOrderComposablesKt {
             if (giftCardDisclaimer != null && giftCardDisclaimer.length() != 0 && isPositive(ret.giftCardAmount)
                     && !isPositive(refundValueGiftCard) && !isPositive(refundValueCreditCard)
                     && !isPositive(refundValuePaypal) && !isPositive(refundValueScalapay)) {
-                composer.X(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.localTypography);
-                composer.r(false);
-                r1.H_2 textStyle = typography.body2_book;
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
+                TextStyle textStyle = typography.body2_book;
                 long textColor = ColorPalette.textSecondary;
-                coroutines.J0_2.b(giftCardDisclaimer,
-                        androidx.compose.foundation.layout.b_2.h(actualModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
-                        0L, 0L, null, new C1.g_2(5), 0L, 0, false, 0, 0, textStyle, composer,
+                TextComposable.text(giftCardDisclaimer,
+                        androidx.compose.foundation.layout.b_2.padding$default(actualModifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor,
+                        0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, textStyle, composer,
                         dirtyFlags >> 6 & 0xe | 0x1b0, 0, 65016);
                 showPaymentMode = false;
             } else {
                 showPaymentMode = true;
             }
-            composer.r(false);
-            k0.v_2 columnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int keyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materialized = J0.a_2.c(actualModifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 constructor = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.endReplaceGroup();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, actualModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, columnPolicy, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
-            x0.d_2.U(setLocalMap, localMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, materialized, composer);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(actualModifier, 16), composer);
-            composer.X(1275657026);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materialized, composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, 16), composer, 0);
+            composer.startReplaceGroup(1275657026);
             String paymentMode = ret.paymentMode;
             if (paymentMode.length() > 0 && showPaymentMode) {
                 String paymentTitle = StringResources.stringResource(2131755657, composer);
-                composer.X(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.localTypography);
-                composer.r(false);
-                r1.H_2 textStyle = typography.body2_book;
-                coroutines.J0_2.b(paymentTitle, null, ColorPalette.textSecondary, 0L, 0L, null, new C1.g_2(5), 0L, 0, false,
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
+                TextStyle textStyle = typography.body2_book;
+                TextComposable.text(paymentTitle, null, ColorPalette.textSecondary, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false,
                         0, 0, textStyle, composer, 384, 0, 65018);
             }
-            composer.r(false);
-            J0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
-            k0.e_2 horizontalArrangement = k0.j.g;
-            J0.f_2 verticalAlignment = J0.b_2.z0;
-            k0.U_2 rowPolicy = k0.T_2.a(horizontalArrangement, verticalAlignment, composer, 6);
-            int rowKeyHash = composer.P;
-            x0.e0_2 rowLocalMap = composer.n();
-            J0.o_2 rowMaterialized = J0.a_2.c(rowModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.endReplaceGroup();
+            Modifier rowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rowPolicy, composer);
-            x0.d_2.U(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), rowKeyHash)) {
+            Updater.set(setMeasurePolicy, rowPolicy, composer);
+            Updater.set(setLocalMap, rowLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rowMaterialized, composer);
-            composer.X(274170451);
+            Updater.set(setModifier, rowMaterialized, composer);
+            composer.startReplaceGroup(274170451);
             if (paymentMode.length() > 0 && showPaymentMode) {
                 String paymentName = PaymentLabels.toDisplayName(paymentMode);
-                composer.X(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.localTypography);
-                composer.r(false);
-                coroutines.J0_2.b(paymentName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_medium,
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
+                TextComposable.text(paymentName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_medium,
                         composer, 0, 0, 65534);
             }
-            composer.r(false);
-            composer.X(274177101);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(274177101);
             // The || and && bind as isPositive(paypal) || isPositive(creditCard) ||
             // (isPositive(scalapay) && showPaymentMode), so a PayPal or card refund shows an
             // amount even when the gift-card disclaimer replaced the payment title and name.
@@ -596,97 +630,97 @@ public abstract class ReturnOrderComposablesKt {
                     refundValueText = String.valueOf(refundValueCreditCard);
                 }
                 String refundAmount = EuroFormat.formatString(refundValueText);
-                composer.X(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.localTypography);
-                composer.r(false);
-                coroutines.J0_2.b(refundAmount, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_bold,
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
+                TextComposable.text(refundAmount, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_bold,
                         composer, 0, 0, 65534);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.X(1275688339);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(1275688339);
             // The gift card row depends only on refundValueGiftCard being above zero, not on
             // showPaymentMode; if no emission label is given, a string resource is used instead.
             if (isPositive(refundValueGiftCard)) {
-                J0.o_2 giftCardRowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
-                k0.U_2 giftCardRowPolicy = k0.T_2.a(horizontalArrangement, verticalAlignment, composer, 6);
-                int giftCardKeyHash = composer.P;
-                x0.e0_2 giftCardLocalMap = composer.n();
-                J0.o_2 giftCardMaterialized = J0.a_2.c(giftCardRowModifier, composer);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(constructor);
+                Modifier giftCardRowModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
+                MeasurePolicy giftCardRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 6);
+                int giftCardKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap giftCardLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier giftCardMaterialized = ComposedModifierKt.materializeModifier(composer, giftCardRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                x0.d_2.U(setMeasurePolicy, giftCardRowPolicy, composer);
-                x0.d_2.U(setLocalMap, giftCardLocalMap, composer);
-                if (composer.O || !ee.k_2.a(composer.N(), giftCardKeyHash)) {
+                Updater.set(setMeasurePolicy, giftCardRowPolicy, composer);
+                Updater.set(setLocalMap, giftCardLocalMap, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftCardKeyHash)) {
                     CompositeKeyHashes.applyCompositeKeyHash(giftCardKeyHash, composer, giftCardKeyHash, setKeyHash);
                 }
-                x0.d_2.U(setModifier, giftCardMaterialized, composer);
-                composer.X(274193928);
+                Updater.set(setModifier, giftCardMaterialized, composer);
+                composer.startReplaceGroup(274193928);
                 String giftCardLabel = giftCardEmissionLabel == null
                         ? StringResources.stringResource(2131755656, composer) : giftCardEmissionLabel;
-                composer.r(false);
-                composer.X(393458521);
-                x0.O0_2 typographyLocal = ThemeLocals.localTypography;
-                ExtendedTypography typography = (ExtendedTypography) composer.l(typographyLocal);
-                composer.r(false);
-                coroutines.J0_2.b(giftCardLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_medium,
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(393458521);
+                ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
+                composer.endReplaceGroup();
+                TextComposable.text(giftCardLabel, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_medium,
                         composer, 0, 0, 65534);
                 String giftCardAmount = EuroFormat.formatDouble(refundValueGiftCard);
-                composer.X(393458521);
-                ExtendedTypography amountTypography = (ExtendedTypography) composer.l(typographyLocal);
-                composer.r(false);
-                coroutines.J0_2.b(giftCardAmount, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                composer.startReplaceGroup(393458521);
+                ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(typographyLocal);
+                composer.endReplaceGroup();
+                TextComposable.text(giftCardAmount, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         amountTypography.body2_bold, composer, 0, 0, 65534);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ImageTask(ret, actualModifier, giftCardDisclaimer, giftCardEmissionLabel, changed, 0);
+            scope.updateScope(new ImageTask(ret, actualModifier, giftCardDisclaimer, giftCardEmissionLabel, changed, 0));
         }
     }
 
-    public static final void ItemSummaryRows(Return ret, J0.l_2 modifier, x0.o_2 composer, int changed) {
-        composer.Z(1797593728);
-        int dirty = ((changed & 6) == 0 ? (composer.i(ret) ? 4 : 2) | changed : changed) | 0x30;
-        J0.l_2 actualModifier;
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.R();
+    public static final void ItemSummaryRows(Return ret, Modifier.Companion modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1797593728);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(ret) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier.Companion actualModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            actualModifier = J0.l_2.a;
+            actualModifier = Modifier.Companion;
             // The first row always shows pricePaid; the second row's label and item code depend on
             // whether a refund date exists.
-            ArrayList rows = Qd.n_2.l(new InfoRowItem[]{new InfoRowItem(60,
+            ArrayList rows = CollectionsKt.arrayListOf(new InfoRowItem[]{new InfoRowItem(60,
                     StringResources.stringResource(2131755662, composer), EuroFormat.formatDouble(ret.pricePaid), null,
                     null)});
             Timestamp refundDate = ret.refundDate;
             double priceRefunded = ret.priceRefunded;
             InfoRowItem refundRow;
             if (refundDate == null) {
-                composer.X(-2016760257);
+                composer.startReplaceGroup(-2016760257);
                 refundRow = new InfoRowItem(60, StringResources.stringResource(2131755664, composer),
                         EuroFormat.formatDouble(priceRefunded), null, null);
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-2016553983);
+                composer.startReplaceGroup(-2016553983);
                 refundRow = new InfoRowItem(44, StringResources.stringResource(2131755663, composer),
                         EuroFormat.formatDouble(priceRefunded), null, null);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             rows.add(refundRow);
             SectionContent.renderSection(actualModifier, rows, StringResources.stringResource(2131755674, composer),
-                    false, null, null, Q0.v_2.d, composer, dirty >> 3 & 0xe | 0x6000000, 760);
+                    false, null, null, Q0.v_2.White, composer, dirty >> 3 & 0xe | 0x6000000, 760);
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummaryTask(ret, actualModifier, changed, 0);
+            scope.updateScope(new SummaryTask(ret, actualModifier, changed, 0));
         }
     }
 
@@ -697,8 +731,8 @@ public abstract class ReturnOrderComposablesKt {
         return d != null && d > 0.0;
     }
 
-    public static final g0.w_2 createBorderStroke(float width, long color) {
-        return new g0.w_2(width, new Q0.T_2(color));
+    public static final BorderStroke createBorderStroke(float width, long color) {
+        return androidx.compose.foundation.a_2.BorderStroke(width, Q0.v_2.solidColor(color));
     }
 
 }

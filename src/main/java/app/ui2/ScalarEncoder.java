@@ -16,6 +16,6 @@ public final class ScalarEncoder implements ObjectEncoder {
      */
     @Override
     public final void a(Object value, Object context) {
-        throw outlined.AppLogger.g(value);
+        throw e0.OutlinedHelpers.noEncoderFor(value);
     }
 }

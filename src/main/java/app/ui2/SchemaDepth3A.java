@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AnalyticsTracker;
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class SchemaDepth3A implements N7.d_2 {
     public static final SchemaDepth3A INSTANCE = new SchemaDepth3A();
@@ -9,7 +9,7 @@ public final class SchemaDepth3A implements N7.d_2 {
     @Override
     public final void a(Object value, Object output) {
         // Always throws for any value.
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 
     static {

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.ui.AnalyticsTracker;
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class SchemaDepth3B implements N7.d_2 {
     public static final SchemaDepth3B INSTANCE = new SchemaDepth3B();
 
     @Override
     public final void a(Object value, Object output) {
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AnalyticsTracker;
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class SchemaDepth7 implements N7.d_2 {
     public static final SchemaDepth7 INSTANCE = new SchemaDepth7();
@@ -9,7 +9,7 @@ public final class SchemaDepth7 implements N7.d_2 {
     @Override
     public final void a(Object value, Object output) {
         // Every call throws, so this instance cannot be used to write a value.
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 
     static {

@@ -1,8 +1,9 @@
 package app.ui2;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import app.animation.AnimatedVisibilities;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,43 +17,32 @@ import app.actions.ScreenContent;
 import app.actions.ScreenContentNav;
 import app.activity.ErrorMessages;
 import app.address.ui.ProductCardItem;
-import app.animation.AppLogger;
+import e0.OutlinedHelpers;
 import app.animation.EnterExitTransitions;
-import app.animation.EnterTransition;
 import app.animation.ExitTransition;
 import app.animation.core.AnimationSpec;
-import app.collections.EmptyList;
 import app.collections.Lists;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.domain.model.Return;
 import app.flow.ReadOnlyStateFlow;
-import app.function.Action;
-import app.function.BiTransformer;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.gestures.Orientation;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
-import app.lang.Unit;
-import app.layout.Arrangements;
-import app.layout.BoxLayout;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnWeight;
-import app.layout.InsetsPadding;
-import app.layout.VerticalArrangement;
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.EmptyCreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import coroutines.TextComposable;
-import app.measure.MeasurePolicy;
 import app.misc.SlideOffset;
-import app.navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 import app.navigation.screens.ActionForwarder;
 import app.navigation.screens.ActionRunner;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.UiNode;
 import app.node.UiNodeProperties;
 import app.onboarding.TextContent;
 import app.providers.DispatchingProvider;
@@ -71,32 +61,35 @@ import app.returns.ReturnsViewModel;
 import app.returns.ScaffoldRecomposer;
 import app.returns.SearchBarLambdaHolder;
 import app.returns.SearchRouteBlock;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.RuntimeHelpers;
-import app.runtime.ScopeUpdate;
-import app.runtime.SnapshotMarker;
-import app.runtime.State;
 import app.shortcuts.ComposerShortcuts;
-import app.text.TextStyle;
 import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.time.Timestamp;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.ModifierMaterializer;
 import app.unit.Constraints;
-import app.viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.widgets.DropdownMenus;
 import app.widgets.LifecycleEffects;
 
 import java.util.List;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for searching returns. Each takes a change-flag word with three bits per parameter
@@ -104,7 +97,7 @@ import java.util.List;
  * parameter uses 4/2 and the second 32/16.
  */
 public abstract class SearchScreenKt {
-    public static final void SearchResultItem(Return item, Transformer onItemClick, Modifier modifier, Composer composer,
+    public static final void SearchResultItem(Return item, Function1 onItemClick, Modifier modifier, Composer composer,
             int changedFlags) {
         composer.startRestartGroup(-246452834);
         // Item, callback and modifier are always compared here, whatever the caller already put in
@@ -118,7 +111,7 @@ public abstract class SearchScreenKt {
             composer.skipToGroupEnd();
         } else {
             Timestamp refundDate = item.refundDate;
-            SnapshotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Stays empty when the price is exactly 0.0, so a zero price shows no amount.
             String priceText = "";
             String formattedDate = null;
@@ -138,7 +131,7 @@ public abstract class SearchScreenKt {
                     formattedDate = PersonalDataScreenKt.formatCapitalizedDate(
                             PersonalDataScreenKt.formatAsUtcTimestamp(date), null, 3);
                 }
-                String statusText = StringResources.getFormattedString(R.string.ReturnStatusHEADER,
+                String statusText = StringResources.stringResource(R.string.ReturnStatusHEADER,
                         new Object[]{formattedDate == null ? "" : formattedDate}, composer);
                 if (price != 0.0) {
                     priceText = EuroFormat.formatDouble(price);
@@ -156,12 +149,12 @@ public abstract class SearchScreenKt {
                     onClick = new Invoker(onItemClick, item, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                Action onCardClick = (Action) onClick;
-                composer.end(false);
+                Function0 onCardClick = (Function0) onClick;
+                composer.endReplaceGroup();
                 String orderId = item.orderId;
                 StatusInfoUi.StatusInfoSection(item.status, statusText, orderId, priceText, productItems, onCardClick,
                         modifier, composer, 100663296, dirtyFlags >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-369767612);
                 String refundText = PersonalDataScreenKt.formatCapitalizedDate(
@@ -169,10 +162,10 @@ public abstract class SearchScreenKt {
                 // A null from the formatter becomes an empty string, so the message always
                 // receives two arguments.
                 String refundDateText = refundText == null ? "" : refundText;
-                String statusText = StringResources.getFormattedString(R.string.ViewPickedUpMessage,
+                String statusText = StringResources.stringResource(R.string.ViewPickedUpMessage,
                         new Object[]{item.status, refundDateText}, composer);
                 long statusColor = ColorPalette.secondaryColor;
-                String renewLabelText = StringResources.getString(R.string.ReturnStatusInfoRENEWED, composer);
+                String renewLabelText = StringResources.stringResource(R.string.ReturnStatusInfoRENEWED, composer);
                 // Same zero rule as the other branch: 0.0 leaves the amount empty.
                 String amountText = price != 0.0 ? EuroFormat.formatDouble(Double.valueOf(price)) : priceText;
                 List productItems = Lists.listOf(new ProductCardItem(title, quantity, imageUrl));
@@ -185,20 +178,20 @@ public abstract class SearchScreenKt {
                     onClick = new Invoker(onItemClick, item, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                Action onCardClick = (Action) onClick;
-                composer.end(false);
+                Function0 onCardClick = (Function0) onClick;
+                composer.endReplaceGroup();
                 ReturnUiKt.ReturnCard(false, false, null, statusText, statusColor, R.drawable.ic_single_truck,
                         renewLabelText, R.string.returns_product_order_number, item.orderId,
                         R.string.returns_available_amount, amountText, productItems, onCardClick, modifier, null,
                         false, composer, 24576, dirtyFlags << 3 & 0x1c00 | 0x30000, 16391);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         // endRestartGroup returns null when no recomposition scope is needed. Otherwise the scope
         // re-invokes this function with the same arguments and the caller's original changedFlags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ResultItemRecomposer(item, onItemClick, modifier, changedFlags, 0);
+            scope.updateScope(new ResultItemRecomposer(item, onItemClick, modifier, changedFlags, 0));
         }
     }
 
@@ -207,8 +200,8 @@ public abstract class SearchScreenKt {
      * content gets the search field, filter menu, results label and list. Empty content gets an
      * empty-state panel unless loading.
      */
-    public static final void SearchScaffold(List content, Transformer onItemClick, Action onBackClick,
-            String searchQuery, Transformer onSearch, int filterPendingCount, Transformer onSelectFilter,
+    public static final void SearchScaffold(List content, Function1 onItemClick, Function0 onBackClick,
+            String searchQuery, Function1 onSearch, int filterPendingCount, Function1 onSelectFilter,
             Modifier modifier, boolean isLoading, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -253,101 +246,99 @@ public abstract class SearchScreenKt {
         if ((dirtyFlags & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String placeholderText = StringResources.getString(R.string.search_page_input, composer);
+            String placeholderText = StringResources.stringResource(R.string.search_page_input, composer);
             // The background is applied before the inset paddings, so it covers the area under the
             // system bars, IME and cutout while the children are inset. The placeholder text is
             // also passed as the screen description.
-            Modifier screenModifier = SemanticsModifiers.describedBy(InsetsPadding.displayCutoutPadding(
-                    InsetsPadding.imePadding(InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(
-                            BackgroundKt.b(modifier, Colors.BACKGROUND, Shapes.RECTANGLE))))), placeholderText);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(screenModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeProperties.CONSTRUCTOR;
+            Modifier screenModifier = SemanticsModifiers.describedBy(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.b(modifier, app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape()))))), placeholderText);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeProperties.CONSTRUCTOR;
             // Emits the outer layout node: created on first composition and reused afterwards,
             // then given its measure policy, locals and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
-            RuntimeHelpers.setNode(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = UiNodeProperties.SET_LOCALS;
-            RuntimeHelpers.setNode(setLocals, locals, composer);
-            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            Function2 setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Function2 setLocals = UiNodeProperties.SET_LOCALS;
+            Updater.set(setLocals, locals, composer);
+            Function2 setKeyHash = UiNodeProperties.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered value differs
             // from the current compound key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeProperties.SET_MODIFIER;
-            RuntimeHelpers.setNode(setModifier, materialized, composer);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Function2 setModifier = UiNodeProperties.SET_MODIFIER;
+            Updater.set(setModifier, materialized, composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             SelectionBar.TopAppBar(SizeKt.k(SizeKt.b(modifierCompanion, 1.0F)),
-                    ComposableLambdas.composableLambda(-232419305, new TextContent(placeholderText, 2), composer),
-                    ComposableLambdas.composableLambda(-346029800, new ScreenContent(onBackClick, 4), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-232419305, true, new TextContent(placeholderText, 2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-346029800, true, new ScreenContent(onBackClick, 4), composer, 54), null,
                     SearchBarLambdaHolder.actions, composer, 25014, 8);
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.c;
             // 20 horizontal and 32 vertical around the content. The 32 is reused as the top gap
             // above the results label and above the list.
             float horizontalPadding = 20;
             float verticalPadding = 32;
             Modifier contentModifier = PaddingKt.e(fillMaxSize, horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier materializedContent = ModifierMaterializer.materialize(contentModifier, composer);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedContent = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setNode(setMeasurePolicy, contentPolicy, composer);
-            RuntimeHelpers.setNode(setLocals, contentLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                AppLogger.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, contentPolicy, composer);
+            Updater.set(setLocals, contentLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            RuntimeHelpers.setNode(setModifier, materializedContent, composer);
+            Updater.set(setModifier, materializedContent, composer);
             // content is dereferenced here, so it must be non-null; SearchScreenContent
             // substitutes an empty list for null items.
             if (!content.isEmpty()) {
                 composer.startReplaceGroup(-1349397004);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                Modifier materializedBox = ModifierMaterializer.materialize(modifierCompanion, composer);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setNode(setMeasurePolicy, boxPolicy, composer);
-                RuntimeHelpers.setNode(setLocals, boxLocals, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    AppLogger.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updater.set(setMeasurePolicy, boxPolicy, composer);
+                Updater.set(setLocals, boxLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.setNode(setModifier, materializedBox, composer);
+                Updater.set(setModifier, materializedBox, composer);
                 composer.startReplaceGroup(-1944503466);
                 // Expanded flag for the filter menu, remembered with no keys. It is created false
                 // on first composition and kept while this group stays.
                 Object rememberedState = composer.rememberedValue();
-                SnapshotMarker empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedState == empty) {
-                    rememberedState = RuntimeHelpers.mutableStateOf(Boolean.FALSE, SnapshotMarker.STRUCTURAL_POLICY);
+                    rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState dropdownExpanded = (MutableState) rememberedState;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier searchFieldModifier = SizeKt.b(modifierCompanion, 1.0F);
-                String searchFiltersText = StringResources.getString(R.string.search_filters_header, composer);
+                String searchFiltersText = StringResources.stringResource(R.string.search_filters_header, composer);
                 composer.startReplaceGroup(-1944489337);
                 // No keys are needed: the action captures only the remembered state object, which
                 // keeps its identity.
@@ -356,8 +347,8 @@ public abstract class SearchScreenKt {
                     rememberedOpen = new BoolSetterAction(dropdownExpanded, 1);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Action onTrailingIconClick = (Action) rememberedOpen;
-                composer.end(false);
+                Function0 onTrailingIconClick = (Function0) rememberedOpen;
+                composer.endReplaceGroup();
                 int shiftedFlags = dirtyFlags >> 3;
                 TextFieldBox.SearchField(searchFieldModifier, false, searchQuery, onSearch, searchFiltersText, onSearch,
                         onTrailingIconClick, composer,
@@ -374,25 +365,24 @@ public abstract class SearchScreenKt {
                     rememberedDismiss = new BoolSetterAction(dropdownExpanded, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
-                composer.end(false);
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endReplaceGroup();
                 DropdownMenus.DropdownMenu(expanded, onDismiss, menuModifier, dropdownOffset, null, null,
-                        ComposableLambdas.composableLambda(-1606995896,
-                                new FilterDropdownMenu(onSelectFilter, dropdownExpanded, filterPendingCount), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1606995896, true, new FilterDropdownMenu(onSelectFilter, dropdownExpanded, filterPendingCount), composer, 54),
                         composer, 1576368);
                 // Closes the box node holding the search field and its menu.
-                composer.end(true);
-                String resultsText = StringResources.getString(R.string.search_results_desc, composer);
+                composer.endNode();
+                String resultsText = StringResources.stringResource(R.string.search_results_desc, composer);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
-                composer.end(false);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
                 TextStyle bodyStyle = typography.bodyText;
-                long textColor = Colors.TEXT;
-                TextComposable.Text(resultsText, PaddingKt.h(modifierCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
+                long textColor = app.graphics.Colors.TEXT;
+                TextComposable.text(resultsText, PaddingKt.h(modifierCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
                         textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
                 // Weighted inside the content column, so the list takes the height left after the
                 // field and the label.
-                Modifier listModifier = PaddingKt.h(ColumnWeight.fill(SizeKt.b(modifierCompanion, 1.0F)), 0.0F,
+                Modifier listModifier = PaddingKt.h(ColumnScopeInstance.INSTANCE.weight(SizeKt.b(modifierCompanion, 1.0F), 1.0F, true), 0.0F,
                         verticalPadding, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1757658567);
                 // The item builder is rebuilt when the content instance changes or onItemClick's
@@ -403,31 +393,31 @@ public abstract class SearchScreenKt {
                     rememberedList = new LazyListBuilder(content, onItemClick, 0);
                     composer.updateRememberedValue(rememberedList);
                 }
-                Transformer listContent = (Transformer) rememberedList;
-                composer.end(false);
+                Function1 listContent = (Function1) rememberedList;
+                composer.endReplaceGroup();
                 LazyListComposables.LazyColumn(0, 254, null, listModifier, listContent, null, null, null, null,
                         composer, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1346771459);
                 // While loading with no items nothing is drawn here, so the empty state does not
                 // show before results arrive.
                 if (!isLoading) {
-                    BannerUi.EmptyState(null, ImageResources.painterResource(R.drawable.quite_panda_, composer, 0),
-                            StringResources.getString(R.string.no_results_subtitle, composer),
-                            StringResources.getString(R.string.search_results_desc, composer), null, null, null, null,
+                    BannerUi.EmptyState(null, PainterResources_androidKt.painterResource(R.drawable.quite_panda_, composer, 0),
+                            StringResources.stringResource(R.string.no_results_subtitle, composer),
+                            StringResources.stringResource(R.string.search_results_desc, composer), null, null, null, null,
                             null, null, composer, 0, 1009);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the content column, then the outer column, in reverse of their opening order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRecomposer(content, onItemClick, onBackClick, searchQuery, onSearch,
-                    filterPendingCount, onSelectFilter, modifier, isLoading, changedFlags);
+            scope.updateScope(new ScaffoldRecomposer(content, onItemClick, onBackClick, searchQuery, onSearch,
+                    filterPendingCount, onSelectFilter, modifier, isLoading, changedFlags));
         }
     }
 
@@ -435,9 +425,9 @@ public abstract class SearchScreenKt {
      * Binds a ReturnsHistoryState to the scaffold and adds the loading overlay, the animated
      * banner and the error dialog. defaultFlags bit 0x80 means modifier was omitted.
      */
-    public static final void SearchScreenContent(ReturnsHistoryState state, boolean isLoading, Transformer onItemClick,
-            Action onBackClick, Transformer onSearch, Transformer onFilter, Action onErrorDismissed, Modifier modifier,
-            Action onBannerDeletionResultClosing, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SearchScreenContent(ReturnsHistoryState state, boolean isLoading, Function1 onItemClick,
+            Function0 onBackClick, Function1 onSearch, Function1 onFilter, Function0 onErrorDismissed, Modifier modifier,
+            Function0 onBannerDeletionResultClosing, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -489,7 +479,7 @@ public abstract class SearchScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             List stateItems = state.items;
             // Null items become an empty list, which the scaffold needs because it calls isEmpty
@@ -510,24 +500,22 @@ public abstract class SearchScreenKt {
                     actualModifier, screenLoading, composer, scaffoldFlags);
             composer.startReplaceGroup(1499548632);
             if (state.loading) {
-                ProgressIndicator.LoadingOverlay(0, InsetsPadding.displayCutoutPadding(InsetsPadding.imePadding(
-                        InsetsPadding.navigationBarsPadding(InsetsPadding.statusBarsPadding(
-                                actualModifier.then(SizeKt.c))))), null, composer);
+                ProgressIndicator.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.c))))), null, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AnimationSpec enterSpec = AnimationSpecs.enterSpec;
             composer.startReplaceGroup(1499562126);
             Object rememberedEnterOffset = composer.rememberedValue();
-            SnapshotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each slide offset is remembered once with no keys, and enter and exit get separate
             // instances.
             if (rememberedEnterOffset == empty) {
                 rememberedEnterOffset = new SlideOffset(2);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
-            Transformer enterOffset = (Transformer) rememberedEnterOffset;
-            composer.end(false);
-            EnterTransition enter = EnterExitTransitions.slideIn(enterOffset, enterSpec);
+            Function1 enterOffset = (Function1) rememberedEnterOffset;
+            composer.endReplaceGroup();
+            EnterTransition enter = EnterExitTransitions.slideInVertically(enterOffset, enterSpec);
             AnimationSpec exitSpec = AnimationSpecs.exitSpec;
             composer.startReplaceGroup(1499565326);
             Object rememberedExitOffset = composer.rememberedValue();
@@ -535,21 +523,20 @@ public abstract class SearchScreenKt {
                 rememberedExitOffset = new SlideOffset(2);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
-            Transformer exitOffset = (Transformer) rememberedExitOffset;
-            composer.end(false);
-            ExitTransition exit = EnterExitTransitions.slideOut(exitOffset, exitSpec);
-            AnimatedVisibilityKt.b(isLoading, SizeKt.c, enter, exit, null,
-                    ComposableLambdas.composableLambda(-278056437,
-                            new ReturnsAnimatedVisibility(onBannerDeletionResultClosing, 0), composer),
+            Function1 exitOffset = (Function1) rememberedExitOffset;
+            composer.endReplaceGroup();
+            ExitTransition exit = EnterExitTransitions.slideOutVertically(exitOffset, exitSpec);
+            AnimatedVisibilities.AnimatedVisibility(isLoading, SizeKt.c, enter, exit, null,
+                    ComposableLambdaKt.rememberComposableLambda(-278056437, true, new ReturnsAnimatedVisibility(onBannerDeletionResultClosing, 0), composer, 54),
                     composer, shiftedFlags & 0xe | 0x30030);
             // onErrorDismissed's slot, 0x180000 here, shifted right by 15 becomes 0x30, the
             // dialog's second slot.
             ErrorDialogs.ErrorDialog(state.error, onErrorDismissed, composer, dirtyFlags >> 15 & 0x70);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReturnsListContent(state, isLoading, onItemClick, onBackClick, onSearch, onFilter,
-                    onErrorDismissed, actualModifier, onBannerDeletionResultClosing, changedFlags, defaultFlags);
+            scope.updateScope(new ReturnsListContent(state, isLoading, onItemClick, onBackClick, onSearch, onFilter,
+                    onErrorDismissed, actualModifier, onBannerDeletionResultClosing, changedFlags, defaultFlags));
         }
     }
 
@@ -557,7 +544,7 @@ public abstract class SearchScreenKt {
      * Obtains ReturnsViewModel from the current ViewModelStoreOwner, wires its state and
      * callbacks, and delegates to SearchScreenContent.
      */
-    public static final void SearchRoute(String searchQuery, boolean isSearchPage, NavCallbacks navController,
+    public static final void SearchRoute(String searchQuery, boolean isSearchPage, NavHostController navController,
             Modifier modifier, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1889521902);
@@ -569,7 +556,7 @@ public abstract class SearchScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             // Without an owner there is no store for the view model, so composition fails here.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -578,10 +565,10 @@ public abstract class SearchScreenKt {
             // gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
-            ViewModel model = ViewModelHelper.viewModel(Reflection.getOrCreateKotlinClass(ReturnsViewModel.class),
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ReturnsViewModel.class),
                     owner, null, null, extras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             ReturnsViewModel viewModel = (ReturnsViewModel) model;
             State uiState = FlowStates.collectAsState(new ReadOnlyStateFlow(viewModel.uiState), composer);
             boolean isLoading = (Boolean) viewModel.loading.getValue();
@@ -591,16 +578,16 @@ public abstract class SearchScreenKt {
             // changes.
             boolean effectChanged = composer.changedInstance(viewModel) | (dirtyFlags & 0x70) == 32;
             Object rememberedEffect = composer.rememberedValue();
-            SnapshotMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new LoadReturnsEffect(viewModel, isSearchPage, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            BiTransformer loadEffect = (BiTransformer) rememberedEffect;
-            composer.end(false);
+            Function2 loadEffect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
             // The effect key is Unit rather than the block, so a rebuilt block does not by itself
             // change the key.
-            RuntimeHelpers.launchedEffect(loadEffect, unit, composer);
+            EffectsKt.LaunchedEffect(unit, loadEffect, composer, 0);
             LifecycleEffects.observe(
                     (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
                     viewModel, composer, 0);
@@ -614,8 +601,8 @@ public abstract class SearchScreenKt {
                 rememberedBack = new ActionRunner(searchQuery, viewModel, navController, 1);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Action onBackClick = (Action) rememberedBack;
-            composer.end(false);
+            Function0 onBackClick = (Function0) rememberedBack;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1499493639);
             // Rebuilt whenever onBackClick is, so the system back path always runs the current
             // back action.
@@ -625,8 +612,8 @@ public abstract class SearchScreenKt {
                 rememberedForwarder = new ActionForwarder(onBackClick, 2);
                 composer.updateRememberedValue(rememberedForwarder);
             }
-            Action onSystemBack = (Action) rememberedForwarder;
-            composer.end(false);
+            Function0 onSystemBack = (Function0) rememberedForwarder;
+            composer.endReplaceGroup();
             ErrorMessages.backHandler(false, onSystemBack, composer, 0, 1);
             ReturnsHistoryState value = (ReturnsHistoryState) uiState.getValue();
             composer.startReplaceGroup(1499498652);
@@ -636,8 +623,8 @@ public abstract class SearchScreenKt {
                 rememberedItemClick = new ReturnsHistoryLambda(0, viewModel, navController);
                 composer.updateRememberedValue(rememberedItemClick);
             }
-            Transformer onItemClick = (Transformer) rememberedItemClick;
-            composer.end(false);
+            Function1 onItemClick = (Function1) rememberedItemClick;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1499507090);
             boolean searchChanged = composer.changedInstance(viewModel);
             Object rememberedSearch = composer.rememberedValue();
@@ -645,8 +632,8 @@ public abstract class SearchScreenKt {
                 rememberedSearch = new ReturnsSearchLambda(viewModel, 0);
                 composer.updateRememberedValue(rememberedSearch);
             }
-            Transformer onSearch = (Transformer) rememberedSearch;
-            composer.end(false);
+            Function1 onSearch = (Function1) rememberedSearch;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1499512105);
             boolean filterChanged = composer.changedInstance(viewModel);
             Object rememberedFilter = composer.rememberedValue();
@@ -654,15 +641,15 @@ public abstract class SearchScreenKt {
                 rememberedFilter = new ReturnsSearchLambda(viewModel, 1);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            Transformer onFilter = (Transformer) rememberedFilter;
+            Function1 onFilter = (Function1) rememberedFilter;
             boolean navChanged = ComposerShortcuts.nextGroupChanged(composer, false, 1499520328, navController);
             Object rememberedDismiss = composer.rememberedValue();
             if (navChanged || rememberedDismiss == empty) {
                 rememberedDismiss = new ScreenContentNav(navController, 5);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action onErrorDismissed = (Action) rememberedDismiss;
-            composer.end(false);
+            Function0 onErrorDismissed = (Function0) rememberedDismiss;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1499523586);
             boolean bannerChanged = composer.changedInstance(viewModel);
             Object rememberedBanner = composer.rememberedValue();
@@ -670,14 +657,14 @@ public abstract class SearchScreenKt {
                 rememberedBanner = new DispatchingProvider(4, viewModel);
                 composer.updateRememberedValue(rememberedBanner);
             }
-            Action onBannerDeletionResultClosing = (Action) rememberedBanner;
-            composer.end(false);
+            Function0 onBannerDeletionResultClosing = (Function0) rememberedBanner;
+            composer.endReplaceGroup();
             SearchScreenContent(value, isLoading, onItemClick, onBackClick, onSearch, onFilter, onErrorDismissed,
                     modifier, onBannerDeletionResultClosing, composer, 12582912, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRouteBlock(searchQuery, isSearchPage, navController, modifier, changedFlags, 0);
+            scope.updateScope(new SearchRouteBlock(searchQuery, isSearchPage, navController, modifier, changedFlags, 0));
         }
     }
 

@@ -3,34 +3,33 @@ package app.ui2;
 import android.view.View;
 
 import app.address.ui.LimitedTextContent;
-import graphics.DefaultShape;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeModifiers;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.TextComposable;
-import node.ComposeNodeFns;
-import node.ComposeNodeSetter;
-import node.NodeFactory;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import savedstate.TagKeys;
 import savedstate.ViewHolderTag;
-import support.AppLogger;
-import text.TextStyle;
+import e0.OutlinedHelpers;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
-import theme.ThemeLocals;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import app.theme.ThemeLocals;
 import viewtree.ViewFinder;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SectionCard {
     /**
@@ -110,8 +109,8 @@ public abstract class SectionCard {
             } else {
                 if ((defaults & 4) != 0) {
                     composer.startReplaceableGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY);
-                    composer.endGroup(false);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
+                    composer.endReplaceGroup();
                     // Omitted style becomes the theme's headline4Bold, and omitted colour becomes
                     // the theme's background.
                     style = typography.headline4Bold;
@@ -119,51 +118,50 @@ public abstract class SectionCard {
                 }
                 if ((defaults & 0x20) != 0) {
                     composer.startReplaceableGroup(-119892678);
-                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-                    composer.endGroup(false);
+                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
+                    composer.endReplaceGroup();
                     backgroundColor = colors.background;
                     dirty &= ~0x70000;
                 }
             }
             composer.endDefaults();
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), backgroundColor,
-                    DefaultShape.SHAPE);
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.START, verticalAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            Modifier background = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(modifier, 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(background, composer);
-            NodeFactory factory = ComposeNodeFns.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Insert a new layout node on first composition, or reuse the existing one on later
             // passes.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
-            Updater.set(ComposeNodeFns.SET_RESOLVED_LOCALS, localMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Write the key hash only when it is new or has changed, so unchanged nodes get no
             // extra writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Shift the title's bits from slot 1 to slot 0, and the style's bits to the position
             // the text call expects for it.
-            TextComposable.text(str, RowScopeModifiers.weight(ModifierCompanion.INSTANCE, 1.0F), ColorPalette.TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            TextComposable.text(str, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), ColorPalette.TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     dirty >> 3 & 0xe | 0x180, dirty << 12 & 0x380000, 65528);
             composer.startReplaceableGroup(1447612828);
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored restart block recomposes with the same arguments, using the resolved
             // style and colour.
-            scopeUpdate.block = new LimitedTextContent(modifier, str, style, num, backgroundColor, changed, defaults);
+            scopeUpdate.updateScope(new LimitedTextContent(modifier, str, style, num, backgroundColor, changed, defaults));
         }
     }
 

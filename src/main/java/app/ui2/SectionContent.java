@@ -10,21 +10,11 @@ import app.address.ui.ListItemContent;
 import app.address.ui.TextOnlyItem;
 import app.compose.collection.NodeStack;
 import app.compose.coordinates.LayoutBounds;
-import app.compose.graphics.DefaultShape;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxLayout;
-import app.compose.layout.BoxLayoutFactory;
-import app.compose.node.Applier;
-import app.compose.node.ComposeKeys;
-import app.compose.node.ComposeNodeFns;
-import app.compose.node.ComposeNodeSetter;
 import app.compose.node.LayoutCoordinator;
-import app.compose.runtime.ChangedBits;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionContext;
-import app.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
 import app.compose.scroll.ScrollTarget;
 import app.compose.scroll.ScrollTargetCollector;
 import app.compose.semantics.Clickable;
@@ -34,20 +24,25 @@ import app.compose.semantics.SemanticsEntryKey;
 import app.compose.semantics.SemanticsPropertyKeys;
 import app.compose.semantics.SemanticsPropertyMap;
 import app.compose.semantics.SemanticsTreeNode;
-import app.compose.ui.Alignment;
-import app.compose.ui.ComposedModifiers;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
 import app.compose.unit.IntBounds;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.lang.Intrinsics;
-import app.logging.AppLogger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import e0.OutlinedHelpers;
 import app.navigation.screens.ActionForwarder;
 import app.remote.LambdaDispatcher;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for one settings-style section, plus a helper that collects scrollable semantics
@@ -96,7 +91,7 @@ public abstract class SectionContent {
                                 action = null;
                             }
 
-                            Invoker2 scrollBy = (Invoker2) action;
+                            Function2 scrollBy = (Function2) action;
                             Object range = entries.get(SemanticsPropertyKeys.SCROLL_RANGE);
                             if (range != null) {
                                 rangeValue = range;
@@ -107,7 +102,7 @@ public abstract class SectionContent {
                             // scroll range, and a maximum above zero. A range whose max is 0 is
                             // treated as not scrollable.
                             if (scrollBy != null && scrollRange != null
-                                    && ((Number) ((Action) scrollRange.maxValue).run()).floatValue() > 0.0F) {
+                                    && ((Number) ((Function0) scrollRange.maxValue).invoke()).floatValue() > 0.0F) {
                                 // Each scrollable ancestor adds one to depth, so nested scroll
                                 // containers report increasing depths.
                                 int nextDepth = depth + 1;
@@ -138,7 +133,7 @@ public abstract class SectionContent {
             String title,
             boolean showDivider,
             String buttonLabel,
-            Action onButtonClick,
+            Function0 onButtonClick,
             long backgroundColor,
             Composer composer,
             int changed,
@@ -170,7 +165,7 @@ public abstract class SectionContent {
         if (dividerDefault != 0) {
             dirtyDivider = dirty | 27648;
         } else if ((changed & 24576) == 0) {
-            dirtyDivider |= composer.changedBoolean(showDivider) ? 16384 : 8192;
+            dirtyDivider |= composer.changed(showDivider) ? 16384 : 8192;
         }
 
         // 196608 and 1769472 fill the two slots around the label the same way, one with and one
@@ -189,7 +184,7 @@ public abstract class SectionContent {
         }
 
         int clickDefault = changedFlags & 128;
-        Action onClick;
+        Function0 onClick;
         if (clickDefault != 0) {
             dirtyLabel |= 12582912;
             onClick = onButtonClick;
@@ -203,7 +198,7 @@ public abstract class SectionContent {
         if ((changed & 100663296) == 0) {
             // When the color default bit (256) is set, the slot is marked unchanged, because the
             // value is replaced below.
-            dirtyLabel |= (changedFlags & 256) == 0 && composer.changedLong(backgroundColor) ? 67108864 : 33554432;
+            dirtyLabel |= (changedFlags & 256) == 0 && composer.changed(backgroundColor) ? 67108864 : 33554432;
         }
 
         int flags = dirtyLabel | 805306368;
@@ -218,7 +213,7 @@ public abstract class SectionContent {
                 flags = (changedFlags & 256) != 0 ? flags & -234881025 : flags;
             } else {
                 showDivider = dividerDefault != 0 ? true : showDivider;
-                Action resolvedClick = null;
+                Function0 resolvedClick = null;
                 if (labelDefault != 0) {
                     // When the label default bit is set, the label becomes null, so no button is
                     // shown.
@@ -233,8 +228,8 @@ public abstract class SectionContent {
                 // slot is cleared because it no longer reflects the argument.
                 if ((changedFlags & 256) != 0) {
                     composer.startReplaceGroup(-119892678);
-                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS);
-                    composer.end(false);
+                    ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
+                    composer.endReplaceGroup();
                     backgroundColor = colors.background;
                     flags &= -234881025;
                 }
@@ -245,7 +240,7 @@ public abstract class SectionContent {
             composer.endDefaults();
             composer.startReplaceGroup(78813921);
             Object semanticsBlock = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block is created once per position and then reused, because it
             // captures nothing.
             if (semanticsBlock == empty) {
@@ -253,35 +248,32 @@ public abstract class SectionContent {
                 composer.updateRememberedValue(semanticsBlock);
             }
 
-            Transformer properties = (Transformer) semanticsBlock;
-            composer.end(false);
-            Modifier columnModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(Clickable.semantics(modifier, true, properties), 1.0F),
-                    backgroundColor,
-                    DefaultShape.INSTANCE);
-            BoxLayout measurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(columnModifier, composer);
-            ComposeKeys.COMPANION.getClass();
-            Applier factory = ComposeNodeFns.CONSTRUCTOR;
+            Function1 properties = (Function1) semanticsBlock;
+            composer.endReplaceGroup();
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(Clickable.semantics(modifier, true, properties), 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.updateNode(ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy, composer);
-            ChangedBits.updateNode(ComposeNodeFns.SET_LOCALS, locals, composer);
-            ComposeNodeSetter setHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when the node is new, or when the remembered hash
             // differs from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.applyHash(keyHash, composer, keyHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
 
-            ChangedBits.updateNode(ComposeNodeFns.SET_MODIFIER, materialized, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             int shifted = flags >> 3;
             SectionCard.render(
                     modifier,
@@ -298,10 +290,10 @@ public abstract class SectionContent {
             // One InfoRow is drawn per item. The items list must contain only InfoInRowText, or
             // the cast fails.
             Iterator iterator = items.iterator();
-            ModifierCompanion companion;
+            Modifier.Companion companion;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = ModifierCompanion.INSTANCE;
+                companion = Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -314,19 +306,17 @@ public abstract class SectionContent {
                     composer.updateRememberedValue(rowBlock);
                 }
 
-                Transformer rowProperties = (Transformer) rowBlock;
-                composer.end(false);
-                InfoRow.render(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(
-                        Clickable.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                Function1 rowProperties = (Function1) rowBlock;
+                composer.endReplaceGroup();
+                InfoRow.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(Clickable.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
                         item, composer, flags >> 21 & 896);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1190981688);
             if (label != null) {
                 TextOnlyItem text = new TextOnlyItem(label);
-                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
+                Modifier buttonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-1711082636);
                 // The click forwarder is rebuilt only when the click slot reports "changed" (bit
                 // 8388608). Otherwise the remembered one is reused.
@@ -337,30 +327,29 @@ public abstract class SectionContent {
                     composer.updateRememberedValue(clickBlock);
                 }
 
-                Action forward = (Action) clickBlock;
-                composer.end(false);
+                Function0 forward = (Function0) clickBlock;
+                composer.endReplaceGroup();
                 FilledTonalButton.render(text, buttonModifier, null, false, forward, composer, 48, 28);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1190972974);
             if (showDivider) {
-                SectionDivider.render(androidx.compose.foundation.layout.b_2.h(
-                        androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13),
+                SectionDivider.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, composer, 6, 2);
             }
 
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the resolved values, so the defaults already
             // applied are kept.
-            scope.block = new ListItemContent(modifier, items, title, showDivider, label, onClick, backgroundColor, changed, changedFlags);
+            scope.updateScope(new ListItemContent(modifier, items, title, showDivider, label, onClick, backgroundColor, changed, changedFlags));
         }
     }
 }

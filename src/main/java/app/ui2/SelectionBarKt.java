@@ -9,10 +9,44 @@ import app.address.ui.PanelComposable;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.IconComposable;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class SelectionBarKt {
-    public static final void TopBar(J0.o_2 modifier, F0.c_2 composableLambda, F0.c_2 composableLambda2, de.e_2 startContent, de.e_2 endContent, x0.o_2 composer, int i, int defaults) {
-        composer.Z(1845070555);
+    public static final void TopBar(Modifier modifier, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function2 startContent, Function2 endContent, Composer composer, int i, int defaults) {
+        composer.startRestartGroup(1845070555);
         // Changed-argument bits; the incoming value is kept for the restart lambda
         int iChanged = i;
         // Each argument owns three bits of the changed mask: 6 marks it as defaulted, 4 as changed
@@ -21,35 +55,35 @@ public abstract class SelectionBarKt {
         if ((defaults & 1) != 0) {
             iChanged |= 6;
         } else if ((i & 6) == 0) {
-            iChanged |= composer.g(modifier) ? 4 : 2;
+            iChanged |= composer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             iChanged |= 48;
         } else if ((i & 48) == 0) {
-            iChanged |= composer.i(composableLambda) ? 32 : 16;
+            iChanged |= composer.changedInstance(composableLambda) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             iChanged |= 384;
         } else if ((i & 384) == 0) {
-            iChanged |= composer.i(composableLambda2) ? 256 : 128;
+            iChanged |= composer.changedInstance(composableLambda2) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             iChanged |= 3072;
         } else if ((i & 3072) == 0) {
-            iChanged |= composer.i(startContent) ? 2048 : 1024;
+            iChanged |= composer.changedInstance(startContent) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             iChanged |= 24576;
         } else if ((i & 24576) == 0) {
-            iChanged |= composer.i(endContent) ? 16384 : 8192;
+            iChanged |= composer.changedInstance(endContent) ? 16384 : 8192;
         }
         // Mask 9363 keeps the low "known" bit of each of the five 3-bit argument slots; 9362 means
         // every argument is known unchanged, so the whole bar can be skipped when the composer
         // allows it.
-        if ((iChanged & 9363) == 9362 && composer.E()) {
-            composer.R();
+        if ((iChanged & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J0.l_2 companion = J0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // Defaults are applied only inside the composing branch; the restart lambda below
             // receives the original arguments and the defaults mask so a recomposition resolves
             // them the same way.
@@ -69,419 +103,419 @@ public abstract class SelectionBarKt {
                 endContent = null;
             }
             // The bar fills the width at height 44 before the border modifier is applied.
-            J0.o_2 modifierBorder = b6.m7_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 44), Q0.q_2.a);
-            k0.v_2 rememberColumnPolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int keyHash = composer.P;
-            x0.e0_2 compositionContextCurrentCompositionContext = composer.n();
-            J0.o_2 modifierMaterialize = J0.a_2.c(modifierBorder, composer);
-            i1.j.k0.getClass();
-            i1.n_2 applier = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(applier);
+            Modifier modifierBorder = b6.m7_2.a(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifier, 1.0f), 44), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierBorder);
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, rememberColumnPolicy, composer);
-            x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext, composer);
-            i1.h_2 composeNodeSetter = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext, composer);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so unchanged rows skip the setter.
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
-                e0.a_2.s(keyHash, composer, keyHash, composeNodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, modifierMaterialize, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
             // Horizontal padding of 20 on both sides; vertical padding is left at its default.
-            J0.o_2 modifierRow = androidx.compose.foundation.layout.b_2.f(k0.w_2.a(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)), 20, 0.0f, 2);
+            Modifier modifierRow = androidx.compose.foundation.layout.b_2.padding$default(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, true), 20, 0.0f, 2);
             // Children in the row are spaced 12 apart.
-            k0.U_2 rememberRowPolicy = k0.T_2.a(k0.j.g(12), J0.b_2.A0, composer, 54);
-            int keyHash2 = composer.P;
-            x0.e0_2 compositionContextCurrentCompositionContext2 = composer.n();
-            J0.o_2 modifierMaterialize2 = J0.a_2.c(modifierRow, composer);
-            composer.b0();
+            MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(k0.j.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierRow);
+            composer.startReusableNode();
             // A node is created on the first composition; afterwards the existing node is reused
             // so only changed properties are written.
-            if (composer.O) {
-                composer.m(applier);
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, rememberRowPolicy, composer);
-            x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext2, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash2)) {
-                e0.a_2.s(keyHash2, composer, keyHash2, composeNodeSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, modifierMaterialize2, composer);
-            composer.X(-1516733944);
-            J0.g_2 boxAlignment = J0.b_2.X;
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer);
+            composer.startReplaceGroup(-1516733944);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             // Stays null when there is no leading content, so an empty box is emitted instead
-            Pd.z_2 leadingShown;
+            Unit leadingShown;
             if (composableLambda2 == null) {
                 leadingShown = null;
             } else {
                 // The leading slot is a fixed 48-wide box.
-                J0.o_2 modifierLeading = androidx.compose.foundation.layout.c_2.j(companion, 48);
-                g1.I_2 measurePolicyBoxMeasurePolicy = k0.o_2.e(boxAlignment, false);
-                int keyHash3 = composer.P;
-                x0.e0_2 compositionContextCurrentCompositionContext3 = composer.n();
-                J0.o_2 modifierMaterialize3 = J0.a_2.c(modifierLeading, composer);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(applier);
+                Modifier modifierLeading = androidx.compose.foundation.layout.c_2.width(companion, 48);
+                MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int keyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextCurrentCompositionContext3 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierLeading);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                x0.d_2.U(i1.i_2.e, measurePolicyBoxMeasurePolicy, composer);
-                x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext3, composer);
-                if (composer.O || !ee.k_2.a(composer.N(), keyHash3)) {
-                    e0.a_2.s(keyHash3, composer, keyHash3, composeNodeSetter);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext3, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    e0.OutlinedHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, composeNodeSetter);
                 }
-                x0.d_2.U(i1.i_2.c, modifierMaterialize3, composer);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3, composer);
                 // The leading lambda is called with 0 as its changed mask, so it always recomposes
                 // with the bar.
-                composableLambda2.h(composer, 0);
-                composer.r(true);
-                leadingShown = Pd.z_2.a;
+                composableLambda2.invoke(composer, 0);
+                composer.endNode();
+                leadingShown = Unit.INSTANCE;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // A placeholder box keeps the row's child structure the same whether or not leading
             // content exists.
-            composer.X(-1516734394);
+            composer.startReplaceGroup(-1516734394);
             if (leadingShown == null) {
-                g1.I_2 measurePolicyBoxMeasurePolicy2 = k0.o_2.e(boxAlignment, false);
-                int keyHash4 = composer.P;
-                x0.e0_2 compositionContextCurrentCompositionContext4 = composer.n();
-                J0.o_2 modifierMaterialize4 = J0.a_2.c(companion, composer);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(applier);
+                MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                int keyHash4 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionContextCurrentCompositionContext4 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(applier);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                x0.d_2.U(i1.i_2.e, measurePolicyBoxMeasurePolicy2, composer);
-                x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext4, composer);
-                if (composer.O || !ee.k_2.a(composer.N(), keyHash4)) {
-                    e0.a_2.s(keyHash4, composer, keyHash4, composeNodeSetter);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy2, composer);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext4, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                    e0.OutlinedHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, composeNodeSetter);
                 }
-                x0.d_2.U(i1.i_2.c, modifierMaterialize4, composer);
-                composer.r(true);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4, composer);
+                composer.endNode();
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The title box takes all remaining width after the leading box and trailing slots.
-            J0.o_2 modifierWeight = k0.V_2.a(companion, 1.0f);
-            g1.I_2 measurePolicyBoxMeasurePolicy3 = k0.o_2.e(boxAlignment, false);
-            int keyHash5 = composer.P;
-            x0.e0_2 compositionContextCurrentCompositionContext5 = composer.n();
-            J0.o_2 modifierMaterialize5 = J0.a_2.c(modifierWeight, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(applier);
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
+            MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionContext5 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, measurePolicyBoxMeasurePolicy3, composer);
-            x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext5, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash5)) {
-                e0.a_2.s(keyHash5, composer, keyHash5, composeNodeSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy3, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext5, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, modifierMaterialize5, composer);
-            composer.X(357385282);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize5, composer);
+            composer.startReplaceGroup(357385282);
             if (composableLambda != null) {
                 // Shifting by 3 moves this argument's three bits down to the lowest slot, which is
                 // the layout the called lambda expects.
-                composableLambda.h(composer, (iChanged >> 3) & 14);
+                composableLambda.invoke(composer, (iChanged >> 3) & 14);
             }
-            composer.r(false);
-            composer.r(true);
-            g1.I_2 measurePolicyBoxMeasurePolicy4 = k0.o_2.e(boxAlignment, false);
-            int keyHash6 = composer.P;
-            x0.e0_2 compositionContextCurrentCompositionContext6 = composer.n();
-            J0.o_2 modifierMaterialize6 = J0.a_2.c(companion, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.endReplaceGroup();
+            composer.endNode();
+            MeasurePolicy measurePolicyBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int keyHash6 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionContext6 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, measurePolicyBoxMeasurePolicy4, composer);
-            x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext6, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash6)) {
-                e0.a_2.s(keyHash6, composer, keyHash6, composeNodeSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyBoxMeasurePolicy4, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext6, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(keyHash6, composer, keyHash6, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, modifierMaterialize6, composer);
-            composer.X(357387682);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize6, composer);
+            composer.startReplaceGroup(357387682);
             if (startContent != null) {
                 // Shift of 9 selects the fourth argument's bits; the end content below uses a
                 // shift of 12 for the fifth.
-                startContent.h(composer, (iChanged >> 9) & 14);
+                startContent.invoke(composer, (iChanged >> 9) & 14);
             }
-            composer.r(false);
-            composer.r(true);
-            composer.r(true);
-            composer.X(790956868);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(790956868);
             if (endContent != null) {
-                endContent.h(composer, (iChanged >> 12) & 14);
+                endContent.invoke(composer, (iChanged >> 12) & 14);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // When a restart scope exists it gets a lambda holding the original arguments, so the bar
         // can be recomposed alone.
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FieldContent(modifier, composableLambda, composableLambda2, startContent, endContent, i, defaults);
+            scopeUpdateEndRestartGroup.updateScope(new FieldContent(modifier, composableLambda, composableLambda2, startContent, endContent, i, defaults));
         }
     }
 
-    public static final void RotatedIconButton(de.a_2 onClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(-1467574590);
+    public static final void RotatedIconButton(Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1467574590);
         // Only the onClick slot is checked here; a result of 2 in the low bits means it is
         // unchanged, so composition may be skipped.
-        if ((((composer.i(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.E()) {
-            V0.b_2 imageResourcePainterResource = b6.m6_2.b(2131165320, composer, 0);
-            String strStringResource = b6.o6_2.b(2131755038, composer);
+        if ((((composer.changedInstance(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165320, composer, 0);
+            String strStringResource = StringResources.stringResource(2131755038, composer);
             // The same drawable as in the close buttons is not used here; this icon is sized 24
             // and rotated 180 degrees.
-            J0.o_2 rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24), 180.0f);
-            composer.X(-1476768636);
+            Modifier rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
+            composer.startReplaceGroup(-1476768636);
             // The interaction source is remembered once per call site so ripple and press state
             // survive recompositions.
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.d(rotate, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.clickable$default(rotate, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PanelComposable(i, 0, onClick);
+            scopeUpdateEndRestartGroup.updateScope(new PanelComposable(i, 0, onClick));
         }
     }
 
-    public static final void TintedRotatedIconButton(de.a_2 onClick, Q0.v_2 color, x0.o_2 composer, int i, int defaults) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(-1859496916);
+    public static final void TintedRotatedIconButton(Function0 onClick, Color color, Composer composer, int i, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1859496916);
         // onClick's slot is always recomputed from the composer, unlike the color slot which
         // respects bits already set by the caller.
-        int iChanged = (composer.i(onClick) ? 4 : 2) | i;
+        int iChanged = (composer.changedInstance(onClick) ? 4 : 2) | i;
         if ((defaults & 2) != 0) {
             iChanged |= 48;
         } else if ((i & 48) == 0) {
-            iChanged |= composer.g(color) ? 32 : 16;
+            iChanged |= composer.changed(color) ? 32 : 16;
         }
         // Mask 19 keeps both slots' low bits; 18 means both are unchanged.
-        if ((iChanged & 19) != 18 || !composer.E()) {
+        if ((iChanged & 19) != 18 || !composer.getSkipping()) {
             if ((defaults & 2) != 0) {
                 color = null;
             }
-            V0.b_2 imageResourcePainterResource = b6.m6_2.b(2131165320, composer, 0);
+            Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165320, composer, 0);
             // A null or defaulted color falls back to the palette icon tint.
             long j = color != null ? color.a : ColorPalette.iconTint;
-            String strStringResource = b6.o6_2.b(2131755038, composer);
-            J0.o_2 rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24), 180.0f);
-            composer.X(-2119663025);
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+            String strStringResource = StringResources.stringResource(2131755038, composer);
+            Modifier rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
+            composer.startReplaceGroup(-2119663025);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.d(rotate, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), j, composer, 0, 0);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.clickable$default(rotate, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), j, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ListScreenAdapter(onClick, color, i, defaults, 2);
+            scopeUpdateEndRestartGroup.updateScope(new ListScreenAdapter(onClick, color, i, defaults, 2));
         }
     }
 
-    public static final void CloseButton(de.a_2 onClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(1742130113);
+    public static final void CloseButton(Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1742130113);
         // The caller's bits are kept when it already reports onClick's state.
-        int iChanged = (i & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | i : i;
-        if ((iChanged & 3) != 2 || !composer.E()) {
-            V0.b_2 imageResourcePainterResource = b6.m6_2.b(2131165326, composer, 0);
-            String strStringResource = b6.o6_2.b(2131755040, composer);
-            J0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24);
-            composer.X(965968507);
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+        int iChanged = (i & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | i : i;
+        if ((iChanged & 3) != 2 || !composer.getSkipping()) {
+            Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165326, composer, 0);
+            String strStringResource = StringResources.stringResource(2131755040, composer);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24);
+            composer.startReplaceGroup(965968507);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.d(modifierSize, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.clickable$default(modifierSize, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActionComposable(i, 1, onClick);
+            scopeUpdateEndRestartGroup.updateScope(new ActionComposable(i, 1, onClick));
         }
     }
 
-    public static final void TintedCloseButton(de.a_2 onClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(-1407715722);
-        if ((((composer.i(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.E()) {
-            V0.b_2 imageResourcePainterResource = b6.m6_2.b(2131165326, composer, 0);
+    public static final void TintedCloseButton(Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1407715722);
+        if ((((composer.changedInstance(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165326, composer, 0);
             long j = ColorPalette.iconTint;
-            String strStringResource = b6.o6_2.b(2131755040, composer);
-            J0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24);
-            composer.X(-1891085544);
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+            String strStringResource = StringResources.stringResource(2131755040, composer);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24);
+            composer.startReplaceGroup(-1891085544);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.d(modifierSize, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), j, composer, 3072, 0);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.clickable$default(modifierSize, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), j, composer, 3072, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PanelComposable(i, 1, onClick);
+            scopeUpdateEndRestartGroup.updateScope(new PanelComposable(i, 1, onClick));
         }
     }
 
-    public static final void ActionIconButton(de.a_2 onClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(1830399302);
-        if ((((composer.i(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.E()) {
-            V0.b_2 imageResourcePainterResource = b6.m6_2.b(2131165328, composer, 0);
-            String strStringResource = b6.o6_2.b(2131755232, composer);
-            J0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24);
-            composer.X(-1479529624);
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+    public static final void ActionIconButton(Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1830399302);
+        if ((((composer.changedInstance(onClick) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165328, composer, 0);
+            String strStringResource = StringResources.stringResource(2131755232, composer);
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24);
+            composer.startReplaceGroup(-1479529624);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.d(modifierSize, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, strStringResource, androidx.compose.foundation.a_2.clickable$default(modifierSize, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 0, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PanelComposable(i, 2, onClick);
+            scopeUpdateEndRestartGroup.updateScope(new PanelComposable(i, 2, onClick));
         }
     }
 
-    public static final void BarTitle(String text, x0.o_2 composer, int i) {
+    public static final void BarTitle(String text, Composer composer, int i) {
         int iChanged;
-        ee.k_2.f(text, "text");
-        composer.Z(-1655941684);
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(-1655941684);
         if ((i & 6) == 0) {
-            iChanged = (composer.g(text) ? 4 : 2) | i;
+            iChanged = (composer.changed(text) ? 4 : 2) | i;
         } else {
             iChanged = i;
         }
-        if ((iChanged & 3) != 2 || !composer.E()) {
-            J0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(J0.l_2.a, 1.0f);
-            composer.X(393458521);
+        if ((iChanged & 3) != 2 || !composer.getSkipping()) {
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(393458521);
             // Text style is read from the current composition local, so the title restyles when
             // that value changes.
-            r1.H_2 textStyle = ((ExtendedTypography) composer.l(SystemBars.darkSystemBarsStyle)).body1_bold;
-            composer.r(false);
+            TextStyle textStyle = ((ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle)).body1_bold;
+            composer.endReplaceGroup();
             long j = ColorPalette.colorBlack;
             // Maximum of one line; the caller's changed bits for text are passed on with fixed
             // bits for the modifier and color.
-            coroutines.J0_2.b(text, modifierFillMaxWidth, j, 0L, 0L, null, new C1.g_2(5), 0L, 2, false, 1, 0, textStyle, composer, (iChanged & 14) | 432, 3120, 54776);
+            TextComposable.text(text, modifierFillMaxWidth, j, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 2, false, 1, 0, textStyle, composer, (iChanged & 14) | 432, 3120, 54776);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActionComposable(i, 0, text);
+            scopeUpdateEndRestartGroup.updateScope(new ActionComposable(i, 0, text));
         }
     }
 
-    public static final void SelectionToggle(boolean selected, de.a_2 onClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(-1737720783);
+    public static final void SelectionToggle(boolean selected, Function0 onClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1737720783);
         int iChanged;
         if ((i & 6) == 0) {
-            iChanged = (composer.h(selected) ? 4 : 2) | i;
+            iChanged = (composer.changed(selected) ? 4 : 2) | i;
         } else {
             iChanged = i;
         }
         if ((i & 48) == 0) {
-            iChanged |= composer.i(onClick) ? 32 : 16;
+            iChanged |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 19 checks both the selected and onClick slots.
-        if ((iChanged & 19) != 18 || !composer.E()) {
-            V0.b_2 imageResourcePainterResource;
+        if ((iChanged & 19) != 18 || !composer.getSkipping()) {
+            Painter imageResourcePainterResource;
             // Separate groups per branch let the composer tell the two painters apart when
             // selection flips.
             if (selected) {
-                composer.X(-1566034981);
-                imageResourcePainterResource = b6.m6_2.b(2131165340, composer, 0);
+                composer.startReplaceGroup(-1566034981);
+                imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165340, composer, 0);
             } else {
-                composer.X(-1566033160);
-                imageResourcePainterResource = b6.m6_2.b(2131165339, composer, 0);
+                composer.startReplaceGroup(-1566033160);
+                imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165339, composer, 0);
             }
-            composer.r(false);
-            J0.o_2 modifierSize = androidx.compose.foundation.layout.c_2.g(J0.l_2.a, 24);
-            composer.X(-1566022609);
-            Object objRememberedValue = composer.N();
-            if (objRememberedValue == x0.l_2.a) {
-                objRememberedValue = e0.a_2.f(composer);
+            composer.endReplaceGroup();
+            Modifier modifierSize = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24);
+            composer.startReplaceGroup(-1566022609);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
+                objRememberedValue = e0.OutlinedHelpers.rememberInteractionSource(composer);
             }
-            composer.r(false);
-            coroutines.M_2.a(imageResourcePainterResource, "select", androidx.compose.foundation.a_2.d(modifierSize, (j0.l_2) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 48, 8);
+            composer.endReplaceGroup();
+            IconComposable.icon(imageResourcePainterResource, "select", androidx.compose.foundation.a_2.clickable$default(modifierSize, (MutableInteractionSource) objRememberedValue, null, false, null, onClick, 28), 0L, composer, 48, 8);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new BooleanComposable(selected, onClick, i);
+            scopeUpdateEndRestartGroup.updateScope(new BooleanComposable(selected, onClick, i));
         }
     }
 
-    public static final void SelectionActions(boolean selected, de.a_2 onSelectionClick, de.a_2 onCloseClick, x0.o_2 composer, int i) {
-        ee.k_2.f(onSelectionClick, "onSelectionClick");
-        ee.k_2.f(onCloseClick, "onCloseClick");
-        composer.Z(-1175414981);
+    public static final void SelectionActions(boolean selected, Function0 onSelectionClick, Function0 onCloseClick, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(onSelectionClick, "onSelectionClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        composer.startRestartGroup(-1175414981);
         // All three arguments are checked unconditionally; 147 keeps their low bits and 146 means
         // all unchanged.
-        int iChanged = i | (composer.h(selected) ? 4 : 2) | (composer.i(onSelectionClick) ? 32 : 16) | (composer.i(onCloseClick) ? 256 : 128);
-        if ((iChanged & 147) != 146 || !composer.E()) {
-            J0.l_2 companion = J0.l_2.a;
-            k0.U_2 rememberRowPolicy = k0.T_2.a(k0.j.g(12), J0.b_2.A0, composer, 54);
-            int keyHash = composer.P;
-            x0.e0_2 compositionContextCurrentCompositionContext = composer.n();
-            J0.o_2 modifierMaterialize = J0.a_2.c(companion, composer);
-            i1.j.k0.getClass();
-            i1.n_2 applier = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(applier);
+        int iChanged = i | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onSelectionClick) ? 32 : 16) | (composer.changedInstance(onCloseClick) ? 256 : 128);
+        if ((iChanged & 147) != 146 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(k0.j.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContextCurrentCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, rememberRowPolicy, composer);
-            x0.d_2.U(i1.i_2.d, compositionContextCurrentCompositionContext, composer);
-            i1.h_2 composeNodeSetter = i1.i_2.f;
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
-                e0.a_2.s(keyHash, composer, keyHash, composeNodeSetter);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextCurrentCompositionContext, composer);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, modifierMaterialize, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
             // The low two slots are forwarded as-is since SelectionToggle takes the same first two
             // arguments.
             SelectionToggle(selected, onSelectionClick, composer, iChanged & 126);
             // Shift of 6 moves the close handler's slot to the lowest position for CloseButton.
             CloseButton(onCloseClick, composer, (iChanged >> 6) & 14);
-            composer.r(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        x0.i0_2 scopeUpdateEndRestartGroup = composer.v();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PairedContentLambda(selected, onSelectionClick, onCloseClick, i);
+            scopeUpdateEndRestartGroup.updateScope(new PairedContentLambda(selected, onSelectionClick, onCloseClick, i));
         }
     }
 
@@ -489,7 +523,7 @@ public abstract class SelectionBarKt {
      * Returns the empty range when either point maps to no text; otherwise it spans from the first
      * range's start to the second range's end.
      */
-    public static final long rangeBetween(q0.c0_2 textLayoutState, P0.d_2 position, P0.d_2 position2, int i) {
+    public static final long rangeBetween(q0.c0_2 textLayoutState, Rect position, Rect position2, int i) {
         long startRange = rangeForArea(textLayoutState, position, i);
         if (r1.G_2.b(startRange)) {
             return r1.G_2.b;
@@ -509,7 +543,7 @@ public abstract class SelectionBarKt {
      * Inside a line, a change in bidi direction from the previous character counts as a boundary;
      * at line start or end, the upstream and downstream directions are compared instead.
      */
-    public static final boolean differsAtOffset(r1.D_2 textLayoutResult, int i) {
+    public static final boolean differsAtOffset(TextLayoutResult textLayoutResult, int i) {
         int line = textLayoutResult.f(i);
         if (!(i == textLayoutResult.i(line) || i == textLayoutResult.e(line, false))) {
             return textLayoutResult.a(i) != textLayoutResult.a(i - 1);
@@ -523,7 +557,7 @@ public abstract class SelectionBarKt {
     /**
      * A null slop treats the bounds as exact.
      */
-    public static final int lineIndexAt(r1.m_2 textLayout, long j, app.channel2.R0_2 touchSlop) {
+    public static final int lineIndexAt(MultiParagraph textLayout, long j, app.channel2.R0_2 touchSlop) {
         float slop = touchSlop != null ? touchSlop.f() : 0.0f;
         int line = textLayout.c(P0.c_2.e(j));
         // -1 when the point lies outside the line's bounds widened by the slop
@@ -534,10 +568,10 @@ public abstract class SelectionBarKt {
      * Returns the empty range until both a layout and its coordinates are available; the position
      * is converted to layout-local space by the root offset.
      */
-    public static final long rangeForArea(q0.c0_2 textLayoutState, P0.d_2 position, int i) {
+    public static final long rangeForArea(q0.c0_2 textLayoutState, Rect position, int i) {
         q0.C0_2 layoutSnapshot = textLayoutState.d();
-        r1.m_2 textLayout = layoutSnapshot != null ? layoutSnapshot.a.b : null;
-        g1.r_2 coordinates = textLayoutState.c();
+        MultiParagraph textLayout = layoutSnapshot != null ? layoutSnapshot.a.b : null;
+        LayoutCoordinates coordinates = textLayoutState.c();
         k3.b_2 direction = r1.B_2.b;
         return (textLayout == null || coordinates == null) ? r1.G_2.b : textLayout.f(position.h(coordinates.C(0L)), i, direction);
     }

@@ -4,32 +4,26 @@ import actions.BackAction;
 import backpress.BackPressHandler;
 import camera.CameraUpdateDelegate;
 import checks.Checks;
-import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.ScopeUpdate;
-import compose.UiComposer;
-import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.screens.ActionForwarder;
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import app.returns.ActionInvoker;
 import lambdas.SessionLambda;
-import modifier.ModifierCompanion;
-import modifier.UiModifier;
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 import reflect.ClassRefs;
 import session.SessionExpiredUpdate;
 import app.session.SessionViewModel;
-import viewmodel.ViewModelStoreOwnerLocal;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
 
 public abstract class SessionScreens {
     public static CameraUpdateDelegate cameraUpdateFactory;
 
-    public static final void showLoginScreen(NavCallbacks navController, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showLoginScreen(NavHostController navController, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1591171732);
         // Bit 0 of changed forces recomposition. Otherwise the group is skipped when the composer
         // allows it.
@@ -38,28 +32,28 @@ public abstract class SessionScreens {
         } else {
             composer.startReplaceGroup(-231583264);
             Object backAction = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The back action is created once and remembered across recompositions.
             if (backAction == empty) {
                 backAction = new BackAction(10);
                 composer.updateRememberedValue(backAction);
             }
-            Action onBack = (Action) backAction;
-            composer.end(false);
+            Function0 onBack = (Function0) backAction;
+            composer.endReplaceGroup();
             BackPressHandler.register(false, onBack, composer, 48, 1);
 
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // The view model cannot be resolved outside a ViewModelStoreOwner, so this fails fast.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ?
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ?
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() :
-                    EmptyViewModelExtras.INSTANCE;
+                    CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelHelper.obtainViewModel(ClassRefs.of(SessionViewModel.class),
                     owner, null, null, extras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
             composer.startReplaceGroup(-231579895);
             boolean changedViewModel = composer.changed(sessionViewModel);
@@ -71,21 +65,21 @@ public abstract class SessionScreens {
                 handler = new SessionLambda(5, sessionViewModel);
                 composer.updateRememberedValue(handler);
             }
-            Action onLogin = (Action) handler;
+            Function0 onLogin = (Function0) handler;
 
-            composer.end(false);
+            composer.endReplaceGroup();
             showSessionExpired(null, onLogin, composer, 0);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers recomposition of this screen with the same arguments.
-            scope.block = new ActionInvoker(navController, modifier, changed, 1);
+            scope.updateScope(new ActionInvoker(navController, modifier, changed, 1));
         }
     }
 
 
-    public static final void showSessionExpired(ModifierCompanion modifier, Action onLogin, UiComposer composer, int changed) {
+    public static final void showSessionExpired(Modifier.Companion modifier, Function0 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(1816716336);
         // Bits 0 to 2 are forced, treating the modifier as static. The onLogin slot gets 32 when
         // it changed and 16 when it is unchanged.
@@ -97,24 +91,24 @@ public abstract class SessionScreens {
             composer.skipToGroupEnd();
         } else {
             // The passed modifier is ignored. The default companion modifier is always used.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ScreenDecor.render(modifier, composer, 6);
             composer.startReplaceGroup(-103563573);
             // Bits 4 to 6 equal to 32 mark onLogin as changed, which forces a new forwarder.
             boolean loginChanged = (dirty & 0x70) == 32;
             Object loginAction = composer.rememberedValue();
-            if (loginChanged || loginAction == ComposerCompanion.EMPTY) {
+            if (loginChanged || loginAction == Composer.Companion.getEmpty()) {
                 loginAction = new ActionForwarder(onLogin, 3);
                 composer.updateRememberedValue(loginAction);
             }
-            Action onConfirm = (Action) loginAction;
-            composer.end(false);
+            Function0 onConfirm = (Function0) loginAction;
+            composer.endReplaceGroup();
             MessageDialog.show(true, onConfirm, "Sessione invalida o scaduta", null, "Login", null, composer, 24966, 40);
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SessionExpiredUpdate(modifier, onLogin, changed, 0);
+            scope.updateScope(new SessionExpiredUpdate(modifier, onLogin, changed, 0));
         }
     }
 

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.firebase.FirebaseAppHolder;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.json.ConfiguredJson;
-import app.json.JsonCodec;
-import app.json.JsonSettings;
-import app.json.JsonSettingsBuilder;
-import app.json.PolymorphismMode;
-import app.runtime.Intrinsics;
-import app.serialization.SerializerModule;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.internal.Intrinsics;
 import app.sessions.SessionsComponent;
 import app.sessions.SessionsComponentImpl;
 import app.sessions.SharedSessionRepository;
@@ -18,15 +18,15 @@ public abstract class SessionUtils {
 	public static SharedSessionRepository sharedSessionRepository;
 	
 	/**
-	 * Builds a ConfiguredJson by copying every setting from JsonCodec.DEFAULT into a builder,
+	 * Builds a ConfiguredJson by copying every setting from Json.Default into a builder,
 	 * letting the caller edit the builder, and freezing the result.
 	 */
-	public static ConfiguredJson buildPrintOptions(Transformer configure) {
-		JsonCodec defaults = JsonCodec.DEFAULT;
-		SerializerModule defaultModule = defaults.module;
-		Intrinsics.checkNotNullParameter(JsonCodec.DEFAULT, "from");
-		JsonSettingsBuilder builder = new JsonSettingsBuilder();
-		JsonSettings settings = defaults.configuration;
+	public static ConfiguredJson buildPrintOptions(Function1 configure) {
+		Json defaults = Json.Default;
+		SerializersModule defaultModule = defaults.getSerializersModule();
+		Intrinsics.checkNotNullParameter(Json.Default, "from");
+		JsonBuilder builder = new JsonBuilder();
+		JsonConfiguration settings = defaults.getConfiguration();
 		builder.encodeDefaults = settings.encodeDefaults;
 		builder.ignoreUnknownKeys = settings.ignoreUnknownKeys;
 		builder.isLenient = settings.isLenient;
@@ -39,7 +39,7 @@ public abstract class SessionUtils {
 		// The default module is carried over so a configure step that leaves it alone keeps the
 		// default serializers.
 		builder.serializersModule = defaultModule;
-		configure.apply(builder);
+		configure.invoke(builder);
 		// This tests the indent captured from the defaults before configure ran, not the builder's
 		// value, so whatever indent the caller sets is never checked here.
 		if (!Intrinsics.areEqual(defaultIndent, "    ")) {
@@ -49,14 +49,14 @@ public abstract class SessionUtils {
 			boolean isLenient = builder.isLenient;
 			boolean ignoreUnknownKeys = builder.ignoreUnknownKeys;
 			boolean allowStructuredMapKeys = builder.allowStructuredMapKeys;
-			PolymorphismMode discriminatorMode = builder.discriminatorMode;
+			ClassDiscriminatorMode discriminatorMode = builder.discriminatorMode;
 			String prettyPrintIndent = builder.prettyPrintIndent;
 			String classDiscriminator = builder.classDiscriminator;
 			boolean explicitNulls = builder.explicitNulls;
 			// The argument order here differs from the builder field order above; keep it matched
-			// to the JsonSettings constructor when adding settings.
-			settings = new JsonSettings(encodeDefaults, isLenient, ignoreUnknownKeys, prettyPrintIndent, allowStructuredMapKeys, classDiscriminator, explicitNulls, discriminatorMode);
-			SerializerModule module = builder.serializersModule;
+			// to the JsonConfiguration constructor when adding settings.
+			settings = new JsonConfiguration(encodeDefaults, isLenient, ignoreUnknownKeys, prettyPrintIndent, allowStructuredMapKeys, classDiscriminator, explicitNulls, discriminatorMode);
+			SerializersModule module = builder.serializersModule;
 			Intrinsics.checkNotNullParameter(module, "module");
 			return new ConfiguredJson(settings, module);
 		}

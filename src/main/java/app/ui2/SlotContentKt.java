@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui2.SlotContent;
 import lazy.SlotScope;
-import runtime.Composer;
-import runtime.ScopeUpdate;
-import saveable.ContentRenderer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import slots.SlotParams;
 
 public abstract class SlotContentKt {
@@ -29,7 +29,7 @@ public abstract class SlotContentKt {
             params1 |= composer.changed(params) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            params1 |= composer.changedInt(slotIndex) ? 256 : 128;
+            params1 |= composer.changed(slotIndex) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             params1 |= composer.changed(composableContent) ? 2048 : 1024;
@@ -41,13 +41,13 @@ public abstract class SlotContentKt {
             composer.skipToGroupEnd();
         } else {
             SlotContent lambda = new SlotContent(slotIndex, composableContent, scope);
-            ((ContentRenderer) params).render(composableContent, ComposableLambdas.composableLambda(980966366, lambda, composer), composer, 48);
+            ((SaveableStateHolder) params).render(composableContent, ComposableLambdaKt.rememberComposableLambda(980966366, true, lambda, composer, 54), composer, 48);
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart reruns with the caller's original changed mask, not params1.
-            scopeUpdate.block = new SlotParams(scope,params,slotIndex,composableContent,changed);
+            scopeUpdate.updateScope(new SlotParams(scope,params,slotIndex,composableContent,changed));
         }
     }
 }

@@ -1,50 +1,58 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateBindings {
 
     /**
      * Remembers a PinnableItem per key and pinnedItems, stores index in it, tracks the pinnable
      * parent from the composition local, then provides the holder to composableLambda.
      */
-    public static final void observeState(Object key, int index, lazylayout.PinnedItemList pinnedItems, app.compose.ComposableLambda composableLambda, runtime.Composer composer, int changed) {
-        composer.Z(-2079116560);
+    public static final void observeState(Object key, int index, lazylayout.PinnedItemList pinnedItems, ComposableLambda composableLambda, Composer composer, int changed) {
+        composer.startRestartGroup(-2079116560);
 
         int bits;
         // Slots are 6, 48, 384 and 3072. A slot is computed here only when the caller passed 0 in
         // it.
         if ((changed & 6) == 0) {
-            bits = (composer.i(key) ? 4 : 2) | changed;
+            bits = (composer.changedInstance(key) ? 4 : 2) | changed;
         } else {
             bits = changed;
         }
         if ((changed & 48) == 0) {
-            bits |= composer.e(index) ? 32 : 16;
+            bits |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             bits |= composer.i(pinnedItems) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            bits |= composer.i(composableLambda) ? 2048 : 1024;
+            bits |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
 
         // 1171 = 1024+128+16+2+1. The body is skipped only when all four slots report unchanged
         // (1170) and composer.E() holds.
-        if ((bits & 1171) == 1170 && composer.E()) {
-            composer.R();
+        if ((bits & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean changedKey = composer.g(key) | composer.g(pinnedItems);
-            Object next = composer.N();
-            runtime.EmptyMarker empty = runtime.ComposerCompanion.a;
+            boolean changedKey = composer.changed(key) | composer.g(pinnedItems);
+            Object next = composer.rememberedValue();
+            runtime.EmptyMarker empty = Composer.Companion.getEmpty();
             if (changedKey || next == empty) {
                 next = new lazylayout.PinnableItem(key, pinnedItems);
-                composer.h0(next);
+                composer.updateRememberedValue(next);
             }
 
             lazylayout.PinnableItem holder = (lazylayout.PinnableItem) next;
 
             runtime.MutableIntValue indexState = holder.c;
-            runtime.MutableValue parentHandle = holder.e;
-            runtime.MutableValue holdState = holder.f;
+            MutableState parentHandle = holder.e;
+            MutableState holdState = holder.f;
             indexState.u(index);
 
             runtime.ProvidableLocal localMap = layout.PinnableContainers.a;
@@ -52,7 +60,7 @@ public abstract class StateBindings {
 
             snapshots.Snapshot newSnapshot = snapshots.Snapshots.c();
 
-            app.function.Transformer derivedStateObserver;
+            Function1 derivedStateObserver;
             if (newSnapshot != null) {
                 derivedStateObserver = newSnapshot.f();
             } else {
@@ -85,23 +93,23 @@ public abstract class StateBindings {
             }
 
             boolean changedHolder = composer.g(holder);
-            Object disposer = composer.N();
+            Object disposer = composer.rememberedValue();
 
             if (changedHolder || disposer == empty) {
                 disposer = new app.channel2.MultiActionLambda(9, holder);
-                composer.h0(disposer);
+                composer.updateRememberedValue(disposer);
             }
 
-            runtime.ChangedBits.c(holder, (app.function.Transformer) disposer, composer);
+            EffectsKt.DisposableEffect(holder, (Function1) disposer, composer, 0);
             // (bits >> 6) & 112 moves composableLambda's code from 1024/2048 down to 16/32. For
             // example, 2048 >> 6 = 32.
-            runtime.ChangedBits.a(localMap.a(holder), composableLambda, composer, (bits >> 6 & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(localMap.a(holder), composableLambda, composer, (bits >> 6 & 112) | 8);
         }
 
-        runtime.ScopeUpdate scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new lazy.PinnableItemRestart(key, index, pinnedItems, composableLambda, changed);
+            scope.updateScope(new lazy.PinnableItemRestart(key, index, pinnedItems, composableLambda, changed));
         }
     }
 
@@ -109,11 +117,11 @@ public abstract class StateBindings {
      * Reads the ExtendedTypography composition local inside the same X/r(false) group used in
      * ResourceScreens.
      */
-    public static app.theme.ExtendedTypography currentTheme(runtime.Composer composer) {
-        composer.X(393458521);
+    public static app.theme.ExtendedTypography currentTheme(Composer composer) {
+        composer.startReplaceGroup(393458521);
         app.theme.ExtendedTypography extendedTypography =
                 (app.theme.ExtendedTypography) composer.l(app.theme.SystemBars.localTypography);
-        composer.r(false);
+        composer.endReplaceGroup();
         return extendedTypography;
     }
 

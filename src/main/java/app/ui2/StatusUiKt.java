@@ -9,7 +9,8 @@ import app.address.EditAddressLambda;
 import app.address.ui.SectionContent;
 import app.address.ui.SectionLambda;
 import app.address.ui.TextOnlyItem;
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
+import logging.AppLogger;
 import app.navigation.screens.ActionForwarder;
 import app.notifications.CallbackAction;
 import app.notifications.CancelNotificationJob;
@@ -43,6 +44,43 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import app.material.Cards;
 
 /**
  * Composable helpers for the status screen. Each function opens a restart group, skips work when
@@ -50,77 +88,77 @@ import java.util.Locale;
  * arguments.
  */
 public abstract class StatusUiKt {
-    public static final void StatusHeader(J0.o_2 modifier, x0.o_2 composer, int changed) {
-        composer.Z(626936865);
-        J0.o_2 resultModifier;
+    public static final void StatusHeader(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(626936865);
+        Modifier resultModifier;
         // Skips only when every tracked input reports "unchanged" (bit pattern 146) and the
         // composer allows skipping; the header text resource and a null slot are folded into the
         // change mask as if they were parameters.
-        if (((changed | (composer.e(2131755677) ? 4 : 2) | (composer.g(null) ? 32 : 16) | 0x180) & 0x93) == 146
-                && composer.E()) {
-            composer.R();
+        if (((changed | (composer.changed(2131755677) ? 4 : 2) | (composer.changed(null) ? 32 : 16) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept so the restart lambda re-runs with the
             // same value.
             resultModifier = modifier;
         } else {
-            J0.l_2 companion = J0.l_2.a;
-            k0.v_2 centerVertically = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int keyHash = composer.P;
-            x0.e0_2 compositionLocalMap = composer.n();
-            J0.o_2 composed = J0.a_2.c(companion, composer);
-            i1.j.k0.getClass();
-            i1.n_2 factory = i1.i_2.b;
-            composer.b0();
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy centerVertically = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, the layout node is created from the factory; otherwise the existing
             // node is reused. This create-or-reuse order must stay ahead of the setter calls
             // below.
-            if (composer.O) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, centerVertically, composer);
-            x0.d_2.U(i1.i_2.d, compositionLocalMap, composer);
-            i1.h_2 composeNodeSetter = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), centerVertically, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap, composer);
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged nodes avoid a redundant update.
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            x0.d_2.U(i1.i_2.c, composed, composer);
-            composer.X(-1773181299);
-            r1.c_2 builder = new r1.c_2();
-            builder.b(b6.o6_2.b(2131755677, composer));
-            composer.X(-1773178338);
-            composer.r(false);
-            r1.f_2 headline = builder.f();
-            composer.r(false);
-            composer.X(393458521);
-            ExtendedTypography extendedTypography = (ExtendedTypography) composer.l(ThemeLocals.LocalTypography);
-            composer.r(false);
-            coroutines.J0_2.c(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, extendedTypography.caption,
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
+            composer.startReplaceGroup(-1773181299);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            builder.b(StringResources.stringResource(2131755677, composer));
+            composer.startReplaceGroup(-1773178338);
+            composer.endReplaceGroup();
+            AnnotatedString headline = builder.f();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography extendedTypography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            composer.endReplaceGroup();
+            TextComposable.annotatedText(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, extendedTypography.caption,
                     composer, 0, 131070);
             // After the first composition the plain companion modifier, not the caller's, is
             // handed to the restart lambda.
             resultModifier = companion;
             // Adds an 8-unit spacer below the headline.
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(resultModifier, 8), composer);
-            composer.r(true);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(resultModifier, 8), composer, 0);
+            composer.endNode();
         }
-        x0.i0_2 endRestartGroup = composer.v();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceFunction(resultModifier, changed, 2);
+            endRestartGroup.updateScope(new ChoiceFunction(resultModifier, changed, 2));
         }
     }
 
-    public static final void StatusDetails(J0.o_2 modifier, NotificationItem item, de.a_2 onClose, de.c_2 onAction,
-            String stats, String unknownType, x0.o_2 composer, int changed) {
-        composer.Z(738320907);
+    public static final void StatusDetails(Modifier modifier, NotificationItem item, Function0 onClose, Function1 onAction,
+            String stats, String unknownType, Composer composer, int changed) {
+        composer.startRestartGroup(738320907);
         int dirty;
         // Each parameter gets a two-bit slot in the dirty mask: 01 means unchanged, 10 means
         // changed. A parameter is only compared when the caller did not already mark its slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -130,21 +168,21 @@ public abstract class StatusUiKt {
             dirty |= ((changed & 0x40) == 0 ? composer.g(item) : composer.i(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClose) ? 256 : 128;
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(stats) ? 16384 : 8192;
+            dirty |= composer.changed(stats) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(unknownType) ? 131072 : 65536;
+            dirty |= composer.changed(unknownType) ? 131072 : 65536;
         }
         // 74898 is the pattern where all six slots read "unchanged"; only then may the whole body
         // be skipped.
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.R();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Log tag built from the name of the enclosing method
             Method enclosingMethod = ZigZag.class.getEnclosingMethod();
@@ -153,157 +191,153 @@ public abstract class StatusUiKt {
             String tag = StringHelpers.concat("Storefront.Customlog.",
                     enclosingMethod != null ? enclosingMethod.getName() : null);
             AppLogger.debug("-> rendering ", item != null ? item.id : null, tag);
-            J0.o_2 modifier3 = b6.g7_2.d(androidx.compose.foundation.a_2.b(
-                    k0.c_2.h(k0.c_2.j(k0.c_2.i(modifier.k(androidx.compose.foundation.layout.c_2.c)))),
-                    ColorPalette.background, Q0.q_2.a), stats);
-            k0.d_2 arrangement = k0.j.c;
-            J0.e_2 centerVertically = J0.b_2.C0;
-            k0.v_2 centerVertically2 = k0.t_2.a(arrangement, centerVertically, composer, 0);
-            int keyHash = composer.P;
-            x0.e0_2 compositionLocalMap = composer.n();
-            J0.o_2 composed = J0.a_2.c(modifier3, composer);
-            i1.j.k0.getClass();
-            i1.n_2 factory = i1.i_2.b;
-            composer.b0();
-            if (composer.O) {
-                composer.m(factory);
+            Modifier modifier3 = b6.g7_2.d(androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), ColorPalette.background, RectangleShapeKt.getRectangleShape()), stats);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
+            MeasurePolicy centerVertically2 = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier3);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, centerVertically2, composer);
-            i1.h_2 setLocalMap = i1.i_2.d;
-            x0.d_2.U(setLocalMap, compositionLocalMap, composer);
-            i1.h_2 setter = i1.i_2.f;
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, centerVertically2, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, compositionLocalMap, composer);
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, composed, composer);
-            J0.l_2 modifier4 = J0.l_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, composed, composer);
+            Modifier.Companion modifier4 = Modifier.Companion;
             // The top bar is always drawn, even when the item is null, so the close action stays
             // reachable while the content loads.
-            SelectionBarKt.SelectionRow(androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F),
-                    F0.d_2.c(2147289500, new TextContent(stats, 29), composer),
-                    F0.d_2.c(1580377467, new EditAddressLambda(onClose, 6), composer),
+            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifier4, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(2147289500, true, new TextContent(stats, 29), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1580377467, true, new EditAddressLambda(onClose, 6), composer, 54),
                     ComposableSingletonsA.startContent,
                     ComposableSingletonsA.endContent,
                     composer, 28086, 0);
             // The group opened here must be closed on both paths. The item-null path relies on the
             // close call near the end of the method.
-            composer.X(-642072178);
+            composer.startReplaceGroup(-642072178);
             if (item != null) {
-                J0.o_2 modifier5 = androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F);
+                Modifier modifier5 = SizeKt.fillMaxWidth(modifier4, 1.0F);
                 float f1 = 20;
                 float f2 = 32;
                 // 20 horizontal and 32 top padding, with no bottom padding. The last argument is a
                 // defaults mask telling the callee which arguments were left unset.
-                J0.o_2 padding = androidx.compose.foundation.layout.b_2.h(modifier5, f1, f2, f1, 0.0F, 8);
-                J0.o_2 scrollableVertical = b6.t0_2.f(padding, b6.t0_2.e(composer));
-                k0.v_2 centerVertically3 = k0.t_2.a(arrangement, centerVertically, composer, 0);
-                int keyHash2 = composer.P;
-                x0.e0_2 compositionLocalMap2 = composer.n();
-                J0.o_2 composed2 = J0.a_2.c(scrollableVertical, composer);
-                composer.b0();
-                if (composer.O) {
-                    composer.m(factory);
+                Modifier padding = androidx.compose.foundation.layout.b_2.padding$default(modifier5, f1, f2, f1, 0.0F, 8);
+                Modifier scrollableVertical = b6.t0_2.f(padding, b6.t0_2.e(composer));
+                MeasurePolicy centerVertically3 = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier composed2 = ComposedModifierKt.materializeModifier(composer, scrollableVertical);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
-                x0.d_2.U(setMeasurePolicy, centerVertically3, composer);
-                x0.d_2.U(setLocalMap, compositionLocalMap2, composer);
-                if (composer.O || !ee.k_2.a(composer.N(), keyHash2)) {
-                    AppLogger.updateCompositeKeyHash(keyHash2, composer, keyHash2, setter);
+                Updater.set(setMeasurePolicy, centerVertically3, composer);
+                Updater.set(setLocalMap, compositionLocalMap2, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    OutlinedHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setter);
                 }
-                x0.d_2.U(setModifier, composed2, composer);
-                composer.X(393458521);
-                x0.O0_2 typographyKey = ThemeLocals.LocalTypography;
-                ExtendedTypography typography = (ExtendedTypography) composer.l(typographyKey);
-                composer.r(false);
-                r1.H_2 textStyle = typography.title;
-                coroutines.J0_2.b(item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                Updater.set(setModifier, composed2, composer);
+                composer.startReplaceGroup(393458521);
+                ProvidableCompositionLocal typographyKey = ThemeLocals.LocalExtendedTypography;
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyKey);
+                composer.endReplaceGroup();
+                TextStyle textStyle = typography.title;
+                TextComposable.text(item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65534);
-                J0.o_2 modifier6 = androidx.compose.foundation.layout.b_2.h(modifier4, 0.0F, 8, 0.0F, 0.0F, 13);
+                Modifier modifier6 = androidx.compose.foundation.layout.b_2.padding$default(modifier4, 0.0F, 8, 0.0F, 0.0F, 13);
                 // Timestamp is shown as a medium date with a short time in the device locale.
                 // item.timestamp is read as epoch milliseconds.
                 String str2 = DateFormat.getDateTimeInstance(2, 3, Locale.getDefault()).format(new Date(item.timestamp));
-                ee.k_2.e(str2, "format(...)");
-                composer.X(393458521);
-                typography = (ExtendedTypography) composer.l(typographyKey);
-                composer.r(false);
-                coroutines.J0_2.b(str2, modifier6, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.caption, composer,
+                Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
+                composer.startReplaceGroup(393458521);
+                typography = (ExtendedTypography) composer.consume(typographyKey);
+                composer.endReplaceGroup();
+                TextComposable.text(str2, modifier6, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.caption, composer,
                         48, 0, 65532);
-                composer.X(1226633913);
+                composer.startReplaceGroup(1226633913);
                 String str = item.imageUrl;
                 // The image row is only built when the item carries an image URL; the surrounding
                 // group is closed either way, so the slot table stays balanced.
                 if (str != null) {
-                    J0.o_2 modifier7 = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
-                    k0.v_2 top = k0.t_2.a(arrangement, J0.b_2.D0, composer, 48);
-                    int key = composer.P;
-                    x0.e0_2 localMap = composer.n();
-                    J0.o_2 modifierComposed = J0.a_2.c(modifier7, composer);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(factory);
+                    Modifier modifier7 = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifier4, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
+                    MeasurePolicy top = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int key = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier7);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(setMeasurePolicy, top, composer);
-                    x0.d_2.U(setLocalMap, localMap, composer);
-                    if (composer.O || !ee.k_2.a(composer.N(), key)) {
-                        AppLogger.updateCompositeKeyHash(key, composer, key, setter);
+                    Updater.set(setMeasurePolicy, top, composer);
+                    Updater.set(setLocalMap, localMap, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        OutlinedHelpers.setCompositeKeyHash(key, composer, key, setter);
                     }
-                    x0.d_2.U(setModifier, modifierComposed, composer);
+                    Updater.set(setModifier, modifierComposed, composer);
                     b6.l6_2.a(str, null, modifier4, composer, 1573296, 952);
-                    composer.r(true);
+                    composer.endNode();
                 }
-                composer.r(false);
-                J0.o_2 modifier7 = androidx.compose.foundation.layout.b_2.h(modifier4, 0.0F, 24, 0.0F, 0.0F, 13);
-                composer.X(393458521);
-                typography = (ExtendedTypography) composer.l(typographyKey);
-                composer.r(false);
-                r1.H_2 dividerTextStyle = typography.body;
-                coroutines.J0_2.b(item.body, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, dividerTextStyle, composer,
+                composer.endReplaceGroup();
+                Modifier modifier7 = androidx.compose.foundation.layout.b_2.padding$default(modifier4, 0.0F, 24, 0.0F, 0.0F, 13);
+                composer.startReplaceGroup(393458521);
+                typography = (ExtendedTypography) composer.consume(typographyKey);
+                composer.endReplaceGroup();
+                TextStyle dividerTextStyle = typography.body;
+                TextComposable.text(item.body, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, dividerTextStyle, composer,
                         48, 0, 65532);
-                composer.X(1226658006);
+                composer.startReplaceGroup(1226658006);
                 // The action button is only shown when the label is non-blank. An empty label from
                 // an unknown call-to-action type therefore hides the button.
-                if (!ne.l_2.A(unknownType)) {
+                if (!StringsKt.isBlank(unknownType)) {
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
                     TextOnlyItem bulletStyle = new TextOnlyItem(unknownType);
-                    J0.o_2 modifier8 = androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.layout.c_2.b(modifier4, 1.0F), f1, f2, f1, f2);
-                    composer.X(1226664727);
+                    Modifier modifier8 = androidx.compose.foundation.layout.b_2.padding(SizeKt.fillMaxWidth(modifier4, 1.0F), f1, f2, f1, f2);
+                    composer.startReplaceGroup(1226664727);
                     // The mask slot is compared to "changed" (2048) so a new onAction lambda
                     // rebuilds the cached callback.
                     boolean actionChanged = (dirty & 0x1c00) == 2048;
                     boolean changedHandler = composer.i(item) | actionChanged;
-                    Object cachedAction = composer.N();
+                    Object cachedAction = composer.rememberedValue();
                     // The callback is rebuilt when the item or action changed, or on first
                     // composition when the slot is still empty; otherwise the remembered instance
                     // is reused.
-                    if (changedHandler || cachedAction == x0.l_2.a) {
+                    if (changedHandler || cachedAction == Composer.Companion.getEmpty()) {
                         cachedAction = new CallbackAction(onAction, item, 1);
-                        composer.h0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                     }
-                    de.a_2 action = (de.a_2) cachedAction;
-                    composer.r(false);
+                    Function0 action = (Function0) cachedAction;
+                    composer.endReplaceGroup();
                     ButtonComponents.ActionButton(bulletStyle, modifier8, null, false, null, action, composer, 0, 28);
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        x0.i0_2 endRestartGroup = composer.v();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments so a recomposition re-enters with
             // identical inputs.
-            endRestartGroup.d = new OnboardingScreenWrapper(modifier, item, onClose, onAction, stats, unknownType,
-                    changed);
+            endRestartGroup.updateScope(new OnboardingScreenWrapper(modifier, item, onClose, onAction, stats, unknownType,
+                    changed));
         }
     }
 
@@ -312,56 +346,56 @@ public abstract class StatusUiKt {
      * and button label. The onCloseClick argument is only checked for null; closing is done
      * through navController.
      */
-    public static final void StatusScreen(int i, J0.o_2 modifier, d4.F_2 navController, de.a_2 onCloseClick,
-            String stats, String unknownType, x0.o_2 composer) {
-        ee.k_2.f(navController, "navController");
-        ee.k_2.f(onCloseClick, "onCloseClick");
-        composer.Z(-1576610206);
-        int updatedHandled = i | (composer.g(stats) ? 4 : 2) | (composer.g(unknownType) ? 32 : 16)
-                | (composer.i(navController) ? 256 : 128);
+    public static final void StatusScreen(int i, Modifier modifier, NavHostController navController, Function0 onCloseClick,
+            String stats, String unknownType, Composer composer) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        composer.startRestartGroup(-1576610206);
+        int updatedHandled = i | (composer.changed(stats) ? 4 : 2) | (composer.changed(unknownType) ? 32 : 16)
+                | (composer.changedInstance(navController) ? 256 : 128);
         // 1170 means stats, unknownType and navController are all unchanged.
-        if ((updatedHandled & 0x493) == 1170 && composer.E()) {
-            composer.R();
+        if ((updatedHandled & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Method enclosingMethod = StatusScreenTag.class.getEnclosingMethod();
             TextItem it = null;
             String tag = "Storefront.Customlog." + (enclosingMethod != null ? enclosingMethod.getName() : null);
-            composer.Y(1729797275);
-            androidx.lifecycle.i0_2 vmOwner = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner vmOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composing this screen outside a ViewModelStoreOwner fails immediately rather than
             // creating an unscoped view model.
             if (vmOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners with default creation extras pass them on; others get the empty extras.
-            L2.c_2 creationExtras = vmOwner instanceof androidx.lifecycle.i_2
-                    ? ((androidx.lifecycle.i_2) vmOwner).getDefaultViewModelCreationExtras()
-                    : L2.a_2.b;
-            androidx.lifecycle.c0_2 internalViewModel = b6.h6_2.b(ee.y_2.a(CtaLogViewModel.class), vmOwner, null,
+            CreationExtras creationExtras = vmOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) vmOwner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel internalViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CtaLogViewModel.class), vmOwner, null,
                     null, creationExtras, composer);
-            composer.r(false);
+            composer.endReplaceGroup();
             CtaLogViewModel viewModel = (CtaLogViewModel) internalViewModel;
-            Pd.z_2 dependency = Pd.z_2.a;
-            composer.X(496738473);
+            Unit dependency = Unit.INSTANCE;
+            composer.startReplaceGroup(496738473);
             // The cancel job is recreated when stats, unknownType, the tag or the view model
             // change, which also restarts the effect keyed on it.
-            boolean keyChanged = (updatedHandled & 0x70) == 32 | ((updatedHandled & 0xe) == 4 | composer.g(tag))
+            boolean keyChanged = (updatedHandled & 0x70) == 32 | ((updatedHandled & 0xe) == 4 | composer.changed(tag))
                     | composer.i(viewModel);
-            Object obj = composer.N();
-            x0.O_2 empty = x0.l_2.a;
+            Object obj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || obj == empty) {
                 CancelNotificationJob job = new CancelNotificationJob(tag, stats, unknownType, viewModel, null);
-                composer.h0(job);
+                composer.updateRememberedValue(job);
                 obj = job;
             }
-            de.e_2 cancelObj = (de.e_2) obj;
-            composer.r(false);
+            Function2 cancelObj = (Function2) obj;
+            composer.endReplaceGroup();
             // The effect is keyed on a constant, so it runs once per entry into composition unless
             // the job instance itself changes.
-            x0.d_2.g(cancelObj, dependency, composer);
+            EffectsKt.LaunchedEffect(dependency, cancelObj, composer, 0);
             // Null until the view model emits a notification. Every branch below must tolerate a
             // null item.
-            NotificationItem item = (NotificationItem) x0.d_2.x(viewModel.notification, composer).getValue();
+            NotificationItem item = (NotificationItem) SnapshotStateKt.collectAsState(viewModel.notification, null, composer, 0, 1).getValue();
             TextItem content;
             if (item != null) {
                 content = item.cta;
@@ -422,29 +456,29 @@ public abstract class StatusUiKt {
                 labelRes = 2131755516;
                 label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
             } else if (it instanceof ItemLabel) {
-                composer.X(-1779061649);
+                composer.startReplaceGroup(-1779061649);
                 if (item != null) {
                     TextItem link = item.cta;
                     String itr = link.getValue();
                     // The link label is only read when the value contains "ctaLabel". A missing or
                     // empty parameter falls back to the default string resource.
-                    if (itr != null && ne.l_2.p(itr, "ctaLabel", false)) {
-                        composer.X(-1779006996);
+                    if (itr != null && StringsKt.contains(itr, "ctaLabel", false)) {
+                        composer.startReplaceGroup(-1779006996);
                         label = Uri.parse(link.getValue()).getQueryParameter("ctaLabel");
                         if (label == null || label.length() == 0) {
-                            label = b6.o6_2.b(2131755510, composer);
+                            label = StringResources.stringResource(2131755510, composer);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
                         label = AnalyticsTracker.groupedString(composer, 496811765, 2131755510, composer, false);
                     }
                 } else {
                     label = AnalyticsTracker.groupedString(composer, 496811765, 2131755510, composer, false);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else if (!(it instanceof ItemHeader)) {
-                composer.X(-1778484338);
-                composer.r(false);
+                composer.startReplaceGroup(-1778484338);
+                composer.endReplaceGroup();
                 label = "";
             } else {
                 labelGroup = 496815964;
@@ -452,30 +486,30 @@ public abstract class StatusUiKt {
                 label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
             }
             Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.X(496823948);
+            composer.startReplaceGroup(496823948);
             // The close action is rebuilt only when navController changes. onCloseClick is not
             // used here.
-            boolean onCloseChanged = composer.i(navController);
-            Object onCloseValue = composer.N();
+            boolean onCloseChanged = composer.changedInstance(navController);
+            Object onCloseValue = composer.rememberedValue();
             if (onCloseChanged || onCloseValue == empty) {
                 onCloseValue = new PasswordNavigationAction(navController, 9);
-                composer.h0(onCloseValue);
+                composer.updateRememberedValue(onCloseValue);
             }
-            de.a_2 onCloseAction = (de.a_2) onCloseValue;
-            composer.r(false);
-            composer.X(496826149);
+            Function0 onCloseAction = (Function0) onCloseValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(496826149);
             // The action handler is re-created whenever the item, context, navController or view
             // model instance changes.
-            boolean rememberedFlag = composer.i(item) | composer.i(ctx) | composer.i(navController)
+            boolean rememberedFlag = composer.i(item) | composer.changedInstance(ctx) | composer.changedInstance(navController)
                     | composer.i(viewModel);
-            Object handlerValue = composer.N();
+            Object handlerValue = composer.rememberedValue();
             if (rememberedFlag || handlerValue == empty) {
                 ActionHandler handler = new ActionHandler(item, ctx, navController, viewModel, 5);
-                composer.h0(handler);
+                composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            de.c_2 onAction = (de.c_2) handlerValue;
-            composer.r(false);
+            Function1 onAction = (Function1) handlerValue;
+            composer.endReplaceGroup();
             // A fixed mask of 6 marks the modifier as static, so StatusDetails compares only the
             // other arguments.
             StatusDetails(
@@ -485,9 +519,9 @@ public abstract class StatusUiKt {
                     composer, 6
             );
         }
-        x0.i0_2 updateScope = composer.v();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new TitleContent(stats, unknownType, navController, modifier, onCloseClick, i);
+            updateScope.updateScope(new TitleContent(stats, unknownType, navController, modifier, onCloseClick, i));
         }
     }
 
@@ -496,48 +530,47 @@ public abstract class StatusUiKt {
      * arguments are change masks for the parameters and the modifier.
      */
     public static final void StatusInfoSection(String currentStatusText, String currentStatusDescription,
-            String infoSectionFirstTextValue, String infoSectionSecondTextValue, List list, de.a_2 onClick,
-            J0.o_2 modifier, x0.o_2 composer, int i, int i2) {
-        ee.k_2.f(currentStatusText, "currentStatusText");
-        ee.k_2.f(currentStatusDescription, "currentStatusDescription");
-        ee.k_2.f(infoSectionFirstTextValue, "infoSectionFirstTextValue");
-        ee.k_2.f(infoSectionSecondTextValue, "infoSectionSecondTextValue");
-        ee.k_2.f(onClick, "onClick");
-        composer.Z(-1209607595);
-        int dirty = i | (composer.g(currentStatusText) ? 4 : 2) | (composer.g(currentStatusDescription) ? 32 : 16)
-                | (composer.e(2131755668) ? 256 : 128) | (composer.g(infoSectionFirstTextValue) ? 2048 : 1024)
-                | (composer.e(2131755458) ? 16384 : 8192) | (composer.g(infoSectionSecondTextValue) ? 131072 : 65536)
-                | (composer.i(list) ? 1048576 : 524288) | (composer.e(2131755677) ? 8388608 : 4194304)
-                | (composer.i(onClick) ? 536870912 : 268435456);
-        int dirty1 = (i2 & 6) == 0 ? i2 | (!composer.g(modifier) ? 2 : 4) : i2;
+            String infoSectionFirstTextValue, String infoSectionSecondTextValue, List list, Function0 onClick,
+            Modifier modifier, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(currentStatusText, "currentStatusText");
+        Intrinsics.checkNotNullParameter(currentStatusDescription, "currentStatusDescription");
+        Intrinsics.checkNotNullParameter(infoSectionFirstTextValue, "infoSectionFirstTextValue");
+        Intrinsics.checkNotNullParameter(infoSectionSecondTextValue, "infoSectionSecondTextValue");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-1209607595);
+        int dirty = i | (composer.changed(currentStatusText) ? 4 : 2) | (composer.changed(currentStatusDescription) ? 32 : 16)
+                | (composer.changed(2131755668) ? 256 : 128) | (composer.changed(infoSectionFirstTextValue) ? 2048 : 1024)
+                | (composer.changed(2131755458) ? 16384 : 8192) | (composer.changed(infoSectionSecondTextValue) ? 131072 : 65536)
+                | (composer.changedInstance(list) ? 1048576 : 524288) | (composer.changed(2131755677) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClick) ? 536870912 : 268435456);
+        int dirty1 = (i2 & 6) == 0 ? i2 | (!composer.changed(modifier) ? 2 : 4) : i2;
         // Skips only when all ten slots in the first mask and the modifier slot read "unchanged".
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            p0.d_2 d2 = p0.e_2.a(10);
-            g0.w_2 border = b6.p0_2.a(1, ColorPalette.border);
-            long c2 = Q0.v_2.d;
-            composer.X(1766998551);
+            RoundedCornerShape d2 = p0.e_2.RoundedCornerShape(10);
+            BorderStroke border = b6.p0_2.a(1, ColorPalette.border);
+            long c2 = Q0.v_2.White;
+            composer.startReplaceGroup(1766998551);
             // 536870912 is the "changed" code in onClick's slot; only then is the remembered click
             // wrapper rebuilt.
             int onClickChanged = (dirty & 0x70000000) != 536870912 ? 0 : 1;
-            Object onClickValue = composer.N();
-            if (onClickChanged != 0 || onClickValue == x0.l_2.a) {
+            Object onClickValue = composer.rememberedValue();
+            if (onClickChanged != 0 || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new ActionForwarder(onClick, 24);
-                composer.h0(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
-            de.a_2 clickAction = (de.a_2) onClickValue;
-            composer.r(false);
-            c6.r_2.a(androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7), d2, c2, border, 0.0F,
-                    F0.d_2.c(-693914824,
-                            new SectionContent(currentStatusText, currentStatusDescription,
-                                    infoSectionFirstTextValue, infoSectionSecondTextValue, list, 0), composer),
+            Function0 clickAction = (Function0) onClickValue;
+            composer.endReplaceGroup();
+            Cards.card(androidx.compose.foundation.a_2.clickable$default(modifier, false, null, clickAction, 7), d2, c2, border, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-693914824, true, new SectionContent(currentStatusText, currentStatusDescription,
+                                    infoSectionFirstTextValue, infoSectionSecondTextValue, list, 0), composer, 54),
                     composer, 1597824, 40);
         }
-        x0.i0_2 updateScope = composer.v();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SectionLambda(currentStatusText, currentStatusDescription, infoSectionFirstTextValue,
-                    infoSectionSecondTextValue, list, onClick, modifier, i, i2);
+            updateScope.updateScope(new SectionLambda(currentStatusText, currentStatusDescription, infoSectionFirstTextValue,
+                    infoSectionSecondTextValue, list, onClick, modifier, i, i2));
         }
     }
 }

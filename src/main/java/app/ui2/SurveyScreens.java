@@ -14,47 +14,26 @@ import app.address.ui.ConfirmButtonContent;
 import app.address.ui.DismissButtonContent;
 import app.capture.CaptureNodeHolder;
 import app.collections.HeaderMapFactory;
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui2.AlertDialogs;
-import app.components.DropdownMenus;
-import app.compose.ComposableLambdas;
+import app.widgets.DropdownMenus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.compose.util.GroupHelper;
-import app.composer.ChangedBits;
-import app.composer.ComposeState;
-import app.composer.Composer;
-import app.composer.ComposerCompanion;
-import app.composer.ComposerEmpty;
-import app.composer.CompositionContext;
-import app.composer.MutableState;
-import app.composer.ProvidableLocal;
-import app.composer.ScopeUpdate;
 import app.di2.NotificationParams;
-import app.function.Action;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.layout.Arrangement;
-import app.layout.BoxLayoutFactory;
-import app.layout.BoxPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.LayoutWeights;
-import app.layout.SpacerLayout;
-import app.layout.VerticalArrangement;
 import app.layout.measure.ContentScales;
-import app.layout.measure.MeasurePolicy;
-import app.lifecycle.ViewModelStoreOwnerLocal;
-import app.lifecycle.extras.EmptyViewModelExtras;
-import app.lifecycle.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.factory.DefaultViewModelFactory;
 import coroutines.TextComposable;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierUtils;
-import app.navigation.NavCallbacks;
-import app.node.Applier;
-import app.node.ComposeKeys;
-import app.node.ComposeNodeFns;
-import app.node.ComposeNodeSetter;
+import androidx.navigation.NavHostController;
 import app.onboarding.TextContent;
 import app.pairs.HeaderPair;
 import app.references.ViewModelCallbackRef;
@@ -62,9 +41,7 @@ import app.returns.ActionInvoker;
 import app.returns.BoolSetterAction;
 import app.runtime.ClassRef;
 import app.runtime.ClickHandler;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
-import app.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.style.TextAlignSetter;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -76,6 +53,23 @@ import app.ui.compose.DropdownMenuContent;
 import app.ui.compose.LeaveReason;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.SurveyUiState;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SurveyScreens {
 
@@ -83,7 +77,7 @@ public abstract class SurveyScreens {
      * Resolves a ViewModel from the owner's store, preferring the given factory, then the owner's
      * default factory, then DefaultViewModelFactory with empty extras.
      */
-    public static final ViewModel obtainViewModel(ClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, ViewModelExtras extras, Composer composer) {
+    public static final ViewModel obtainViewModel(ClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
         Intrinsics.checkNotNullParameter(extras, "extras");
         NotificationParams params;
@@ -107,11 +101,11 @@ public abstract class SurveyScreens {
                     defaultFactory = DefaultViewModelFactory.INSTANCE;
                 }
 
-                ViewModelExtras defaultExtras;
+                CreationExtras defaultExtras;
                 if (hasDefaults) {
                     defaultExtras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
                 } else {
-                    defaultExtras = EmptyViewModelExtras.INSTANCE;
+                    defaultExtras = CreationExtras.Empty.INSTANCE;
                 }
 
                 Intrinsics.checkNotNullParameter(defaultFactory, "factory");
@@ -135,11 +129,11 @@ public abstract class SurveyScreens {
             viewModel = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
         }
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return viewModel;
     }
 
-    public static final void SurveyScreen(NavCallbacks navCallbacks, Modifier modifier, Composer composer, int changed) {
+    public static final void SurveyScreen(NavHostController navCallbacks, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-76772297);
         // Skips recomposition only when navCallbacks is unchanged and the composer allows
         // skipping; 0x13 masked to 18 means no relevant input changed.
@@ -152,29 +146,29 @@ public abstract class SurveyScreens {
             }
 
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // The screen cannot run outside a ViewModelStoreOwner, since the view model is
             // resolved from it.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Passing no key and no factory makes obtainViewModel use the owner's default factory
             // and the class-name key.
             ViewModel model = obtainViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, null, extras, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             DashboardViewModel viewModel = (DashboardViewModel)model;
-            ComposeState uiState = LazyListComposables.rememberDefaultLifecycleState(viewModel.stateFlow, composer);
+            State uiState = LazyListComposables.rememberDefaultLifecycleState(viewModel.stateFlow, composer);
             composer.startReplaceGroup(406066508);
             // Remembered flag for the confirmation dialog; it is created once as false and
             // survives recomposition.
             Object dialogStateHolder = composer.rememberedValue();
-            ComposerEmpty companion = ComposerCompanion.EMPTY;
-            ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
+            Object companion = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (dialogStateHolder == companion) {
-                dialogStateHolder = ChangedBits.mutableStateOf(Boolean.FALSE, policy);
+                dialogStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogStateHolder);
             }
             MutableState dialogState = (MutableState)dialogStateHolder;
@@ -182,137 +176,135 @@ public abstract class SurveyScreens {
             // Remembered flag for the reason dropdown, also starting closed.
             Object menuStateHolder = GroupHelper.restartGroup(composer, false, 406068300);
             if (menuStateHolder == companion) {
-                menuStateHolder = ChangedBits.mutableStateOf(Boolean.FALSE, policy);
+                menuStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuStateHolder);
             }
             MutableState menuState = (MutableState)menuStateHolder;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The order here sets the order of the entries in the reason map used by the dropdown.
-            HeaderPair[] reasons = new HeaderPair[]{new HeaderPair(LeaveReason.NO_SEND_DATA, StringResources.get(2131755469, composer)),
-                    new HeaderPair(LeaveReason.TOO_MUCH_COMMUNICATION, StringResources.get(2131755471, composer)),
-                    new HeaderPair(LeaveReason.NEGATIVE_EXPERIENCE, StringResources.get(2131755473, composer)),
-                    new HeaderPair(LeaveReason.ACCOUNT_UNUSED, StringResources.get(2131755474, composer)),
-                    new HeaderPair(LeaveReason.NO_ADVANTAGES, StringResources.get(2131755472, composer)),
-                    new HeaderPair(LeaveReason.OTHER_REASON, StringResources.get(2131755470, composer))};
+            HeaderPair[] reasons = new HeaderPair[]{new HeaderPair(LeaveReason.NO_SEND_DATA, StringResources.stringResource(2131755469, composer)),
+                    new HeaderPair(LeaveReason.TOO_MUCH_COMMUNICATION, StringResources.stringResource(2131755471, composer)),
+                    new HeaderPair(LeaveReason.NEGATIVE_EXPERIENCE, StringResources.stringResource(2131755473, composer)),
+                    new HeaderPair(LeaveReason.ACCOUNT_UNUSED, StringResources.stringResource(2131755474, composer)),
+                    new HeaderPair(LeaveReason.NO_ADVANTAGES, StringResources.stringResource(2131755472, composer)),
+                    new HeaderPair(LeaveReason.OTHER_REASON, StringResources.stringResource(2131755470, composer))};
             Map reasonMap = HeaderMapFactory.mapOf(reasons);
-            String title = StringResources.get(2131755479, composer);
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(TestTagModifier.testTag(SpacerLayout.imePadding(SpacerLayout.navigationBarsPadding(SpacerLayout.statusBarsPadding(androidx.compose.foundation.layout.c_2.b(modifier,
-                    1.0F)))), title), Colors.BACKGROUND, Shapes.DEFAULT);
-            VerticalArrangement top = Arrangement.TOP;
-            ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(top, Alignment.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(screenModifier, composer);
-            ComposeKeys.COMPANION.getClass();
-            Applier applier = ComposeNodeFns.CONSTRUCTOR;
+            String title = StringResources.stringResource(2131755479, composer);
+            Modifier screenModifier = androidx.compose.foundation.a_2.background(TestTagModifier.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)))), title), app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape());
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Each layout node is created on first composition and reused after, then updated with
             // policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ComposeNodeSetter setBoxLayout = ComposeNodeFns.SET_MEASURE_POLICY;
-            ChangedBits.updateNode(setBoxLayout, columnPolicy, composer);
-            ComposeNodeSetter setCompositionContext = ComposeNodeFns.SET_LOCAL_MAP;
-            ChangedBits.updateNode(setCompositionContext, localMap, composer);
-            ComposeNodeSetter setStartRestartId = ComposeNodeFns.SET_KEY_HASH;
+            Function2 setBoxLayout = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setBoxLayout, columnPolicy, composer);
+            Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setCompositionContext, localMap, composer);
+            Function2 setStartRestartId = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setStartRestartId);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setStartRestartId);
             }
 
-            ComposeNodeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
-            ChangedBits.updateNode(setModifier, materialized, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TopBars.topBar(androidx.compose.foundation.layout.c_2.b(base, 1.0F), ComposableLambdas.rememberLambda(518831048, new TextContent(title, 27), composer),
-                    ComposableLambdas.rememberLambda(762367911, new ActionContent(navCallbacks, 0), composer), null, ComposableSingletons.topBarActions, composer, 25014, 8);
-            Modifier weighted = LayoutWeights.fillRemaining(base);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materialized, composer);
+            Modifier.Companion base = Modifier.Companion;
+            TopBars.topBar(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(518831048, true, new TextContent(title, 27), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(762367911, true, new ActionContent(navCallbacks, 0), composer, 54), null, ComposableSingletons.topBarActions, composer, 25014, 8);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
             float horizontalPadding = 20;
             // Applies 20 on the left and right sides only, as mask 10 tells the helper to use
             // defaults for the others.
-            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.h(weighted, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)
-                    .then(androidx.compose.foundation.layout.c_2.c);
-            ColumnPolicy centeredPolicy = BoxLayoutFactory.columnPolicy(top, Alignment.CENTER_HORIZONTALLY, composer, 48);
-            int bodyKeyHash = composer.compoundKeyHash;
-            CompositionContext bodyLocalMap = composer.currentCompositionLocalMap();
-            Modifier bodyMaterialized = ModifierUtils.materialize(bodyModifier, composer);
+            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.padding$default(weighted, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)
+                    .then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int bodyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.updateNode(setBoxLayout, centeredPolicy, composer);
-            ChangedBits.updateNode(setCompositionContext, bodyLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                AppLogger.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setStartRestartId);
+            Updater.set(setBoxLayout, centeredPolicy, composer);
+            Updater.set(setCompositionContext, bodyLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setStartRestartId);
             }
 
-            ChangedBits.updateNode(setModifier, bodyMaterialized, composer);
+            Updater.set(setModifier, bodyMaterialized, composer);
             float largeSpacing = 32;
-            Modifier imageTop = androidx.compose.foundation.layout.b_2.h(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            Modifier imageTop = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             float imageSize = 160;
             // Fixes the image box at 160 by 160 after a top offset of 32.
-            Modifier imageBox = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(imageTop, imageSize),
-                    imageSize);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(imageBox, composer);
+            Modifier imageBox = androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.c_2.height(imageTop, imageSize), imageSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBox);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
 
-            ChangedBits.updateNode(setBoxLayout, boxPolicy, composer);
-            ChangedBits.updateNode(setCompositionContext, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                AppLogger.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setStartRestartId);
+            Updater.set(setBoxLayout, boxPolicy, composer);
+            Updater.set(setCompositionContext, boxLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setStartRestartId);
             }
 
-            ChangedBits.updateNode(setModifier, boxMaterialized, composer);
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            Updater.set(setModifier, boxMaterialized, composer);
+            Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
             BuiltinSerializers.image(Emitter.painter(2131165423, composer, 0), null, imageModifier, null,
                     ContentScales.FIT, 0.0F, null,
                     composer, 25008, 104);
             // Closes the image box node so the following text joins the body column again.
-            composer.end(true);
+            composer.endNode();
             float smallSpacing = 16;
-            Modifier headlineModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier headlineModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             // Formats the localized headline with the user's name from the current UI state.
-            String altLabel = String.format(StringResources.get(2131755283, composer),
+            String altLabel = String.format(StringResources.stringResource(2131755283, composer),
                     Arrays.copyOf(new Object[]{((SurveyUiState)uiState.getValue()).name}, 1));
             composer.startReplaceGroup(393458521);
-            ProvidableLocal typographyLocal = ThemeLocals.TYPOGRAPHY;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography headlineTypography = (ExtendedTypography)composer.consume(typographyLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle headlineStyle = headlineTypography.headline3_bold;
             long textColor = ColorPalette.colorText;
             TextComposable.text(altLabel, headlineModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 432, 0, 65528);
-            Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-            String description = StringResources.get(2131755282, composer);
+            Modifier descriptionModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            String description = StringResources.stringResource(2131755282, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography bodyTypography = (ExtendedTypography)composer.consume(typographyLocal);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle bodyStyle = bodyTypography.body1_book;
             TextComposable.text(description, descriptionModifier, textColor, 0L, 0L, null, new TextAlignSetter(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
-            Modifier selectorModifier = androidx.compose.foundation.layout.b_2.h(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier selectorModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(2054528995);
             String selectedReason;
             // An empty selection shows the first reason's label
             if (((SurveyUiState)uiState.getValue()).selectedReason.length() == 0) {
-                selectedReason = StringResources.get(2131755469, composer);
-                composer.end(false);
+                selectedReason = StringResources.stringResource(2131755469, composer);
+                composer.endReplaceGroup();
             } else {
                 selectedReason = ((SurveyUiState)uiState.getValue()).selectedReason;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Menu open and close actions are remembered once, since they only capture the
             // remembered menu flag.
@@ -322,11 +314,11 @@ public abstract class SurveyScreens {
                 openMenuHolder = new BoolSetterAction(menuState, 12);
                 composer.updateRememberedValue(openMenuHolder);
             }
-            Action openMenu = (Action)openMenuHolder;
-            composer.end(false);
+            Function0 openMenu = (Function0)openMenuHolder;
+            composer.endReplaceGroup();
             SelectorFields.selector(selectedReason, null, selectorModifier, null, openMenu, composer, 25008, 8);
             float menuPadding = 8;
-            Modifier menuModifier = androidx.compose.foundation.layout.b_2.h(base, menuPadding, 0.0F, menuPadding, 0.0F, 10);
+            Modifier menuModifier = androidx.compose.foundation.layout.b_2.padding$default(base, menuPadding, 0.0F, menuPadding, 0.0F, 10);
             // Offsets the dropdown by 40 and the horizontal padding of 20.
             long menuOffset = DpOffsets.pack(40, horizontalPadding);
             boolean expanded = (Boolean)menuState.getValue();
@@ -336,23 +328,22 @@ public abstract class SurveyScreens {
                 closeMenuHolder = new BoolSetterAction(menuState, 13);
                 composer.updateRememberedValue(closeMenuHolder);
             }
-            Action closeMenu = (Action)closeMenuHolder;
-            composer.end(false);
-            DropdownMenus.dropdownMenu(expanded, closeMenu, menuModifier, menuOffset, null, null,
-                    ComposableLambdas.rememberLambda(-112877482, new DropdownMenuContent(reasonMap, viewModel, menuState, uiState, 0), composer), composer, 1576368);
+            Function0 closeMenu = (Function0)closeMenuHolder;
+            composer.endReplaceGroup();
+            DropdownMenus.DropdownMenu(expanded, closeMenu, menuModifier, menuOffset, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-112877482, true, new DropdownMenuContent(reasonMap, viewModel, menuState, uiState, 0), composer, 54), composer, 1576368);
             // The weighted spacer pushes the confirm button to the bottom of the column.
-            SpacerLayout.spacer(LayoutWeights.fillRemaining(base), composer);
-            ButtonLabel confirmLabel = new ButtonLabel(StringResources.get(2131755485, composer));
-            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
-                    0.0F, 0.0F, 0.0F, smallSpacing, 7);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
+            ButtonLabel confirmLabel = new ButtonLabel(StringResources.stringResource(2131755485, composer));
+            Modifier buttonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
             composer.startReplaceGroup(-148040223);
             Object showDialogHolder = composer.rememberedValue();
             if (showDialogHolder == companion) {
                 showDialogHolder = new BoolSetterAction(dialogState, 14);
                 composer.updateRememberedValue(showDialogHolder);
             }
-            Action showDialog = (Action)showDialogHolder;
-            composer.end(false);
+            Function0 showDialog = (Function0)showDialogHolder;
+            composer.endReplaceGroup();
             PrimaryButtons.button(confirmLabel, buttonModifier, null, true, null, showDialog, composer, 199728, 20);
             composer.startReplaceGroup(-148033807);
             // The dialog is composed only while its flag is true; hiding it removes the whole
@@ -364,13 +355,13 @@ public abstract class SurveyScreens {
                     hideDialogHolder = new BoolSetterAction(dialogState, 15);
                     composer.updateRememberedValue(hideDialogHolder);
                 }
-                Action hideDialog = (Action)hideDialogHolder;
-                composer.end(false);
-                AlertDialogs.alertDialog(hideDialog, ComposableLambdas.rememberLambda(435011318, new ConfirmButtonContent(2, viewModel, dialogState), composer), null,
-                        ComposableLambdas.rememberLambda(-698812748, new DismissButtonContent(dialogState, 1), composer), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, null, composer,
+                Function0 hideDialog = (Function0)hideDialogHolder;
+                composer.endReplaceGroup();
+                AlertDialogs.alertDialog(hideDialog, ComposableLambdaKt.rememberComposableLambda(435011318, true, new ConfirmButtonContent(2, viewModel, dialogState), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-698812748, true, new DismissButtonContent(dialogState, 1), composer, 54), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, null, composer,
                         224310, 964);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean showError = ((SurveyUiState)uiState.getValue()).showError;
             composer.startReplaceGroup(-148001366);
             // The error dismiss callback is rebuilt when the view model instance changes so it
@@ -383,17 +374,17 @@ public abstract class SurveyScreens {
                 dismissHolder = dismissCallback;
             }
             ClickHandler onErrorDismissed = (ClickHandler)dismissHolder;
-            composer.end(false);
-            ErrorDialogs.errorDialog(showError, (Action)onErrorDismissed, null, null, null, null, composer, 0, 60);
+            composer.endReplaceGroup();
+            ErrorDialogs.errorDialog(showError, (Function0)onErrorDismissed, null, null, null, null, composer, 0, 60);
             // The two ends close the body column and then the outer screen column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the screen recomposes with the same arguments and changed flags.
-            scope.block = new ActionInvoker(navCallbacks, modifier, changed, 11);
+            scope.updateScope(new ActionInvoker(navCallbacks, modifier, changed, 11));
         }
     }
 }

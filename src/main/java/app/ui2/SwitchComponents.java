@@ -4,28 +4,24 @@ import android.database.sqlite.SQLiteDatabase;
 import app.address.ui.ChoiceItem;
 import app.address.ui.CircularProgressCanvas;
 import app.address.ui.ToggleHandler;
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.AnimationSpecFactory;
 import app.animation.FloatAnimations;
 import app.animation.FloatConverters;
 import app.common.ColorAnimations;
-import app.composer.ComposeState;
-import app.composer.Composer;
-import app.composer.ComposerCompanion;
-import app.composer.ComposerEmpty;
-import app.composer.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.db.DatabaseRefHolder;
 import app.db.DatabaseWrapper;
-import app.function.Transformer;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierUtils;
+import kotlin.jvm.functions.Function1;
 import app.platform.UiLocals;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.selection.ToggleableElement;
 import app.semantics.SemanticRole;
 import app.theme.ColorPalette;
-import app.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 public abstract class SwitchComponents {
 
@@ -33,7 +29,7 @@ public abstract class SwitchComponents {
      * A 51 by 31 toggle whose thumb slides between the ends; the modifier argument is not applied
      * to the drawn switch.
      */
-    public static final void Switch(boolean checked, Transformer onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(2042827690);
         int dirty;
@@ -51,11 +47,11 @@ public abstract class SwitchComponents {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             float width = 51;
             float height = 31;
-            ComposeState trackColor = ColorAnimations.animateColor(checked ? ColorPalette.colorBlack : ColorPalette.colorInactive, composer);
-            ComposeState thumbColor = ColorAnimations.animateColor(ColorPalette.colorWhite, composer);
+            State trackColor = ColorAnimations.animateColor(checked ? ColorPalette.colorBlack : ColorPalette.colorInactive, composer);
+            State thumbColor = ColorAnimations.animateColor(ColorPalette.colorWhite, composer);
             float inset = 2;
             // Thumb radius is 31 / 2 - 2 = 13.5, leaving a 2 gap to the track edge.
             float thumbRadius = height / inset - inset;
@@ -65,11 +61,11 @@ public abstract class SwitchComponents {
                 // When checked the thumb centre sits at 51 - 13.5 - 2 = 35.5, otherwise at 2 +
                 // 13.5 = 15.5, both converted to pixels.
                 thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(width - thumbRadius - inset);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1291123329);
                 thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(inset + thumbRadius);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             int animationDefault = FloatAnimations.defaultValue;
@@ -78,16 +74,16 @@ public abstract class SwitchComponents {
             // 0.01 happens just once.
             boolean specChanged = composer.changed(0.01F);
             Object specHolder = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (specChanged || specHolder == empty) {
                 specHolder = AnimationSpecFactory.spring(3, 0.01F);
                 composer.updateRememberedValue(specHolder);
             }
 
             AnimationSpec spec = (AnimationSpec)specHolder;
-            composer.end(false);
-            ComposeState thumbPosition = FloatAnimations.animateFloat(thumbOffset, FloatConverters.FLOAT, spec, 0.01F, "FloatAnimation", composer, 0, 0);
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(companion, width, height);
+            composer.endReplaceGroup();
+            State thumbPosition = FloatAnimations.animateFloat(thumbOffset, FloatConverters.FLOAT, spec, 0.01F, "FloatAnimation", composer, 0, 0);
+            Modifier sized = androidx.compose.foundation.layout.c_2.size(companion, width, height);
             SemanticRole role = new SemanticRole(2);
             composer.startReplaceGroup(-1291115269);
             // The toggle handler is rebuilt when checked or the callback changed, so a click
@@ -99,9 +95,9 @@ public abstract class SwitchComponents {
                 composer.updateRememberedValue(toggleHolder);
             }
 
-            Transformer onToggle = (Transformer)toggleHolder;
-            composer.end(false);
-            Modifier toggleable = ModifierUtils.attach(sized, new ToggleableElement(checked, role, onToggle, 2));
+            Function1 onToggle = (Function1)toggleHolder;
+            composer.endReplaceGroup();
+            Modifier toggleable = sized.then(new ToggleableElement(checked, role, onToggle, 2));
             composer.startReplaceGroup(-1291110933);
             // The draw callback is rebuilt whenever any animated color or the thumb position
             // changes.
@@ -112,8 +108,8 @@ public abstract class SwitchComponents {
                 composer.updateRememberedValue(drawHolder);
             }
 
-            Transformer onDraw = (Transformer)drawHolder;
-            composer.end(false);
+            Function1 onDraw = (Function1)drawHolder;
+            composer.endReplaceGroup();
             Canvases.draw(toggleable, onDraw, composer, 0);
             // The restart lambda then receives true and the companion modifier, not the caller's
             // values.
@@ -121,9 +117,9 @@ public abstract class SwitchComponents {
             resultModifier = companion;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChoiceItem(checked, onCheckedChange, resultModifier, enabled, changed);
+            scope.updateScope(new ChoiceItem(checked, onCheckedChange, resultModifier, enabled, changed));
         }
     }
 

@@ -5,6 +5,8 @@ import app.util.HashUtils;
 import dto2.Address;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextHelper {
 
@@ -15,15 +17,15 @@ public abstract class TextHelper {
      */
     public static final String formatAddress(Address address) {
         String result;
-        if ((address != null ? address.street : null) != null && !ee.k_2.a(address.street, "null")) {
+        if ((address != null ? address.street : null) != null && !Intrinsics.areEqual(address.street, "null")) {
             result = StringHelpers.concat(new StringBuilder(), address.street, " ");
         } else {
             result = "";
         }
-        if ((address != null ? address.postalCode : null) != null && !ee.k_2.a(address.postalCode, "null")) {
+        if ((address != null ? address.postalCode : null) != null && !Intrinsics.areEqual(address.postalCode, "null")) {
             result = StringHelpers.concat(HashUtils.newBuilder(result), address.postalCode, " ");
         }
-        if ((address != null ? address.city : null) != null && !ee.k_2.a(address.city, "null")) {
+        if ((address != null ? address.city : null) != null && !Intrinsics.areEqual(address.city, "null")) {
             return HashUtils.newBuilder(result).append(address.city).toString();
         }
         return result;
@@ -33,13 +35,13 @@ public abstract class TextHelper {
      * True when any annotation whose item is an r1.l_2 overlaps the whole text range from 0 to its
      * length. Returns false when there are no annotations.
      */
-    public static final boolean hasLinkSpan(r1.f_2 annotatedString) {
+    public static final boolean hasLinkSpan(AnnotatedString annotatedString) {
         int length = annotatedString.X.length();
         List list = annotatedString.t0;
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                r1.d_2 range = (r1.d_2) list.get(i);
+                AnnotatedString.Range range = (AnnotatedString.Range) list.get(i);
                 if (range.a instanceof r1.l_2 && r1.g_2.c(0, length, range.b, range.c)) {
                     return true;
                 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
 
 /**
- * Callback whose invoke always throws the exception built by AppLogger.createException from the
+ * Callback whose invoke always throws the exception built by OutlinedHelpers.noEncoderFor from the
  * target; the argument is ignored.
  */
 public final class ThrowOnCall implements Callback {
@@ -23,6 +23,6 @@ public final class ThrowOnCall implements Callback {
 	
 	@Override
 	public final void invoke(Object target, Object argument) {
-		throw AppLogger.createException(target);
+		throw OutlinedHelpers.noEncoderFor(target);
 	}
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
 
@@ -31,6 +31,6 @@ public final class ThrowOnCallChain implements Callback {
 	
 	@Override
 	public final void invoke(Object target, Object argument) {
-		throw AppLogger.createException(target);
+		throw OutlinedHelpers.noEncoderFor(target);
 	}
 }

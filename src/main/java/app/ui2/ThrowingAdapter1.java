@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.support.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -15,7 +15,7 @@ public final class ThrowingAdapter1 implements Callback {
     @Override
     public final void fail(Object input, Object extra) {
         // The extra argument is ignored; only the input decides what is thrown.
-        throw AppLogger.asThrowable(input);
+        throw OutlinedHelpers.noEncoderFor(input);
     }
 
     static {

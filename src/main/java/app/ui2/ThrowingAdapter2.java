@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.support.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -14,7 +14,7 @@ public final class ThrowingAdapter2 implements Callback {
     @Override
     public final void fail(Object input, Object extra) {
         // Always throws, so callers must not expect a value back from this path.
-        throw AppLogger.asThrowable(input);
+        throw OutlinedHelpers.noEncoderFor(input);
     }
 
     static {

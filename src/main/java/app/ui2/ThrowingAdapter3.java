@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.support.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -13,7 +13,7 @@ public final class ThrowingAdapter3 implements Callback {
 
     @Override
     public final void fail(Object input, Object extra) {
-        throw AppLogger.asThrowable(input);
+        throw OutlinedHelpers.noEncoderFor(input);
     }
 
     static {

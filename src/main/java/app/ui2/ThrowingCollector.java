@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.animation.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.proto.FieldDescriptors;
 
@@ -33,6 +33,6 @@ public final class ThrowingCollector implements Callback {
 
     @Override
     public final void accept(Object value, Object context) {
-        throw AppLogger.unexpected(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.io.encoding.Callback;
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 import app.ui.AnalyticsTracker;
 
 /**
@@ -37,6 +37,6 @@ public final class ThrowingConsumer implements Callback {
     @Override
     public final void accept(Object arg1, Object arg2) {
         // `arg2` is ignored. Whatever `toThrowable` returns for `arg1` is thrown.
-        throw AppLogger.toThrowable(arg1);
+        throw OutlinedHelpers.noEncoderFor(arg1);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.FieldDescriptors;
 
 /**
@@ -24,6 +24,6 @@ public final class ThrowingConsumerTwo
 
     @Override
     public final void a(Object value, Object context) {
-        throw AppLogger.unsupportedValue(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

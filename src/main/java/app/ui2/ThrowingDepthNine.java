@@ -2,7 +2,7 @@ package app.ui2;
 
 import N7.Callback;
 import Zc.AnalyticsTracker;
-import e0.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same always-throwing callback; its registration nests the RouteKey wrapper more deeply than the
@@ -20,7 +20,7 @@ public final class ThrowingDepthNine implements Callback {
     @Override
     public final void accept(Object first, Object second) {
         // The failure from toFailure is thrown, never returned; the second argument is unused.
-        throw AppLogger.toFailure(first);
+        throw OutlinedHelpers.noEncoderFor(first);
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import N7.Callback;
 import Zc.AnalyticsTracker;
-import e0.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback that always throws, built from its first argument; the second argument is ignored.
@@ -19,7 +19,7 @@ public final class ThrowingDepthOne implements Callback {
     @Override
     public final void accept(Object first, Object second) {
         // The failure from toFailure is thrown, never returned.
-        throw AppLogger.toFailure(first);
+        throw OutlinedHelpers.noEncoderFor(first);
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import N7.Callback;
 import Zc.AnalyticsTracker;
-import e0.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Always-throwing callback with the same single-level registration as ThrowingDepthOne.
@@ -18,7 +18,7 @@ public final class ThrowingDepthOneCopy implements Callback {
     @Override
     public final void accept(Object first, Object second) {
         // The failure from toFailure is thrown, never returned.
-        throw AppLogger.toFailure(first);
+        throw OutlinedHelpers.noEncoderFor(first);
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import N7.Callback;
 import Zc.AnalyticsTracker;
-import e0.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same always-throwing callback, registered with two levels of RouteKey nesting.
@@ -19,7 +19,7 @@ public final class ThrowingDepthTwo implements Callback {
     @Override
     public final void accept(Object first, Object second) {
         // The failure from toFailure is thrown, never returned.
-        throw AppLogger.toFailure(first);
+        throw OutlinedHelpers.noEncoderFor(first);
     }
 
 }

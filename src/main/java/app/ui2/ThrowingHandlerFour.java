@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Deepest variant of the throwing handlers, with wrap levels 2, 3 and 4 applied in sequence.
@@ -27,6 +27,6 @@ public final class ThrowingHandlerFour implements Callback {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws; accept never completes normally.
-      throw AppLogger.failure(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Callback that rejects every value by throwing; registration happens in the static initializer.
@@ -25,6 +25,6 @@ public final class ThrowingHandlerOne implements Callback {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws; callers can never return normally from accept.
-      throw AppLogger.failure(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

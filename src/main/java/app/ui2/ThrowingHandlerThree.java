@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Variant with a single wrap level, registered once under RouteKey.
@@ -22,6 +22,6 @@ public final class ThrowingHandlerThree implements Callback {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws; accept never completes normally.
-      throw AppLogger.failure(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

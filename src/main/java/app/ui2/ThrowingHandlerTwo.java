@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same pattern as the other throwing handlers, nesting wraps up to level 3.
@@ -24,6 +24,6 @@ public final class ThrowingHandlerTwo implements Callback {
    @Override
    public final void accept(Object value, Object context) {
       // Always throws; accept never completes normally.
-      throw AppLogger.failure(value);
+      throw OutlinedHelpers.noEncoderFor(value);
    }
 }

@@ -20,6 +20,6 @@ public final class ThrowingTypeSerializer1 implements app.io.encoding.Callback {
     public final void serialize(Object input, Object output) {
         // Serializing always throws the error built for the input, so this callback never writes
         // output.
-        throw shared.AppLogger.errorFor(input);
+        throw e0.OutlinedHelpers.noEncoderFor(input);
     }
 }

@@ -27,6 +27,6 @@ public final class ThrowingTypeSerializer2 implements app.io.encoding.Callback {
     @Override
     public final void serialize(Object input, Object output) {
         // Every call throws the error built for the input, and nothing is written to output.
-        throw shared.AppLogger.errorFor(input);
+        throw e0.OutlinedHelpers.noEncoderFor(input);
     }
 }

@@ -13,6 +13,6 @@ public final class ThrowingTypeSerializer4 implements app.io.encoding.Callback {
     @Override
     public final void serialize(Object input, Object output) {
         // Every call throws the error built for the input.
-        throw shared.AppLogger.errorFor(input);
+        throw e0.OutlinedHelpers.noEncoderFor(input);
     }
 }

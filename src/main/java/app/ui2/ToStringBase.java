@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.jvm.Intrinsics;
-import app.jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ToStringBase {
     public final int kind;
@@ -32,7 +32,7 @@ public abstract class ToStringBase {
             case 1:
                 // Uses the simple class name, so two instances of the same subclass print and hash
                 // alike.
-                String simpleName = Reflection.kotlinClass(getClass()).getSimpleName();
+                String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:

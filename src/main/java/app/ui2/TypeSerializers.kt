@@ -56,10 +56,11 @@ import kotlinx.serialization.serializerByKTypeImpl
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
+import androidx.compose.foundation.layout.ColumnScope
 
 @Composable
 fun SummaryRow(modifier: Modifier, title: String?, description: String?, clickable: Boolean?, navigationHub: NavigationHub?) {
-        val column = k0.w_2.a(Modifier.fillMaxWidth())
+        val column = ColumnScope.a(Modifier.fillMaxWidth())
         Column(
             modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.Start,
@@ -90,7 +91,7 @@ fun SummaryRoute(summaryId: String?, faqDetail: AssistanceFaqDetailState?, navCo
         // becomes "Storefront.Customlog.null".
         val logTag = "Storefront.Customlog." + object {}.javaClass.enclosingMethod?.name
         val summaryIdRendered = faqDetail?.summaryId
-        app.logger.AppLogger.logDebug(logTag, "-> rendering summaryId:$summaryIdRendered")
+        logging.AppLogger.logDebug(logTag, "-> rendering summaryId:$summaryIdRendered")
         val viewModel: AssistanceViewModel = viewModel()
         val isGuest by MutableStateFlow(viewModel.checkIsGuestUseCase.value.invoke()).asStateFlow().collectAsState()
         // Keyed on Unit, so loadSummary runs once when this enters composition and is not repeated
@@ -145,7 +146,7 @@ fun SummaryContent(modifier: Modifier, enabled: Boolean, title: String, descript
                 {},
                 {},
             )
-            val boxModifier = k0.w_2.a(column).padding(
+            val boxModifier = ColumnScope.a(column).padding(
                 start = 20.dp,
                 top = 32.dp,
                 end = 20.dp,

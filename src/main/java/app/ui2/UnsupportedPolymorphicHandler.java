@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.AnalyticsTracker;
-import logging.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class UnsupportedPolymorphicHandler implements N7.d_2 {
 
@@ -12,7 +12,7 @@ public final class UnsupportedPolymorphicHandler implements N7.d_2 {
      */
     @Override
     public final void a(Object obj, Object obj2) {
-        throw AppLogger.failure(obj);
+        throw OutlinedHelpers.noEncoderFor(obj);
     }
     static {
         // Builds maps nested three levels deep, each keyed by RouteKey, with tags 2 and 3 on the

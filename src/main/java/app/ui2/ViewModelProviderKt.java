@@ -7,23 +7,23 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Set;
 
-import app.compose.ComposableLambda;
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.HostContentRenderer;
 import app.compose2.ContentFunction;
 import app.consent.ui.ContentBuilder;
 import composenav.HostStateViewModel;
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import jvm.Reflection;
-import nav.BackStackEntry;
-import owners.ViewModelStoreOwnerLocal;
-import runtime.ChangedBits;
-import runtime.Composer;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdate;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import saveable.ViewModelHost;
 import savedstate.SavedStateLocal;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelProviderKt {
 
@@ -31,7 +31,7 @@ public abstract class ViewModelProviderKt {
      * Provides the back stack entry as the view-model-store owner, saved-state owner and lifecycle
      * owner for the content.
      */
-    public static final void EntryContent(BackStackEntry backStackEntry, ViewModelHost viewModelHost, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void EntryContent(NavBackStackEntry backStackEntry, ViewModelHost viewModelHost, ComposableLambda composableLambda, Composer composer, int i) {
         composer.startRestartGroup(-1579360880);
         int i2 = (composer.changedInstance(backStackEntry) ? 4 : 2)
                 | i
@@ -42,21 +42,21 @@ public abstract class ViewModelProviderKt {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue[] providedValueArr = {
-                    ViewModelStoreOwnerLocal.LOCAL.provides(backStackEntry),
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(backStackEntry),
                     SavedStateLocal.LOCAL.provides(backStackEntry),
                     AndroidCompositionLocals_androidKt.e.provides(backStackEntry)
             };
-            ChangedBits.provideLocals(providedValueArr, ComposableLambdas.composableLambda(-52928304, new ContentBuilder(5,viewModelHost,composableLambda), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new ContentBuilder(5,viewModelHost,composableLambda), composer, 54), composer, 56);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentFunction(
+            scopeUpdate.updateScope(new ContentFunction(
                     backStackEntry,
                     viewModelHost,
                     composableLambda,
                     i,
                     2
-            );
+            ));
         }
     }
 
@@ -80,7 +80,7 @@ public abstract class ViewModelProviderKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.i0_2 viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
 
             // Validate viewModelStoreOwner
             if (viewModelStoreOwner == null) {
@@ -92,13 +92,13 @@ public abstract class ViewModelProviderKt {
             CreationExtras defaultViewModelCreationExtras;
             // Owners that supply default creation extras have them used. Any other owner gets
             // empty extras.
-            if (viewModelStoreOwner instanceof androidx.lifecycle.i_2) {
-                defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) viewModelStoreOwner).getDefaultViewModelCreationExtras();
+            if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = EmptyExtras.INSTANCE;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
 
-            androidx.lifecycle.c0_2 viewModel = ViewModels.obtain(
+            ViewModel viewModel = ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(HostStateViewModel.class),
                     viewModelStoreOwner,
                     null,
@@ -106,7 +106,7 @@ public abstract class ViewModelProviderKt {
                     defaultViewModelCreationExtras,
                     composer
             );
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             HostStateViewModel backHandlerProvider = (HostStateViewModel) viewModel;
             // The host is held weakly so the view model does not keep it alive beyond the
@@ -118,9 +118,9 @@ public abstract class ViewModelProviderKt {
             int mask = shiftedFlags & 896;
             host.provideContent(backHandlerProvider.key, content, composer, ((dirty & 112) | mask));
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new HostContentRenderer(host, content, changedFlags, 2);
+            scopeUpdate.updateScope(new HostContentRenderer(host, content, changedFlags, 2));
         }
     }
 

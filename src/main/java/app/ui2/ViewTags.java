@@ -1,14 +1,14 @@
 package app.ui2;
 
 import android.view.View;
-import app.coroutines.CoroutineScope;
 import app.flow.FlowHelper;
 import app.flow.FlowState;
 import app.flow.SharingStrategy;
 import app.flow.ValueFlow;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.mapping.MappedValueFlow;
 import app.tags.TagHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewTags {
     /**
@@ -24,7 +24,7 @@ public abstract class ViewTags {
         return tag;
     }
 
-    public static final FlowState collectState(ValueFlow flow, CoroutineScope coroutineScope, SharingStrategy strategy, Transformer valueFn) {
+    public static final FlowState collectState(ValueFlow flow, CoroutineScope coroutineScope, SharingStrategy strategy, Function1 valueFn) {
         // The initial state is valueFn applied to the flow's current value, so collectors see a
         // mapped value before the first emission.
         return FlowHelper.stateIn(new MappedValueFlow(flow, valueFn, 0), coroutineScope, strategy, valueFn.invoke(flow.getValue()));

@@ -1,6 +1,5 @@
 package app.video;
 
-import app.utils.ComposeUtils;
 
 import app.media.RotationInfo;
 import app.media.VideoSize;
@@ -44,7 +43,7 @@ public final class ExoPlayerListener extends VideoListenerBase {
             // video.
             Objects.requireNonNull(rotationInfo);
             try {
-                rotation = ComposeUtils.toRotation(rotationInfo.degrees);
+                rotation = app.utils.ComposeUtils.toRotation(rotationInfo.degrees);
             } catch (IllegalArgumentException unused) {
                 // An unsupported rotation keeps the default.
             }
@@ -53,7 +52,7 @@ public final class ExoPlayerListener extends VideoListenerBase {
         // degrees.
         long position = contentLoader.getPosition();
         TypedHolder typedHolder = this.holder;
-        int rotationDegrees = ComposeUtils.toDegrees(rotation);
+        int rotationDegrees = app.utils.ComposeUtils.toDegrees(rotation);
         FrameEvent event = new FrameEvent(position, width, height, rotationDegrees);
 
         // The holder target must be a TagServerClient whose delegate is an ArrayList; the event is

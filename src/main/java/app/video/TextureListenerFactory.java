@@ -12,7 +12,6 @@ import app.videoplayer.VideoListenerBase;
 import app.playback.PlayerCallbacks;
 
 import io.flutter.view.TextureRegistry;
-import io.flutter.view.p_2;
 
 import app.datacollection.DataCollectionStatus;
 
@@ -20,7 +19,7 @@ import app.datacollection.DataCollectionStatus;
  * Builds texture-backed video listeners and owns the surface producer, which it releases on
  * dispose.
  */
-public final class TextureListenerFactory extends ListenerFactoryBase implements p_2 {
+public final class TextureListenerFactory extends ListenerFactoryBase implements TextureRegistry.SurfaceProducer.Callback {
     public boolean released;
 
     public TextureListenerFactory(TypedHolder typedHolder, PlayerOptions playerOptions,

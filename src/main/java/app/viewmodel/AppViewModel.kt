@@ -2,15 +2,14 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flow.mutableStateFlow
 import it.tordalor.mobile.flutter.domain.repository.GenericsRepository
-import org.kodein.di.AnyDIContext
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 
 /**
  * View model that resolves its repository from DI and exposes one state flow.
@@ -23,10 +22,10 @@ class AppViewModel(
      * The DI container is built lazily, so genericsRepo is resolved on first access, not at
      * construction.
      */
-    private val diLazy: Lazy<DI> = ViewModelDi.forViewModel(this).provide(this)
+    private val diLazy: Lazy<DI> = closestDI().provideDelegate(this, null)
 
     override val diContext: DIContext<*>
-        get() = AnyDIContext
+        get() = super<DIAware>.diContext
 
     override val di: DI
         get() = diLazy.value

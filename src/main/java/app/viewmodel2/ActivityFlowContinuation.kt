@@ -13,7 +13,7 @@ class ActivityFlowContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Each emitted configuration goes to a collector that holds the activity, so this
         // coroutine keeps the activity referenced until the scope is cancelled.
-        val c = viewModel.configRepo.fetchConfig()
+        val c = viewModel.configRepo.config
         val call = ActivityConfigCollector(7, viewModel, activity)
         c.collect(call)
     }

@@ -1,16 +1,13 @@
 package app.viewmodel2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import graphics.Colors;
 import graphics.Path;
 import graphics.PathFactory;
 import graphics.PathOps;
 import graphics.SolidColor;
 
-import images.ImageResource;
 
-import painting.Painter;
 
 import app.account.ui.OffsetPacker;
 import app.account.ui.RectPacker;
@@ -21,14 +18,12 @@ import app.ui2.IntSizePacker;
 import app.ui2.RangeUtils;
 import app.ui2.TextStyleResolver;
 import app.ui2.UiLogger;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.theme.ColorPalette;
 
-import collections.EmptyList;
 
 import drawing.DrawContext;
 
-import drawscope.DrawScope;
 
 import drawutil.DrawUtil;
 
@@ -44,40 +39,43 @@ import geometry.Size;
 
 import java.util.ArrayList;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lru.LruCache;
 
 import paragraph.MultiParagraphIntrinsics;
 
-import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.CacheTextLayoutInput;
 import text.MultiParagraph;
 import text.MutableRange;
 import text.ParagraphStyle;
-import text.SpanStyle;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
 import text.TextMeasurer;
-import text.TextStyle;
 
 import textcache.TextLayoutCache;
 
 import transform.DrawTransform;
 
 import unit.Constraints;
-import unit.Density;
 import unit.LayoutDirection;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class for three lambdas. Modes 0 and 1 switch the loaded policy document and its title. Mode
  * 2 draws the card, image and title on a canvas. Each shared field holds a different type per
  * mode.
  */
-public final class CanvasTextLambda implements Transformer {
+public final class CanvasTextLambda implements Function1 {
     public final int mode;
     public final Object densityOrNewTitle;
     public final Object viewModelOrMeasurer;
@@ -89,7 +87,7 @@ public final class CanvasTextLambda implements Transformer {
      * The canvas constructor fixes mode 2. Here the shared fields hold the density, measurer,
      * painter and text style.
      */
-    public CanvasTextLambda(Density density, TextMeasurer measurer, ImageResource painter, TextStyle textStyle, String text) {
+    public CanvasTextLambda(Density density, TextMeasurer measurer, Painter painter, TextStyle textStyle, String text) {
         this.mode = 2;
         this.densityOrNewTitle = density;
         this.viewModelOrMeasurer = measurer;
@@ -112,7 +110,7 @@ public final class CanvasTextLambda implements Transformer {
     }
 
     @Override // app.function.Transformer
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0 and 1 run the same steps: log the key, load the document type, then set the
         // title state.
         switch (mode) {
@@ -140,7 +138,7 @@ public final class CanvasTextLambda implements Transformer {
                 // Mode 2: the card is inset 40dp on both sides and 90dp from the top. Its height
                 // is 0.575 of the canvas width. Example: width 1000px at density 1 gives a 920 by
                 // 575 card.
-                Painter painter = (ImageResource) this.documentTypeOrPainter;
+                Painter painter = (Painter) this.documentTypeOrPainter;
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Density density = (Density) this.densityOrNewTitle;
@@ -170,7 +168,7 @@ public final class CanvasTextLambda implements Transformer {
                 context.getCanvas().save();
                 try {
                     ((DrawContext) ((DrawTransform) context.transform).drawContext).getCanvas().clipPath(path, 0);
-                    SolidColor overlay = new SolidColor(Colors.withAlpha(0.5F, Colors.OVERLAY));
+                    SolidColor overlay = new SolidColor(Q0.v_2.copy(0.5F, graphics.Colors.OVERLAY));
                     DrawScope.drawRect(drawScope, overlay, 0L, 0L, 0.0F, null, 126);
                 } finally {
                     // Runs in finally, so the clip is undone even if drawing throws.
@@ -215,7 +213,7 @@ public final class CanvasTextLambda implements Transformer {
                 // the canvas width minus 40dp and is 80dp tall.
                 long textOffset = OffsetPacker.pack(textLeft, density.toPx(margin) + imageBottom);
                 long textSize = SizePacker.pack(Size.getWidth(drawScope.getSize()) - density.toPx(margin) * factor, density.toPx(80));
-                TextStyle defaultStyle = TextStyle.DEFAULT;
+                TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 EmptyList placeholders = EmptyList.INSTANCE;
                 int maxWidth;
                 int minWidth;

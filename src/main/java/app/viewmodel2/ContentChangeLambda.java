@@ -1,22 +1,22 @@
 package app.viewmodel2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui2.UiLogger;
 
 import dto2.PolicyDocumentType;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-change callback that loads a policy document and updates the last-title state. Mode does
  * not change what it does.
  */
-public final class ContentChangeLambda implements Transformer {
+public final class ContentChangeLambda implements Function1 {
     public final int mode;
     public final String currentTitle;
     public final String lastTitle;
@@ -36,7 +36,7 @@ public final class ContentChangeLambda implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String key = (String) obj;
         switch (mode) {
             case 0: {

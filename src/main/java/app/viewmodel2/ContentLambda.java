@@ -1,17 +1,17 @@
 package app.viewmodel2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
- * Composable body that renders RadixUtils content unless the composer can skip it.
+ * Composable body that renders AppDivider unless the composer can skip it.
  */
-public final class ContentLambda implements Invoker2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override // app.function.Invoker2
@@ -19,10 +19,10 @@ public final class ContentLambda implements Invoker2 {
         Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, so an already skipping composer jumps past the
         // group.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RadixUtils.render(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

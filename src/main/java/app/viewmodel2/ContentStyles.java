@@ -1,6 +1,7 @@
 package app.viewmodel2;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the composable wrapper built once around ContentLambda.
@@ -12,6 +13,6 @@ public abstract class ContentStyles {
         ContentLambda lambda = ContentLambda.INSTANCE;
         // The integer key must stay stable, because it identifies this group across
         // recompositions.
-        contentLambda = new ComposableLambda(1730902761, lambda, false);
+        contentLambda = new ComposableLambdaImpl(1730902761, false, lambda);
     }
 }

@@ -14,9 +14,9 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import repository.ConfigRepository
+import app.repository.ConfigRepository
 import usecase.GenericContentUseCase
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 
 class ContentViewModel(
     contentType: ContentType,
@@ -27,7 +27,7 @@ class ContentViewModel(
 
     val genericContentUseCase: GenericContentUseCase by instance(fArg = { contentType })
 
-    val logUseCase: LogViewScreenUseCase by instance()
+    val logUseCase: AnalyticsTracker by instance()
     val userCentricsRepo: UsercentricsRepository by instance()
     val configRepo: ConfigRepository by instance()
 
@@ -43,7 +43,7 @@ class ContentViewModel(
     }
 
     override fun logScreenView() {
-        logUseCase.log("app:account:condizioni-generali-vendita")
+        logUseCase.logScreenView("app:account:condizioni-generali-vendita")
     }
 
     /** Loads and observes the generic content of another content type. */

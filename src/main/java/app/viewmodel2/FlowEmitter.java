@@ -1,17 +1,17 @@
 package app.viewmodel2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.Event;
 
-import flow.SuspendAction;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each event into the view model's initialState flow. Both modes behave the same.
  */
-public final class FlowEmitter implements SuspendAction {
+public final class FlowEmitter implements FlowCollector {
     public final int mode;
     public final ContentViewModel channel;
 

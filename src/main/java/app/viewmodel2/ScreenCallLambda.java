@@ -1,29 +1,29 @@
 package app.viewmodel2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.account.ui.ConsentScreenKt;
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.privacy.PrivacyState;
 import app.ui2.ContentScreens;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
 
 import dto2.PolicyDocumentType;
 
-import modifier.Modifier;
 
-import runtime.ChangedBits;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable invoker with two modes. Mode 0 calls ContentScreen with strings and document types.
  * Mode 1 calls ConsentScreen with state and callbacks. The same fields hold different types in
  * each mode.
  */
-public final class ScreenCallLambda implements Invoker2 {
+public final class ScreenCallLambda implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final int changed;
@@ -48,7 +48,7 @@ public final class ScreenCallLambda implements Invoker2 {
             PolicyDocumentType dialogVisibility,
             String consentSubmitting,
             String consentCustomized,
-            NavCallbacks privacyState,
+            NavHostController privacyState,
             Modifier modifier,
             int changed,
             int defaultFlags) {
@@ -71,13 +71,13 @@ public final class ScreenCallLambda implements Invoker2 {
      * expects.
      */
     public ScreenCallLambda(PrivacyState screenCall,
-            Transformer consentAccepted,
-            Transformer consentDenied,
-            Action consentSubmitting,
-            Action consentCustomized,
-            Action consentError,
-            Action dialogVisibility,
-            Action privacyState,
+            Function1 consentAccepted,
+            Function1 consentDenied,
+            Function0 consentSubmitting,
+            Function0 consentCustomized,
+            Function0 consentError,
+            Function0 dialogVisibility,
+            Function0 privacyState,
             Modifier modifier,
             int changed,
             int defaultFlags) {
@@ -104,7 +104,7 @@ public final class ScreenCallLambda implements Invoker2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 1 in the changed flags marks this as a forced recomposition of the
                 // same call.
-                ContentScreens.ContentScreen((String) this.screenCall, (String) this.consentAccepted, (PolicyDocumentType) this.consentError, (String) this.consentDenied, (PolicyDocumentType) this.dialogVisibility, (String) this.consentSubmitting, (String) this.consentCustomized, (NavCallbacks) this.privacyState, this.modifier, composer, ChangedBits.changedFlags(this.changed | 1), this.defaultFlags);
+                ContentScreens.ContentScreen((String) this.screenCall, (String) this.consentAccepted, (PolicyDocumentType) this.consentError, (String) this.consentDenied, (PolicyDocumentType) this.dialogVisibility, (String) this.consentSubmitting, (String) this.consentCustomized, (NavHostController) this.privacyState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,7 +112,7 @@ public final class ScreenCallLambda implements Invoker2 {
                 ((Integer) obj2).getClass();
                 // The arguments are passed positionally, so their order must match ConsentScreen's
                 // parameter list.
-                ConsentScreenKt.ConsentScreen((PrivacyState) this.screenCall, (Transformer) this.consentAccepted, (Transformer) this.consentDenied, (Action) this.consentSubmitting, (Action) this.consentCustomized, (Action) this.consentError, (Action) this.dialogVisibility, (Action) this.privacyState, this.modifier, composer, ChangedBits.changedFlags(this.changed | 1), this.defaultFlags);
+                ConsentScreenKt.ConsentScreen((PrivacyState) this.screenCall, (Function1) this.consentAccepted, (Function1) this.consentDenied, (Function0) this.consentSubmitting, (Function0) this.consentCustomized, (Function0) this.consentError, (Function0) this.dialogVisibility, (Function0) this.privacyState, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

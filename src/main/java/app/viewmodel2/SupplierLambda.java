@@ -4,12 +4,12 @@ import dto2.PolicyDocumentType;
 
 import jvmsupport.ListenerHolder;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that returns the captured policy document type, whatever the mode.
  */
-public final class SupplierLambda extends ListenerHolder implements Action {
+public final class SupplierLambda extends ListenerHolder implements Function0 {
     public final int mode;
     public final PolicyDocumentType content;
 
@@ -21,7 +21,7 @@ public final class SupplierLambda extends ListenerHolder implements Action {
     }
 
     @Override // app.function.Action
-    public final Object run() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 return this.content;

@@ -1,6 +1,6 @@
 package app.wrapper;
 
-import core.CaptureNodeHolder;
+import io.flutter.plugin.common.EventChannel;
 import core.ImmutableArray;
 
 import camera.SurfaceRequestInfo;
@@ -60,8 +60,8 @@ import app.di.TagServerClient;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.Task;
 
-import checks.Intrinsics;
-import checks.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import animation.ArcSegment;
 import animation.ArcaCard;
@@ -99,9 +99,7 @@ import cache.CacheKey;
 import cache.CachedValue;
 import cache.MemoryCacheStore;
 
-import messaging.EventOutput;
-import messaging.ListenHandler;
-import messaging.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import callbacks.ResultCallback;
 
@@ -163,9 +161,9 @@ import sampling.SamplingPolicy;
 
 import manifest.RangedLocation;
 
-import coroutines.ContextFactory;
 
 import scopes.AppContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class stands in for many small interface implementations; tag picks the role and target
@@ -177,7 +175,7 @@ public final class TypedHolder
         StreamListener,
         MemoryCacheStore,
         SurfaceRequestListener,
-        ListenHandler,
+        EventChannel.StreamHandler,
         ResultCallback,
         CompletionListener,
         SegmentIndex,
@@ -317,7 +315,7 @@ public final class TypedHolder
     }
 
     @Override
-    public void listen(Object arguments, EventOutput event) {
+    public void onListen(Object arguments, EventChannel.EventSink event) {
         EventSinkAdapter sink = new EventSinkAdapter(13, event);
         TagServerClient client = (TagServerClient) ((NotificationParams) target).target;
         // Attaching the sink and then flushing lets events queued before anyone listened reach the
@@ -339,7 +337,7 @@ public final class TypedHolder
      * The handler and the returned holder share one client, so events sent through the returned
      * holder reach whichever listener the stream handler has attached.
      */
-    public static TypedHolder createVideoEventStream(Messenger binaryMessenger, String instanceName) {
+    public static TypedHolder createVideoEventStream(BinaryMessenger binaryMessenger, String instanceName) {
         TagServerClient client = new TagServerClient(9);
         NotificationParams notificationParams = new NotificationParams(3, client);
         Intrinsics.checkNotNullParameter(binaryMessenger, "messenger");
@@ -350,7 +348,7 @@ public final class TypedHolder
                 ? "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents.".concat(instanceName)
                 : "dev.flutter.pigeon.video_player_android.VideoEventChannel.videoEvents";
         TypedHolder handler = new TypedHolder(6, notificationParams);
-        new CaptureNodeHolder(binaryMessenger, channelName, DefaultCodec.INSTANCE).setStreamHandler(handler);
+        new EventChannel(binaryMessenger, channelName, DefaultCodec.INSTANCE).setStreamHandler(handler);
         return new TypedHolder(7, client);
     }
 
@@ -748,18 +746,18 @@ public final class TypedHolder
         // ignored.
         if (map != null && !map.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                ObjectRef locationRef = new ObjectRef();
+                Ref.ObjectRef locationRef = new Ref.ObjectRef();
                 if (Intrinsics.areEqual(entry.getKey(), "android.permission.ACCESS_FINE_LOCATION")) {
-                    locationRef.element = ContextFactory.launch(scope, null, new FlagEntrySync(helper, entry, locationRef, null), 3);
+                    locationRef.element = BuildersKt.launch$default(scope, null, null, new FlagEntrySync(helper, entry, locationRef, null), 3, null);
                 }
-                ObjectRef notifyRef = new ObjectRef();
+                Ref.ObjectRef notifyRef = new Ref.ObjectRef();
                 if (Intrinsics.areEqual(entry.getKey(), "android.permission.POST_NOTIFICATIONS")) {
-                    notifyRef.element = ContextFactory.launch(scope, null, new StringEntrySync(helper, entry, notifyRef, null), 3);
+                    notifyRef.element = BuildersKt.launch$default(scope, null, null, new StringEntrySync(helper, entry, notifyRef, null), 3, null);
                 }
             }
         } else {
-            ObjectRef infoRef = new ObjectRef();
-            infoRef.element = ContextFactory.launch(scope, null, new EmptyForwardCoroutine(helper, infoRef, null), 3);
+            Ref.ObjectRef infoRef = new Ref.ObjectRef();
+            infoRef.element = BuildersKt.launch$default(scope, null, null, new EmptyForwardCoroutine(helper, infoRef, null), 3, null);
         }
     }
 

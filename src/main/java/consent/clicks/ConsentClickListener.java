@@ -4,7 +4,7 @@ import consentactions.ConsentRequestHandler;
 
 import android.view.View;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consentui.ConsentViewModel;
 

@@ -4,23 +4,20 @@ import disclosure.CaptureNodeHolder;
 
 import vendor.VendorSettings;
 
-import base.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyMap;
 
-import coroutines.SuspendLambda;
 
 import app.continuation2.TcfListLoader;
 
 import app.flow2.ConsentEvent;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
 import support.MainThreadCheck;
 
-import app.ui2.TypeSerializers;
+import kotlinx.serialization.SerializersKt;
 
 import com.usercentrics.sdk.v2.settings.data.ConsentDisclosureObject;
 import com.usercentrics.tcf.core.model.gvl.Declarations;
@@ -28,14 +25,12 @@ import com.usercentrics.tcf.core.model.gvl.VendorList;
 
 import http.HttpConnector;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import serialization.JsonProvider;
 
-import continuation.Continuation;
 
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import library.versions.TaggedHolder;
 
@@ -47,12 +42,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import json.JsonHolder;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that downloads the cookie disclosure at cookieInfoUrl and combines it with the
  * loaded vendor list and the current vendor settings.
  */
-public final class CookieInfoFetcher extends SuspendLambda implements Invoker2 {
+public final class CookieInfoFetcher extends SuspendLambda implements Function2 {
     public final CookieInfoSource service;
     public final String cookieInfoUrl;
 
@@ -66,11 +67,11 @@ public final class CookieInfoFetcher extends SuspendLambda implements Invoker2 {
     public final Object invoke(Object obj, Object obj2) {
         // The event argument is cast but not used; only the continuation shapes the new instance.
         ConsentEvent event = (ConsentEvent) obj;
-        return ((CookieInfoFetcher) create((Continuation) obj2, event)).invokeSuspend(Unit.INSTANCE);
+        return ((CookieInfoFetcher) create(event, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance bound to the same source and URL, so concurrent fetches
         // share no coroutine state.
         return new CookieInfoFetcher(this.service, this.cookieInfoUrl, completion);
@@ -122,14 +123,14 @@ public final class CookieInfoFetcher extends SuspendLambda implements Invoker2 {
 
             HttpResponse response = HttpConnector.readResponse(connection);
 
-            JsonCodec codec = JsonProvider.instance;
-            KSerializer serializer = TypeSerializers.serializer(
-                    codec.serializersModule,
-                    Reflection.getOrCreateKotlinClass(ConsentDisclosureObject.class)
+            Json codec = JsonHolder.json;
+            KSerializer serializer = SerializersKt.serializer(
+                    codec.getSerializersModule(),
+                    Reflection.typeOf(ConsentDisclosureObject.class)
             );
             // A body that does not match ConsentDisclosureObject throws here, and the failure
             // reaches the error callback.
-            ConsentDisclosureObject consentDisclosure = (ConsentDisclosureObject) codec.decode(response.body, serializer);
+            ConsentDisclosureObject consentDisclosure = (ConsentDisclosureObject) codec.decodeFromString(serializer, response.body);
 
             VendorSettings vendorSettings = source.getVendorSettings();
             // Vendor settings exist only once a layer payload with a capture node has been set;

@@ -18,11 +18,11 @@ import app.continuation2.TcfListLoader;
 
 import app.flow2.FlowDispatchers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import library.versions.TaggedHolder;
 
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Bridges callback-style cookie info requests onto the flow dispatcher and the TCF and settings

@@ -1,8 +1,8 @@
 package consent.decision;
 
-import ee.k_2;
 
 import helpers.OutlineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable TCF decision with consent and legitimate-interest flags. Either flag may be null.
@@ -40,7 +40,7 @@ public final class TcfConsentDecision implements LegitimateInterestDecision
         }
         obj = (TcfConsentDecision)obj;
         // The null-tolerant comparison is used because either flag may be null.
-        if (!k_2.a(consent, ((TcfConsentDecision) (obj)).consent))
+        if (!Intrinsics.areEqual(consent, ((TcfConsentDecision) (obj)).consent))
         {
             return false;
         }
@@ -48,7 +48,7 @@ public final class TcfConsentDecision implements LegitimateInterestDecision
         {
             return false;
         }
-        return k_2.a(legitimateInterestConsent, ((TcfConsentDecision) (obj)).legitimateInterestConsent);
+        return Intrinsics.areEqual(legitimateInterestConsent, ((TcfConsentDecision) (obj)).legitimateInterestConsent);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package consent.decision;
+import kotlin.jvm.internal.Intrinsics;
 
-import ee.k_2;
 
 /**
  * Immutable user decision on a TCF purpose. Both Boolean flags may be null.
@@ -46,11 +46,11 @@ public final class TcfPurposeDecision implements TcfDecision, LegitimateInterest
                 {
                     return false;
                 }
-                if (!k_2.a(consent, ((TcfPurposeDecision) (obj)).consent))
+                if (!Intrinsics.areEqual(consent, ((TcfPurposeDecision) (obj)).consent))
                 {
                     return false;
                 }
-                if (!k_2.a(legitimateInterestConsent, ((TcfPurposeDecision) (obj)).legitimateInterestConsent))
+                if (!Intrinsics.areEqual(legitimateInterestConsent, ((TcfPurposeDecision) (obj)).legitimateInterestConsent))
                 {
                     return false;
                 }

@@ -1,6 +1,6 @@
 package consent.decision;
+import kotlin.jvm.internal.Intrinsics;
 
-import ee.k_2;
 
 /**
  * Decision on a TCF special feature. It has no legitimate-interest flag. Equality, hashing and
@@ -28,7 +28,7 @@ public final class TcfSpecialFeatureDecision implements TcfDecision
         {
             return false;
         }
-        return k_2.a(consent, ((TcfSpecialFeatureDecision) (obj)).consent);
+        return Intrinsics.areEqual(consent, ((TcfSpecialFeatureDecision) (obj)).consent);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package consent.decision;
 
-import ee.k_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All TCF decisions for one user, grouped by kind.
@@ -50,7 +50,7 @@ public final class TcfUserDecisions
                 {
                     return false;
                 }
-                if (!k_2.a(adTechProviders, ((TcfUserDecisions) (obj)).adTechProviders))
+                if (!Intrinsics.areEqual(adTechProviders, ((TcfUserDecisions) (obj)).adTechProviders))
                 {
                     return false;
                 }

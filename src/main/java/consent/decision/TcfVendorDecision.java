@@ -1,6 +1,6 @@
 package consent.decision;
+import kotlin.jvm.internal.Intrinsics;
 
-import ee.k_2;
 
 /**
  * Immutable user decision on a TCF vendor. Both Boolean flags may be null.
@@ -46,11 +46,11 @@ public final class TcfVendorDecision implements TcfDecision, LegitimateInterestD
                 {
                     return false;
                 }
-                if (!k_2.a(consent, ((TcfVendorDecision) (obj)).consent))
+                if (!Intrinsics.areEqual(consent, ((TcfVendorDecision) (obj)).consent))
                 {
                     return false;
                 }
-                if (!k_2.a(legitimateInterestConsent, ((TcfVendorDecision) (obj)).legitimateInterestConsent))
+                if (!Intrinsics.areEqual(legitimateInterestConsent, ((TcfVendorDecision) (obj)).legitimateInterestConsent))
                 {
                     return false;
                 }

@@ -42,18 +42,14 @@ import model.LegalBasisInfo;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import Qd.n_2;
 
 import app.ui2.VendorUrlResolver;
 
@@ -120,6 +116,9 @@ import app.consent.tcf.VendorDetails;
 import texts.LayerTextSet;
 import app.events.LayerStyleSet;
 import app.tcf.TcfService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns a ConsentEvent into the layer result for the layer type in the input.
@@ -475,7 +474,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                 // The flat button list uses a different order from the rows: manage, save, deny,
                 // accept.
                 ArrayList allButtons = ListFactory.ofNonNull(manageSettingsButton2, null, saveButton2, disagreeButton2, acceptButton);
-                List orderedButtons = allButtons != null ? n_2.j(allButtons) : emptyList;
+                List orderedButtons = allButtons != null ? CollectionsKt.listOf(allButtons) : emptyList;
                 LayerPayload bannerPayload = new LayerPayload(poweredByLabel, buttonRows, orderedButtons);
 
                 ArrayList sections = new ArrayList();
@@ -620,7 +619,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                 String factoryImprintUrl = factorySettings.e;
                 linkEntries2[1] = LinkFactory.create(factoryLabels.C, factoryImprintUrl, imprintState);
 
-                Iterable linkList = n_2.k(linkEntries2);
+                Iterable linkList = CollectionsKt.listOf(linkEntries2);
                 ArrayList visibleLinks2 = new ArrayList();
                 for (Object entry : linkList) {
                     if (!((LinkEntry) entry).isEmpty()) {
@@ -735,7 +734,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                         ListFactory.ofNonNull(new ButtonItem[]{null})
                 });
                 ArrayList allButtons2 = ListFactory.ofNonNull(null, null, saveButton3, disagreeButton5, acceptButton2);
-                List orderedButtons2 = allButtons2 != null ? n_2.j(allButtons2) : emptyList;
+                List orderedButtons2 = allButtons2 != null ? CollectionsKt.listOf(allButtons2) : emptyList;
                 LayerPayload bannerPayload2 = new LayerPayload(poweredByLabel2, buttonRows2, orderedButtons2);
 
                 ArrayList sections2 = new ArrayList();
@@ -958,7 +957,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                     vendorListSection = null;
                 } else {
                     CategoryFactory.Companion.getClass();
-                    Iterable sortedVendors = StringUtils.sortedCaseInsensitive(vendorsCopy, VendorFilter.IS_VALID);
+                    Iterable sortedVendors = CollectionsKt.sortedWith(vendorsCopy, VendorFilter.IS_VALID);
                     ArrayList vendorStates = new ArrayList();
 
                     for (TCFVendor tcfVendorCopy : (Iterable<TCFVendor>) sortedVendors) {
@@ -1213,7 +1212,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                     String lastGroupTitle = lastGroup.title;
                     // The last group is replaced, not mutated, with a copy that carries the extra
                     // row and the controller data.
-                    vendorGroups.set(n_2.i(vendorGroups),
+                    vendorGroups.set(CollectionsKt.getLastIndex(vendorGroups),
                             new ItemGroup(lastGroupTitle, groupRows, controllerData));
                 }
 
@@ -1225,7 +1224,7 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                 layerSections[0] = layerSection;
                 layerSections[1] = secondaryLayerSection;
 
-                List layerSectionsCopy = n_2.k(layerSections);
+                List layerSectionsCopy = CollectionsKt.listOf(layerSections);
 
                 CaptureNodeHolder tcfContent = new CaptureNodeHolder(
                         consentLayerData1, bannerPayload2, layerSectionsCopy);

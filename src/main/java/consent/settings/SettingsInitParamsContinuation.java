@@ -4,7 +4,7 @@ import com.usercentrics.sdk.core.settings.SettingsInitializationParameters;
 
 import errors.SettingsException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ServiceSettings.initializeSettings; the parameters and controller are kept here

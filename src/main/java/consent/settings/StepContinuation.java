@@ -2,7 +2,7 @@ package consent.settings;
 
 import errors.SettingsException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ServiceSettings.processStep; it keeps the pending value across a suspension.

@@ -4,7 +4,7 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
 import errors.SettingsException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for ServiceSettings.loadSettings; its fields hold the values that are kept across a

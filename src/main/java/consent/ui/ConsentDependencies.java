@@ -1,6 +1,6 @@
 package consent.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locator.ClassLocator;
 

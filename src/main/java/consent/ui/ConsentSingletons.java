@@ -4,14 +4,14 @@ import preferences.SettingsStore;
 
 import settings.ConsentConfig;
 
-import core.Lazy;
-import core.ResultKt;
 
 import app.privacy.model.LogLevel;
 
 import consent.cookieinfo.CookieInfoProvider;
 
 import storage.ConsentStorage;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Process-wide consent state held in static fields; all of these are shared mutable globals.
@@ -23,7 +23,7 @@ public abstract class ConsentSingletons {
     /**
      * Lazy, so the main factory only runs when the value is first read.
      */
-    public static Lazy stateFlow = ResultKt.lazy(ConsentViewModelFactory.MAIN_FACTORY);
+    public static Lazy stateFlow = LazyKt.lazy(ConsentViewModelFactory.MAIN_FACTORY);
     public static ConsentStorage storage = null;
 
     public static ConsentConfig getConfig() {

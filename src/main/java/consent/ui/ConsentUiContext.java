@@ -2,7 +2,7 @@ package consent.ui;
 
 import application.UiApplication;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the predefined UI holder with the application; both are required to be non-null.

@@ -1,6 +1,6 @@
 package consent.ui;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.payload.PayloadFactory;
 
@@ -10,7 +10,7 @@ import internal.ListenerHolder;
  * Both shared instances use the same first argument and differ only in variant, yet every variant
  * yields a new PayloadFactory.
  */
-public final class ConsentViewModelFactory extends ListenerHolder implements Action {
+public final class ConsentViewModelFactory extends ListenerHolder implements Function0 {
     public static final ConsentViewModelFactory MAIN_FACTORY = new ConsentViewModelFactory(0, 0);
     public static final ConsentViewModelFactory SECOND_FACTORY = new ConsentViewModelFactory(0, 1);
     public final int variant;
@@ -21,7 +21,7 @@ public final class ConsentViewModelFactory extends ListenerHolder implements Act
     }
 
     @Override // app.function.Action
-    public final Object run() {
+    public final Object invoke() {
         // Each call creates a fresh PayloadFactory, so callers never share one through this
         // action.
         switch (this.variant) {

@@ -2,7 +2,7 @@ package consent.ui;
 
 import capture.CaptureNodeHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.g_2;
 

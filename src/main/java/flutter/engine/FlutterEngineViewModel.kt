@@ -2,26 +2,25 @@ package flutter.engine
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.compose2.AppScope
-import app.compose2.DiAccessor
-import app.compose2.DiContainerHolder
-import app.compose2.TypedValue2
+import org.kodein.di.DIAware
+import org.kodein.di.DI
+import org.kodein.di.DIContext
 import app.flutter.FlutterBridge
 import app.flutter.FlutterCommunication
 import app.kodein.bind.singleProvider
 import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
-import app.ui2.viewModelDiScope
-import bridge.BridgeEngine
+import org.kodein.di.android.x.closestDI
+import io.flutter.embedding.engine.FlutterEngine
 
 class FlutterEngineViewModel(
     app: Application
-) : AndroidViewModel(app), DiAccessor {
+) : AndroidViewModel(app), DIAware {
 
-    override val diContext: TypedValue2
-        get() = AppScope
+    override val diContext: DIContext<*>
+        get() = super<DIAware>.diContext
 
-    override val di: DiContainerHolder by viewModelDiScope
+    override val di: DI by closestDI()
 
     private val flutterCommunication: FlutterCommunication by di.singleProvider<FlutterCommunication>()
     private val navigationHub: NavigationHub by di.singleProvider<NavigationHub>()
@@ -32,7 +31,7 @@ class FlutterEngineViewModel(
     /**
      * Looks up the bridge registered for a route and remembers it as the current one.
      */
-    fun getEngine(route: String): BridgeEngine? {
+    fun getEngine(route: String): FlutterEngine? {
         DiagnosticsUtils.logCrashlytics(
             logTag,
             "Retrieving engine for route: $route on ${flutterCommunication.bridges.toMap().size} bridges"

@@ -19,26 +19,21 @@ import communication.RouteContext;
 
 import config.ConfigurationService;
 
-import core.Lazy;
 import core.LazyDelegate;
-import core.LazyThreadSafetyMode;
-import core.Result;
-import core.ResultKt;
 
-import dart.DartExecutor;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
 import dy.DyConsentService;
 
-import engine.EngineGroup;
-import engine.EngineInstance;
-import engine.EngineOptions;
-import engine.EngineProvider;
+import io.flutter.embedding.engine.FlutterEngineGroup;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.android.FlutterEngineProvider;
+import io.flutter.plugin.platform.PlatformPlugin;
 
-import flow.MutableStateFlow;
 
 import functions.ArgFunction;
 
-import host.FlutterHostFragment;
+import io.flutter.embedding.android.FlutterFragment;
 
 import it.tordalor.mobile.flutter.TordalorApp;
 
@@ -46,14 +41,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import lifecycle.LayerBuilderV2;
+import androidx.lifecycle.ViewModelLazy;
 
-import messaging.MessageChannel;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import app.sync2.NavigationHub;
 
-import navigation.BackStackEntry;
-import navigation.NavCallbacks;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import network.NetworkService;
 
@@ -73,12 +68,11 @@ import pigeon.SasChannelSetup;
 
 import producer.OwnerProducer;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import sas.SasService;
 
-import services.CacheService;
+import io.flutter.plugin.common.MessageCodec;
 
 import strings.StringReplacer;
 
@@ -86,15 +80,22 @@ import app.ui2.DiagnosticsUtils;
 import app.ui2.EuroFormat;
 
 import app.consent.SwitchTask;
+import Pd.ResultBox;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
-public final class FlutterRouteFragment extends FlutterHostFragment implements EngineProvider {
+public final class FlutterRouteFragment extends FlutterFragment implements FlutterEngineProvider {
     public static final int DEFAULT_FLAGS = 0;
     public final String tag = "Zoomarket.Customlog.trace." + FlutterRouteFragment.class.getSimpleName();
     public final Lazy engineParams;
     public final Lazy route;
     public final Lazy routeTitle;
     public final Lazy routeUrl;
-    public final LayerBuilderV2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * The view model is resolved lazily through owner, store, extras and factory producers, and is
@@ -106,24 +107,24 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // `LazyThreadSafetyMode.NONE` gives no locking, so the view model lazy must only be read
         // from one thread, as fragment lifecycle calls are.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyDelegate ownerLazy = ResultKt.lazy(mode, storeOwnerProducer);
+        LazyDelegate ownerLazy = LazyKt.lazy(mode, storeOwnerProducer);
         ColorPair storeProducer = new ColorPair(0, ownerLazy);
         ColorPair extrasProducer = new ColorPair(1, ownerLazy);
         SwitchTask factoryProducer = new SwitchTask(6, this, ownerLazy);
-        this.viewModel = new LayerBuilderV2(Reflection.getOrCreateKotlinClass(FlutterEngineViewModel.class),
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlutterEngineViewModel.class),
                 storeProducer, factoryProducer, extrasProducer);
         // Each route value is computed on first access and then kept for the fragment's lifetime.
         // `route` and `routeUrl` are read in every lifecycle trace, so the first trace triggers
         // their computation.
-        this.routeUrl = ResultKt.lazy(new ApiContract(this, 0));
-        this.routeTitle = ResultKt.lazy(new ApiContract(this, 1));
-        this.route = ResultKt.lazy(new ApiContract(this, 2));
-        this.engineParams = ResultKt.lazy(new ApiContract(this, 3));
+        this.routeUrl = LazyKt.lazy(new ApiContract(this, 0));
+        this.routeTitle = LazyKt.lazy(new ApiContract(this, 1));
+        this.route = LazyKt.lazy(new ApiContract(this, 2));
+        this.engineParams = LazyKt.lazy(new ApiContract(this, 3));
     }
 
     /**
      * The cast assumes the lazy always yields a `FlutterEngineViewModel`, which matches the class
-     * passed to `LayerBuilderV2` in the constructor.
+     * passed to `ViewModelLazy` in the constructor.
      */
     public final FlutterEngineViewModel getViewModel() {
         return (FlutterEngineViewModel) this.viewModel.getValue();
@@ -142,7 +143,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = ResultBox.exceptionOrNull(result);
         if (error != null) {
             StringBuilder sb = new StringBuilder("Error dispatching insets: ");
             sb.append(error);
@@ -198,9 +199,9 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
     @Override
     public final void onDetach() {
         super.onDetach();
-        // This undoes the listener registration done in `provideEngine` for a cached engine. A
+        // This undoes the listener registration done in `provideFlutterEngine` for a cached engine. A
         // null result means no engine is cached for the route, and nothing is removed.
-        EngineInstance cachedEngine = getViewModel().findEngine(getRoute());
+        FlutterEngine cachedEngine = getViewModel().findEngine(getRoute());
         if (cachedEngine != null) {
             cachedEngine.listeners.remove(this);
         }
@@ -211,13 +212,13 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         String route = getRoute();
         // The engine is kept while a back-stack entry still matches this route.
         boolean routeInBackStack = false;
-        NavCallbacks navCallbacks = (NavCallbacks) ((NavigationHub) viewModel.navigationHub.getValue()).navController.getValue();
+        NavHostController navCallbacks = (NavHostController) ((NavigationHub) viewModel.navigationHub.getValue()).navController.getValue();
         if (navCallbacks != null) {
             Iterable entries = (Iterable) ((MutableStateFlow) navCallbacks.navigatorState.backStack).getValue();
             ArrayList arrayList = new ArrayList<>();
             // Entries whose destination has no route are skipped, so they can never keep the
             // engine alive.
-            for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+            for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                 String entryRoute = entry.destination.route;
                 if (entryRoute != null) {
                     arrayList.add(entryRoute);
@@ -248,7 +249,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         String tag = this.tag;
         DiagnosticsUtils.trace(tag, obj);
         // Returning here keeps both the engine and the current bridge, so navigating back to the
-        // route can reuse them through `provideEngine`.
+        // route can reuse them through `provideFlutterEngine`.
         if (routeInBackStack) {
             return;
         }
@@ -280,7 +281,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
     }
 
     @Override
-    public final void destroyEngine() {
+    public final void detachFromFlutterEngine() {
         StringBuilder sb = new StringBuilder("Route ");
         sb.append(getRoute());
         sb.append(" -> ");
@@ -303,14 +304,14 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // `currentBridge` is set to null below, or the plugin can no longer be found.
         FlutterBridge activeBridge = viewModel.currentBridge;
         if (activeBridge != null) {
-            io.flutter.plugin.platform.o_2 platformPlugin = activeBridge.getEngine().platformPlugin;
+            PlatformPlugin platformPlugin = activeBridge.getEngine().platformPlugin;
             // An engine without a platform plugin is skipped, but `currentBridge` is still
             // cleared.
             if (platformPlugin != null) {
-                platformPlugin.d();
+                platformPlugin.destroy();
             }
         }
-        // After this, `onDetach` and `onAttach` find no current bridge until `provideEngine`
+        // After this, `onDetach` and `onAttach` find no current bridge until `provideFlutterEngine`
         // creates a new one.
         viewModel.currentBridge = null;
     }
@@ -325,7 +326,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
     }
 
     @Override
-    public final EngineInstance provideEngine(Context context) {
+    public final FlutterEngine provideFlutterEngine(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         StringBuilder sb = new StringBuilder("Route ");
         sb.append(getRoute());
@@ -342,7 +343,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // When an engine already exists for this route, it is reused instead of creating a new
         // one. This fragment is added as a listener, and `onDetach` removes it again. The two
         // calls must stay paired, or a detached fragment stays referenced by the engine.
-        EngineInstance cachedEngine = getViewModel().findEngine(getRoute());
+        FlutterEngine cachedEngine = getViewModel().findEngine(getRoute());
         if (cachedEngine != null) {
             cachedEngine.listeners.add(this);
             // A reused engine returns here, before any bridge or channel setup. Its channels and
@@ -356,14 +357,14 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         sb2.append(" REQUEST NEW FLUTTER ENGINE");
         DiagnosticsUtils.trace(tag, sb2.toString());
         TordalorApp tordalorApp = TordalorApp.instance;
-        // `provideEngine` needs the application singleton and its engine group to exist. If either
+        // `provideFlutterEngine` needs the application singleton and its engine group to exist. If either
         // is not yet set, an uninitialized-property exception is thrown. The `throw null` after it
         // is never reached and only ends the branch for the compiler.
         if (tordalorApp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        EngineGroup engineGroup = tordalorApp.engineGroup;
+        FlutterEngineGroup engineGroup = tordalorApp.engineGroup;
         if (engineGroup == null) {
             Intrinsics.throwUninitializedPropertyAccessException("engineGroup");
             throw null;
@@ -375,10 +376,10 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         String initialRoute = StringReplacer.replace(getRouteUrl(), "#", "%23");
         // The entrypoint is left null, and only the context and initial route are set on the
         // options for the new engine.
-        EngineOptions cacheFactory = new EngineOptions(context2);
+        FlutterEngineGroup.Options cacheFactory = new FlutterEngineGroup.Options(context2);
         cacheFactory.entrypoint = null;
         cacheFactory.initialRoute = initialRoute;
-        EngineInstance engine = engineGroup.createEngine(cacheFactory);
+        FlutterEngine engine = engineGroup.createAndRunEngine(cacheFactory);
         StringBuilder sb3 = new StringBuilder("Route ");
         sb3.append(getRoute());
         sb3.append(" -> ");
@@ -400,7 +401,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         FlutterBridge bridge = (FlutterBridge) ((ArgFunction) communication.bridgeFactory.getValue()).invoke(newContext);
         DiagnosticsUtils.trace(communication.tag,
                 "Creating new bridge in FlutterCommunication for route: ".concat(strRoute));
-        // The engine is stored on the bridge before the channels are built. `destroyEngine` later
+        // The engine is stored on the bridge before the channels are built. `detachFromFlutterEngine` later
         // reaches the platform plugin through `getEngine()` on the current bridge.
         bridge.engine = engine;
         RouteContext bridgeContext = bridge.routeContext;
@@ -411,9 +412,9 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // Register the pigeon channels enabled for this bridge; a missing service clears the handler.
         if (FlutterBridge.networkChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating network channel on bridge ".concat(bridgeContext.route));
-            MessageChannel makeApiCallChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel makeApiCallChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NetworkChannel.makeApiCall",
-                    (CacheService) NetworkChannelSetup.codec.getValue(), null, 4);
+                    (MessageCodec) NetworkChannelSetup.codec.getValue(), null, 4);
             // When a service is null, the handler is set to null rather than skipped. That leaves
             // no handler on that channel name for this executor, and the same rule is repeated for
             // every channel below.
@@ -430,7 +431,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         if (FlutterBridge.navigationChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag,
                     "Creating navigation channel channel on bridge ".concat(bridgeContext.route));
-            MessageChannel showProfileChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showProfileChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showProfile",
                     NavigationChannelSetup.codec(), null, 4);
             FlutterNavigationBridge navigationBridge = bridge.navigationBridge;
@@ -439,7 +440,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showProfileChannel.setMessageHandler(null);
             }
-            MessageChannel navigateToMainChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel navigateToMainChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToMain",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -447,7 +448,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 navigateToMainChannel.setMessageHandler(null);
             }
-            MessageChannel showOrderHistoryChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showOrderHistoryChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistory",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -455,7 +456,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showOrderHistoryChannel.setMessageHandler(null);
             }
-            MessageChannel showOrderHistoryDetailsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showOrderHistoryDetailsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistoryDetails",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -463,7 +464,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showOrderHistoryDetailsChannel.setMessageHandler(null);
             }
-            MessageChannel showPeriodicOrderChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showPeriodicOrderChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPeriodicOrder",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -471,7 +472,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showPeriodicOrderChannel.setMessageHandler(null);
             }
-            MessageChannel showPersonalDataChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showPersonalDataChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPersonalData",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -479,7 +480,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showPersonalDataChannel.setMessageHandler(null);
             }
-            MessageChannel showCreditCardsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showCreditCardsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreditCards",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -487,7 +488,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showCreditCardsChannel.setMessageHandler(null);
             }
-            MessageChannel showReturnsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showReturnsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showReturns",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -495,7 +496,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showReturnsChannel.setMessageHandler(null);
             }
-            MessageChannel showWishlistChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showWishlistChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showWishlist",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -503,7 +504,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showWishlistChannel.setMessageHandler(null);
             }
-            MessageChannel navigateToCancelOrderChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel navigateToCancelOrderChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToCancelOrder",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -511,7 +512,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 navigateToCancelOrderChannel.setMessageHandler(null);
             }
-            MessageChannel showCreateRennoNexChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showCreateRennoNexChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreateRennoNex",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -519,7 +520,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showCreateRennoNexChannel.setMessageHandler(null);
             }
-            MessageChannel showAssociateRennoNexChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showAssociateRennoNexChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showAssociateRennoNex",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -527,7 +528,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showAssociateRennoNexChannel.setMessageHandler(null);
             }
-            MessageChannel showLoginChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showLoginChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showLogin",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -535,7 +536,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showLoginChannel.setMessageHandler(null);
             }
-            MessageChannel showCheckoutLoginChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showCheckoutLoginChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCheckoutLogin",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -543,7 +544,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showCheckoutLoginChannel.setMessageHandler(null);
             }
-            MessageChannel showRegistrationFormChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showRegistrationFormChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistrationForm",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -551,7 +552,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showRegistrationFormChannel.setMessageHandler(null);
             }
-            MessageChannel closeCouponChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel closeCouponChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeCoupon",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -559,7 +560,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 closeCouponChannel.setMessageHandler(null);
             }
-            MessageChannel closeWishlistChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel closeWishlistChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeWishlist",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -567,7 +568,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 closeWishlistChannel.setMessageHandler(null);
             }
-            MessageChannel closeStoreLocatorChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel closeStoreLocatorChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeStoreLocator",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -575,7 +576,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 closeStoreLocatorChannel.setMessageHandler(null);
             }
-            MessageChannel showPrivacyChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showPrivacyChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPrivacy",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -583,7 +584,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showPrivacyChannel.setMessageHandler(null);
             }
-            MessageChannel showTermsOfUseChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showTermsOfUseChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showTermsOfUse",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -591,7 +592,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showTermsOfUseChannel.setMessageHandler(null);
             }
-            MessageChannel showSaleConditionChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showSaleConditionChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showSaleCondition",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -599,7 +600,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 showSaleConditionChannel.setMessageHandler(null);
             }
-            MessageChannel showRegistrationChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel showRegistrationChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistration",
                     NavigationChannelSetup.codec(), null, 4);
             if (navigationBridge != null) {
@@ -615,34 +616,34 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             // The codec lazy is read once into a local and reused for all four authorization
             // channels, so they share one codec instance.
             Lazy authorizationCodec;
-            MessageChannel getAuthDataChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getAuthDataChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getAuthData",
-                    (CacheService) (authorizationCodec = AuthorizationChannelSetup.codec).getValue(), null, 4);
+                    (MessageCodec) (authorizationCodec = AuthorizationChannelSetup.codec).getValue(), null, 4);
             AuthorizationService authorizationService = bridge.authorizationService;
             if (authorizationService != null) {
                 getAuthDataChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 0));
             } else {
                 getAuthDataChannel.setMessageHandler(null);
             }
-            MessageChannel refreshTokenChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel refreshTokenChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.refreshToken",
-                    (CacheService) authorizationCodec.getValue(), null, 4);
+                    (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
                 refreshTokenChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 1));
             } else {
                 refreshTokenChannel.setMessageHandler(null);
             }
-            MessageChannel getCurrentUserChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getCurrentUserChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getCurrentUser",
-                    (CacheService) authorizationCodec.getValue(), null, 4);
+                    (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
                 getCurrentUserChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 2));
             } else {
                 getCurrentUserChannel.setMessageHandler(null);
             }
-            MessageChannel getIsGuestStatusChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getIsGuestStatusChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getIsGuestStatus",
-                    (CacheService) authorizationCodec.getValue(), null, 4);
+                    (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
                 getIsGuestStatusChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 3));
             } else {
@@ -653,7 +654,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // cart channel target, and each uses a distinct handler index.
         if (FlutterBridge.cartChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating cart channel on bridge ".concat(bridgeContext.route));
-            MessageChannel getCartChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getCartChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.getCart", CartChannelSetup.codec(), null, 4);
             CartChannel cartChannel = bridge.cartChannel;
             if (cartChannel != null) {
@@ -661,35 +662,35 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 getCartChannel.setMessageHandler(null);
             }
-            MessageChannel setCartChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel setCartChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.setCart", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 setCartChannel.setMessageHandler(new CartMessageHandler(cartChannel, 6));
             } else {
                 setCartChannel.setMessageHandler(null);
             }
-            MessageChannel getCouponsListChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getCouponsListChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.getCouponsList", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 getCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 7));
             } else {
                 getCouponsListChannel.setMessageHandler(null);
             }
-            MessageChannel setCouponsListChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel setCouponsListChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.setCouponsList", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 setCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 8));
             } else {
                 setCouponsListChannel.setMessageHandler(null);
             }
-            MessageChannel addProductsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel addProductsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.addProducts", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 addProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 9));
             } else {
                 addProductsChannel.setMessageHandler(null);
             }
-            MessageChannel addProductsForSubscriptionChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel addProductsForSubscriptionChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.addProductsForSubscription", CartChannelSetup.codec(),
                     null, 4);
             if (cartChannel != null) {
@@ -697,35 +698,35 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 addProductsForSubscriptionChannel.setMessageHandler(null);
             }
-            MessageChannel removeAllChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel removeAllChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.removeAll", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 removeAllChannel.setMessageHandler(new CartMessageHandler(cartChannel, 11));
             } else {
                 removeAllChannel.setMessageHandler(null);
             }
-            MessageChannel updateProductsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel updateProductsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.updateProducts", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 updateProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 0));
             } else {
                 updateProductsChannel.setMessageHandler(null);
             }
-            MessageChannel setSelectedStoreChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel setSelectedStoreChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.setSelectedStore", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 setSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 1));
             } else {
                 setSelectedStoreChannel.setMessageHandler(null);
             }
-            MessageChannel getSelectedStoreChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getSelectedStoreChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.getSelectedStore", CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
                 getSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 2));
             } else {
                 getSelectedStoreChannel.setMessageHandler(null);
             }
-            MessageChannel setSelectedDeliveryAddressChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel setSelectedDeliveryAddressChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.setSelectedDeliveryAddress",
                     CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
@@ -733,7 +734,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             } else {
                 setSelectedDeliveryAddressChannel.setMessageHandler(null);
             }
-            MessageChannel getSelectedDeliveryAddressChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getSelectedDeliveryAddressChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.getSelectedDeliveryAddress",
                     CartChannelSetup.codec(), null, 4);
             if (cartChannel != null) {
@@ -749,42 +750,42 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
             // The configuration channels share one codec lazy in the same way as the authorization
             // channels.
             Lazy configurationCodec;
-            MessageChannel getConfigChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getConfigChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getConfig",
-                    (CacheService) (configurationCodec = ConfigurationChannelSetup.codec).getValue(), null, 4);
+                    (MessageCodec) (configurationCodec = ConfigurationChannelSetup.codec).getValue(), null, 4);
             ConfigurationService configurationService = bridge.configurationService;
             if (configurationService != null) {
                 getConfigChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 0));
             } else {
                 getConfigChannel.setMessageHandler(null);
             }
-            MessageChannel getLabelsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getLabelsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getLabels",
-                    (CacheService) configurationCodec.getValue(), null, 4);
+                    (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
                 getLabelsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 1));
             } else {
                 getLabelsChannel.setMessageHandler(null);
             }
-            MessageChannel isJailbreakChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel isJailbreakChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.isJailbreak",
-                    (CacheService) configurationCodec.getValue(), null, 4);
+                    (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
                 isJailbreakChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 2));
             } else {
                 isJailbreakChannel.setMessageHandler(null);
             }
-            MessageChannel getDeviceOrientationChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getDeviceOrientationChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getDeviceOrientation",
-                    (CacheService) configurationCodec.getValue(), null, 4);
+                    (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
                 getDeviceOrientationChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 3));
             } else {
                 getDeviceOrientationChannel.setMessageHandler(null);
             }
-            MessageChannel getRemoteConfigParamsChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getRemoteConfigParamsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getRemoteConfigParams",
-                    (CacheService) configurationCodec.getValue(), null, 4);
+                    (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
                 getRemoteConfigParamsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 4));
             } else {
@@ -795,9 +796,9 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // service.
         if (FlutterBridge.analyticsChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating analytcs channel on bridge ".concat(bridgeContext.route));
-            MessageChannel logEventChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel logEventChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AnalyticsChannel.logEvent",
-                    (CacheService) AnalyticsChannelSetup.codec.getValue(), null, 4);
+                    (MessageCodec) AnalyticsChannelSetup.codec.getValue(), null, 4);
             AnalyticsService analyticsService = bridge.analyticsService;
             if (analyticsService != null) {
                 logEventChannel.setMessageHandler(new ActionDispatcher(3, analyticsService));
@@ -808,9 +809,9 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // The sas channel registers a single method backed by the bridge's sas service.
         if (FlutterBridge.sasChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating sas channel on bridge ".concat(bridgeContext.route));
-            MessageChannel setProductChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel setProductChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.SasChannel.setProduct",
-                    (CacheService) SasChannelSetup.codec.getValue(), null, 4);
+                    (MessageCodec) SasChannelSetup.codec.getValue(), null, 4);
             SasService sasService = bridge.sasService;
             if (sasService != null) {
                 setProductChannel.setMessageHandler(new ActionDispatcher(24, sasService));
@@ -821,9 +822,9 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // The dy channel registers a single consent method backed by the bridge's consent service.
         if (FlutterBridge.dyChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating dy channel on bridge ".concat(bridgeContext.route));
-            MessageChannel getUserCentricDyConsentChannel = new MessageChannel(dartExecutor,
+            BasicMessageChannel getUserCentricDyConsentChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.DyHostChannel.getUserCentricDyConsent",
-                    (CacheService) DyHostChannelSetup.codec.getValue(), null, 4);
+                    (MessageCodec) DyHostChannelSetup.codec.getValue(), null, 4);
             DyConsentService dyConsentService = bridge.dyConsentService;
             if (dyConsentService != null) {
                 getUserCentricDyConsentChannel.setMessageHandler(new ActionDispatcher(9, dyConsentService));
@@ -836,7 +837,7 @@ public final class FlutterRouteFragment extends FlutterHostFragment implements E
         // bridge that is fully wired.
         communication.bridges.put(strRoute, bridge);
         // This overwrites any previous `currentBridge` without removing it. `onDetach` and
-        // `destroyEngine` act only on whichever bridge is current when they run.
+        // `detachFromFlutterEngine` act only on whichever bridge is current when they run.
         viewModel.currentBridge = bridge;
         return engine;
     }

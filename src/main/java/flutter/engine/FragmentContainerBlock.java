@@ -1,28 +1,28 @@
 package flutter.engine;
 
 import lang.HeaderPair;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui2.OnboardingScreenKt;
 import app.ui2.LoginComponents;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import composition.ChangedBits;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0, from the one-argument constructor, adds a FlutterRouteFragment into a fragment
  * container. Kind 1 draws LogoHeader with the route text.
  */
-public final class FragmentContainerBlock implements Invoker2 {
+public final class FragmentContainerBlock implements Function2 {
     public final int kind;
     public final String route;
 
@@ -47,7 +47,7 @@ public final class FragmentContainerBlock implements Invoker2 {
                 FragmentManager FragmentContainer = (FragmentManager) p0;
                 int containerId = ((Integer) p1).intValue();
                 Intrinsics.checkNotNullParameter(FragmentContainer, "$this$FragmentContainer");
-                a_2 transaction = new a_2(FragmentContainer);
+                FragmentTransaction transaction = FragmentContainer.beginTransaction();
                 int flags = FlutterRouteFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this.route, "route");
                 FlutterRouteFragment flutterRouteFragment = new FlutterRouteFragment();
@@ -61,15 +61,15 @@ public final class FragmentContainerBlock implements Invoker2 {
                 // Container id 0 is rejected after the fragment is built, so that fragment is
                 // discarded unused.
                 if (containerId != 0) {
-                    transaction.e(containerId, flutterRouteFragment, this.route, 2);
-                    transaction.d(true);
+                    transaction.replace(containerId, flutterRouteFragment, this.route);
+                    transaction.commitAllowingStateLoss();
                     return Unit.INSTANCE;
                 }
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             default:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                LoginComponents.LogoHeader(this.route, composer, ChangedBits.updateFlags(1));
+                LoginComponents.LogoHeader(this.route, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,27 +3,27 @@ package flutter.engine;
 import lang.HeaderPair;
 
 import collections.HeaderMapFactory;
-import collections.CollectionUtils;
 
 import android.os.BaseBundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.StringUtils;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of four lookups on the fragment, chosen by kind: 0 the route argument, 1 the route URL
  * split into a path and query map, 2 and others the first or second half of routeTitle's pair.
  */
-public final class RouteLookup implements Action {
+public final class RouteLookup implements Function0 {
     public final int kind;
     public final FlutterRouteFragment fragment;
 
@@ -33,7 +33,7 @@ public final class RouteLookup implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object route;
         FlutterRouteFragment routeFragment = this.fragment;
         switch (this.kind) {
@@ -53,10 +53,10 @@ public final class RouteLookup implements Action {
                 int titleFlags = FlutterRouteFragment.DEFAULT_FLAGS;
                 // Splits "path?key=value&..." into the path and a map of its query parameters
                 List routeParts = StringUtils.split(routeFragment.getRouteUrl(), new String[]{"?"});
-                String path = (String) CollectionUtils.first(routeParts);
+                String path = (String) CollectionsKt.first(routeParts);
                 // Only the segment right after the first "?" is read. For example, "home?a=1?b=2"
                 // gives path "home" and query "a=1".
-                String query = (String) CollectionUtils.firstOrNull(CollectionUtils.drop(1, routeParts));
+                String query = (String) CollectionsKt.firstOrNull(CollectionsKt.drop(routeParts, 1));
                 if (query == null) {
                     // Without a query the second half of the pair is null, not an empty map.
                     return new HeaderPair(path, null);
@@ -67,8 +67,8 @@ public final class RouteLookup implements Action {
                 while (it.hasNext()) {
                     List keyValue = StringUtils.split((String) it.next(), new String[]{"="});
                     HeaderPair headerPair = null;
-                    String key = (String) CollectionUtils.first(keyValue);
-                    String value = (String) CollectionUtils.firstOrNull(CollectionUtils.drop(1, keyValue));
+                    String key = (String) CollectionsKt.first(keyValue);
+                    String value = (String) CollectionsKt.firstOrNull(CollectionsKt.drop(keyValue, 1));
                     // A parameter with no "=" is dropped. In "a=b=c" only "b" is kept as the value
                     // of "a".
                     if (value != null) {

@@ -1,8 +1,7 @@
 package flutter.engine;
 
 import lang.LazyDelegate;
-import lang.Result;
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,15 +10,16 @@ import runtime.ListenerHolder;
 
 import consent.controller.ResultDispatcher;
 
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
+import Pd.ResultBox;
 
 /**
  * Kind picks the result: 0 gives the view-model store of the lazily resolved owner, 1 its creation
  * extras, 2 the owner itself, and others dispatch the owner.
  */
-public final class ViewModelLazyLambda extends ListenerHolder implements Action {
+public final class ViewModelLazyLambda extends ListenerHolder implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -30,7 +30,7 @@ public final class ViewModelLazyLambda extends ListenerHolder implements Action 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((ViewModelStoreOwner) ((LazyDelegate) this.owner).getValue()).getViewModelStore();
@@ -42,7 +42,7 @@ public final class ViewModelLazyLambda extends ListenerHolder implements Action 
                 if (hasDefaultViewModelProviderFactory != null) {
                     defaultExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 } else {
-                    defaultExtras = EmptyCreationExtras.INSTANCE;
+                    defaultExtras = CreationExtras.Empty.INSTANCE;
                 }
                 return defaultExtras;
             case 2:
@@ -50,7 +50,7 @@ public final class ViewModelLazyLambda extends ListenerHolder implements Action 
             default:
                 // The owner is wrapped in a Result and dispatched, and the call always returns
                 // Unit.
-                ResultDispatcher.instance.dispatch(new Result(this.owner));
+                ResultDispatcher.instance.dispatch(ResultBox.box(this.owner));
                 return Unit.INSTANCE;
         }
     }

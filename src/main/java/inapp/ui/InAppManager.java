@@ -36,7 +36,7 @@ import delegate.DelegateState;
 import events.EventQueue;
 import push.PushManager;
 import runnables.UiRunnable;
-import Pd.j;
+import kotlin.Pair;
 
 import com.ralnoro.mkt.mobile.sdk.SASCollectorIntentService;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
@@ -348,7 +348,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             CallerClass currentCall = DelegateState.pendingCall;
             String notificationIdValue = currentCall != null ? currentCall.getNotificationId() : null;
-            notificationIntent.putExtras(BundleUtils.bundleOf(new j("notificationId", notificationIdValue)));
+            notificationIntent.putExtras(BundleUtils.bundleOf(new Pair("notificationId", notificationIdValue)));
             DelegateState.pendingCall = null;
         }
         notificationIntent.putExtra(
@@ -452,7 +452,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
                 Fragment existing =
                         fActivity
                                 .getSupportFragmentManager()
-                                .C("sas.mobile.message.tag");
+                                .findFragmentByTag("sas.mobile.message.tag");
 
                 // An existing fragment with the message tag, for example one restored after
                 // rotation, is reconnected to this manager instead of adding a second one.

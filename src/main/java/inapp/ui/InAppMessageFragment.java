@@ -145,7 +145,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
         dismissing = true;
         // Looks up the fragment by the tag used in show. If it is not found, nothing is removed.
         Fragment fragment = getFragmentManager().
-                C("sas.mobile.message.tag");
+                findFragmentByTag("sas.mobile.message.tag");
         if (fragment != null)
         {
             FragmentManager fManager = getFragmentManager();
@@ -160,7 +160,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
             {
                 throw new IllegalArgumentException(OutlineHelpers.concat(i, "Bad id: "));
             }
-            backStackManager.S(i, 1);
+            backStackManager.popBackStack(i, 1);
         }
         dismissing = false;
     }

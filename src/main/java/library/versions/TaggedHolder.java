@@ -2,8 +2,8 @@ package library.versions;
 
 import app.account.ui.Closeables;
 import app.account.ui.SetBuilders;
-import app.channel3.MultiRoleHandler;
-import app.events.LayerStyleSet;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.BasicMessageChannel;
 import app.solsatia.TaggedCallback;
 import app.ui2.ClientSettings;
 import app.ui2.ClientType;
@@ -22,7 +22,6 @@ import cache.CacheKey;
 import cache.CacheStore;
 import cache.CachedResponse;
 
-import calls.CallResult;
 import calls.TouchEvent;
 
 import camera.ConfigBundle;
@@ -34,13 +33,11 @@ import camera.TagBundleSet;
 import capture.CaptureInfo;
 
 import channels.ByteCodec;
-import channels.CallHandler;
-import channels.JsonCallCodec;
-import channels.JsonCodec;
-import channels.MessageHandler;
-import channels.StandardCallCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.JSONMessageCodec;
+import io.flutter.plugin.common.StandardMethodCodec;
 
-import collections.EmptyMap;
 
 import completion.Completer;
 
@@ -59,12 +56,10 @@ import imaging.ImageFrame;
 
 import items.ItemBuilder;
 
-import links.ChannelLink;
 
 import media.ImageInfo;
 
-import messaging.Messenger;
-import messaging.Reply;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import network.ApiService;
 
@@ -78,7 +73,7 @@ import relays.ListenerRelay;
 
 import requests.CacheRequest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ColumnSchema;
 import schema.ForeignKeyColumn;
@@ -90,7 +85,7 @@ import scribe.ScribeTarget;
 
 import serialization.JsonFormat;
 
-import sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import strings.StringUtils;
 
@@ -124,12 +119,13 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyMap;
 
 /**
  * One class serves many roles chosen by kind; each method casts value to the type its role
  * expects, so calling a method for another role fails with ClassCastException.
  */
-public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandler, ValueSink, ImageReaderProxy, CallHandler, ConfigFactory {
+public class TaggedHolder implements ConfigSource, ResultCallback, BinaryMessenger.BinaryMessageHandler, ValueSink, ImageReaderProxy, MethodChannel.MethodCallHandler, ConfigFactory {
     /** Selects which role this instance plays and how {@link #value} is interpreted. */
     public final int kind;
     /**
@@ -144,21 +140,21 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
      * Kinds 19 and 20 and every other kind each attach to a different named platform channel; kind
      * 19 keeps no value.
      */
-    public TaggedHolder(Messenger messenger, int kind) {
+    public TaggedHolder(BinaryMessenger messenger, int kind) {
         this.kind = kind;
         switch (kind) {
             case 19:
                 TaggedCallback callback = new TaggedCallback(15, this);
-                new ChannelLink(messenger, "flutter/sensitivecontent", StandardCallCodec.INSTANCE, null).setHandler(callback);
+                new MethodChannel(messenger, "flutter/sensitivecontent", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(callback);
                 return;
             case 20:
-                this.value = new LayerStyleSet(messenger, "flutter/system", JsonCodec.INSTANCE, null, 4);
+                this.value = new BasicMessageChannel(messenger, "flutter/system", JSONMessageCodec.INSTANCE, null, 4);
                 return;
             default:
                 TaggedHandler handler = new TaggedHandler(7);
-                ChannelLink channel = new ChannelLink(messenger, "flutter/navigation", JsonCallCodec.INSTANCE, null);
+                MethodChannel channel = new MethodChannel(messenger, "flutter/navigation", JSONMethodCodec.INSTANCE, null);
                 this.value = channel;
-                channel.setHandler(handler);
+                channel.setMethodCallHandler(handler);
                 return;
         }
     }
@@ -408,10 +404,10 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
     }
 
     @Override
-    public void onMessage(ByteBuffer byteBuffer, Reply reply) {
+    public void onMessage(ByteBuffer byteBuffer, BinaryMessenger.BinaryReply reply) {
         ByteCodec.INSTANCE.getClass();
         ByteCodec.decode(byteBuffer);
-        Messenger messenger = (Messenger) this.value;
+        BinaryMessenger messenger = (BinaryMessenger) this.value;
         messenger.getClass();
     }
 
@@ -425,7 +421,7 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
      * all others stylus handwriting.
      */
     @Override
-    public void onMethodCall(MultiRoleHandler call, CallResult result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         boolean surfaceControlEnabled = false;
         switch (kind) {
             case 14:
@@ -435,11 +431,11 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
                 HandlerRef ref = (HandlerRef) value;
                 // With no handler attached the call returns without replying to result.
                 if ((PluginHost) ref.handler != null) {
-                    String method = (String) call.primary;
+                    String method = (String) call.method;
                     if (!method.equals("Localization.getStringResource")) {
                         result.notImplemented();
                     } else {
-                        JSONObject arguments = (JSONObject) call.secondary;
+                        JSONObject arguments = (JSONObject) call.arguments;
                         try {
                             String key = arguments.getString("key");
                             // The locale argument is optional and passed as null when absent.
@@ -455,8 +451,8 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
             case 17: {
                 HandlerRef ref = (HandlerRef) value;
                 if ((io.flutter.plugin.platform.l_2) ref.handler != null) {
-                    String method = (String) call.primary;
-                    Object arguments = call.secondary;
+                    String method = (String) call.method;
+                    Object arguments = call.arguments;
                     switch (method) {
                         case "touch": {
                             List list = (List) arguments;
@@ -564,7 +560,7 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
             default: {
                 PluginHost host = (PluginHost) value;
                 if ((ScribeTarget) host.target != null) {
-                    String method = (String) call.primary;
+                    String method = (String) call.method;
                     switch (method) {
                         case "Scribe.startStylusHandwriting":
                             // Starting stylus handwriting needs API 33; earlier versions get an
@@ -629,7 +625,7 @@ public class TaggedHolder implements ConfigSource, ResultCallback, MessageHandle
     }
 
     /** Compares the on-disk {@code notifications} table with the schema the app expects. */
-    public static ValidationResult validateNotifications(Database db) throws IOException {
+    public static ValidationResult validateNotifications(SupportSQLiteDatabase db) throws IOException {
         // Expected columns of the notifications table; id is the only primary key column, and
         // userId, cta and image may be null.
         HashMap hashMap = new HashMap(9);

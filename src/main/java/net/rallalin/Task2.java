@@ -1,6 +1,6 @@
 package net.rallalin;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for named tasks. The name is what toString returns, and nextExecuteNanos starts at -1.

@@ -6,7 +6,7 @@ import transport.RealConnectionPool;
 import http2.Http2Job;
 import http2.Http2Writer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.SocketUtils;
 

@@ -1,6 +1,6 @@
 package notifications.items;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,14 +3,14 @@ package ui.layout;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.function.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ee.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the host's views on demand.
  */
-public final class DeferredView extends l_2 implements a_2 {
+public final class DeferredView extends Lambda implements Function0 {
     public final int kind; // 0 = builds the framed container; otherwise returns the host's transition layout
     public final LayoutHost parent;
 
@@ -21,7 +21,7 @@ public final class DeferredView extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
         case 0:
             FrameLayout outer = new FrameLayout(parent.context);

@@ -1,7 +1,6 @@
 package ui.layout;
 
-import Pd.a_2;
-import Pd.o_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -14,6 +13,7 @@ import v4.h_2;
 import v4.m_2;
 import v4.q_2;
 import v4.x_2;
+import kotlin.LazyKt;
 
 /**
  * Holds the container view and runs the transitions that show or hide it.
@@ -28,16 +28,16 @@ public final class LayoutHost {
 
     public final TransitionContainer container;
 
-    public final o_2 transitionLayout;
-    public final o_2 fadeLayout;
+    public final Lazy transitionLayout;
+    public final Lazy fadeLayout;
 
     public LayoutHost(Context context, AppTheme owner, TransitionContainer container, boolean animated) {
         this.context = context;
         this.owner = owner;
         this.container = container;
         this.animated = animated;
-        transitionLayout = a_2.d(new DeferredView(this, 0));
-        fadeLayout = a_2.d(new DeferredView(this, 1));
+        transitionLayout = LazyKt.lazy(new DeferredView(this, 0));
+        fadeLayout = LazyKt.lazy(new DeferredView(this, 1));
     }
 
     /**

@@ -1,6 +1,6 @@
 package ui.layout;
+import kotlin.jvm.internal.Intrinsics;
 
-import ee.k_2;
 
 /**
  * Initial state of the second layer.
@@ -25,9 +25,9 @@ public final class SecondLayerInitialState {
             return false;
 
         SecondLayerInitialState that = (SecondLayerInitialState)other;
-        if (!k_2.a(this.ccpaToggleValue, that.ccpaToggleValue))
+        if (!Intrinsics.areEqual(this.ccpaToggleValue, that.ccpaToggleValue))
             return false;
-        if (!k_2.a(this.tabIndex, that.tabIndex))
+        if (!Intrinsics.areEqual(this.tabIndex, that.tabIndex))
             return false;
         return true;
     }

@@ -4,10 +4,10 @@ import androidx.fragment.app.l_2;
 
 import app.factory.StateEffectLambda;
 
-import ee.k_2;
 
 import v4.s_2;
 import v4.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transition listener. Only c runs the target. For kind 0 the other callbacks just check their
@@ -29,7 +29,7 @@ public final class TransitionCallback implements s_2 {
     public final void a(t_2 transition) {
         switch (kind) {
         case 0:
-            k_2.f(transition, "transition");
+            Intrinsics.checkNotNullParameter(transition, "transition");
             break;
         }
     }
@@ -38,7 +38,7 @@ public final class TransitionCallback implements s_2 {
     public final void b(t_2 transition) {
         switch (kind) {
         case 0:
-            k_2.f(transition, "transition");
+            Intrinsics.checkNotNullParameter(transition, "transition");
             break;
         }
     }
@@ -59,7 +59,7 @@ public final class TransitionCallback implements s_2 {
     public final void d(t_2 transition) {
         switch (kind) {
         case 0:
-            k_2.f(transition, "transition");
+            Intrinsics.checkNotNullParameter(transition, "transition");
             break;
         }
     }
@@ -68,7 +68,7 @@ public final class TransitionCallback implements s_2 {
     public final void e(t_2 transition) {
         switch (kind) {
         case 0:
-            k_2.f(transition, "transition");
+            Intrinsics.checkNotNullParameter(transition, "transition");
             break;
         }
     }

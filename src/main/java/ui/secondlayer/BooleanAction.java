@@ -1,8 +1,8 @@
 package ui.secondlayer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op boolean callback used as a default listener; it only unboxes its argument.

@@ -1,10 +1,10 @@
 package ui.secondlayer;
 
 import common.ServiceModel;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and title are required; description, service and both item lists are stored as given and may

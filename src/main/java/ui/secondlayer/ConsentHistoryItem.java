@@ -1,8 +1,8 @@
 package ui.secondlayer;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History block; title and both labels must be non-null, entries is stored as given.

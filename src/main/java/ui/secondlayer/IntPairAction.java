@@ -1,8 +1,8 @@
 package ui.secondlayer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-op two-int callback used as a default listener; both arguments must be Numbers or the casts

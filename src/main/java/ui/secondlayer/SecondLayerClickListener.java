@@ -16,7 +16,6 @@ import common.LanguageClickListener;
 import compat.ColorResolver;
 import consent.ui.ConsentSingletons;
 import defaults.DefaultListener;
-import kotlin.jvm.internal.Intrinsics;
 import app.address.LambdaAdapter;
 import links.LinkOpener;
 import consent.listener.ConsentListener;
@@ -34,6 +33,7 @@ import app.ui2.DimensionUtils;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several click handlers; kind picks the handler and fixes how target

@@ -1,7 +1,7 @@
 package ui.secondlayer;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTitleItem extends LayerItem {
     public final String title;

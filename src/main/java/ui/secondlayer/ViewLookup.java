@@ -9,9 +9,9 @@ import com.usercentrics.sdk.ui.components.UCTextView;
 import com.usercentrics.sdk.ui.components.UCToggle;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import viewutil.ResourceUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy lookup of the component's child views and resources; kind picks which, and any kind above

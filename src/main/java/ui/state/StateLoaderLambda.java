@@ -1,19 +1,19 @@
 package ui.state;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
 
-import suspending.SuspendLambda;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity two that ignores its arguments and completes with the state captured at
  * construction.
  */
-public final class StateLoaderLambda extends SuspendLambda implements Invoker2 {
+public final class StateLoaderLambda extends SuspendLambda implements Function2 {
     public StateLoaderLambda(LoadedState state, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.state = state;
@@ -25,11 +25,11 @@ public final class StateLoaderLambda extends SuspendLambda implements Invoker2 {
         Continuation continuation = (Continuation) obj2;
         // The incoming state is read but not used; the copy made by create still carries
         // this.state, so the result is always the captured value.
-        return ((StateLoaderLambda) create(continuation, state)).invokeSuspend(Unit.INSTANCE);
+        return ((StateLoaderLambda) create(state, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateLoaderLambda(this.state, continuation);
     }
 

@@ -1,8 +1,8 @@
 package ui.state;
 
-import continuation.Continuation;
 
 import config.AppConstants;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of load progress, readiness and events, plus a suspending load.

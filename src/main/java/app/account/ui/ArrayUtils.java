@@ -7,7 +7,7 @@ import java.util.List;
 
 import caching.CacheFactory;
 import collections.CollectionView;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listing.DiskSizeProvider;
 import listing.ListingCache;
 import listing.ListingPolicy;

@@ -1,4 +1,6 @@
 package app.account.ui;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public abstract class ByteArrayUtils
 {
@@ -22,8 +24,8 @@ public abstract class ByteArrayUtils
 
     public static final boolean regionMatches(int thisOffset, int otherOffset, int byteCount, byte[] a, byte[] b)
     {
-        ee.k_2.f(a, "a");
-        ee.k_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // No bounds checks: byteCount 0 returns true, and out-of-range indices throw
         // ArrayIndexOutOfBoundsException.
         for (int i = 0; i < byteCount; i++)

@@ -1,21 +1,15 @@
 package app.account.ui;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import borders.Border;
-import checks.Intrinsics;
-import collections.ArrayListUtils;
-import collections.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IntCursor;
 import coroutines.Palette;
 import coroutines.PaletteLocal;
-import coroutines.Shapes;
 import coroutines.ShapesLocal;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import runtime.Composer;
-import shapes.CornerShape;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,6 +17,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.material.Surfaces;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card-style surface whose unset parameters fall back to theme values.
@@ -34,7 +32,7 @@ public abstract class CardLayout {
      */
     public static final void drawBox(
             Modifier modifier,
-            CornerShape shape,
+            Shape shape,
             long color,
             Border border,
             float elevation,
@@ -43,16 +41,16 @@ public abstract class CardLayout {
             int i,
             int defaultMask) {
         composer.startReplaceableGroup(1956755640);
-        Modifier resolvedModifier = (defaultMask & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier resolvedModifier = (defaultMask & 1) != 0 ? Modifier.Companion : modifier;
         // The default shape is the theme's medium shape and the default color is the palette's
         // surface color.
-        CornerShape resolvedShape = (defaultMask & 2) != 0
-                ? ((Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).medium
+        Shape resolvedShape = (defaultMask & 2) != 0
+                ? ((coroutines.Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).medium
                 : shape;
         long resolvedColor = (defaultMask & 4) != 0
                 ? ((Palette) composer.consume(PaletteLocal.LOCAL_PALETTE)).surface()
                 : color;
-        ArrayUtils.surface(
+        Surfaces.surface(
                 resolvedModifier,
                 resolvedShape,
                 resolvedColor,
@@ -63,7 +61,7 @@ public abstract class CardLayout {
                 composer,
                 i & 0x3ffffe,
                 0);
-        composer.end(false);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -90,7 +88,7 @@ public abstract class CardLayout {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indices = ArrayListUtils.indices(firstArray);
+            IndexRange indices = CollectionsKt.getIndices(firstArray);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;
@@ -109,7 +107,7 @@ public abstract class CardLayout {
             if (size != list2.size()) {
                 return false;
             }
-            IndexRange indices = ArrayUtils.indices((Collection) first);
+            IndexRange indices = CollectionsKt.getIndices((Collection) first);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;

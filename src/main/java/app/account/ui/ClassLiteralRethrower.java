@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.compose.FieldDescriptors;
 import app.io.encoding.Callback;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * The callback always throws, whatever value and context it is given.
@@ -19,6 +19,6 @@ public final class ClassLiteralRethrower implements Callback {
 
     @Override
     public final void rethrow(Object value, Object context) {
-        throw AppLogger.unexpectedValue(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -1,11 +1,15 @@
 package app.account.ui;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ContentLambda;
-import app.function.Action;
-import app.function.Invoker3;
-import checks.Intrinsics;
-import collections.ArrayListUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.IntCursor;
 import coroutines.ButtonColors;
@@ -13,26 +17,14 @@ import coroutines.ButtonDefaultValues;
 import coroutines.ButtonSemantics;
 import coroutines.Palette;
 import coroutines.PaletteLocal;
-import coroutines.Shapes;
 import coroutines.ShapesLocal;
-import foundation.AppLogger;
+import e0.OutlinedHelpers;
 import foundation.SurfaceRecomposer;
-import graphics.ColorValue;
-import graphics.Shape;
 import interaction.CoroutineScopeHolder;
 import layout.ContentPadding;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import runtime.ChangedBits;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalKey;
-import runtime.ScopeUpdate;
 import semantics.tree.Clickable;
-import shapes.CornerShape;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -40,6 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose button surface drawing plus a structural equality helper for nested arrays, lists and
@@ -51,10 +47,10 @@ public abstract class ClickableSurface {
      * The modifier is always the companion and "enabled" is always true. Bits in i carry the
      * caller's change state for each argument.
      */
-    public static final void drawClickableSurface(Action onClick, CoroutineScopeHolder coroutineScopeHolder,
+    public static final void drawClickableSurface(Function0 onClick, CoroutineScopeHolder coroutineScopeHolder,
             ElevationSpec elevation, Shape shape, ButtonColors colors, ContentPadding contentPadding,
-            Invoker3 content, Composer composer, int i) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Function3 content, Composer composer, int i) {
+        Modifier.Companion modifier = Modifier.Companion;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         // Group keys must stay fixed, because the runtime matches remembered slots by key;
@@ -62,7 +58,7 @@ public abstract class ClickableSurface {
         composer.startRestartGroup(-2116133464);
         // Bit flags recording which arguments changed since the last composition.
         int changedFlags = ((i & 0xe) == 0 ? i | (composer.changedInstance(onClick) ? 4 : 2) : i)
-                | (composer.changed(modifier) ? 32 : 16) | (composer.changedBoolean(true) ? 256 : 128)
+                | (composer.changed(modifier) ? 32 : 16) | (composer.changed(true) ? 256 : 128)
                 | (composer.changed(coroutineScopeHolder) ? 2048 : 1024) | (composer.changed(elevation) ? 16384 : 8192)
                 | (composer.changed(shape) ? 131072 : 65536)
                 | (composer.changed(null) ? 1048576 : 524288) | (composer.changed(colors) ? 8388608 : 4194304)
@@ -80,68 +76,67 @@ public abstract class ClickableSurface {
             composer.startReplaceableGroup(-2133647540);
             // The content lambda reads color through this state, so a new content color reaches it
             // without rebuilding the lambda.
-            ComposeState contentColorState = ChangedBits.rememberUpdatedState(new ColorValue(colors.contentColor), composer);
-            composer.end(false);
+            State contentColorState = SnapshotStateKt.rememberUpdatedState(new Color(colors.contentColor), composer, 0);
+            composer.endReplaceGroup();
             Modifier semanticsModifier = Clickable.semantics(modifier, false, ButtonSemantics.PROPERTIES);
             composer.startReplaceableGroup(-655254499);
-            ComposeState backgroundColorState = ChangedBits.rememberUpdatedState(new ColorValue(colors.backgroundColor),
-                    composer);
-            composer.end(false);
-            long backgroundColor = ((ColorValue) backgroundColorState.getValue()).value;
+            State backgroundColorState = SnapshotStateKt.rememberUpdatedState(new Color(colors.backgroundColor),
+                    composer, 0);
+            composer.endReplaceGroup();
+            long backgroundColor = ((Color) backgroundColorState.getValue()).value;
             // The content color is passed at full alpha, so for example an alpha of 0.5 in
             // colors.contentColor becomes 1.0 here.
-            long contentColor = ColorValue.withAlpha(1.0F, ((ColorValue) contentColorState.getValue()).value);
+            long contentColor = Q0.v_2.copy(1.0F, ((Color) contentColorState.getValue()).value);
             composer.startReplaceableGroup(-423487112);
-            composer.end(false);
+            composer.endReplaceGroup();
             // The last argument moves change slots to the callee's positions. Bits 1-3, 7-9 and
             // 19-21 stay in place, bits 16-18 shift down 6 to 10-12, bits 10-12 shift up 15 to
             // 25-27, and 0x30000000 is fixed.
             ArrayUtils.clickableSurface(onClick, semanticsModifier, shape, backgroundColor, contentColor, 0,
                     coroutineScopeHolder,
-                    ComposableLambdas.composableLambda(composer, 7524271,
-                            new ContentLambda(contentColorState, contentPadding, content, changedFlags, 10)),
+                    ComposableLambdaKt.rememberComposableLambda(composer, true, 7524271, new ContentLambda(contentColorState, contentPadding, content, changedFlags, 10), 54),
                     composer,
                     changedFlags & 0xe | 0x30000000 | changedFlags & 0x380 | changedFlags >> 6 & 0x1c00
                             | 0x380000 & changedFlags | changedFlags << 15 & 0xe000000);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // A null scope means nothing here can trigger recomposition, so no restart block is set.
         if (scopeUpdate == null) {
             return;
         }
         // The block captures the original arguments and i, so a restart redraws with exactly these
         // inputs.
-        scopeUpdate.block = new SurfaceRecomposer(onClick, coroutineScopeHolder, elevation, shape, colors,
-                contentPadding, content, i);
+        scopeUpdate.updateScope(new SurfaceRecomposer(onClick, coroutineScopeHolder, elevation, shape, colors,
+                contentPadding, content, i));
     }
 
     /**
      * Default variant with a transparent background, the theme's small shape, no elevation and
      * disabled content drawn over onSurface at disabledAlpha.
      */
-    public static final void drawClickableSurfaceDefault(Action onClick, Invoker3 content, Composer composer, int i) {
+    public static final void drawClickableSurfaceDefault(Function0 onClick, Function3 content, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(288797557);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // EMPTY marks a slot with no value yet, and a new scope holder is made in that case.
-        Object value = remembered == ComposerCompanion.EMPTY ? AppLogger.createScopeHolder(composer) : remembered;
-        composer.end(false);
+        Object value = remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered;
+        composer.endReplaceGroup();
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) value;
-        CornerShape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).small;
+        Shape shape = ((coroutines.Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).small;
         float defaultDimension = ButtonDefaultValues.DEFAULT_DIMENSION;
         composer.startReplaceableGroup(182742216);
-        long transparent = ColorValue.TRANSPARENT;
-        CompositionLocalKey paletteKey = PaletteLocal.LOCAL_PALETTE;
+        long transparent = Q0.v_2.Transparent;
+        ProvidableCompositionLocal paletteKey = PaletteLocal.LOCAL_PALETTE;
         long primary = ((Palette) composer.consume(paletteKey)).primary();
         long onSurface = ((Palette) composer.consume(paletteKey)).onSurface();
-        long disabledContentColor = ColorValue.withAlpha(CouponTheme.disabledAlpha(composer), onSurface);
+        long disabledContentColor = Q0.v_2.copy(CouponTheme.disabledAlpha(composer), onSurface);
         ButtonColors colors = new ButtonColors(transparent, primary, transparent, disabledContentColor);
-        composer.end(false);
+        composer.endReplaceGroup();
         drawClickableSurface(onClick, coroutineScopeHolder, null, shape, colors, ButtonDefaultValues.CONTENT_PADDING,
                 content, composer, i & 0x7ffffffe);
-        composer.end(false);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -170,7 +165,7 @@ public abstract class ClickableSurface {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indices = ArrayListUtils.indices(firstArray);
+            IndexRange indices = CollectionsKt.getIndices(firstArray);
             // Empty arrays skip the loop and reach the final return true.
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
@@ -191,7 +186,7 @@ public abstract class ClickableSurface {
             if (size != list2.size()) {
                 return false;
             }
-            IndexRange indices = ArrayUtils.indices((Collection) first);
+            IndexRange indices = CollectionsKt.getIndices((Collection) first);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;

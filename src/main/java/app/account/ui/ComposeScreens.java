@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,45 +13,26 @@ import app.ui2.ButtonComponents;
 import app.ui2.LazyListComposables;
 import app.ui2.LoginComponents;
 import app.ui2.ScreenNavigator;
-import components.StringResources;
-import app.ui2.TestTagModifier;
 import app.ui2.TextFieldKt;
 import components.TopBarKt;
-import components.ViewModelHelper;
-import composition.ChangedBits;
-import composition.ComposeState;
-import composition.Composer;
-import composition.ComposerCompanion;
-import composition.ComposerEmpty;
-import composition.CompositionContext;
-import composition.CompositionLocalKey;
-import composition.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import drawing.Backgrounds;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
-import app.function.Action;
-import app.function.Transformer;
-import graphics.Colors;
-import graphics.Shapes;
-import helpers.AppLogger;
-import input.TextFieldValue;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import e0.OutlinedHelpers;
 import intrinsics.ClickHandler;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import app.address.ui.TextOnlyItem;
-import app.compose.ComposableLambdas;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxLayoutFactory;
-import layout.FlexModifiers;
-import layout.SpacerLayout;
 import layout.Spacing;
 import coroutines.TextComposable;
-import navigation.NavCallbacks;
+import androidx.navigation.NavHostController;
 import network.HttpCalls;
-import nodes.ComposeNodeFns;
-import nodes.ComposeNodeSetter;
-import nodes.NodeConstructor;
 import app.notifications.TitleSupplier;
 import recovery.EmailChangedReference;
 import recovery.EmailEntryLambdas;
@@ -63,18 +43,27 @@ import app.navigation.screens.ScreenContent;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.splash.ChoiceFunction;
 import text.InputHint;
-import text.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import viewmodels.ViewModelStoreOwnerLocal;
-
 import java.lang.reflect.Method;
+import app.ui2.ViewModels;
+import app.ui2.StringResources;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
     /**
@@ -95,10 +84,10 @@ public abstract class ComposeScreens {
             // Delegates the whole screen to the navigator under the "store-locator" key.
             ScreenNavigator.navigate(54, modifier, "store-locator", composer);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the scope reruns this route with the same modifier and flags.
-            scopeUpdate.block = new ChoiceFunction(modifier, i, 5);
+            scopeUpdate.updateScope(new ChoiceFunction(modifier, i, 5));
         }
     }
 
@@ -106,7 +95,7 @@ public abstract class ComposeScreens {
      * Wires RecoverPasswordViewModel state and callbacks into EmailEntryContent plus the error
      * dialog and loading overlay.
      */
-    public static final void EmailEntryRoute(NavCallbacks navController, Modifier modifier, Composer composer, int i) {
+    public static final void EmailEntryRoute(NavHostController navController, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-846623242);
         // navController contributes 4 when changed, 2 when the same; masking with 19 and comparing
@@ -117,27 +106,27 @@ public abstract class ComposeScreens {
             composer.startReplaceableGroup(1729797275);
             // Without an owner there is nowhere to scope the view model, so composition fails
             // loudly.
-            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that supply default extras pass them on; all others get the empty extras.
-            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModelHelper.obtain(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), owner, null, null, defaultViewModelCreationExtras, composer);
+            CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(RecoverPasswordViewModel.class), owner, null, null, defaultViewModelCreationExtras, composer);
             // Closes the replaceable group opened before view model lookup; starts and ends must
             // stay balanced.
-            composer.end(false);
+            composer.endReplaceGroup();
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModel;
             // The three states are read separately, so a change in any of them recomposes this
             // route.
-            ComposeState uiState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.uiStateStream, composer);
-            ComposeState loadingState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.loadingState, composer);
-            ComposeState errorState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.errorState, composer);
+            State uiState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.uiStateStream, composer);
+            State loadingState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.loadingState, composer);
+            State errorState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.errorState, composer);
             TextFieldValue textFieldValue = ((EmailUiState) uiState.getValue()).email;
             composer.startReplaceGroup(-850766181);
             boolean emailChangedStale = composer.changedInstance(recoverPasswordViewModel);
             Object rememberedEmailChanged = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the view model instance changes or nothing is
             // stored yet, so children see a stable reference.
             if (emailChangedStale || rememberedEmailChanged == composerEmpty) {
@@ -145,8 +134,8 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedEmailChanged);
             }
             ClickHandler clickHandler = (ClickHandler) rememberedEmailChanged;
-            composer.end(false);
-            Transformer onEmailChanged = (Transformer) clickHandler;
+            composer.endReplaceGroup();
+            Function1 onEmailChanged = (Function1) clickHandler;
             InputHint emailHint = ((EmailUiState) uiState.getValue()).emailHint;
             boolean sendEnabled = ((EmailUiState) uiState.getValue()).sendEnabled;
             composer.startReplaceGroup(-850762477);
@@ -159,8 +148,8 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedSend);
             }
             ClickHandler clickHandler2 = (ClickHandler) rememberedSend;
-            composer.end(false);
-            Action onSend = (Action) clickHandler2;
+            composer.endReplaceGroup();
+            Function0 onSend = (Function0) clickHandler2;
             composer.startReplaceGroup(-850761312);
             boolean backStale = composer.changedInstance(navController);
             Object rememberedBack = composer.rememberedValue();
@@ -170,12 +159,12 @@ public abstract class ComposeScreens {
                 rememberedBack = new PasswordNavigationAction(navController, 28);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Action onBack = (Action) rememberedBack;
-            composer.end(false);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Function0 onBack = (Function0) rememberedBack;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             // Content fills the whole screen over the screen background colour; the modifier from
             // the caller is applied first.
-            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, Backgrounds.background(modifier.then(fillElement), Colors.screenBackground, Shapes.rectangle), composer, 0);
+            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, Backgrounds.background(modifier.then(fillElement), graphics.Colors.screenBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
             // A null error leaves ShowError with nothing to show; dismissing routes to
             // onErrorDismissed.
             Throwable th = (Throwable) errorState.getValue();
@@ -187,17 +176,17 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             ClickHandler clickHandler3 = (ClickHandler) rememberedDismiss;
-            composer.end(false);
-            AlertDialogs.ShowError(th, (Action) clickHandler3, composer, 0);
+            composer.endReplaceGroup();
+            AlertDialogs.ShowError(th, (Function0) clickHandler3, composer, 0);
             // Loading draws an overlay on top of the content rather than replacing it.
             if ((Boolean) loadingState.getValue()) {
-                LoginComponents.InfoCard(0, SpacerLayout.overlayLayout(SpacerLayout.fillLayout(fillElement)), null, composer);
+                LoginComponents.InfoCard(0, layout.SpacerLayout.overlayLayout(layout.SpacerLayout.fillLayout(fillElement)), null, composer);
             }
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart reruns this route with the same controller, modifier and flags.
-            scopeUpdate.block = new ActionInvoker(navController, modifier, i, 16);
+            scopeUpdate.updateScope(new ActionInvoker(navController, modifier, i, 16));
         }
     }
 
@@ -205,7 +194,7 @@ public abstract class ComposeScreens {
      * Stateless screen body: every value and callback comes from the caller, so it can be
      * previewed or tested alone.
      */
-    public static final void EmailEntryContent(TextFieldValue textFieldValue, Transformer onEmailChanged, InputHint inputHint, boolean sendEnabled, Action onSend, Action onBack, Modifier modifier, Composer composer, int i) {
+    public static final void EmailEntryContent(TextFieldValue textFieldValue, Function1 onEmailChanged, InputHint inputHint, boolean sendEnabled, Function0 onSend, Function0 onBack, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onEmailChanged, "onEmailChanged");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -225,7 +214,7 @@ public abstract class ComposeScreens {
             i2 |= composer.changed(inputHint) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedBoolean(sendEnabled) ? 2048 : 1024;
+            i2 |= composer.changed(sendEnabled) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changedInstance(onSend) ? 16384 : 8192;
@@ -243,91 +232,91 @@ public abstract class ComposeScreens {
         } else {
             // The title doubles as the test tag of the root layout.
             String title = StringResources.stringResource(2131755275, composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
-            Modifier screenModifier = TestTagModifier.withTag(modifier.then(fillElement), title);
-            Spacing screenSpacing = Arrangement.spacedBy(24);
-            HorizontalAlignment alignment = Alignment.CenterHorizontally;
-            BoxLayout screenLayout = BoxLayoutFactory.create(screenSpacing, alignment, composer, 6);
-            int screenKeyHash = composer.compoundKeyHash;
-            CompositionContext screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = ModifierUtils.materialize(screenModifier, composer);
-            NodeConstructor constructor = ComposeNodeFns.constructor;
+            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            Modifier screenModifier = TestTagKt.testTag(modifier.then(fillElement), title);
+            Spacing screenSpacing = k0.j.spacedBy(24);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy screenLayout = ColumnKt.columnMeasurePolicy(screenSpacing, alignment, composer, 6);
+            int screenKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
+            Modifier screenMaterialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation or reuse must precede the setters, which write into the current node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
-            ChangedBits.update(setMeasurePolicy, screenLayout, composer);
-            ComposeNodeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
-            ChangedBits.update(setCompositionLocalMap, screenLocals, composer);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, screenLayout, composer);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setCompositionLocalMap, screenLocals, composer);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored one, to
             // avoid needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                AppLogger.updateCompositeKey(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeFns.setModifier;
-            ChangedBits.update(setModifier, screenMaterialized, composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, screenMaterialized, composer);
+            Modifier.Companion companion = Modifier.Companion;
             // Top bar keeps its own lambdas; onBack reaches the navigation icon through
             // EditAddressLambda.
-            TopBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdas.composableLambda(-1651682120, new TitleSupplier(title, 13), composer), ComposableLambdas.composableLambda(-1805455175, new EditAddressLambda(onBack, 23), composer), null, EmailEntryLambdas.actions, composer, 25014, 8);
+            TopBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1651682120, true, new TitleSupplier(title, 13), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1805455175, true, new EditAddressLambda(onBack, 23), composer, 54), null, EmailEntryLambdas.actions, composer, 25014, 8);
             float f = 20;
             // 20 on both sides and 32 at the bottom; the top padding is left at its default.
             Modifier contentModifier = PaddingKt.paddingDefault(fillElement, f, 0.0f, f, 32, 2);
-            BoxLayout contentLayout = BoxLayoutFactory.create(Arrangement.spacedBy(18), alignment, composer, 6);
-            int contentKeyHash = composer.compoundKeyHash;
-            CompositionContext contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierUtils.materialize(contentModifier, composer);
+            MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(18), alignment, composer, 6);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ChangedBits.update(setMeasurePolicy, contentLayout, composer);
-            ChangedBits.update(setCompositionLocalMap, contentLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                AppLogger.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
+            Updater.set(setMeasurePolicy, contentLayout, composer);
+            Updater.set(setCompositionLocalMap, contentLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
-            ChangedBits.update(setModifier, contentMaterialized, composer);
+            Updater.set(setModifier, contentMaterialized, composer);
             String heading = StringResources.stringResource(2131755273, composer);
             // The same typography local is read again below; the group keys match because both
             // reads have the same shape.
             composer.startReplaceGroup(393458521);
-            CompositionLocalKey typographyKey = SystemBars.darkSystemBarsStyle;
+            ProvidableCompositionLocal typographyKey = SystemBars.darkSystemBarsStyle;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(typographyKey);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle headingStyle = extendedTypography.heading;
             long textColor = ColorPalette.primaryText;
-            TextComposable.Text(heading, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 432, 0, 65528);
+            TextComposable.text(heading, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 432, 0, 65528);
             String description = StringResources.stringResource(2131755274, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(typographyKey);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle bodyStyle = extendedTypography2.body;
-            TextComposable.Text(description, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
+            TextComposable.text(description, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
             String emailLabel = StringResources.stringResource(2131755300, composer);
             // Flags move the value, callback and hint change bits into the text field's parameter
             // positions; 384 marks the modifier as static.
             TextFieldKt.textFieldWithSupport(textFieldValue, onEmailChanged, SizeKt.fillMaxWidth(companion, 1.0f), false, inputHint, false, emailLabel, null, composer, (i2 & 14) | 384 | (i2 & 112) | ((i2 << 9) & 458752), 344);
             // The flexible spacer pushes the send button to the bottom of the column.
-            SpacerLayout.Spacer(FlexModifiers.flex(companion), composer);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
             // sendEnabled and onSend change bits are shifted into the button's slots; 48 marks its
             // modifier as static.
             ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755054, composer)), SizeKt.fillMaxWidth(companion, 1.0f), null, sendEnabled, null, onSend, composer, (i2 & 7168) | 48 | ((i2 << 3) & 458752), 20);
             // Two ends close the inner content column and then the outer screen node, in that
             // order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restart recreates this content with exactly the arguments of this call.
-            scopeUpdate.block = new ScreenContent(textFieldValue, onEmailChanged, inputHint, sendEnabled, onSend, onBack, modifier, i);
+            scopeUpdate.updateScope(new ScreenContent(textFieldValue, onEmailChanged, inputHint, sendEnabled, onSend, onBack, modifier, i));
         }
     }
 }

@@ -45,7 +45,7 @@ import app.ui2.LoadingOverlay
 import app.ui2.PrimaryButton
 import app.ui2.TopBar
 import app.ui2.screenTitle
-import d4.FlowNavController
+import androidx.navigation.NavHostController
 import app.privacy.PrivacyUiState
 import app.privacy.PrivacyViewModel
 import java.util.ArrayList
@@ -166,7 +166,7 @@ fun ConsentSettingsContent(
  */
 @Composable
 fun ConsentSettingsScreen(
-  navController: FlowNavController,
+  navController: NavHostController,
   modifier: Modifier,
 ) {
   val viewModel: PrivacyViewModel = viewModel()

@@ -5,14 +5,13 @@ import app.ui2.ScreenNavigator;
 import coroutines.ContentColorLocal;
 import coroutines.Palette;
 import coroutines.PaletteLocal;
-import graphics.ColorValue;
-import graphics.DefaultShape;
 import logging.Logger2;
-import runtime.Composer;
-import runtime.ScopeUpdate;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.reflect.Method;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CouponTheme {
     public static final void previewCoupon(Modifier modifier, Composer composer, int i) {
@@ -29,10 +28,10 @@ public abstract class CouponTheme {
             }
             ScreenNavigator.display(54, modifier, "coupon", composer);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps modifier and i so a recomposition redraws the same preview.
-            scopeUpdate.block = new ChoiceFunction(modifier, i, 3);
+            scopeUpdate.updateScope(new ChoiceFunction(modifier, i, 3));
         }
     }
 
@@ -42,12 +41,12 @@ public abstract class CouponTheme {
      */
     public static float selectByTheme(float highContrastAlpha, float lowContrastAlpha, Composer composer) {
         composer.startReplaceableGroup(-1528360391);
-        long contentColor = ((ColorValue) composer.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
+        long contentColor = ((Color) composer.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
         float alpha = (((Boolean) ((Palette) composer.consume(PaletteLocal.LOCAL_PALETTE)).lightState.getValue())
                 .booleanValue()
-                ? !(DefaultShape.luminance(contentColor) > 0.5)
-                : !(DefaultShape.luminance(contentColor) < 0.5)) ? lowContrastAlpha : highContrastAlpha;
-        composer.end(false);
+                ? !(Q0.v_2.luminance(contentColor) > 0.5)
+                : !(Q0.v_2.luminance(contentColor) < 0.5)) ? lowContrastAlpha : highContrastAlpha;
+        composer.endReplaceGroup();
         return alpha;
     }
 
@@ -55,7 +54,7 @@ public abstract class CouponTheme {
         composer.startReplaceableGroup(621183615);
         // Both branches use 0.38, so the theme never changes this alpha.
         float fSelectByTheme = selectByTheme(0.38F, 0.38F, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return fSelectByTheme;
     }
 
@@ -63,14 +62,14 @@ public abstract class CouponTheme {
         composer.startReplaceableGroup(629162431);
         // In a light palette, black content gives 0.87 and white content gives 1.0.
         float fSelectByTheme = selectByTheme(1.0F, 0.87F, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return fSelectByTheme;
     }
 
     public static float pressedAlpha(Composer composer) {
         composer.startReplaceableGroup(1999054879);
         float fSelectByTheme = selectByTheme(0.74F, 0.6F, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return fSelectByTheme;
     }
 }

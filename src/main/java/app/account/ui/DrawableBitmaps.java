@@ -7,11 +7,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.ui2.ProducerUtilsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import imaging.BitmapSizing;
 import math.Rounding;
-import sizing.ContentScale;
 import sizing.TargetSize;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class DrawableBitmaps {
     /**

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.device.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ErrorHandlerDepth1 implements N7.d_2
 {
@@ -18,6 +18,6 @@ public final class ErrorHandlerDepth1 implements N7.d_2
     public final void a(Object source, Object value)
     {
         // Never returns normally; value is ignored.
-        throw AppLogger.encodingError(source);
+        throw OutlinedHelpers.noEncoderFor(source);
     }
 }

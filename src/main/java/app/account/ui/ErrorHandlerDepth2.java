@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.device.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ErrorHandlerDepth2 implements N7.d_2
 {
@@ -19,6 +19,6 @@ public final class ErrorHandlerDepth2 implements N7.d_2
     public final void a(Object source, Object value)
     {
         // Always throws, whatever value is given.
-        throw AppLogger.encodingError(source);
+        throw OutlinedHelpers.noEncoderFor(source);
     }
 }

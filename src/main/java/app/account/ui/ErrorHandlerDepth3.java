@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.device.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ErrorHandlerDepth3 implements N7.d_2
 {
@@ -19,7 +19,7 @@ public final class ErrorHandlerDepth3 implements N7.d_2
     @Override
     public final void a(Object source, Object value)
     {
-        // Every call throws the result of AppLogger.encodingError(source).
-        throw AppLogger.encodingError(source);
+        // Every call throws the result of OutlinedHelpers.noEncoderFor(source).
+        throw OutlinedHelpers.noEncoderFor(source);
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.device.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ErrorHandlerDepth4 implements N7.d_2
 {
@@ -24,6 +24,6 @@ public final class ErrorHandlerDepth4 implements N7.d_2
     public final void a(Object source, Object value)
     {
         // Unconditionally throws, so no write through this handler ever completes.
-        throw AppLogger.encodingError(source);
+        throw OutlinedHelpers.noEncoderFor(source);
     }
 }

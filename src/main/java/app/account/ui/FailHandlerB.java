@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import diagnostics.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Shared stateless instance. handle never returns normally; it always throws the failure built
@@ -14,5 +14,5 @@ public final class FailHandlerB implements Callback { public static final FailHa
     /**
      * B is ignored; only A goes into the thrown failure.
      */
-    @Override public final void handle(Object A, Object B) { throw AppLogger.failure(A); }
+    @Override public final void handle(Object A, Object B) { throw OutlinedHelpers.noEncoderFor(A); }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import diagnostics.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Shared stateless instance. Its static description nests four tags, 1 to 4. handle always throws
@@ -14,5 +14,5 @@ public final class FailHandlerD implements Callback { public static final FailHa
     /**
      * B is ignored; only A goes into the thrown failure.
      */
-    @Override public final void handle(Object A, Object B) { throw AppLogger.failure(A); }
+    @Override public final void handle(Object A, Object B) { throw OutlinedHelpers.noEncoderFor(A); }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.io.encoding.Callback;
 import app.ui.AnalyticsTracker;
-import diagnostics.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Shared stateless instance with two tags. handle always throws the failure built from A.
@@ -13,5 +13,5 @@ public final class FailHandlerF implements Callback { public static final FailHa
     /**
      * B is ignored; only A is used.
      */
-    @Override public final void handle(Object A, Object B) { throw AppLogger.failure(A); }
+    @Override public final void handle(Object A, Object B) { throw OutlinedHelpers.noEncoderFor(A); }
 }

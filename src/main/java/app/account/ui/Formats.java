@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Formats {
     /**
@@ -12,7 +13,7 @@ public abstract class Formats {
      * example "datastore/prefs.pb".
      */
     public static final File dataStoreFile(Context context, String fileName) {
-        ee.k_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
     }
 

@@ -1,11 +1,11 @@
 package app.account.ui;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.DescriptorMaps;
 
 /**
- * encode never returns normally; it always throws whatever AppLogger.unsupported builds for the
+ * encode never returns normally; it always throws whatever OutlinedHelpers.noEncoderFor builds for the
  * value.
  */
 public final class FourFieldEncoder implements Callback {
@@ -25,6 +25,6 @@ public final class FourFieldEncoder implements Callback {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -16,6 +16,6 @@ public final class NestedThrowingCallback implements Callback {
     @Override // app.io.encoding.Callback
     public final void accept(Object obj, Object obj2) {
         // Always throws for any input.
-        throw e0.a_2.g(obj);
+        throw e0.OutlinedHelpers.noEncoderFor(obj);
     }
 }

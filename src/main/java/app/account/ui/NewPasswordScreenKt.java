@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,6 +9,13 @@ import app.actions.ViewModelFactory;
 import app.address.EditAddressLambda;
 import app.address.LambdaAdapter;
 import app.address.ui.TextOnlyItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.compose.ComposableLambdas;
 import app.layout.LayoutHelpers;
 import app.onboarding.signup.PasswordNavigationAction;
@@ -27,315 +33,340 @@ import app.ui2.PasswordRequirementRows;
 import app.ui2.StepIndicators;
 import app.ui2.TextFieldKt;
 import app.ui2.TopBars;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 import app.viewmodel2.ActionRunner;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.ui2.StringResources;
+import app.ui2.ViewModels;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class NewPasswordScreenKt {
-    public static final void ResetPasswordScreen(String email, String otp, d4.F_2 navController, J0.o_2 modifier, x0.o_2 composer, int changed) {
-        composer.Z(1148846772);
+    public static final void ResetPasswordScreen(String email, String otp, NavHostController navController, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1148846772);
         // Bits 0x493 cover the "different" bit of email, otp, navController and the low bit; 1170
         // means every input is unchanged, so the body can be skipped when the composer allows it.
-        if (((changed | (composer.g(email) ? 4 : 2) | (composer.g(otp) ? 32 : 16) | (composer.i(navController) ? 256 : 128)) & 0x493)
-                == 1170 && composer.E()) {
-            composer.R();
+        if (((changed | (composer.changed(email) ? 4 : 2) | (composer.changed(otp) ? 32 : 16) | (composer.changedInstance(navController) ? 256 : 128)) & 0x493)
+                == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The factory is given email and otp, so the view model is built with the values this
             // screen was opened with.
             ViewModelFactory factory = new ViewModelFactory(3, email, otp);
-            composer.Y(1729797275);
-            ViewModelStoreOwner owner = M2.b_2.a(composer);
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composition fails here rather than creating a view model with no store to own it.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory fall back to empty creation extras.
-            L2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : L2.a_2.b;
-            ViewModel viewModel = b6.h6_2.b(ee.y_2.a(OtpViewModel.class), owner, null, factory, extras, composer);
-            composer.r(false);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OtpViewModel.class), owner, null, factory, extras, composer);
+            composer.endReplaceGroup();
             OtpViewModel otpViewModel = (OtpViewModel) viewModel;
-            x0.N0_2 formState = app.ui2.C5_2.c(otpViewModel.formStateFlow, composer);
-            x0.N0_2 loadingState = app.ui2.C5_2.c(otpViewModel.loadingStateFlow, composer);
-            x0.N0_2 errorState = app.ui2.C5_2.c(otpViewModel.errorStateFlow, composer);
-            x0.N0_2 navigationState = app.ui2.C5_2.c(otpViewModel.navigationStateFlow, composer);
+            State formState = app.ui2.C5_2.c(otpViewModel.formStateFlow, composer);
+            State loadingState = app.ui2.C5_2.c(otpViewModel.loadingStateFlow, composer);
+            State errorState = app.ui2.C5_2.c(otpViewModel.errorStateFlow, composer);
+            State navigationState = app.ui2.C5_2.c(otpViewModel.navigationStateFlow, composer);
             RecoverPasswordScreenState uiState = (RecoverPasswordScreenState) formState.getValue();
-            composer.X(1223049940);
+            composer.startReplaceGroup(1223049940);
             // Each handler is remembered in the slot table and rebuilt only when the view model
             // changes or the slot is still empty, so children get the same instance across
             // recompositions.
             boolean newPasswordChanged = composer.i(otpViewModel);
-            Object newPasswordHandler = composer.N();
-            x0.O_2 empty = x0.l_2.a;
+            Object newPasswordHandler = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (newPasswordChanged || newPasswordHandler == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, otpViewModel, OtpViewModel.class, "onNewPasswordChanged",
                         "onNewPasswordChanged(Ljava/lang/String;)V", 0, 28);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 newPasswordHandler = reference;
             }
-            de.c_2 onNewPasswordChanged = (de.c_2) newPasswordHandler;
-            composer.r(false);
-            composer.X(1223052120);
+            Function1 onNewPasswordChanged = (Function1) newPasswordHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1223052120);
             boolean confirmPasswordChanged = composer.i(otpViewModel);
-            Object confirmPasswordHandler = composer.N();
+            Object confirmPasswordHandler = composer.rememberedValue();
             if (confirmPasswordChanged || confirmPasswordHandler == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, otpViewModel, OtpViewModel.class, "onConfirmPasswordChanged",
                         "onConfirmPasswordChanged(Ljava/lang/String;)V", 0, 29);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 confirmPasswordHandler = reference;
             }
-            de.c_2 onConfirmPasswordChanged = (de.c_2) confirmPasswordHandler;
-            composer.r(false);
-            composer.X(1223053929);
+            Function1 onConfirmPasswordChanged = (Function1) confirmPasswordHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1223053929);
             boolean proceedChanged = composer.i(otpViewModel);
-            Object proceedHandler = composer.N();
+            Object proceedHandler = composer.rememberedValue();
             if (proceedChanged || proceedHandler == empty) {
                 ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onProceed", "onProceed()V", 0, 24);
                 composer.h0(reference);
                 proceedHandler = reference;
             }
-            de.a_2 onProceed = (de.a_2) proceedHandler;
-            composer.r(false);
-            composer.X(1223055187);
-            boolean navControllerChanged = composer.i(navController);
-            Object backHandler = composer.N();
+            Function0 onProceed = (Function0) proceedHandler;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1223055187);
+            boolean navControllerChanged = composer.changedInstance(navController);
+            Object backHandler = composer.rememberedValue();
             // The back handler is keyed on navController instead of the view model, since it only
             // navigates.
             if (navControllerChanged || backHandler == empty) {
                 backHandler = new PasswordNavigationAction(navController, 27);
-                composer.h0(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
-            de.a_2 onBack = (de.a_2) backHandler;
-            composer.r(false);
+            Function0 onBack = (Function0) backHandler;
+            composer.endReplaceGroup();
             // 196608 is 0x30000, the "same" bit for modifier, which is passed through unchanged
             // from this caller.
             ResetPasswordContent(uiState, onNewPasswordChanged, onConfirmPasswordChanged, onProceed, onBack, modifier, composer, 196608);
             Throwable error = (Throwable) errorState.getValue();
-            composer.X(1223058096);
+            composer.startReplaceGroup(1223058096);
             boolean errorDismissChanged = composer.i(otpViewModel);
-            Object errorDismissHandler = composer.N();
+            Object errorDismissHandler = composer.rememberedValue();
             if (errorDismissChanged || errorDismissHandler == empty) {
                 ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 25);
                 composer.h0(reference);
                 errorDismissHandler = reference;
             }
-            de.a_2 onErrorDismissed = (de.a_2) errorDismissHandler;
-            composer.r(false);
+            Function0 onErrorDismissed = (Function0) errorDismissHandler;
+            composer.endReplaceGroup();
             // The error dialog is composed after the content so that it draws on top of it.
             AlertDialogs.ShowError(error, onErrorDismissed, composer, 0);
-            composer.X(1223059346);
+            composer.startReplaceGroup(1223059346);
             // The loading card is shown only while the loading flow holds true; the group is still
             // opened and closed every time, so the slot layout stays stable.
             if ((Boolean) loadingState.getValue()) {
-                InfoCards.InfoCard(0, k0.c_2.f(k0.c_2.h(androidx.compose.foundation.layout.c_2.c)), null, composer);
+                InfoCards.InfoCard(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // Once navigation is flagged, a success dialog is shown, and its confirm action goes
             // back to the view model.
             if ((Boolean) navigationState.getValue()) {
-                composer.X(1223068107);
+                composer.startReplaceGroup(1223068107);
                 boolean confirmedChanged = composer.i(otpViewModel);
-                Object confirmedHandler = composer.N();
+                Object confirmedHandler = composer.rememberedValue();
                 if (confirmedChanged || confirmedHandler == empty) {
                     ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onConfirmed", "onConfirmed()V", 0, 26);
                     composer.h0(reference);
                     confirmedHandler = reference;
                 }
-                de.a_2 onConfirmed = (de.a_2) confirmedHandler;
-                composer.r(false);
-                c6.o_2.a(onConfirmed, F0.d_2.c(-194581698, new OrderDialogs(3, otpViewModel), composer), null, null,
+                Function0 onConfirmed = (Function0) confirmedHandler;
+                composer.endReplaceGroup();
+                AccountDialogs.show(onConfirmed, ComposableLambdaKt.rememberComposableLambda(-194581698, true, new OrderDialogs(3, otpViewModel), composer, 54), null, null,
                         PasswordScreenLambdas.successDialogContent, null, null, 0L, 0L, null, composer, 24624, 1004);
             }
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // stored.
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when its scope is invalidated.
-            scope.d = new ComposableLambdas(email, otp, navController, modifier, changed, 1);
+            scope.updateScope(new ComposableLambdas(email, otp, navController, modifier, changed, 1));
         }
     }
 
-    public static final void ResetPasswordContent(RecoverPasswordScreenState ui_state, de.c_2 on_new_password_changed,
-            de.c_2 on_confirm_password_changed, de.a_2 on_proceed, de.a_2 navigate_back, J0.o_2 modifier,
-            x0.o_2 composer, int changed) {
-        composer.Z(841306340);
+    public static final void ResetPasswordContent(RecoverPasswordScreenState ui_state, Function1 on_new_password_changed,
+            Function1 on_confirm_password_changed, Function0 on_proceed, Function0 navigate_back, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(841306340);
         // Bit flags of the parameters that changed since the last composition.
         int dirty;
         // Each parameter has its own field of bits in changed; when the caller left it unknown
         // (zero), the composer compares it to the previous value. For example, ui_state uses bits
         // 0x6, with 4 meaning changed and 2 meaning same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(ui_state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(ui_state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(on_new_password_changed) ? 32 : 16;
+            dirty |= composer.changedInstance(on_new_password_changed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(on_confirm_password_changed) ? 256 : 128;
+            dirty |= composer.changedInstance(on_confirm_password_changed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(on_proceed) ? 2048 : 1024;
+            dirty |= composer.changedInstance(on_proceed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(navigate_back) ? 16384 : 8192;
+            dirty |= composer.changedInstance(navigate_back) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         // 0x12493 checks the "different" bit of all six parameters together with the low bit;
         // 74898 means nothing changed.
-        if ((0x12493 & dirty) == 74898 && composer.E()) {
-            composer.R();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            J0.o_2 rootModifier = b6.g7_2.d(k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(androidx.compose.foundation.a_2.b(modifier.k(fillElement),
-                    Q0.v_2.d, Q0.q_2.a))))), "Imposta nuova password");
-            k0.d_2 verticalArrangement = k0.j.c;
-            J0.e_2 horizontalAlignment = J0.b_2.C0;
-            k0.v_2 rootPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int rootKeyHash = composer.P;
-            x0.e0_2 rootLocals = composer.n();
-            J0.o_2 rootMaterialized = J0.a_2.c(rootModifier, composer);
-            i1.n_2 nodeConstructor = i1.i_2.b;
-            composer.b0();
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier rootModifier = b6.g7_2.d(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.k(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), "Imposta nuova password");
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused. The same step repeats for every column and row below.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            i1.h_2 setMeasurePolicy = i1.i_2.e;
-            x0.d_2.U(setMeasurePolicy, rootPolicy, composer);
-            i1.h_2 setLocals = i1.i_2.d;
-            x0.d_2.U(setLocals, rootLocals, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, rootPolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocals, rootLocals, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from what is stored, which
             // avoids an update on every recomposition.
-            if (composer.O || !ee.k_2.a(composer.N(), rootKeyHash)) {
-                AppLogger.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            i1.h_2 setModifier = i1.i_2.c;
-            x0.d_2.U(setModifier, rootMaterialized, composer);
-            J0.l_2 emptyModifier = J0.l_2.a;
-            TopBars.AppTopBar(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), F0.d_2.c(-1054263691, new PasswordDialogContent(2), composer),
-                    F0.d_2.c(-1295961004, new EditAddressLambda(navigate_back, 22), composer), null, PasswordScreenLambdas.topBarTrailingContent, composer, 25014, 8);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, rootMaterialized, composer);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            TopBars.AppTopBar(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(-1054263691, true, new PasswordDialogContent(2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1295961004, true, new EditAddressLambda(navigate_back, 22), composer, 54), null, PasswordScreenLambdas.topBarTrailingContent, composer, 25014, 8);
             // The content column receives the caller's modifier again with 20 horizontal padding,
             // so the caller's modifier is applied at two levels.
-            J0.o_2 contentModifier = b6.t0_2.f(androidx.compose.foundation.layout.b_2.f(modifier.k(fillElement), 20, 0.0F, 2), b6.t0_2.e(composer));
-            k0.v_2 contentPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int contentKeyHash = composer.P;
-            x0.e0_2 contentLocals = composer.n();
-            J0.o_2 contentMaterialized = J0.a_2.c(contentModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            Modifier contentModifier = b6.t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(modifier.k(fillElement), 20, 0.0F, 2), b6.t0_2.e(composer));
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, contentPolicy, composer);
-            x0.d_2.U(setLocals, contentLocals, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), contentKeyHash)) {
-                AppLogger.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, contentPolicy, composer);
+            Updater.set(setLocals, contentLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, contentMaterialized, composer);
+            Updater.set(setModifier, contentMaterialized, composer);
             float space16 = 16;
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, space16), composer);
-            StepIndicators.StepIndicator(2, 438, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space16), composer, 0);
+            StepIndicators.StepIndicator(2, 438, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer);
             float space24 = 24;
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, space24), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space24), composer, 0);
             String newPassword = ui_state.newPassword.toString();
-            String newPasswordLabel = b6.o6_2.b(2131755713, composer);
+            String newPasswordLabel = StringResources.stringResource(2131755713, composer);
             // Label and placeholder both use the same string resource.
-            String newPasswordPlaceholder = b6.o6_2.b(2131755713, composer);
-            TextFieldKt.labelledTextField(newPassword, on_new_password_changed, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false,
+            String newPasswordPlaceholder = StringResources.stringResource(2131755713, composer);
+            TextFieldKt.labelledTextField(newPassword, on_new_password_changed, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false,
                     ui_state.newPasswordError, false, newPasswordLabel, newPasswordPlaceholder, false, composer,
                     dirty & 0x70 | 0x180, 600);
             String strengthTitle = LayoutHelpers.spaceAndGetString(emptyModifier, space16, composer, 2131755426, composer);
-            composer.X(393458521);
-            x0.O0_2 typographyLocal = ThemeLocals.localTypography;
-            ExtendedTypography typography = (ExtendedTypography) composer.l(typographyLocal);
-            composer.r(false);
-            r1.H_2 helperStyle = typography.helperText;
-            long textColor = Q0.v_2.b;
-            coroutines.J0_2.b(strengthTitle, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
+            composer.startReplaceGroup(393458521);
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
+            composer.endReplaceGroup();
+            TextStyle helperStyle = typography.helperText;
+            long textColor = Q0.v_2.Black;
+            TextComposable.text(strengthTitle, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, helperStyle, composer, 432, 0, 65528);
             float space8 = 8;
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, space8), composer);
-            J0.o_2 rulesModifier = androidx.compose.foundation.layout.b_2.f(modifier.k(fillElement), space8, 0.0F, 2);
-            k0.v_2 rulesPolicy = k0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int rulesKeyHash = composer.P;
-            x0.e0_2 rulesLocals = composer.n();
-            J0.o_2 rulesMaterialized = J0.a_2.c(rulesModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space8), composer, 0);
+            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(modifier.k(fillElement), space8, 0.0F, 2);
+            MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int rulesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rulesLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rulesMaterialized = ComposedModifierKt.materializeModifier(composer, rulesModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, rulesPolicy, composer);
-            x0.d_2.U(setLocals, rulesLocals, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), rulesKeyHash)) {
-                AppLogger.setCompositeKeyHash(rulesKeyHash, composer, rulesKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, rulesPolicy, composer);
+            Updater.set(setLocals, rulesLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rulesKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(rulesKeyHash, composer, rulesKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, rulesMaterialized, composer);
+            Updater.set(setModifier, rulesMaterialized, composer);
             // Each row shows the flag that matches it in ui_state; the five rows must stay in the
             // same order as the requirement strings.
-            PasswordRequirementRows.RequirementRow(b6.o6_2.b(2131755418, composer), null, ui_state.passwordLength, 0.0F, null, composer, 0);
-            PasswordRequirementRows.RequirementRow(b6.o6_2.b(2131755419, composer), null, ui_state.passwordNumber, 0.0F, null, composer, 0);
-            PasswordRequirementRows.RequirementRow(b6.o6_2.b(2131755420, composer), null, ui_state.passwordUpperLowerCase, 0.0F, null, composer, 0);
-            PasswordRequirementRows.RequirementRow(b6.o6_2.b(2131755421, composer), null, ui_state.passwordSpecialCharacter, 0.0F, null, composer, 0);
-            PasswordRequirementRows.RequirementRow(b6.o6_2.b(2131755424, composer), null, ui_state.passwordSpace, 0.0F, null, composer, 0);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, space8), composer);
-            J0.o_2 warningModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            k0.U_2 warningPolicy = k0.T_2.a(k0.j.a, J0.b_2.z0, composer, 0);
-            int warningKeyHash = composer.P;
-            x0.e0_2 warningLocals = composer.n();
-            J0.o_2 warningMaterialized = J0.a_2.c(warningModifier, composer);
-            composer.b0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755418, composer), null, ui_state.passwordLength, 0.0F, null, composer, 0);
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755419, composer), null, ui_state.passwordNumber, 0.0F, null, composer, 0);
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755420, composer), null, ui_state.passwordUpperLowerCase, 0.0F, null, composer, 0);
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755421, composer), null, ui_state.passwordSpecialCharacter, 0.0F, null, composer, 0);
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755424, composer), null, ui_state.passwordSpace, 0.0F, null, composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space8), composer, 0);
+            Modifier warningModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int warningKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
+            Modifier warningMaterialized = ComposedModifierKt.materializeModifier(composer, warningModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(setMeasurePolicy, warningPolicy, composer);
-            x0.d_2.U(setLocals, warningLocals, composer);
-            if (composer.O || !ee.k_2.a(composer.N(), warningKeyHash)) {
-                AppLogger.setCompositeKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
+            Updater.set(setMeasurePolicy, warningPolicy, composer);
+            Updater.set(setLocals, warningLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
             }
-            x0.d_2.U(setModifier, warningMaterialized, composer);
-            J0.o_2 iconModifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, space8, 0.0F, space8, 0.0F, 10);
-            b6.s0_2.a(b6.m6_2.b(2131165449, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 432, 120);
-            String warningMessage = b6.o6_2.b(2131755423, composer);
-            composer.X(393458521);
-            ExtendedTypography warningTypography = (ExtendedTypography) composer.l(typographyLocal);
-            composer.r(false);
-            coroutines.J0_2.b(warningMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, warningTypography.warningText, composer, 0, 0, 65534);
+            Updater.set(setModifier, warningMaterialized, composer);
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.padding$default(emptyModifier, space8, 0.0F, space8, 0.0F, 10);
+            b6.s0_2.a(PainterResources_androidKt.painterResource(2131165449, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            String warningMessage = StringResources.stringResource(2131755423, composer);
+            composer.startReplaceGroup(393458521);
+            ExtendedTypography warningTypography = (ExtendedTypography) composer.consume(typographyLocal);
+            composer.endReplaceGroup();
+            TextComposable.text(warningMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, warningTypography.warningText, composer, 0, 0, 65534);
             // Two closes end the warning row and the rules column that were opened above.
-            composer.r(true);
-            composer.r(true);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, 28), composer);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, 28), composer, 0);
             String confirmPassword = ui_state.confirmPassword.toString();
-            TextFieldKt.labelledTextField(confirmPassword, on_confirm_password_changed, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false,
+            TextFieldKt.labelledTextField(confirmPassword, on_confirm_password_changed, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false,
                     ui_state.confirmPasswordError, false, "Conferma password", "Conferma password", false, composer,
                     dirty >> 3 & 0x70 | 0x6c00180, 600);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, space24), composer);
-            k0.c_2.b(k0.w_2.a(emptyModifier), composer);
-            ButtonComponents.OutlinedButton(new TextOnlyItem(b6.o6_2.b(2131755050, composer)), androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F),
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space24), composer, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), composer, 0);
+            ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                     null, ui_state.isButtonEnabled, null, on_proceed, composer, 0x70000 & dirty << 6 | 0x30, 20);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, 32), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, 32), composer, 0);
             // These last two closes end the content column and then the root column, in reverse of
             // the order they were opened.
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
         }
-        x0.i0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when its scope is invalidated.
-            scope.d = new ComposableLambda(ui_state, on_new_password_changed, on_confirm_password_changed, on_proceed,
-                    navigate_back, modifier, changed, 3);
+            scope.updateScope(new ComposableLambda(ui_state, on_new_password_changed, on_confirm_password_changed, on_proceed,
+                    navigate_back, modifier, changed, 3));
         }
     }
 

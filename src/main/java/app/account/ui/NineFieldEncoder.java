@@ -1,12 +1,12 @@
 package app.account.ui;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.DescriptorMaps;
 
 /**
  * As with the other field encoders, encode never returns normally and always throws what
- * AppLogger.unsupported returns.
+ * OutlinedHelpers.noEncoderFor returns.
  */
 public final class NineFieldEncoder implements Callback {
     public static final NineFieldEncoder INSTANCE = new NineFieldEncoder();
@@ -36,6 +36,6 @@ public final class NineFieldEncoder implements Callback {
 
     @Override
     public final void encode(Object value, Object context) {
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -2,17 +2,17 @@ package app.account.ui;
 
 import app.channel2.PlatformLocals;
 import graphics.ColorMath;
-import graphics.DefaultShape;
 import layouts.Boxes;
 import material.PaddedBoxRestart;
 import material.ThemeColors;
 import material.ThemeLocals;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ScopeUpdate;
-import unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unit.DpValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the padded-box composable and a range check.
@@ -70,7 +70,7 @@ public abstract class PaddedBox {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Bit 1 means the defaults were already resolved, so the passed values are kept.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -89,28 +89,25 @@ public abstract class PaddedBox {
             }
             composer.endDefaults();
             Modifier indentModifier = indent != 0.0F
-                    ? androidx.compose.foundation.layout.b_2.h(empty, indent, 0.0F, 0.0F, 0.0F, 14)
+                    ? androidx.compose.foundation.layout.b_2.padding$default(empty, indent, 0.0F, 0.0F, 0.0F, 14)
                     : empty;
-            composer.Y(1228914189);
+            composer.startReplaceableGroup(1228914189);
             // A zero thickness stands for a single physical pixel.
             float height = DpValues.equal(thickness, 0.0F)
                     ? 1.0F / ((Density) composer.consume(PlatformLocals.DENSITY)).getDensity()
                     : thickness;
-            composer.r(false);
+            composer.endReplaceGroup();
             Boxes.box(
-                    androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.d(
-                                    androidx.compose.foundation.layout.c_2.b(target.then(indentModifier), 1.0F), height),
-                            color, DefaultShape.RECTANGLE),
+                    androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(target.then(indentModifier), 1.0F), height), color, RectangleShapeKt.getRectangleShape()),
                     composer, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means no restart is needed.
         if (scope == null) {
             return;
         }
         // A restart re-runs with the resolved values and the original masks.
-        scope.block = new PaddedBoxRestart(target, color, thickness, indent, changed, defaults);
+        scope.updateScope(new PaddedBoxRestart(target, color, thickness, indent, changed, defaults));
     }
 
     /**

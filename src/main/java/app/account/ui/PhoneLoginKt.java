@@ -1,6 +1,5 @@
 package app.account.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,41 +10,25 @@ import app.actions.NavigationActions;
 import app.actions.ScreenContent;
 import app.actions.ScreenDispatcher;
 import app.address.ui.TextOnlyItem;
-import app.common.AppLogger;
-import app.compose.ComposableLambdas;
+import e0.OutlinedHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import app.factory.StateEffectLambda;
-import app.function.Action;
-import app.function.Transformer;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.helpers.ComposeHelpers;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.MemberFunction;
 import app.kotlin.ReadOnlyAdapter;
-import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.ColumnWeights;
-import app.layout.Layouts;
-import app.layout.VerticalArrangement;
-import app.material.Texts;
 import app.navigation.CallbacksUpdater;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
-import app.runtime.Composer;
-import app.runtime.ComposerCompanion;
-import app.runtime.CompositionLocalKey;
-import app.runtime.EmptySentinel;
-import app.runtime.LocalMap;
-import app.runtime.NodeUpdater;
-import app.runtime.ScopeUpdate;
-import app.runtime.State;
 import app.signup.SignUpLambdas;
 import app.signup.SignUpState;
 import app.signup.SignUpViewModel;
-import app.text.AnnotatedText;
-import app.text.TextStyle;
-import app.textinput.TextFieldValue;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
@@ -53,25 +36,33 @@ import app.ui.ComposableContentLambda;
 import app.ui.ViewModelFactory;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
-import app.ui2.ComposeStackHelpers;
 import app.ui2.LifecycleStates;
 import app.ui2.LoginComponents;
-import app.ui2.ScrollModifiers;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
-import app.ui2.TestTagModifier;
 import app.ui2.TextFieldKt;
-import app.uicore.Alignments;
-import app.uicore.EmptyModifier;
-import app.uicore.ModifierMaterializer;
-import app.uicore.UiModifier;
-import app.uinode.NodeConstructor;
-import app.uinode.NodeSetter;
-import app.uinode.NodeSetters;
-import app.uinode.UiNode;
-import app.viewmodel.CreationExtras;
-import app.viewmodel.DefaultExtras;
-import app.viewmodel.compose.StoreOwnerLocal;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.ui2.ViewModels;
+import coroutines.TextComposable;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the phone or email login step. A stateless content function draws the screen, and
@@ -84,14 +75,14 @@ public abstract class PhoneLoginKt {
      */
     public static final void PhoneLoginContent(
         final TextFieldValue email,
-        final Transformer onEmailChange,
-        final AnnotatedText emailError,
+        final Function1 onEmailChange,
+        final AnnotatedString emailError,
         final String phone,
-        final Transformer onPhoneChange,
+        final Function1 onPhoneChange,
         final boolean canContinue,
-        final Action onContinue,
-        final Action onDismiss,
-        final UiModifier modifier,
+        final Function0 onContinue,
+        final Function0 onDismiss,
+        final Modifier modifier,
         Composer composer,
         final int changedFlags) {
         composer.startRestartGroup(-933695155);
@@ -114,105 +105,105 @@ public abstract class PhoneLoginKt {
             // screenTag is used as the column's test tag and is also handed to the top bar
             // content.
             String screenTag = StringResources.stringResource(2131755104, composer);
-            UiModifier taggedModifier = TestTagModifier.withTag(modifier, screenTag);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(taggedModifier, composer);
+            Modifier taggedModifier = TestTagKt.testTag(modifier, screenTag);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, taggedModifier);
 
-            UiNode.COMPANION.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only updated by the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.update(setMeasurePolicy, columnPolicy, composer);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
 
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            NodeUpdater.update(setLocalMap, localMap, composer);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(setLocalMap, localMap, composer);
 
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged hash causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                AppLogger.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.update(setModifier, materialized, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(setModifier, materialized, composer);
             
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            SelectionBarKt.TopBar(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), ComposableLambdas.composableLambdaInstance(1032330140, new TextContent(screenTag, 17), composer), ComposableLambdas.composableLambdaInstance(1083015133, new ScreenContent(onDismiss, 14), composer), null, SignUpLambdas.topBarActions, composer, 25014, 8);
+            Modifier.Companion companion = Modifier.Companion;
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1032330140, true, new TextContent(screenTag, 17), composer, 54), ComposableLambdaKt.rememberComposableLambda(1083015133, true, new ScreenContent(onDismiss, 14), composer, 54), null, SignUpLambdas.topBarActions, composer, 25014, 8);
 
-            UiModifier modifier2 = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 20, 0.0F, 2), ScrollModifiers.rememberScrollState(composer));
+            Modifier modifier2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             
-            ColumnPolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(modifier2, composer);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.update(setMeasurePolicy, innerPolicy, composer);
-            NodeUpdater.update(setLocalMap, innerLocalMap, composer);
+            Updater.set(setMeasurePolicy, innerPolicy, composer);
+            Updater.set(setLocalMap, innerLocalMap, composer);
 
             // This follows the same rule as the outer node, applied to the inner scrolling
             // column's own key hash.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                AppLogger.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                OutlinedHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
 
-            NodeUpdater.update(setModifier, innerMaterialized, composer);
+            Updater.set(setModifier, innerMaterialized, composer);
             
             float largeGap = 32;
-            String title = ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755100, composer);
+            String title = app.helpers.ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755100, composer);
 
             composer.startReplaceGroup(393458521);
-            CompositionLocalKey typographyLocal = SystemBars.darkSystemBarsStyle;
+            ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle titleStyle = typography.body2_book;
             long textColor = ColorPalette.colorBlack;
 
-            Texts.text(title, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
+            TextComposable.text(title, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
 
-            String emailLabel = ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755300, composer);
+            String emailLabel = app.helpers.ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755300, composer);
             String emailPlaceholder = StringResources.stringResource(2131755301, composer);
 
             // The flags forward the caller's change bits so the field can skip on its own. email
             // (0xe) and onEmailChange (0x70) keep their slots because they lead both argument
             // lists. emailError's slot (bits 7-9) is shifted up by 9 to bits 16-18.
             TextFieldKt.textFieldWithSupport(email, onEmailChange,
-                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13),
                     false, emailError, false, emailLabel, emailPlaceholder, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 9 & 0x70000, 88);
 
             float smallGap = 12;
-            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, smallGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, smallGap), composer, 0);
             
             composer.startReplaceGroup(393458521);
             ExtendedTypography separatorTypography = (ExtendedTypography) composer.consume(typographyLocal);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle separatorStyle = separatorTypography.body2_book;
 
             // The separator text is a literal, unlike the title, labels and placeholders, which
             // come from string resources.
-            Texts.text("oppure", androidx.compose.foundation.layout.c_2.b(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, separatorStyle, composer, 438, 0, 65528);
+            TextComposable.text("oppure", SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, separatorStyle, composer, 438, 0, 65528);
 
-            String phoneLabel = ComposeHelpers.spacerThenString(companion, smallGap, composer, 2131755303, composer);
+            String phoneLabel = app.helpers.ComposeHelpers.spacerThenString(companion, smallGap, composer, 2131755303, composer);
 
             String phonePlaceholder = StringResources.stringResource(2131755304, composer);
             // Shifting by 9 moves phone's slot (bits 10-12) and onPhoneChange's slot (bits 13-15)
@@ -222,27 +213,27 @@ public abstract class PhoneLoginKt {
             TextFieldKt.decoratedTextField(phone, onPhoneChange, null, false, false, phoneLabel, phonePlaceholder, false, true, null, false, null, null, null, null,
               true, 0, 0, 0.0F, null, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 100663296, 0, 16514460);
 
-            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, largeGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, largeGap), composer, 0);
 
-            Layouts.spacer(ColumnWeights.weight(companion), composer);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
             String current3 = StringResources.stringResource(2131755050, composer);
             // canContinue's slot (bits 16-18) is shifted down by 6 into the button's fourth slot.
             // onContinue's slot (bits 19-21) is shifted down by 3 into its sixth. Both match their
             // argument positions.
-            ButtonComponents.OutlinedButton(new TextOnlyItem(current3), androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, canContinue, null, onContinue, composer, dirty >> 6 & 0x1c00 | 0x30 | dirty >> 3 & 0x70000, 20);
+            ButtonComponents.OutlinedButton(new TextOnlyItem(current3), SizeKt.fillMaxWidth(companion, 1.0F), null, canContinue, null, onContinue, composer, dirty >> 6 & 0x1c00 | 0x30 | dirty >> 3 & 0x70000, 20);
 
-            Layouts.spacer(androidx.compose.foundation.layout.c_2.d(companion, largeGap), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, largeGap), composer, 0);
 
             // These two group ends close the inner column node and then the outer one, mirroring
             // the two startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The scope is null when nothing in the body needs restarting. Otherwise it gets a block
         // that re-invokes this function with the same arguments and the original changedFlags.
-        ScopeUpdate layoutScope = composer.endRestartGroup();
+        ScopeUpdateScope layoutScope = composer.endRestartGroup();
         if (layoutScope != null) {
-            layoutScope.block = new ComposableContentLambda(email, onEmailChange, emailError, phone, onPhoneChange, canContinue, onContinue, onDismiss, modifier, changedFlags);
+            layoutScope.updateScope(new ComposableContentLambda(email, onEmailChange, emailError, phone, onPhoneChange, canContinue, onContinue, onDismiss, modifier, changedFlags));
         }
     }
 
@@ -253,7 +244,7 @@ public abstract class PhoneLoginKt {
     public static final void PhoneLoginScreen(
         final String str,
         final CallbacksUpdater navController,
-        final UiModifier modifier,
+        final Modifier modifier,
         Composer composer,
         final int changedFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -266,7 +257,7 @@ public abstract class PhoneLoginKt {
         } else {
             ViewModelFactory viewModelFactory = new ViewModelFactory(str, 1);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Composing this screen without a ViewModelStoreOwner fails fast with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -277,12 +268,12 @@ public abstract class PhoneLoginKt {
             // the empty set.
             CreationExtras config = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory 
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() 
-                : DefaultExtras.EMPTY;
+                : CreationExtras.Empty.INSTANCE;
             
-            ViewModel viewModel = ComposeStackHelpers.obtainViewModel(
+            ViewModel viewModel = ViewModels.viewModel(
                 ReadOnlyAdapter.kotlinClass(SignUpViewModel.class), viewModelStoreOwner, null, viewModelFactory, config, composer);
             
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SignUpViewModel signUpViewModel = (SignUpViewModel) viewModel;
             
             State uiState = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.signUpStateFlow, composer);
@@ -302,7 +293,7 @@ public abstract class PhoneLoginKt {
             composer.startReplaceGroup(1598884385);
             boolean changed = composer.changedInstance(signUpViewModel);
             Object next4snapshotFlow = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             
             if (changed || next4snapshotFlow == empty) {
                 ScreenDispatcher dispatcher = new ScreenDispatcher(1, 
@@ -317,10 +308,10 @@ public abstract class PhoneLoginKt {
                 next4snapshotFlow = dispatcher;
             }
             MemberFunction emailFunction = (MemberFunction) next4snapshotFlow;
-            composer.endGroup(false);
-            Transformer onEmailChange = (Transformer) emailFunction;
+            composer.endReplaceGroup();
+            Function1 onEmailChange = (Function1) emailFunction;
 
-            AnnotatedText emailError = ((SignUpState) uiState.getValue()).emailError;
+            AnnotatedString emailError = ((SignUpState) uiState.getValue()).emailError;
             
             String phoneText = ((SignUpState) uiState.getValue()).phone;
 
@@ -340,8 +331,8 @@ public abstract class PhoneLoginKt {
                 next4snapshotFlow3 = dispatcher2;
             }
             MemberFunction phoneFunction = (MemberFunction) next4snapshotFlow3;
-            composer.endGroup(false);
-            Transformer onPhoneChange = (Transformer) phoneFunction;
+            composer.endReplaceGroup();
+            Function1 onPhoneChange = (Function1) phoneFunction;
 
             boolean canContinue = ((SignUpState) uiState.getValue()).canContinue;
 
@@ -354,8 +345,8 @@ public abstract class PhoneLoginKt {
                 next4snapshotFlow5 = t1Var;
             }
             MemberFunction continueFunction = (MemberFunction) next4snapshotFlow5;
-            composer.endGroup(false);
-            Action action = (Action) continueFunction;
+            composer.endReplaceGroup();
+            Function0 action = (Function0) continueFunction;
 
             // The dismiss action depends only on navController, so it is keyed on that rather than
             // on the view model.
@@ -366,14 +357,14 @@ public abstract class PhoneLoginKt {
                 next4snapshotFlow6 = new NavigationActions(navController, 17);
                 composer.updateRememberedValue(next4snapshotFlow6);
             }
-            Action action2 = (Action) next4snapshotFlow6;
-            composer.endGroup(false);
+            Function0 action2 = (Function0) next4snapshotFlow6;
+            composer.endReplaceGroup();
 
-            FillElement modifier2 = androidx.compose.foundation.layout.c_2.c;
+            Modifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Passing changedFlags 0 gives the content no hints, so it compares every parameter
             // itself. The caller's modifier comes first, followed by the fill element and then the
             // background.
-            PhoneLoginContent(emailStr, onEmailChange, emailError, phoneText, onPhoneChange, canContinue, action, action2, ComposeHelpers.background(modifier.then(modifier2), Colors.BACKGROUND, Shapes.RECTANGLE), composer, 0);
+            PhoneLoginContent(emailStr, onEmailChange, emailError, phoneText, onPhoneChange, canContinue, action, action2, androidx.compose.foundation.a_2.background(modifier.then(modifier2), app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape()), composer, 0);
             Throwable throwable = (Throwable) error.getValue();
 
             composer.startReplaceGroup(1598901737);
@@ -386,23 +377,23 @@ public abstract class PhoneLoginKt {
                 next4snapshotFlow7 = computed;
             }
             MemberFunction dismissFunction = (MemberFunction) next4snapshotFlow7;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             
             // Dismissing the dialog calls onErrorDismissed on the view model.
-            AlertDialogs.ShowError(throwable, (Action) dismissFunction, composer, 0);
+            AlertDialogs.ShowError(throwable, (Function0) dismissFunction, composer, 0);
             
             // The loading card is emitted only while loading is true. It is built on the bare fill
             // element, not the caller's modifier, and padded for status bars, navigation bars, the
             // IME and display cutouts.
             if ((Boolean) loading.getValue()) {
-                LoginComponents.InfoCard(0, Layouts.displayCutoutPadding(Layouts.imePadding(Layouts.navigationBarsPadding(Layouts.statusBarsPadding(modifier2)))), null, composer);
+                LoginComponents.InfoCard(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier2)))), null, composer);
             }
         }
-        ScopeUpdate layoutScope = composer.endRestartGroup();
+        ScopeUpdateScope layoutScope = composer.endRestartGroup();
         if (layoutScope != null) {
             // This follows the same restart rule as the content function, capturing the screen's
             // own arguments.
-            layoutScope.block = new ScreenRouter(str, navController, modifier, changedFlags, 1);
+            layoutScope.updateScope(new ScreenRouter(str, navController, modifier, changedFlags, 1));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.compose.FieldDescriptors;
 import app.io.encoding.Callback;
-import app.util.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same as the other rethrowing callback, except that its descriptor chain carries only tag 2.
@@ -16,6 +16,6 @@ public final class RethrowingHandler implements Callback {
 
     @Override
     public final void rethrow(Object value, Object context) {
-        throw AppLogger.unexpectedValue(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

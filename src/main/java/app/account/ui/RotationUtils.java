@@ -3,7 +3,7 @@ package app.account.ui;
 import android.os.Build;
 import android.view.ViewGroup;
 
-import app.device.AppLogger;
+import e0.OutlinedHelpers;
 
 public abstract class RotationUtils
 {
@@ -52,6 +52,6 @@ public abstract class RotationUtils
             return 3;
         }
 
-        throw new IllegalArgumentException(AppLogger.concat(rotationDegrees, "Invalid rotation: "));
+        throw new IllegalArgumentException(OutlinedHelpers.prefixInt(rotationDegrees, "Invalid rotation: "));
     }
 }

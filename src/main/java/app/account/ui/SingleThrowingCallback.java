@@ -15,6 +15,6 @@ public final class SingleThrowingCallback implements Callback {
 
     @Override // app.io.encoding.Callback
     public final void accept(Object obj, Object obj2) {
-        throw e0.a_2.g(obj);
+        throw e0.OutlinedHelpers.noEncoderFor(obj);
     }
 }

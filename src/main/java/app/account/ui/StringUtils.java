@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import collections.CollectionUtils;
 import comparators.TransformingComparator;
-import app.function.Transformer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import services.ServiceException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StringUtils {
     /**
@@ -59,10 +59,10 @@ public abstract class StringUtils {
     /**
      * Sorts by the transformer's result through TransformingComparator and returns a new list.
      */
-    public static List sortedCaseInsensitive(Iterable iterable, Transformer transformer) {
+    public static List sortedCaseInsensitive(Iterable iterable, Function1 transformer) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-        return CollectionUtils.sorted(new TransformingComparator(transformer), iterable);
+        return CollectionsKt.sortedWith(iterable, new TransformingComparator(transformer));
     }
 }

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import java.io.IOException;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class SupportUtils {
     /**
@@ -19,7 +20,7 @@ public abstract class SupportUtils {
         int mask = 1 << index;
         int pushed = operations.g;
         if ((pushed & mask) != 0) {
-            x0.d_2.X("Already pushed argument " + operations.h().b(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.h().b(index));
             throw null;
         }
         operations.g = mask | pushed;
@@ -32,7 +33,7 @@ public abstract class SupportUtils {
         int mask = 1 << index;
         int pushed = operations.h;
         if ((pushed & mask) != 0) {
-            x0.d_2.X("Already pushed argument " + operations.h().c(index));
+            ComposerKt.composeRuntimeError("Already pushed argument " + operations.h().c(index));
             throw null;
         }
         operations.h = mask | pushed;

@@ -4,6 +4,9 @@ import app.tasks.CompletionListener;
 import app.crashlytics.core.StringHelpers;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public abstract class TaskAwaiter {
     public static final Object awaitTask(q6.s_2 task, i8.x_2 continuation) {
@@ -22,10 +25,10 @@ public abstract class TaskAwaiter {
             }
             // An unfinished task suspends; the listener resumes the continuation when the task
             // completes.
-            qe.h_2 cancellableContinuation = new qe.h_2(1, CoroutineIntrinsics.intercepted(continuation));
-            cancellableContinuation.t();
-            task.k(ze.a_2.X, new CompletionListener(cancellableContinuation));
-            return cancellableContinuation.s();
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+            cancellableContinuation.initCancellability();
+            task.k(MoreExecutors.directExecutor(), new CompletionListener(cancellableContinuation));
+            return cancellableContinuation.getResult();
         } catch (Throwable thrown) {
             // Any caught throwable is rethrown unchanged, including checked exceptions.
             throw sneakyThrow(thrown);

@@ -7,6 +7,8 @@ import unnamed.HoursOpening;
 import unnamed.Store;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public abstract class TextInputHelpers
 {
@@ -30,7 +32,7 @@ public abstract class TextInputHelpers
         return new Store(storeId, isFirstPickupStore, pickupScheduler, storeAddress, pickupHoursOpening, storeHoursClosures, storeAmenities, details, notes, extra);
     }
 
-    public static final ExtractedText toExtractedText(x1.z_2 textFieldValue)
+    public static final ExtractedText toExtractedText(TextFieldValue textFieldValue)
     {
         ExtractedText extractedText = new ExtractedText();
         // The whole text is reported, so startOffset is 0 and partialEndOffset is the full length.
@@ -41,7 +43,7 @@ public abstract class TextInputHelpers
         extractedText.partialStartOffset = -1;
         extractedText.selectionStart = r1.G_2.e(textFieldValue.b);
         extractedText.selectionEnd = r1.G_2.d(textFieldValue.b);
-        extractedText.flags = !ne.l_2.q(textFieldValue.a.X, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.a.X, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.DescriptorMaps;
 
@@ -18,7 +18,7 @@ public final class ThreeFieldEncoder implements Callback {
 
     @Override
     public final void encode(Object value, Object context) {
-        // Always throws via AppLogger.unsupported.
-        throw AppLogger.unsupported(value);
+        // Always throws via OutlinedHelpers.noEncoderFor.
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

@@ -17,6 +17,6 @@ public final class ThrowingCallback implements Callback {
     @Override // app.io.encoding.Callback
     public final void accept(Object obj, Object obj2) {
         // The throw is unconditional, so callers must not expect this method to return.
-        throw e0.a_2.g(obj);
+        throw e0.OutlinedHelpers.noEncoderFor(obj);
     }
 }

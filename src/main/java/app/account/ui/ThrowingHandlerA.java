@@ -2,10 +2,10 @@ package app.account.ui;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
- * Callback whose handle always throws the exception built by AppLogger.unsupported from the first
+ * Callback whose handle always throws the exception built by OutlinedHelpers.noEncoderFor from the first
  * argument, so reaching it is treated as an unsupported call.
  */
 public final class ThrowingHandlerA implements Callback {
@@ -14,7 +14,7 @@ public final class ThrowingHandlerA implements Callback {
     @Override
     public final void handle(Object obj, Object obj2) {
         // The second argument is ignored; the first only shapes the thrown exception.
-        throw AppLogger.unsupported(obj);
+        throw OutlinedHelpers.noEncoderFor(obj);
     }
 
     // Registers the Address descriptor, nested four levels deep with indexes 2 to 4.

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same always-throwing Callback, paired with a two-level Address registration.
@@ -12,7 +12,7 @@ public final class ThrowingHandlerB implements Callback {
 
     @Override
     public final void handle(Object obj, Object obj2) {
-        throw AppLogger.unsupported(obj);
+        throw OutlinedHelpers.noEncoderFor(obj);
     }
 
     static {

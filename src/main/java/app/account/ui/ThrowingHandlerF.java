@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.ui.AnalyticsTracker;
 import app.io.encoding.Callback;
-import helpers.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Same always-throwing Callback, paired with the five-level Address registration below.
@@ -13,7 +13,7 @@ public final class ThrowingHandlerF implements Callback {
     @Override
     public final void handle(Object obj, Object obj2) {
         // The second argument is ignored; only the first reaches the thrown exception.
-        throw AppLogger.unsupported(obj);
+        throw OutlinedHelpers.noEncoderFor(obj);
     }
 
     // Registers the Address descriptor, nested five levels deep with indexes 2 to 5.

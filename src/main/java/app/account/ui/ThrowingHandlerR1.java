@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.io.encoding.Callback;
 import descriptors.DescriptorBuilder;
-import foundation.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Stateless singleton used through INSTANCE. Loading the class registers its descriptor once.
@@ -21,6 +21,6 @@ public final class ThrowingHandlerR1 implements Callback {
     // Encoding is not supported; always throws.
     @Override
     public final void encode(Object value, Object target) {
-        throw AppLogger.unsupportedValue(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

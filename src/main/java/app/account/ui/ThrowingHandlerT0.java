@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.io.encoding.Callback;
 import descriptors.DescriptorBuilder;
-import foundation.AppLogger;
+import e0.OutlinedHelpers;
 
 /**
  * Stateless singleton used through INSTANCE. Its descriptor is registered once, when the class
@@ -25,6 +25,6 @@ public final class ThrowingHandlerT0 implements Callback {
     // Encoding is not supported; always throws.
     @Override
     public final void encode(Object value, Object target) {
-        throw AppLogger.unsupportedValue(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

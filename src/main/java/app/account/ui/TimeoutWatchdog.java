@@ -1,13 +1,14 @@
 package app.account.ui;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeoutWatchdog
 {
     public static Ye.d_2 awaitTimeoutNode() throws InterruptedException
     {
         Ye.d_2 head = Ye.d_2.l;
-        ee.k_2.c(head);
+        Intrinsics.checkNotNull(head);
         Ye.d_2 node = head.f;
 
         if (node == null)
@@ -16,7 +17,7 @@ public abstract class TimeoutWatchdog
             long startTime = System.nanoTime();
             Ye.d_2.i.await(Ye.d_2.j, TimeUnit.MILLISECONDS);
             Ye.d_2 headAfterWait = Ye.d_2.l;
-            ee.k_2.c(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // Returns the head only if nothing arrived and at least Ye.d_2.k nanoseconds passed. A
             // null result asks the caller to call again.
             if (headAfterWait.f == null && System.nanoTime() - startTime >= Ye.d_2.k)
@@ -40,7 +41,7 @@ public abstract class TimeoutWatchdog
 
         // The first node has timed out: unlink and return it.
         Ye.d_2 currentHead = Ye.d_2.l;
-        ee.k_2.c(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         currentHead.f = node.f;
         node.f = null;
         return node;

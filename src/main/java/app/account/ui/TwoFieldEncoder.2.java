@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.common.AppLogger;
+import e0.OutlinedHelpers;
 import app.io.encoding.Callback;
 import app.ui.DescriptorMaps;
 
@@ -17,6 +17,6 @@ public final class TwoFieldEncoder implements Callback {
     @Override
     public final void encode(Object value, Object context) {
         // Always throws, so no value is ever encoded here.
-        throw AppLogger.unsupported(value);
+        throw OutlinedHelpers.noEncoderFor(value);
     }
 }

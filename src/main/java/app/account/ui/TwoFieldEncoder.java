@@ -15,6 +15,6 @@ public final class TwoFieldEncoder implements N7.d_2 {
 
     @Override
     public final void a(Object value, Object context) {
-        throw e0.a_2.g(value);
+        throw e0.OutlinedHelpers.noEncoderFor(value);
     }
 }

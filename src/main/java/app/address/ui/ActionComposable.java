@@ -1,11 +1,16 @@
 package app.address.ui;
 
 import app.ui2.SelectionBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The stored changed bits are ORed with 1 so the forced recompose still sees the caller's flags.
  */
-public final class ActionComposable implements de.e_2 {
+public final class ActionComposable implements Function2 {
     public final int variant;
     public final Object argument;
     public final int changedBits;
@@ -17,18 +22,18 @@ public final class ActionComposable implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int extraBits = this.changedBits;
         Object argument = this.argument;
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                SelectionBarKt.TextLabel((String) argument, (x0.o_2) obj, x0.d_2.Y(extraBits | 1));
-                return Pd.z_2.a;
+                SelectionBarKt.TextLabel((String) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                SelectionBarKt.CopyButton((de.a_2) argument, (x0.o_2) obj, x0.d_2.Y(extraBits | 1));
-                return Pd.z_2.a;
+                SelectionBarKt.CopyButton((Function0) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
+                return Unit.INSTANCE;
         }
     }
 }

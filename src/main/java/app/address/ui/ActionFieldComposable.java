@@ -1,27 +1,27 @@
 package app.address.ui;
 
-import app.compose.ComposableLambda;
-import app.function.Invoker2;
-import app.function.Transformer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
-import core.Unit;
+import kotlin.Unit;
 import input.FieldValue;
 import input.VisualTransform;
 import keyboard.KeyboardCallbacks;
 import keyboard.KeyboardConfig;
-import runtime.ChangedBits;
-import runtime.Composer;
 import scope.CoroutineScopeHolder;
 import text.TextFormat;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Freezes every textFieldValueField argument plus the original changed masks and default flags, so
  * the call can be repeated inside a new composer.
  */
-public final class ActionFieldComposable implements Invoker2 {
+public final class ActionFieldComposable implements Function2 {
     public final FieldValue value;
-    public final Transformer onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
@@ -40,7 +40,7 @@ public final class ActionFieldComposable implements Invoker2 {
     public final int changed1;
     public final int flags;
 
-    public ActionFieldComposable(final FieldValue value, final Transformer onValueChange, final Modifier modifier, final boolean enabled, final String label, final String placeholder, final TextFormat textStyle, final boolean singleLine, final ComposableLambda trailingIcon, final VisualTransform visualTransformation, final KeyboardConfig keyboardOptions, final KeyboardCallbacks keyboardActions, final int minLines, final int maxLines, final float weight, final CoroutineScopeHolder shape, final int changed, final int changed1, final int n) {
+    public ActionFieldComposable(final FieldValue value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final String label, final String placeholder, final TextFormat textStyle, final boolean singleLine, final ComposableLambda trailingIcon, final VisualTransform visualTransformation, final KeyboardConfig keyboardOptions, final KeyboardCallbacks keyboardActions, final int minLines, final int maxLines, final float weight, final CoroutineScopeHolder shape, final int changed, final int changed1, final int n) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -67,8 +67,8 @@ public final class ActionFieldComposable implements Invoker2 {
         final Composer composer = (Composer) o;
         // The first mask gets its low bit forced, marking the replay as a forced recomposition;
         // the second mask is passed on unchanged.
-        final int y = ChangedBits.updateChangedFlags(this.changed | 0x1);
-        final int y2 = ChangedBits.updateChangedFlags(this.changed1);
+        final int y = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         final KeyboardConfig keyboardOptions = this.keyboardOptions;
         final CoroutineScopeHolder shape = this.shape;
         // flags is handed on as is; it tells the callee which parameters still take defaults, so

@@ -1,89 +1,96 @@
 package app.address.ui;
 
-import app.components.IconButtons;
+import app.account.ui.TextButtons;
 import app.returns.BoolSetterAction;
 import app.theme.ColorPalette;
 import app.ui.AnalyticsTracker;
-import app.ui2.m6_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import coroutines.IconComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Icon-based buttons whose click toggles a shared boolean state.
  */
-public final class ActionIconButton implements de.e_2 {
+public final class ActionIconButton implements Function2 {
     public final int variant;
-    public final x0.U_2 state;
+    public final MutableState state;
 
-    public ActionIconButton(x0.U_2 state, int variant) {
+    public ActionIconButton(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    x0.U_2 state = this.state;
+                    MutableState state = this.state;
                     // Both the icon and its description follow the current state value.
-                    V0.b_2 icon = m6_2.b(((Boolean) state.getValue()).booleanValue() ? 2131165330 : 2131165329, composer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(((Boolean) state.getValue()).booleanValue() ? 2131165330 : 2131165329, composer, 0);
                     String description = ((Boolean) state.getValue()).booleanValue()
                             ? AnalyticsTracker.groupedString(composer, 1294477765, 2131755712, composer, false)
                             : AnalyticsTracker.groupedString(composer, 1294601765, 2131755716, composer, false);
                     long tint = ColorPalette.primary;
-                    J0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.d(J0.l_2.a,
-                            0), 20);
-                    composer.X(1981433830);
-                    Object cached = composer.N();
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 0), 20);
+                    composer.startReplaceGroup(1981433830);
+                    Object cached = composer.rememberedValue();
                     // The click action is created once and cached, since its only key is the
                     // stable state holder.
-                    if (cached == x0.l_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new BoolSetterAction(state, 2);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    de.a_2 onClick = (de.a_2) cached;
-                    composer.r(false);
-                    coroutines.M_2.a(icon, description, androidx.compose.foundation.a_2.e(iconModifier, false, null, onClick, 7), tint, composer, 3072, 0);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
+                    IconComposable.icon(icon, description, androidx.compose.foundation.a_2.clickable$default(iconModifier, false, null, onClick, 7), tint, composer, 3072, 0);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                x0.o_2 composer = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(1546351489);
-                    Object cached = composer.N();
-                    if (cached == x0.l_2.a) {
+                    composer.startReplaceGroup(1546351489);
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         // The number passed selects which BoolSetterAction behaviour runs, so it
                         // must not be shared between variants.
                         cached = new BoolSetterAction(this.state, 16);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    de.a_2 onClick = (de.a_2) cached;
-                    composer.r(false);
-                    IconButtons.iconButton(onClick, app.notifications.ComposableSingletons.buttonContent, composer, 805306374);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
+                    TextButtons.textButton(onClick, app.notifications.ComposableSingletons.buttonContent, composer, 805306374);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-696489578);
-                    Object cached = composer.N();
-                    if (cached == x0.l_2.a) {
+                    composer.startReplaceGroup(-696489578);
+                    Object cached = composer.rememberedValue();
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new BoolSetterAction(this.state, 20);
-                        composer.h0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    de.a_2 onClick = (de.a_2) cached;
-                    composer.r(false);
-                    IconButtons.iconButton(onClick, app.ui.compose.ComposableSingletons.buttonContent, composer, 805306374);
+                    Function0 onClick = (Function0) cached;
+                    composer.endReplaceGroup();
+                    TextButtons.textButton(onClick, app.ui.compose.ComposableSingletons.buttonContent, composer, 805306374);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

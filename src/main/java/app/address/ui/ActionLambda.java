@@ -1,24 +1,24 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AlertDialogs;
 import app.ui2.TextFieldBox;
-import app.function.Transformer;
-import J0.Modifier;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders confirmDialog and kind 1 renders TextFieldBox. onDone, onValue and onOther hold
  * different types for each kind, so each constructor must match the casts in its branch.
  */
-public final class ActionLambda implements Invoker2 {
+public final class ActionLambda implements Function2 {
     public final Object onDone;
     public final Object onValue;
     public final Object onOther;
-    public final Action onMore;
+    public final Function0 onMore;
     public final boolean enabled;
     public final String label;
     public final String hint;
@@ -29,7 +29,7 @@ public final class ActionLambda implements Invoker2 {
     /**
      * kind 1: onDone is a Modifier, and onValue and onOther are Transformers.
      */
-    public ActionLambda(Modifier onDone, boolean enabled, String label, Transformer onValue, String hint, Transformer onOther, Action onMore, int flagsA, int flagsB) {
+    public ActionLambda(Modifier onDone, boolean enabled, String label, Function1 onValue, String hint, Function1 onOther, Function0 onMore, int flagsA, int flagsB) {
         this.kind = 1;
         this.onDone = onDone;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Invoker2 {
     /**
      * kind 0: onDone is an Action, and onValue and onOther are Strings.
      */
-    public ActionLambda(boolean enabled, Action onMore, String label, String hint, String onValue, String onOther, Action onDone, int flagsA, int flagsB) {
+    public ActionLambda(boolean enabled, Function0 onMore, String label, String hint, String onValue, String onOther, Function0 onDone, int flagsA, int flagsB) {
         this.kind = 0;
         this.enabled = enabled;
         this.onMore = onMore;
@@ -66,18 +66,18 @@ public final class ActionLambda implements Invoker2 {
             case 0:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
-                Action onDone = (Action) this.onDone;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                Function0 onDone = (Function0) this.onDone;
                 AlertDialogs.confirmDialog(this.enabled, this.onMore, this.label, this.hint, (String) this.onValue,
                     (String) this.onOther, onDone, composer, changedFlags, flagsB);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
-                Action onMore = this.onMore;
-                TextFieldBox.render((Modifier) this.onDone, enabled, label, (Transformer) this.onValue,
-                	hint, (Transformer) this.onOther, onMore, composer, changedFlags, flagsB);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                Function0 onMore = this.onMore;
+                TextFieldBox.render((Modifier) this.onDone, enabled, label, (Function1) this.onValue,
+                	hint, (Function1) this.onOther, onMore, composer, changedFlags, flagsB);
                 return Unit.INSTANCE;
         }
     }

@@ -1,26 +1,31 @@
 package app.address.ui;
 
 import app.ui2.SelectionBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes the value and the action on to SelectionToggle, ORing 1 into the stored changed bits.
  */
-public final class BooleanComposable implements de.e_2 {
+public final class BooleanComposable implements Function2 {
     public final boolean value;
-    public final de.a_2 action;
+    public final Function0 action;
     public final int changedBits;
 
-    public BooleanComposable(boolean z, de.a_2 action, int i) {
+    public BooleanComposable(boolean z, Function0 action, int i) {
         this.value = z;
         this.action = action;
         this.changedBits = i;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        x0.o_2 composer = (x0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        SelectionBarKt.SelectionToggle(this.value, this.action, composer, x0.d_2.Y(this.changedBits | 1));
-        return Pd.z_2.a;
+        SelectionBarKt.SelectionToggle(this.value, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,36 @@
 package app.address.ui;
 
 import app.ui2.BorderedBoxKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one renderBordered call with the variant passed straight through.
  */
-public final class BorderedTextContent implements de.e_2 {
+public final class BorderedTextContent implements Function2 {
 
     public final int variant;
 
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
 
-    public final r1.H_2 textStyle;
+    public final TextStyle textStyle;
 
     public final long color;
 
     public final float width;
 
-    public final F0.c_2 content;
+    public final ComposableLambda content;
 
     public final int changedFlags;
 
     public final int changedFlags2;
 
-    public BorderedTextContent(int variant, J0.o_2 modifier, r1.H_2 textStyle, long color, float width, F0.c_2 content, int changedFlags, int changedFlags2) {
+    public BorderedTextContent(int variant, Modifier modifier, TextStyle textStyle, long color, float width, ComposableLambda content, int changedFlags, int changedFlags2) {
         this.variant = variant;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -35,10 +42,10 @@ public final class BorderedTextContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Forces the low bit of changedFlags; the changed argument only has its type checked.
-        BorderedBoxKt.renderBordered(this.variant, this.modifier, this.textStyle, this.color, this.width, this.content, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
-        return Pd.z_2.a;
+        BorderedBoxKt.renderBordered(this.variant, this.modifier, this.textStyle, this.color, this.width, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,19 @@
 package app.address.ui;
 
 import app.ui2.BannerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes the deletion banner with all captured arguments for recomposition of just that
  * banner.
  */
-public final class BoxedContentLambda implements app.function.Function2 {
+public final class BoxedContentLambda implements Function2 {
     public final String tag;
-    public final de.a_2 content;
+    public final Function0 content;
     public final int alignment;
     public final int spacing;
     public final Boolean enabled;
@@ -17,7 +22,7 @@ public final class BoxedContentLambda implements app.function.Function2 {
     public final int changed;
     public final int extra;
 
-    public BoxedContentLambda(String tag, long durationMillis, int alignment, int spacing, long delayMillis, Boolean enabled, de.a_2 content, int changed, int extra) {
+    public BoxedContentLambda(String tag, long durationMillis, int alignment, int spacing, long delayMillis, Boolean enabled, Function0 content, int changed, int extra) {
         this.tag = tag;
         this.durationMillis = durationMillis;
         this.alignment = alignment;
@@ -31,10 +36,10 @@ public final class BoxedContentLambda implements app.function.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        x0.o_2 composer = (x0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The changed flags get bit 0 set to force recomposition; extra is passed on as it is.
-        BannerKt.DeletionBanner(this.tag, this.durationMillis, this.alignment, this.spacing, this.delayMillis, this.enabled, this.content, composer, x0.d_2.Y(this.changed | 1), this.extra);
-        return Pd.Unit.a;
+        BannerKt.DeletionBanner(this.tag, this.durationMillis, this.alignment, this.spacing, this.delayMillis, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extra);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.address.ui;
 
-import app.runtime.Composer;
-import app.shape.CornerShape;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 public interface CardSpec {
-    CornerShape shape(TextItem item, float f);
+    Shape shape(TextItem item, float f);
 
     TextStyle contentColor(Composer composer);
 

@@ -1,24 +1,21 @@
 package app.address.ui;
 
 import app.check.Checks;
-import app.decoration.TextDecoration;
 import app.error.IllegalScale;
-import app.graphics.Colors;
-import app.graphics.Shape;
 import app.input.InputTransformation;
 import app.input.TransformedInput;
 import app.mapping.OffsetMapper;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.shape.CornerShape;
-import app.strings.StringUtils;
-import app.text.AnnotatedText;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui2.BorderModifiers;
 import app.ui2.CardShapes;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One class serves as card spec, text field style and date-style input transformation; behaviour
@@ -48,11 +45,11 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
 
     // Formats up to 8 characters as xx/xx/xxxx
     @Override
-    public TransformedInput transform(AnnotatedText text) {
+    public TransformedInput transform(AnnotatedString text) {
         // A null text fails here before any slicing, so callers never see a partial result.
         Checks.checkNotNull(text, "text");
         // Input beyond 8 characters is dropped, so "123456789" formats the same as "12345678".
-        String str = StringUtils.take(8, text.text);
+        String str = StringsKt.take(text.text, 8);
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -69,7 +66,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
         // The mapper gets both the formatted and the raw string so cursor offsets can move between
         // them across the inserted slashes.
         OffsetMapper offsetMapper = new OffsetMapper(formatted, str, false);
-        return new TransformedInput(new AnnotatedText(6, formatted, null), offsetMapper);
+        return new TransformedInput(new AnnotatedString(6, formatted, null), offsetMapper);
     }
 
     @Override
@@ -90,25 +87,25 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
         // the composer's group stack goes out of balance.
         switch (this.index) {
             case 0:
-                composer.startGroup(-1152864263);
-                composer.startGroup(393458521);
+                composer.startReplaceableGroup(-1152864263);
+                composer.startReplaceableGroup(393458521);
                 TextStyle textStyle = ((ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle)).body1_bold;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return textStyle;
             case 1:
-                composer.startGroup(1324865477);
-                composer.startGroup(393458521);
+                composer.startReplaceableGroup(1324865477);
+                composer.startReplaceableGroup(393458521);
                 TextStyle textStyle2 = ((ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle)).body2_bold;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return textStyle2;
             default:
-                composer.startGroup(1643887897);
-                composer.startGroup(393458521);
+                composer.startReplaceableGroup(1643887897);
+                composer.startReplaceableGroup(393458521);
                 TextStyle textStyle3 = ((ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle)).label_bold;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 return textStyle3;
         }
     }
@@ -140,7 +137,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
     }
 
     @Override
-    public CornerShape shape(TextItem textItem, float f) {
+    public Shape shape(TextItem textItem, float f) {
         // Both branches delegate identically; the switch keeps no per-index difference.
         switch (this.index) {
             case 0:
@@ -164,7 +161,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
                 // Only the Focused state gets a border for this index, 2 wide, with 4 passed to
                 // the outer call.
                 if (ordinal4 == 3) {
-                    return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2, ColorPalette.neutral, borderShape), 4f);
+                    return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2, ColorPalette.neutral, borderShape), 4f);
                 }
                 if (ordinal4 == 4) {
                     return modifier;
@@ -178,7 +175,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
                     return modifier;
                 }
                 if (ordinal5 == 3) {
-                    return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2, ColorPalette.neutral, borderShape), 4f);
+                    return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2, ColorPalette.neutral, borderShape), 4f);
                 }
                 if (ordinal5 == 4) {
                     return modifier;
@@ -190,46 +187,46 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
                 int ordinal6 = cardState.ordinal();
                 if (ordinal6 != 0 && ordinal6 != 1 && ordinal6 != 2) {
                     if (ordinal6 == 3) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 4f, ColorPalette.neutral, borderShape), 4f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 4f, ColorPalette.neutral, borderShape), 4f);
                     }
                     if (ordinal6 == 4) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
                     }
                     throw new IllegalScale();
                 }
-                return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
+                return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
             // Index 6 is the thin variant: every state gets a 1-wide border.
             case 6:
                 int ordinal7 = cardState.ordinal();
                 if (ordinal7 != 0 && ordinal7 != 1 && ordinal7 != 2) {
                     if (ordinal7 == 3) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 1f, ColorPalette.neutral, borderShape), 1f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 1f, ColorPalette.neutral, borderShape), 1f);
                     }
                     if (ordinal7 == 4) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 1f, ColorPalette.disabledBorder, borderShape), 1f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 1f, ColorPalette.disabledBorder, borderShape), 1f);
                     }
                     throw new IllegalScale();
                 }
-                return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 1f, ColorPalette.neutral, borderShape), 1f);
+                return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 1f, ColorPalette.neutral, borderShape), 1f);
             case 7:
                 int ordinal8 = cardState.ordinal();
                 if (ordinal8 != 0 && ordinal8 != 1 && ordinal8 != 2) {
                     if (ordinal8 == 3) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 4f, ColorPalette.neutral, borderShape), 4f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 4f, ColorPalette.neutral, borderShape), 4f);
                     }
                     if (ordinal8 == 4) {
-                        return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
+                        return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
                     }
                     throw new IllegalScale();
                 }
-                return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
+                return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
             case 8:
                 int ordinal9 = cardState.ordinal();
                 if (ordinal9 == 0 || ordinal9 == 1 || ordinal9 == 2) {
                     return modifier;
                 }
                 if (ordinal9 == 3) {
-                    return androidx.compose.foundation.layout.b_2.d(BorderModifiers.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
+                    return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
                 }
                 if (ordinal9 == 4) {
                     return modifier;
@@ -302,13 +299,13 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
             case 8:
                 int ordinal5 = cardState.ordinal();
                 if (ordinal5 == 0 || ordinal5 == 1 || ordinal5 == 2 || ordinal5 == 3 || ordinal5 == 4) {
-                    return Colors.DEFAULT_BACKGROUND;
+                    return app.graphics.Colors.DEFAULT_BACKGROUND;
                 }
                 throw new IllegalScale();
             default:
                 int ordinal6 = cardState.ordinal();
                 if (ordinal6 == 0 || ordinal6 == 1 || ordinal6 == 2 || ordinal6 == 3 || ordinal6 == 4) {
-                    return Colors.DEFAULT_BACKGROUND;
+                    return app.graphics.Colors.DEFAULT_BACKGROUND;
                 }
                 throw new IllegalScale();
         }
@@ -329,7 +326,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
             case 4:
                 int ordinal2 = cardState.ordinal();
                 if (ordinal2 == 0 || ordinal2 == 1 || ordinal2 == 2 || ordinal2 == 3) {
-                    return Colors.DEFAULT_TEXT;
+                    return app.graphics.Colors.DEFAULT_TEXT;
                 }
                 if (ordinal2 == 4) {
                     return ColorPalette.disabledText;
@@ -427,9 +424,9 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
             case 7:
                 return null;
             case 8:
-                return TextDecoration.UNDERLINE;
+                return TextDecoration.Companion.getUnderline();
             default:
-                return TextDecoration.UNDERLINE;
+                return TextDecoration.Companion.getUnderline();
         }
     }
 }

@@ -1,19 +1,25 @@
 package app.address.ui;
 
 import app.ui2.SwitchComponents;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls the Switch composable again with the captured state.
  */
-public final class ChoiceItem implements de.e_2 {
+public final class ChoiceItem implements Function2 {
 
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
-    public final de.c_2 onSelect;
+    public final Function1 onSelect;
     public final boolean selected;
 
-    public ChoiceItem(boolean selected, de.c_2 onSelect, J0.o_2 modifier, boolean enabled, int changed) {
+    public ChoiceItem(boolean selected, Function1 onSelect, Modifier modifier, boolean enabled, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -22,11 +28,11 @@ public final class ChoiceItem implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        x0.o_2 $composer = (x0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         // OR-ing in 1 forces the restarted Switch to recompose instead of skipping.
-        int updatedChanged = x0.d_2.Y(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SwitchComponents.Switch(selected, onSelect, modifier, enabled, $composer, updatedChanged);
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

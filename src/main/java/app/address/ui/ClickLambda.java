@@ -1,21 +1,21 @@
 package app.address.ui;
 
-import app.core.VoidResult;
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds currently pass the captured value to the same callback; kind only selects a branch.
  */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Function0 {
 
     public final int kind;
 
-    public final Transformer onClick;
+    public final Function1 onClick;
 
     public final String value;
 
-    public ClickLambda(int kind, String str, Transformer transformer) {
+    public ClickLambda(int kind, String str, Function1 transformer) {
 
         this.kind = kind;
 
@@ -26,25 +26,25 @@ public final class ClickLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (this.kind) {
 
             case 0:
 
-                this.onClick.apply(ClickLambda.this.value);
+                this.onClick.invoke(ClickLambda.this.value);
 
                 break;
 
             default:
 
-                this.onClick.apply(ClickLambda.this.value);
+                this.onClick.invoke(ClickLambda.this.value);
 
                 break;
 
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

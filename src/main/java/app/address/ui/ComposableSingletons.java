@@ -1,5 +1,8 @@
 package app.address.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds composable lambdas that capture nothing, so they are built once.
  */
@@ -8,5 +11,5 @@ public abstract class ComposableSingletons {
     /**
      * Wraps the message body with a fixed key; false marks it as not tracked for recomposition.
      */
-    public static final F0.c_2 composableLambda = new F0.c_2(-1143234564, app.address.ui.MessageContentLambda.INSTANCE, false);
+    public static final ComposableLambda composableLambda = new ComposableLambdaImpl(-1143234564, false, app.address.ui.MessageContentLambda.INSTANCE);
 }

@@ -3,12 +3,21 @@ package app.address.ui;
 import components.LabelRowsKt;
 import app.ui2.TextFieldKt;
 import composables.ToggleContentKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one of three composable calls chosen by kind, so the same shared fields carry different
  * types per kind.
  */
-public final class ContentDispatcher implements de.e_2 {
+public final class ContentDispatcher implements Function2 {
     public final int kind;
 
     /**
@@ -19,12 +28,12 @@ public final class ContentDispatcher implements de.e_2 {
     public final boolean enabled;
     public final int changedInt;
 
-    public ContentDispatcher(J0.o_2 modifier,
+    public ContentDispatcher(Modifier modifier,
                              boolean enabled,
                              String text,
-                             r1.H_2 style,
-                             r1.H_2 onClick,
-                             de.a_2 action,
+                             TextStyle style,
+                             TextStyle onClick,
+                             Function0 action,
                              int changed,
                              int changed1) {
         // Kind 0 ignores the first changed value and keeps only changed1 as the default mask.
@@ -39,11 +48,11 @@ public final class ContentDispatcher implements de.e_2 {
     }
 
     public ContentDispatcher(String text,
-                             de.c_2 onValueChange,
-                             J0.l_2 fieldModifier,
+                             Function1 onValueChange,
+                             Modifier.Companion fieldModifier,
                              FieldConfig config,
                              boolean enabled,
-                             j0.l_2 options,
+                             MutableInteractionSource options,
                              int changed) {
         this.kind = 1;
         this.text = text;
@@ -58,11 +67,11 @@ public final class ContentDispatcher implements de.e_2 {
     }
 
     public ContentDispatcher(boolean enabled,
-                             de.c_2 onCheckedChange,
-                             de.c_2 onLongClick,
-                             de.a_2 onDismiss,
-                             de.a_2 onExpand,
-                             J0.o_2 modifier,
+                             Function1 onCheckedChange,
+                             Function1 onLongClick,
+                             Function0 onDismiss,
+                             Function0 onExpand,
+                             Modifier modifier,
                              int changedInt) {
         this.kind = 2;
         this.enabled = enabled;
@@ -75,28 +84,28 @@ public final class ContentDispatcher implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Kind 0 always passes a fixed forced mask of 1 rather than the stored value,
                 // which is used as the defaults mask.
-                int changedFlags = x0.d_2.Y(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Object actionVal = this.action;
                 int defaultFlags = this.changedInt;
-                r1.H_2 onClickStyle = (r1.H_2) this.onClick;
-                r1.H_2 styleObj = (r1.H_2) this.style;
-                J0.o_2 modifier = (J0.o_2) this.modifier;
+                TextStyle onClickStyle = (TextStyle) this.onClick;
+                TextStyle styleObj = (TextStyle) this.style;
+                Modifier modifier = (Modifier) this.modifier;
                 boolean enabled = this.enabled;
-                LabelRowsKt.labelRow(modifier, enabled, (String) text, styleObj, onClickStyle, (de.a_2) actionVal, composer, changedFlags, defaultFlags);
-                return Pd.z_2.a;
+                LabelRowsKt.labelRow(modifier, enabled, (String) text, styleObj, onClickStyle, (Function0) actionVal, composer, changedFlags, defaultFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                x0.o_2 composer2 = (x0.o_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // Forcing bit 0 makes the replay recompose instead of skipping.
-                int k = x0.d_2.Y(this.changedInt | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(this.changedInt | 1);
                 boolean enabledBool = enabled;
                 Object options = this.action;
                 Object onValueChange = this.modifier;
@@ -104,13 +113,13 @@ public final class ContentDispatcher implements de.e_2 {
                 Object onClickMod = this.onClick;
                 int kVal = k;
                 Object textStr = this.text;
-                TextFieldKt.textField((String) textStr, (de.c_2) onValueChange, (J0.l_2) styleMod, (FieldConfig) onClickMod, enabledBool, (j0.l_2) options, composer2, kVal);
-                return Pd.z_2.a;
+                TextFieldKt.textField((String) textStr, (Function1) onValueChange, (Modifier.Companion) styleMod, (FieldConfig) onClickMod, enabledBool, (MutableInteractionSource) options, composer2, kVal);
+                return Unit.INSTANCE;
             }
             default:
-                x0.o_2 composer3 = (x0.o_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                int k = x0.d_2.Y(this.changedInt | 1);
+                int k = RecomposeScopeImplKt.updateChangedFlags(this.changedInt | 1);
                 Object il = this.onClick;
                 Object valueObj = this.modifier;
                 boolean enabled3 = this.enabled;
@@ -121,8 +130,8 @@ public final class ContentDispatcher implements de.e_2 {
 
                 // The expand action kept in onClick is passed fifth and the modifier last,
                 // matching toggleContent's parameter order.
-                ToggleContentKt.toggleContent(enabled3, (de.c_2) onCheckedChange, (de.c_2) onLongClick, (de.a_2) onDismiss, (de.a_2) il, (J0.o_2) valueObj, composer3, kVal);
-                return Pd.z_2.a;
+                ToggleContentKt.toggleContent(enabled3, (Function1) onCheckedChange, (Function1) onLongClick, (Function0) onDismiss, (Function0) il, (Modifier) valueObj, composer3, kVal);
+                return Unit.INSTANCE;
         }
     }
 }

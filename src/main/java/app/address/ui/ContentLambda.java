@@ -1,31 +1,31 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.AuthScreens;
 import app.ui2.ChangePasswordScreenKt;
 import changepassword.ChangePasswordState;
-import J0.Modifier;
-import Pd.Unit;
-import r1.SpanStyle;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Wraps one of two composable calls, chosen by kind. Both constructors store their arguments in
  * shared Object fields, so the casts in invoke only hold for the branch matching the constructor
  * used.
  */
-public final class ContentLambda implements Invoker2 {
+public final class ContentLambda implements Function2 {
     public final Object ownerState;
     public final Object textA;
     public final Object textB;
     public final Object labelA;
     public final Object labelB;
     public final Object config;
-    public final Transformer onAction;
-    public final Action onCommit;
+    public final Function1 onAction;
+    public final Function0 onCommit;
     public final int flagsA;
     public final int flagsB;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Invoker2 {
      * kind 1, for changePasswordScreen. flagsA seeds the changed flags; flagsB is passed through
      * unchanged as the last argument.
      */
-    public ContentLambda(ChangePasswordState ownerState, Transformer onAction, Transformer textA, Transformer textB, Action onCommit, Action labelA, Action labelB, Modifier config, int flagsA, int flagsB) {
+    public ContentLambda(ChangePasswordState ownerState, Function1 onAction, Function1 textA, Function1 textB, Function0 onCommit, Function0 labelA, Function0 labelB, Modifier config, int flagsA, int flagsB) {
         kind = 1;
         this.ownerState = ownerState;
         this.onAction = onAction;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Invoker2 {
      * kind 0, for authContent. flagsA is passed as a plain argument and flagsB seeds the changed
      * flags.
      */
-    public ContentLambda(Boolean ownerState, Boolean textA, Transformer onAction, Action onCommit, Boolean textB, String labelA, String labelB, int flagsA, SpanStyle config, int flagsB) {
+    public ContentLambda(Boolean ownerState, Boolean textA, Function1 onAction, Function0 onCommit, Boolean textB, String labelA, String labelB, int flagsA, SpanStyle config, int flagsB) {
         kind = 0;
         this.ownerState = ownerState;
         this.textA = textA;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Invoker2 {
                 ((Integer) changedArg).intValue();
                 // The lowest bit is forced on before updateChangedFlags. The incoming changed
                 // value is unboxed and otherwise ignored.
-                changedFlags = ChangedBits.updateChangedFlags(this.flagsB | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
                 AuthScreens.authContent((Boolean) this.ownerState, (Boolean) this.textA, this.onAction,
                     this.onCommit, (Boolean) this.textB, (String) this.labelA,
                     (String) this.labelB, this.flagsA, (SpanStyle) this.config, composer, changedFlags);
@@ -84,9 +84,9 @@ public final class ContentLambda implements Invoker2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flagsA, not flagsB, seeds the changed flags, the reverse of kind 0.
-                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
-                ChangePasswordScreenKt.changePasswordScreen((ChangePasswordState) this.ownerState, this.onAction, (Transformer) this.textA, (Transformer) this.textB, 
-                    this.onCommit, (Action) this.labelA, (Action) this.labelB, (Modifier) this.config, composer2, changedFlags, this.flagsB);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                ChangePasswordScreenKt.changePasswordScreen((ChangePasswordState) this.ownerState, this.onAction, (Function1) this.textA, (Function1) this.textB, 
+                    this.onCommit, (Function0) this.labelA, (Function0) this.labelB, (Modifier) this.config, composer2, changedFlags, this.flagsB);
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.address.ui;
 
-import app.core.VoidResult;
-import app.function.Invoker2;
-import app.modifier.Modifier;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ListComponentsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders an icon label, any other kind a titled value, both with the captured index, label
  * and modifier.
  */
-public final class ContentLambda2 implements Invoker2 {
+public final class ContentLambda2 implements Function2 {
 
     public final int kind;
 
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Invoker2 {
 
                 // OR-ing in bit 1 before update marks the call as forced so the restarted content
                 // recomposes; the same adjustment is applied in every branch.
-                final int tmpChangedFlags1 = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ListComponentsKt.iconLabel(ContentLambda2.this.index, str1, tmpModifier1, composer, tmpChangedFlags1);
 
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Invoker2 {
 
                 final Modifier tmpModifier2 = ContentLambda2.this.modifier;
 
-                final int tmpChangedFlags2 = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ListComponentsKt.titledValue(ContentLambda2.this.index, str2, tmpModifier2, composer, tmpChangedFlags2);
 
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Invoker2 {
 
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

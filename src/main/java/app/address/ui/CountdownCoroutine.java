@@ -1,103 +1,114 @@
 package app.address.ui;
 
 import app.crashlytics.core.StringHelpers;
-import app.ui2.J6_2;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Suspend lambda with three shapes: a focus request, setting a flag on completion, and formatting
  * the time left.
  */
-public final class CountdownCoroutine extends Vd.i_2 implements de.f_2 {
+public final class CountdownCoroutine extends SuspendLambda implements Function3 {
     public final int variant;
     public Object captured;
 
     /**
      * This constructor always selects variant 2, the countdown formatter.
      */
-    public CountdownCoroutine(int arity, Td.c_2 completion) {
+    public CountdownCoroutine(int arity, Continuation completion) {
         super(arity, completion);
         this.variant = 2;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 app.coroutines.Q_2 pressScope = (app.coroutines.Q_2) obj;
                 long position = ((P0.c_2) obj2).a;
-                Td.c_2 completion = (Td.c_2) obj3;
-                CountdownCoroutine coroutine = new CountdownCoroutine((O0.p_2) this.captured, completion, 0);
-                Pd.z_2 unit = Pd.z_2.a;
-                coroutine.t(unit);
+                Continuation completion = (Continuation) obj3;
+                CountdownCoroutine coroutine = new CountdownCoroutine((FocusRequester) this.captured, completion, 0);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                te.i_2 collector = (te.i_2) obj;
+                FlowCollector collector = (FlowCollector) obj;
                 Throwable error = (Throwable) obj2;
-                Td.c_2 completion = (Td.c_2) obj3;
-                CountdownCoroutine coroutine = new CountdownCoroutine((ee.t_2) this.captured, completion, 1);
-                Pd.z_2 unit = Pd.z_2.a;
-                coroutine.t(unit);
+                Continuation completion = (Continuation) obj3;
+                CountdownCoroutine coroutine = new CountdownCoroutine((Ref.BooleanRef) this.captured, completion, 1);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                Ae.f_2 deadline = (Ae.f_2) obj;
-                Pd.z_2 tick = (Pd.z_2) obj2;
-                Td.c_2 completion = (Td.c_2) obj3;
+                kotlinx.datetime.Instant deadline = (kotlinx.datetime.Instant) obj;
+                Unit tick = (Unit) obj2;
+                Continuation completion = (Continuation) obj3;
                 // Each invocation gets a fresh instance, so the captured deadline is not shared
                 // between calls.
                 CountdownCoroutine coroutine = new CountdownCoroutine(3, completion);
                 coroutine.captured = deadline;
-                return coroutine.t(Pd.z_2.a);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object t(Object obj) {
-        Pd.z_2 unit = Pd.z_2.a;
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Pd.a_2.f(obj);
-                ((O0.p_2) this.captured).b();
+                ResultKt.throwOnFailure(obj);
+                ((FocusRequester) this.captured).b();
                 return unit;
             case 1:
-                Pd.a_2.f(obj);
-                ((ee.t_2) this.captured).X = true;
+                ResultKt.throwOnFailure(obj);
+                ((Ref.BooleanRef) this.captured).element = true;
                 return unit;
             default: {
-                Pd.a_2.f(obj);
-                Ae.f_2 deadline = (Ae.f_2) this.captured;
+                ResultKt.throwOnFailure(obj);
+                kotlinx.datetime.Instant deadline = (kotlinx.datetime.Instant) this.captured;
                 String remaining;
                 // A null deadline yields null, not a time string.
                 if (deadline != null) {
-                    Ae.e_2 companion = Ae.f_2.Companion;
+                    kotlinx.datetime.Instant.Companion companion = kotlinx.datetime.Instant.Companion;
                     companion.getClass();
                     Instant instant = Clock.systemUTC().instant();
-                    ee.k_2.e(instant, "instant(...)");
-                    new Ae.f_2(instant);
-                    Instant end = deadline.X;
+                    Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
+                    new kotlinx.datetime.Instant(instant);
+                    Instant end = deadline.getValue$kotlinx_datetime();
                     // A deadline that has already passed shows "00:00", so the value never goes
                     // negative.
                     if (end.compareTo(instant) >= 0) {
                         companion.getClass();
                         Instant now = Clock.systemUTC().instant();
-                        ee.k_2.e(now, "instant(...)");
-                        new Ae.f_2(now);
+                        Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
+                        new kotlinx.datetime.Instant(now);
                         int durationField = oe.a_2.t0;
                         long seconds = end.getEpochSecond() - now.getEpochSecond();
-                        oe.c_2 unitSeconds = oe.c_2.SECONDS;
+                        DurationUnit unitSeconds = DurationUnit.SECONDS;
                         // Seconds and nanoseconds are combined before truncating to whole seconds,
                         // so a borrow from the nanosecond part is handled.
-                        long totalSeconds = oe.a_2.g(oe.a_2.f(J6_2.h(seconds, unitSeconds),
-                                J6_2.g(end.getNano() - now.getNano(), oe.c_2.NANOSECONDS)), unitSeconds);
+                        long totalSeconds = oe.a_2.g(oe.a_2.f(DurationKt.toDuration(seconds, unitSeconds),
+                                DurationKt.toDuration(end.getNano() - now.getNano(), DurationUnit.NANOSECONDS)), unitSeconds);
                         long secondsPerMinute = 60;
                         // Remaining time as mm:ss
-                        remaining = StringHelpers.joinTriple(ne.l_2.E(2, String.valueOf(totalSeconds / secondsPerMinute)), ":",
-                                ne.l_2.E(2, String.valueOf(totalSeconds % secondsPerMinute)));
+                        remaining = StringHelpers.joinTriple(StringsKt.padStart(String.valueOf(totalSeconds / secondsPerMinute), 2, '0'), ":",
+                                StringsKt.padStart(String.valueOf(totalSeconds % secondsPerMinute), 2, '0'));
                     } else {
                         remaining = "00:00";
                     }
@@ -109,7 +120,7 @@ public final class CountdownCoroutine extends Vd.i_2 implements de.f_2 {
         }
     }
 
-    public CountdownCoroutine(Object captured, Td.c_2 completion, int variant) {
+    public CountdownCoroutine(Object captured, Continuation completion, int variant) {
         super(3, completion);
         this.variant = variant;
         this.captured = captured;

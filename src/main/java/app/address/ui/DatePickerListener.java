@@ -3,27 +3,27 @@ package app.address.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import Ae.CalendarDate;
-import app.function.Transformer;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function1;
 import app.ui2.TextRanges;
-import ne.StringUtils;
 import q5.HashUtils;
-import x0.MutableState;
-import x1.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Fills the date text field from a dialog pick, giving it the same digits-only, at-most-eight form
  * that typed input gets.
  */
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
-    public final Transformer onChange;
+    public final Function1 onChange;
     public final MutableState textState;
     public final MutableState dateState;
 
-    public DatePickerListener(Transformer onChange, MutableState textState, MutableState dateState) {
+    public DatePickerListener(Function1 onChange, MutableState textState, MutableState dateState) {
         this.onChange = onChange;
         this.textState = textState;
         this.dateState = dateState;
@@ -32,7 +32,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int day) {
         // DatePicker months are zero-based
-        CalendarDate date = new CalendarDate(year, month + 1, day);
+        LocalDate date = new LocalDate(year, month + 1, day);
 
         // Fixed dd/MM/yyyy pattern, so 5 March 2024 formats as "05/03/2024" and the loop below
         // reduces it to "05032024".
@@ -49,13 +49,13 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 builder.append(ch);
             }
         }
-        String value = StringUtils.limit(8, builder.toString());
+        String value = StringsKt.take(builder.toString(), 8);
 
         // The selection start and end both equal the text length, so the cursor sits at the end.
         TextFieldValue textValue = new TextFieldValue(TextRanges.packInts(value.length(), value.length()), value, 4);
         // Text state is set first, then the callback, then the date state; keep this order.
         textState.setValue(textValue);
-        onChange.apply(value);
+        onChange.invoke(value);
         dateState.setValue(date);
     }
 }

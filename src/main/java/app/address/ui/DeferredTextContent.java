@@ -5,14 +5,19 @@ import app.ui2.ProductCardKt;
 
 import java.io.Serializable;
 import java.util.HashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls; kind, set only by the constructor used, tells which cast of value is
  * valid.
  */
-public final class DeferredTextContent implements de.e_2 {
+public final class DeferredTextContent implements Function2 {
     public final int kind;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     /**
      * Holds a HashMap when kind is 0 and a String when kind is 1; reading it with the wrong cast
      * throws.
@@ -23,7 +28,7 @@ public final class DeferredTextContent implements de.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DeferredTextContent(J0.o_2 modifier, HashMap map, String text, long color, int changedFlags, int changedFlags2) {
+    public DeferredTextContent(Modifier modifier, HashMap map, String text, long color, int changedFlags, int changedFlags2) {
         this.kind = 0;
         this.modifier = modifier;
         this.value = map;
@@ -33,7 +38,7 @@ public final class DeferredTextContent implements de.e_2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public DeferredTextContent(String text, String value, J0.o_2 modifier, long color, int changedFlags, int changedFlags2) {
+    public DeferredTextContent(String text, String value, Modifier modifier, long color, int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.text = text;
         this.value = value;
@@ -44,20 +49,20 @@ public final class DeferredTextContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        J0.o_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
                 BundleContent.renderMap(modifier, 
-                        (HashMap) this.value, this.text, this.color, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+                        (HashMap) this.value, this.text, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 break;
             default:
                 ((Integer) changed).getClass();
-                ProductCardKt.ProductLabel(this.text, (String) this.value, modifier, this.color, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+                ProductCardKt.ProductLabel(this.text, (String) this.value, modifier, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 break;
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

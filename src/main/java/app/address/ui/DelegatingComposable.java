@@ -3,12 +3,21 @@ package app.address.ui;
 import app.account.ui.LoginScreenKt;
 import app.ui2.CheckboxRowKt;
 import app.ui2.IconOptionKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The variant chooses which composable gets the stored values; each case casts the fields to the
  * types of its own target.
  */
-public final class DelegatingComposable implements de.e_2 {
+public final class DelegatingComposable implements Function2 {
     public final int variant;
     public final boolean flag;
     public final Object primary;
@@ -27,7 +36,7 @@ public final class DelegatingComposable implements de.e_2 {
      * Variant 2: the first string goes in secondary and the second in primary, which case default
      * passes to OptionRow in that order.
      */
-    public DelegatingComposable(boolean z, String str, String str2, de.a_2 action, int i) {
+    public DelegatingComposable(boolean z, String str, String str2, Function0 action, int i) {
         this.variant = 2;
         this.flag = z;
         this.secondary = str;
@@ -36,17 +45,17 @@ public final class DelegatingComposable implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                IconOptionKt.IconOption(this.flag, (V0.b_2) this.primary, (String) this.secondary, (J0.l_2) this.tertiary, (x0.o_2) obj, x0.d_2.Y(1));
-                return Pd.z_2.a;
+                IconOptionKt.IconOption(this.flag, (Painter) this.primary, (String) this.secondary, (Modifier.Companion) this.tertiary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                CheckboxRowKt.CheckboxRow(this.flag, (de.c_2) this.primary, (J0.o_2) this.secondary, (r1.H_2) this.tertiary, (x0.o_2) obj, x0.d_2.Y(3073));
-                return Pd.z_2.a;
+                CheckboxRowKt.CheckboxRow(this.flag, (Function1) this.primary, (Modifier) this.secondary, (TextStyle) this.tertiary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             default:
-                LoginScreenKt.OptionRow(this.flag, (String) this.secondary, (String) this.primary, (de.a_2) this.tertiary, (x0.o_2) obj, x0.d_2.Y(49));
-                return Pd.z_2.a;
+                LoginScreenKt.OptionRow(this.flag, (String) this.secondary, (String) this.primary, (Function0) this.tertiary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,23 @@
 package app.address.ui;
 
 import app.ui2.TextRanges;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class DigitsLimitCoroutine extends Vd.i_2 implements de.e_2 {
+public final class DigitsLimitCoroutine extends SuspendLambda implements Function2 {
 
     public final String text;
 
-    public final x0.U_2 textState;
+    public final MutableState textState;
 
-    public DigitsLimitCoroutine(String text, x0.U_2 textState, Td.c_2 continuation) {
+    public DigitsLimitCoroutine(String text, MutableState textState, Continuation continuation) {
         this.text = text;
         this.textState = textState;
         // The fields are set before the superclass call; the arity 2 matches the scope and
@@ -17,22 +26,22 @@ public final class DigitsLimitCoroutine extends Vd.i_2 implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((DigitsLimitCoroutine) q((Td.c_2) continuation, (qe.v_2) scope)).t(Pd.z_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DigitsLimitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Td.c_2 q(Td.c_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DigitsLimitCoroutine(this.text, this.textState, continuation);
     }
 
     // Keeps at most eight digits of the text and puts the cursor at the end.
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Only digits survive, in order, then the result is cut to eight. For example "ab12-34
         // 5678 9" becomes "12345678".
         String limited;
-        Pd.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         String str = this.text;
         // Null text becomes an empty string, so the state is always set.
         if (str != null) {
@@ -45,7 +54,7 @@ public final class DigitsLimitCoroutine extends Vd.i_2 implements de.e_2 {
                 }
             }
             String digits = sb.toString();
-            limited = ne.l_2.W(8, digits);
+            limited = StringsKt.take(digits, 8);
         } else {
             limited = null;
         }
@@ -54,7 +63,7 @@ public final class DigitsLimitCoroutine extends Vd.i_2 implements de.e_2 {
         }
         // Start and end of the range both equal the length, so the cursor sits after the last kept
         // digit.
-        this.textState.setValue(new x1.z_2(TextRanges.rangeOf(limited.length(), limited.length()), limited, 4));
-        return Pd.z_2.a;
+        this.textState.setValue(new TextFieldValue(TextRanges.rangeOf(limited.length(), limited.length()), limited, 4));
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.address.ui;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ProductCardKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Recompose callback that re-invokes ProductCardKt.PriceHighlight with fixed changed flags. */
-public final class DoubleLogTask implements Invoker2 {
+public final class DoubleLogTask implements Function2 {
     /**
      * No flags value is kept. The constructor's int parameter is not stored.
      */

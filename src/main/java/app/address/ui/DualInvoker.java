@@ -1,33 +1,33 @@
 package app.address.ui;
 
-import app.function.Action;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs first and then second; kind only tells instances apart, and both branches act the same.
  */
-public final class DualInvoker implements Action {
+public final class DualInvoker implements Function0 {
     public final int kind;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public DualInvoker(Action first, Action second, int kind) {
+    public DualInvoker(Function0 first, Function0 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 // Order matters: if first throws, second never runs.
-                this.first.run();
-                this.second.run();
+                this.first.invoke();
+                this.second.invoke();
                 return Unit.INSTANCE;
             case 0:
-                this.first.run();
-                this.second.run();
+                this.first.invoke();
+                this.second.invoke();
                 return Unit.INSTANCE;
         }
     }

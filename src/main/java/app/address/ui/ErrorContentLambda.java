@@ -1,16 +1,34 @@
 package app.address.ui;
 
-import app.account.ui.ActionButtonKt;
+import app.account.ui.TextButtons;
 import app.actions.VisibilityContent;
 import app.channel3.MultiRoleHandler;
 import app.privacy.result.LoadResult;
 import app.ui2.StringResources;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a load result: kind 0 draws a row of primary and fallback action buttons,
  * any other kind the error text.
  */
-public final class ErrorContentLambda implements app.function.Function2 {
+public final class ErrorContentLambda implements Function2 {
     public final int kind;
     public final LoadResult state;
 
@@ -23,67 +41,67 @@ public final class ErrorContentLambda implements app.function.Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) p0;
+                Composer composer = (Composer) p0;
                 // Work is skipped only when the low two changed bits equal 2 and the composer
                 // allows skipping; then it just calls R.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.E()) {
-                    J0.Modifier modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(J0.l_2.a, 1.0f), 12, 0.0f, 2);
-                    k0.U_2 rowMeasurePolicy = k0.T_2.a(k0.j.b, J0.b_2.z0, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    x0.e0_2 localMap = composer.n();
-                    final J0.Modifier materialized = J0.a_2.c(modifier, composer);
-                    i1.j.k0.getClass();
-                    i1.n_2 nodeFactory = i1.i_2.b;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 0.0f, 2);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created when inserting and reused otherwise; the measure
                     // policy, locals and modifier are then set in this order.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(i1.i_2.e, rowMeasurePolicy, composer);
-                    x0.d_2.U(i1.i_2.d, localMap, composer);
-                    i1.h_2 setCompositeKeyHash = i1.i_2.f;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it changed since
                     // the last time.
-                    if (composer.O || !ee.Intrinsics.a(composer.N(), compositeKeyHash)) {
-                        e0.a_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    x0.d_2.U(i1.i_2.c, materialized, composer);
-                    ActionButtonKt.ActionButton((de.a_2) this.state.primary.secondary, F0.d_2.c(657253757, new VisibilityContent(1, this.state), composer), composer, 805306368);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    TextButtons.textButton((Function0) this.state.primary.secondary, ComposableLambdaKt.rememberComposableLambda(657253757, true, new VisibilityContent(1, this.state), composer, 54), composer, 805306368);
                     // The fallback button sits in its own group, closed by r(false) before r(true)
                     // ends the row node.
-                    composer.X(136917980);
+                    composer.startReplaceGroup(136917980);
                     MultiRoleHandler fallback = this.state.fallback;
-                    F0.c_2 fallbackContent = F0.d_2.c(1555043728, new VisibilityContent(2, fallback), composer);
-                    ActionButtonKt.ActionButton((de.a_2) fallback.secondary, fallbackContent, composer, 805306368);
-                    composer.r(false);
-                    composer.r(true);
+                    ComposableLambda fallbackContent = ComposableLambdaKt.rememberComposableLambda(1555043728, true, new VisibilityContent(2, fallback), composer, 54);
+                    TextButtons.textButton((Function0) fallback.secondary, fallbackContent, composer, 805306368);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.E()) {
+                Composer composer = (Composer) p0;
+                if ((((Number) p1).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String message = this.state.error.getMessage();
-                    composer.X(-1029016284);
+                    composer.startReplaceGroup(-1029016284);
                     // With no exception message a string resource is shown instead, so the text is
                     // never null.
                     if (message == null) {
                         message = StringResources.stringResource(2131755277, composer);
                     }
-                    composer.r(false);
-                    coroutines.J0_2.b(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    TextComposable.text(message, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return Pd.Unit.a;
+        return Unit.INSTANCE;
     }
 }

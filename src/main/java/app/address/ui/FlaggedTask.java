@@ -1,16 +1,16 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ButtonComponents;
 import androidx.compose.ui.Modifier;
 import app.scope.CoroutineScopeHolder;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Recompose callback that re-invokes FilledButton (kind 0) or TextButton (any other kind). */
-public final class FlaggedTask implements Invoker2 {
+public final class FlaggedTask implements Function2 {
     /**
      * Kind 0 selects FilledButton and every other value selects TextButton. The kind is taken from
      * the last constructor parameter.
@@ -20,10 +20,10 @@ public final class FlaggedTask implements Invoker2 {
     public final Modifier context;
     public final CoroutineScopeHolder scheduler;
     public final boolean enabled;
-    public final Action callback;
+    public final Function0 callback;
     public final int priority;
 
-    public FlaggedTask(TextOnlyItem textOnlyItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, Action action, int i, int i2) {
+    public FlaggedTask(TextOnlyItem textOnlyItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, Function0 action, int i, int i2) {
         this.kind = i2;
         this.handle = textOnlyItem;
         this.context = modifier;

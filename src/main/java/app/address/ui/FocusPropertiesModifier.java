@@ -1,12 +1,12 @@
 package app.address.ui;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.remote.LambdaDispatcher;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusProperties;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusPropertiesModifier implements Transformer {
+public final class FocusPropertiesModifier implements Function1 {
     public final boolean canFocus;
 
     public FocusPropertiesModifier(final boolean canFocus) {
@@ -14,7 +14,7 @@ public final class FocusPropertiesModifier implements Transformer {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final FocusProperties properties = (FocusProperties) o;
         Intrinsics.checkNotNull(properties, "$this$focusProperties");
         // The focusable flag is the inverse of canFocus, so true makes the field non-focusable.

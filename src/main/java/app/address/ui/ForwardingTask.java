@@ -1,16 +1,16 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ButtonComponents;
 import androidx.compose.ui.Modifier;
 import app.scope.CoroutineScopeHolder;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Recompose callback that re-invokes ElevatedButton (kind 0) or FilledTonalButton (any other kind). */
-public final class ForwardingTask implements Invoker2 {
+public final class ForwardingTask implements Function2 {
     /**
      * Any value other than 0 selects FilledTonalButton, so a new kind must be matched in the
      * switch before it is constructed.
@@ -20,7 +20,7 @@ public final class ForwardingTask implements Invoker2 {
     public final Modifier context;
     public final CoroutineScopeHolder scheduler;
     public final boolean enabled;
-    public final Action callback;
+    public final Function0 callback;
     public final int priority;
     public final int retryCount;
 
@@ -28,7 +28,7 @@ public final class ForwardingTask implements Invoker2 {
      * The kind is the last parameter (i3), after the flags value (i) and the trailing int (i2).
      * Swapping them would route to the wrong button.
      */
-    public ForwardingTask(TextOnlyItem textOnlyItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, Action action, int i, int i2, int i3) {
+    public ForwardingTask(TextOnlyItem textOnlyItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, Function0 action, int i, int i2, int i3) {
         this.kind = i3;
         this.handle = textOnlyItem;
         this.context = modifier;

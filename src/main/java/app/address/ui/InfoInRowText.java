@@ -1,4 +1,6 @@
 package app.address.ui;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final /* data */ class InfoInRowText {
 
@@ -23,8 +25,8 @@ public final /* data */ class InfoInRowText {
         boolean isCompleted = (defaults & 16) == 0;
         contentDescriptionInfo = (defaults & 32) != 0 ? null : contentDescriptionInfo;
         // Title and detail are checked for null before any field is stored.
-        ee.k_2.f(title, "title");
-        ee.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.title = title;
         this.detail = detail;
         this.percentage = percentage;
@@ -40,7 +42,7 @@ public final /* data */ class InfoInRowText {
                 return false;
             }
             InfoInRowText infoInRowText = (InfoInRowText) obj;
-            if (!ee.k_2.a(this.title, infoInRowText.title) || !ee.k_2.a(this.detail, infoInRowText.detail) || !ee.k_2.a(this.percentage, infoInRowText.percentage) || this.hasEmphasis != infoInRowText.hasEmphasis || this.isCompleted != infoInRowText.isCompleted || !ee.k_2.a(this.contentDescriptionInfo, infoInRowText.contentDescriptionInfo)) {
+            if (!Intrinsics.areEqual(this.title, infoInRowText.title) || !Intrinsics.areEqual(this.detail, infoInRowText.detail) || !Intrinsics.areEqual(this.percentage, infoInRowText.percentage) || this.hasEmphasis != infoInRowText.hasEmphasis || this.isCompleted != infoInRowText.isCompleted || !Intrinsics.areEqual(this.contentDescriptionInfo, infoInRowText.contentDescriptionInfo)) {
                 return false;
             }
         }
@@ -53,7 +55,7 @@ public final /* data */ class InfoInRowText {
         // objects from equals always hash alike.
         int result = q5.a_2.a(this.title.hashCode() * 31, 31, this.detail);
         String percentage = this.percentage;
-        int withFlags = e0.a_2.d(e0.a_2.d((result + (percentage == null ? 0 : percentage.hashCode())) * 31, 31, this.hasEmphasis), 31, this.isCompleted);
+        int withFlags = e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean((result + (percentage == null ? 0 : percentage.hashCode())) * 31, 31, this.hasEmphasis), 31, this.isCompleted);
         String description = this.contentDescriptionInfo;
         return withFlags + (description != null ? description.hashCode() : 0);
     }

@@ -5,12 +5,28 @@ import app.ui2.ListComponentsKt;
 import app.ui2.StringResources;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for an info column ending in a full-width outlined button bound to action and
  * enabled.
  */
-public final class InfoSection implements de.e_2 {
+public final class InfoSection implements Function2 {
 
     public final String text;
     public final Object items;
@@ -19,10 +35,10 @@ public final class InfoSection implements de.e_2 {
     public final String title;
     public final int icon;
     public final String header;
-    public final de.a_2 action;
+    public final Function0 action;
     public final String subtitle;
 
-    public InfoSection(String title, String subtitle, int icon, String text, String header, String footer, List items, boolean enabled, de.a_2 action) {
+    public InfoSection(String title, String subtitle, int icon, String text, String header, String footer, List items, boolean enabled, Function0 action) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -35,54 +51,54 @@ public final class InfoSection implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object $composer, Object $changed) {
-        x0.o_2 composer = (x0.o_2) $composer;
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
         // Skips when the low two bits equal 2 and the composer permits skipping.
-        if ((((Number) $changed).intValue() & 3) == 2 && composer.E()) {
-            composer.R();
+        if ((((Number) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J0.l_2 companion = J0.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float padding = 16;
-            J0.o_2 modifier = androidx.compose.foundation.layout.b_2.d(companion, padding);
-            k0.v_2 measurePolicy = k0.t_2.a(k0.j.c, J0.b_2.C0, composer, 0);
-            int compoundKeyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materializedModifier = J0.a_2.c(modifier, composer);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.padding(companion, padding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // emit the column's layout node
-            i1.j.k0.getClass();
-            i1.n_2 applier = i1.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 applier = ComposeUiNode.Companion.getConstructor();
             // Node creation, property sets and the closing r(true) must stay paired, or the
             // composer's group nesting breaks.
-            composer.b0();
-            if (composer.O) {
-                composer.m(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(applier);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, measurePolicy, composer);
-            x0.d_2.U(i1.i_2.d, localMap, composer);
-            i1.h_2 reconcileBlock = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 reconcileBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value.
-            if (composer.O || !ee.k_2.a(composer.N(), compoundKeyHash)) {
-                e0.a_2.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                e0.OutlinedHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
-            x0.d_2.U(i1.i_2.c, materializedModifier, composer);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // 445 is the default mask telling settingsItem which of the null or zero arguments
             // fall back to defaults.
             ListComponentsKt.settingsItem(null, title, null, null, 0L, null, subtitle, null, 0L, composer, 0, 445);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 8), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 0);
             ListComponentsKt.iconLabel(icon, text, null, composer, 0);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 20), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 20), composer, 0);
             ListComponentsKt.pairedValues(2131755668, header, 2131755458, footer, null, composer, 0);
             // This spacer reuses the 16 padding value, unlike InfoCard, which uses 24 here.
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, padding), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, padding), composer, 0);
             ListComponentsKt.itemPreviewRow((List) items, null, composer, 0, 2);
-            k0.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 24), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 24), composer, 0);
             TextOnlyItem invoke = new TextOnlyItem(StringResources.stringResource(2131755415, composer));
             // The button width fraction is 1.0, so it fills the column.
-            ButtonComponents.OutlinedButton(invoke, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, enabled, null, action, composer, 48, 20);
-            composer.r(true);
+            ButtonComponents.OutlinedButton(invoke, SizeKt.fillMaxWidth(companion, 1.0F), null, enabled, null, action, composer, 48, 20);
+            composer.endNode();
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

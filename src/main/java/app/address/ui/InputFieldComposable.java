@@ -1,21 +1,21 @@
 package app.address.ui;
 
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
-import core.Unit;
-import runtime.ChangedBits;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import text.TextFormat;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of a labelled text field so the call can be replayed later with a fresh
  * composer.
  */
-public final class InputFieldComposable implements Invoker2 {
+public final class InputFieldComposable implements Function2 {
     public final String label;
-    public final Transformer onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextFormat textStyle;
@@ -28,7 +28,7 @@ public final class InputFieldComposable implements Invoker2 {
 
     public InputFieldComposable(
             final String label,
-            final Transformer onValueChange,
+            final Function1 onValueChange,
             final Modifier modifier,
             final boolean enabled,
             final TextFormat textStyle,
@@ -57,9 +57,9 @@ public final class InputFieldComposable implements Invoker2 {
         final Composer composer = (Composer) o;
         // The low bit is forced on before the flags are updated, so the replayed call always
         // counts as forced to recompose.
-        final int y = ChangedBits.updateChangedFlags(this.maxLines | 0x1);
+        final int y = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 0x1);
         final String label = this.label;
-        final Transformer onValueChange = this.onValueChange;
+        final Function1 onValueChange = this.onValueChange;
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
         final TextFormat textStyle = this.textStyle;

@@ -5,20 +5,44 @@ import app.onboarding.SemanticsDescriber;
 import app.theme.AppTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable body for a six-cell code display inside a BoxWithConstraints, with a separator drawn
  * before the fourth cell.
  */
-public final class LabeledDotIndicator implements de.f_2 {
+public final class LabeledDotIndicator implements Function3 {
     public final float fullWidth;
     public final float cellWidth;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean showHighlight;
     public final int highlightIndex;
     public final String code;
 
-    public LabeledDotIndicator(float fullWidth, float cellWidth, J0.o_2 modifier, boolean showHighlight, int highlightIndex, String code) {
+    public LabeledDotIndicator(float fullWidth, float cellWidth, Modifier modifier, boolean showHighlight, int highlightIndex, String code) {
         this.fullWidth = fullWidth;
         this.cellWidth = cellWidth;
         this.modifier = modifier;
@@ -28,15 +52,15 @@ public final class LabeledDotIndicator implements de.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        k0.s_2 scope = (k0.s_2) obj;
-        x0.o_2 composer = (x0.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ee.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Standard skip check: when the scope argument is unchanged and the composer allows
         // skipping, the whole body is skipped.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
-            composer.R();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = scope.b;
             float availableWidth;
@@ -53,51 +77,50 @@ public final class LabeledDotIndicator implements de.f_2 {
             float cellWidth = this.cellWidth;
             // Cells shrink evenly when there is less room than the full width
             float width = compare < 0 ? cellWidth - (fullWidth - availableWidth) / 6 : cellWidth;
-            k0.U_2 rowPolicy = k0.T_2.a(k0.j.e, J0.b_2.A0, composer, 54);
-            int keyHash = composer.P;
-            x0.e0_2 localMap = composer.n();
-            J0.o_2 materialized = J0.a_2.c(this.modifier, composer);
-            i1.j.k0.getClass();
-            i1.n_2 constructor = i1.i_2.b;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, this.modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, and the property setters must stay in this order; the
             // matching end is the r(true) after the loop.
-            composer.b0();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            x0.d_2.U(i1.i_2.e, rowPolicy, composer);
-            x0.d_2.U(i1.i_2.d, localMap, composer);
-            i1.h_2 setKeyHash = i1.i_2.f;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, which
             // avoids rewriting it on every recomposition.
-            if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            x0.d_2.U(i1.i_2.c, materialized, composer);
-            composer.X(-1223120625);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(-1223120625);
             // The loop is fixed at six cells; a shorter code leaves the trailing cells empty, and
             // characters past index 5 are never shown.
             for (int i = 0; i < 6; i++) {
-                J0.l_2 companion = J0.l_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 if (i == 3) {
                     // Separator between the two halves of the code
-                    composer.X(-112359531);
-                    k0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.f(companion,
-                            12, 0.0F, 2), 2), 10), ColorPalette.divider, p0.e_2.a(30)), composer, 0);
-                    composer.r(false);
+                    composer.startReplaceGroup(-112359531);
+                    BoxKt.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.b_2.padding$default(companion, 12, 0.0F, 2), 2), 10), ColorPalette.divider, p0.e_2.RoundedCornerShape(30)), composer, 0);
+                    composer.endReplaceGroup();
                 } else if (i != 0) {
-                    composer.X(-112007588);
-                    k0.c_2.b(androidx.compose.foundation.layout.c_2.j(companion, 8), composer);
-                    composer.r(false);
+                    composer.startReplaceGroup(-112007588);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, 8), composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-111931669);
-                    composer.r(false);
+                    composer.startReplaceGroup(-111931669);
+                    composer.endReplaceGroup();
                 }
                 boolean highlighted = this.showHighlight && i == this.highlightIndex;
                 String code = this.code;
-                ee.k_2.f(code, "<this>");
+                Intrinsics.checkNotNullParameter(code, "<this>");
                 // An index outside the code yields an empty string rather than throwing.
                 Character character = (i < 0 || i >= code.length()) ? null : Character.valueOf(code.charAt(i));
                 String digit = character != null ? character.toString() : null;
@@ -112,31 +135,30 @@ public final class LabeledDotIndicator implements de.f_2 {
                 // outline border.
                 float borderWidth = highlighted ? (float) 2 : 1;
                 long background = ColorPalette.surface;
-                p0.d_2 shape = p0.e_2.a(8);
-                composer.X(393458521);
-                AppTypography typography = (AppTypography) composer.l(ThemeLocals.localTypography);
-                composer.r(false);
-                r1.H_2 style = typography.codeText;
+                RoundedCornerShape shape = p0.e_2.RoundedCornerShape(8);
+                composer.startReplaceGroup(393458521);
+                AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                composer.endReplaceGroup();
+                TextStyle style = typography.codeText;
                 long textColor = ColorPalette.primary;
-                J0.o_2 cellModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(b6.o0_2.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(companion,
-                        48), width), borderWidth, borderColor, shape), background, shape), 12);
-                composer.X(-2081782551);
-                boolean digitChanged = composer.g(digit);
-                Object cached = composer.N();
+                Modifier cellModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(b6.o0_2.a(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.c_2.height(companion, 48), width), borderWidth, borderColor, shape), background, shape), 12);
+                composer.startReplaceGroup(-2081782551);
+                boolean digitChanged = composer.changed(digit);
+                Object cached = composer.rememberedValue();
                 // The semantics object is rebuilt only when the digit changes, so it stays stable
                 // across recompositions.
-                if (digitChanged || cached == x0.l_2.a) {
+                if (digitChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new SemanticsDescriber(digit, 3);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                de.c_2 semantics = (de.c_2) cached;
-                composer.r(false);
-                coroutines.J0_2.b(digit, p1.j.a(cellModifier, false, semantics), textColor, 0L, 0L, null, new C1.g_2(3), 0L, 0, false, 0, 0, style, composer, 384, 0,
+                Function1 semantics = (Function1) cached;
+                composer.endReplaceGroup();
+                TextComposable.text(digit, SemanticsModifierKt.semantics(cellModifier, false, semantics), textColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, style, composer, 384, 0,
                         65016);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,23 @@
 package app.address.ui;
 
 import app.ui2.FieldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays one renderLimitedText call; maxLength may be null and is passed as is.
  */
-public final class LimitedTextContent implements de.e_2 {
+public final class LimitedTextContent implements Function2 {
 
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
 
     public final String text;
 
-    public final r1.H_2 textStyle;
+    public final TextStyle textStyle;
 
     public final Integer maxLength;
 
@@ -21,7 +27,7 @@ public final class LimitedTextContent implements de.e_2 {
 
     public final int changedFlags2;
 
-    public LimitedTextContent(J0.o_2 modifier, String text, r1.H_2 textStyle, Integer maxLength, long color, int changedFlags, int changedFlags2) {
+    public LimitedTextContent(Modifier modifier, String text, TextStyle textStyle, Integer maxLength, long color, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;
@@ -32,11 +38,11 @@ public final class LimitedTextContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The low bit of changedFlags is set before the call; the changed argument only has its
         // type checked.
-        FieldKt.renderLimitedText(this.modifier, this.text, this.textStyle, this.maxLength, this.color, (x0.o_2) composer, x0.d_2.Y(this.changedFlags | 1), this.changedFlags2);
-        return Pd.z_2.a;
+        FieldKt.renderLimitedText(this.modifier, this.text, this.textStyle, this.maxLength, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.address.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value holder compared by all six fields; key must be non-null because equals and hashCode
  * dereference it directly.
  */
 public final class ListItemState {
-    public final r1.f_2 key;
+    public final AnnotatedString key;
     public final Boolean flag;
-    public final de.c_2 callback;
+    public final Function1 callback;
 
-    public final de.a_2 action;
+    public final Function0 action;
     public final Boolean checked;
     public final String label;
 
-    public ListItemState(r1.f_2 key,
+    public ListItemState(AnnotatedString key,
                          Boolean flag,
-                         de.c_2 callback,
-                         de.a_2 action,
+                         Function1 callback,
+                         Function0 action,
                          Boolean checked,
                          String label) {
         this.key = key;
@@ -37,16 +42,16 @@ public final class ListItemState {
             result = true;
         } else if (other instanceof ListItemState) {
             ListItemState otherState = (ListItemState) other;
-            r1.f_2 otherKey = otherState.key;
+            AnnotatedString otherKey = otherState.key;
 
             // Lambdas compare by identity, so two states with fresh callbacks are unequal even
             // with the same key and label.
             if (this.key.equals(otherKey)
-                    && ee.k_2.a(this.flag, otherState.flag)
-                    && ee.k_2.a(this.callback, otherState.callback)
-                    && ee.k_2.a(this.action, otherState.action)
-                    && ee.k_2.a(this.checked, otherState.checked)
-                    && ee.k_2.a(this.label, otherState.label)) {
+                    && Intrinsics.areEqual(this.flag, otherState.flag)
+                    && Intrinsics.areEqual(this.callback, otherState.callback)
+                    && Intrinsics.areEqual(this.action, otherState.action)
+                    && Intrinsics.areEqual(this.checked, otherState.checked)
+                    && Intrinsics.areEqual(this.label, otherState.label)) {
                 result = true;
 
                 return result;
@@ -66,9 +71,9 @@ public final class ListItemState {
         int keyHash = key.hashCode() * 31;
         Boolean flag = this.flag;
         int flagHash = (keyHash + (flag != null ? flag.hashCode() : 0)) * 31;
-        de.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         int callbackHash = (flagHash + (callback != null ? callback.hashCode() : 0)) * 31;
-        de.a_2 action = this.action;
+        Function0 action = this.action;
         int actionHash = (callbackHash + (action != null ? action.hashCode() : 0)) * 31;
         Boolean checked = this.checked;
         int checkedHash = (actionHash + (checked != null ? checked.hashCode() : 0)) * 31;

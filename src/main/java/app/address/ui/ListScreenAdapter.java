@@ -5,11 +5,18 @@ import app.ui2.ListComponentsKt;
 import app.ui2.SelectionBarKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Adapter dispatching to one of three composables by variant.
  */
-public final class ListScreenAdapter implements de.e_2 {
+public final class ListScreenAdapter implements Function2 {
     public final int variant;
     public final int number;
     public final Object primary;
@@ -20,7 +27,7 @@ public final class ListScreenAdapter implements de.e_2 {
      * In variant 0, number is a value argument and flags carries the changed bits; variants 1 and
      * 2 reverse these roles.
      */
-    public ListScreenAdapter(int number, de.a_2 primary, J0.o_2 secondary, int flags) {
+    public ListScreenAdapter(int number, Function0 primary, Modifier secondary, int flags) {
         this.variant = 0;
         this.number = number;
         this.primary = primary;
@@ -29,28 +36,28 @@ public final class ListScreenAdapter implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        x0.o_2 composer = (x0.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
-                int changed = x0.d_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The primary and secondary casts must match the target composable, or a
                 // ClassCastException follows.
-                ComposeHelpers.labeledAction(this.number, (de.a_2) this.primary, (J0.o_2) this.secondary, composer, changed);
-                return Pd.z_2.a;
+                ComposeHelpers.labeledAction(this.number, (Function0) this.primary, (Modifier) this.secondary, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Here number carries the changed bits and flags carries the default mask.
-                int changed = x0.d_2.Y(this.number | 1);
-                ListComponentsKt.itemList((List) this.primary, (J0.o_2) this.secondary, composer, changed, this.flags);
-                return Pd.z_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                ListComponentsKt.itemList((List) this.primary, (Modifier) this.secondary, composer, changed, this.flags);
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = x0.d_2.Y(this.number | 1);
-                SelectionBarKt.selectionBar((de.a_2) this.primary, (Q0.v_2) this.secondary, composer, changed, this.flags);
-                return Pd.z_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
+                SelectionBarKt.selectionBar((Function0) this.primary, (Color) this.secondary, composer, changed, this.flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,12 +10,31 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.FileSystemException;
+import kotlin.io.OnErrorAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving unrelated roles picked by kind; the meaning and types of both
  * arguments and the payload depend on kind.
  */
-public final class MultiCaseLambda implements app.function.Function2 {
+public final class MultiCaseLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -38,45 +57,45 @@ public final class MultiCaseLambda implements app.function.Function2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    x0.o_2 composer = (x0.o_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
-                    int changed = x0.d_2.Y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     NotificationsScreenKt.confirmDialog((LoadResult) this.payload, composer, changed);
-                    return Pd.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Kind 1 is a file error handler: it passes the file and exception to the
                     // payload and stops the walk when that handler answers TERMINATE.
                     File f = (File) p0;
                     IOException e = (IOException) p1;
-                    ee.Intrinsics.f(f, "f");
-                    ee.Intrinsics.f(e, "e");
-                    if (((app.function.Function2) this.payload).invoke(f, e) == ae.m_2.TERMINATE) {
+                    Intrinsics.checkNotNullParameter(f, "f");
+                    Intrinsics.checkNotNullParameter(e, "e");
+                    if (((Function2) this.payload).invoke(f, e) == OnErrorAction.TERMINATE) {
                         // Throwing here is the only way the TERMINATE answer ends the walk; any
                         // other answer lets it continue.
-                        throw new ae.n_2(f, null, null);
+                        throw new FileSystemException(f, null, null);
                     }
-                    return Pd.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    x0.o_2 composer = (x0.o_2) p0;
+                    Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
-                    int changed = x0.d_2.Y(7);
-                    ContentSlotKt.ContentSlot((F0.c_2) this.payload, composer, changed);
-                    return Pd.Unit.a;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+                    ContentSlotKt.ContentSlot((ComposableLambda) this.payload, composer, changed);
+                    return Unit.INSTANCE;
                 }
                 // Kind 3 finds the next single-char delimiter from the payload array and reports
                 // it as a pair of index and length 1, or null when none is left.
                 case 3: {
                     CharSequence text = (CharSequence) p0;
                     int startIndex = (Integer) p1;
-                    ee.Intrinsics.f(text, "$this$DelimitedRangesSequence");
-                    int index = ne.l_2.z(text, (char[]) this.payload, startIndex, false);
-                    Pd.Pair match;
+                    Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
+                    int index = StringsKt.indexOfAny(text, (char[]) this.payload, startIndex, false);
+                    Pair match;
                     if (index < 0) {
                         match = null;
                     } else {
-                        match = new Pd.Pair(index, 1);
+                        match = new Pair(index, 1);
                     }
                     return match;
                 }
@@ -85,11 +104,11 @@ public final class MultiCaseLambda implements app.function.Function2 {
                 case 4: {
                     CharSequence text = (CharSequence) p0;
                     int startIndex = (Integer) p1;
-                    ee.Intrinsics.f(text, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                     List delimiters = (List) this.payload;
                     int size = delimiters.size();
-                    Pd.Pair result = null;
-                    Pd.Pair match;
+                    Pair result = null;
+                    Pair match;
                     found: {
                         if (size == 1) {
                             // a single delimiter is searched with a plain indexOf
@@ -101,9 +120,9 @@ public final class MultiCaseLambda implements app.function.Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = ne.l_2.y(text, delimiter, startIndex, false, 4);
+                            int index = StringsKt.indexOf$default(text, delimiter, startIndex, false, 4, null);
                             if (index >= 0) {
-                                match = new Pd.Pair(index, delimiter);
+                                match = new Pair(index, delimiter);
                             } else {
                                 match = null;
                             }
@@ -114,7 +133,7 @@ public final class MultiCaseLambda implements app.function.Function2 {
                             }
                             // Positions run up to and including text.length(), so an empty
                             // delimiter can match at the very end.
-                            ke.b_2 indices = new ke.d_2(startIndex, text.length(), 1);
+                            IntProgression indices = new IntRange(startIndex, text.length(), 1);
                             boolean isString = text instanceof String;
                             int step = indices.Z;
                             int last = indices.Y;
@@ -130,13 +149,13 @@ public final class MultiCaseLambda implements app.function.Function2 {
                                         // earlier beats a longer one.
                                         while (iterator.hasNext()) {
                                             String delimiter = (String) iterator.next();
-                                            if (ne.s_2.i(0, startIndex, delimiter.length(), delimiter, (String) text, false)) {
+                                            if (StringsKt.regionMatches(delimiter, 0, (String) text, startIndex, delimiter.length(), false)) {
                                                 matched = delimiter;
                                                 break;
                                             }
                                         }
                                         if (matched != null) {
-                                            match = new Pd.Pair(startIndex, matched);
+                                            match = new Pair(startIndex, matched);
                                             break found;
                                         }
                                         // The loop checks equality with last before stepping, so
@@ -156,13 +175,13 @@ public final class MultiCaseLambda implements app.function.Function2 {
                                     Iterator iterator = delimiters.iterator();
                                     while (iterator.hasNext()) {
                                         String delimiter = (String) iterator.next();
-                                        if (ne.l_2.F(delimiter, 0, text, startIndex, delimiter.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(delimiter, 0, text, startIndex, delimiter.length(), false)) {
                                             matched = delimiter;
                                             break;
                                         }
                                     }
                                     if (matched != null) {
-                                        match = new Pd.Pair(startIndex, matched);
+                                        match = new Pair(startIndex, matched);
                                         break found;
                                     }
                                     if (startIndex == last) {
@@ -179,8 +198,8 @@ public final class MultiCaseLambda implements app.function.Function2 {
                     // The delimiter string is replaced by its length, so callers get a pair of
                     // start and length, e.g. a match of ", " at 4 gives (4, 2).
                     if (match != null) {
-                        Integer length = ((String) match.Y).length();
-                        result = new Pd.Pair(match.X, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }
@@ -189,9 +208,9 @@ public final class MultiCaseLambda implements app.function.Function2 {
                 case 5: {
                     String id = (String) p0;
                     boolean checked = (Boolean) p1;
-                    ee.Intrinsics.f(id, "id");
-                    x0.U_2 selected = (x0.U_2) this.payload;
-                    Set ids = Qd.m_2.b0((Iterable) (Set) selected.getValue());
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    MutableState selected = (MutableState) this.payload;
+                    Set ids = CollectionsKt.toMutableSet((Iterable) (Set) selected.getValue());
                     if (checked) {
                         // Adding an id already present, or removing an absent one, leaves the set
                         // unchanged.
@@ -200,26 +219,26 @@ public final class MultiCaseLambda implements app.function.Function2 {
                         ids.remove(id);
                     }
                     selected.setValue(ids);
-                    return Pd.Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Default kind folds over context elements to count matching ones and check that
                 // emissions stay in the collecting coroutine.
                 default: {
                     int prevCount = (Integer) p0;
-                    Td.f_2 newContext = (Td.f_2) p1;
-                    Td.g_2 key = newContext.getKey();
-                    Td.f_2 previousContext = ((ue.y_2) this.payload).u0.p(key);
+                    CoroutineContext.Element newContext = (CoroutineContext.Element) p1;
+                    CoroutineContext.Key key = newContext.getKey();
+                    CoroutineContext.Element previousContext = ((SafeCollector) this.payload).collectContext.get(key);
                     // For the job element, scope coroutines are skipped until the job that is
                     // really emitting is found.
-                    if (key == qe.s_2.Y) {
-                        qe.Z_2 previousParent = (qe.Z_2) previousContext;
-                        qe.Z_2 parent = (qe.Z_2) newContext;
+                    if (key == Job.Key) {
+                        Job previousParent = (Job) previousContext;
+                        Job parent = (Job) newContext;
                         // walk up through scope coroutines to the job that emits
                         while (parent != null) {
-                            if (parent == previousParent || !(parent instanceof ve.p_2)) {
+                            if (parent == previousParent || !(parent instanceof ScopeCoroutine)) {
                                 break;
                             }
-                            qe.k_2 handle = (qe.k_2) qe.g0_2.Y.get((ve.p_2) parent);
+                            ChildHandle handle = ((ScopeCoroutine) parent).getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 parent = handle.getParent();
                                 continue;

@@ -1,20 +1,20 @@
 package app.address.ui;
 
-import app.function.Transformer;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui2.TextFieldKt;
 import app.orderdetail.OrderScreensKt;
 import app.account.ui.EffectLauncher;
-import J0.Modifier;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects fieldLabel (0), selectableRow (1) or labeledText (any other value). The payload's
  * type must match the kind.
  */
-public final class MultiLambda implements Invoker2 {
+public final class MultiLambda implements Function2 {
     public final String text;
     public final Object payload;
     public final boolean flag;
@@ -50,7 +50,7 @@ public final class MultiLambda implements Invoker2 {
 	            ((Integer) changedArg).getClass();
 	            // The constant 1 seeds the flags here, because count is a real argument to
 	            // fieldLabel.
-	            changedFlags = ChangedBits.updateChangedFlags(1);
+	            changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 	            Modifier payload = (Modifier) this.payload;
 	            TextFieldKt.fieldLabel(this.text, this.flag, this.count, payload, composer, changedFlags);
 	            return Unit.INSTANCE;
@@ -58,13 +58,13 @@ public final class MultiLambda implements Invoker2 {
 	            composer = (Composer) composerArg;
 	            ((Integer) changedArg).intValue();
 	            // Here count also serves as the source of the changed flags.
-	            changedFlags = ChangedBits.updateChangedFlags(this.count | 1);
-	            OrderScreensKt.selectableRow(this.text, (Transformer) this.payload, this.flag, composer, changedFlags);
+	            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+	            OrderScreensKt.selectableRow(this.text, (Function1) this.payload, this.flag, composer, changedFlags);
 	            return Unit.INSTANCE;
             default:
 	            composer = (Composer) composerArg;
 	            ((Integer) changedArg).intValue();
-	            changedFlags = ChangedBits.updateChangedFlags(this.count | 1);
+	            changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
 	            EffectLauncher.labeledText(this.text, (String) this.payload, this.flag, composer, changedFlags);
 	            return Unit.INSTANCE;
         }

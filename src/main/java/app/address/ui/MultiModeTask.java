@@ -1,7 +1,7 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.orderdetail.OrderDetailComposables;
 import app.sync2.NavigationHub;
 import app.ui2.ButtonComponents;
@@ -9,15 +9,15 @@ import app.ui2.TypeSerializers;
 import dto2.OrderInStoreDetail;
 import androidx.compose.ui.Modifier;
 import app.scope.CoroutineScopeHolder;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recompose callback shared by three composables; {@code kind} selects which one is re-invoked
  * and how the untyped fields are cast.
  */
-public final class MultiModeTask implements Invoker2 {
+public final class MultiModeTask implements Function2 {
     /**
      * Kind decides how first, second, label and extra are cast in invoke. Each constructor must
      * store objects of the types its branch expects, or the cast throws ClassCastException.
@@ -25,7 +25,7 @@ public final class MultiModeTask implements Invoker2 {
     public final int kind;
     public final Modifier context;
     public final Object first;
-    public final Action callback;
+    public final Function0 callback;
     public final Object second;
     public final boolean flag;
     public final String name;
@@ -37,7 +37,7 @@ public final class MultiModeTask implements Invoker2 {
      * Kind 2 means first is the order detail, second is the second Action, and label and extra are
      * Strings.
      */
-    public MultiModeTask(Modifier modifier, OrderInStoreDetail orderInStoreDetail, Action action, Action action2, boolean z, String string, String string2, String string3, int i) {
+    public MultiModeTask(Modifier modifier, OrderInStoreDetail orderInStoreDetail, Function0 action, Function0 action2, boolean z, String string, String string2, String string3, int i) {
         this.kind = 2;
         this.context = modifier;
         this.flag = z;
@@ -63,7 +63,7 @@ public final class MultiModeTask implements Invoker2 {
                 ((Number) obj3).intValue();
                 // This branch builds its flags inline and passes them last, in the same way as the
                 // other branches.
-                TypeSerializers.NavigationContent(this.context, this.flag, this.name, (String) this.first, (String) this.second, this.callback, (Action) this.label, (NavigationHub) this.extra, (Composer) obj2, RecomposeScopeImplKt.updateChangedFlags(this.priority | 1));
+                TypeSerializers.NavigationContent(this.context, this.flag, this.name, (String) this.first, (String) this.second, this.callback, (Function0) this.label, (NavigationHub) this.extra, (Composer) obj2, RecomposeScopeImplKt.updateChangedFlags(this.priority | 1));
                 return Unit.INSTANCE;
             // The default branch also catches any kind other than 0 or 1. Only kind 2 stores the
             // types it casts to.
@@ -71,7 +71,7 @@ public final class MultiModeTask implements Invoker2 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(this.priority | 1);
-                OrderDetailComposables.OrderDetailContent(this.context, (OrderInStoreDetail) this.first, this.callback, (Action) this.second, this.flag, this.name, (String) this.label, (String) this.extra, composer3, i2);
+                OrderDetailComposables.OrderDetailContent(this.context, (OrderInStoreDetail) this.first, this.callback, (Function0) this.second, this.flag, this.name, (String) this.label, (String) this.extra, composer3, i2);
                 return Unit.INSTANCE;
         }
     }
@@ -80,7 +80,7 @@ public final class MultiModeTask implements Invoker2 {
      * Kind 1 means first and second hold Strings, label holds an Action and extra holds the
      * NavigationHub.
      */
-    public MultiModeTask(Modifier modifier, boolean z, String string, String string2, String string3, Action action, Action action2, NavigationHub navigationHub, int i) {
+    public MultiModeTask(Modifier modifier, boolean z, String string, String string2, String string3, Function0 action, Function0 action2, NavigationHub navigationHub, int i) {
         this.kind = 1;
         this.context = modifier;
         this.flag = z;
@@ -97,7 +97,7 @@ public final class MultiModeTask implements Invoker2 {
      * Kind 0 means first, second and label hold the card, style and title, and extra holds the
      * scope holder.
      */
-    public MultiModeTask(CardSpec animationSpec, TextFieldStyle contentColor, TextItem title, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, String string, Action action, int i) {
+    public MultiModeTask(CardSpec animationSpec, TextFieldStyle contentColor, TextItem title, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, String string, Function0 action, int i) {
         this.kind = 0;
         this.first = animationSpec;
         this.second = contentColor;

@@ -3,11 +3,17 @@ package app.address.ui;
 import app.ui2.ReceiptItemCard;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ReceiptItemCard.content again with the captured arguments and flags.
  */
-public final class OutlinedTextInput implements de.e_2 {
+public final class OutlinedTextInput implements Function2 {
 
     public final long textColor;
     public final int fontSize;
@@ -18,9 +24,9 @@ public final class OutlinedTextInput implements de.e_2 {
     public final boolean readOnly;
     public final int changedFlags2;
     public final int defaultFlags;
-    public final de.a_2 trailingIcon;
-    public final J0.o_2 modifier;
-    public final de.a_2 content;
+    public final Function0 trailingIcon;
+    public final Modifier modifier;
+    public final Function0 content;
     public final boolean enabled;
     public final String prefix;
     public final List options;
@@ -29,7 +35,7 @@ public final class OutlinedTextInput implements de.e_2 {
     public final String label;
     public final String hint;
 
-    public OutlinedTextInput(boolean enabled, boolean readOnly, de.a_2 content, String label, long textColor, int fontSize, String hint, int maxLines, String supportingText, int minLines, String prefix, List options, de.a_2 trailingIcon, J0.o_2 modifier, String suffix, boolean singleLine, int changedFlags, int changedFlags2, int defaultFlags) {
+    public OutlinedTextInput(boolean enabled, boolean readOnly, Function0 content, String label, long textColor, int fontSize, String hint, int maxLines, String supportingText, int minLines, String prefix, List options, Function0 trailingIcon, Modifier modifier, String suffix, boolean singleLine, int changedFlags, int changedFlags2, int defaultFlags) {
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.content = content;
@@ -52,17 +58,17 @@ public final class OutlinedTextInput implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        x0.o_2 $composer = (x0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         // OR-ing in 1 sets the lowest changed bit, which forces the restarted call to recompose
         // instead of skipping.
-        int updatedChangedFlags = x0.d_2.Y(changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The second flag word is passed through Y without the extra bit; only the first word
         // carries it.
-        int updatedChangedFlags2 = x0.d_2.Y(changedFlags2);
+        int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags2);
         // Arguments must keep this exact order; defaultFlags goes through unchanged so defaulted
         // parameters resolve as on the first call.
         ReceiptItemCard.content(enabled, readOnly, content, label, textColor, fontSize, hint, maxLines, supportingText, minLines, prefix, options, trailingIcon, modifier, suffix, singleLine, $composer, updatedChangedFlags, updatedChangedFlags2, defaultFlags);
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AlertDialogs;
-import x0.ChangedBits;
-import x0.Composer;
-import Pd.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * kind 0 shows optionsDialog and kind 1 shows actionsDialog, both from the same fields. The
  * trailing int constructor argument is never stored.
  */
-public final class PairLambda implements Invoker2 {
+public final class PairLambda implements Function2 {
     public final boolean enabled;
-    public final Action onA;
+    public final Function0 onA;
     public final String labelA;
     public final String labelB;
     public final String textA;
     public final String textB;
-    public final Action onB;
-    public final Action onC;
+    public final Function0 onB;
+    public final Function0 onC;
     public final int kind;
 
-    public PairLambda(String labelA, String labelB, Action onA, String textA, Action onB, String textB, Action onC, boolean enabled, int i) {
+    public PairLambda(String labelA, String labelB, Function0 onA, String textA, Function0 onB, String textB, Function0 onC, boolean enabled, int i) {
         this.kind = 1;
         this.labelA = labelA;
         this.labelB = labelB;
@@ -34,7 +34,7 @@ public final class PairLambda implements Invoker2 {
         this.enabled = enabled;
     }
 
-    public PairLambda(boolean enabled, Action onA, String labelA, String labelB, String textA, String textB, Action onB, Action onC, int i) {
+    public PairLambda(boolean enabled, Function0 onA, String labelA, String labelB, String textA, String textB, Function0 onB, Function0 onC, int i) {
         this.kind = 0;
         this.enabled = enabled;
         this.onA = onA;
@@ -55,13 +55,13 @@ public final class PairLambda implements Invoker2 {
                 ((Integer) changedArg).intValue();
                 // Both branches take their changed flags from the constant 1, since no flags are
                 // stored.
-                changedFlags = ChangedBits.updateChangedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogs.optionsDialog(changedFlags, this.onA, this.onB, onC, this.labelA, labelB, this.textA, this.textB, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changedFlags = ChangedBits.updateChangedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogs.actionsDialog(changedFlags, this.onA, this.onB, this.onC, this.labelA, labelB, this.textA, textB, composer2, enabled);
                 return Unit.INSTANCE;
         }

@@ -1,32 +1,32 @@
 package app.address.ui;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.BannerUi;
-import J0.Modifier;
-import V0.ImageResource;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the banner's arguments so the banner can be invoked later with a composer.
  */
-public final class PaneLambda implements Invoker2 {
+public final class PaneLambda implements Function2 {
     public final Modifier config;
-    public final ImageResource store;
+    public final Painter store;
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final Action onClickA;
+    public final Function0 onClickA;
     public final String labelA;
-    public final Action onClickB;
+    public final Function0 onClickB;
     public final String labelB;
-    public final Action onClickC;
+    public final Function0 onClickC;
     public final int widthFlags;
     public final int heightFlags;
 
-    public PaneLambda(Modifier config, ImageResource store, String title, String subtitle, String hint, Action onClickA, String labelA, Action onClickB, String labelB, Action onClickC, int widthFlags, int heightFlags) {
+    public PaneLambda(Modifier config, Painter store, String title, String subtitle, String hint, Function0 onClickA, String labelA, Function0 onClickB, String labelB, Function0 onClickC, int widthFlags, int heightFlags) {
         this.config = config;
         this.store = store;
         this.title = title;
@@ -47,7 +47,7 @@ public final class PaneLambda implements Invoker2 {
         ((Integer) changedArg).intValue();
         // widthFlags with the low bit set becomes the changed flags, and heightFlags passes
         // through as the last argument. The incoming changed value is unboxed and discarded.
-        int changedFlags = ChangedBits.updateChangedFlags(this.widthFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1);
         BannerUi.banner(this.config, this.store, this.title, this.subtitle, this.hint, this.onClickA, this.labelA, this.onClickB, this.labelB, this.onClickC, composer, changedFlags, this.heightFlags);
         return Unit.INSTANCE;
     }

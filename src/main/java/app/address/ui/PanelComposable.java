@@ -1,33 +1,38 @@
 package app.address.ui;
 
 import app.ui2.SelectionBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each case passes the action on with changed flags of 1.
  */
-public final class PanelComposable implements de.e_2 {
+public final class PanelComposable implements Function2 {
     public final int variant;
-    public final de.a_2 action;
+    public final Function0 action;
 
-    public PanelComposable(int i, int i2, de.a_2 action) {
+    public PanelComposable(int i, int i2, Function0 action) {
         this.variant = i2;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        x0.o_2 composer = (x0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                SelectionBarKt.BackButton(this.action, composer, x0.d_2.Y(1));
-                return Pd.z_2.a;
+                SelectionBarKt.BackButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                SelectionBarKt.RemoveButton(this.action, composer, x0.d_2.Y(1));
-                return Pd.z_2.a;
+                SelectionBarKt.RemoveButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                SelectionBarKt.InfoButton(this.action, composer, x0.d_2.Y(1));
-                return Pd.z_2.a;
+                SelectionBarKt.InfoButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,28 +1,28 @@
 package app.address.ui;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
 import coroutines.Scheduler;
-import app.compose.ComposableLambda;
-import app.function.Invoker2;
-import J0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import j0.CoroutineScopeHolder;
 import p0.ModifierNode;
-import q0.BorderStroke;
-import q0.Shape;
-import r1.TextStyle;
-import v7.InteractionSource;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds every argument to styledTextField. flagsA and flagsB are forwarded as ordinary arguments;
  * only flags feeds the changed-flags value.
  */
-public final class ParamLambda implements Invoker2 {
+public final class ParamLambda implements Function2 {
     public final String title;
-    public final Transformer onClick;
+    public final Function1 onClick;
     public final Modifier style;
     public final boolean enabled;
     public final TextStyle state;
@@ -39,7 +39,7 @@ public final class ParamLambda implements Invoker2 {
     public final Scheduler theme;
     public final int flags;
 
-    public ParamLambda(String title, Transformer onClick, Modifier style, boolean enabled, TextStyle state, ComposableLambda colorA, ComposableLambda colorB, InteractionSource scrollState, Shape shape, BorderStroke border, boolean visible, int flagsA, int flagsB, CoroutineScopeHolder iconSet, ModifierNode modifier, Scheduler theme, int flags) {
+    public ParamLambda(String title, Function1 onClick, Modifier style, boolean enabled, TextStyle state, ComposableLambda colorA, ComposableLambda colorB, InteractionSource scrollState, Shape shape, BorderStroke border, boolean visible, int flagsA, int flagsB, CoroutineScopeHolder iconSet, ModifierNode modifier, Scheduler theme, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.style = style;
@@ -65,7 +65,7 @@ public final class ParamLambda implements Invoker2 {
         ((Integer) changedArg).intValue();
         // flags with the low bit set is turned into the changed mask. The incoming changed value
         // is only unboxed.
-        int changedFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldKt.styledTextField(this.title, this.onClick, this.style, this.enabled,
             this.state, this.colorA, this.colorB, this.scrollState, this.shape, this.border, this.visible,
             this.flagsA, this.flagsB, this.iconSet, this.modifier, this.theme, composer, changedFlags);

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import app.check.Checks;
 import app.crashlytics.core.StringHelpers;
-import app.logging.AppLogger;
+import e0.OutlinedHelpers;
 
 public final class ProductCardItem {
     public final Object imageModel;
@@ -36,7 +36,7 @@ public final class ProductCardItem {
     public int hashCode() {
         Object obj = this.imageModel;
         // Must stay consistent with equals: all three fields used there feed the hash here.
-        return this.productName.hashCode() + AppLogger.hashCombine(this.quantity, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        return this.productName.hashCode() + OutlinedHelpers.hashInt(this.quantity, (obj == null ? 0 : obj.hashCode()) * 31, 31);
     }
 
     @Override

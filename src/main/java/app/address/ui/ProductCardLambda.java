@@ -1,20 +1,20 @@
 package app.address.ui;
 
-import app.core.VoidResult;
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.interaction.CoroutineScopeHolder;
-import app.modifier.Modifier;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Fields are typed Object because the two constructors store different kinds in them: buttons keep
  * a style, modifier and scope holder, while the dialog keeps two strings and an action.
  */
-public final class ProductCardLambda implements Invoker2 {
+public final class ProductCardLambda implements Function2 {
 
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class ProductCardLambda implements Invoker2 {
 
     public final Object textStyle;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final boolean enabled;
 
@@ -38,7 +38,7 @@ public final class ProductCardLambda implements Invoker2 {
      * Kind must be 0 to 2 for this constructor; any other value reaches the dialog branch, whose
      * casts fail on button-typed fields.
      */
-    public ProductCardLambda(TextOnlyItem style, Modifier content, CoroutineScopeHolder textStyle, boolean enabled, String str, Action onClick, int changedFlags, int changedFlags2, int kind) {
+    public ProductCardLambda(TextOnlyItem style, Modifier content, CoroutineScopeHolder textStyle, boolean enabled, String str, Function0 onClick, int changedFlags, int changedFlags2, int kind) {
 
         this.kind = kind;
 
@@ -74,7 +74,7 @@ public final class ProductCardLambda implements Invoker2 {
 
                 // Bit 1 is forced into the first flag word only; the second word is passed through
                 // unchanged.
-                final int tmpChangedFlags = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ButtonComponents.OutlinedButton((TextOnlyItem) style, (Modifier) content, (CoroutineScopeHolder) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
@@ -86,7 +86,7 @@ public final class ProductCardLambda implements Invoker2 {
 
                 ((Integer) arg2).getClass();
 
-                final int tmpChangedFlags = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ButtonComponents.ElevatedButtonWithLabel((TextOnlyItem) style, (Modifier) content, (CoroutineScopeHolder) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
@@ -98,7 +98,7 @@ public final class ProductCardLambda implements Invoker2 {
 
                 ((Integer) arg2).getClass();
 
-                final int tmpChangedFlags = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 ButtonComponents.OutlinedButtonWithLabel((TextOnlyItem) style, (Modifier) content, (CoroutineScopeHolder) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
@@ -110,25 +110,25 @@ public final class ProductCardLambda implements Invoker2 {
 
                 ((Integer) arg2).getClass();
 
-                final int tmpChangedFlags = ChangedBits.update(this.changedFlags | 1);
+                final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 // Only objects built by the second constructor reach here safely, since style and
                 // content must then be strings and textStyle an action.
-                AlertDialogs.AlertDialogContent(enabled, this.onClick, label, (String) style, (String) content, (Action) textStyle, composer, tmpChangedFlags, changedFlags2);
+                AlertDialogs.AlertDialogContent(enabled, this.onClick, label, (String) style, (String) content, (Function0) textStyle, composer, tmpChangedFlags, changedFlags2);
 
                 break;
             }
 
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 
     /**
      * Always sets kind 3, which selects the dialog branch.
      */
-    public ProductCardLambda(boolean z10, Action action, String str, String str2, String str3, Action action2, int changedFlags, int changedFlags2) {
+    public ProductCardLambda(boolean z10, Function0 action, String str, String str2, String str3, Function0 action2, int changedFlags, int changedFlags2) {
 
         this.kind = 3;
 

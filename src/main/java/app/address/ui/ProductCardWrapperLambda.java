@@ -1,18 +1,18 @@
 package app.address.ui;
 
-import app.core.VoidResult;
-import app.function.Invoker2;
-import app.function.Transformer;
-import app.modifier.Modifier;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ProductCardKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds every product card argument so the card can be redrawn identically when this slot
  * restarts.
  */
-public final class ProductCardWrapperLambda implements Invoker2 {
+public final class ProductCardWrapperLambda implements Function2 {
 
     public final String badge;
 
@@ -32,7 +32,7 @@ public final class ProductCardWrapperLambda implements Invoker2 {
 
     public final boolean selected;
 
-    public final Transformer onClick;
+    public final Function1 onClick;
 
     public final String contentDescription;
 
@@ -46,7 +46,7 @@ public final class ProductCardWrapperLambda implements Invoker2 {
 
     public final int extraFlags;
 
-    public ProductCardWrapperLambda(String title, String subtitle, String category, int quantity, String badge, Object imageModel, Modifier modifier, boolean enabled, boolean selected, String contentDescription, Transformer onClick, boolean loading, long seed, int changedFlags, int defaultFlags, int extraFlags) {
+    public ProductCardWrapperLambda(String title, String subtitle, String category, int quantity, String badge, Object imageModel, Modifier modifier, boolean enabled, boolean selected, String contentDescription, Function1 onClick, boolean loading, long seed, int changedFlags, int defaultFlags, int extraFlags) {
 
         this.title = title;
 
@@ -91,9 +91,9 @@ public final class ProductCardWrapperLambda implements Invoker2 {
 
         // Only the changed word gets bit 1 forced; the defaults word is updated as is and the
         // extra flags are passed straight through.
-        final int changed = ChangedBits.update(this.changedFlags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        final int defaults = ChangedBits.update(this.defaultFlags);
+        final int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
 
         final String str1 = this.title;
 
@@ -105,7 +105,7 @@ public final class ProductCardWrapperLambda implements Invoker2 {
         // category are all strings, so a swap compiles silently.
         ProductCardKt.ProductCard(str1, this.subtitle, this.category, this.quantity, this.badge, this.imageModel, this.modifier, this.enabled, this.selected, this.contentDescription, this.onClick, this.loading, j, composer, changed, defaults, i11);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,16 +1,16 @@
 package app.address.ui;
 
-import app.core.VoidResult;
-import app.function.Invoker2;
-import app.modifier.Modifier;
-import app.runtime.ChangedBits;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ListComponentsKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Re-invokes the item card with captured arguments when the composer restarts this slot.
  */
-public final class ProductImageLambda implements Invoker2 {
+public final class ProductImageLambda implements Function2 {
 
     public final ProductCardItem item;
 
@@ -43,11 +43,11 @@ public final class ProductImageLambda implements Invoker2 {
 
         final Modifier tmpModifier = this.modifier;
 
-        final int tmpChangedFlags = ChangedBits.update(1);
+        final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ListComponentsKt.itemCard(tmpItem, tmpModifier, this.key, composer, tmpChangedFlags);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,68 +1,83 @@
 package app.address.ui;
 
 import app.compose.NodeUpdates;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Updater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Slot that either passes content through or places it in a sized, rounded box.
  */
-public final class ResizableSlot implements de.e_2 {
+public final class ResizableSlot implements Function2 {
     public final int variant;
-    public final F0.c_2 content;
+    public final ComposableLambda content;
 
-    public ResizableSlot(F0.c_2 content, int variant) {
+    public ResizableSlot(ComposableLambda content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variant 0 forwards a fixed changed value of 6 to the content.
                     Integer changed = 6;
-                    this.content.h(composer, changed);
+                    this.content.invoke(composer, changed);
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The box fills the full width, with a height between 400 and 450, a shape of
                     // radius 16 and padding of 20.
-                    J0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(J0.l_2.a,
-                            1.0F), 400, 450), Q0.v_2.d, p0.e_2.a(16)), 20);
-                    g1.I_2 measurePolicy = k0.o_2.e(J0.b_2.X, false);
-                    int keyHash = composer.P;
-                    x0.e0_2 localMap = composer.n();
-                    J0.o_2 materialized = J0.a_2.c(boxModifier, composer);
-                    i1.j.k0.getClass();
-                    i1.n_2 constructor = i1.i_2.b;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 400, 450), Q0.v_2.White, p0.e_2.RoundedCornerShape(16)), 20);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node setup order must stay as is; r(true) closes this node after the
                     // content.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(i1.i_2.e, measurePolicy, composer);
-                    x0.d_2.U(i1.i_2.d, localMap, composer);
-                    i1.h_2 setKeyHash = i1.i_2.f;
-                    if (composer.O || !ee.k_2.a(composer.N(), keyHash)) {
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    x0.d_2.U(i1.i_2.c, materialized, composer);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer changed = 0;
-                    this.content.h(composer, changed);
-                    composer.r(true);
+                    this.content.invoke(composer, changed);
+                    composer.endNode();
                 }
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,27 @@
 package app.address.ui;
 
-import app.function.Invoker2;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui2.ContentScreens;
 import app.ui2.TextFieldKt;
 import app.sync2.NavigationHub;
-import app.function.Action;
-import Ae.CalendarDate;
+import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDate;
 import dto2.GenericContent;
-import J0.Modifier;
-import Pd.Unit;
-import r1.SpanStyle;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.HashMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Two call shapes share these fields: kind 0 calls dateField and kind 1 calls contentScreen. The
  * field types differ by kind; for example, options is a Transformer in kind 0 and a HashMap in
  * kind 1. The casts in invoke rely on the constructor used.
  */
-public final class ScreenLambda implements Invoker2 {
+public final class ScreenLambda implements Function2 {
     public final Object onDismiss;
     public final Object picker;
     public final Object dateField;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements Invoker2 {
     /**
      * kind 1: onDismiss and onSelect are Actions, and picker is a NavigationHub.
      */
-    public ScreenLambda(String name, GenericContent dateField, boolean enabled, boolean readOnly, Action onSelect, Modifier style, HashMap options, Action onDismiss, NavigationHub picker, int flagsA, int flagsB) {
+    public ScreenLambda(String name, GenericContent dateField, boolean enabled, boolean readOnly, Function0 onSelect, Modifier style, HashMap options, Function0 onDismiss, NavigationHub picker, int flagsA, int flagsB) {
         this.kind = 1;
         this.name = name;
         this.dateField = dateField;
@@ -56,7 +56,7 @@ public final class ScreenLambda implements Invoker2 {
     /**
      * kind 0: onDismiss holds a CalendarDate, onSelect a String, and picker a SpanStyle.
      */
-    public ScreenLambda(String name, Transformer options, String dateField, Modifier style, CalendarDate onDismiss, boolean enabled, String onSelect, SpanStyle picker, boolean readOnly, int flagsA, int flagsB) {
+    public ScreenLambda(String name, Function1 options, String dateField, Modifier style, LocalDate onDismiss, boolean enabled, String onSelect, SpanStyle picker, boolean readOnly, int flagsA, int flagsB) {
         this.kind = 0;
         this.name = name;
         this.options = options;
@@ -81,16 +81,16 @@ public final class ScreenLambda implements Invoker2 {
                 ((Integer) changedArg).intValue();
                 // Both branches seed the changed flags from flagsA with the low bit set and pass
                 // flagsB through.
-                changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
-                TextFieldKt.dateField(this.name, (Transformer) this.options, (String) this.dateField, this.style, (CalendarDate) this.onDismiss,
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                TextFieldKt.dateField(this.name, (Function1) this.options, (String) this.dateField, this.style, (LocalDate) this.onDismiss,
                     this.enabled, (String) this.onSelect, (SpanStyle) this.picker, this.readOnly, composer, changedFlags, this.flagsB);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
         		((Integer) changedArg).intValue();
-        		changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
+        		changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         		ContentScreens.contentScreen(this.name, (GenericContent) this.dateField, this.enabled, this.readOnly, 
-					(Action) this.onSelect, this.style, (HashMap) this.options, (Action) this.onDismiss, (NavigationHub) this.picker, composer, changedFlags, this.flagsB);
+					(Function0) this.onSelect, this.style, (HashMap) this.options, (Function0) this.onDismiss, (NavigationHub) this.picker, composer, changedFlags, this.flagsB);
         		return Unit.INSTANCE;
         }
     }

@@ -5,23 +5,29 @@ import app.ui2.StatusUiKt;
 import dto2.OrderDto;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two section composables: kind 0 is the status info section with string fields
  * and an action list, kind 1 the order info section with callbacks.
  */
-public final class SectionLambda implements app.function.Function2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
-    public final J0.Modifier modifier;
+    public final Modifier modifier;
     public final String title;
-    public final de.a_2 leading;
+    public final Function0 leading;
     public final String subtitle;
     public final int changed;
     public final Object item;
     public final Object trailing;
     public final Object actions;
 
-    public SectionLambda(J0.Modifier modifier, OrderDto item, String title, de.a_2 leading, de.a_2 trailing, de.a_2 actions, String subtitle, int changed) {
+    public SectionLambda(Modifier modifier, OrderDto item, String title, Function0 leading, Function0 trailing, Function0 actions, String subtitle, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.item = item;
@@ -36,7 +42,7 @@ public final class SectionLambda implements app.function.Function2 {
     /**
      * The mask argument is dropped; kind 0 passes a fixed first flag word.
      */
-    public SectionLambda(String title, String subtitle, String item, String trailing, List actions, de.a_2 leading, J0.Modifier modifier, int mask, int changed) {
+    public SectionLambda(String title, String subtitle, String item, String trailing, List actions, Function0 leading, Modifier modifier, int mask, int changed) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -51,18 +57,18 @@ public final class SectionLambda implements app.function.Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        x0.o_2 composer = (x0.o_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
                 // Here the captured changed flags go to the second flag word without bit 0 set,
                 // unlike kind 1.
-                StatusUiKt.StatusInfoSection(this.title, this.subtitle, (String) this.item, (String) this.trailing, (List) this.actions, this.leading, this.modifier, composer, x0.d_2.Y(100663297), x0.d_2.Y(this.changed));
+                StatusUiKt.StatusInfoSection(this.title, this.subtitle, (String) this.item, (String) this.trailing, (List) this.actions, this.leading, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(100663297), RecomposeScopeImplKt.updateChangedFlags(this.changed));
                 break;
             default:
-                OrderDetailScreenKt2.OrderInfoSection(this.modifier, (OrderDto) this.item, this.title, this.leading, (de.a_2) this.trailing, (de.a_2) this.actions, this.subtitle, composer, x0.d_2.Y(this.changed | 1));
+                OrderDetailScreenKt2.OrderInfoSection(this.modifier, (OrderDto) this.item, this.title, this.leading, (Function0) this.trailing, (Function0) this.actions, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return Pd.Unit.a;
+        return Unit.INSTANCE;
     }
 }

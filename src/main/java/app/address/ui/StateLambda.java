@@ -1,22 +1,22 @@
 package app.address.ui;
 
-import app.function.Transformer;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui2.TextFieldKt;
-import J0.Modifier;
-import r1.SpanStyle;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
-import x1.TextFieldValue;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Deferred valueTextField call. flags seeds the changed flags, and extraFlags is passed through
  * last.
  */
-public final class StateLambda implements Invoker2 {
+public final class StateLambda implements Function2 {
     public final TextFieldValue textValue;
-    public final Transformer onChange;
+    public final Function1 onChange;
     public final Modifier config;
     public final boolean enabled;
     public final SpanStyle style;
@@ -26,7 +26,7 @@ public final class StateLambda implements Invoker2 {
     public final int flags;
     public final int extraFlags;
 
-    public StateLambda(TextFieldValue textValue, Transformer onChange, Modifier config, boolean enabled, SpanStyle style, boolean active, String tag, String label, int flags, int extraFlags) {
+    public StateLambda(TextFieldValue textValue, Function1 onChange, Modifier config, boolean enabled, SpanStyle style, boolean active, String tag, String label, int flags, int extraFlags) {
         this.textValue = textValue;
         this.onChange = onChange;
         this.config = config;
@@ -44,7 +44,7 @@ public final class StateLambda implements Invoker2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The lowest bit is forced on. The caller's changed value is unboxed and discarded.
-        int changedFlags = ChangedBits.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         TextFieldKt.valueTextField(this.textValue, this.onChange, this.config, this.enabled, this.style, this.active,
             this.tag, this.label, composer, changedFlags, this.extraFlags);
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.address.ui;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ProductCardKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Recompose callback that re-invokes ProductImage (kind 0) or QuantityLabel (kind 1). */
-public final class StringLogTask implements Invoker2 {
+public final class StringLogTask implements Function2 {
     /**
      * The constructor overload sets the kind: the Object overload sets 0 and the String overload
      * sets 1. Nothing else changes it afterwards.

@@ -5,32 +5,39 @@ import app.assistance2.AssistanceState;
 import app.ui2.PackageStatusCards;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two restart lambdas; kind picks which composable to call, and fields are reused
  * with different types per kind.
  */
-public final class SwitchableContent implements de.e_2 {
+public final class SwitchableContent implements Function2 {
 
     // 0: package status card, 1: assistance state content
     public final int kind;
     public final Object title;
     public final boolean enabled;
-    public final de.a_2 action;
+    public final Function0 action;
     public final Object subtitle;
-    public final de.a_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final Object text;
     public final Object header;
     public final Object footer;
     public final Object items;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final int icon;
     public final int flags;
 
     /**
      * changed is not stored; the restart call always passes Y(1) instead.
      */
-    public SwitchableContent(String title, String subtitle, int icon, String text, String header, String footer, List items, de.a_2 action, boolean enabled, de.a_2 secondaryAction, J0.o_2 modifier, int changed, int flags) {
+    public SwitchableContent(String title, String subtitle, int icon, String text, String header, String footer, List items, Function0 action, boolean enabled, Function0 secondaryAction, Modifier modifier, int changed, int flags) {
         this.kind = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,7 +57,7 @@ public final class SwitchableContent implements de.e_2 {
      * Callbacks are kept in fields named for the first constructor; h casts each back by position,
      * so the field mapping must match the casts below.
      */
-    public SwitchableContent(AssistanceState state, boolean enabled, de.a_2 action, de.c_2 onFirst, de.a_2 secondaryAction, de.c_2 onSecond, de.c_2 onThird, de.a_2 onFourth, de.a_2 onFifth, J0.o_2 modifier, int changed, int defaults) {
+    public SwitchableContent(AssistanceState state, boolean enabled, Function0 action, Function1 onFirst, Function0 secondaryAction, Function1 onSecond, Function1 onThird, Function0 onFourth, Function0 onFifth, Modifier modifier, int changed, int defaults) {
         this.kind = 1;
         this.title = state;
         this.enabled = enabled;
@@ -68,22 +75,22 @@ public final class SwitchableContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                x0.o_2 $composer = (x0.o_2) p1;
-                int changed = x0.d_2.Y(1);
-                int changed1 = x0.d_2.Y(flags);
+                Composer $composer = (Composer) p1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags);
                 PackageStatusCards.PackageStatusCard((String) title, (String) subtitle, icon, (String) text, (String) header, (String) footer, (List) items, action, enabled, secondaryAction, modifier, $composer, changed, changed1);
-                return Pd.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x0.o_2 $composer = (x0.o_2) p1;
+                Composer $composer = (Composer) p1;
                 // Setting bit 1 forces the restarted AssistanceStateContent to recompose rather
                 // than skip.
-                int changed = x0.d_2.Y(icon | 1);
-                AssistanceScreenKt2.AssistanceStateContent((AssistanceState) title, enabled, action, (de.c_2) subtitle, secondaryAction, (de.c_2) text, (de.c_2) header, (de.a_2) footer, (de.a_2) items, modifier, $composer, changed, flags);
-                return Pd.z_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(icon | 1);
+                AssistanceScreenKt2.AssistanceStateContent((AssistanceState) title, enabled, action, (Function1) subtitle, secondaryAction, (Function1) text, (Function1) header, (Function0) footer, (Function0) items, modifier, $composer, changed, flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,29 +1,29 @@
 package app.address.ui;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.ui2.TextRanges;
-import ee.Intrinsics;
-import ne.StringUtils;
-import Pd.Unit;
-import x0.MutableState;
-import x1.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * id 0 normalises a TextFieldValue to digits; any other id forwards a String.
  */
-public final class TextChangeListener implements Transformer {
-    public final Transformer onChange;
+public final class TextChangeListener implements Function1 {
+    public final Function1 onChange;
     public final MutableState valueState;
     public final int id;
 
-    public TextChangeListener(Transformer onChange, MutableState valueState, int id) {
+    public TextChangeListener(Function1 onChange, MutableState valueState, int id) {
         this.id = id;
         this.onChange = onChange;
         this.valueState = valueState;
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         switch (this.id) {
             case 0: {
                 TextFieldValue newValue = (TextFieldValue) value;
@@ -43,7 +43,7 @@ public final class TextChangeListener implements Transformer {
                 }
                 // For example, "12/03/2024x" becomes "12032024"; limit cuts longer digit runs to
                 // eight.
-                String normalized = StringUtils.limit(8, builder.toString());
+                String normalized = StringsKt.take(builder.toString(), 8);
 
                 // The rebuilt value drops the user's selection and puts the cursor at the end.
                 TextFieldValue updated = new TextFieldValue(
@@ -52,7 +52,7 @@ public final class TextChangeListener implements Transformer {
                     4
                 );
                 valueState.setValue(updated);
-                onChange.apply(normalized);
+                onChange.invoke(normalized);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class TextChangeListener implements Transformer {
                 // Any other id stores true in valueState, whatever the string, before forwarding
                 // it.
                 valueState.setValue(true);
-                onChange.apply(s);
+                onChange.invoke(s);
                 return Unit.INSTANCE;
             }
         }

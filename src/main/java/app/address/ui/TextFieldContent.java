@@ -1,18 +1,30 @@
 package app.address.ui;
 
 import app.ui2.TextFieldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures every argument of one decoratedTextField call so the call can be made again later with
  * the same values.
  */
-public final class TextFieldContent implements de.e_2 {
+public final class TextFieldContent implements Function2 {
 
     public final String text;
 
-    public final de.c_2 label;
+    public final Function1 label;
 
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -26,17 +38,17 @@ public final class TextFieldContent implements de.e_2 {
 
     public final boolean isError;
 
-    public final r1.f_2 visualTransformation;
+    public final AnnotatedString visualTransformation;
 
     public final boolean interactionEnabled;
 
-    public final F0.c_2 trailingIcon;
+    public final ComposableLambda trailingIcon;
 
-    public final x1.H_2 textStyle;
+    public final VisualTransformation textStyle;
 
-    public final q0.b0_2 keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
 
-    public final q0.a0_2 keyboardActions;
+    public final KeyboardActions keyboardActions;
 
     public final boolean focused;
 
@@ -46,7 +58,7 @@ public final class TextFieldContent implements de.e_2 {
 
     public final float elevation;
 
-    public final j0.l_2 shape;
+    public final MutableInteractionSource shape;
 
     /**
      * These three words and defaultFlags are passed back to decoratedTextField in this order, so
@@ -60,7 +72,7 @@ public final class TextFieldContent implements de.e_2 {
 
     public final int defaultFlags;
 
-    public TextFieldContent(String text, de.c_2 label, J0.o_2 modifier, boolean enabled, boolean readOnly, String placeholder, String supportingText, boolean singleLine, boolean isError, r1.f_2 visualTransformation, boolean interactionEnabled, F0.c_2 trailingIcon, x1.H_2 textStyle, q0.b0_2 keyboardOptions, q0.a0_2 keyboardActions, boolean focused, int minLines, int maxLines, float elevation, j0.l_2 shape, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TextFieldContent(String text, Function1 label, Modifier modifier, boolean enabled, boolean readOnly, String placeholder, String supportingText, boolean singleLine, boolean isError, AnnotatedString visualTransformation, boolean interactionEnabled, ComposableLambda trailingIcon, VisualTransformation textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focused, int minLines, int maxLines, float elevation, MutableInteractionSource shape, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.label = label;
         this.modifier = modifier;
@@ -92,15 +104,15 @@ public final class TextFieldContent implements de.e_2 {
      * flag words are used instead.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The low bit is forced on in the first flag word before the callee sees it; the other two
         // words pass through unchanged apart from the same conversion.
-        int updatedFlags = x0.d_2.Y(this.changedFlags | 1);
-        int updatedFlags1 = x0.d_2.Y(this.changedFlags1);
-        int updatedFlags2 = x0.d_2.Y(this.changedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         int defaults = this.defaultFlags;
-        TextFieldKt.decoratedTextField(this.text, this.label, this.modifier, this.enabled, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.isError, this.visualTransformation, this.interactionEnabled, this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.minLines, this.maxLines, this.elevation, this.shape, (x0.o_2) composer, updatedFlags, updatedFlags1, updatedFlags2, defaults);
-        return Pd.z_2.a;
+        TextFieldKt.decoratedTextField(this.text, this.label, this.modifier, this.enabled, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.isError, this.visualTransformation, this.interactionEnabled, this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.minLines, this.maxLines, this.elevation, this.shape, (Composer) composer, updatedFlags, updatedFlags1, updatedFlags2, defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,24 @@
 package app.address.ui;
 
 import app.ui2.ListComponentsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards the values to pairedValues with the changed bits ORed with 1.
  */
-public final class TextFieldContent2 implements de.e_2 {
+public final class TextFieldContent2 implements Function2 {
     public final int kind;
     public final String text;
     public final int typeId;
     public final String label;
-    public final J0.o_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
 
-    public TextFieldContent2(int i, String str, int i2, String str2, J0.o_2 modifier, int i3) {
+    public TextFieldContent2(int i, String str, int i2, String str2, Modifier modifier, int i3) {
         this.kind = i;
         this.text = str;
         this.typeId = i2;
@@ -23,10 +28,10 @@ public final class TextFieldContent2 implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        x0.o_2 composer = (x0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ListComponentsKt.pairedValues(this.kind, this.text, this.typeId, this.label, this.modifier, composer, x0.d_2.Y(this.changedBits | 1));
-        return Pd.z_2.a;
+        ListComponentsKt.pairedValues(this.kind, this.text, this.typeId, this.label, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
     }
 }

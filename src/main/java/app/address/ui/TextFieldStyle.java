@@ -1,5 +1,9 @@
 package app.address.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Colours and icon size depend on the card state; decorate takes the text direction as well.
  */
@@ -9,9 +13,9 @@ public interface TextFieldStyle {
 
     long getContentColor(CardState state);
 
-    C1.h_2 getShape();
+    TextDecoration getShape();
 
-    J0.o_2 decorate(J0.o_2 modifier, CardState state, Q0.Q_2 textDir);
+    Modifier decorate(Modifier modifier, CardState state, Shape textDir);
 
     long getTextColor(CardState state);
 }

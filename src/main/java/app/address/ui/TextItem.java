@@ -1,5 +1,8 @@
 package app.address.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+
 public interface TextItem {
     /** Il testo dell'item. */
     String getText();
@@ -10,8 +13,8 @@ public interface TextItem {
     /**
      * The vertical offset, derived from minRange.
      */
-    p0.d_2 getOffset(float minRange);
+    RoundedCornerShape getOffset(float minRange);
 
     /** Icona iniziale opzionale. */
-    V0.b_2 getLeadingIcon();
+    Painter getLeadingIcon();
 }

@@ -1,6 +1,12 @@
 package app.address.ui;
 
-public final class TextLabelContent implements de.e_2 {
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+
+public final class TextLabelContent implements Function2 {
 
     public final int variant;
 
@@ -12,9 +18,9 @@ public final class TextLabelContent implements de.e_2 {
 
     public final String text;
 
-    public final r1.H_2 textStyle;
+    public final TextStyle textStyle;
 
-    public TextLabelContent(boolean selected, long activeColor, long inactiveColor, String text, r1.H_2 textStyle, int variant) {
+    public TextLabelContent(boolean selected, long activeColor, long inactiveColor, String text, TextStyle textStyle, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.activeColor = activeColor;
@@ -24,32 +30,32 @@ public final class TextLabelContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         // Both branches run the same text call; variant only tells instances apart.
         switch (this.variant) {
             case 0: {
-                x0.o_2 composer = (x0.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // When the low two bits read 2 and the composer allows it, drawing is skipped
                 // entirely.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The colour is chosen from selected, so flipping selected alone changes the
                     // drawn colour.
-                    coroutines.J0_2.b(this.text, null, this.selected ? this.activeColor : this.inactiveColor, 0L, 0L, null, null, 0L, 0, false, 2, 0, this.textStyle, composer, 0, 3072, 57338);
+                    TextComposable.text(this.text, null, this.selected ? this.activeColor : this.inactiveColor, 0L, 0L, null, null, 0L, 0, false, 2, 0, this.textStyle, composer, 0, 3072, 57338);
                 }
                 break;
             }
             default: {
-                x0.o_2 composer = (x0.o_2) composerObj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    coroutines.J0_2.b(this.text, null, this.selected ? this.activeColor : this.inactiveColor, 0L, 0L, null, null, 0L, 0, false, 2, 0, this.textStyle, composer, 0, 3072, 57338);
+                    TextComposable.text(this.text, null, this.selected ? this.activeColor : this.inactiveColor, 0L, 0L, null, null, 0L, 0, false, 2, 0, this.textStyle, composer, 0, 3072, 57338);
                 }
                 break;
             }
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.address.ui;
 
 import app.crashlytics.core.StringHelpers;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Item testuale senza icona.
@@ -23,13 +26,13 @@ public final class TextOnlyItem implements TextItem {
     }
 
     @Override
-    public final p0.d_2 getOffset(float minRange) {
+    public final RoundedCornerShape getOffset(float minRange) {
         // The offset is 10 minus minRange, so a minRange of 4 gives 6.
-        return p0.e_2.a(10 - minRange);
+        return p0.e_2.RoundedCornerShape(10 - minRange);
     }
 
     @Override
-    public final V0.b_2 getLeadingIcon() {
+    public final Painter getLeadingIcon() {
         return null;
     }
 
@@ -43,7 +46,7 @@ public final class TextOnlyItem implements TextItem {
             return false;
         }
         TextOnlyItem other = (TextOnlyItem) o;
-        if (!ee.k_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -1,13 +1,17 @@
 package app.address.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Item testuale con icona iniziale.
  */
 public final class TextWithIconItem implements TextItem {
     public final String text;
-    public final V0.b_2 leadingIcon;
+    public final Painter leadingIcon;
 
-    public TextWithIconItem(String text, V0.b_2 leadingIcon) {
+    public TextWithIconItem(String text, Painter leadingIcon) {
         this.text = text;
         this.leadingIcon = leadingIcon;
     }
@@ -23,12 +27,12 @@ public final class TextWithIconItem implements TextItem {
     }
 
     @Override
-    public final p0.d_2 getOffset(float minRange) {
-        return p0.e_2.a(10 - minRange);
+    public final RoundedCornerShape getOffset(float minRange) {
+        return p0.e_2.RoundedCornerShape(10 - minRange);
     }
 
     @Override
-    public final V0.b_2 getLeadingIcon() {
+    public final Painter getLeadingIcon() {
         return leadingIcon;
     }
 
@@ -43,10 +47,10 @@ public final class TextWithIconItem implements TextItem {
         }
         TextWithIconItem other = (TextWithIconItem) o;
         String text = other.text;
-        if (!ee.k_2.a(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!ee.k_2.a(leadingIcon, other.leadingIcon)) {
+        if (!Intrinsics.areEqual(leadingIcon, other.leadingIcon)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.address.ui;
 
-import app.function.Invoker2;
-import app.ui2.RadixUtils;
-import J0.Modifier;
-import Pd.Unit;
-import x0.ChangedBits;
-import x0.Composer;
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppDividerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
- * Deferred call to RadixUtils.render with a fixed style and duration.
+ * Deferred call to AppDividerKt.AppDivider with a fixed style and duration.
  */
-public final class TimedLambda implements Invoker2 {
+public final class TimedLambda implements Function2 {
     public final Modifier style;
     public final long durationMillis;
     public final int flagsA;
@@ -29,8 +29,8 @@ public final class TimedLambda implements Invoker2 {
         ((Integer) changedArg).intValue();
         // flagsA with the low bit set gives the changed flags, and flagsB passes through. The
         // caller's changed value is ignored.
-        int changedFlags = ChangedBits.updateChangedFlags(this.flagsA | 1);
-        RadixUtils.render(this.style, this.durationMillis, composer, changedFlags, this.flagsB);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        AppDividerKt.AppDivider(this.style, this.durationMillis, composer, changedFlags, this.flagsB);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.address.ui;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ProductCardKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Recompose callback that re-invokes ProductCardKt.PriceRow with the captured arguments. */
-public final class TimedLogTask implements Invoker2 {
+public final class TimedLogTask implements Function2 {
     /**
      * All fields are fixed at construction, so every recomposition sees the same arguments.
      */

@@ -6,12 +6,18 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.ui2.BuiltinSerializers;
-import app.ui2.ImageResources;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body that draws a 16x16 search image tinted with tintColor.
  */
-public final class TintedSearchIcon implements de.e_2 {
+public final class TintedSearchIcon implements Function2 {
 
     public final long tintColor;
 
@@ -20,15 +26,15 @@ public final class TintedSearchIcon implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        x0.o_2 $composer = (x0.o_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && $composer.E()) {
-            $composer.R();
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            V0.b_2 image = ImageResources.imageResource(2131165338, $composer, 0);
-            J0.o_2 modifierJ0 = androidx.compose.foundation.layout.b_2.d(J0.l_2.a, 0);
+            Painter image = PainterResources_androidKt.painterResource(2131165338, $composer, 0);
+            Modifier modifierJ0 = androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 0);
             float icon = 16;
-            J0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.j(modifierJ0, icon), icon);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(modifierJ0, icon), icon);
             int sdk = Build.VERSION.SDK_INT;
             ColorFilter filter;
             // From API 29 the platform color filter path is used; older releases build a
@@ -36,7 +42,7 @@ public final class TintedSearchIcon implements de.e_2 {
             if (sdk >= 29) {
                 filter = Q0.o_2.a.a(tintColor, 5);
             } else {
-                int argb = Q0.q_2.v(tintColor);
+                int argb = Q0.v_2.toArgb(tintColor);
                 PorterDuff.Mode mode = Q0.q_2.y(5);
                 filter = new PorterDuffColorFilter(argb, mode);
             }
@@ -44,6 +50,6 @@ public final class TintedSearchIcon implements de.e_2 {
             // both describe one tint.
             BuiltinSerializers.image(image, "cerca", modifier, null, null, 0.0F, new Q0.n_2(tintColor, 5, filter), $composer, 1573296, 56);
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

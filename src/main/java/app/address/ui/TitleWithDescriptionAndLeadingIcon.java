@@ -2,22 +2,24 @@ package app.address.ui;
 
 import app.text.HashHelpers;
 import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Value type with equality over the icon, title and description.
  */
 public final class TitleWithDescriptionAndLeadingIcon {
-    public final V0.b_2 leadingIcon;
+    public final Painter leadingIcon;
     public final String title;
     public final String description;
 
     /**
      * All three arguments are checked non-null, which hashCode relies on.
      */
-    public TitleWithDescriptionAndLeadingIcon(V0.b_2 leadingIcon, String title, String description) {
-        ee.k_2.f(leadingIcon, "leadingIcon");
-        ee.k_2.f(title, "title");
-        ee.k_2.f(description, "description");
+    public TitleWithDescriptionAndLeadingIcon(Painter leadingIcon, String title, String description) {
+        Intrinsics.checkNotNullParameter(leadingIcon, "leadingIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.leadingIcon = leadingIcon;
         this.title = title;
         this.description = description;
@@ -32,14 +34,14 @@ public final class TitleWithDescriptionAndLeadingIcon {
             return false;
         }
         TitleWithDescriptionAndLeadingIcon other = (TitleWithDescriptionAndLeadingIcon) obj;
-        V0.b_2 leadingIcon = other.leadingIcon;
-        if (!ee.k_2.a(this.leadingIcon, leadingIcon)) {
+        Painter leadingIcon = other.leadingIcon;
+        if (!Intrinsics.areEqual(this.leadingIcon, leadingIcon)) {
             return false;
         }
-        if (!ee.k_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ee.k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

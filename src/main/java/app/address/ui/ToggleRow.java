@@ -2,23 +2,29 @@ package app.address.ui;
 
 import app.ui2.AddressCard;
 import dto2.Address;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls AddressCard.content again with the captured state.
  */
-public final class ToggleRow implements de.e_2 {
+public final class ToggleRow implements Function2 {
 
     public final Address state;
     public final boolean selected;
     public final boolean enabled;
-    public final de.a_2 onClick;
-    public final de.a_2 icon;
-    public final J0.o_2 modifier;
+    public final Function0 onClick;
+    public final Function0 icon;
+    public final Modifier modifier;
 
     /**
      * changedSelected is not stored; the restart always passes a constant.
      */
-    public ToggleRow(Address state, boolean enabled, de.a_2 onClick, de.a_2 icon, J0.o_2 modifier, boolean selected, int changedSelected) {
+    public ToggleRow(Address state, boolean enabled, Function0 onClick, Function0 icon, Modifier modifier, boolean selected, int changedSelected) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -28,11 +34,11 @@ public final class ToggleRow implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        x0.o_2 $composer = (x0.o_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         // Constant changed flags, not derived from the constructor argument, passed through Y.
-        int updatedChangedFlags = x0.d_2.Y(196609);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         AddressCard.content(state, enabled, onClick, icon, modifier, selected, $composer, updatedChangedFlags);
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.address.ui;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Handles a toggle change; when expected is set and current is false, the state is raised instead
  * of reporting the change.
  */
-public final class ToggleValueHandler implements de.c_2 {
+public final class ToggleValueHandler implements Function1 {
     public final boolean expected;
     public final Boolean current;
-    public final de.c_2 onChange;
-    public final x0.U_2 state;
+    public final Function1 onChange;
+    public final MutableState state;
 
-    public ToggleValueHandler(boolean expected, Boolean current, de.c_2 onChange, x0.U_2 state) {
+    public ToggleValueHandler(boolean expected, Boolean current, Function1 onChange, MutableState state) {
         this.expected = expected;
         this.current = current;
         this.onChange = onChange;
@@ -18,14 +22,14 @@ public final class ToggleValueHandler implements de.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         Boolean newValue = (Boolean) value;
         // Rejects a null value before any state is touched.
         newValue.getClass();
 
         boolean expectedFlag = expected;
-        de.c_2 transformer = onChange;
-        x0.U_2 mutableState = this.state;
+        Function1 transformer = onChange;
+        MutableState mutableState = this.state;
         if (expectedFlag) {
             Boolean currentValue = current;
             if (currentValue != null) {
@@ -37,16 +41,16 @@ public final class ToggleValueHandler implements de.c_2 {
                     // In every path except the one above, the state is cleared before the callback
                     // runs, so the callback sees it false.
                     mutableState.setValue(Boolean.FALSE);
-                    transformer.a(newValue);
+                    transformer.invoke(newValue);
                 }
             } else {
                 mutableState.setValue(Boolean.FALSE);
-                transformer.a(newValue);
+                transformer.invoke(newValue);
             }
         } else {
             mutableState.setValue(Boolean.FALSE);
-            transformer.a(newValue);
+            transformer.invoke(newValue);
         }
-        return Pd.z_2.a;
+        return Unit.INSTANCE;
     }
 }

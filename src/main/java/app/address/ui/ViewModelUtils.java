@@ -2,31 +2,39 @@ package app.address.ui;
 
 import java.time.DateTimeException;
 import java.time.LocalDateTime;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavControllerViewModel;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.DateTimeArithmeticException;
 
 public abstract class ViewModelUtils {
 
     /**
      * Restituisce il view model associato allo store indicato, con la chiave predefinita.
      */
-    public static d4.r_2 viewModelOf(androidx.lifecycle.h0_2 storeOwner) {
-        O2.b_2 factory = d4.r_2.Y;
-        L2.a_2 extras = L2.a_2.b;
+    public static NavControllerViewModel viewModelOf(ViewModelStore storeOwner) {
+        O2.b_2 factory = NavControllerViewModel.Y;
+        CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
         Ab.E_2 provider = new Ab.E_2(storeOwner, factory, extras);
-        ee.e_2 modelClass = ee.y_2.a(d4.r_2.class);
-        String name = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(NavControllerViewModel.class);
+        String name = modelClass.getQualifiedName();
         // Classes with no name cannot form a key and are rejected.
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return (d4.r_2) provider.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        return (NavControllerViewModel) provider.r(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
     }
 
-    public static final Ae.k_2 toLocalDateTime(Ae.f_2 instant, Ae.o_2 timeZone) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(Instant instant, TimeZone timeZone) {
         try {
-            LocalDateTime time = LocalDateTime.ofInstant(instant.X, timeZone.a);
-            return new Ae.k_2(time);
+            LocalDateTime time = LocalDateTime.ofInstant(instant.getValue$kotlinx_datetime(), timeZone.getZoneId$kotlinx_datetime());
+            return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeException e) {
-            throw new Ae.a_2(e);
+            throw new DateTimeArithmeticException(e);
         }
     }
 }

@@ -1,24 +1,24 @@
 package app.camera.ui;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
 
-import continuations.SuspendLambda;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
 import launch.ResultLauncher;
 
 import permissions.CameraPermissionState;
 
-import concurrency.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that requests the camera permission when it is not yet granted.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Invoker2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
 
     public final CameraPermissionState permissionState;
 
@@ -30,12 +30,12 @@ public final class CameraPermissionCheck extends SuspendLambda implements Invoke
     @Override // app.function.Invoker2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ((CameraPermissionCheck) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((CameraPermissionCheck) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CameraPermissionCheck(this.permissionState, continuation);
     }
 

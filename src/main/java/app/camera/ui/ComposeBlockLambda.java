@@ -1,29 +1,28 @@
 package app.camera.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import graphics.ColorValues;
-import graphics.DefaultShape;
 
-import ui.Modifier;
 
-import modifiers.ComposeUtils;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.ui.CardScanKt;
-import app.account.ui.Comparisons;
-import app.account.ui.DividerKt;
+import app.widgets.DropdownMenus;
+import widgets.Dividers;
 
-import app.compose.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.factory.StateEffectLambda;
 
-import app.function.Action;
-import app.function.Invoker3;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.orderdetail.ProfileFilterLabel;
 
@@ -31,7 +30,7 @@ import app.returns.FilterSelectAction;
 
 import collections.IntValueIterator;
 
-import common.AppLogger;
+import e0.OutlinedHelpers;
 import common.DialogScope;
 
 import internal.ClickHandler;
@@ -45,17 +44,14 @@ import ranges.StepRangeIterator;
 
 import references.MethodReference;
 
-import compose.ComposerCompanion;
-import compose.ComposerEmpty;
-import compose.Composer;
-import compose.CompositionLocal;
-import compose.MutableState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable blocks, chosen by the class id: the manual entry dialog for id 0
  * and the profile filter menu for id 1.
  */
-public final class ComposeBlockLambda implements Invoker3 {
+public final class ComposeBlockLambda implements Function3 {
     public final int $r8$classId;
     public final Object $viewModel;
     public final MutableState $state;
@@ -87,7 +83,7 @@ public final class ComposeBlockLambda implements Invoker3 {
                 ScanViewModel scanViewModel = (ScanViewModel) this.$viewModel;
                 boolean changed = composer.changedInstance(scanViewModel);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Each callback is remembered and rebuilt only when the view model instance
                 // changes, so recompositions reuse the same handlers.
                 if (changed || remembered == empty) {
@@ -95,8 +91,8 @@ public final class ComposeBlockLambda implements Invoker3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ClickHandler clickHandler = (ClickHandler) remembered;
-                composer.end(false);
-                Transformer transformer = (Transformer) clickHandler;
+                composer.endReplaceGroup();
+                Function1 transformer = (Function1) clickHandler;
                 composer.startReplaceGroup(-1775192902);
                 boolean changed2 = composer.changedInstance(scanViewModel);
                 Object remembered2 = composer.rememberedValue();
@@ -105,8 +101,8 @@ public final class ComposeBlockLambda implements Invoker3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) remembered2;
-                composer.end(false);
-                Action action = (Action) clickHandler2;
+                composer.endReplaceGroup();
+                Function0 action = (Function0) clickHandler2;
                 composer.startReplaceGroup(-1775190980);
                 boolean changed3 = composer.changedInstance(scanViewModel);
                 Object remembered3 = composer.rememberedValue();
@@ -115,10 +111,10 @@ public final class ComposeBlockLambda implements Invoker3 {
                     composer.updateRememberedValue(remembered3);
                 }
                 ClickHandler clickHandler3 = (ClickHandler) remembered3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The dialog gets the modifier with a layout modifier and a background on the
                 // default shape.
-                CardScanKt.ManualInsertionDialog(str, transformer, action, (Action) clickHandler3, ComposeUtils.background(((Modifier) this.$modifier).then(androidx.compose.foundation.layout.c_2.c), ColorValues.background, DefaultShape.VALUE), composer, 0);
+                CardScanKt.ManualInsertionDialog(str, transformer, action, (Function0) clickHandler3, androidx.compose.foundation.a_2.background(((Modifier) this.$modifier).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), graphics.ColorValues.background, graphics.DefaultShape.VALUE), composer, 0);
                 return Unit.INSTANCE;
             default:
                 MenuScope menuScope = (MenuScope) obj;
@@ -142,21 +138,21 @@ public final class ComposeBlockLambda implements Invoker3 {
                         Context context = (Context) composer2.consume(localContext);
                         // Looks up the string resource named profile_history_filter_ followed by
                         // the index; the result is zero when no such resource exists.
-                        int identifier = context.getResources().getIdentifier(AppLogger.join(index, "profile_history_filter_"), "string", ((Context) composer2.consume(localContext)).getPackageName());
+                        int identifier = context.getResources().getIdentifier(OutlinedHelpers.prefixInt(index, "profile_history_filter_"), "string", ((Context) composer2.consume(localContext)).getPackageName());
                         composer2.startReplaceGroup(-831763676);
-                        Transformer transformer2 = (Transformer) this.$viewModel;
+                        Function1 transformer2 = (Function1) this.$viewModel;
                         // The remembered action is rebuilt when either the transformer or the
                         // index changes.
-                        boolean changed4 = composer2.changed(transformer2) | composer2.changedInt(index);
+                        boolean changed4 = composer2.changed(transformer2) | composer2.changed(index);
                         Object remembered4 = composer2.rememberedValue();
-                        if (changed4 || remembered4 == ComposerCompanion.EMPTY) {
+                        if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new FilterSelectAction(transformer2, index, this.$state, 2);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        Action action2 = (Action) remembered4;
-                        composer2.end(false);
-                        Comparisons.MenuItem(action2, null, false, null, null, ComposableLambdas.composableLambda(1845193461, new ProfileFilterLabel(index, identifier, 2, (String) this.$modifier), composer2), composer2, 196608);
-                        DividerKt.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
+                        Function0 action2 = (Function0) remembered4;
+                        composer2.endReplaceGroup();
+                        DropdownMenus.DropdownMenuItem(action2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1845193461, true, new ProfileFilterLabel(index, identifier, 2, (String) this.$modifier), composer2, 54), composer2, 196608);
+                        Dividers.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
                     }
                 }
                 return Unit.INSTANCE;
@@ -166,7 +162,7 @@ public final class ComposeBlockLambda implements Invoker3 {
     /**
      * For id 1, the modifier field holds a string that is passed to each filter label.
      */
-    public ComposeBlockLambda(Transformer transformer, MutableState mutableState, String str) {
+    public ComposeBlockLambda(Function1 transformer, MutableState mutableState, String str) {
         this.$r8$classId = 1;
         this.$viewModel = transformer;
         this.$state = mutableState;

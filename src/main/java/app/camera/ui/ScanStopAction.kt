@@ -33,7 +33,7 @@ class ScanStopAction(
                 val appWallet = SignupBridge.buildSignupRequest()
                 val navigationHub =
                     viewModel.di.direct.instance<NavigationHub>()
-                appWallet.h(navigationHub)
+                appWallet.navigate(navigationHub)
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.ScreenTracker
 import dto2.UserContactInfo
-import it.tordalor.mobile.flutter.domain.usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import app.sync2.NavigationHub
 import it.tordalor.mobile.flutter.networking.TordalorNetworkFacade
 import kotlinx.coroutines.Job
@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ByteArraySerializer
 import logging.AppLogger
-import org.kodein.di.AnyDIContext
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
@@ -31,7 +30,7 @@ class ScanViewModel(
     override val di: DI by closestDI()
     private val network: TordalorNetworkFacade by di.instance()
     private val navigationHub: NavigationHub by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
     var scanJob: Job? = null
 
     var cameraBinder: CameraListenerBinder? = null
@@ -51,10 +50,10 @@ class ScanViewModel(
     val navigationEventsState = navigationEvents.asStateFlow()
 
     override val diContext: DIContext<*>
-        get() = AnyDIContext
+        get() = super<DIAware>.diContext
 
     override fun trackScreenView() {
-        logUseCase.logScreen("app:onboarding:signup:rennonex:registra-card:scansiona")
+        logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card:scansiona")
     }
 
     fun startScan(

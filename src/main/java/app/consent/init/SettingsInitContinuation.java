@@ -2,9 +2,9 @@ package app.consent.init;
 
 import com.usercentrics.sdk.core.settings.SettingsInitializationParameters;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Resumes initializeSettings after a suspension; label and result carry the coroutine state
@@ -31,6 +31,6 @@ public final class SettingsInitContinuation extends ContinuationImpl {
         Object value = owner.initializeSettings(null, this);
         // The suspend marker is passed through untouched; any other value is wrapped in a Result
         // for the caller.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : ResultBox.box(value);
     }
 }

@@ -37,7 +37,7 @@ import app.coroutines.ScrollHost;
 import app.coroutines.ScrollLogic;
 import app.coroutines.VelocityEvent;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.Failures;
 import app.ui2.Offsets;
@@ -80,7 +80,7 @@ import injection.ScopedDefinition;
 
 import injection.params.Parameters;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 import input.OverscrollHandler;
 
 import interop.Holder;
@@ -93,16 +93,14 @@ import layout.PlacementContext;
 import navhost.BackStackState;
 import navhost.NavDisposeResult;
 
-import navigation.Destination;
-import navigation.Graph;
-import navigation.Navigator;
-import navigation.RouteOptions;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
 
-import navigation.anim.TransitionSet;
+import androidx.navigation.AnimBuilder;
 
-import navigation.graph.GraphLookups;
 
-import navigation.util.DestinationHierarchy;
 
 import offsets.PointOffsets;
 
@@ -111,21 +109,20 @@ import pointer.PointerChange;
 import requests.BorderStyle;
 import requests.CoroutineScopeHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListenerHolder;
 
 import scopes.TaskScope;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import state.LocalKey;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.consent.SwitchTask;
 
-import text.StringUtils;
 
 import tracking.PointerVelocityTracker;
 
@@ -141,7 +138,6 @@ import transition.TransitionSegment;
 import transition.TransitionState;
 import transition.TransitionTask;
 
-import ui.modifier.Modifier;
 
 import ui.node.ContentDrawer;
 import ui.node.ModifierHost;
@@ -157,9 +153,11 @@ import vectors.ItemList;
 
 import velocity.AxisVelocityTracker;
 import velocity.DataPoint;
+import androidx.compose.ui.Modifier;
+import kotlin.text.StringsKt;
 
 /** Shared one-argument callback; {@code kind} selects which body runs. */
-public final class ConsentCallback extends ListenerHolder implements Transformer {
+public final class ConsentCallback extends ListenerHolder implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -173,7 +171,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         Object result;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -197,7 +195,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                     }
                 }
                 Integer num = (Integer) retentionValue;
-                String str = StringUtils.trim(idAndName.b).toString();
+                String str = StringsKt.trim(idAndName.b).toString();
                 if (num != null) {
                     // Example: name " Ads " with a retention of 30 under label L gives "• Ads (L:
                     // 30)".
@@ -231,11 +229,11 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
             case 5:
                 Throwable th2 = (Throwable) input;
                 Intrinsics.checkNotNullParameter(th2, "it");
-                ((CookieInfoSource) first).dispatcher.post(new SwitchJob(9, (Action) second));
+                ((CookieInfoSource) first).dispatcher.post(new SwitchJob(9, (Function0) second));
                 return unit;
             case 6:
                 PlacementContext placement = (PlacementContext) input;
-                Transformer layerBlock = ((LayerNode) second).layerBlock;
+                Function1 layerBlock = ((LayerNode) second).layerBlock;
                 PlacementContext.placeWithLayer(placement, (PlacedItem) first, layerBlock);
                 return unit;
             case 7:
@@ -244,34 +242,34 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 PlacementContext.placeWithLayerCallback(placement2, (PlacedItem) first, layerCallback);
                 return unit;
             case 8:
-                RouteOptions options = (RouteOptions) input;
+                NavOptionsBuilder options = (NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                TransitionSet transitions = options.transitions;
+                AnimBuilder transitions = options.transitions;
                 // Zero enter and exit transitions, so this navigation has no animation.
                 transitions.enter = 0;
                 transitions.exit = 0;
-                Destination destination = (Destination) first;
-                if (destination instanceof Graph) {
-                    int baseId = Destination.baseId;
+                NavDestination destination = (NavDestination) first;
+                if (destination instanceof NavGraph) {
+                    int baseId = NavDestination.baseId;
                     // Walks the destination's ancestors and stops early, leaving the options
                     // untouched, when one of them is the current destination's parent.
-                    Iterator it = DestinationHierarchy.of(destination).iterator();
-                    Destination candidate;
-                    Destination current;
+                    Iterator it = NavDestination.Companion.getHierarchy(destination).iterator();
+                    NavDestination candidate;
+                    NavDestination current;
                     do {
                         boolean hasNext = it.hasNext();
-                        Navigator navigator = (Navigator) second;
+                        NavController navigator = (NavController) second;
                         if (!hasNext) {
-                            int graphBaseId = Graph.graphBaseId;
+                            int graphBaseId = NavGraph.graphBaseId;
                             // Only when no ancestor matches does it pop inclusively back to the
                             // graph's start destination.
-                            options.popUpToId = GraphLookups.findStartDestination(navigator.getGraph()).id;
+                            options.popUpToId = NavGraph.Companion.findStartDestination(navigator.getGraph()).getId();
                             options.inclusive = true;
                             return unit;
                         }
-                        candidate = (Destination) it.next();
+                        candidate = (NavDestination) it.next();
                         current = navigator.getCurrentDestination();
-                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.getParent() : null));
                 }
                 return unit;
             case 9:
@@ -287,10 +285,10 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
             case 10:
                 TransitionSegment segment = (TransitionSegment) input;
                 StateMap targetSizes = ((SizeTransitionScope) first).targetSizes;
-                MutableValue initialSize = (MutableValue) targetSizes.get(segment.getInitialState());
+                MutableState initialSize = (MutableState) targetSizes.get(segment.getInitialState());
                 // A size that was never recorded counts as packed 0.
                 long value = initialSize != null ? ((PackedSize) initialSize.getValue()).packed : 0L;
-                MutableValue targetSize = (MutableValue) targetSizes.get(segment.getTargetState());
+                MutableState targetSize = (MutableState) targetSizes.get(segment.getTargetState());
                 long value_1 = targetSize != null ? ((PackedSize) targetSize.getValue()).packed : 0L;
                 SizeTransform value_2 = (SizeTransform) ((SizeTransformHolder) second).sizeTransform.getValue();
                 if (value_2 != null) {
@@ -305,7 +303,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 }
                 return result;
             case 11:
-                Navigator owningNavigator = (Navigator) first;
+                NavController owningNavigator = (NavController) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // Re-registering the same owner does nothing; switching owners moves the single
@@ -324,7 +322,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 }
                 return new NavDisposeResult(0);
             case 12:
-                return new DisposeAction(3, (MutableValue) first, (BackStackState) second);
+                return new DisposeAction(3, (MutableState) first, (BackStackState) second);
             case 13:
                 TransitionState transitionState = (TransitionState) first;
                 ItemList children = transitionState.children;
@@ -342,7 +340,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 return new NavDisposeResult(1);
             case 15:
                 Transition parentTransition = (Transition) first;
-                StateList childTransitions = parentTransition.childTransitions;
+                SnapshotStateList childTransitions = parentTransition.childTransitions;
                 Transition childTransition = (Transition) second;
                 childTransitions.add(childTransition);
                 return new DisposeAction(5, parentTransition, childTransition);
@@ -350,7 +348,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 return new DisposeAction(6, (Transition) first, (DeferredAnimation) second);
             case 17:
                 Transition animatedTransition = (Transition) first;
-                StateList animations = animatedTransition.animations;
+                SnapshotStateList animations = animatedTransition.animations;
                 TransitionAnimation animation = (TransitionAnimation) second;
                 animations.add(animation);
                 return new DisposeAction(7, animatedTransition, animation);
@@ -406,7 +404,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 PointerChange change = (PointerChange) input;
                 PointerVelocityTracker tracker = (PointerVelocityTracker) first;
                 VelocityTracking.addChange(tracker, change);
-                LocalKey configurationKey = Locals.viewConfiguration;
+                ProvidableCompositionLocal configurationKey = Locals.viewConfiguration;
                 DraggableNode draggableNode = (DraggableNode) second;
                 // The fling speed is capped on both axes by the view configuration's maximum; a
                 // non-positive limit throws.
@@ -465,7 +463,7 @@ public final class ConsentCallback extends ListenerHolder implements Transformer
                 // Clears the pending delta before forwarding it, so each delta is delivered once
                 // even if the callee adds more.
                 accumulator.pendingDelta = 0.0f;
-                ((Transformer) second).apply(Float.valueOf(pending));
+                ((Function1) second).invoke(Float.valueOf(pending));
                 return unit;
             case 28:
                 Context context = (Context) first;

@@ -14,7 +14,7 @@ import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import com.usercentrics.sdk.v2.translation.data.LegalBasisLocalization;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,6 @@ import consent.model.ItemWrapper;
 import consent.model.PurposeLabel;
 import consent.model.ServiceGroup;
 
-import stdlib.Lazy;
 import stdlib.LazyFactory;
 
 import util.CollectionUtils;
@@ -21,7 +20,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +28,7 @@ import java.util.List;
 import consent.controller.CategoryWithServices;
 
 import jobs.SwitchJob;
+import kotlin.Lazy;
 
 /** Builds the TCF service groups and category items. */
 public final class ConsentPayloadBuilder {

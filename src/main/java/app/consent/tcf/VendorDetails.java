@@ -14,13 +14,13 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import com.usercentrics.tcf.core.model.gvl.DataRetention;
 import com.usercentrics.tcf.core.model.gvl.RetentionPeriod;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import consent.controller.VendorConsentState;
+import kotlin.text.StringsKt;
 
-import text.StringUtils;
 
 public final class VendorDetails {
     public final UsercentricsSettings settings;
@@ -78,7 +78,7 @@ public final class VendorDetails {
         // Items are joined with newlines and each is formatted by callback kind 0; the 30 is
         // passed through to joinToString unchanged.
         final String textValue = CollectionUtils.joinToString(entries, "\n", null, null, new ConsentCallback(0, retentionPeriod, this), 30);
-        return StringUtils.isBlank(textValue) ? null : new NamedUrl(label, new DataCollectionLabel(textValue));
+        return StringsKt.isBlank(textValue) ? null : new NamedUrl(label, new DataCollectionLabel(textValue));
     }
 
     public final TCF2Settings getTcf2Settings() {

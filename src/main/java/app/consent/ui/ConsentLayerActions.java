@@ -35,15 +35,14 @@ import cookies.CookieInformationService;
 import core.CoreFunctions;
 import core.FailedResult;
 import core.LazyValue;
-import core.UnitValue;
 
 import dispatch.ContextDispatcher;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import execution.ExecutionContext;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ActionCallbacks;
 
@@ -92,12 +91,13 @@ import uiutil.LayerVariant;
 import units.DirectionMode;
 
 import views.ViewCallbacks;
+import kotlin.Unit;
 
 /**
  * Kind 0 re-applies the popup parameters; any other kind builds or reuses the banner controller
  * and refreshes its view.
  */
-public final class ConsentLayerActions extends ListenerHolder implements Action {
+public final class ConsentLayerActions extends ListenerHolder implements Function0 {
     public final int kind;
     public final Object arg;
     public final Object popup;
@@ -116,8 +116,8 @@ public final class ConsentLayerActions extends ListenerHolder implements Action 
     }
 
     @Override
-    public final Object run() {
-        UnitValue done = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit done = Unit.INSTANCE;
         Object popup = this.popup;
         Object owner = this.owner;
         Object scope = this.scope;
@@ -126,7 +126,7 @@ public final class ConsentLayerActions extends ListenerHolder implements Action 
         switch (kind) {
             case 0:
                 {
-                    Action onDismiss = (Action) popup;
+                    Function0 onDismiss = (Function0) popup;
                     ImmutableArray properties = (ImmutableArray) owner;
                     ((PopupView) arg).updateParameters(onDismiss, properties, (String) state, (DirectionMode) scope);
                     return done;
@@ -334,7 +334,7 @@ public final class ConsentLayerActions extends ListenerHolder implements Action 
                             int ordinal = popupVariant.position.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 gravity = 17;
                             }

@@ -1,11 +1,11 @@
 package app.consent.ui;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A disposable that does nothing when disposed.
  */
-public final class EmptyCallback implements Disposable {
+public final class EmptyCallback implements DisposableEffectResult {
     @Override
     public final void dispose() {}
 }

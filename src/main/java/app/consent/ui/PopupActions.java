@@ -15,12 +15,11 @@ import collections.EmptyItems;
 
 import contracts.Config;
 
-import core.UnitValue;
 
 import drawing.CanvasScope;
 
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.FloatRect;
 import geometry.SizeMath;
@@ -45,9 +44,9 @@ import lambdas.ListenerHolder;
 
 import launch.HandleHolder;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavCallbacks;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import node.ContentDrawContext;
 import node.NodeRegistry;
@@ -62,8 +61,8 @@ import platform.NodeKey;
 import results.PendingResults;
 import results.ResultLauncher;
 
-import runtime.EffectScope;
-import runtime.StateValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import scopes.ConsentScope;
 
@@ -82,9 +81,10 @@ import textfield.Provider;
 import textfield.TextOwner;
 
 import units.DirectionMode;
+import kotlin.Unit;
 
 // Several callbacks share this class; kind selects one, the fields hold its captured values.
-public final class PopupActions extends ListenerHolder implements Transformer {
+public final class PopupActions extends ListenerHolder implements Function1 {
     /**
      * Which branch of apply runs: 0 attaches the popup window, 1 registers a result launcher, 2
      * handles a back stack entry, 3 draws the cursor, 4 merges link styles, and any other value
@@ -101,7 +101,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
      * Builds the kind 1 instance; the contract goes into state and the callback state into scope,
      * so these differ from the slots the general constructor uses.
      */
-    public PopupActions(HandleHolder holder, PendingResults registry, String key, Config contract, StateValue callbackState) {
+    public PopupActions(HandleHolder holder, PendingResults registry, String key, Config contract, State callbackState) {
         super(1);
         kind = 1;
         popup = holder;
@@ -112,10 +112,10 @@ public final class PopupActions extends ListenerHolder implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         LayoutInfo missingInfo = null;
         Bounds pressedStyle = null;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object scope = this.scope;
         Object arg = this.arg;
         Object state = this.state;
@@ -124,7 +124,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
         switch (kind) {
             case 0:
                 {
-                    EffectScope effectScope = (EffectScope) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     PopupView view = (PopupView) popup;
                     WindowManager.LayoutParams params = view.layoutParams;
                     // The view is added to the window manager before its parameters are updated,
@@ -132,13 +132,13 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                     view.windowManager.addView(view, params);
                     String testTag = (String) arg;
                     DirectionMode direction = (DirectionMode) scope;
-                    view.updateParameters((Action) owner, (ImmutableArray) state, testTag, direction);
+                    view.updateParameters((Function0) owner, (ImmutableArray) state, testTag, direction);
                     return new ApiContract(1, view);
                 }
             case 1:
                 {
-                    EffectScope effectScope = (EffectScope) input;
-                    ResultCallback callback = new ResultCallback(24, (StateValue) scope);
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                    ResultCallback callback = new ResultCallback(24, (State) scope);
                     Config contract = (Config) state;
                     // Registering under the given key returns the launcher, which is then stored
                     // on the holder so callers can launch through it later.
@@ -149,7 +149,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                 }
             case 2:
                 {
-                    BackStackEntry entry = (BackStackEntry) input;
+                    NavBackStackEntry entry = (NavBackStackEntry) input;
                     // Sets the shared flag before anything else, so it is true even when the entry
                     // is not found in the list.
                     Checks.checkParameter(entry, "entry");
@@ -171,8 +171,8 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                     } else {
                         added = EmptyItems.INSTANCE;
                     }
-                    Destination destination = entry.destination;
-                    ((NavCallbacks) arg).addEntry(destination, (Bundle) scope, entry, added);
+                    NavDestination destination = entry.destination;
+                    ((NavHostController) arg).addEntry(destination, (Bundle) scope, entry, added);
                     return done;
                 }
             case 3:
@@ -277,7 +277,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                     }
                     Flags focusedStyles;
                     Bounds withFocus;
-                    if ((Boolean) ((StateValue) state).getValue() && (focusedStyles = ((Holder) link).styles()) != null) {
+                    if ((Boolean) ((State) state).getValue() && (focusedStyles = ((Holder) link).styles()) != null) {
                         withFocus = focusedStyles.focusedStyle;
                     } else {
                         withFocus = null;
@@ -288,7 +288,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                     }
                     Flags hoveredStyles;
                     Bounds withHover;
-                    if ((Boolean) ((StateValue) arg).getValue() && (hoveredStyles = ((Holder) link).styles()) != null) {
+                    if ((Boolean) ((State) arg).getValue() && (hoveredStyles = ((Holder) link).styles()) != null) {
                         withHover = hoveredStyles.hoveredStyle;
                     } else {
                         withHover = null;
@@ -296,7 +296,7 @@ public final class PopupActions extends ListenerHolder implements Transformer {
                     if (withFocus != null) {
                         withHover = withFocus.merge(withHover);
                     }
-                    if ((Boolean) ((StateValue) scope).getValue()) {
+                    if ((Boolean) ((State) scope).getValue()) {
                         Flags pressedStyles = ((Holder) link).styles();
                         if (pressedStyles != null) {
                             pressedStyle = pressedStyles.pressedStyle;

@@ -4,10 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import core.UnitValue;
 
-import app.function.Action;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Checks;
 import lambdas.ListenerHolder;
@@ -15,8 +14,9 @@ import lambdas.ListenerHolder;
 import layout.Coordinates;
 
 import units.DimensionSize;
+import kotlin.Unit;
 
-public final class PopupCallback extends ListenerHolder implements Transformer {
+public final class PopupCallback extends ListenerHolder implements Function1 {
     public final int kind;
     public final PopupView popup;
 
@@ -27,7 +27,7 @@ public final class PopupCallback extends ListenerHolder implements Transformer {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class PopupCallback extends ListenerHolder implements Transformer {
                     Coordinates parent = ((Coordinates) input).parent();
                     Checks.checkNotNull(parent);
                     popup.updateParentBounds(parent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,23 +45,23 @@ public final class PopupCallback extends ListenerHolder implements Transformer {
                     // A new content size moves the popup right away.
                     view.setPopupContentSize_fhxjrPA(size);
                     view.updatePosition();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Action action = (Action) input;
+                    Function0 action = (Function0) input;
                     View view = popup;
                     Handler handler = view.getHandler();
                     // Run now when already on the view's thread, else post to it.
                     if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
-                        action.run();
+                        action.invoke();
                     } else {
                         Handler viewHandler = view.getHandler();
                         if (viewHandler != null) {
                             viewHandler.post(new CallbackRunner(action, 0));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

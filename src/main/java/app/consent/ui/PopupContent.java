@@ -1,30 +1,30 @@
 package app.consent.ui;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.UnitValue;
 
-import app.function.Action;
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ListenerHolder;
+import kotlin.Unit;
 
-import runtime.ChangedBits;
-import runtime.ComposeContext;
 
 /**
  * Recomposes the popup with the captured arguments; the fields named popup and changed hold the
  * changed bits and defaults.
  */
-public final class PopupContent extends ListenerHolder implements Invoker2 {
+public final class PopupContent extends ListenerHolder implements Function2 {
    public final int changed;
    public final PopupHolder onDismiss;
    public final ImmutableArray modifier;
    public final int popup;
-   public final Action owner;
-   public final ComposableBlock state;
+   public final Function0 owner;
+   public final ComposableLambda state;
 
-   public PopupContent(PopupHolder holder, Action action, ImmutableArray properties, ComposableBlock content, int changedBits, int defaults) {
+   public PopupContent(PopupHolder holder, Function0 action, ImmutableArray properties, ComposableLambda content, int changedBits, int defaults) {
       super(2);
       this.onDismiss = holder;
       this.owner = action;
@@ -36,15 +36,15 @@ public final class PopupContent extends ListenerHolder implements Invoker2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext composer = (ComposeContext) first;
+      Composer composer = (Composer) first;
       ((Number) second).intValue();
       // The low bit is forced on in the changed bits before they are updated for the recomposed
       // call.
-      int updated = ChangedBits.updateChangedFlags(this.popup | 1);
-      ComposableBlock content = this.state;
-      Action action = this.owner;
+      int updated = RecomposeScopeImplKt.updateChangedFlags(this.popup | 1);
+      ComposableLambda content = this.state;
+      Function0 action = this.owner;
       int defaults = this.changed;
       PopupComposables.showPopup(this.onDismiss, action, this.modifier, content, composer, updated, defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import collections.EmptyMapping;
 
 import core.ValuePair;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 
@@ -65,7 +65,7 @@ public final class PopupMeasurePolicy implements MeasureRule {
                     }
                     // Rectangles are matched by index to the non-inline children; a null rectangle
                     // leaves that child unplaced, and a null list places none of them.
-                    List bounds = (List) ((Action) contentProvider).run();
+                    List bounds = (List) ((Function0) contentProvider).invoke();
                     ArrayList placed = null;
                     if (bounds != null) {
                         int boundsSize = bounds.size();
@@ -100,7 +100,7 @@ public final class PopupMeasurePolicy implements MeasureRule {
                             inline.add(item);
                         }
                     }
-                    ArrayList measuredInline = TextInlines.measureChildren(inline, (Action) popup);
+                    ArrayList measuredInline = TextInlines.measureChildren(inline, (Function0) popup);
                     // The layout always takes the largest size the constraints allow.
                     int width = ConstraintBits.maxWidth(constraints);
                     int height = ConstraintBits.maxHeight(constraints);

@@ -3,8 +3,8 @@ package app.coroutines.values;
 import ui.Element;
 
 import vector.ElementData;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Element that carries ElementData; a null value is rejected.

@@ -2,6 +2,7 @@ package app.coroutines.values;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation that resumes Address.invokeAll and wraps a finished value in Pd.m_2.
@@ -25,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // The suspension marker is returned as is; only a completed value gets wrapped.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED)
             return value;
-        return new Pd.m_2(value);
+        return ResultBox.box(value);
     }
 }

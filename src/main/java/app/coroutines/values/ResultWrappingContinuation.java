@@ -2,6 +2,7 @@ package app.coroutines.values;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 /**
  * Continuation that resumes Address.invoke and wraps a finished value in Pd.m_2.
@@ -29,6 +30,6 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         // finished value.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED)
             return value;
-        return new Pd.m_2(value);
+        return ResultBox.box(value);
     }
 }

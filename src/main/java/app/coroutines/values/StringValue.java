@@ -1,8 +1,8 @@
 package app.coroutines.values;
 
 import ui.Element;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Element that carries a String; a null string is rejected.

@@ -3,8 +3,8 @@ package app.coroutines.values;
 import ui.Element;
 
 import vector.IntVector;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Element that carries an IntVector; a null vector is rejected.

@@ -9,10 +9,10 @@ import camera.CameraShutdownState
 import camera.ChannelMessage
 import camera.ImageCaptureSession
 import camera.ResultListener
-import app.channel3.MultiRoleHandler
 import com.google.android.gms.tasks.Task
 import app.ui2.AddressFormKt
 import app.ui2.DiagnosticsUtils
+import io.flutter.plugin.common.BasicMessageChannel
 import app.ui2.DimensionUtils
 import app.ui2.SharedInstances
 import app.ui2.TaskUtils
@@ -39,8 +39,6 @@ import layout.ScaledMetrics
 import app.runtime.ResultConsumer
 import listeners.ValueConsumer
 import media.SampleSink
-import messaging.MessageHandler
-import messaging.ReplyHandler
 import app.localization.response.WebBridge
 import org.json.JSONException
 import org.json.JSONObject
@@ -63,7 +61,6 @@ import app.di.types2.SasBridge
 import snapshots.SnapshotObservers
 import tasks.CompletionListener
 import tasks.TaskContinuation
-import app.function.Transformer
 import unnamed.NetworkRequest
 import unnamed.ReplyWrapper
 import unnamed.SasProduct
@@ -74,11 +71,11 @@ import unnamed.SasProduct
  */
 class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
     CompletionListener,
-    MessageHandler,
+    BasicMessageChannel.MessageHandler<kotlin.Any?>,
     FutureResolver,
     ResultListener,
     ImageListener,
-    ReplyHandler,
+    BasicMessageChannel.Reply<kotlin.Any?>,
     ResultCallback,
     TaskContinuation,
     ValueConsumer,
@@ -117,7 +114,7 @@ class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
     }
 
     override fun apply(t: kotlin.Any?): PendingResult =
-        (target as Transformer).transform(t) as PendingResult
+        (target as (Any?) -> Any?).invoke(t) as PendingResult
 
     override fun onResult(message: ChannelMessage) {
         (target as MessageForwarder).forward(message)
@@ -248,7 +245,7 @@ class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
         bitmap.recycle()
         op.success(byteArray)
     }
-    override fun onKeyEventReply(o: kotlin.Any?) {
+    override fun reply(o: kotlin.Any?) {
         // A null reply or a missing or malformed "handled" field counts as not handled rather than
         // failing.
         val handled = try {
@@ -277,7 +274,7 @@ class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
         }
     }
     @Suppress("UNCHECKED_CAST")
-    override fun onMethodCall(call: kotlin.Any?, result: MultiRoleHandler) {
+    override fun onMessage(call: kotlin.Any?, result: BasicMessageChannel.Reply<kotlin.Any?>) {
         when (kind) {
             3 -> {
                 val q = target as AnalyticsChannel
@@ -286,7 +283,7 @@ class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
                 val params = args[1] as Map<String, Any>
                 // Errors never fail the channel call: success is sent with a one-element list
                 // holding null, or with class name, message and cause plus stack trace.
-                result.success(
+                result.reply(
                     try {
                         q.logEvent(name, params)
                         listOf(null)
@@ -366,7 +363,7 @@ class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
             else -> {
                 val sas = target as SasBridge
                 val arg0 = (call as List<kotlin.Any?>)[0] as SasProduct
-                result.success(
+                result.reply(
                     try {
                         sas.handleProduct(arg0)
                         listOf(null)

@@ -30,7 +30,7 @@ import cameraimpl.CacheMaintainer;
 import cameraimpl.ImageListener;
 import cameraimpl.UpdateCartContinuation;
 
-import app.events.LayerStyleSet;
+import io.flutter.plugin.common.BasicMessageChannel;
 
 import checks.Checks;
 
@@ -67,7 +67,7 @@ import app.di.TagServerClient;
 import mapsmessages.PigeonCodec;
 import mapsmessages.PigeonValue;
 
-import messaging.Messenger;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import metadata.KeyUtils;
 import metadata.SessionEvent;
@@ -128,6 +128,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.lifecycle.LiveData;
 
 // Runs one of several deferred callbacks, selected by kind, on the target with the argument.
 public final class CallbackRunnable implements java.lang.Runnable
@@ -450,7 +451,7 @@ public final class CallbackRunnable implements java.lang.Runnable
                 CaptureNodeHolder holder = (CaptureNodeHolder) target;
 
                 CameraSnapshot snapshot =
-                        (CameraSnapshot) ((androidx.lifecycle.E_2) holder.liveData).d();
+                        (CameraSnapshot) ((LiveData) holder.liveData).getValue();
 
                 // Nothing is delivered while the live data holds no snapshot yet.
                 if (snapshot != null)
@@ -508,7 +509,7 @@ public final class CallbackRunnable implements java.lang.Runnable
 
                 holder.getClass();
 
-                androidx.lifecycle.E_2 liveData = (androidx.lifecycle.E_2) argument;
+                LiveData liveData = (LiveData) argument;
                 // Rejects a null source before anything is registered.
                 if (liveData == null)
                 {
@@ -730,10 +731,10 @@ public final class CallbackRunnable implements java.lang.Runnable
                                 (String) tagClient.channelSuffix;
 
                 PigeonCodec codec = PigeonCodec.STANDARD;
-                Messenger messenger = (Messenger) tagClient.messenger;
+                BinaryMessenger messenger = (BinaryMessenger) tagClient.messenger;
 
-                LayerStyleSet channelWrapper =
-                        new LayerStyleSet(messenger, channel, codec, null, 4);
+                BasicMessageChannel channelWrapper =
+                        new BasicMessageChannel(messenger, channel, codec, null, 4);
 
                 PigeonValue pigeonValue = (PigeonValue) argument;
 

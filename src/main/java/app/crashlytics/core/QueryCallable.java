@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import notifications.NotificationDao;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import statements.StatementPool;
 
@@ -55,7 +55,7 @@ public final class QueryCallable implements Callable
 
                 // The statement goes back to the pool in every case, including when the update or
                 // the transaction throws.
-                SqlStatement statement = pool.acquire();
+                SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, timestamp);
 
                 Integer result;
@@ -66,7 +66,7 @@ public final class QueryCallable implements Callable
 
                     try
                     {
-                        result = statement.executeUpdate();
+                        result = statement.executeUpdateDelete();
                         // Marked successful only after the update returns. If it throws,
                         // endTransaction rolls the change back.
                         database.setTransactionSuccessful();

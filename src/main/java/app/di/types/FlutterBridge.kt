@@ -2,10 +2,10 @@ package app.di.types
 
 import android.content.Context
 import app.flutter.FlutterCommunication
-import app.net.session.AuthenticationRepository
-import app.net.session.UserInfoRepository
-import app.ui2.DiUtils
-import onboarding.CheckIsGuestUseCase
+import app.net.session.AuthManager
+import app.net.session.UserSession
+import org.kodein.di.android.closestDI
+import onboarding.AuthGuestChecker
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
@@ -19,14 +19,14 @@ class FlutterBridge(context: Context, val bridgeId: String, private val channel:
     /**
      * Resolved lazily, so no lookup happens until the first property access.
      */
-    override val di: DI by DiUtils.diFor(context).lazyFor(this)
+    override val di: DI by closestDI(context)
     val tag = "Acme.Customlog.${FlutterBridge::class.java.simpleName}"
     val traceTag: String = "Acme.Customlog.trace.${FlutterBridge::class.java.simpleName}"
     /**
      * Each dependency is fetched from DI on first use, not at construction.
      */
     val flutterCommunication: FlutterCommunication by di.instance()
-    val authRepo: AuthenticationRepository by di.instance()
-    val userInfoRepo: UserInfoRepository by di.instance()
-    private val checkIsGuest: CheckIsGuestUseCase by di.instance()
+    val authRepo: AuthManager by di.instance()
+    val userInfoRepo: UserSession by di.instance()
+    private val checkIsGuest: AuthGuestChecker by di.instance()
 }

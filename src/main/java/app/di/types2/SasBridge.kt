@@ -5,12 +5,12 @@ import app.ui2.DiagnosticsUtils
 import onboarding.RegisterPets
 import mobile.collector.MobileCollector
 import kotlinx.coroutines.flow.asStateFlow
-import app.net.session.UserInfoRepository
+import app.net.session.UserSession
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import onboarding.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import unnamed.SasProduct
 import unnamed.ServiceSerializerHolder
 import ve.AppContext
@@ -32,17 +32,17 @@ class SasBridge(
 
     override val di: DI by closestDI(context)
     private val logTag = "Petshop.Customlog.${SasBridge::class.java.simpleName}"
-    val userInfo: UserInfoRepository by instance()
-    val checkIsGuest: CheckIsGuestUseCase by instance()
+    val userInfo: UserSession by instance()
+    val checkIsGuest: AuthGuestChecker by instance()
 
     override fun setProduct(product: SasProduct) {
         DiagnosticsUtils.logDebug(logTag, "called SAS setProduct: $product")
 
-        DiagnosticsUtils.logDebug(logTag, "called SAS setProduct, user isGuest: ${checkIsGuest.isGuest().asStateFlow().value}")
+        DiagnosticsUtils.logDebug(logTag, "called SAS setProduct, user isGuest: ${checkIsGuest.guestFlow().asStateFlow().value}")
         try {
             // Nothing is sent for a null or empty SKU, or when isGuest reads true or null; only an
             // explicit false lets the event through.
-            if (!product.skuId.isNullOrEmpty() && checkIsGuest.isGuest().asStateFlow().value == false) {
+            if (!product.skuId.isNullOrEmpty() && checkIsGuest.guestFlow().asStateFlow().value == false) {
 
                 // With no enabled source the event would have no name, so nothing is sent.
                 if (MobileCollector.enabledSource != null) {
@@ -52,7 +52,7 @@ class SasBridge(
                     event.records = ArrayList()
 
                     val propertiesWithProfile: MutableMap<String, String?> = HashMap()
-                    val profile = userInfo.currentUserInfo()
+                    val profile = userInfo.userInfo
                     // The profile may be null, in which case subject_id is stored as null rather
                     // than omitted.
                     propertiesWithProfile["subject_id"] = profile?.salesforceAccountId

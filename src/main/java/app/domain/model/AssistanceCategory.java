@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rappresenta una categoria di assistenza con un drawable e un testo descrittivo.
@@ -26,7 +26,7 @@ public final class AssistanceCategory {
         if (!(other instanceof AssistanceCategory)) return false;
         AssistanceCategory o = (AssistanceCategory) other;
         if (this.drawable != o.drawable) return false;
-        return Intrinsics.a(this.text, o.text);
+        return Intrinsics.areEqual(this.text, o.text);
     }
 
     @Override

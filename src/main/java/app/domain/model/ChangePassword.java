@@ -2,7 +2,7 @@ package app.domain.model;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePassword {
     public final String newPassword;
@@ -21,7 +21,7 @@ public final class ChangePassword {
         if (!(obj instanceof ChangePassword)) {
             return false;
         }
-        return Intrinsics.a(this.newPassword, ((ChangePassword) obj).newPassword);
+        return Intrinsics.areEqual(this.newPassword, ((ChangePassword) obj).newPassword);
     }
 
     public final int hashCode() {

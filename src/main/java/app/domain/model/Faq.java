@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -33,18 +33,18 @@ public final class Faq {
             return false;
         }
         Faq faq = (Faq) obj;
-        if (!Intrinsics.a(this.title, faq.title)) {
+        if (!Intrinsics.areEqual(this.title, faq.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.description, faq.description)) {
+        if (!Intrinsics.areEqual(this.description, faq.description)) {
             return false;
         }
         // Categories are compared as whole sets, so ordering does not matter but every member
         // does.
-        if (!Intrinsics.a(this.categories, faq.categories)) {
+        if (!Intrinsics.areEqual(this.categories, faq.categories)) {
             return false;
         }
-        return Intrinsics.a(this.summaryId, faq.summaryId);
+        return Intrinsics.areEqual(this.summaryId, faq.summaryId);
     }
 
     public final int hashCode() {

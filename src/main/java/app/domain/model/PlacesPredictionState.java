@@ -2,7 +2,7 @@ package app.domain.model;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacesPredictionState {
     public final String placeId;
@@ -24,10 +24,10 @@ public final class PlacesPredictionState {
             return false;
         }
         PlacesPredictionState placesPredictionState = (PlacesPredictionState) obj;
-        if (!Intrinsics.a(this.placeId, placesPredictionState.placeId)) {
+        if (!Intrinsics.areEqual(this.placeId, placesPredictionState.placeId)) {
             return false;
         }
-        return Intrinsics.a(this.placeAddress, placesPredictionState.placeAddress);
+        return Intrinsics.areEqual(this.placeAddress, placesPredictionState.placeAddress);
     }
 
     public final int hashCode() {

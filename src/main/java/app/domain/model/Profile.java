@@ -3,7 +3,7 @@ package app.domain.model;
 import dto2.Address;
 import dto2.StoreDTO;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile {
     public final String name;
@@ -31,19 +31,19 @@ public final class Profile {
             return false;
         }
         Profile profile = (Profile) obj;
-        if (!Intrinsics.a(this.name, profile.name)) {
+        if (!Intrinsics.areEqual(this.name, profile.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, profile.surname)) {
+        if (!Intrinsics.areEqual(this.surname, profile.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.favouriteStore, profile.favouriteStore)) {
+        if (!Intrinsics.areEqual(this.favouriteStore, profile.favouriteStore)) {
             return false;
         }
-        if (!Intrinsics.a(this.favouriteAddress, profile.favouriteAddress)) {
+        if (!Intrinsics.areEqual(this.favouriteAddress, profile.favouriteAddress)) {
             return false;
         }
-        return Intrinsics.a(this.completionRate, profile.completionRate);
+        return Intrinsics.areEqual(this.completionRate, profile.completionRate);
     }
 
     public final int hashCode() {

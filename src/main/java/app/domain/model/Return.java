@@ -1,14 +1,15 @@
 package app.domain.model;
 
-import Ce.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import Ge.a0_2;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import numeric.IntHash;
 
 import util.HashUtils;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Rappresenta un reso di prodotto effettuato da un cliente.
@@ -43,8 +44,8 @@ public final class Return {
     public final String status;
     public final double priceRefunded;
     public final double pricePaid;
-    public final Ae.h_2 date;
-    public final Ae.h_2 refundDate;
+    public final LocalDate date;
+    public final LocalDate refundDate;
     public final String imageUrl;
     public final String orderId;
     public final String returnId;
@@ -61,11 +62,11 @@ public final class Return {
     public final Double giftCardAmount;
 
     /** Used by the serializer: every one of the 19 fields must have been read. */
-    public Return(int seen, String status, double priceRefunded, double pricePaid, Ae.h_2 date, Ae.h_2 refundDate, String imageUrl, String orderId, String returnId, int productQuantity, String productBrand, String productTitle, String productTypeOfFood, String paymentMode, Double refundValueGiftCard, Double refundValueCreditCard, Double refundValuePaypal, Double refundValueScalapay, Double giftCardAmountInvoiced, Double giftCardAmount) {
+    public Return(int seen, String status, double priceRefunded, double pricePaid, LocalDate date, LocalDate refundDate, String imageUrl, String orderId, String returnId, int productQuantity, String productBrand, String productTitle, String productTypeOfFood, String paymentMode, Double refundValueGiftCard, Double refundValueCreditCard, Double refundValuePaypal, Double refundValueScalapay, Double giftCardAmountInvoiced, Double giftCardAmount) {
         if (524287 != (seen & 0x7ffff)) {
             // This call reports which elements are missing and is expected to throw; the throw
             // null after it only marks the branch as not returning.
-            a0_2.l(seen, 524287, ReturnSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 524287, ReturnSerializer.instance.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -93,9 +94,9 @@ public final class Return {
      * This constructor is for direct construction; only orderId and returnId are checked for null
      * here.
      */
-    public Return(String status, double priceRefunded, double pricePaid, Ae.h_2 date, Ae.h_2 refundDate, String imageUrl, String orderId, String returnId, int productQuantity, String productBrand, String productTitle, String productTypeOfFood, String paymentMode, Double refundValueGiftCard, Double refundValueCreditCard, Double refundValuePaypal, Double refundValueScalapay, Double giftCardAmountInvoiced, Double giftCardAmount) {
-        Intrinsics.f(orderId, "orderId");
-        Intrinsics.f(returnId, "returnId");
+    public Return(String status, double priceRefunded, double pricePaid, LocalDate date, LocalDate refundDate, String imageUrl, String orderId, String returnId, int productQuantity, String productBrand, String productTitle, String productTypeOfFood, String paymentMode, Double refundValueGiftCard, Double refundValueCreditCard, Double refundValuePaypal, Double refundValueScalapay, Double giftCardAmountInvoiced, Double giftCardAmount) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(returnId, "returnId");
         this.status = status;
         this.priceRefunded = priceRefunded;
         this.pricePaid = pricePaid;
@@ -125,7 +126,7 @@ public final class Return {
             return false;
         }
         Return other = (Return) obj;
-        if (!Intrinsics.a(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -135,52 +136,52 @@ public final class Return {
         if (Double.compare(this.pricePaid, other.pricePaid) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!Intrinsics.a(this.refundDate, other.refundDate)) {
+        if (!Intrinsics.areEqual(this.refundDate, other.refundDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
-        if (!Intrinsics.a(this.returnId, other.returnId)) {
+        if (!Intrinsics.areEqual(this.returnId, other.returnId)) {
             return false;
         }
         if (this.productQuantity != other.productQuantity) {
             return false;
         }
-        if (!Intrinsics.a(this.productBrand, other.productBrand)) {
+        if (!Intrinsics.areEqual(this.productBrand, other.productBrand)) {
             return false;
         }
-        if (!Intrinsics.a(this.productTitle, other.productTitle)) {
+        if (!Intrinsics.areEqual(this.productTitle, other.productTitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.productTypeOfFood, other.productTypeOfFood)) {
+        if (!Intrinsics.areEqual(this.productTypeOfFood, other.productTypeOfFood)) {
             return false;
         }
-        if (!Intrinsics.a(this.paymentMode, other.paymentMode)) {
+        if (!Intrinsics.areEqual(this.paymentMode, other.paymentMode)) {
             return false;
         }
-        if (!Intrinsics.a(this.refundValueGiftCard, other.refundValueGiftCard)) {
+        if (!Intrinsics.areEqual(this.refundValueGiftCard, other.refundValueGiftCard)) {
             return false;
         }
-        if (!Intrinsics.a(this.refundValueCreditCard, other.refundValueCreditCard)) {
+        if (!Intrinsics.areEqual(this.refundValueCreditCard, other.refundValueCreditCard)) {
             return false;
         }
-        if (!Intrinsics.a(this.refundValuePaypal, other.refundValuePaypal)) {
+        if (!Intrinsics.areEqual(this.refundValuePaypal, other.refundValuePaypal)) {
             return false;
         }
-        if (!Intrinsics.a(this.refundValueScalapay, other.refundValueScalapay)) {
+        if (!Intrinsics.areEqual(this.refundValueScalapay, other.refundValueScalapay)) {
             return false;
         }
-        if (!Intrinsics.a(this.giftCardAmountInvoiced, other.giftCardAmountInvoiced)) {
+        if (!Intrinsics.areEqual(this.giftCardAmountInvoiced, other.giftCardAmountInvoiced)) {
             return false;
         }
-        return Intrinsics.a(this.giftCardAmount, other.giftCardAmount);
+        return Intrinsics.areEqual(this.giftCardAmount, other.giftCardAmount);
     }
 
     public final int hashCode() {
@@ -188,13 +189,13 @@ public final class Return {
         int hashCode = this.status.hashCode() * 31;
         int hashCode2 = (Double.hashCode(this.priceRefunded) + hashCode) * 31;
         int hashCode3 = (Double.hashCode(this.pricePaid) + hashCode2) * 31;
-        Ae.h_2 dateValue = this.date;
+        LocalDate dateValue = this.date;
         // A date is hashed through its X field; a null date counts as 0.
-        int hashCode4 = (hashCode3 + (dateValue == null ? 0 : dateValue.X.hashCode())) * 31;
-        Ae.h_2 dateValue2 = this.refundDate;
+        int hashCode4 = (hashCode3 + (dateValue == null ? 0 : dateValue.getValue$kotlinx_datetime().hashCode())) * 31;
+        LocalDate dateValue2 = this.refundDate;
         // The combine calls take the running hash, 31 and the next field, in the same field order
         // that equals uses.
-        int withIds = HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode4 + (dateValue2 == null ? 0 : dateValue2.X.hashCode())) * 31, 31, this.imageUrl), 31, this.orderId), 31, this.returnId);
+        int withIds = HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode4 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.imageUrl), 31, this.orderId), 31, this.returnId);
         int withProduct = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(IntHash.combine(this.productQuantity, withIds, 31), 31, this.productBrand), 31, this.productTitle), 31, this.productTypeOfFood), 31, this.paymentMode);
         Double giftCard = this.refundValueGiftCard;
         int hashCode6 = (withProduct + (giftCard == null ? 0 : giftCard.hashCode())) * 31;

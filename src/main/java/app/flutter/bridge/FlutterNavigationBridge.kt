@@ -1,14 +1,13 @@
 package app.flutter.bridge
 
 import android.content.Context
-import app.compose2.AppScope
-import app.compose2.DiAccessor
-import app.compose2.TypedValue2
+import org.kodein.di.DIAware
+import org.kodein.di.DIContext
 import app.flutter.FlutterCommunication
-import app.json.Base64Flavor
-import app.json.JsonHolder
-import app.net.session.AuthenticationRepository
-import app.net.session.UserInfoRepository
+import kotlinx.serialization.builtins.ByteArraySerializer
+import json.JsonHolder
+import app.net.session.AuthManager
+import app.net.session.UserSession
 import app.pigeon.NavigationFlutterChannel
 import unnamed.PigeonCodecAccessorProvider
 import unnamed.ReplyWrapper
@@ -18,7 +17,7 @@ import app.ui2.ClickGuard
 import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import onboarding.CheckIsGuestUseCase
+import onboarding.AuthGuestChecker
 import onboarding.GetPersonalDataUseCase
 import org.kodein.di.instance
 
@@ -30,20 +29,20 @@ internal class FlutterNavigationBridge(
     context: Context,
     private val bridgeId: String,
     private val navigationHub: NavigationHub
-) : DiAccessor, PigeonCodecAccessorProvider {
+) : DIAware, PigeonCodecAccessorProvider {
     /**
      * Resolved lazily, so the repositories below are only fetched from the AppScope container on
      * first use.
      */
     override val di by context.di().lazyIn(this)
-    override val diContext: TypedValue2
-        get() = AppScope
+    override val diContext: DIContext<*>
+        get() = super<DIAware>.diContext
 
     private val flutterCommunication by di.instance<FlutterCommunication>()
-    private val auth by di.instance<AuthenticationRepository>()
-    private val userInfo by di.instance<UserInfoRepository>()
+    private val auth by di.instance<AuthManager>()
+    private val userInfo by di.instance<UserSession>()
     private val getPersonalData by di.instance<GetPersonalDataUseCase>()
-    private val checkIsGuest by di.instance<CheckIsGuestUseCase>()
+    private val checkIsGuest by di.instance<AuthGuestChecker>()
 
     private val logTag = "Acmestore.Customlog.trace." + FlutterNavigationBridge::class.java.simpleName
 
@@ -83,11 +82,11 @@ internal class FlutterNavigationBridge(
             getPersonalData.load()
                 .onSuccess {
                     DiagnosticsUtils.logCrashlytics(logTag, "showPersonalData got data")
-                    val encodedJson = JsonHolder.codec.encode(PersonalDataState.serializer(), it)
+                    val encodedJson = JsonHolder.json.encodeToString(PersonalDataState.serializer(), it)
                     val encodedBytes = encodedJson.toByteArray()
                     // Builds "personal_data/<Base64 of the UTF-8 JSON>?callerId=<bridgeId>";
                     // callerId lets the opened screen report back to this bridge.
-                    val urlPath = "personal_data/" + JsonHolder.codec.encode(Base64Flavor.DEFAULT, encodedBytes) + "?callerId=" + bridgeId
+                    val urlPath = "personal_data/" + JsonHolder.json.encodeToString(ByteArraySerializer(), encodedBytes) + "?callerId=" + bridgeId
                     navigationHub.open(urlPath)
                 }
                 .onFailure {

@@ -4,9 +4,9 @@ import app.context.AppContext;
 
 import app.network.cronet.CronetMarker;
 
-import ee.k_2;
 
 import unnamed.PigeonChannelHolderProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that bridgeId and webEngine are non-null; the bridge context may be null.
@@ -19,8 +19,8 @@ public final class WebBridge implements PigeonChannelHolderProvider {
     public final CronetMarker engine;
 
     public WebBridge(String bridgeId, AppContext bridge, CronetMarker webEngine) {
-        k_2.f(bridgeId, "bridgeId");
-        k_2.f(webEngine, "webEngine");
+        Intrinsics.checkNotNullParameter(bridgeId, "bridgeId");
+        Intrinsics.checkNotNullParameter(webEngine, "webEngine");
         this.bridge = bridge;
         this.engine = webEngine;
         // The log tag is built from the simple class name, so renaming the class changes the tag.

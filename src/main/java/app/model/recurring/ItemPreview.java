@@ -2,7 +2,7 @@ package app.model.recurring;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A FlowSource variant carrying an optional image and badge; both may be null.
@@ -25,10 +25,10 @@ public final class ItemPreview extends FlowSource {
             return false;
         }
         ItemPreview preview = (ItemPreview) o;
-        if (!Intrinsics.a(this.image, preview.image)) {
+        if (!Intrinsics.areEqual(this.image, preview.image)) {
             return false;
         }
-        if (!Intrinsics.a(this.badge, preview.badge)) {
+        if (!Intrinsics.areEqual(this.badge, preview.badge)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model.recurring;
 
 import dto2.OrderDto;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only order is checked non-null; solsaTiaDetail may be null.
@@ -12,7 +12,7 @@ public final class OriginalOrder {
     public final OrderDto order;
 
     public OriginalOrder(SolsaTiaDetail solsaTiaDetail, OrderDto order) {
-        Intrinsics.f(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.solsaTiaDetail = solsaTiaDetail;
         this.order = order;
     }
@@ -26,10 +26,10 @@ public final class OriginalOrder {
             return false;
         }
         OriginalOrder original = (OriginalOrder) o;
-        if (!Intrinsics.a(this.solsaTiaDetail, original.solsaTiaDetail)) {
+        if (!Intrinsics.areEqual(this.solsaTiaDetail, original.solsaTiaDetail)) {
             return false;
         }
-        if (!Intrinsics.a(this.order, original.order)) {
+        if (!Intrinsics.areEqual(this.order, original.order)) {
             return false;
         }
         return true;

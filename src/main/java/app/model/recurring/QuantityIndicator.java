@@ -2,7 +2,7 @@ package app.model.recurring;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A FlowSource variant whose label is required non-null, so hashCode needs no null guard.
@@ -11,7 +11,7 @@ public final class QuantityIndicator extends FlowSource {
     public final String label;
 
     public QuantityIndicator(String label) {
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -24,7 +24,7 @@ public final class QuantityIndicator extends FlowSource {
             return false;
         }
         QuantityIndicator indicator = (QuantityIndicator) o;
-        if (!Intrinsics.a(this.label, indicator.label)) {
+        if (!Intrinsics.areEqual(this.label, indicator.label)) {
             return false;
         }
         return true;

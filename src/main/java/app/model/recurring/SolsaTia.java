@@ -3,7 +3,7 @@ package app.model.recurring;
 import dto2.Product;
 import dto2.VtexSubscription;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only vtexItem is checked non-null; originalOrder and product are optional and hashed as 0 when
@@ -16,7 +16,7 @@ public final class SolsaTia {
     public final Product product;
 
     public SolsaTia(SolsaTiaState solsaTiaState, VtexSubscription vtexItem, OriginalOrder originalOrder, Product product) {
-        Intrinsics.f(vtexItem, "vtexItem");
+        Intrinsics.checkNotNullParameter(vtexItem, "vtexItem");
         this.solsaTiaState = solsaTiaState;
         this.vtexItem = vtexItem;
         this.originalOrder = originalOrder;
@@ -32,16 +32,16 @@ public final class SolsaTia {
             return false;
         }
         SolsaTia recurring = (SolsaTia) o;
-        if (!Intrinsics.a(this.solsaTiaState, recurring.solsaTiaState)) {
+        if (!Intrinsics.areEqual(this.solsaTiaState, recurring.solsaTiaState)) {
             return false;
         }
-        if (!Intrinsics.a(this.vtexItem, recurring.vtexItem)) {
+        if (!Intrinsics.areEqual(this.vtexItem, recurring.vtexItem)) {
             return false;
         }
-        if (!Intrinsics.a(this.originalOrder, recurring.originalOrder)) {
+        if (!Intrinsics.areEqual(this.originalOrder, recurring.originalOrder)) {
             return false;
         }
-        if (!Intrinsics.a(this.product, recurring.product)) {
+        if (!Intrinsics.areEqual(this.product, recurring.product)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model.recurring;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; equals and hashCode treat null as a regular value.
@@ -29,16 +29,16 @@ public final class SolsaTiaDetail {
             return false;
         }
         SolsaTiaDetail detail = (SolsaTiaDetail) o;
-        if (!Intrinsics.a(this.name, detail.name)) {
+        if (!Intrinsics.areEqual(this.name, detail.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.shippingAddress, detail.shippingAddress)) {
+        if (!Intrinsics.areEqual(this.shippingAddress, detail.shippingAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.billingAddress, detail.billingAddress)) {
+        if (!Intrinsics.areEqual(this.billingAddress, detail.billingAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.paymentMode, detail.paymentMode)) {
+        if (!Intrinsics.areEqual(this.paymentMode, detail.paymentMode)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.model.recurring;
 
 import app.crashlytics.core.StringHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for one item line; every field is nullable, and amount is kept both as a number
@@ -44,25 +44,25 @@ public final class SolsaTiaItemState {
             return false;
         }
         SolsaTiaItemState state = (SolsaTiaItemState) o;
-        if (!Intrinsics.a(this.imageUrl, state.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, state.imageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.brand, state.brand)) {
+        if (!Intrinsics.areEqual(this.brand, state.brand)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, state.name)) {
+        if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.variant, state.variant)) {
+        if (!Intrinsics.areEqual(this.variant, state.variant)) {
             return false;
         }
-        if (!Intrinsics.a(this.amount, state.amount)) {
+        if (!Intrinsics.areEqual(this.amount, state.amount)) {
             return false;
         }
-        if (!Intrinsics.a(this.amountString, state.amountString)) {
+        if (!Intrinsics.areEqual(this.amountString, state.amountString)) {
             return false;
         }
-        if (!Intrinsics.a(this.price, state.price)) {
+        if (!Intrinsics.areEqual(this.price, state.price)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package app.model.recurring;
 
-import shared.ComposeUtils;
 
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -40,10 +39,10 @@ public final class SolsaTiaState {
         List itemsPreview,
         List items
     ) {
-        Intrinsics.f(solsaTiaId, "solsaTiaId");
-        Intrinsics.f(orderId, "orderId");
-        Intrinsics.f(productSkuId, "productSkuId");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(solsaTiaId, "solsaTiaId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(productSkuId, "productSkuId");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.solsaTiaId = solsaTiaId;
         this.orderId = orderId;
         this.productSkuId = productSkuId;
@@ -66,13 +65,13 @@ public final class SolsaTiaState {
             return false;
         }
         SolsaTiaState state = (SolsaTiaState) o;
-        if (!Intrinsics.a(this.solsaTiaId, state.solsaTiaId)) {
+        if (!Intrinsics.areEqual(this.solsaTiaId, state.solsaTiaId)) {
             return false;
         }
-        if (!Intrinsics.a(this.orderId, state.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, state.orderId)) {
             return false;
         }
-        if (!Intrinsics.a(this.productSkuId, state.productSkuId)) {
+        if (!Intrinsics.areEqual(this.productSkuId, state.productSkuId)) {
             return false;
         }
         if (this.isActive != state.isActive) {
@@ -81,22 +80,22 @@ public final class SolsaTiaState {
         if (this.isSkipped != state.isSkipped) {
             return false;
         }
-        if (!Intrinsics.a(this.title, state.title)) {
+        if (!Intrinsics.areEqual(this.title, state.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.nextPurchaseDate, state.nextPurchaseDate)) {
+        if (!Intrinsics.areEqual(this.nextPurchaseDate, state.nextPurchaseDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.frequency, state.frequency)) {
+        if (!Intrinsics.areEqual(this.frequency, state.frequency)) {
             return false;
         }
-        if (!Intrinsics.a(this.price, state.price)) {
+        if (!Intrinsics.areEqual(this.price, state.price)) {
             return false;
         }
-        if (!Intrinsics.a(this.itemsPreview, state.itemsPreview)) {
+        if (!Intrinsics.areEqual(this.itemsPreview, state.itemsPreview)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
         return true;
@@ -107,8 +106,8 @@ public final class SolsaTiaState {
         // Folds the required fields first, in declaration order, including the two booleans, with
         // multiplier 31 at each step.
         int result = HashUtils.hashString(
-            AppLogger.hashBoolean(
-                AppLogger.hashBoolean(
+            OutlinedHelpers.hashBoolean(
+                OutlinedHelpers.hashBoolean(
                     HashUtils.hashString(HashUtils.hashString(this.solsaTiaId.hashCode() * 31, 31, this.orderId), 31, this.productSkuId),
                     31, this.isActive),
                 31, this.isSkipped),
@@ -119,7 +118,7 @@ public final class SolsaTiaState {
         int result3 = (result2 + (frequency == null ? 0 : frequency.hashCode())) * 31;
         String price = this.price;
         // Optional strings count as 0 when null; itemsPreview goes through a helper.
-        int result4 = ComposeUtils.hashObject((result3 + (price != null ? price.hashCode() : 0)) * 31, 31, this.itemsPreview);
+        int result4 = shared.ComposeUtils.hashObject((result3 + (price != null ? price.hashCode() : 0)) * 31, 31, this.itemsPreview);
         // items is dereferenced directly, so a null items list throws here though the constructor
         // accepts it.
         return this.items.hashCode() + result4;

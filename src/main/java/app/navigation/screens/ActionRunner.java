@@ -1,8 +1,6 @@
 package app.navigation.screens;
 
-import Pd.z_2;
 
-import Qd.A_2;
 
 import android.app.Activity;
 import android.app.Application;
@@ -29,7 +27,7 @@ import app.ui.ConsentViewModel;
 
 import app.credit.CreditViewModel;
 
-import d4.F_2;
+import androidx.navigation.NavHostController;
 
 import dashboard.DashboardReason;
 import dashboard.DashboardState;
@@ -63,7 +61,7 @@ import app.domain.model.PlacesPredictionState;
 
 import app.profile.ProfileViewModel;
 
-import qe.x_2;
+import kotlinx.coroutines.BuildersKt;
 
 import signup.NewUserInfoState;
 
@@ -85,18 +83,29 @@ import onboarding.OnboardingState;
 import steps.RecoverCardOtpByAccount;
 import steps.RecoverCardOtpByAccountFromFlutter;
 
-import te.e0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.crashlytics.core.StringHelpers;
 
 import dto2.User;
 import dto2.UserContactInfo;
 
-import x0.N0_2;
-import x0.U_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import Pd.ResultBox;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several screen callbacks; {@code kind} selects which one. */
-public final class ActionRunner implements de.a_2 {
+public final class ActionRunner implements Function0 {
    /**
     * The three slots hold different objects per kind and are cast back in b(); a wrong object for
     * a kind fails with ClassCastException only when the callback runs.
@@ -109,7 +118,7 @@ public final class ActionRunner implements de.a_2 {
    /**
     * Fixes kind 6: contact state, nav controller and a lazy holder whose value is a CaseViewModel.
     */
-   public ActionRunner(AssistanceContactState contactState, F_2 navController, Pd.g_2 caseViewModel) {
+   public ActionRunner(AssistanceContactState contactState, NavHostController navController, Lazy caseViewModel) {
       this.kind = 6;
       this.first = contactState;
       this.second = navController;
@@ -130,7 +139,7 @@ public final class ActionRunner implements de.a_2 {
    /**
     * The nav controller always goes into the second slot; the caller chooses kind.
     */
-   public ActionRunner(F_2 navController, Object first, Object third, int kind) {
+   public ActionRunner(NavHostController navController, Object first, Object third, int kind) {
       this.kind = kind;
       this.second = navController;
       this.first = first;
@@ -138,12 +147,12 @@ public final class ActionRunner implements de.a_2 {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // Every branch returns the same unit result, so callers cannot tell whether a tap was
       // ignored by the one-second guard.
       int kind = this.kind;
       String bridgeTarget = null;
-      z_2 result = z_2.a;
+      Unit result = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -156,9 +165,9 @@ public final class ActionRunner implements de.a_2 {
                   ClickGuard.lastClickTime = now;
                   // A blank first value skips the Home bridge notification, but the back
                   // navigation below still happens.
-                  if (!ne.l_2.A((String) first)) {
+                  if (!StringsKt.isBlank((String) first)) {
                      HomeViewModel viewModel = (HomeViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
                      if (entry != null) {
                         FlutterNavigationBridge flutterBridge = entry.bridge;
                         if (flutterBridge != null) {
@@ -167,7 +176,7 @@ public final class ActionRunner implements de.a_2 {
                      }
                   }
 
-                  ((F_2) second).q();
+                  ((NavHostController) second).popBackStack();
                }
             }
             break;
@@ -175,9 +184,9 @@ public final class ActionRunner implements de.a_2 {
                now = System.currentTimeMillis();
                if (now - ClickGuard.lastClickTime > 1000L) {
                   ClickGuard.lastClickTime = now;
-                  if (!ne.l_2.A((String) first)) {
+                  if (!StringsKt.isBlank((String) first)) {
                      ReturnsViewModel viewModel = (ReturnsViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges).get("Home");
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges).get("Home");
                      if (entry != null) {
                         FlutterNavigationBridge flutterBridge = entry.bridge;
                         if (flutterBridge != null) {
@@ -186,22 +195,22 @@ public final class ActionRunner implements de.a_2 {
                      }
                   }
 
-                  ((F_2) second).q();
+                  ((NavHostController) second).popBackStack();
                }
             }
             break;
          case 2: {
-               N0_2 dateState = (U_2) third;
+               State dateState = (MutableState) third;
                // The date value is read three times; if the state changes between reads, year,
                // month and day could come from different values.
-               int year = ((Ae.h_2) dateState.getValue()).X.getYear();
-               Month month = ((Ae.h_2) dateState.getValue()).X.getMonth();
+               int year = ((LocalDate) dateState.getValue()).getValue$kotlinx_datetime().getYear();
+               Month month = ((LocalDate) dateState.getValue()).getValue$kotlinx_datetime().getMonth();
                // DatePickerDialog counts months from zero, like Month.ordinal()
                int monthIndex = month.ordinal();
-               int dayOfMonth = ((Ae.h_2) dateState.getValue()).X.getDayOfMonth();
+               int dayOfMonth = ((LocalDate) dateState.getValue()).getValue$kotlinx_datetime().getDayOfMonth();
                DatePickerDialog dialog = (DatePickerDialog) first;
                dialog.updateDate(year, monthIndex, dayOfMonth);
-               ((U_2) second).setValue(true);
+               ((MutableState) second).setValue(true);
                dialog.show();
             }
             break;
@@ -223,12 +232,12 @@ public final class ActionRunner implements de.a_2 {
                   phoneNumber = "";
                }
 
-               N0_2 channelState = (U_2) second;
+               State channelState = (MutableState) second;
                String channel = (String) channelState.getValue();
                String contact;
                // Only an exact "EMAIL" channel uses the email; any other value, including null,
                // falls back to the account id.
-               if (ee.k_2.a((String) channelState.getValue(), "EMAIL")) {
+               if (Intrinsics.areEqual((String) channelState.getValue(), "EMAIL")) {
                   contact = contactInfo.email;
                   if (contact == null) {
                      contact = "";
@@ -246,22 +255,22 @@ public final class ActionRunner implements de.a_2 {
                BaseStep step;
                // The Flutter variant needs a non-blank storage key and is skipped whenever the
                // pets flag is true, even if a key exists.
-               if (storageKey != null && !ne.l_2.A(storageKey) && !ee.k_2.a(GuestInfoCase.petsFlag, Boolean.TRUE)) {
+               if (storageKey != null && !StringsKt.isBlank(storageKey) && !Intrinsics.areEqual(GuestInfoCase.petsFlag, Boolean.TRUE)) {
                   step = new RecoverCardOtpByAccountFromFlutter(phoneNumber, channel, contact, storageKey);
                } else {
                   step = new RecoverCardOtpByAccount(phoneNumber, channel, contact);
                }
 
-               x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ConsentLoadCoroutine(viewModel, fetch, step, null), 3);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConsentLoadCoroutine(viewModel, fetch, step, null), 3, null);
             }
             break;
          case 5: {
                String route = NavRoute.createPasswordRoute((OnboardingState) first, (NewUserInfoState) third);
-               ((F_2) second).p(route);
+               ((NavHostController) second).navigate(route);
             }
             break;
          case 6: {
-               Pd.g_2 caseLazy = (Pd.g_2) third;
+               Lazy caseLazy = (Lazy) third;
                ((CaseViewModel) caseLazy.getValue()).trackAssistanceOpen();
                AssistanceContactState contactState = (AssistanceContactState) first;
                String contactBridgeId = null;
@@ -280,7 +289,7 @@ public final class ActionRunner implements de.a_2 {
                      }
                   }
 
-                  ((F_2) second).q();
+                  ((NavHostController) second).popBackStack();
                   break;
                }
 
@@ -296,7 +305,7 @@ public final class ActionRunner implements de.a_2 {
                   if (now - ClickGuard.lastClickTime > 1000L) {
                      ClickGuard.lastClickTime = now;
                      FlutterCommunication flutterCommunication = (FlutterCommunication) viewModel.navigationHub.getValue();
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(flutterCommunication.bridges).get(targetId);
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(flutterCommunication.bridges).get(targetId);
                      if (entry != null) {
                         FlutterNavigationBridge flutterBridge = entry.bridge;
                         if (flutterBridge != null) {
@@ -308,7 +317,7 @@ public final class ActionRunner implements de.a_2 {
 
                      NavigationHub navigation = (NavigationHub) viewModel.logViewScreenUseCase.getValue();
                      // Home navigation runs even when no bridge is registered for the id.
-                     NavigationHub.navigateTo(navigation, "Home");
+                     NavigationHub.navigate(navigation, "Home");
                   }
                }
             }
@@ -317,9 +326,9 @@ public final class ActionRunner implements de.a_2 {
                now = System.currentTimeMillis();
                if (now - ClickGuard.lastClickTime > 1000L) {
                   ClickGuard.lastClickTime = now;
-                  if (!ne.l_2.A((String) first)) {
+                  if (!StringsKt.isBlank((String) first)) {
                      CreditViewModel viewModel = (CreditViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.flutterCommunicationDelegate.getValue()).bridges).get("Home");
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunicationDelegate.getValue()).bridges).get("Home");
                      if (entry != null) {
                         FlutterNavigationBridge flutterBridge = entry.bridge;
                         if (flutterBridge != null) {
@@ -328,25 +337,25 @@ public final class ActionRunner implements de.a_2 {
                      }
                   }
 
-                  ((F_2) second).q();
+                  ((NavHostController) second).popBackStack();
                }
             }
             break;
          case 8: {
                String placeId = ((PlacesPredictionState) third).placeId;
-               ((de.c_2) first).a(placeId);
-               ((de.a_2) second).b();
+               ((Function1) first).invoke(placeId);
+               ((Function0) second).invoke();
             }
             break;
          case 9: {
-               if (ee.k_2.a((String) first, "MODAL_ACTIVITY")) {
+               if (Intrinsics.areEqual((String) first, "MODAL_ACTIVITY")) {
                   ((Activity) third).finish();
                } else {
-                  F_2 navController = (F_2) second;
+                  NavHostController navController = (NavHostController) second;
                   now = System.currentTimeMillis();
                   if (now - ClickGuard.lastClickTime > 1000L) {
                      ClickGuard.lastClickTime = now;
-                     navController.q();
+                     navController.popBackStack();
                   }
                }
             }
@@ -357,7 +366,7 @@ public final class ActionRunner implements de.a_2 {
                String reasonValue = (String) reasonEntry.getValue();
                DashboardViewModel viewModel = (DashboardViewModel) first;
 
-               e0_2 stateFlow;
+               MutableStateFlow stateFlow;
                Object current;
                // Compare-and-set retry loop: the update is recomputed from the latest state until
                // no concurrent write replaced it in between.
@@ -366,21 +375,21 @@ public final class ActionRunner implements de.a_2 {
                   current = stateFlow.getValue();
                } while (!stateFlow.h(current, DashboardState.copy$default((DashboardState) current, null, reasonId, reasonValue, false, false, 25)));
 
-               ((U_2) second).setValue(false);
+               ((MutableState) second).setValue(false);
             }
             break;
          case 11: {
-               boolean loginShown = (Boolean) ((U_2) second).getValue();
+               boolean loginShown = (Boolean) ((MutableState) second).getValue();
                LoginViewModel viewModel = (LoginViewModel) third;
                String origin = (String) first;
                // A registration origin always runs the close path, even when the login flag is
                // set; otherwise a set flag only launches the clearing coroutine.
-               if (!loginShown || ee.k_2.a(origin, "registrationHome")) {
-                  boolean fromRegistration = ee.k_2.a(origin, "registrationHome");
+               if (!loginShown || Intrinsics.areEqual(origin, "registrationHome")) {
+                  boolean fromRegistration = Intrinsics.areEqual(origin, "registrationHome");
                   String bridgeId = viewModel.launchArgument;
                   if (fromRegistration) {
                      if (bridgeId != null) {
-                        FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
                         if (entry != null) {
                            FlutterNavigationBridge flutterBridge = entry.bridge;
                            if (flutterBridge != null) {
@@ -397,7 +406,7 @@ public final class ActionRunner implements de.a_2 {
                      viewModel.getNavigationHub().navigateBack();
                   } else {
                      if (bridgeId != null) {
-                        FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
                         if (entry != null) {
                            FlutterNavigationBridge flutterBridge = entry.bridge;
                            if (flutterBridge != null) {
@@ -405,17 +414,17 @@ public final class ActionRunner implements de.a_2 {
                               DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
                               // Result code 10 goes back when the fallback text starts with
                               // "openPDPfromSKUID/"; code 2 otherwise.
-                              if (ne.l_2.p(EuroFormat.fallbackText, "openPDPfromSKUID/", false)) {
+                              if (StringsKt.contains(EuroFormat.fallbackText, "openPDPfromSKUID/", false)) {
                                  unnamed.ResultCallback callback = flutterBridge.genericCallback;
                                  if (callback != null) {
                                     Long code = 10L;
-                                    callback.apply(new Pd.m_2(code));
+                                    callback.apply(ResultBox.box(code));
                                  }
                               } else {
                                  unnamed.ResultCallback callback = flutterBridge.genericCallback;
                                  if (callback != null) {
                                     Long code = 2L;
-                                    callback.apply(new Pd.m_2(code));
+                                    callback.apply(ResultBox.box(code));
                                  }
                               }
                            }
@@ -426,40 +435,40 @@ public final class ActionRunner implements de.a_2 {
                      viewModel.getNavigationHub().navigateBack();
                   }
                } else {
-                  x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new ClearFlagCoroutine(viewModel, null), 3);
+                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearFlagCoroutine(viewModel, null), 3, null);
                }
             }
             break;
          case 12: {
-               ((U_2) third).setValue(false);
+               ((MutableState) third).setValue(false);
                Iterable items = ((NotificationsLoadSuccess) first).list.items;
                // 10 is the size hint used when items has no known size.
-               ArrayList ids = new ArrayList<>(Qd.o_2.o(items, 10));
+               ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                for (NotificationItem item : (Iterable<NotificationItem>) items) {
                   ids.add(item.id);
                }
 
-               U_2 selection = (U_2) second;
+               MutableState selection = (MutableState) second;
                // The selection is copied before removal so the set in the state is not changed in
                // place; setValue then publishes the new set.
-               Set remaining = Qd.m_2.b0((Iterable) (Set) selection.getValue());
-               remaining.removeAll((Collection) Qd.m_2.c0(ids));
+               Set remaining = CollectionsKt.toMutableSet((Iterable) (Set) selection.getValue());
+               remaining.removeAll((Collection) CollectionsKt.toSet(ids));
                selection.setValue(remaining);
             }
             break;
          case 13: {
-               ((U_2) third).setValue(false);
-               U_2 selection = (U_2) second;
+               ((MutableState) third).setValue(false);
+               MutableState selection = (MutableState) second;
                // The selection is copied before it is cleared, so the job still gets the ids
                // chosen at tap time.
-               List selected = Qd.m_2.Y(new HashSet<>((Collection) (Set) selection.getValue()));
-               selection.setValue(Qd.w_2.X);
+               List selected = CollectionsKt.toList(new HashSet<>((Collection) (Set) selection.getValue()));
+               selection.setValue(EmptySet.INSTANCE);
                NotificationsViewModel viewModel = (NotificationsViewModel) first;
-               x_2.t(ViewModelKt.getViewModelScope(viewModel), null, new NotificationsCountJob(viewModel, selected, null), 3);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new NotificationsCountJob(viewModel, selected, null), 3, null);
             }
             break;
          case 14: {
-               F_2 navController = (F_2) second;
+               NavHostController navController = (NavHostController) second;
                // A null nav controller skips both navigation and the preference update.
                if (navController != null) {
                   now = System.currentTimeMillis();
@@ -472,13 +481,13 @@ public final class ActionRunner implements de.a_2 {
                   }
 
                   if (accepted) {
-                     navController.q();
+                     navController.popBackStack();
                   }
 
                   // The preference change only runs for an accepted tap, so a double tap cannot
                   // flip the setting twice.
                   if (accepted) {
-                     boolean enabled = (Boolean) ((U_2) third).getValue();
+                     boolean enabled = (Boolean) ((MutableState) third).getValue();
                      PermissionViewModel viewModel = (PermissionViewModel) first;
                      User currentUser = ((UserSession) viewModel.userInfo.getValue()).getUserInfo();
                      if (currentUser != null) {
@@ -503,7 +512,7 @@ public final class ActionRunner implements de.a_2 {
                               if (enabled) {
                                  SasCollectorHelper.initialize(application);
                                  FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
-                                 x_2.t(SasCollectorHelper.scope, null, collector, 3);
+                                 BuildersKt.launch$default(SasCollectorHelper.scope, null, null, collector, 3, null);
                               } else {
                                  SasCollectorHelper.detachIdentity(true);
                               }
@@ -520,9 +529,9 @@ public final class ActionRunner implements de.a_2 {
                now = System.currentTimeMillis();
                if (now - ClickGuard.lastClickTime > 1000L) {
                   ClickGuard.lastClickTime = now;
-                  if (!ne.l_2.A((String) first)) {
+                  if (!StringsKt.isBlank((String) first)) {
                      ProfileViewModel viewModel = (ProfileViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) A_2.p(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
+                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
                      if (entry != null) {
                         FlutterNavigationBridge flutterBridge = entry.bridge;
                         if (flutterBridge != null) {
@@ -531,7 +540,7 @@ public final class ActionRunner implements de.a_2 {
                      }
                   }
 
-                  ((F_2) second).q();
+                  ((NavHostController) second).popBackStack();
                }
             }
       }

@@ -2,9 +2,9 @@ package app.navigation.screens;
 
 import dto2.PolicyDocumentType;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A Function0 that calls callback with a value taken from flag: kind 0 passes the negated flag,

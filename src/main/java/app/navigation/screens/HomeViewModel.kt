@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.privacy.result.LoadResult
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -18,26 +19,26 @@ import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
 import app.model.recurring.SolsaTia
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import shared.collectState
 import tracking.ScreenViewLogger
 import usecase.GetRecurringOrdersUseCase
-import usecase.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 
 class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenViewLogger {
     override val diContext: DIContext<*>
-        get() = app.compose2.W1_2.a
+        get() = super<DIAware>.diContext
     /**
      * Built lazily and read through di, so the delegated instances below resolve on first use.
      */
-    private val diLazy = ViewModelDi.of(this).provide(this)
+    private val diLazy = closestDI().provideDelegate(this, null)
     override val di: DI
         get() = diLazy.value
 
     private val navigation: NavigationHub by di.instance()
     private val network: NetworkLoggedFacade by di.instance()
     private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by di.instance()
-    private val logUseCase: LogViewScreenUseCase by di.instance()
+    private val logUseCase: AnalyticsTracker by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
 
     private val orderListState = MutableStateFlow<List<SolsaTia>?>(null)
@@ -48,7 +49,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
     /**
      * A null list (nothing loaded yet) is exposed as an empty list, so collectors never see null.
      */
-    val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.collectState(viewModelScope, te.U_2.a) { it ?: emptyList() }
+    val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.collectState(viewModelScope, SharingStarted.Eagerly) { it ?: emptyList() }
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     val errorFlow: StateFlow<LoadResult<Boolean>?> = errorState.asStateFlow()
     val eventFlow: StateFlow<Event<Unit>?> = eventState.asStateFlow()
@@ -82,7 +83,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
     }
 
     override fun logScreenView() {
-        logUseCase.logScreen(route = "app:account:acquisto-periodico")
+        logUseCase.logScreenView(screenName = "app:account:acquisto-periodico")
     }
 
     fun onErrorDismissed() {

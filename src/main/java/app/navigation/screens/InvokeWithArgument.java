@@ -2,9 +2,9 @@ package app.navigation.screens;
 
 import app.model.recurring.SolsaTiaState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Defers calling action with the stored order until invoked; both kinds behave the same.

@@ -1,9 +1,8 @@
 package app.navigation.screens;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.orderdetail.OrderItemLambda;
 import app.ui2.PersonalDataScreenKt;
-import app.ui3.LazyListScope;
 import dto2.OrderInStore;
 
 import java.text.ParseException;
@@ -13,9 +12,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
                 if (receipts == null) {
                     receipts = list;
                 }
-                lazyListScope.items(receipts.size(), new Callable2(0, receipts), new ComposableLambda(-632812321, new CollectLambda(receipts, this.onItemClick, this.onHeaderClick, 0), true));
+                lazyListScope.items(receipts.size(), new Callable2(0, receipts), new ComposableLambdaImpl(-632812321, true, new CollectLambda(receipts, this.onItemClick, this.onHeaderClick, 0)));
                 Collection collection = null;
                 if (solsaTiaListState != null) {
                     collection = solsaTiaListState.receipts;
@@ -75,7 +75,7 @@ public final class LazyListContent implements Function1 {
                 // The receipts header is added only when receipts exist, whatever the value of
                 // showReceiptsSection.
                 if (collection != null && !collection.isEmpty()) {
-                    LazyListScope.item(lazyListScope, new ComposableLambda(1264791031, new EditAddressScreenResultCompanion((Function1) this.cutoffDate, z), true));
+                    LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1264791031, true, new EditAddressScreenResultCompanion((Function1) this.cutoffDate, z)));
                 }
                 // The receipts rows depend only on the flag; with the flag set and no receipts,
                 // zero rows are added.
@@ -87,7 +87,7 @@ public final class LazyListContent implements Function1 {
                     if (stateReceipts != null) {
                         list = stateReceipts;
                     }
-                    lazyListScope.items(list.size(), new Callable2(1, list), new ComposableLambda(-632812321, new CollectLambda(list, this.onItemClick, (Function1) this.filterKey, 1), true));
+                    lazyListScope.items(list.size(), new Callable2(1, list), new ComposableLambdaImpl(-632812321, true, new CollectLambda(list, this.onItemClick, (Function1) this.filterKey, 1)));
                 }
                 return unit;
             default:
@@ -115,7 +115,7 @@ public final class LazyListContent implements Function1 {
                                 // Only receipts and invoices are shown; every other order type is
                                 // left out.
                                 if (Intrinsics.areEqual(str2, "receipt") || Intrinsics.areEqual(str2, "invoice")) {
-                                    LazyListScope.item(lazyListScope2, new ComposableLambda(-912232794, new OrderItemLambda(orderInStore, this.showReceiptsSection, (String) this.filterKey, this.onItemClick, this.onHeaderClick), true));
+                                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-912232794, true, new OrderItemLambda(orderInStore, this.showReceiptsSection, (String) this.filterKey, this.onItemClick, this.onHeaderClick)));
                                 }
                             }
                         }

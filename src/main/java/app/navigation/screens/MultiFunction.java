@@ -1,16 +1,11 @@
 package app.navigation.screens;
 
-import builtins.StringSerializer;
-import builtins.Triple;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.TripleSerializer;
 
-import core.Failure;
-import core.HeaderPair;
-import core.Lazy;
-import core.Result;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import collections.CollectionView;
 import collections.Defaults;
 import collections.HeaderMapFactory;
@@ -20,17 +15,13 @@ import collections.MapView;
 import android.text.SpannableString;
 import android.util.Log;
 
-import app.ui2.AppLog;
 import app.ui2.DiagnosticsUtils;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.KType;
+import kotlin.jvm.internal.Intrinsics;
 
-import draw.DrawScope;
 
 import sessions.AnimationSpecs;
 import sessions.SessionDataSerializer;
@@ -59,7 +50,6 @@ import onboarding.EmailValidator;
 import onboarding.NoWhitespaceValidator;
 import onboarding.PasswordMatchValidator;
 
-import flow.MutableStateFlow;
 
 import app.signup.SignUpViewModel;
 import app.signup.SignUpState;
@@ -68,12 +58,12 @@ import app.credit.CreditViewModel;
 import app.flutter.bridge.FlutterNavigationBridge;
 import app.login.LoginViewModel;
 import app.di.types.FlutterBridge;
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 import app.startup.CorruptionException;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaState;
 import app.bindings.SerializerBinding;
-import app.bindings.PolymorphicBinding;
+import kotlinx.serialization.PolymorphicSerializer;
 import app.solsatia.Holder;
 import app.signup2.OtpViewModel;
 import app.signup2.RecoverPasswordScreenState;
@@ -82,9 +72,10 @@ import app.auth.RecoverPasswordViewModel;
 import app.onboarding.signup.CreatePasswordScreenState;
 import app.onboarding.signup.CreatePasswordViewModel;
 
-import descriptors.EnumDescriptor;
-import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import json.JsonTreeWriter;
 import writer.StreamWriter;
@@ -99,30 +90,40 @@ import text.ValidationError;
 
 import input.TextValue;
 
-import graphics.Painter;
 
 import layer.Layer;
 
-import render.AppLogger;
+import e0.OutlinedHelpers;
 
 import strings.StringUtils;
 
-import channel.ResultSink;
+import io.flutter.plugin.common.MethodChannel;
 
-import reflect.KProperty;
-import reflect.KTypeProjection;
-import reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import errors.IllegalScale;
 
 import kotlinx.serialization.json.JsonElement;
+import Pd.ResultBox;
+import kotlin.Lazy;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Result;
 
 /**
  * One Transformer for many small callbacks: kind picks the branch and target is the object that
  * branch casts and works on, so a kind must always be paired with a target of the type its case
  * expects or apply throws ClassCastException.
  */
-public final class MultiFunction implements Transformer {
+public final class MultiFunction implements Function1 {
 	public final int kind;
 	public final Object target;
 
@@ -132,7 +133,7 @@ public final class MultiFunction implements Transformer {
 	}
 
 	@Override
-	public final Object apply(Object arg) {
+	public final Object invoke(Object arg) {
 		// Shared fallbacks for the branches below: the empty list for annotations, the empty
 		// string used when a password is blank, and the Unit returned by side-effect-only
 		// branches.
@@ -162,26 +163,26 @@ public final class MultiFunction implements Transformer {
 					}
 					inactive.add(state);
 				}
-				return new SolsaTiaGroups(CollectionUtils.toList(active), CollectionUtils.toList(inactive));
+				return new SolsaTiaGroups(CollectionsKt.toList(active), CollectionsKt.toList(inactive));
 			}
 			case 1: {
-				SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 				SerialDescriptor descriptor = ((KSerializer) ((SerializerBinding) obj).fallbackSerializer).getDescriptor();
 				List annotations = descriptor != null ? descriptor.getAnnotations() : null;
 				// Copies the fallback serializer's annotations, or uses the empty list when there
 				// are none.
-				builder.annotations = annotations != null ? annotations : list;
+				builder.setAnnotations(annotations != null ? annotations : list);
 				return unit;
 			}
 			case 2: {
-				SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-				SerialDescriptorBuilder.element(builder, "type", StringSerializer.descriptor);
+				builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
 				// The value element is contextual and named after the base class, e.g. a base
 				// class Foo gives "kotlinx.serialization.Polymorphic<Foo>".
-				SerialDescriptorBuilder.element(builder, "value", AppLog.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicBinding) obj).baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]));
-				builder.annotations = list;
+				builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) obj).getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], it -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
+				builder.setAnnotations(list);
 				return unit;
 			}
 			case 3: {
@@ -189,28 +190,28 @@ public final class MultiFunction implements Transformer {
 				EnumDescriptor enumDescriptor = (EnumDescriptor) obj;
 				// Describes element i as "name: serialName"; i must be a valid element index or
 				// the array access throws.
-				return enumDescriptor.elementNames[intValue] + ": " + enumDescriptor.elementDescriptors[intValue].getSerialName();
+				return enumDescriptor.getElementName(intValue) + ": " + enumDescriptor.getElementDescriptor(intValue).getSerialName();
 			}
 			case 4: {
-				SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
 				List list3 = ((SerializerBinding) obj).annotations;
 				Intrinsics.checkNotNullParameter(list3, "<set-?>");
-				builder.annotations = list3;
+				builder.setAnnotations(list3);
 				return unit;
 			}
 			case 5: {
 				int intValue2 = ((Integer) arg).intValue();
 				PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) obj;
-				return pluginGeneratedSerialDescriptor.names[intValue2] + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
+				return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
 			}
 			case 6: {
-				SerialDescriptorBuilder builder = (SerialDescriptorBuilder) arg;
+				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
 				Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-				Triple triple = (Triple) obj;
-				SerialDescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
-				SerialDescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());
-				SerialDescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
+				TripleSerializer triple = (TripleSerializer) obj;
+				builder.element("first", triple.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+				builder.element("second", triple.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+				builder.element("third", triple.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
 				return unit;
 			}
 			case 7: {
@@ -224,7 +225,7 @@ public final class MultiFunction implements Transformer {
 				Intrinsics.checkNotNullParameter(element, "node");
 				JsonTreeWriter treeWriter = (JsonTreeWriter) obj;
 				// The node is stored under the most recent tag in the writer's tag list.
-				String str = (String) CollectionUtils.last(treeWriter.tags);
+				String str = (String) CollectionsKt.last(treeWriter.tags);
 				treeWriter.putElement(str, element);
 				return unit;
 			}
@@ -355,10 +356,10 @@ public final class MultiFunction implements Transformer {
 				String str4 = flutterBridge.tag;
 				// A success and an error are logged as two separate checks; a Failure with no
 				// exception would log neither.
-				if (!(outcome instanceof Failure)) {
+				if (!(outcome instanceof Result.Failure)) {
 					DiagnosticsUtils.logCrashlytics(str4, "logout with success");
 				}
-				Throwable error = Result.exceptionOrNull(outcome);
+				Throwable error = ResultBox.exceptionOrNull(outcome);
 				if (error != null) {
 					DiagnosticsUtils.logCrashlytics(str4, "Error in logout: " + error.getMessage());
 				}
@@ -464,19 +465,19 @@ public final class MultiFunction implements Transformer {
 				ArrayList destination = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
 				Iterator iterator = iterable.iterator();
 				while (iterator.hasNext()) {
-					HeaderPair[] pairs = new HeaderPair[4];
+					Pair[] pairs = new Pair[4];
 					AutocompletePrediction prediction = (AutocompletePrediction) iterator.next();
 					String placeId = prediction.getPlaceId();
-					pairs[0] = new HeaderPair("placeId", placeId);
+					pairs[0] = new Pair("placeId", placeId);
 					SpannableString fullText = prediction.getFullText(null);
-					pairs[1] = new HeaderPair("fullText", fullText);
+					pairs[1] = new Pair("fullText", fullText);
 					SpannableString primaryText = prediction.getPrimaryText(null);
-					pairs[2] = new HeaderPair("primaryText", primaryText);
+					pairs[2] = new Pair("primaryText", primaryText);
 					SpannableString secondaryText = prediction.getSecondaryText(null);
-					pairs[3] = new HeaderPair("secondaryText", secondaryText);
+					pairs[3] = new Pair("secondaryText", secondaryText);
 					destination.add(HeaderMapFactory.hashMapOf(pairs));
 				}
-				((ResultSink) obj).success(destination);
+				((MethodChannel.Result) obj).success(destination);
 				return unit;
 			}
 			case 20: {
@@ -491,7 +492,7 @@ public final class MultiFunction implements Transformer {
 				EditAddressState state2 = (EditAddressState) arg;
 				Intrinsics.checkNotNullParameter(state2, "it");
 				EditAddressViewModel editAddressViewModel = (EditAddressViewModel) obj;
-				List checks = ArrayUtils.asList(new Boolean[]{editAddressViewModel.getValidator().validateName(state2.name) == null, !StringUtils.isBlank(state2.surname), editAddressViewModel.getValidator().validatePhone(state2.phone) == null, editAddressViewModel.getValidator().validateEmail(state2.email) == null, editAddressViewModel.getValidator().validatePostalCode(state2.postalCode) == null, !StringUtils.isBlank(state2.city), !StringUtils.isBlank(state2.street)});
+				List checks = ArraysKt.asList(new Boolean[]{editAddressViewModel.getValidator().validateName(state2.name) == null, !StringUtils.isBlank(state2.surname), editAddressViewModel.getValidator().validatePhone(state2.phone) == null, editAddressViewModel.getValidator().validateEmail(state2.email) == null, editAddressViewModel.getValidator().validatePostalCode(state2.postalCode) == null, !StringUtils.isBlank(state2.city), !StringUtils.isBlank(state2.street)});
 				boolean allValid;
 				// Every field must pass: name, phone, email and postal code through the validator,
 				// and surname, city and street only need to be non-blank.
@@ -515,10 +516,10 @@ public final class MultiFunction implements Transformer {
 				Object outcome = ((Result) arg).value;
 				FlutterNavigationBridge flutterNavigationBridge2 = (FlutterNavigationBridge) obj;
 				String str6 = flutterNavigationBridge2.tag;
-				if (!(outcome instanceof Failure)) {
+				if (!(outcome instanceof Result.Failure)) {
 					DiagnosticsUtils.logCrashlytics(str6, "Navigation with ended success");
 				}
-				Throwable error = Result.exceptionOrNull(outcome);
+				Throwable error = ResultBox.exceptionOrNull(outcome);
 				if (error != null) {
 					DiagnosticsUtils.logCrashlytics(str6, "Error in navigation: " + error.getMessage());
 				}
@@ -538,7 +539,7 @@ public final class MultiFunction implements Transformer {
 					draw.drawContent();
 					return unit;
 				} finally {
-					AppLogger.restoreState(graphicsLayer, size);
+					OutlinedHelpers.restoreDrawState(graphicsLayer, size);
 				}
 			}
 			case 24: {
@@ -665,7 +666,7 @@ public final class MultiFunction implements Transformer {
 				emailFlow.getClass();
 				// The raw email is pushed to emailFlow before validation, so it is updated even
 				// when the email is invalid.
-				emailFlow.updateState(null, str9);
+				emailFlow.setValue(str9);
 				ValidationError emailError;
 				if (str9.length() > 0 && !isValidEmail) {
 					((EmailValidator) validatorLazy.getValue()).getClass();

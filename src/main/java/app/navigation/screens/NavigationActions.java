@@ -3,24 +3,24 @@ package app.navigation.screens;
 import app.actions.OrderAction;
 import app.assistance.AssistanceFaqDetailState;
 import app.domain.model.Faq;
-import app.encoding.Base64Flavor;
-import app.encoding.StringSerializer;
-import app.json.JsonHolder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ByteArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import json.JsonHolder;
 import app.model.recurring.SolsaTiaState;
 import app.navigation.NavRoute;
 import app.navigation.NavRoute2;
 import app.navigation.RouteArgs;
 import app.navigation.RouteFactory;
 import app.navigation.deeplink.DeepLinkHandlers;
-import app.navigation.dsl.NamedNavArgument;
-import app.navigation.dsl.NavArgumentBuilder;
-import app.navigation.dsl.NavArgumentValue;
-import app.navigation.dsl.NavCallbacks;
-import app.navigation.dsl.NavGraphScope;
-import app.navigation.dsl.NavType;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 import app.navigation.modes.NavMode;
 import app.profile.PersonalDataAddress;
-import app.ui2.BuiltinSerializers;
 import app.ui2.CameraCapabilities;
 import app.ui2.ClickGuard;
 import app.ui2.MetadataUtilsKt;
@@ -28,9 +28,9 @@ import app.wrapper.TypedHolder;
 import dto2.PolicyDocumentType;
 
 import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -40,9 +40,9 @@ import kotlin.text.Charsets;
  */
 public final class NavigationActions implements Function1 {
     public final int kind;
-    public final NavCallbacks navController;
+    public final NavHostController navController;
 
-    public NavigationActions(NavCallbacks navCallbacks, int i) {
+    public NavigationActions(NavHostController navCallbacks, int i) {
         this.kind = i;
         this.navController = navCallbacks;
     }
@@ -51,7 +51,7 @@ public final class NavigationActions implements Function1 {
     public final Object invoke(Object obj) {
         PolicyDocumentType policyDocumentType = PolicyDocumentType.RIGHT_OF_WITHDRAWAL;
         Unit unit = Unit.INSTANCE;
-        NavCallbacks navCallbacks = this.navController;
+        NavHostController navCallbacks = this.navController;
         // Kinds 0 to 15 have their own cases; any other kind falls to the default, which opens the
         // general conditions of use by id.
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class NavigationActions implements Function1 {
                 // route; the receiving screen must undo both steps in reverse order.
                 byte[] orderIdBytes = JsonHolder.json.encodeToString(StringSerializer.INSTANCE, ((SolsaTiaState) obj).solsaTiaId).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(orderIdBytes, "getBytes(...)");
-                navCallbacks.navigate(RouteFactory.build("recurring_order_detail", new Pair[]{new Pair("order_id", JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, orderIdBytes))}));
+                navCallbacks.navigate(RouteFactory.build("recurring_order_detail", new Pair[]{new Pair("order_id", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, orderIdBytes))}));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((SolsaTiaState) obj, "it");
@@ -71,28 +71,28 @@ public final class NavigationActions implements Function1 {
             case 2:
                 // Kind 2 builds the whole nav graph; it runs once per NavHost setup rather than on
                 // a tap.
-                NavGraphScope navGraphScope = (NavGraphScope) obj;
+                NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                NavType stringType = NavType.STRING;
+                NavType stringType = NavType.StringType;
                 // Each of the three Home arguments is a nullable string, so Home opens when any or
                 // all of them are absent from the route.
                 NavArgumentBuilder showCardBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
-                showCardBuilder.type = stringType;
-                showCardBuilder.isNullable = true;
-                NavType showCardType = (NavType) showCardBuilder.type;
+                showCardBuilder.setType(stringType);
+                showCardBuilder.setNullable(true);
+                NavType showCardType = showCardBuilder.getType();
                 // The builder's type was just set, so the null fallback to STRING only matters if
                 // the builder changes the type it was given.
-                NamedNavArgument showCard = new NamedNavArgument("showCard", new NavArgumentValue(showCardType == null ? stringType : showCardType, showCardBuilder.isNullable, showCardBuilder.defaultValuePresent));
+                NamedNavArgument showCard = new NamedNavArgument("showCard", showCardBuilder.build());
                 NavArgumentBuilder fromAutologinBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
-                fromAutologinBuilder.type = stringType;
-                fromAutologinBuilder.isNullable = true;
-                NavType fromAutologinType = (NavType) fromAutologinBuilder.type;
-                NamedNavArgument fromAutologin = new NamedNavArgument("fromAutologin", new NavArgumentValue(fromAutologinType == null ? stringType : fromAutologinType, fromAutologinBuilder.isNullable, fromAutologinBuilder.defaultValuePresent));
+                fromAutologinBuilder.setType(stringType);
+                fromAutologinBuilder.setNullable(true);
+                NavType fromAutologinType = fromAutologinBuilder.getType();
+                NamedNavArgument fromAutologin = new NamedNavArgument("fromAutologin", fromAutologinBuilder.build());
                 NavArgumentBuilder universalLinkBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
-                universalLinkBuilder.type = stringType;
-                universalLinkBuilder.isNullable = true;
-                NavType universalLinkType = (NavType) universalLinkBuilder.type;
-                NamedNavArgument universalLink = new NamedNavArgument("universalLink", new NavArgumentValue(universalLinkType != null ? universalLinkType : stringType, universalLinkBuilder.isNullable, universalLinkBuilder.defaultValuePresent));
+                universalLinkBuilder.setType(stringType);
+                universalLinkBuilder.setNullable(true);
+                NavType universalLinkType = universalLinkBuilder.getType();
+                NamedNavArgument universalLink = new NamedNavArgument("universalLink", universalLinkBuilder.build());
                 // The placeholders in this pattern must match the argument names above exactly, or
                 // the values are not bound.
                 MetadataUtilsKt.addDestination(navGraphScope, "Home?showCard={showCard}&fromAutologin={fromAutologin}&universalLink={universalLink}", CollectionsKt.listOf(new NamedNavArgument[]{showCard, fromAutologin, universalLink}), null, null, null, DeepLinkHandlers.HOME, 252);
@@ -126,17 +126,17 @@ public final class NavigationActions implements Function1 {
                 Faq faq = (Faq) obj;
                 // The FAQ is serialised to JSON and then Base64-encoded, so titles and
                 // descriptions with spaces, commas or '=' cannot break the query string.
-                byte[] bytes = JsonHolder.json.encodeToString(BuiltinSerializers.serializerOf(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq.title, faq.description, null, faq.summaryId)).getBytes(Charsets.UTF_8);
+                byte[] bytes = JsonHolder.json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq.title, faq.description, null, faq.summaryId)).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes)));
+                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, bytes)));
                 return unit;
             // Same as kind 3; the two kinds let two call sites share one body.
             case 4:
                 Intrinsics.checkNotNullParameter((Faq) obj, "faq");
                 Faq faq2 = (Faq) obj;
-                byte[] bytes2 = JsonHolder.json.encodeToString(BuiltinSerializers.serializerOf(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq2.title, faq2.description, null, faq2.summaryId)).getBytes(Charsets.UTF_8);
+                byte[] bytes2 = JsonHolder.json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), new AssistanceFaqDetailState(9, faq2.title, faq2.description, null, faq2.summaryId)).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
-                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes2)));
+                navCallbacks.navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=".concat(JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, bytes2)));
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "category");
@@ -167,7 +167,7 @@ public final class NavigationActions implements Function1 {
                 if (!(str == null || navCallbacks == null)) {
                     byte[] bytes3 = str.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
-                    navCallbacks.navigate("web_page/2131755603/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes3)));
+                    navCallbacks.navigate("web_page/2131755603/".concat(JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, bytes3)));
                 }
                 return unit;
             case 9:
@@ -175,7 +175,7 @@ public final class NavigationActions implements Function1 {
                 if (!(str2 == null || navCallbacks == null)) {
                     byte[] bytes4 = str2.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
-                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes4)));
+                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, bytes4)));
                 }
                 return unit;
             case 10:
@@ -183,14 +183,14 @@ public final class NavigationActions implements Function1 {
                 if (!(str3 == null || navCallbacks == null)) {
                     byte[] bytes5 = str3.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
-                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, bytes5)));
+                    navCallbacks.navigate("web_page/2131755610/".concat(JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, bytes5)));
                 }
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter((PersonalDataAddress) obj, "addressState");
                 byte[] addressBytes = JsonHolder.json.encodeToString(PersonalDataAddress.Companion.serializer(), (PersonalDataAddress) obj).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(addressBytes, "getBytes(...)");
-                navCallbacks.navigate(RouteFactory.build("edit_address", new Pair[]{new Pair("original_address", JsonHolder.json.encodeBytes(Base64Flavor.DEFAULT_FLAVOR, addressBytes))}));
+                navCallbacks.navigate(RouteFactory.build("edit_address", new Pair[]{new Pair("original_address", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, addressBytes))}));
                 return unit;
             case 12: {
                 // Kinds 12, 14, 15 and the default take an Integer id; passing null throws on

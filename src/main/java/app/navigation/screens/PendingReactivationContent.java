@@ -1,14 +1,13 @@
 package app.navigation.screens;
 
-import app.account.ui.PendingActionButtonKt;
+import app.account.ui.TextButtons;
 import app.actions.ActionRunner;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import app.util.ClickHandler;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A button slot for a pending reactivation: kind 0 confirms it, any other kind dismisses it.
@@ -36,19 +35,19 @@ public final class PendingReactivationContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.startGroup(-1694654164);
+                    composer.startReplaceableGroup(-1694654164);
                     HomeViewModel homeViewModel = this.viewModel;
                     // The click handler is remembered and rebuilt only when the view model
                     // changes, so recompositions reuse the same instance.
                     boolean changed = composer.changed((Object) homeViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionRunner(0, homeViewModel, HomeViewModel.class, "confirmPendingReactivation", "confirmPendingReactivation()V", 0, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // 805306368 is passed unchanged as the changed flags for PendingButton.
-                    PendingActionButtonKt.PendingButton((Function0) (ClickHandler) rememberedValue, ComposableSingletons.reactivateButtonLambda, composer, 805306368);
+                    TextButtons.textButton((Function0) (ClickHandler) rememberedValue, ComposableSingletons.reactivateButtonLambda, composer, 805306368);
                     break;
                 }
             default:
@@ -56,16 +55,16 @@ public final class PendingReactivationContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    composer.startGroup(-1694648468);
+                    composer.startReplaceableGroup(-1694648468);
                     HomeViewModel homeViewModel2 = this.viewModel;
                     boolean changed2 = composer.changed((Object) homeViewModel2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionRunner(0, homeViewModel2, HomeViewModel.class, "dismissPendingReactivation", "dismissPendingReactivation()V", 0, 17);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    composer.endGroup(false);
-                    PendingActionButtonKt.PendingButton((Function0) (ClickHandler) rememberedValue2, ComposableSingletons.cancelButtonLambda, composer, 805306368);
+                    composer.endReplaceGroup();
+                    TextButtons.textButton((Function0) (ClickHandler) rememberedValue2, ComposableSingletons.cancelButtonLambda, composer, 805306368);
                     break;
                 }
         }

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the composable lambdas for the periodic order screens, built once when the class loads.
@@ -20,12 +21,12 @@ public abstract class PeriodicOrderComposables {
     static {
         // Each number is the composable group key for its lambda. Changing one changes how
         // recomposition identifies that group.
-        reactivateButtonLambda = new ComposableLambda(1586567972, PeriodicOrdersScreenContent.reactivateButton, false);
-        cancelButtonLambda = new ComposableLambda(470599846, PeriodicOrdersScreenContent.cancelButton, false);
-        reactivateTitleLambda = new ComposableLambda(1965027370, PeriodicOrderTitleContent.reactivateTitle, false);
-        dividerLambda = new ComposableLambda(-563086299, PeriodicOrderTitleContent.divider, false);
+        reactivateButtonLambda = new ComposableLambdaImpl(1586567972, false, PeriodicOrdersScreenContent.reactivateButton);
+        cancelButtonLambda = new ComposableLambdaImpl(470599846, false, PeriodicOrdersScreenContent.cancelButton);
+        reactivateTitleLambda = new ComposableLambdaImpl(1965027370, false, PeriodicOrderTitleContent.reactivateTitle);
+        dividerLambda = new ComposableLambdaImpl(-563086299, false, PeriodicOrderTitleContent.divider);
         // The last argument, false, marks these lambdas as non-tracking.
-        activeHeaderLambda = new ComposableLambda(1790236, PeriodicOrdersScreenContent.activeOrdersHeader, false);
+        activeHeaderLambda = new ComposableLambdaImpl(1790236, false, PeriodicOrdersScreenContent.activeOrdersHeader);
     }
 
 }

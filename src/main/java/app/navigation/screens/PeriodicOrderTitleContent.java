@@ -1,14 +1,14 @@
 package app.navigation.screens;
 
-import app.function.Invoker2;
-import app.ui2.RadixUtils;
+import kotlin.jvm.functions.Function2;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
 import coroutines.TextComposable;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 // Composable title content of the periodic order screens, selected by variant.
-public final class PeriodicOrderTitleContent implements Invoker2 {
+public final class PeriodicOrderTitleContent implements Function2 {
 
     public static final PeriodicOrderTitleContent reactivateTitle = new PeriodicOrderTitleContent(0);
 
@@ -31,7 +31,7 @@ public final class PeriodicOrderTitleContent implements Invoker2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Riattiva ordine periodico", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Riattiva ordine periodico", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class PeriodicOrderTitleContent implements Invoker2 {
                     composer.skipToGroupEnd();
                 } else {
                     // A default divider. The mask 3 fills in both of its optional parameters.
-                    RadixUtils.Divider(null, 0L, composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,19 @@
 package app.navigation.screens;
 
-import app.function.Invoker3;
+import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui3.LazyItemScope;
 import coroutines.TextComposable;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import layout.DropdownMenuItemScope;
-import runtime.Composer;
-import uitext.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable content of the periodic orders screen, selected by variant.
-public final class PeriodicOrdersScreenContent implements Invoker3 {
+public final class PeriodicOrdersScreenContent implements Function3 {
 
     public static final PeriodicOrdersScreenContent reactivateButton = new PeriodicOrdersScreenContent(0);
 
@@ -33,7 +33,7 @@ public final class PeriodicOrdersScreenContent implements Invoker3 {
         // active-orders header.
         switch (variant) {
             case 0: {
-                DropdownMenuItemScope dropdownMenuItemScope = (DropdownMenuItemScope) obj;
+                ColumnScope dropdownMenuItemScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$TextButton");
@@ -43,12 +43,12 @@ public final class PeriodicOrdersScreenContent implements Invoker3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Mask 131070 leaves every Text parameter except the string at its default.
-                    TextComposable.Text("Riattiva", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Riattiva", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                DropdownMenuItemScope dropdownMenuItemScope = (DropdownMenuItemScope) obj;
+                ColumnScope dropdownMenuItemScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class PeriodicOrdersScreenContent implements Invoker3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text("Annulla", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextComposable.text("Annulla", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,13 +74,13 @@ public final class PeriodicOrdersScreenContent implements Invoker3 {
                     // ended before Text is emitted.
                     composer.startReplaceableGroup(393458521);
                     ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     TextStyle textStyle = typography.headline4_bold;
                     long j2 = 0;
                     // The header is drawn in black using headline4_bold. Flags 390 and mask 65530
                     // say the color and style here are explicit, while the other arguments take
                     // their defaults.
-                    TextComposable.Text("Ordini periodici attivi", null, j, j2, j2, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                    TextComposable.text("Ordini periodici attivi", null, j, j2, j2, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,18 @@
 package app.navigation.screens;
 
 import app.account.ui.ComposeScreens;
-import app.compose.runtime.ChangedBits;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kodein.bind.RecurringOrdersUiKt;
 import app.ui.content.ContentModel;
 import app.ui.state.ContentState;
 
 import kotlin.Function;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Content lambda that forwards stored arguments; state and callback hold different types depending
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Setting bit 1 forces recomposition of the wrapped composable; the stored bits
                 // come from the original call.
-                int updateChangedFlags = ChangedBits.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Modifier modifier2 = this.modifier;
                 boolean z = this.showBanner;
                 RecurringOrdersUiKt.SolsaTiaContent((SolsaTiaListState) this.viewModel, this.onAction, (Function1) this.state, (Function1) this.callback, this.dismissAction, modifier2, z, composer, updateChangedFlags);
@@ -58,7 +58,7 @@ public final class ScreenContent implements Function2 {
             // Kind 1 forwards to EmailEntryContent, which takes its arguments in a different order
             // from kind 0, so the fields are reordered here.
             default:
-                int updateChangedFlags2 = ChangedBits.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ContentModel contentModel = (ContentModel) this.viewModel;
                 Function0 action = this.dismissAction;
                 Function0 action2 = (Function0) this.callback;

@@ -5,17 +5,17 @@ import app.account.ui.EffectLauncher;
 import app.account.ui.LoyaltyCardRecoverKt;
 import app.account.ui.LoyaltyCardScanKt;
 import app.account.ui.SolsaTiaScreens;
-import app.compose.runtime.ChangedBits;
-import app.compose.runtime.Composer;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kodein.bind.RecurringOrdersUiKt;
-import app.navigation.dsl.NavCallbacks;
+import androidx.navigation.NavHostController;
 import app.ui2.OnboardingScreens;
 import app.ui2.PaymentComposables;
 import app.verification.VerificationScreens;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * A composable content lambda chosen by kind; every case passes the same route, controller and
@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRouter implements Function2 {
     public final int kind;
-    public final NavCallbacks navController;
+    public final NavHostController navController;
     public final Modifier backAction;
     public final String route;
 
-    public ScreenRouter(String str, NavCallbacks navCallbacks, Modifier modifier, int i, int i2) {
+    public ScreenRouter(String str, NavHostController navCallbacks, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.route = str;
         this.navController = navCallbacks;
@@ -41,32 +41,32 @@ public final class ScreenRouter implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RecurringOrdersUiKt.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                RecurringOrdersUiKt.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 1:
-                LoyaltyCardRecoverKt.RecoverScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                LoyaltyCardRecoverKt.RecoverScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
-                LoyaltyCardScanKt.ScanScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                LoyaltyCardScanKt.ScanScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 3:
-                VerificationScreens.VerificationScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                VerificationScreens.VerificationScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 4:
-                PaymentComposables.PaymentMethodsScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                PaymentComposables.PaymentMethodsScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 5:
-                OnboardingScreens.EmailEntryScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                OnboardingScreens.EmailEntryScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 6:
-                AccountComposables.AccountRoute(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                AccountComposables.AccountRoute(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 7:
-                EffectLauncher.launch(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                EffectLauncher.launch(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             // Kinds 8 and above all open the SolsaTiaScreens screen.
             default:
-                SolsaTiaScreens.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, ChangedBits.updateChangedFlags(385));
+                SolsaTiaScreens.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
         }
     }

@@ -2,10 +2,9 @@ package app.navigation.screens;
 
 import signup.SignupViewModel;
 
-import core.Result;
-import core.Failure;
-import core.HeaderPair;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.bridge.BaseBridgeViewModel;
 
@@ -51,8 +50,7 @@ import onboarding.CreditCardStore;
 
 import app.profile.ProfileViewModel;
 
-import flow.MutableStateFlow;
-import flow.SuspendAction;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.startup.EditAddressViewModel;
 import app.startup.UpdateCartContinuation;
@@ -67,7 +65,7 @@ import app.model.recurring.OriginalOrder;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaDetail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.BorderStyle;
 import style.DashedStyle;
@@ -82,9 +80,7 @@ import services.ServiceLocator;
 
 import callback.FlowSource;
 
-import coroutine.Continuation;
 
-import suspension.CoroutineSingletons;
 
 import app.recurring.SolsaTiaViewModel;
 import app.recurring.ActionReference;
@@ -92,13 +88,16 @@ import app.recurring.SolsaTiaPreview;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One SuspendAction shared by many collectors; tag picks the branch and fixes the runtime type
  * expected for both target and arg, so a mismatched pair fails with ClassCastException on the
  * first invoke.
  */
-public final class TaggedCallback implements SuspendAction {
+public final class TaggedCallback implements FlowCollector {
   public final int tag;
   public final Object target;
 
@@ -109,7 +108,7 @@ public final class TaggedCallback implements SuspendAction {
   }
 
   @Override
-  public Object invoke(Object arg, Continuation cont) {
+  public Object emit(Object arg, Continuation cont) {
     // Any tag outside 0..19 falls to the default branch, which treats arg as a list of recurring
     // orders.
     switch (this.tag) {
@@ -128,7 +127,7 @@ public final class TaggedCallback implements SuspendAction {
         Object a = ((Result) arg).value;
         // A Failure result is treated exactly like a missing config, so every field read below
         // falls back to its default instead of throwing.
-        if (a instanceof Failure) a = null;
+        if (a instanceof Result.Failure) a = null;
         ArcaConfig cfg = (ArcaConfig) a;
         String rule = cfg != null ? cfg.emailValidationRules : null;
         // When the config carries no email rule, this built-in pattern is used, so the state is
@@ -139,7 +138,7 @@ public final class TaggedCallback implements SuspendAction {
       case 3:
         BaseBridgeViewModel base = (BaseBridgeViewModel) this.target;
         Object a2 = ((Result) arg).value;
-        if (a2 instanceof Failure) a2 = null;
+        if (a2 instanceof Result.Failure) a2 = null;
         ArcaConfig cfg2 = (ArcaConfig) a2;
         String rule2 = cfg2 != null ? cfg2.loyaltyRegulationPdf : null;
         // With no config the state becomes an empty string, never null.
@@ -149,7 +148,7 @@ public final class TaggedCallback implements SuspendAction {
       case 4:
         SignUpViewModel vm2 = (SignUpViewModel) this.target;
         Object a3 = ((Result) arg).value;
-        if (a3 instanceof Failure) a3 = null;
+        if (a3 instanceof Result.Failure) a3 = null;
         ArcaConfig cfg3 = (ArcaConfig) a3;
         String rule3 = cfg3 != null ? cfg3.emailValidationRules : null;
         if (rule3 == null) rule3 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
@@ -192,7 +191,7 @@ public final class TaggedCallback implements SuspendAction {
       case 8:
         OnboardingViewModel onboard = (OnboardingViewModel) this.target;
         Object a4 = ((Result) arg).value;
-        if (a4 instanceof Failure) a4 = null;
+        if (a4 instanceof Result.Failure) a4 = null;
         ArcaConfig cfg4 = (ArcaConfig) a4;
         String rule4 = cfg4 != null ? cfg4.emailValidationRules : null;
         if (rule4 == null) rule4 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
@@ -201,7 +200,7 @@ public final class TaggedCallback implements SuspendAction {
       case 9:
         LoginViewModel login = (LoginViewModel) this.target;
         Object a5 = ((Result) arg).value;
-        if (a5 instanceof Failure) a5 = null;
+        if (a5 instanceof Result.Failure) a5 = null;
         ArcaConfig cfg5 = (ArcaConfig) a5;
         String rule5 = cfg5 != null ? cfg5.emailValidationRules : null;
         if (rule5 == null) rule5 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
@@ -238,7 +237,7 @@ public final class TaggedCallback implements SuspendAction {
       case 14:
         OrderDataStore store = (OrderDataStore) this.target;
         Object a6 = ((Result) arg).value;
-        if (a6 instanceof Failure) a6 = null;
+        if (a6 instanceof Result.Failure) a6 = null;
         ArcaConfig cfg6 = (ArcaConfig) a6;
         // Emits null when the config failed or is absent; collectors of dataState must accept
         // null.
@@ -247,7 +246,7 @@ public final class TaggedCallback implements SuspendAction {
       case 15:
         Result r = (Result) arg;
         Object a7 = r.value;
-        if (a7 instanceof Failure) a7 = null;
+        if (a7 instanceof Result.Failure) a7 = null;
         ArcaConfig cfg7 = (ArcaConfig) a7;
         // Each of the four patterns re-reads the same result and falls back to an empty string
         // separately, so a missing validationRules leaves all four fields empty rather than
@@ -257,19 +256,19 @@ public final class TaggedCallback implements SuspendAction {
         AddressFormValidator av = (AddressFormValidator) this.target;
         av.namePattern.setValue(p1);
         Object a8 = r.value;
-        if (a8 instanceof Failure) a8 = null;
+        if (a8 instanceof Result.Failure) a8 = null;
         ArcaConfig cfg8 = (ArcaConfig) a8;
         String p2 = cfg8 != null && cfg8.validationRules != null ? cfg8.validationRules.second : null;
         if (p2 == null) p2 = "";
         av.lettersPattern.setValue(p2);
         Object a9 = r.value;
-        if (a9 instanceof Failure) a9 = null;
+        if (a9 instanceof Result.Failure) a9 = null;
         ArcaConfig cfg9 = (ArcaConfig) a9;
         String p3 = cfg9 != null && cfg9.validationRules != null ? cfg9.validationRules.third : null;
         if (p3 == null) p3 = "";
         av.civicoPattern.setValue(p3);
         Object a10 = r.value;
-        if (a10 instanceof Failure) a10 = null;
+        if (a10 instanceof Result.Failure) a10 = null;
         ArcaConfig cfg10 = (ArcaConfig) a10;
         String p4 = cfg10 != null && cfg10.validationRules != null ? cfg10.validationRules.fourth : null;
         if (p4 == null) p4 = "";
@@ -278,7 +277,7 @@ public final class TaggedCallback implements SuspendAction {
       case 16:
         Result r2 = (Result) arg;
         Object a11 = r2.value;
-        if (a11 instanceof Failure) a11 = null;
+        if (a11 instanceof Result.Failure) a11 = null;
         ArcaConfig cfg11 = (ArcaConfig) a11;
         // The fifth validation rule feeds the search query; empty string when absent.
         String q = cfg11 != null && cfg11.validationRules != null ? cfg11.validationRules.fifth : null;
@@ -325,7 +324,7 @@ public final class TaggedCallback implements SuspendAction {
       case 19:
         Result r3 = (Result) arg;
         Object a12 = r3.value;
-        if (a12 instanceof Failure) a12 = null;
+        if (a12 instanceof Result.Failure) a12 = null;
         ArcaConfig cfg12 = (ArcaConfig) a12;
         String ep = cfg12 != null ? cfg12.emailValidationRules : null;
         if (ep == null) ep = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
@@ -400,7 +399,7 @@ public final class TaggedCallback implements SuspendAction {
                 match.solsaTiaState, sub, matchedAddr, details);
             // Publishing pairs the raw order with its preview so observers get both from one state
             // update.
-            HeaderPair header = new HeaderPair(match, preview);
+            Pair header = new Pair(match, preview);
             MutableStateFlow rofState = rovm.recurringOrdersState;
             rofState.setValue(null, header);
           }

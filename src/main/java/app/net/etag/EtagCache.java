@@ -4,33 +4,32 @@ import storage.EtagCacheStorage;
 
 import files.FileStore;
 
-import Pd.Failure;
-import Pd.Pair;
-import Pd.ResultKt;
 
-import Qd.B_2;
-import Qd.m_2;
-import Qd.v_2;
+import kotlin.collections.EmptyMap;
 
 import app.account.ui.g4_2;
 import app.account.ui.k4_2;
 
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import ne.Charsets;
-import ne.l_2;
-import ne.s_2;
+import kotlin.text.Charsets;
 
 import cache.CacheException;
 
 import logging.Logger2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Each subclass supplies its cache key; the stored file name under that key's directory carries
@@ -42,8 +41,8 @@ public abstract class EtagCache {
     public final EtagCacheStorage etagCacheStorage;
 
     public EtagCache(Logger2 logger, EtagCacheStorage etagCacheStorage) {
-        Intrinsics.f(logger, "logger");
-        Intrinsics.f(etagCacheStorage, "etagCacheStorage");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(etagCacheStorage, "etagCacheStorage");
         this.logger = logger;
         this.etagCacheStorage = etagCacheStorage;
     }
@@ -56,11 +55,11 @@ public abstract class EtagCache {
         String s = readEtagValue();
         // Splitting always yields at least one element, so index 0 is safe even without a
         // separator.
-        String etag = (String) l_2.O(s, new String[]{"@#$"}).get(0);
-        if (l_2.A(etag)) {
-            return v_2.X;
+        String etag = (String) StringsKt.split(s, new String[]{"@#$"}, false, 0).get(0);
+        if (StringsKt.isBlank(etag)) {
+            return EmptyMap.INSTANCE;
         }
-        return B_2.f(new Pair("If-None-Match", etag));
+        return MapsKt.mapOf(new Pair("If-None-Match", etag));
     }
 
     /**
@@ -70,9 +69,9 @@ public abstract class EtagCache {
     public final long getCacheMaxAge() {
         try {
             String etagValue = readEtagValue();
-            String trim = l_2.I(etagValue);
-            String str = (String) l_2.O(trim, new String[]{"@#$"}).get(1);
-            Long l = s_2.o(str);
+            String trim = StringsKt.trim((CharSequence) etagValue).toString();
+            String str = (String) StringsKt.split(trim, new String[]{"@#$"}, false, 0).get(1);
+            Long l = StringsKt.toLongOrNull(str);
             if (l != null) {
                 return l.longValue();
             }
@@ -90,15 +89,15 @@ public abstract class EtagCache {
         String res = readEtagValue();
         EtagCacheStorage store = this.etagCacheStorage;
         store.getClass();
-        Intrinsics.f(cacheKey, "key");
-        String eTagValue = l_2.I(res);
+        Intrinsics.checkNotNullParameter(cacheKey, "key");
+        String eTagValue = StringsKt.trim((CharSequence) res).toString();
         String relativePath = store.getKeyDirectory(cacheKey) + "/" + eTagValue;
         FileStore fileStore = (FileStore) store.fileStorage;
-        Intrinsics.f(relativePath, "fileRelativePath");
+        Intrinsics.checkNotNullParameter(relativePath, "fileRelativePath");
         Object result;
         try {
             InputStreamReader reader = new InputStreamReader(
-                new FileInputStream(new File(fileStore.getRootDir(), relativePath)), Charsets.a);
+                new FileInputStream(new File(fileStore.getRootDir(), relativePath)), Charsets.UTF_8);
             try {
                 result = k4_2.a(reader);
             } catch (Throwable th) {
@@ -108,10 +107,10 @@ public abstract class EtagCache {
             }
             reader.close();
         } catch (Throwable th) {
-            result = ResultKt.b(th);
+            result = ResultKt.createFailure(th);
         }
         // Any read error becomes a CacheException naming the key; the cause is not attached.
-        String str2 = (String) (result instanceof Failure ? null : result);
+        String str2 = (String) (result instanceof Result.Failure ? null : result);
         if (str2 == null) {
             throw new CacheException("Failed to read from cache, key: " + cacheKey, null);
         }
@@ -126,12 +125,12 @@ public abstract class EtagCache {
         String cacheKey = getCacheKey();
         EtagCacheStorage store = this.etagCacheStorage;
         store.getClass();
-        Intrinsics.f(cacheKey, "key");
+        Intrinsics.checkNotNullParameter(cacheKey, "key");
         String storeKey = store.getKeyDirectory(cacheKey);
-        String etag = (String) m_2.D(((FileStore) store.fileStorage).listFileNames(storeKey));
+        String etag = (String) CollectionsKt.firstOrNull(((FileStore) store.fileStorage).listFileNames(storeKey));
         String res = etag;
         if (res != null) {
-            res = AppLogger.stripChar('"', "\"", res);
+            res = OutlinedHelpers.stripChar('"', "\"", res);
         }
         if (res == null) {
             res = "";

@@ -2,9 +2,9 @@ package app.net.etag;
 
 import app.crashlytics.core.StringHelpers;
 
-import common.AppLogger;
+import e0.OutlinedHelpers;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtils;
 
@@ -18,7 +18,7 @@ public final class EtagHolder {
     public final String responseBody;
 
     public EtagHolder(int cacheMaxAge, String etagKey, String etagValue, String responseBody) {
-        Intrinsics.f(etagKey, "etagKey");
+        Intrinsics.checkNotNullParameter(etagKey, "etagKey");
         this.etagKey = etagKey;
         this.cacheMaxAge = cacheMaxAge;
         this.etagValue = etagValue;
@@ -34,16 +34,16 @@ public final class EtagHolder {
             return false;
         }
         EtagHolder etagholder = (EtagHolder) o;
-        if (!Intrinsics.a(this.etagKey, etagholder.etagKey)) {
+        if (!Intrinsics.areEqual(this.etagKey, etagholder.etagKey)) {
             return false;
         }
         if (this.cacheMaxAge != etagholder.cacheMaxAge) {
             return false;
         }
-        if (!Intrinsics.a(this.etagValue, etagholder.etagValue)) {
+        if (!Intrinsics.areEqual(this.etagValue, etagholder.etagValue)) {
             return false;
         }
-        if (!Intrinsics.a(this.responseBody, etagholder.responseBody)) {
+        if (!Intrinsics.areEqual(this.responseBody, etagholder.responseBody)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class EtagHolder {
     public final int hashCode() {
         // etagValue and responseBody are not null-checked here, so hashing a holder with either
         // null throws, although equals accepts nulls.
-        return this.responseBody.hashCode() + HashUtils.hashString(AppLogger.hashInt(this.cacheMaxAge, this.etagKey.hashCode() * 31, 31), 31, this.etagValue);
+        return this.responseBody.hashCode() + HashUtils.hashString(OutlinedHelpers.hashInt(this.cacheMaxAge, this.etagKey.hashCode() * 31, 31), 31, this.etagValue);
     }
 
     @Override

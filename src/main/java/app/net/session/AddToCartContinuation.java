@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CartManager.addToCart
 public final class AddToCartContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class AddToCartContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The null arguments are unused on resume; state comes from this continuation.
         Object callForAction = owner.addToCart(this, null, null);
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

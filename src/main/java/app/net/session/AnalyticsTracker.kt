@@ -3,8 +3,8 @@ package app.net.session
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
-import app.onboarding.CheckIsGuestUseCase
-import app.ui2.DiUtils
+import onboarding.AuthGuestChecker
+import org.kodein.di.android.closestDI
 import app.ui2.DiagnosticsUtils
 import app.ui2.UiBundleUtils
 import app.util.FlowHelper
@@ -18,9 +18,9 @@ import org.kodein.di.instance
 
 @Suppress("UNCHECKED_CAST")
 class AnalyticsTracker(context: Context) : DIAware {
-    override val di by DiUtils.lazyDi(context)
+    override val di by closestDI(context)
     private val userCentricsRepository by di.instance<UsercentricsRepository>()
-    private val checkIsGuest by di.instance<CheckIsGuestUseCase>()
+    private val checkIsGuest by di.instance<AuthGuestChecker>()
 
     val tag = "Samplepets.Customlog." + AnalyticsTracker::class.java.simpleName
 
@@ -124,7 +124,7 @@ class AnalyticsTracker(context: Context) : DIAware {
             firebaseAnalytics.setUserProperty(RENNONEX_KEY, if (rennonex.isNullOrEmpty()) null else "true")
             // Only an explicit false from the guest check counts as logged; true or null gives
             // "not logged".
-            firebaseAnalytics.setUserProperty(LOGIN_STATUS_KEY, if (FlowHelper.toState(checkIsGuest.isGuest()).value == false) "logged" else "not logged")
+            firebaseAnalytics.setUserProperty(LOGIN_STATUS_KEY, if (FlowHelper.toState(checkIsGuest.guestFlow()).value == false) "logged" else "not logged")
         }
     }
 }

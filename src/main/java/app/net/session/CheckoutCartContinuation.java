@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CartManager.checkoutCart
 public final class CheckoutCartContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class CheckoutCartContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The null arguments are ignored on resume; the saved frame holds the state.
         Object callForAction = owner.checkoutCart(this, null, null);
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

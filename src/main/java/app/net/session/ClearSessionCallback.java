@@ -5,8 +5,8 @@ import consent.error.ConsentError;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Logs the outcome of clearUserSession: kind 0 for success, otherwise error

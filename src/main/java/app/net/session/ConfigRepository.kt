@@ -4,17 +4,17 @@ import android.content.Context
 import app.remote.UserApi
 import app.returns.FlowProducer
 import app.ui2.AssetReader
-import app.ui2.BuiltinSerializers
+import kotlinx.serialization.builtins.nullable
 import app.ui2.DiagnosticsUtils
 import dto2.AppConfig
 import dto2.CmsAppConfiguration
 import java.util.concurrent.TimeUnit
-import Nd.JsonHolder
+import json.JsonHolder
 
 class ConfigRepository(
     private val context: Context,
     private val remoteDataSource: UserApi,
-) : rc.ConfigRepository {
+) : app.repository.ConfigRepository {
 
     private val sp = context.getSharedPreferences(
         "tordalor_configuration",
@@ -34,7 +34,9 @@ class ConfigRepository(
         return config
     }
 
-    override val config
+    // FlowProducer is an untyped Flow; what it emits is always an AppConfig.
+    @Suppress("UNCHECKED_CAST")
+    override val config: kotlinx.coroutines.flow.Flow<AppConfig>
         get() = FlowProducer {
             // Lookup order: in-memory config, then the stored preferences copy, then the bundled
             // asset. If all three are missing, nothing is emitted.
@@ -54,14 +56,14 @@ class ConfigRepository(
                     }
                 }
             }
-        }
+        } as kotlinx.coroutines.flow.Flow<AppConfig>
 
     private fun readAssetConfig(): AppConfig? {
         val assetConfig = AssetReader.readText(context, "config.json")
         if (assetConfig != null) {
             // Decoding uses a nullable serializer, so stored JSON null yields null and the lookup
             // falls through to the next source.
-            val local = JsonHolder.codec.decode(assetConfig, BuiltinSerializers.nullable(AppConfig.serializer()))
+            val local = JsonHolder.json.decodeFromString(AppConfig.serializer().nullable, assetConfig)
             return local
         }
 
@@ -71,7 +73,7 @@ class ConfigRepository(
     private fun readCachedConfig(): AppConfig? {
         val preferencesConfig = sp.getString("arca_config", null)
         if (preferencesConfig != null) {
-            val local = JsonHolder.codec.decode(preferencesConfig, BuiltinSerializers.nullable(AppConfig.serializer()))
+            val local = JsonHolder.json.decodeFromString(AppConfig.serializer().nullable, preferencesConfig)
             return local
         }
         return null
@@ -95,7 +97,7 @@ class ConfigRepository(
 
     override fun saveConfig(config: AppConfig) {
         with(editor) {
-            val encoded = JsonHolder.codec.encode(AppConfig.serializer(), config)
+            val encoded = JsonHolder.json.encodeToString(AppConfig.serializer(), config)
             putString("arca_config", encoded)
             putLong("arca_config_timestamp", System.currentTimeMillis())
             // commit writes synchronously, so the config and its timestamp are persisted before

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CaseOnboardingClient.insertCaseOnboarding
 public final class ConsentCallContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ConsentCallContinuation extends ContinuationImpl {
         Object withConsent = owner.insertCaseOnboarding(null, false, this);
         // A suspension marker is passed up unchanged; any finished value is boxed in a Result for
         // the caller.
-        return withConsent == CoroutineSingletons.COROUTINE_SUSPENDED ? withConsent : new Result(withConsent);
+        return withConsent == CoroutineSingletons.COROUTINE_SUSPENDED ? withConsent : ResultBox.box(withConsent);
     }
 }

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of UserSession.updateRemote
 public final class ConsentGatewayContinuation extends ContinuationImpl {
@@ -28,6 +28,6 @@ public final class ConsentGatewayContinuation extends ContinuationImpl {
         Object callForAction = owner.updateRemote(null, this);
         // COROUTINE_SUSPENDED must be returned as is so the caller also suspends; other values are
         // wrapped in Result.
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

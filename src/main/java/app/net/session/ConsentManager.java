@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import app.channel2.ChannelAction;
-import app.compose.ComposeUtils;
 import app.config.ConnectivityState;
 import app.consent.SwitchTask;
 import app.privacy.model.LogLevel;
@@ -92,7 +91,7 @@ public final class ConsentManager {
             while (iterator.hasNext()) {
                 UsercentricsServiceConsent consent = (UsercentricsServiceConsent) iterator.next();
                 boolean granted = consent.status;
-                StringBuilder builder = ComposeUtils.builderOf("Usercentrics status: ", consent.dataProcessor, "/");
+                StringBuilder builder = app.compose.ComposeUtils.builderOf("Usercentrics status: ", consent.dataProcessor, "/");
                 builder.append(consent.templateId);
                 builder.append(" -> ");
                 builder.append(granted);
@@ -107,7 +106,7 @@ public final class ConsentManager {
                     boolean analyticsEnabled = granted;
                     // When consent is not enforced, analytics collection is switched on even if
                     // consent was denied.
-                    if (!ConnectivityState.enforceConsent) {
+                    if (!ConnectivityState.analyticsCollectionEnabled) {
                         analyticsEnabled = true;
                     }
                     FirebaseAnalytics.getInstance(this.context).setAnalyticsCollectionEnabled(analyticsEnabled);

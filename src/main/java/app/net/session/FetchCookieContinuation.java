@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CartManager.fetchCookie
 public final class FetchCookieContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class FetchCookieContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object cookie = owner.fetchCookie(null, this);
         // Suspension returns the marker itself; a finished cookie result is wrapped in Result.
-        return cookie == CoroutineSingletons.COROUTINE_SUSPENDED ? cookie : new Result(cookie);
+        return cookie == CoroutineSingletons.COROUTINE_SUSPENDED ? cookie : ResultBox.box(cookie);
     }
 }

@@ -9,12 +9,12 @@ import app.collections.CollectionUtils;
 import app.collections.Defaults;
 import app.domain.model.AssistanceCategory;
 import app.domain.model.Faq;
-import app.json.JsonHolder;
+import json.JsonHolder;
 import app.mapper.ArticleMapper;
 import app.remote.UserApi;
-import app.serialization.JsonCodec;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 import app.ui2.AssetFiles;
-import app.ui2.BuiltinSerializers;
 import dto2.Article;
 import dto2.CategoryGroup;
 import dto2.KnowledgeArticlesDTO;
@@ -22,8 +22,8 @@ import dto2.SelectedCategory;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 // Loads the knowledge articles and keeps their mapped forms in a cache
 public final class KnowledgeArticleRepository {
@@ -77,9 +77,9 @@ public final class KnowledgeArticleRepository {
         // A missing asset returns null; a present one may still decode to null, since the
         // serializer is nullable.
         if (payload != null) {
-            JsonCodec codec = JsonHolder.json;
+            Json codec = JsonHolder.json;
             codec.getClass();
-            return (KnowledgeArticlesDTO)codec.decode(payload, BuiltinSerializers.nullable(KnowledgeArticlesDTO.Companion.serializer()));
+            return (KnowledgeArticlesDTO)codec.decodeFromString(BuiltinSerializersKt.getNullable(KnowledgeArticlesDTO.Companion.serializer()), payload);
         }
         return null;
     }

@@ -2,17 +2,18 @@ package app.net.session
 
 import android.content.Context
 import app.remote.UserApi
-import app.ui2.BuiltinSerializers
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import app.ui2.DiagnosticsUtils
 import java.io.IOException
 import org.json.JSONObject
-import Ge.StringSerializer
-import Nd.JsonHolder
+import json.JsonHolder
 
 class LabelRepository(
     private val context: Context,
     private val remoteDataSource: UserApi,
-) : rc.LabelRepository {
+) : app.repository.LabelRepository {
 
     private val sp = context.getSharedPreferences(
         "tordalor_labels",
@@ -101,9 +102,9 @@ class LabelRepository(
     private fun readCachedLabels(): Map<String, String>? {
         val preferencesLabels = sp.getString("arca_labels", null)
         if (preferencesLabels != null) {
-            val local = JsonHolder.codec.decode(
-                preferencesLabels,
-                BuiltinSerializers.nullable(Ge.F_2(StringSerializer, StringSerializer, 1))
+            val local = JsonHolder.json.decodeFromString(
+                MapSerializer(String.serializer(), String.serializer()).nullable,
+                preferencesLabels
             )
             return local
         }
@@ -113,8 +114,8 @@ class LabelRepository(
 
     private fun saveLabels(values: Map<String, String>) {
         with(editor) {
-            val encoded = JsonHolder.codec.encode(
-                BuiltinSerializers.nullable(Ge.F_2(StringSerializer, StringSerializer, 1)), values
+            val encoded = JsonHolder.json.encodeToString(
+                MapSerializer(String.serializer(), String.serializer()).nullable, values
             )
             putString("arca_labels", encoded)
             // Synchronous write, so labels are persisted before the fetch returns.

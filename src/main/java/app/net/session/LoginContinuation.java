@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of AuthManager.login
 public final class LoginContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object loggedIn = owner.login(null, null, this);
         // Suspension passes through unchanged; a finished result is boxed in Result.
-        return loggedIn == CoroutineSingletons.COROUTINE_SUSPENDED ? loggedIn : new Result(loggedIn);
+        return loggedIn == CoroutineSingletons.COROUTINE_SUSPENDED ? loggedIn : ResultBox.box(loggedIn);
     }
 }

@@ -30,8 +30,8 @@ import consent.util.StringUtils;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Handles the Usercentrics ready status: applies the consents or shows the consent UI

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of AuthManager.refreshUserWithRetry
 public final class RefreshUserContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final class RefreshUserContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object withRetry = owner.refreshUserWithRetry(this);
         // A suspension marker is returned directly; a completed value is boxed in Result.
-        return withRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? withRetry : new Result(withRetry);
+        return withRetry == CoroutineSingletons.COROUTINE_SUSPENDED ? withRetry : ResultBox.box(withRetry);
     }
 }

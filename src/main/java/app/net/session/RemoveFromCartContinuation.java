@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CartManager.removeFromCart
 public final class RemoveFromCartContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RemoveFromCartContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // Null arguments are ignored on resume because the saved frame supplies the state.
         Object callForAction = owner.removeFromCart(this, null, null);
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of ConfigRepository.requestConfig
 public final class RequestConfigContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class RequestConfigContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object callForAction = owner.requestConfig(null, this);
         // Suspension propagates raw; a finished config result is wrapped in Result.
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

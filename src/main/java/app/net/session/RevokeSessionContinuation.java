@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of AuthManager.revokeSession
 public final class RevokeSessionContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class RevokeSessionContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object revoked = owner.revokeSession(this);
         // Only COROUTINE_SUSPENDED passes through raw; any other value is wrapped in Result.
-        return revoked == CoroutineSingletons.COROUTINE_SUSPENDED ? revoked : new Result(revoked);
+        return revoked == CoroutineSingletons.COROUTINE_SUSPENDED ? revoked : ResultBox.box(revoked);
     }
 }

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of RequestExecutor.submitRequest
 public final class SubmitRequestContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SubmitRequestContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         Object submitted = owner.submitRequest(null, this);
         // A suspension marker goes up unchanged; a completed value is boxed in Result.
-        return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : new Result(submitted);
+        return submitted == CoroutineSingletons.COROUTINE_SUSPENDED ? submitted : ResultBox.box(submitted);
     }
 }

@@ -1,8 +1,8 @@
 package app.net.session;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 // Continuation of CartManager.updateQuantity
 public final class UpdateQuantityContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class UpdateQuantityContinuation extends ContinuationImpl {
         this.state |= Integer.MIN_VALUE;
         // The null arguments are not read on resume; values come from the saved frame.
         Object callForAction = owner.updateQuantity(this, null, null);
-        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : new Result(callForAction);
+        return callForAction == CoroutineSingletons.COROUTINE_SUSPENDED ? callForAction : ResultBox.box(callForAction);
     }
 }

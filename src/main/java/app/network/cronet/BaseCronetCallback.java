@@ -3,7 +3,7 @@ package app.network.cronet;
 import app.crashlytics.core.StringHelpers;
 import app.network.GenericResponse;
 import app.ui2.DiagnosticsUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkBuilder;
 import strings.StringJoin;
 

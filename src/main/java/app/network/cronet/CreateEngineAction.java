@@ -1,13 +1,13 @@
 package app.network.cronet;
 
-import app.function.Transformer;
-import coroutine.CancellableContinuation;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 import org.chromium.net.CronetEngine;
 
 // Builds a default Cronet engine and resumes the waiting continuation with it.
-public final class CreateEngineAction implements Transformer {
+public final class CreateEngineAction implements Function1 {
     public final CronetHttpClient owner;
     public final CancellableContinuation callback;
 
@@ -16,7 +16,7 @@ public final class CreateEngineAction implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         CronetHttpClient _this = owner;
         String str = _this.logTag;
         CronetEngine buildEngine = CronetHttpClient.buildEngine(_this, new CronetEngine.Builder(_this.context), _this.clientName);

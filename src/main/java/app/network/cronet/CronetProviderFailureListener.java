@@ -3,7 +3,7 @@ package app.network.cronet;
 import android.content.Intent;
 import android.os.Process;
 
-import coroutine.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import providerinstall.IntentRequiredException;
 import providerinstall.ProviderMissingException;
 import tasks.FailureListener;

@@ -1,9 +1,9 @@
 package app.network.cronet;
 
-import channel.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flow.EventFlow;
 import flow.FlowHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetRequestCallback extends BaseCronetCallback {
     /**

@@ -1,8 +1,8 @@
 package app.network.cronet;
 
-import continuation.ContinuationImpl;
-import lang.Result;
-import suspension.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending CronetHttpClient.delete call.
 public final class EngineInitContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class EngineInitContinuation extends ContinuationImpl {
         // reads the real values from this continuation.
         state |= Integer.MIN_VALUE;
         Object delete = owner.delete(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED == delete ? delete : new Result(delete);
+        return CoroutineSingletons.COROUTINE_SUSPENDED == delete ? delete : ResultBox.box(delete);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.network.cronet;
 
-import continuation.ContinuationImpl;
-import lang.Result;
-import suspension.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending CronetHttpClient.post call.
 public final class ErrorHandlingContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ErrorHandlingContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume of post. The null arguments stand in for the ones
         // saved in this continuation.
         Object post = owner.post(null, null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED == post ? post : new Result(post);
+        return CoroutineSingletons.COROUTINE_SUSPENDED == post ? post : ResultBox.box(post);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.network.cronet;
 
-import continuation.ContinuationImpl;
-import lang.Result;
-import suspension.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending CronetHttpClient.get call.
 public final class FallbackInitContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class FallbackInitContinuation extends ContinuationImpl {
         // resuming.
         state |= Integer.MIN_VALUE;
         Object obj2 = owner.get(null, null, null, false, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED == obj2 ? obj2 : new Result(obj2);
+        return CoroutineSingletons.COROUTINE_SUSPENDED == obj2 ? obj2 : ResultBox.box(obj2);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.network.cronet;
 
-import continuation.ContinuationImpl;
-import lang.Result;
-import suspension.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending CronetHttpClient.patch call.
 public final class ProviderLookupContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ProviderLookupContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume of patch. The state saved in this object is what
         // drives patch, not the null arguments.
         Object patch = owner.patch(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED == patch ? patch : new Result(patch);
+        return CoroutineSingletons.COROUTINE_SUSPENDED == patch ? patch : ResultBox.box(patch);
     }
 
 }

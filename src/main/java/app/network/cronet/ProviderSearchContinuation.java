@@ -1,9 +1,9 @@
 package app.network.cronet;
 
 import app.network.GenericRequest;
-import continuation.ContinuationImpl;
-import lang.Result;
-import suspension.CoroutineSingletons;
+import Pd.ResultBox;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state of the suspending CronetHttpClient.execute call.
 public final class ProviderSearchContinuation extends ContinuationImpl {
@@ -28,7 +28,7 @@ public final class ProviderSearchContinuation extends ContinuationImpl {
         Object run = owner.execute(null, this);
         // If the call suspends, the marker is passed up as it is. Any other result is wrapped in a
         // Result.
-        return CoroutineSingletons.COROUTINE_SUSPENDED == run ? run : new Result(run);
+        return CoroutineSingletons.COROUTINE_SUSPENDED == run ? run : ResultBox.box(run);
     }
 
 }

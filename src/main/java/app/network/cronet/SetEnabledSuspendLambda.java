@@ -1,15 +1,15 @@
 package app.network.cronet;
 
-import app.function.Invoker2;
-import continuation.SuspendLambda;
-import coroutine.Continuation;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
  */
-public final class SetEnabledSuspendLambda extends SuspendLambda implements Invoker2 {
+public final class SetEnabledSuspendLambda extends SuspendLambda implements Function2 {
 
     public boolean enabled;
 
@@ -20,11 +20,11 @@ public final class SetEnabledSuspendLambda extends SuspendLambda implements Invo
         boolean z = ((Boolean) obj).booleanValue();
         // Each call builds a new instance that holds the argument, so shared state is never reused
         // between calls.
-        return ((SetEnabledSuspendLambda) create((Continuation) obj2, Boolean.valueOf(z))).invokeSuspend(Unit.INSTANCE);
+        return ((SetEnabledSuspendLambda) create(Boolean.valueOf(z), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetEnabledSuspendLambda setEnabledSuspendLambda = new SetEnabledSuspendLambda(2, continuation);
         setEnabledSuspendLambda.enabled = ((Boolean) obj).booleanValue();
         return setEnabledSuspendLambda;

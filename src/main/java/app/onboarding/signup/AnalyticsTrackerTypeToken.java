@@ -2,7 +2,7 @@ package app.onboarding.signup;
 
 import org.kodein.type.TypeReference;
 
-import onboarding.AnalyticsTracker;
+import bridge.AnalyticsTracker;
 
 /**
  * Type token letting Kodein bind and retrieve AnalyticsTracker by type.

@@ -1,10 +1,10 @@
 package app.onboarding.signup;
 
-import util.AppLogger;
+import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ui.ErrorMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the create-password screen; it is replaced through copy$default, never
@@ -87,7 +87,7 @@ public final class CreatePasswordScreenState {
         int hashWithConfirm = ((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31) + this.confirmPassword.hashCode();
         ErrorMessage errorMessage2 = this.confirmPasswordError;
         // The final flag is added unmultiplied, as the last step of the chain.
-        return Boolean.hashCode(this.passwordUpperLowerCase) + AppLogger.combineHash(AppLogger.combineHash(AppLogger.combineHash(AppLogger.combineHash(AppLogger.combineHash(((hashWithConfirm * 31) + (errorMessage2 != null ? errorMessage2.hashCode() : 0)) * 31, 31, this.isButtonEnabled), 31, this.passwordLength), 31, this.passwordNumber), 31, this.passwordSpace), 31, this.passwordSpecialCharacter);
+        return Boolean.hashCode(this.passwordUpperLowerCase) + OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(((hashWithConfirm * 31) + (errorMessage2 != null ? errorMessage2.hashCode() : 0)) * 31, 31, this.isButtonEnabled), 31, this.passwordLength), 31, this.passwordNumber), 31, this.passwordSpace), 31, this.passwordSpecialCharacter);
     }
 
     @Override

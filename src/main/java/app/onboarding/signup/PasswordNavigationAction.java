@@ -1,9 +1,8 @@
 package app.onboarding.signup;
 
 import kotlin.Pair;
-import kotlin.Unit;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavRoute;
 import app.navigation.NavRoute2;
@@ -14,26 +13,27 @@ import app.orderdetail.ReturnViewModel;
 import app.ui2.CameraCapabilities;
 import app.ui2.ClickGuard;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavCallbacks;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Action whose behaviour is picked by kind; kinds are fixed at construction, and unknown
  * kinds fall through to the assistance route.
  */
-public final class PasswordNavigationAction implements Action {
+public final class PasswordNavigationAction implements Function0 {
 
     public final int kind;
-    public final NavCallbacks navController;
+    public final NavHostController navController;
 
-    public PasswordNavigationAction(NavCallbacks navController, int kind) {
+    public PasswordNavigationAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 // No null check here: a null controller throws a NullPointerException.
@@ -48,7 +48,7 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 2 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 if (navController != null) {
 
                     // Shared debounce: ClickGuard.lastClickTime is global, so a tap on any guarded
@@ -71,7 +71,7 @@ public final class PasswordNavigationAction implements Action {
 
             case 3 -> {
                 NavRoute2 route = NavRoute2.RECOVER_PASSWORD_REQUEST;
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 CameraCapabilities.setArguments(navController, route);
 
                 return Unit.INSTANCE;
@@ -79,20 +79,20 @@ public final class PasswordNavigationAction implements Action {
 
             case 4 -> {
                 NavRoute route = NavRoute.LOYALTY_CARD_RETRIEVAL_TYPE_SELECTION;
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 CameraCapabilities.setArguments(navController, route);
                 return Unit.INSTANCE;
             }
 
             case 5 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 // With a null controller this kind does nothing rather than throwing.
                 if (navController != null) navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
             case 6 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }
@@ -101,13 +101,13 @@ public final class PasswordNavigationAction implements Action {
 
             case 7 -> {
                 NavRoute2 route = NavRoute2.RECOVER_PASSWORD_REQUEST;
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 CameraCapabilities.setArguments(navController, route);
                 return Unit.INSTANCE;
             }
 
             case 8 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 // Throws at once on a null controller, before the debounce timestamp is read or
                 // changed.
                 Intrinsics.checkNotNullParameter(navController, "navController");
@@ -126,13 +126,13 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 9 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
             case 10 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 if (navController != null) {
                     long current = System.currentTimeMillis();
 
@@ -146,7 +146,7 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 11 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 if (navController != null) {
                     navController.popBackStack();
                 }
@@ -154,7 +154,7 @@ public final class PasswordNavigationAction implements Action {
                 }
 
             case 12 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 // Route string must match the destination registered in the navigation graph.
                 navController.navigate("store-locator");
@@ -162,7 +162,7 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 13 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.popBackStack();
 
                 return Unit.INSTANCE;
@@ -177,13 +177,13 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 15 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
             case 16 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
 
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 long current = System.currentTimeMillis();
@@ -201,7 +201,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     Intrinsics.checkNotNullParameter(controller, "<this>");
 
@@ -215,7 +215,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
                     // callerId is empty, so the route ends with "callerId=" and carries no caller.
                     String callerId = "";
 
@@ -230,7 +230,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     Intrinsics.checkNotNullParameter(controller, "<this>");
 
@@ -244,7 +244,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     // The query parameter is present but empty, matching the route pattern that
                     // expects it.
@@ -258,7 +258,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     // The "false" path segment is part of the route and is read by the returns
                     // history destination.
@@ -273,7 +273,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     controller.navigate("coupon");
                 }
@@ -286,7 +286,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     Intrinsics.checkNotNullParameter(controller, "<this>");
 
@@ -300,7 +300,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     controller.navigate("notification_settings");
                 }
@@ -313,7 +313,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     controller.navigate("wishlist");
                 }
@@ -326,7 +326,7 @@ public final class PasswordNavigationAction implements Action {
 
                 if (current - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = current;
-                    NavCallbacks controller = navController;
+                    NavHostController controller = navController;
 
                     Intrinsics.checkNotNullParameter(controller, "<this>");
 
@@ -336,13 +336,13 @@ public final class PasswordNavigationAction implements Action {
             }
 
             case 27 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
 
             case 28 -> {
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 navController.popBackStack();
                 return Unit.INSTANCE;
             }
@@ -350,7 +350,7 @@ public final class PasswordNavigationAction implements Action {
             // Covers every kind above 28 as well as any unexpected value.
             default -> {
                 NavRoute route = NavRoute.ASSISTANCE;
-                NavCallbacks navController = this.navController;
+                NavHostController navController = this.navController;
                 CameraCapabilities.setArguments(navController, route);
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class PasswordNavigationAction implements Action {
     /**
      * The view model is not kept; this always builds kind 12, the store-locator navigation.
      */
-    public PasswordNavigationAction(ReturnViewModel viewModel, NavCallbacks navController) {
+    public PasswordNavigationAction(ReturnViewModel viewModel, NavHostController navController) {
         this(navController, 12);
     }
 }

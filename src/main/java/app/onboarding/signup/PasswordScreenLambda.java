@@ -1,19 +1,19 @@
 package app.onboarding.signup;
 
-import kotlin.Unit;
 
-import app.function.Invoker2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui2.RadixUtils;
+import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One composable body per kind: kind 0 draws the colored content, any other kind draws the
  * password title label.
  */
-public final class PasswordScreenLambda implements Invoker2 {
+public final class PasswordScreenLambda implements Function2 {
 
     public static final PasswordScreenLambda instance = new PasswordScreenLambda(0);
 
@@ -33,7 +33,7 @@ public final class PasswordScreenLambda implements Invoker2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    RadixUtils.ColoredContent(null, 0L, $composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, $composer, 0, 3);
                 }
                 return Unit.INSTANCE;
             }

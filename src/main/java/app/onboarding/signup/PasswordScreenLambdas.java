@@ -1,6 +1,7 @@
 package app.onboarding.signup;
 
-import app.compose.KeyedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PasswordScreenLambdas {
 
@@ -8,5 +9,5 @@ public abstract class PasswordScreenLambdas {
      * The key must stay stable across builds so Compose can match this lambda's group between
      * recompositions.
      */
-    public static final KeyedLambda passwordLambda = new KeyedLambda(-1909831170, PasswordScreenLambda.instance, false);
+    public static final ComposableLambda passwordLambda = new ComposableLambdaImpl(-1909831170, false, PasswordScreenLambda.instance);
 }

@@ -6,14 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.navigation.ScreenTracker
 import app.remote.NetworkFacade
 import app.sync2.NavigationHub
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import app.ui2.ViewTags
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import onboarding.LogViewScreenUseCase
+import bridge.AnalyticsTracker
 import onboarding.OnboardingState
 import onboarding.PasswordIsCompliantUseCase
 import onboarding.PasswordsMatchUseCase
@@ -26,12 +26,12 @@ import signup.NewUserInfoState
  * Holds form, loading and error state for the signup password step.
  */
 class SignUpViewModel(val onboardingState: OnboardingState, val newUserInfo: NewUserInfoState, application: Application) : AndroidViewModel(application), DIAware, ScreenTracker {
-    override val di: DI by ViewModelDi.diFor(this).lazyFor(this)
+    override val di: DI by closestDI()
     val network: NetworkFacade by di.instance()
     val navigationHub: NavigationHub by di.instance()
     val passwordIsCompliant: PasswordIsCompliantUseCase by di.instance()
     val passwordsMatch: PasswordsMatchUseCase by di.instance()
-    val logUseCase: LogViewScreenUseCase by di.instance()
+    val logUseCase: AnalyticsTracker by di.instance()
     val formState = MutableStateFlow(CreatePasswordScreenState())
     /**
      * Exposes formState unchanged; with WhileSubscribed upstream collection stops when there are
@@ -52,6 +52,6 @@ class SignUpViewModel(val onboardingState: OnboardingState, val newUserInfo: New
      * Screen name logged each time this screen is tracked.
      */
     override fun trackScreen() {
-        logUseCase.logScreen("app:onboarding:signup:step-2:password")
+        logUseCase.logScreenView("app:onboarding:signup:step-2:password")
     }
 }

@@ -35,7 +35,7 @@ class SubmitSignUp(private val viewModel: SignUpViewModel) {
         // Loading is cleared before the result is examined, so it also resets on failure.
         viewModel.loadingState.value = false
         // Conversion errors become failures and land in errorState like network errors.
-        val salesforceCredentials = registerResult.mapCatching { ne.l_2.I(it) }
+        val salesforceCredentials = registerResult.mapCatching { it.trim() }
         salesforceCredentials.exceptionOrNull()?.let { e ->
             viewModel.errorState.value = e
         }
@@ -60,7 +60,7 @@ class SubmitSignUp(private val viewModel: SignUpViewModel) {
             // Uses newPassword captured before the form was cleared, so it still holds the typed
             // password.
             val createRequest = viewModel.onboardingState.createRequest(merged, newPassword.toString(), salesforce, newUserInfo.isAssociatingCard)
-            createRequest.dispatch(viewModel.navigationHub)
+            createRequest.navigate(viewModel.navigationHub)
         }
     }
 }

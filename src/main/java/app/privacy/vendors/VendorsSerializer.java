@@ -1,26 +1,25 @@
 package app.privacy.vendors;
 
-import Ge.K_2;
-import Ge.d_2;
-import Ge.f0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import Pd.m_2;
 
 import java.util.List;
 
-import kotlin.ResultKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import Pd.ResultBox;
+import kotlin.ResultKt;
 
 /**
  * Vendors may arrive either as one integer or as a list, so both shapes are accepted and written
  * back.
  */
 public final class VendorsSerializer implements KSerializer {
-    public final f0_2 descriptor = K_2.b;
+    public final SerialDescriptor descriptor = IntSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -33,13 +32,13 @@ public final class VendorsSerializer implements KSerializer {
         // fallback can run.
         Object result;
         try {
-            result = decoder.w();
+            result = decoder.decodeInt();
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);
         }
         // When the single value cannot be decoded, read the vendors as a list
-        if (m_2.a(result) != null) {
-            result = decoder.h(new d_2(K_2.a, 0));
+        if (ResultBox.exceptionOrNull(result) != null) {
+            result = decoder.decodeSerializableValue(new ArrayListSerializer(IntSerializer.INSTANCE));
         }
         return result;
     }
@@ -48,12 +47,12 @@ public final class VendorsSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Integers are written as one value and lists as a list; anything else is rejected.
         if (value instanceof Integer) {
-            encoder.t(K_2.a, value);
+            encoder.encodeSerializableValue(IntSerializer.INSTANCE, value);
         } else {
             if (!(value instanceof List)) {
                 throw new IllegalStateException("Unexpected vendors array serialization");
             }
-            encoder.t(new d_2(K_2.a, 0), (List) value);
+            encoder.encodeSerializableValue(new ArrayListSerializer(IntSerializer.INSTANCE), (List) value);
         }
     }
 }

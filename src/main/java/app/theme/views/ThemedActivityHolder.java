@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.v0_2;
 
 import app.ui2.LayoutUtils;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.ThemedActivity;
 
@@ -20,7 +20,7 @@ public final class ThemedActivityHolder extends v0_2 {
         // The activity view is the item view, so spacing and theme act on the row the list lays
         // out.
         super(activity);
-        Intrinsics.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.activity = activity;
         activity.applyTheme(theme);
 

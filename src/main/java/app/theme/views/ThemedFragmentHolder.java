@@ -2,7 +2,7 @@ package app.theme.views;
 
 import androidx.recyclerview.widget.v0_2;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.ThemedComponent;
 
@@ -18,7 +18,7 @@ public final class ThemedFragmentHolder extends v0_2 {
         // The component view is the item view, and it is themed once here with the theme passed to
         // the constructor.
         super(fragment);
-        Intrinsics.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.fragment = fragment;
         fragment.applyTheme(theme);
     }

@@ -2,7 +2,7 @@ package app.theme.views;
 
 import androidx.recyclerview.widget.v0_2;
 
-import ee.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.secondlayer.ThemeHost;
 
@@ -18,7 +18,7 @@ public final class ThemedHostHolder extends v0_2 {
     public ThemedHostHolder(AppTheme theme, ThemeHost host) {
         // The host view becomes the holder's item view before the theme is applied to it.
         super(host);
-        Intrinsics.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.host = host;
         // The theme is applied once, at construction, so a holder keeps the theme it was built

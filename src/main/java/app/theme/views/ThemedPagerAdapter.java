@@ -1,12 +1,12 @@
 package app.theme.views;
 
-import Qd.u_2;
+import kotlin.collections.EmptyList;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import ee.A_2;
-import ee.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -40,20 +40,20 @@ public final class ThemedPagerAdapter extends BasePagerAdapter {
      * shared placeholder value rather than null.
      */
     public ThemedPagerAdapter(AppTheme theme, LambdaAdapter navigator, ActionRunner themeColors) {
-        Intrinsics.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
         this.navigator = navigator;
         this.themeColors = themeColors;
-        this.currentItem = u_2.X;
+        this.currentItem = EmptyList.INSTANCE;
         this.keyByView = new LinkedHashMap();
         this.pageStates = new LinkedHashMap();
     }
 
     @Override
     public final void destroyItem(ViewPager container, RecyclerView obj) {
-        Intrinsics.f(obj, "obj");
+        Intrinsics.checkNotNullParameter(obj, "obj");
         container.removeView(obj);
-        PageKey key = (PageKey) A_2.c(this.keyByView).remove(obj);
+        PageKey key = (PageKey) TypeIntrinsics.asMutableMap(this.keyByView).remove(obj);
         // A view with no recorded key was never tracked, so there is no page entry to remove.
         if (key == null) return;
 

@@ -1,112 +1,111 @@
 package app.ui.compose;
 
-import Pd.z_2;
 
 import app.onboarding.signup.PasswordNavigationAction;
 
 import app.ui2.i7_2;
 
-import d4.F_2;
+import androidx.navigation.NavHostController;
 
-import app.function.a_2;
-import app.function.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import x0.l_2;
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Content lambdas that keep one click action per state, each kind creating a different navigation
  * action.
  */
-public final class ActionContent implements e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
-    public final F_2 state;
+    public final NavHostController state;
 
-    public ActionContent(F_2 state, int kind) {
+    public ActionContent(NavHostController state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
-                    composer.R();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Every group started here is closed by r(false) below, even when the cached
                     // action is reused.
-                    composer.X(-148129901);
-                    F_2 target = this.state;
-                    boolean changed = composer.i(target);
-                    Object remembered = composer.N();
+                    composer.startReplaceGroup(-148129901);
+                    NavHostController target = this.state;
+                    boolean changed = composer.changedInstance(target);
+                    Object remembered = composer.rememberedValue();
                     // A new action is built only when state changed or nothing was remembered yet,
                     // so recompositions reuse it.
-                    if (changed || remembered == l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PasswordNavigationAction(target, 2);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
-                    composer.r(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     i7_2.b(onClick, composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.X(2057286289);
-                    F_2 target2 = this.state;
-                    boolean changed2 = composer2.i(target2);
-                    Object remembered2 = composer2.N();
-                    if (changed2 || remembered2 == l_2.a) {
+                    composer2.startReplaceGroup(2057286289);
+                    NavHostController target2 = this.state;
+                    boolean changed2 = composer2.changedInstance(target2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new PasswordNavigationAction(target2, 6);
-                        composer2.h0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    a_2 onClick2 = (a_2) remembered2;
-                    composer2.r(false);
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer2.endReplaceGroup();
                     // Only kind 1 uses the d variant; the rest use b.
                     i7_2.d(onClick2, composer2, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    composer3.R();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    composer3.X(-689492361);
-                    F_2 target3 = this.state;
-                    boolean changed3 = composer3.i(target3);
-                    Object remembered3 = composer3.N();
-                    if (changed3 || remembered3 == l_2.a) {
+                    composer3.startReplaceGroup(-689492361);
+                    NavHostController target3 = this.state;
+                    boolean changed3 = composer3.changedInstance(target3);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new PasswordNavigationAction(target3, 8);
-                        composer3.h0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
-                    a_2 onClick3 = (a_2) remembered3;
-                    composer3.r(false);
+                    Function0 onClick3 = (Function0) remembered3;
+                    composer3.endReplaceGroup();
                     i7_2.b(onClick3, composer3, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                o_2 composer4 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.E()) {
-                    composer4.R();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    composer4.X(-732995683);
-                    F_2 target4 = this.state;
-                    boolean changed4 = composer4.i(target4);
-                    Object remembered4 = composer4.N();
-                    if (changed4 || remembered4 == l_2.a) {
+                    composer4.startReplaceGroup(-732995683);
+                    NavHostController target4 = this.state;
+                    boolean changed4 = composer4.changedInstance(target4);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new PasswordNavigationAction(target4, 10);
-                        composer4.h0(remembered4);
+                        composer4.updateRememberedValue(remembered4);
                     }
-                    a_2 onClick4 = (a_2) remembered4;
-                    composer4.r(false);
+                    Function0 onClick4 = (Function0) remembered4;
+                    composer4.endReplaceGroup();
                     i7_2.b(onClick4, composer4, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

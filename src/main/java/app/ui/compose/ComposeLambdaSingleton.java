@@ -1,57 +1,57 @@
 package app.ui.compose;
 
-import Pd.z_2;
 
-import app.ui2.o6_2;
 import app.ui2.z6_2;
 
-import app.function.e_2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.J0_2;
 
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import app.ui2.StringResources;
+import coroutines.TextComposable;
+import kotlin.Unit;
 
 /**
  * One stateless composable body per kind, so each instance can be shared as a singleton.
  */
-public final class ComposeLambdaSingleton implements e_2 {
+public final class ComposeLambdaSingleton implements Function2 {
     public static final ComposeLambdaSingleton instanceFirst = new ComposeLambdaSingleton(0);
     public static final ComposeLambdaSingleton instanceSecond = new ComposeLambdaSingleton(1);
     public static final ComposeLambdaSingleton instanceThird = new ComposeLambdaSingleton(2);
     public final int kind;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) obj;
+                Composer composer = (Composer) obj;
                 // Low bits equal to 2 with skipping allowed means inputs are unchanged, so the
                 // body is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     z6_2.a(null, 0L, composer, 0, 3);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    composer2.R();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 2 differ only in the string resource they show.
-                    String text = o6_2.b(2131755465, composer2);
-                    J0_2.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    String text = StringResources.stringResource(2131755465, composer2);
+                    TextComposable.text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    composer3.R();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    String text2 = o6_2.b(2131755464, composer3);
-                    J0_2.b(text2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    String text2 = StringResources.stringResource(2131755464, composer3);
+                    TextComposable.text(text2, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,17 +3,16 @@ package app.ui.compose
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose2.AppScope
-import app.compose2.DiAccessor
-import app.compose2.DiContainerHolder
-import app.compose2.TypedValue2
+import org.kodein.di.DIAware
+import org.kodein.di.DI
+import org.kodein.di.DIContext
 import app.kodein.bind.singleProvider
 import app.net.session.AuthManager
 import app.net.session.ConsentManager
 import app.remote.RemoteService
 import app.session2.ProfileModule
 import app.sync2.NavigationHub
-import app.ui2.ViewModelDi
+import org.kodein.di.android.x.closestDI
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,8 +24,8 @@ import org.kodein.type.generic
 /**
  * Dependencies are resolved lazily through the DI container attached to this ViewModel.
  */
-class DashboardViewModel(app: Application) : AndroidViewModel(app), DiAccessor {
-    override val di: DiContainerHolder by ViewModelDi.inst<DiContainerHolder>(this)
+class DashboardViewModel(app: Application) : AndroidViewModel(app), DIAware {
+    override val di: DI by closestDI()
 
     // Logger tracing tags.
     private val baseLogTag = "Examplestore.Customlog." + DashboardViewModel::class.java.simpleName
@@ -81,11 +80,12 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app), DiAccessor {
     }
 
     /**
-     * AppScope is the DI context used for lookups from this ViewModel.
+     * DIAware's default (any) context is the DI context used for lookups from this ViewModel.
      */
-    override fun getDiContext(): TypedValue2 {
-        return AppScope
-    }
+    override val diContext: DIContext<*>
+        get() {
+            return super<DIAware>.diContext
+        }
 
     /**
      * Each call returns a provider for type T from di, used as a property delegate.

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import Pd.z_2;
 
 import android.content.Context;
 
@@ -13,37 +12,40 @@ import app.navigation.screens.ActionRunner;
 import app.orderdetail.ActionCallback;
 import app.orderdetail.FilterItemLabel;
 
-import app.account.ui.p_2;
-import app.account.ui.u_2;
+import app.widgets.DropdownMenus;
+import widgets.Dividers;
 
-import app.function.a_2;
-import app.function.e_2;
-import app.function.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ee.k_2;
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 
-import k0.w_2;
-
-import x0.U_2;
-import x0.l_2;
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DropdownMenu content whose fields are cast by kind: a map and view model for kind 0; a callback,
  * date and String prefix otherwise.
  */
-public final class DropdownMenuContent implements f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final int kind;
     public final Object entries;
     public final Object date;
-    public final U_2 dropdownState;
+    public final MutableState dropdownState;
     public final Object labelPrefix;
 
-    public DropdownMenuContent(Object entries, Object date, U_2 dropdownState, Object labelPrefix, int kind) {
+    public DropdownMenuContent(Object entries, Object date, MutableState dropdownState, Object labelPrefix, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.date = date;
@@ -52,74 +54,74 @@ public final class DropdownMenuContent implements f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                w_2 scope = (w_2) obj;
-                o_2 composer = (o_2) obj2;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                k_2.f(scope, "$this$DropdownMenu");
-                if ((flags & 17) == 16 && composer.E()) {
-                    composer.R();
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Iterator iterator = ((Map) this.entries).entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
                         // Each item opens its own group so its remembered action stays tied to
                         // that entry.
-                        composer.X(-151216310);
+                        composer.startReplaceGroup(-151216310);
                         DashboardViewModel viewModel = (DashboardViewModel) this.date;
                         // The action is rebuilt when either the view model or the entry changes.
-                        boolean changed = composer.i(viewModel) | composer.i(entry);
-                        U_2 state = this.dropdownState;
-                        Object remembered = composer.N();
-                        if (changed || remembered == l_2.a) {
+                        boolean changed = composer.i(viewModel) | composer.changedInstance(entry);
+                        MutableState state = this.dropdownState;
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionRunner(viewModel, entry, state, 10);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        a_2 onClick = (a_2) remembered;
-                        composer.r(false);
-                        p_2.b(onClick, null, false, null, null, F0.d_2.c(1823369902, new EntryItemLabel(3, entry, (U_2) this.labelPrefix), composer), composer, 196608);
-                        u_2.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        DropdownMenus.DropdownMenuItem(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1823369902, true, new EntryItemLabel(3, entry, (MutableState) this.labelPrefix), composer, 54), composer, 196608);
+                        Dividers.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                w_2 scope2 = (w_2) obj;
-                o_2 composer2 = (o_2) obj2;
+                ColumnScope scope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                k_2.f(scope2, "$this$DropdownMenu");
-                if ((flags2 & 17) == 16 && composer2.E()) {
-                    composer2.R();
+                Intrinsics.checkNotNullParameter(scope2, "$this$DropdownMenu");
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Walks index 0 to 1 inclusive, giving exactly two filter items.
-                    Iterator iterator2 = new ke.d_2(0, 1, 1).iterator();
-                    while (((ke.c_2) iterator2).Z) {
-                        int index = ((Qd.z_2) iterator2).b();
+                    Iterator iterator2 = new IntRange(0, 1, 1).iterator();
+                    while (((IntProgressionIterator) iterator2).hasNext()) {
+                        int index = ((IntIterator) iterator2).nextInt();
                         // Filter labels are looked up as string resources by index
                         String name = "profile_history_instore_filter_" + index;
                         // A missing resource gives identifier 0, which is passed on as is.
                         int identifier = ((Context) composer2.l(AndroidCompositionLocals_androidKt.b)).getResources().getIdentifier(name, "string", ((Context) composer2.l(AndroidCompositionLocals_androidKt.b)).getPackageName());
-                        composer2.X(438110289);
-                        e_2 onSelect = (e_2) this.entries;
+                        composer2.startReplaceGroup(438110289);
+                        Function2 onSelect = (Function2) this.entries;
                         // The cached callback depends on the select lambda, the index and the
                         // date; a change in any rebuilds it.
-                        boolean changed2 = composer2.g(onSelect) | composer2.e(index);
+                        boolean changed2 = composer2.changed(onSelect) | composer2.changed(index);
                         Date date = (Date) this.date;
-                        boolean changed3 = changed2 | composer2.i(date);
-                        U_2 state2 = this.dropdownState;
-                        Object remembered2 = composer2.N();
-                        if (changed3 || remembered2 == l_2.a) {
+                        boolean changed3 = changed2 | composer2.changedInstance(date);
+                        MutableState state2 = this.dropdownState;
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed3 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new ActionCallback(onSelect, index, date, state2, 1);
-                            composer2.h0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        a_2 onClick2 = (a_2) remembered2;
-                        composer2.r(false);
-                        p_2.b(onClick2, null, false, null, null, F0.d_2.c(1709977397, new FilterItemLabel(index, identifier, 1, (String) this.labelPrefix), composer2), composer2, 196608);
-                        u_2.a(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
+                        Function0 onClick2 = (Function0) remembered2;
+                        composer2.endReplaceGroup();
+                        DropdownMenus.DropdownMenuItem(onClick2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1709977397, true, new FilterItemLabel(index, identifier, 1, (String) this.labelPrefix), composer2, 54), composer2, 196608);
+                        Dividers.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

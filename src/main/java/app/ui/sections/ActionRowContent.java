@@ -1,26 +1,29 @@
 package app.ui.sections;
 
-import Pd.z_2;
 
 import app.ui2.U4_2;
 
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for U4_2.a and forwards them unchanged when invoked as a composable lambda;
  * the trailing constructor int is ignored.
  */
-public final class ActionRowContent implements de.e_2 {
+public final class ActionRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
     public final String label;
-    public final de.a_2 onPrimaryClick;
+    public final Function0 onPrimaryClick;
     public final String buttonText;
-    public final de.a_2 onSecondaryClick;
-    public final de.a_2 onTertiaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onTertiaryClick;
 
-    public ActionRowContent(String title, String subtitle, String caption, String label, de.a_2 onPrimaryClick, String buttonText, de.a_2 onSecondaryClick, de.a_2 onTertiaryClick, int i) {
+    public ActionRowContent(String title, String subtitle, String caption, String label, Function0 onPrimaryClick, String buttonText, Function0 onSecondaryClick, Function0 onTertiaryClick, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.caption = caption;
@@ -32,12 +35,12 @@ public final class ActionRowContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object i) {
-        o_2 $composer = (o_2) composer;
+    public final Object invoke(Object composer, Object i) {
+        Composer $composer = (Composer) composer;
         // The changed flags come from x0.d_2.Y(7) rather than from the id argument, so the
         // incoming id is never read.
-        int $changed = x0.d_2.Y(7);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         U4_2.a(this.title, this.subtitle, this.caption, this.label, this.onPrimaryClick, this.buttonText, this.onSecondaryClick, this.onTertiaryClick, $composer, $changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.ui.sections;
 
-import J0.o_2;
-
-import Pd.z_2;
 
 import app.ui2.U4_2;
 import app.ui2.w6;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two composables: kind picks which constructor's fields are cast back
  * and which renderer gets them.
  */
-public final class ActionSectionContent implements de.e_2 {
-    public final de.a_2 primaryAction;
-    public final de.a_2 secondaryAction;
+public final class ActionSectionContent implements Function2 {
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final Object titleText;
     public final Object subtitleText;
     public final String label;
@@ -28,7 +31,7 @@ public final class ActionSectionContent implements de.e_2 {
      * Builds kind 0; the fields keep their String and ArrayList types, and h casts them back to
      * exactly those types. The trailing int is ignored.
      */
-    public ActionSectionContent(String label, String titleText, ArrayList sectionList, String subtitleText, String onClick, de.a_2 primaryAction, de.a_2 secondaryAction, int i) {
+    public ActionSectionContent(String label, String titleText, ArrayList sectionList, String subtitleText, String onClick, Function0 primaryAction, Function0 secondaryAction, int i) {
         this.kind = 0;
         this.label = label;
         this.titleText = titleText;
@@ -41,10 +44,10 @@ public final class ActionSectionContent implements de.e_2 {
 
     /**
      * Builds kind 1; here titleText, subtitleText and onClick hold de.a_2 callbacks and
-     * sectionList holds an o_2, so the declared field types are Object to fit both shapes. The
+     * sectionList holds an Modifier, so the declared field types are Object to fit both shapes. The
      * trailing int is ignored.
      */
-    public ActionSectionContent(de.a_2 primaryAction, de.a_2 secondaryAction, de.a_2 titleText, de.a_2 subtitleText, String label, de.a_2 onClick, o_2 sectionList, int i) {
+    public ActionSectionContent(Function0 primaryAction, Function0 secondaryAction, Function0 titleText, Function0 subtitleText, String label, Function0 onClick, Modifier sectionList, int i) {
         this.kind = 1;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -56,21 +59,21 @@ public final class ActionSectionContent implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object executeScript, Object id) {
+    public final Object invoke(Object executeScript, Object id) {
         // The casts in each branch must match the constructor that set kind, or a
         // ClassCastException follows.
         switch (this.kind) {
             case 0:
-                x0.o_2 $composer = (x0.o_2) executeScript;
-                int $changed = x0.d_2.Y(7);
+                Composer $composer = (Composer) executeScript;
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 U4_2.b(label, (String) titleText, (ArrayList) sectionList, (String) subtitleText, (String) onClick, primaryAction, secondaryAction, $composer, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                x0.o_2 $composer2 = (x0.o_2) executeScript;
-                int $changed2 = x0.d_2.Y(1);
-                w6.g(primaryAction, secondaryAction, (de.a_2) titleText, (de.a_2) subtitleText, this.label, (de.a_2) onClick, (o_2) sectionList, $composer2, $changed2);
+                Composer $composer2 = (Composer) executeScript;
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                w6.g(primaryAction, secondaryAction, (Function0) titleText, (Function0) subtitleText, this.label, (Function0) onClick, (Modifier) sectionList, $composer2, $changed2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package app.ui.sections;
 
-import J0.l_2;
-
-import Pd.z_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import app.assistance2.ClickAction;
 import app.assistance2.DropdownLambda;
@@ -13,45 +8,53 @@ import app.ui2.ButtonComponents;
 
 import dto2.Reasons;
 
-import e0.v_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import ee.k_2;
-
-import g1.I_2;
-
-import i1.h_2;
-import i1.i_2;
-import i1.j;
-import i1.n_2;
 
 import app.address.ui.TextOnlyItem;
 
-import k0.t_2;
-import k0.w_2;
-
 import app.navigation.screens.ActionForwarder;
 
-import r1.H_2;
 
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 
-import coroutines.J0_2;
 
-import widgets.CollectLambda;
+import app.widgets.DropdownMenus;
 import widgets.Dividers;
 
-import x0.O0_2;
-import x0.O_2;
-import x0.U_2;
-import x0.e0_2;
-import x0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Both constructors fill the same fields with different types, so f casts them according to kind.
  */
-public final class DialogContentLambda implements de.f_2 {
+public final class DialogContentLambda implements Function3 {
     // 0 renders the update dialog content, 1 renders the dropdown menu entries;
     // the Object fields hold the captured values of whichever case is used
     public final int kind;
@@ -61,7 +64,7 @@ public final class DialogContentLambda implements de.f_2 {
     public final Object buttonTextOrOnSelect;
     public final Object buttonActionOrMenuState;
 
-    public DialogContentLambda(String text, String optionalText, de.a_2 optionalAction, String buttonText, de.a_2 buttonAction) {
+    public DialogContentLambda(String text, String optionalText, Function0 optionalAction, String buttonText, Function0 buttonAction) {
         this.kind = 0;
         this.text = text;
         this.optionalTextOrReasons = optionalText;
@@ -71,158 +74,156 @@ public final class DialogContentLambda implements de.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
-                    v_2 modalDialogScope = (v_2) scopeObject;
-                    o_2 composer = (o_2) composerObject;
+                    AnimatedVisibilityScope modalDialogScope = (AnimatedVisibilityScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
-                    k_2.f(modalDialogScope, "$this$ModalDialog");
-                    l_2 companion = l_2.a;
+                    Intrinsics.checkNotNullParameter(modalDialogScope, "$this$ModalDialog");
+                    Modifier.Companion companion = Modifier.Companion;
                     // The box fills the dialog and keeps 32 of padding on each side; the card and
                     // content column are nested inside it.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     float outerPadding = 32;
-                    J0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillElement, outerPadding, outerPadding);
-                    I_2 boxPolicy = k0.o_2.e(J0.b_2.u0, false);
-                    int boxKeyHash = composer.P;
-                    e0_2 boxLocals = composer.n();
-                    J0.o_2 boxMaterialized = J0.a_2.c(boxModifier, composer);
-                    j.k0.getClass();
-                    n_2 applier = i_2.b;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.padding(fillElement, outerPadding, outerPadding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     // Each layout node is started here, then created on first composition or
                     // reused on recomposition before its policy, locals, key hash and modifier are
                     // set.
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(applier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    h_2 composeNodeSetter = i_2.e;
-                    x0.d_2.U(composeNodeSetter, boxPolicy, composer);
-                    h_2 composeNodeSetter2 = i_2.d;
-                    x0.d_2.U(composeNodeSetter2, boxLocals, composer);
-                    h_2 composeNodeSetter3 = i_2.f;
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composeNodeSetter, boxPolicy, composer);
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composeNodeSetter2, boxLocals, composer);
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first composition or when the stored value
                     // differs, so recomposition with the same key does no extra work.
-                    if (composer.O || !k_2.a(composer.N(), boxKeyHash)) {
-                        e0.a_2.s(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, composeNodeSetter3);
                     }
-                    h_2 composeNodeSetter4 = i_2.c;
-                    x0.d_2.U(composeNodeSetter4, boxMaterialized, composer);
-                    J0.o_2 cardModifier = androidx.compose.foundation.a_2.b(companion, ColorPalette.colorWhite, p0.e_2.a(12));
-                    k0.d_2 verticalArrangement = k0.j.c;
-                    J0.e_2 horizontalAlignment = J0.b_2.C0;
-                    k0.v_2 cardPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int cardKeyHash = composer.P;
-                    e0_2 cardLocals = composer.n();
-                    J0.o_2 cardMaterialized = J0.a_2.c(cardModifier, composer);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(applier);
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composeNodeSetter4, boxMaterialized, composer);
+                    Modifier cardModifier = androidx.compose.foundation.a_2.background(companion, ColorPalette.colorWhite, p0.e_2.RoundedCornerShape(12));
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int cardKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(composeNodeSetter, cardPolicy, composer);
-                    x0.d_2.U(composeNodeSetter2, cardLocals, composer);
-                    if (composer.O || !k_2.a(composer.N(), cardKeyHash)) {
-                        e0.a_2.s(cardKeyHash, composer, cardKeyHash, composeNodeSetter3);
+                    Updater.set(composeNodeSetter, cardPolicy, composer);
+                    Updater.set(composeNodeSetter2, cardLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, composeNodeSetter3);
                     }
-                    x0.d_2.U(composeNodeSetter4, cardMaterialized, composer);
+                    Updater.set(composeNodeSetter4, cardMaterialized, composer);
                     float innerPadding = 24;
-                    J0.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(companion, innerPadding, outerPadding);
-                    k0.v_2 contentPolicy = t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int contentKeyHash = composer.P;
-                    e0_2 contentLocals = composer.n();
-                    J0.o_2 contentMaterialized = J0.a_2.c(contentModifier, composer);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.m(applier);
+                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding(companion, innerPadding, outerPadding);
+                    MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int contentKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(applier);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    x0.d_2.U(composeNodeSetter, contentPolicy, composer);
-                    x0.d_2.U(composeNodeSetter2, contentLocals, composer);
-                    if (composer.O || !k_2.a(composer.N(), contentKeyHash)) {
-                        e0.a_2.s(contentKeyHash, composer, contentKeyHash, composeNodeSetter3);
+                    Updater.set(composeNodeSetter, contentPolicy, composer);
+                    Updater.set(composeNodeSetter2, contentLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        e0.OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, composeNodeSetter3);
                     }
-                    x0.d_2.U(composeNodeSetter4, contentMaterialized, composer);
-                    J0.o_2 titleModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    Updater.set(composeNodeSetter4, contentMaterialized, composer);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // Reading the typography local sits in its own group, closed right after by
                     // r(false).
-                    composer.X(393458521);
-                    O0_2 typographyLocal = SystemBars.darkSystemBarsStyle;
-                    ExtendedTypography extendedTypography = (ExtendedTypography) composer.l(typographyLocal);
-                    composer.r(false);
-                    H_2 textStyle = extendedTypography.headline4_bold;
-                    J0_2.b("Aggiornamento App Zoovia", titleModifier, 0L, 0L, 0L, null, new C1.g_2(3), 0L, 0, false, 0, 0, textStyle,
+                    composer.startReplaceGroup(393458521);
+                    ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
+                    ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(typographyLocal);
+                    composer.endReplaceGroup();
+                    TextStyle textStyle = extendedTypography.headline4_bold;
+                    TextComposable.text("Aggiornamento App Zoovia", titleModifier, 0L, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, textStyle,
                             composer, 48, 0, 65020);
                     float buttonSpacing = 48;
-                    J0.o_2 messageModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
-                    composer.X(393458521);
-                    ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.l(typographyLocal);
-                    composer.r(false);
-                    H_2 textStyle2 = extendedTypography2.body2_book;
-                    J0_2.b(this.text, messageModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65532);
-                    composer.X(1966624450);
-                    O_2 empty = x0.l_2.a;
+                    Modifier messageModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+                    composer.startReplaceGroup(393458521);
+                    ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(typographyLocal);
+                    composer.endReplaceGroup();
+                    TextStyle textStyle2 = extendedTypography2.body2_book;
+                    TextComposable.text(this.text, messageModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 65532);
+                    composer.startReplaceGroup(1966624450);
+                    Object empty = Composer.Companion.getEmpty();
                     String optionalText = (String) this.optionalTextOrReasons;
                     // The optional button is shown only for non-null text that A does not reject;
                     // otherwise just the outlined button appears.
-                    if (optionalText != null && !ne.l_2.A(optionalText)) {
+                    if (optionalText != null && !StringsKt.isBlank(optionalText)) {
                         TextOnlyItem textOnlyItem = new TextOnlyItem(optionalText);
-                        J0.o_2 optionalButtonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion,
-                                1.0F), 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
-                        composer.X(1966630786);
-                        de.a_2 action = (de.a_2) this.optionalActionOrSelection;
-                        boolean actionChanged = composer.g(action);
-                        Object remembered = composer.N();
+                        Modifier optionalButtonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, buttonSpacing, 0.0F, 0.0F, 13);
+                        composer.startReplaceGroup(1966630786);
+                        Function0 action = (Function0) this.optionalActionOrSelection;
+                        boolean actionChanged = composer.changed(action);
+                        Object remembered = composer.rememberedValue();
                         // The forwarder is rebuilt only when the action instance changes, so
                         // recompositions keep the same click callback.
                         if (actionChanged || remembered == empty) {
                             remembered = new ActionForwarder(action, 8);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        de.a_2 onClick = (de.a_2) remembered;
-                        composer.r(false);
+                        Function0 onClick = (Function0) remembered;
+                        composer.endReplaceGroup();
                         ButtonComponents.FilledButton(textOnlyItem, optionalButtonModifier, null, true, onClick, composer, 3120, 20);
                     }
                     // Closes the group opened before the optional-text check whether or not the
                     // button was emitted.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     TextOnlyItem textOnlyItem2 = new TextOnlyItem((String) this.buttonTextOrOnSelect);
-                    J0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(companion,
-                            1.0F), 0.0F, innerPadding, 0.0F, 0.0F, 13);
-                    composer.X(1966650707);
-                    de.a_2 action2 = (de.a_2) this.buttonActionOrMenuState;
-                    boolean action2Changed = composer.g(action2);
-                    Object remembered2 = composer.N();
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, innerPadding, 0.0F, 0.0F, 13);
+                    composer.startReplaceGroup(1966650707);
+                    Function0 action2 = (Function0) this.buttonActionOrMenuState;
+                    boolean action2Changed = composer.changed(action2);
+                    Object remembered2 = composer.rememberedValue();
                     if (action2Changed || remembered2 == empty) {
                         remembered2 = new ActionForwarder(action2, 9);
-                        composer.h0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    de.a_2 onClick2 = (de.a_2) remembered2;
-                    composer.r(false);
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer.endReplaceGroup();
                     ButtonComponents.OutlinedButton(textOnlyItem2, buttonModifier, null, true, null, onClick2, composer, 3120, 20);
                     // These three closes end the content column, card and box nodes opened above,
                     // in reverse order; dropping one unbalances the composer.
-                    composer.r(true);
-                    composer.r(true);
-                    composer.r(true);
-                    return z_2.a;
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    w_2 dropdownMenuScope = (w_2) scopeObject;
-                    o_2 composer = (o_2) composerObject;
+                    ColumnScope dropdownMenuScope = (ColumnScope) scopeObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    k_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                     // Bits masked by 17 equal 16 only when nothing changed; if the composer can
                     // also skip, the entries are skipped via R.
-                    if ((intValue & 17) != 16 || !composer.E()) {
-                        Reasons value = (Reasons) ((U_2) this.optionalTextOrReasons).getValue();
+                    if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                        Reasons value = (Reasons) ((MutableState) this.optionalTextOrReasons).getValue();
                         Iterable reasons;
                         // A null Reasons value or null list renders no entries.
                         if (value != null) {
@@ -232,31 +233,31 @@ public final class DialogContentLambda implements de.f_2 {
                         }
                         if (reasons != null) {
                             for (String reason : (Iterable<String>) reasons) {
-                                composer.X(1267721457);
-                                de.c_2 onSelect = (de.c_2) this.buttonTextOrOnSelect;
+                                composer.startReplaceGroup(1267721457);
+                                Function1 onSelect = (Function1) this.buttonTextOrOnSelect;
                                 // The click action is rebuilt when either the select callback or
                                 // the reason string changes; duplicate reason strings each get
                                 // their own group and callback.
-                                boolean inputsChanged = composer.g(onSelect) | composer.g(reason);
-                                Object remembered = composer.N();
-                                if (inputsChanged || remembered == x0.l_2.a) {
+                                boolean inputsChanged = composer.changed(onSelect) | composer.changed(reason);
+                                Object remembered = composer.rememberedValue();
+                                if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                                     // The click action receives the select callback, both state
                                     // holders and the reason.
-                                    ClickAction clickAction = new ClickAction(0, onSelect, (U_2) this.optionalActionOrSelection, (U_2) this.buttonActionOrMenuState, reason);
-                                    composer.h0(clickAction);
+                                    ClickAction clickAction = new ClickAction(0, onSelect, (MutableState) this.optionalActionOrSelection, (MutableState) this.buttonActionOrMenuState, reason);
+                                    composer.updateRememberedValue(clickAction);
                                     remembered = clickAction;
                                 }
-                                de.a_2 onClick = (de.a_2) remembered;
-                                composer.r(false);
-                                CollectLambda.MenuItem(onClick, null, false, null, null, F0.d_2.c(-35704686, new DropdownLambda(1, this.text, reason), composer), composer,
+                                Function0 onClick = (Function0) remembered;
+                                composer.endReplaceGroup();
+                                DropdownMenus.DropdownMenuItem(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-35704686, true, new DropdownLambda(1, this.text, reason), composer, 54), composer,
                                         196608);
                                 Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                             }
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -265,7 +266,7 @@ public final class DialogContentLambda implements de.f_2 {
      * Kind 1 keeps the reasons state, select callback, selection and menu states; text is passed
      * to each entry's content.
      */
-    public DialogContentLambda(U_2 reasonsState, de.c_2 onSelect, U_2 selectionState, U_2 menuState, String text) {
+    public DialogContentLambda(MutableState reasonsState, Function1 onSelect, MutableState selectionState, MutableState menuState, String text) {
         this.kind = 1;
         this.optionalTextOrReasons = reasonsState;
         this.buttonTextOrOnSelect = onSelect;

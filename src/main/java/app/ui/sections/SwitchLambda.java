@@ -1,8 +1,5 @@
 package app.ui.sections;
 
-import J0.o_2;
-
-import Pd.z_2;
 
 import app.ui2.PlayerDialogs;
 
@@ -10,12 +7,18 @@ import app.model.recurring.SolsaTiaDetail;
 import app.model.recurring.SolsaTiaState;
 
 import app.account.ui.EffectLauncher;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two constructors share these fields: kind 0 stores the two actions in the Object fields, kind 1
  * stores the recurring order state and detail there; h casts them back by kind.
  */
-public final class SwitchLambda implements de.e_2 {
+public final class SwitchLambda implements Function2 {
     // 0 forwards to PlayerDialogs, 1 forwards to EffectLauncher
     public final int kind;
     public final Object stateOrAction;
@@ -24,9 +27,9 @@ public final class SwitchLambda implements de.e_2 {
     public final String secondaryText;
     public final Object detailOrAction;
     public final String tertiaryText;
-    public final o_2 modifier;
+    public final Modifier modifier;
 
-    public SwitchLambda(boolean enabled, o_2 modifier, String primaryText, String secondaryText, de.a_2 firstAction, String tertiaryText, de.a_2 secondAction, int i) {
+    public SwitchLambda(boolean enabled, Modifier modifier, String primaryText, String secondaryText, Function0 firstAction, String tertiaryText, Function0 secondAction, int i) {
         this.kind = 0;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -38,30 +41,30 @@ public final class SwitchLambda implements de.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        x0.o_2 composer = (x0.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (i) {
             case 0:
                 // The changed flags passed on are a fixed value, not derived from the incoming
                 // changed argument, which is only cast to Integer.
-                int changed = x0.d_2.Y(433);
-                PlayerDialogs.PromoDialogWithButtons(this.enabled, this.modifier, this.primaryText, this.secondaryText, (de.a_2) this.stateOrAction, this.tertiaryText, (de.a_2) this.detailOrAction, composer, changed);
-                return z_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(433);
+                PlayerDialogs.PromoDialogWithButtons(this.enabled, this.modifier, this.primaryText, this.secondaryText, (Function0) this.stateOrAction, this.tertiaryText, (Function0) this.detailOrAction, composer, changed);
+                return Unit.INSTANCE;
             default:
-                int changed2 = x0.d_2.Y(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The casts hold only for instances built by the kind 1 constructor; any other
                 // kind value also lands here.
                 EffectLauncher.Launch((SolsaTiaState) this.stateOrAction, this.primaryText, this.enabled, this.secondaryText, (SolsaTiaDetail) this.detailOrAction, this.tertiaryText, this.modifier, composer, changed2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The trailing int argument is not stored.
      */
-    public SwitchLambda(SolsaTiaState solsaTiaState, String primaryText, boolean enabled, String secondaryText, SolsaTiaDetail solsaTiaDetail, String tertiaryText, o_2 modifier, int i) {
+    public SwitchLambda(SolsaTiaState solsaTiaState, String primaryText, boolean enabled, String secondaryText, SolsaTiaDetail solsaTiaDetail, String tertiaryText, Modifier modifier, int i) {
         this.kind = 1;
         this.stateOrAction = solsaTiaState;
         this.primaryText = primaryText;

@@ -12,8 +12,8 @@ import dto.OrderInStoreDetail
 import dto2.VtexSubscriptionHistory
 import dto2.ApiError
 import errors.ErrorMessages
-import headers.HeaderMapFactory
-import http.HttpCalls
+import app.network.HeaderMapFactory
+import app.network.HttpCalls
 import json.JsonHolder
 import logging.AppLogger
 
@@ -26,7 +26,7 @@ import logging.AppLogger
 class UserRepository(
     private val httpClient: CronetMarker,
     private val tag: String
-) : ApiContract {
+) : UserApi {
 
     /**
      * Fetches one page of knowledge articles. Both paging values go as query parameters exactly as
@@ -41,7 +41,7 @@ class UserRepository(
 
         val url = "$baseUrl/case/knowledgeArticles"
 
-        val headers = HeaderMapFactory.createHeaders()
+        val headers = HeaderMapFactory.create()
 
         // For example, pageSize "10" and pageNumber "2" are sent as pageSize=10 and pageNumber=2
         // on the query string.
@@ -50,7 +50,7 @@ class UserRepository(
             "pageNumber" to pageNumber
         )
 
-        val requestResult = HttpCalls.send(httpClient, url, headers, queryParams)
+        val requestResult = HttpCalls.get(httpClient, url, headers, queryParams)
 
         val genericResponse = requestResult.getOrNull()
 
@@ -89,13 +89,13 @@ class UserRepository(
                             if (stringBody.contains("BFF0004")) {
                                 ApiFailure(
                                     networkResponse = responseNotNull,
-                                    message = ErrorMessages.map?.get("BFF0004")
+                                    message = ErrorMessages.messages?.get("BFF0004")
                                 )
                             } else {
                                 // Connectivity is read when the decode fails, not when the request
                                 // was sent. A body that arrived while online can still be reported
                                 // as offline if the device dropped off in between.
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -162,7 +162,7 @@ class UserRepository(
                             // It keeps the decode exception as its cause, and its message depends
                             // only on current connectivity.
                             resultOfDeserialization = Result.failure(
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -234,14 +234,14 @@ class UserRepository(
         // yields BASE_URL + "/order/A1".
         val url = "$baseUrl/order/$orderId"
 
-        val headers = HeaderMapFactory.createHeaders(
+        val headers = HeaderMapFactory.create(
             authorization = authorization,
             userId = userId,
             clientId = clientId
         )
 
         // A null query map means no query string is sent.
-        val requestResult = HttpCalls.send(httpClient, url, headers, null)
+        val requestResult = HttpCalls.get(httpClient, url, headers, null)
 
         val genericResponse = requestResult.getOrNull()
 
@@ -271,10 +271,10 @@ class UserRepository(
                             if (stringBody.contains("BFF0004")) {
                                 ApiFailure(
                                     networkResponse = responseNotNull,
-                                    message = ErrorMessages.map?.get("BFF0004")
+                                    message = ErrorMessages.messages?.get("BFF0004")
                                 )
                             } else {
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -330,7 +330,7 @@ class UserRepository(
                             )
 
                             resultOfDeserialization = Result.failure(
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -394,7 +394,7 @@ class UserRepository(
 
         val url = "$baseUrl/order/history/store/$storeId"
 
-        val headers = HeaderMapFactory.createHeaders(
+        val headers = HeaderMapFactory.create(
             authorization = authorization,
             userId = userId,
             clientId = clientId
@@ -444,10 +444,10 @@ class UserRepository(
                             if (stringBody.contains("BFF0004")) {
                                 ApiFailure(
                                     networkResponse = responseNotNull,
-                                    message = ErrorMessages.map?.get("BFF0004")
+                                    message = ErrorMessages.messages?.get("BFF0004")
                                 )
                             } else {
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -503,7 +503,7 @@ class UserRepository(
                             )
 
                             resultOfDeserialization = Result.failure(
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -570,7 +570,7 @@ class UserRepository(
         // The pageSize entry is added after the standard headers, so it replaces any pageSize
         // header that createHeaders might already produce. For example, pageSize 20 is sent as the
         // header "pageSize: 20".
-        val headers = HeaderMapFactory.createHeaders(
+        val headers = HeaderMapFactory.create(
             authorization = authorization,
             userId = userId,
             clientId = clientId
@@ -580,7 +580,7 @@ class UserRepository(
         // negative numbers are sent as is.
         val queryParams = mapOf("page" to page.toString())
 
-        val requestResult = HttpCalls.send(httpClient, url, headers, queryParams)
+        val requestResult = HttpCalls.get(httpClient, url, headers, queryParams)
 
         val genericResponse = requestResult.getOrNull()
 
@@ -610,10 +610,10 @@ class UserRepository(
                             if (stringBody.contains("BFF0004")) {
                                 ApiFailure(
                                     networkResponse = responseNotNull,
-                                    message = ErrorMessages.map?.get("BFF0004")
+                                    message = ErrorMessages.messages?.get("BFF0004")
                                 )
                             } else {
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",
@@ -671,7 +671,7 @@ class UserRepository(
                             )
 
                             resultOfDeserialization = Result.failure(
-                                if (!ConnectivityState.isOnline) {
+                                if (!ConnectivityState.isConnected) {
                                     ApiFailure(
                                         networkResponse = responseNotNull,
                                         message = "La connessione a internet sembra essere offline",

@@ -2,12 +2,12 @@ package it.tordalor.mobile.flutter;
 
 import app.config.NotificationPermissionHelper;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the DI container can look up the NotificationPermissionHelper binding.
  */
-public final class ActivityResultHandlerType extends r_2<NotificationPermissionHelper> {
+public final class ActivityResultHandlerType extends TypeReference<NotificationPermissionHelper> {
     public ActivityResultHandlerType() {}
 
     /**

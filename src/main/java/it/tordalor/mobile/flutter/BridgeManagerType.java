@@ -2,12 +2,12 @@ package it.tordalor.mobile.flutter;
 
 import app.flutter.FlutterCommunication;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the DI container can look up the FlutterCommunication binding.
  */
-public final class BridgeManagerType extends r_2<FlutterCommunication> {
+public final class BridgeManagerType extends TypeReference<FlutterCommunication> {
     public BridgeManagerType() {}
 
     /**

@@ -2,12 +2,12 @@ package it.tordalor.mobile.flutter;
 
 import app.config.DeeplinkHandler;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the DI container can look up the DeeplinkHandler binding.
  */
-public final class DeepLinkHandlerType extends r_2<DeeplinkHandler> {
+public final class DeepLinkHandlerType extends TypeReference<DeeplinkHandler> {
     public DeepLinkHandlerType() {}
 
     /**

@@ -1,13 +1,13 @@
 package it.tordalor.mobile.flutter;
 
-import activity.BarStyle;
+import androidx.activity.SystemBarStyle;
 import activity.BarStyleDefaults;
 import activity.EdgeToEdgeApi26;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeBase;
-import activity.ScrimColors;
+import androidx.activity.EdgeToEdge;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,14 +21,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.b0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.p_2;
 
-import appcompat.CompatActivity;
-import appcompat.ContextAvailableHandler;
-import appcompat.SavedStateSaver;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bridge.FlutterBridge;
 import app.flutter.FlutterCommunication;
@@ -37,7 +34,6 @@ import app.flutter.bridge.FlutterNavigationBridge;
 
 import app.wrapper.TypedHolder;
 
-import collections.CollectionUtils;
 import collections.HeaderMapFactory;
 
 import compat.ContextCombiner;
@@ -47,32 +43,30 @@ import compose.ComposeContent;
 
 import context.ExecutionContext;
 
-import coroutines.ContextFactory;
 import coroutines.JobHandle;
 
-import app.compose2.AppScope;
-import app.compose2.DiAccessor;
-import app.compose2.DiContainerHolder;
-import app.compose2.TypedValue2;
+import org.kodein.di.DIAwareKt;
+import org.kodein.di.DITrigger;
+import org.kodein.di.DIAware;
+import org.kodein.di.DI;
+import org.kodein.di.DIContext;
 
 import dispatch.MainDispatcherHolder;
 
-import embedding.EngineFragment;
-import embedding.FragmentDelegate;
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.embedding.android.FlutterActivityAndFragmentDelegate;
 
-import engine.Address;
-import engine.EngineInstance;
+import io.flutter.embedding.engine.FlutterEngineConnectionRegistry;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import flow.ObservableState;
 
 import formatting.Formats;
 
-import app.function.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazy;
 import lazy.LazyFactory;
 
 import app.config.DeeplinkHandler;
@@ -83,16 +77,15 @@ import main.NewIntentHandler;
 import app.config.NotificationPermissionHelper;
 import app.config.SettingsViewModel;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.DestinationChangedListener;
-import navigation.NavCallbacks;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 
-import platform.SystemUiPlugin;
+import io.flutter.plugin.platform.PlatformPlugin;
 
-import plugins.VendorInfo;
+import io.flutter.embedding.engine.FlutterEngineConnectionRegistry.FlutterEngineActivityPluginBinding;
 
-import runtime.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import splash.SplashController;
 
@@ -103,16 +96,15 @@ import app.channel.CallbackDispatcher;
 import app.crashlytics.core.ActionDispatcher;
 
 import text.StringReplacer;
-import text.StringUtils;
 
-import tracing.TraceSection;
+import io.flutter.util.TraceSection;
 
 import app.ui2.ClickGuard;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.EuroFormat;
 import util.WindowUtils;
 
-import viewmodel.LayerBuilderV2;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -122,12 +114,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Hosts the Compose UI and the Flutter bridges, forwarding activity callbacks to every bridge
  * fragment and destroying bridges whose route has left the back stack.
  */
-public final class MainActivity extends CompatActivity implements DiAccessor, DestinationChangedListener {
+public final class MainActivity extends AppCompatActivity implements DIAware, NavController.OnDestinationChangedListener {
 
     public static final int $stable = 0;
 
@@ -137,14 +135,13 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
     public final Lazy secondaryLazy;
     public final Lazy activityResultLazy;
     public final Lazy bridgeManagerLazy;
-    public final LayerBuilderV2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final Lazy deepLinkLazy;
 
     public MainActivity() {
-        // Registered in the constructor so the saved-state entry exists before onCreate restores
-        // state.
-        getSavedStateRegistry().c("androidx:appcompat", new SavedStateSaver(this));
-        addOnContextAvailableListener(new ContextAvailableHandler(this));
+        // AppCompatActivity's own constructor registers its "androidx:appcompat" saved-state entry
+        // and its context-available listener, so the saved-state entry exists before onCreate
+        // restores state.
         hostLazy = LazyFactory.lazy(new MainActivityProvider(this, 0));
         logTag = "Storefront.Customlog.MainActivity";
         traceTag = "Storefront.Customlog.trace.MainActivity";
@@ -154,18 +151,23 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         MainActivityViewModelProducer factoryProducer = new MainActivityViewModelProducer(this, 0);
         // The three producers are passed in this order; the first one built is passed second, as
         // the factory producer.
-        viewModelDelegate = new LayerBuilderV2(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new MainActivityViewModelProducer(this, 1), factoryProducer, new MainActivityViewModelProducer(this, 2));
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new MainActivityViewModelProducer(this, 1), factoryProducer, new MainActivityViewModelProducer(this, 2));
         deepLinkLazy = LazyFactory.lazy(new MainActivityProvider(this, 4));
     }
 
     @Override
-    public final DiContainerHolder getDiScope() {
-        return (DiContainerHolder) this.hostLazy.getValue();
+    public final DI getDi() {
+        return (DI) this.hostLazy.getValue();
     }
 
     @Override
-    public final TypedValue2 getDiContext() {
-        return AppScope.context;
+    public final DIContext getDiContext() {
+        return DIAwareKt.getAnyDIContext();
+    }
+
+    @Override
+    public final DITrigger getDiTrigger() {
+        return null;
     }
 
     public final FlutterCommunication getBridgeManager() {
@@ -176,12 +178,12 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
      * Destroys bridges whose route key is no longer on the navigation back stack, but only when
      * that looks deliberate.
      */
-    public final void onNavDestinationChanged(NavCallbacks navController, Destination navDestination) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         // Back-stack entries without a route are skipped, so they can never keep a bridge alive.
-        Iterable backStack = (Iterable) ((ObservableState) navController.navigatorState.backStack).getValue();
+        Iterable backStack = (Iterable) ((ObservableState) navController.getCurrentBackStack()).getValue();
         ArrayList arrayList = new ArrayList();
-        for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backStack) {
-            String str = backStackEntry.destination.route;
+        for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backStack) {
+            String str = backStackEntry.getDestination().getRoute();
             if (str != null) {
                 arrayList.add(str);
             }
@@ -189,7 +191,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
 
         // Works on a copy, so destroying bridges below cannot disturb this iteration.
         Map bridges = HeaderMapFactory.copyOf(this.getBridgeManager().bridges);
-        String str2 = navDestination.route;
+        String str2 = navDestination.getRoute();
         boolean fromBridgeLogin;
 
         // The home route matches ignoring case; any other destination leaves fromBridgeLogin
@@ -262,10 +264,10 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
             DiagnosticsUtils.logCrashlytics(tag, "flutter " + size + "/" + size2 + " bridges not in active routes: " + arrayList2);
         }
 
-        String str7 = navDestination.route;
+        String str7 = navDestination.getRoute();
         if (str7 != null) {
             // Only used for logging: "cart/item?id=3" becomes "cart".
-            str7 = StringUtils.substringBefore(StringUtils.substringBefore(str7, "?"), "/");
+            str7 = StringsKt.substringBefore$default(StringsKt.substringBefore$default(str7, "?", null, 2, null), "/", null, 2, null);
         }
 
         int size3 = arrayList.size();
@@ -327,7 +329,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         }
 
         if (!arrayList.isEmpty()) {
-            ResolveInfo resolveInfo2 = (ResolveInfo) CollectionUtils.first(arrayList);
+            ResolveInfo resolveInfo2 = (ResolveInfo) CollectionsKt.first(arrayList);
             Intent intent2 = new Intent("android.intent.action.VIEW", uri);
             intent2.setPackage(resolveInfo2.activityInfo.packageName);
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the other app starts in its own task and
@@ -378,18 +380,18 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         splashController.install();
         splashController.setExitListener(new CallbackDispatcher(22, this));
         super.onCreate(bundle);
-        Transformer transformer = BarStyleDefaults.detectDarkMode;
-        BarStyle statusBarStyle = new BarStyle(0, 0, transformer);
-        int lightScrim = ScrimColors.lightScrim;
-        int darkScrim = ScrimColors.darkScrim;
-        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, transformer);
+        Function1 transformer = BarStyleDefaults.detectDarkMode;
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, transformer);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, transformer);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Dark mode is read twice from the same resources, once for the status bar and once for
         // the navigation bar.
-        boolean booleanValue = (Boolean) transformer.apply(resources);
+        boolean booleanValue = (Boolean) transformer.invoke(resources);
         Resources resources2 = view.getResources();
-        boolean booleanValue2 = (Boolean) transformer.apply(resources2);
+        boolean booleanValue2 = (Boolean) transformer.invoke(resources2);
         WindowCallbacks edgeToEdge;
         // Picks the edge-to-edge implementation for the newest API level the device reaches.
         if (sdkInt >= 30) {
@@ -412,7 +414,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         TypedHolder callback = permissionHelper.callback;
         // Registered during onCreate; activity-result launchers cannot be registered once the
         // activity is started.
-        permissionHelper.permissionLauncher = registerForActivityResult(new b0_2(2), new ActionDispatcher(15, callback));
+        permissionHelper.permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ActionDispatcher(15, callback));
         Window window3 = getWindow();
         WindowUtils.configure(window3);
 
@@ -422,7 +424,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
             String uri = data != null ? data.toString() : null;
             // Guest-order links leave the app straight away; the Compose content is never set on
             // that path.
-            if (uri != null && uri.length() > 0 && StringUtils.contains(uri, "/guest-order", false)) {
+            if (uri != null && uri.length() > 0 && StringsKt.contains(uri, "/guest-order", false)) {
                 Uri data2 = getIntent().getData();
                 openInExternalApp(data2);
                 return;
@@ -461,7 +463,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
             // Keeps the opened URI as text; the next onCreate logs it as the previous value.
             EuroFormat.fallbackText = String.valueOf(data4);
         }
-        ComposeContent.setContent(this, new ComposableBlock(-1777353560, new MainActivityContent(this, 2), true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1777353560, true, new MainActivityContent(this, 2)));
     }
 
     @Override
@@ -485,7 +487,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
             Uri data1 = intent.getData();
             String uri = data1 != null ? data1.toString() : null;
             // guest orders, or links flagged for it, are opened in an external app
-            if (uri != null && uri.length() > 0 && (StringUtils.contains(uri, "/guest-order", false) || EuroFormat.openExternally)) {
+            if (uri != null && uri.length() > 0 && (StringsKt.contains(uri, "/guest-order", false) || EuroFormat.openExternally)) {
                 Uri data2 = intent.getData();
 
                 openInExternalApp(data2);
@@ -500,17 +502,17 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
             while (true) {
                 // Only the thread whose compareAndSet wins registers the lifecycle observer; a
                 // thread that loses takes the other thread's scope on the next loop.
-                AtomicReference atomicRef = lifecycle.internalScopeRef;
+                AtomicReference atomicRef = lifecycle.getInternalScopeRef();
                 scope = (LifecycleCoroutineScopeImpl) atomicRef.get();
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = ContextFactory.supervisorJob();
+                JobHandle job = SupervisorKt.SupervisorJob$default(null, 1, null);
                 ExecutionContext scopeContext = ContextCombiner.plus(job, MainDispatcherHolder.dispatcher.immediate);
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                 do {
                     if (atomicRef.compareAndSet(null, scope)) {
-                        ContextFactory.launch(scope, MainDispatcherHolder.dispatcher.immediate, new p_2(scope, null), 2);
+                        scope.register();
                         break outer;
                     }
                 } while (atomicRef.get() == null);
@@ -518,7 +520,7 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
 
             // Handling runs in the lifecycle scope, so it is cancelled when the activity is
             // destroyed.
-            ContextFactory.launch(scope, null, new NewIntentHandler(this, intent, null), 3);
+            BuildersKt.launch$default(scope, null, null, new NewIntentHandler(this, intent, null), 3, null);
             return;
         }
         DiagnosticsUtils.logCrashlytics(tag, "onNewIntent with " + HeaderMapFactory.copyOf(getBridgeManager().bridges).size() + " bridges and no data");
@@ -531,15 +533,15 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         DiagnosticsUtils.logDebug(this.logTag, "onPostResume with " + bridges.size() + " bridges");
 
         for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            EngineFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
+            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
             // Fragments no longer attached are skipped without a warning.
             if (fragment.stillAttachedForEvent("onPostResume")) {
-                FragmentDelegate delegate = fragment.delegate;
+                FlutterActivityAndFragmentDelegate delegate = fragment.delegate;
                 delegate.ensureAlive();
                 // A null engine only logs a warning; the system UI and platform views are not
                 // refreshed for that bridge.
                 if (delegate.engine != null) {
-                    SystemUiPlugin plugin = delegate.platformPlugin;
+                    PlatformPlugin plugin = delegate.platformPlugin;
                     if (plugin != null) {
                         plugin.updateSystemUiOverlays();
                     }
@@ -579,19 +581,19 @@ public final class MainActivity extends CompatActivity implements DiAccessor, De
         DiagnosticsUtils.logDebug(this.logTag, "onUserLeaveHint with " + bridges.size() + " bridges");
 
         for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            EngineFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
+            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
             if (fragment.stillAttachedForEvent("onUserLeaveHint")) {
-                FragmentDelegate delegate = fragment.delegate;
+                FlutterActivityAndFragmentDelegate delegate = fragment.delegate;
                 delegate.ensureAlive();
-                EngineInstance engine = delegate.engine;
+                FlutterEngine engine = delegate.engine;
                 if (engine != null) {
-                    Address address = engine.pluginRegistry;
+                    FlutterEngineConnectionRegistry address = engine.pluginRegistry;
                     if (address.isAttachedToActivity()) {
                         TraceSection.begin("FlutterEngineConnectionRegistry#onUserLeaveHint");
                         try {
                             // A listener found in the set makes this throw; if the set is empty
                             // the section just ends.
-                            Iterator it2 = ((HashSet) ((VendorInfo) address.activityBinding).userLeaveHintListeners).iterator();
+                            Iterator it2 = ((HashSet) ((FlutterEngineActivityPluginBinding) address.activityBinding).userLeaveHintListeners).iterator();
                             if (it2.hasNext()) {
                                 if (it2.next() == null) {
                                     throw null;

@@ -1,6 +1,6 @@
 package it.tordalor.mobile.flutter;
 
-import activity.ComponentActivityBase;
+import androidx.activity.ComponentActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,34 +8,35 @@ import android.view.Window;
 
 import compose.ComposeContent;
 
-import app.compose2.AppScope;
-import app.compose2.DiAccessor;
-import app.compose2.DiContainerHolder;
-import app.compose2.TypedValue2;
+import org.kodein.di.DIAwareKt;
+import org.kodein.di.DITrigger;
+import org.kodein.di.DIAware;
+import org.kodein.di.DI;
+import org.kodein.di.DIContext;
 
 import factories.ApiContract;
 
 import jvm.ObjectHolder;
 
-import lazy.Lazy;
 import lazy.LazyFactory;
 
 import dto2.PolicyDocumentType;
 
 import app.ui.sections.HeaderSectionContent;
 
-import runtime.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import text.StringReplacer;
-import text.StringUtils;
 
 import app.ui2.DiagnosticsUtils;
 import util.WindowUtils;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the two policy documents, picking their order from the "url" extra.
  */
-public final class PrivacyActivity extends ComponentActivityBase implements DiAccessor {
+public final class PrivacyActivity extends ComponentActivity implements DIAware {
     public static final int $stable = 0;
     public final Lazy engineHostLazy = LazyFactory.lazy(new ApiContract(11, this));
     public final String logTag;
@@ -45,13 +46,18 @@ public final class PrivacyActivity extends ComponentActivityBase implements DiAc
     }
 
     @Override
-    public final DiContainerHolder getDiScope() {
-        return (DiContainerHolder) this.engineHostLazy.getValue();
+    public final DI getDi() {
+        return (DI) this.engineHostLazy.getValue();
     }
 
     @Override
-    public final TypedValue2 getDiContext() {
-        return AppScope.context;
+    public final DIContext getDiContext() {
+        return DIAwareKt.getAnyDIContext();
+    }
+
+    @Override
+    public final DITrigger getDiTrigger() {
+        return null;
     }
 
     @Override
@@ -75,7 +81,7 @@ public final class PrivacyActivity extends ComponentActivityBase implements DiAc
         ObjectHolder secondTitle = new ObjectHolder();
         secondTitle.element = "";
         // the page that was opened comes first, the other policy second
-        if (StringUtils.contains(String.valueOf(stringExtra), getString(2131755724), false)) {
+        if (StringsKt.contains(String.valueOf(stringExtra), getString(2131755724), false)) {
             contentType.element = PolicyDocumentType.USERREGISTRATION;
             secondContentType.element = PolicyDocumentType.USERCENTRICS_PRIVACY2;
             String string = getString(2131755724);
@@ -86,7 +92,7 @@ public final class PrivacyActivity extends ComponentActivityBase implements DiAc
             firstTitle.element = "Privacy Policy";
             secondTitle.element = "Cookie Policy";
         } else {
-            if (StringUtils.contains(String.valueOf(stringExtra), getString(2131755725), false)) {
+            if (StringsKt.contains(String.valueOf(stringExtra), getString(2131755725), false)) {
                 contentType.element = PolicyDocumentType.USERCENTRICS_PRIVACY2;
                 secondContentType.element = PolicyDocumentType.USERREGISTRATION;
                 String string3 = getString(2131755725);
@@ -115,6 +121,6 @@ public final class PrivacyActivity extends ComponentActivityBase implements DiAc
         WindowUtils.configure(window);
         // The mutable holders are passed instead of their values, so the content reads whatever
         // the holders contain when it runs.
-        ComposeContent.setContent(this, new ComposableBlock(-1011761268, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2), true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1011761268, true, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2)));
     }
 }

@@ -2,12 +2,12 @@ package it.tordalor.mobile.flutter;
 
 import app.sync2.NavigationHub;
 
-import org.kodein.type.r_2;
+import org.kodein.type.TypeReference;
 
 /**
  * Type token so the DI container can look up the NavigationHub binding.
  */
-public final class ServiceType extends r_2<NavigationHub> {
+public final class ServiceType extends TypeReference<NavigationHub> {
     public ServiceType() {}
 
     /**

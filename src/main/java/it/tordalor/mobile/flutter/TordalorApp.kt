@@ -84,7 +84,7 @@ class TordalorApp : Application(), DIAware {
         val networkCapabilities = manager.getNetworkCapabilities(manager.activeNetwork)
         // The initial state is read once here; the callback registered above only reports later
         // changes, so without this the flag would stay at its default until the network changes.
-        ConnectivityState.connected = networkCapabilities != null &&
+        ConnectivityState.isConnected = networkCapabilities != null &&
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 

@@ -19,8 +19,7 @@ import com.ralnoro.mkt.mobile.sdk.domain.PushData
 import compat.ChannelSetup
 import concurrency.ContextFactory
 import concurrency.DispatcherHolder
-import context.EmptyCoroutineContext
-import core.HeaderPair
+import kotlin.coroutines.EmptyCoroutineContext
 import dto.SasNotificationDto
 import it.tordalor.mobile.flutter.MainActivity
 import it.tordalor.mobile.flutter.R
@@ -89,7 +88,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
             // Each data value is tried as a SAS envelope only for logging; values that are not
             // that JSON are skipped silently.
             try {
-                val sasEnvelope = JsonHolder.codec.decode(payload, SasNotificationDto.serializer())
+                val sasEnvelope = JsonHolder.json.decodeFromString(SasNotificationDto.serializer(), payload)
                 DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector notificationFromSas: $sasEnvelope")
             } catch (ignored: Throwable) {}
         }
@@ -148,7 +147,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // The promo id travels as the "notificationId" extra for MainActivity.
-        intent.putExtras(toBundle(HeaderPair("notificationId", promo.id)))
+        intent.putExtras(toBundle(Pair("notificationId", promo.id)))
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every promo reuses one PendingIntent and
         // replaces its extras; FLAG_IMMUTABLE is required on recent Android.
