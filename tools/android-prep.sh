@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Prepares what a plain Maven build of an Android app needs, in generate-sources:
-#  1. stages the sources that the build compiles: every file and folder named in sources.list (or the list given)
-#     (paths under src/main/java), and all of stubs/, into target/staged-src;
+#  1. stages the sources that the build compiles: every file and folder named in sources.list (or the list given:
+#     paths under src/main/java, stand-ins under stubs/, tests under src/test/), into target/staged-src and
+#     target/staged-test;
 #  2. explodes the AARs that Maven copied, unzips their classes onto the class folders;
 #  3. patches AAR resources for Debian's aapt (v1) and runs it to make R and the resource apk.
 set -euo pipefail
@@ -10,23 +11,35 @@ cd "$base"
 
 # 1. Sources: one list that only grows.
 staged="$target/staged-src"
-mkdir -p "$staged"
+rm -rf "$staged"; mkdir -p "$staged"
 stagelist="$target/staged.files"
 : > "$stagelist"
+stubslist="$target/staged-stubs.files"
+: > "$stubslist"
+testlist="$target/staged-tests.files"
+: > "$testlist"
 while IFS= read -r line || [ -n "$line" ]; do
   line="${line%%#*}"; line="$(echo "$line" | xargs)"
   [ -z "$line" ] && continue
-  if [ -d "src/main/java/$line" ]; then
-    (cd src/main/java && find "$line" -type f \( -name '*.java' -o -name '*.kt' \)) >> "$stagelist"
-  elif [ -f "src/main/java/$line" ]; then
-    echo "$line" >> "$stagelist"
+  # stubs/... names a stand-in, src/test/... a test (both from the project's root); anything else a path under
+  # src/main/java
+  case "$line" in stubs/*) dir=.; out="$stubslist" ;; src/test/*) dir=.; out="$testlist" ;; *) dir=src/main/java; out="$stagelist" ;; esac
+  if [ -d "$dir/$line" ]; then
+    (cd "$dir" && find "$line" -type f \( -name '*.java' -o -name '*.kt' \)) >> "$out"
+  elif [ -f "$dir/$line" ]; then
+    echo "$line" >> "$out"
   else
-    echo "sources.list: no such file or folder: $line" >&2; exit 1
+    echo "sources.list: no such file or folder (merged or moved?): $line" >&2
   fi
 done < "$list"
 sort -u -o "$stagelist" "$stagelist"
-rsync -a --delete --files-from="$stagelist" src/main/java/ "$staged/main/"
-rsync -a --delete --include='*/' --include='*.java' --include='*.kt' --exclude='*' stubs/ "$staged/stubs/"
+sort -u -o "$stubslist" "$stubslist"
+sort -u -o "$testlist" "$testlist"
+rsync -a --files-from="$stagelist" src/main/java/ "$staged/main/"
+rsync -a --files-from="$stubslist" ./ "$staged/stubs/"
+stagedtests="$target/staged-test"
+rm -rf "$stagedtests"; mkdir -p "$stagedtests"
+rsync -a --files-from="$testlist" ./ "$stagedtests/"
 
 # 2. AARs: classes onto the class path, resources for aapt.
 explode() {  # $1 = folder of .aar files, $2 = where to explode, $3 = class folder
@@ -90,6 +103,8 @@ if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "
       [ -n "$p" ] && pkgs+=("$p")
     fi
   done
+  # the consent SDK's copied UI reads its resources through its own R
+  pkgs+=(com.usercentrics.sdk)
   extra="$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'it.tordalor.mobile.flutter' | paste -sd: -)"
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" \
     -I "$frameworkres" -J "$rdir" --extra-packages "$extra" -F "$apk"

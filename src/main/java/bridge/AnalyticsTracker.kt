@@ -1,7 +1,7 @@
 package bridge
 
 import android.content.Context
-import app.ui2.C7_2
+import app.ui2.DiagnosticsUtils
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
@@ -32,8 +32,8 @@ class AnalyticsTracker(context: Context) : DIAware {
         val analytics = tracker
         // The anonymous flag also skips the repository reads entirely, not only the values sent.
         val userId = if (!anonymous) authRepo.user?.salesforceUserId else null
-        val accountId = if (!anonymous) userInfoRepo.userInfo?.account?.id else null
-        val segment = if (!anonymous) userInfoRepo.userInfo?.segment else null
+        val accountId = if (!anonymous) userInfoRepo.userInfo?.rennoNex?.number else null
+        val segment = if (!anonymous) userInfoRepo.userInfo?.salesforceAccountId else null
         val screenParams = HashMap<String, Any>()
         // User properties are set before the event is logged, so the screen_view carries the
         // current identity.
@@ -47,8 +47,20 @@ class AnalyticsTracker(context: Context) : DIAware {
                 screenParams[key] = value
             }
         }
-        C7_2.a(analytics.tag, "Analytics logging native screen $screenName")
+        DiagnosticsUtils.logDebug(analytics.tag, "Analytics logging native screen $screenName")
         analytics.logEvent("screen_view", screenParams)
+    }
+
+    /** Logs the sign_up event of a completed registration, with the new user's identity. */
+    fun trackSignUp() {
+        val params = HashMap<String, Any>()
+        tracker.updateUserProperties(
+            authRepo.user?.salesforceUserId,
+            userInfoRepo.userInfo?.account?.id,
+            userInfoRepo.userInfo?.segment
+        )
+        params["method"] = "email"
+        tracker.logEvent("sign_up", params)
     }
 
     fun logLogin() {
@@ -56,8 +68,8 @@ class AnalyticsTracker(context: Context) : DIAware {
         // Unlike logScreenView, this always reads the real identity, with no anonymous option.
         tracker.updateUserProperties(
             authRepo.user?.salesforceUserId,
-            userInfoRepo.userInfo?.account?.id,
-            userInfoRepo.userInfo?.segment
+            userInfoRepo.userInfo?.rennoNex?.number,
+            userInfoRepo.userInfo?.salesforceAccountId
         )
         params["method"] = "email"
         tracker.logEvent("login", params)

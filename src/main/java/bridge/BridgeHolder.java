@@ -98,6 +98,8 @@ import org.json.JSONObject;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 import coroutines.EagerCoroutine;
 import coroutines.LazyCoroutine;
 
@@ -133,7 +135,7 @@ import channels.CoroutineDelegate;
 import channels.CoroutineImpl;
 import channels.OverflowPolicy;
 import plugin.ReplyWrapper;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import anchors.AnchorSpec;
 import parser.JsonArray;
 import parser.JsonNumber;
@@ -155,12 +157,15 @@ import geometry.RectUtils;
 import checks.Checks;
 import sharing.SurfaceBuilder;
 import capture.CaptureMode;
-import collections.CollectionUtils2;
+import Pd.ResultBox;
 import collections.HeaderMapFactory;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
 import kotlinsupport.LazyDelegate;
 import kotlinsupport.LazyMode;
-import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
 import reflection.ClassToken;
 import reflection.TypeArgument;
 import jvmmapping.TypeResolver;
@@ -200,13 +205,8 @@ import app.events.LayerStyleSet;
 import registrars.OrderRegistrar;
 import emojiwidget.EditableFactory;
 import emojiwidget.EditableWatcher;
-import Pd.ResultBox;
-import kotlin.LazyKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineContextKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serving many unrelated roles, chosen by kind; primary and secondary hold a different
@@ -234,8 +234,8 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
     public static HashMap createEditingStateMap(String str, int i, int i2, int i3, int i4) {
         HashMap hashMap = new HashMap();
         hashMap.put("text", str);
-        plugin.ComposeUtils.putRange(i, hashMap, "selectionBase", i2, "selectionExtent");
-        plugin.ComposeUtils.putRange(i3, hashMap, "composingBase", i4, "composingExtent");
+        app.ui2.ComposeOutlines.putRange(i, hashMap, "selectionBase", i2, "selectionExtent");
+        app.ui2.ComposeOutlines.putRange(i3, hashMap, "composingBase", i4, "composingExtent");
         return hashMap;
     }
 
@@ -457,7 +457,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                 }
                 // The cache key is the list of type-argument keys, so the same class with
                 // different type arguments gets separate entries.
-                ArrayList types = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                ArrayList types = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     types.add(new SerializerKey((TypeArgument) it.next()));
@@ -481,7 +481,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                         uncheckedSerializer = result;
                     }
                 }
-                return ((Result) uncheckedSerializer).value;
+                return ResultBox.unbox(uncheckedSerializer);
             default:
                 Map mTypeToGlobalSerializersCache = (Map) this.secondary;
                 Class<?> type = TypeResolver.resolve(classToken);
@@ -496,7 +496,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                     }
                 }
                 SerializerCache serializerCache = (SerializerCache) obj3;
-                ArrayList types2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                ArrayList types2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     types2.add(new SerializerKey((TypeArgument) it2.next()));
@@ -516,7 +516,7 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
                         uncheckedSerializer2 = result2;
                     }
                 }
-                return ((Result) uncheckedSerializer2).value;
+                return ResultBox.unbox(uncheckedSerializer2);
         }
     }
 

@@ -13,5 +13,5 @@ import kotlinx.coroutines.CoroutineScope
 class ConsentRequestHandler(context: Context, scope: CoroutineScope) : DIAware {
     override val di by closestDI(context)
 
-    private val repo: NotificationsCenterViaDbRepository by instance()
+    val repo: NotificationsCenterViaDbRepository by instance()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Emits the notifications count, taken from the user's count when [userId] is set
  * and available, else from all notifications; emits -1 on error.
  */
-fun NotificationsBridge.notificationsCount(userId: String?): Flow<Int> = flow {
+fun ConsentRequestHandler.notificationsCount(userId: String?): Flow<Int> = flow {
     // The elvis operator also falls back to countAll when countForUser returns null, not only when
     // userId is null.
     val counts = userId?.let { repo.countForUser(it) } ?: repo.countAll()

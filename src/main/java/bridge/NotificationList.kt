@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * Emits the notifications, newest first, of the given user or of everyone;
  * errors are emitted as a failed result.
  */
-fun NotificationsBridge.notifications(userId: String?, filters: List<*>?) = flow {
+fun ConsentRequestHandler.notifications(userId: String?, filters: List<*>?) = flow {
     // A non-null userId wins, whatever the filters are. Both other branches read every
     // notification.
     if (userId != null) {

@@ -1,8 +1,8 @@
 package changepassword;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 
 /**
  * Shared callback for the dialog buttons. Index 0 sends dismiss, and every other index sends

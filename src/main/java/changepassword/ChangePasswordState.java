@@ -6,7 +6,7 @@ import e0.OutlinedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import validation.FieldError;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable state of the change-password screen. The three buffers must not be null, while the
@@ -16,12 +16,12 @@ import validation.FieldError;
  */
 public final class ChangePasswordState {
     public final StringBuffer confirmedNewPwd;
-    public final FieldError confirmedNewPwdError;
+    public final AnnotatedString confirmedNewPwdError;
     public final String error;
     public final StringBuffer currentPwd;
-    public final FieldError currentPwdError;
+    public final AnnotatedString currentPwdError;
     public final StringBuffer newPwd;
-    public final FieldError newPwdError;
+    public final AnnotatedString newPwdError;
     public final boolean isButtonEnabled;
     public final boolean isLoading;
     public final boolean passwordLength;
@@ -30,7 +30,7 @@ public final class ChangePasswordState {
     public final boolean passwordSpecialCharacter;
     public final boolean passwordUpperLowerCase;
 
-    public ChangePasswordState(StringBuffer stringBuffer, FieldError fieldError, StringBuffer stringBuffer2, FieldError fieldError2, StringBuffer stringBuffer3, FieldError fieldError3, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, String string) {
+    public ChangePasswordState(StringBuffer stringBuffer, AnnotatedString fieldError, StringBuffer stringBuffer2, AnnotatedString fieldError2, StringBuffer stringBuffer3, AnnotatedString fieldError3, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, String string) {
         Intrinsics.checkNotNullParameter(stringBuffer, "currentPwd");
         Intrinsics.checkNotNullParameter(stringBuffer2, "newPwd");
         Intrinsics.checkNotNullParameter(stringBuffer3, "confirmedNewPwd");
@@ -59,7 +59,7 @@ public final class ChangePasswordState {
      * returns an equal copy. n = 12287 takes only the new error text, and it clears
      * currentPwdError because bit 2 is set.
      */
-    public static ChangePasswordState copy(ChangePasswordState changePasswordState, StringBuffer stringBuffer, StringBuffer stringBuffer2, FieldError fieldError, StringBuffer stringBuffer3, FieldError fieldError2, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, String string, int n) {
+    public static ChangePasswordState copy(ChangePasswordState changePasswordState, StringBuffer stringBuffer, StringBuffer stringBuffer2, AnnotatedString fieldError, StringBuffer stringBuffer3, AnnotatedString fieldError2, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7, String string, int n) {
         StringBuffer currentPwd;
         if ((n & 1) != 0) {
             currentPwd = changePasswordState.currentPwd;
@@ -67,21 +67,21 @@ public final class ChangePasswordState {
             currentPwd = stringBuffer;
         }
         // The current password error is kept only when its bit is set; otherwise it is cleared.
-        FieldError currentPwdError = (n & 2) != 0 ? changePasswordState.currentPwdError : null;
+        AnnotatedString currentPwdError = (n & 2) != 0 ? changePasswordState.currentPwdError : null;
         StringBuffer newPwd;
         if ((n & 4) != 0) {
             newPwd = changePasswordState.newPwd;
         } else {
             newPwd = stringBuffer2;
         }
-        FieldError newPwdError = (n & 8) != 0 ? changePasswordState.newPwdError : fieldError;
+        AnnotatedString newPwdError = (n & 8) != 0 ? changePasswordState.newPwdError : fieldError;
         StringBuffer confirmedNewPwd;
         if ((n & 16) != 0) {
             confirmedNewPwd = changePasswordState.confirmedNewPwd;
         } else {
             confirmedNewPwd = stringBuffer3;
         }
-        FieldError confirmedNewPwdError = (n & 32) != 0 ? changePasswordState.confirmedNewPwdError : fieldError2;
+        AnnotatedString confirmedNewPwdError = (n & 32) != 0 ? changePasswordState.confirmedNewPwdError : fieldError2;
         boolean isButtonEnabled = (n & 64) != 0 ? changePasswordState.isButtonEnabled : bl;
         boolean passwordLength = (n & 128) != 0 ? changePasswordState.passwordLength : bl2;
         boolean passwordNumber = (n & 256) != 0 ? changePasswordState.passwordNumber : bl3;
@@ -161,7 +161,7 @@ public final class ChangePasswordState {
         // Uses the 31-multiplier scheme with fields in declaration order. Null errors and a null
         // error text add 0, so the hash stays consistent with equals.
         int n3 = this.currentPwd.hashCode() * 31;
-        FieldError fieldError = this.currentPwdError;
+        AnnotatedString fieldError = this.currentPwdError;
         if (fieldError == null) {
             n = 0;
         } else {

@@ -3,15 +3,15 @@ package changepassword
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import common.SuspendRepository
+import ui.UiEvent
 import bridge.AnalyticsTracker
 import app.domain.model.ChangePassword
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import screen.ApiContract
-import usecase.ChangePasswordUseCase
+import app.navigation.ScreenTracker
+import app.changepwd.ChangePwdComponent
 import usecase.ValidateConfirmedNewPasswordUseCase
 import usecase.ValidateCurrentPasswordUseCase
 import usecase.ValidateNewPasswordUseCase
@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.update
 internal class ChangePasswordViewModel(app: Application) :
     AndroidViewModel(app),
     DIAware,
-    ApiContract {
+    ScreenTracker {
 
     override val di: DI by closestDI()
     private val validateCurrentPwdUseCase: ValidateCurrentPasswordUseCase by instance()
     private val validateNewPwdUseCase: ValidateNewPasswordUseCase by instance()
     private val validateConfirmedNewPwdUseCase: ValidateConfirmedNewPasswordUseCase by instance()
-    private val changePwdUseCase: ChangePasswordUseCase by instance()
+    private val changePwdUseCase: ChangePwdComponent by instance()
     private val logUseCase: AnalyticsTracker by instance()
     val stateFlow = MutableStateFlow(
         ChangePasswordState(
@@ -96,9 +96,9 @@ internal class ChangePasswordViewModel(app: Application) :
 
     fun getPasswordValidator() = validateNewPwdUseCase
 
-    fun onEvent(event: SuspendRepository){
+    fun onEvent(event: UiEvent){
         when(event){
-            PasswordDismissEvent.Cancel -> {
+            PasswordDismissEvent.dismiss -> {
                 stateFlow.update { it.copy(
                     error = null
                 ) }
@@ -118,7 +118,7 @@ internal class ChangePasswordViewModel(app: Application) :
                     it.copy(confirmedNewPwd = StringBuffer(event.pwd))
                 ) }
             }
-            PasswordDismissEvent.Confirm -> {
+            PasswordDismissEvent.cancel -> {
                 // Each result from the use case goes through stateUpdateJob; the collection runs
                 // in viewModelScope and is cancelled with the view model.
                 changePwdUseCase.run(ChangePassword(stateFlow.value.newPwd.toString()))

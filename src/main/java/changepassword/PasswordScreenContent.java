@@ -1,10 +1,10 @@
 package changepassword;
 
 import kotlin.Unit;
-
-import ui.ChangePasswordScreenKt;
-
 import kotlin.jvm.functions.Function2;
+
+import app.ui2.AppDividerKt;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class PasswordScreenContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 3 is the default mask, so both optional parameters take their default values.
-            ChangePasswordScreenKt.ChangePasswordScreen(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

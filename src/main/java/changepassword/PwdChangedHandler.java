@@ -1,10 +1,10 @@
 package changepassword;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * One text-change callback for all three password fields. index selects the field: 0 is current, 1

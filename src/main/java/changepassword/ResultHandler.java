@@ -6,6 +6,7 @@ import json.JsonHolder;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -15,7 +16,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
@@ -23,9 +24,8 @@ import kotlinx.serialization.json.Json;
 
 import app.address.EditAddressScreenResult;
 
-import kotlin.text.Charsets;
-
 import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 /**

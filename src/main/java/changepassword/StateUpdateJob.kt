@@ -1,15 +1,15 @@
 package changepassword
 
 import kotlinx.coroutines.flow.update
-import resource.ButtonEnabledEvent
-import resource.ChangeSuccessEvent
-import resource.ErrorEvent
+import resource.Resource.Loading
+import resource.Resource.Success
+import resource.Resource.Error
 import resource.Resource
 
-internal suspend fun ChangePasswordViewModel.stateUpdateJob(event: Resource) {
+internal suspend fun ChangePasswordViewModel.stateUpdateJob(event: Resource<Unit>) {
     val stateFlow = stateFlow
     when (event) {
-        is ErrorEvent -> {
+        is Error -> {
             // An error stops the loading state and keeps the passwords, so the user can retry
             // without retyping.
             stateFlow.update {
@@ -18,12 +18,12 @@ internal suspend fun ChangePasswordViewModel.stateUpdateJob(event: Resource) {
             return
         }
 
-        is ChangeSuccessEvent -> {
+        is Success -> {
             // A rendezvous channel, so this suspends until the navigation collector receives it.
-            eventChannel.send(PasswordChanged)
+            eventChannel.send(EmptyEvent.INSTANCE)
         }
 
-        is ButtonEnabledEvent -> {
+        is Loading -> {
             // A ButtonEnabledEvent puts the form into loading state and leaves the fields as they
             // are.
             stateFlow.update {

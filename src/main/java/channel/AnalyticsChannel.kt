@@ -9,11 +9,12 @@ import org.kodein.di.instance
 import app.net.session.AnalyticsTracker
 import app.net.session.AuthManager
 import app.net.session.UserSession
+import unnamed.PigeonGuestApiProvider
 
 /**
  * Bridges analytics events to the tracker; bridgeId is not used by the shown code.
  */
-internal class AnalyticsChannel(context: Context, bridgeId: String):
+class AnalyticsChannel(context: Context, bridgeId: String):
     PigeonGuestApiProvider,
     DIAware {
     
@@ -33,7 +34,7 @@ internal class AnalyticsChannel(context: Context, bridgeId: String):
         if (user?.salesforceUserId != null) {
             tracker.updateUserProperties(
                 user.salesforceUserId,
-                userInfo?.loyaltyCard?.number,
+                userInfo?.rennoNex?.number,
                 userInfo?.salesforceAccountId,
             )
         }

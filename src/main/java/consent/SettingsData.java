@@ -48,7 +48,7 @@ public final class SettingsData {
 
     @Override
     public final int hashCode() {
-        return composeutil.ComposeUtils.mixHash(this.data.hashCode() * 31, 31, this.services) + this.servicesCount;
+        return e0.OutlinedHelpers.hashString(this.data.hashCode() * 31, 31, this.services) + this.servicesCount;
     }
 
     @Override

@@ -1,20 +1,26 @@
 package coroutines
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
 
 suspend fun scaleAnimation(
-    animatable: Animatable<D1.e_2, *>,
+    animatable: Animatable<Dp, *>,
     radius: Float,
     newOutline: Interaction?,
 ) {
     // infer the previous interaction from the value currently held by the animatable
-    val current = (animatable.value as D1.e_2).X
+    val current = (animatable.value as Dp).value
     val prevOutline: Interaction? =
         when {
-            D1.e_2.a(current, 0.0f) -> j0.n_2(0L)
-            D1.e_2.a(current, 0.0f) -> j0.h_2()
-            D1.e_2.a(current, 0.0f) -> j0.d_2()
+            Dp(current) == Dp(0.0f) -> PressInteraction.Press(Offset.Zero)
+            Dp(current) == Dp(0.0f) -> HoverInteraction.Enter()
+            Dp(current) == Dp(0.0f) -> FocusInteraction.Focus()
             else -> null
         }
 
@@ -24,15 +30,15 @@ suspend fun scaleAnimation(
         when {
             newOutline != null ->
                 when (newOutline) {
-                    is j0.n_2, is j0.b_2, is j0.h_2, is j0.d_2 -> AnimationSpecs.enterSpec
+                    is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> AnimationSpecs.enterSpec
                     else -> null
                 }
 
             prevOutline != null ->
                 when (prevOutline) {
-                    is j0.n_2, is j0.b_2 -> AnimationSpecs.exitSpec
-                    is j0.h_2 -> AnimationSpecs.alternateExitSpec
-                    is j0.d_2 -> AnimationSpecs.exitSpec
+                    is PressInteraction.Press, is DragInteraction.Start -> AnimationSpecs.exitSpec
+                    is HoverInteraction.Enter -> AnimationSpecs.alternateExitSpec
+                    is FocusInteraction.Focus -> AnimationSpecs.exitSpec
                     else -> null
                 }
 
@@ -41,8 +47,8 @@ suspend fun scaleAnimation(
 
     // Without a spec, snapTo is called with only the target radius instead of animateTo.
     if (animationSpec != null) {
-        animatable.animateTo(D1.e_2(radius), animationSpec)
+        animatable.animateTo(Dp(radius), animationSpec)
     } else {
-        animatable.snapTo(D1.e_2(radius))
+        animatable.snapTo(Dp(radius))
     }
 }

@@ -1,17 +1,17 @@
 package dispatch;
 
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+
 
 import com.google.android.gms.internal.measurement.i2_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.orderdetail.OrderDetailKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

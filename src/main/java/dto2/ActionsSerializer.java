@@ -39,7 +39,7 @@ public final class ActionsSerializer implements GeneratedSerializer {
         KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(ColorStyleSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: background, link, event, font, cornerRadius.
-        return new KSerializer[]{backgroundSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NotificationFromSasFontSerializer.instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{backgroundSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(NotificationFromSasFontSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -72,9 +72,9 @@ public final class ActionsSerializer implements GeneratedSerializer {
                 seenMask |= 4;
             }
             else if(index == 3) {
-                // Font elements use NotificationFromSasFontSerializer.instance, the same
+                // Font elements use NotificationFromSasFontSerializer.INSTANCE, the same
                 // serializer listed in childSerializers.
-                font = (NotificationFromSasFont)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NotificationFromSasFontSerializer.instance, font);
+                font = (NotificationFromSasFont)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NotificationFromSasFontSerializer.INSTANCE, font);
                 seenMask |= 8;
             }
             else {
@@ -125,7 +125,7 @@ public final class ActionsSerializer implements GeneratedSerializer {
         boolean encodeFont = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         NotificationFromSasFont font = actions.font;
         if(encodeFont || font != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NotificationFromSasFontSerializer.instance, font);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NotificationFromSasFontSerializer.INSTANCE, font);
         }
         boolean encodeCornerRadius = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         Integer cornerRadius = actions.cornerRadius;

@@ -1,11 +1,17 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Address {
     public static final AddressCompanion Companion = new AddressCompanion();
+    /** The serializer of Address, for Kotlin callers of Address.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Address> serializer() {
+        return (KSerializer<Address>) Companion.serializer();
+    }
     public final String addressName;
     public final String city;
     public final Coordinate coordinate;

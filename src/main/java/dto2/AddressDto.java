@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import app.crashlytics.core.StringHelpers;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AddressDto {
     public static final AddressDtoCompanion Companion = new AddressDtoCompanion();
+    /** The serializer of AddressDto, for Kotlin callers of AddressDto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AddressDto> serializer() {
+        return (KSerializer<AddressDto>) Companion.serializer();
+    }
     public final String addressType;
     public final String city;
     public final String complement;

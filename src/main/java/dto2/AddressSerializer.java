@@ -165,8 +165,8 @@ public final class AddressSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field is written if it is non-null or if the format wants defaults. Omitted nulls
         // decode back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || addressDTO.addressId != null) {
-        	String addressId = addressDTO.addressId;
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || addressDTO.id != null) {
+        	String addressId = addressDTO.id;
         	beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, addressId);
         }
 

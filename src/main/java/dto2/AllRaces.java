@@ -26,7 +26,7 @@ public final class AllRaces
     {
         Companion = new AllRacesCompanion();
 
-        KSerializer elementSerializer = RaceSerializer.instance;
+        KSerializer elementSerializer = RaceSerializer.INSTANCE;
 
         // The list serializers are all identical, so their slot order alone ties each one to its
         // property.

@@ -1,14 +1,14 @@
 package dto2;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AnimalRaces {
     /**
      * Companion type's name does not match this class; only its presence is relied on here.
      */
-    public static final EditAddressScreenResultCompanion Companion = new EditAddressScreenResultCompanion();
+    public static final AnimalRacesCompanion Companion = new AnimalRacesCompanion();
     public AllRaces allRaces;
     public SuggestedRaces suggestedAllRaces;
 

@@ -52,7 +52,7 @@ public final class AnimalRacesSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AllRacesSerializer.INSTANCE, allRaces);
         }
         boolean encodeDefault1 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        SuggestedRaces suggestedRaces = animalRaces.suggestedRaces;
+        SuggestedRaces suggestedRaces = animalRaces.suggestedAllRaces;
         // The same rule applies here. A SuggestedRaces with all six lists empty equals the default
         // and is skipped.
         if (encodeDefault1 || !Intrinsics.areEqual(suggestedRaces, new SuggestedRaces())) {
@@ -97,10 +97,10 @@ public final class AnimalRacesSerializer implements GeneratedSerializer {
             animalRaces.allRaces = allRaces;
         }
         if ((presentMask & 2) == 0) {
-            animalRaces.suggestedRaces = new SuggestedRaces();
+            animalRaces.suggestedAllRaces = new SuggestedRaces();
             return animalRaces;
         }
-        animalRaces.suggestedRaces = suggestedRaces;
+        animalRaces.suggestedAllRaces = suggestedRaces;
         return animalRaces;
     }
 }

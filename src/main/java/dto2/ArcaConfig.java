@@ -21,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ArcaConfig {
     public static final ArcaConfigCompanion Companion = new ArcaConfigCompanion();
+    /** The serializer of ArcaConfig, for Kotlin callers of ArcaConfig.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ArcaConfig> serializer() {
+        return (KSerializer<ArcaConfig>) Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final Map allSpecificationsMapping;
     public final Map appConfig;

@@ -83,7 +83,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 		// Every child serializer is wrapped the same way, consistent with every property accepting
 		// null. Position n in this array must describe property n, so it must stay in step with
 		// the registrations and with the cases in deserialize.
-		return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(RennonexLogicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompletionRatesSerializer.instance), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(CheckVersionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AnimalRacesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[16]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MinimumOrderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FastShopDeliveryInfoDrawerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[26]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreaConfiguratorEntriesSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScalapayEntriesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValidationRulesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(RennonexLogicSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CompletionRatesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(CheckVersionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AnimalRacesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(serializers[10]), BuiltinSerializersKt.getNullable(serializers[11]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[16]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MinimumOrderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DeliveryConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FastShopDeliveryInfoDrawerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[26]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreaConfiguratorEntriesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScalapayEntriesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ValidationRulesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 		String loyaltyRegulationPdf = null;
 		String emailValidationRules = null;
 		String delayCartUpdatePostCheckoutInMs = null;
-		CreaConfiguratorEntries creaConfigurator = null;
+		OrderDetails creaConfigurator = null;
 		String linkPrivacyUrl = null;
 		String linkTermsAndConditionUrl = null;
 		TokenHolder scalapay = null;
@@ -160,7 +160,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 					presentMask |= 8;
 					break;
 				case 4:
-					completionRates = (CompletionRates) input.decodeNullableSerializableElement(descriptor, 4, CompletionRatesSerializer.instance, completionRates);
+					completionRates = (CompletionRates) input.decodeNullableSerializableElement(descriptor, 4, CompletionRatesSerializer.INSTANCE, completionRates);
 					presentMask |= 0x10;
 					break;
 				case 5:
@@ -264,7 +264,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 					presentMask |= 0x20000000;
 					break;
 				case 30:
-					creaConfigurator = (CreaConfiguratorEntries) input.decodeNullableSerializableElement(descriptor, 30, CreaConfiguratorEntriesSerializer.instance, creaConfigurator);
+					creaConfigurator = (OrderDetails) input.decodeNullableSerializableElement(descriptor, 30, CreaConfiguratorEntriesSerializer.INSTANCE, creaConfigurator);
 					presentMask |= 0x40000000;
 					break;
 				case 31:
@@ -318,11 +318,11 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 		ArcaConfigCompanion companion = ArcaConfig.Companion;
 		KSerializer[] serializers = ArcaConfig.serializers;
 		// a property is written when the format asks for defaults or when it differs from its default
-		if (output.shouldEncodeElementDefault(descriptor, 0) || config.bffError != null) {
-			output.encodeNullableSerializableElement(descriptor, 0, serializers[0], config.bffError);
+		if (output.shouldEncodeElementDefault(descriptor, 0) || config.bffErrors != null) {
+			output.encodeNullableSerializableElement(descriptor, 0, serializers[0], config.bffErrors);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 1) || config.usercentricsKeys != null) {
-			output.encodeNullableSerializableElement(descriptor, 1, serializers[1], config.usercentricsKeys);
+		if (output.shouldEncodeElementDefault(descriptor, 1) || config.centricsKeys != null) {
+			output.encodeNullableSerializableElement(descriptor, 1, serializers[1], config.centricsKeys);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 2) || config.petCategories != null) {
 			output.encodeNullableSerializableElement(descriptor, 2, serializers[2], config.petCategories);
@@ -331,7 +331,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 			output.encodeNullableSerializableElement(descriptor, 3, RennonexLogicSerializer.INSTANCE, config.rennonexLogic);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 4) || config.completionRates != null) {
-			output.encodeNullableSerializableElement(descriptor, 4, CompletionRatesSerializer.instance, config.completionRates);
+			output.encodeNullableSerializableElement(descriptor, 4, CompletionRatesSerializer.INSTANCE, config.completionRates);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 5) || config.chips != null) {
 			output.encodeNullableSerializableElement(descriptor, 5, serializers[5], config.chips);
@@ -349,23 +349,23 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 		if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(config.animalRaces, new AnimalRaces())) {
 			output.encodeNullableSerializableElement(descriptor, 8, AnimalRacesSerializer.INSTANCE, config.animalRaces);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 9) || config.productTypesUndeliverable != null) {
-			output.encodeNullableSerializableElement(descriptor, 9, serializers[9], config.productTypesUndeliverable);
+		if (output.shouldEncodeElementDefault(descriptor, 9) || config.prodTypes != null) {
+			output.encodeNullableSerializableElement(descriptor, 9, serializers[9], config.prodTypes);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 10) || config.productTagsPriority != null) {
-			output.encodeNullableSerializableElement(descriptor, 10, serializers[10], config.productTagsPriority);
+		if (output.shouldEncodeElementDefault(descriptor, 10) || config.prodTagPriorities != null) {
+			output.encodeNullableSerializableElement(descriptor, 10, serializers[10], config.prodTagPriorities);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 11) || config.productTypesUndeliverableShop != null) {
-			output.encodeNullableSerializableElement(descriptor, 11, serializers[11], config.productTypesUndeliverableShop);
+		if (output.shouldEncodeElementDefault(descriptor, 11) || config.prodTypesShop != null) {
+			output.encodeNullableSerializableElement(descriptor, 11, serializers[11], config.prodTypesShop);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 12) || config.productDeliveryTimeMin != null) {
-			output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, config.productDeliveryTimeMin);
+		if (output.shouldEncodeElementDefault(descriptor, 12) || config.prodDeliveryMin != null) {
+			output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, config.prodDeliveryMin);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 13) || config.productDeliveryTimeMax != null) {
-			output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, config.productDeliveryTimeMax);
+		if (output.shouldEncodeElementDefault(descriptor, 13) || config.prodDeliveryMax != null) {
+			output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, config.prodDeliveryMax);
 		}
-		if (output.shouldEncodeElementDefault(descriptor, 14) || config.productQuickPickupLabel != null) {
-			output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, config.productQuickPickupLabel);
+		if (output.shouldEncodeElementDefault(descriptor, 14) || config.prodQuickPickupLabel != null) {
+			output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, config.prodQuickPickupLabel);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 15) || config.myStorePageQuickTimeLabel != null) {
 			output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, config.myStorePageQuickTimeLabel);
@@ -413,7 +413,7 @@ public final class ArcaConfigSerializer implements GeneratedSerializer {
 			output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, config.delayCartUpdatePostCheckoutInMs);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 30) || config.creaConfigurator != null) {
-			output.encodeNullableSerializableElement(descriptor, 30, CreaConfiguratorEntriesSerializer.instance, config.creaConfigurator);
+			output.encodeNullableSerializableElement(descriptor, 30, CreaConfiguratorEntriesSerializer.INSTANCE, config.creaConfigurator);
 		}
 		if (output.shouldEncodeElementDefault(descriptor, 31) || config.linkPrivacyUrl != null) {
 			output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, config.linkPrivacyUrl);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ArticleSerializerAccess {
     public final KSerializer serializer() {
-        return ArticleSerializer2.INSTANCE;
+        return ArticleSerializer2.instance;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class BenefitItem {
-  public static final BenefitItemCompanion Companion = new BenefitItemCompanion();
+  public static final BenefitItemSerializerCompanion Companion = new BenefitItemSerializerCompanion();
   public String text;
   public String value;
   public String subtitle;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BenefitItemSerializerAccessor {
     public final KSerializer serializer() {
-        return GenericContentParagraphSerializer.INSTANCE;
+        return GenericContentParagraphSerializer.instance;
     }
 }

@@ -35,7 +35,7 @@ public final class BenefitTierItem {
          return false;
       } else {
          BenefitTierItem that = (BenefitTierItem)other;
-         // Fields are compared in declaration order through ee.k_2.a. The first mismatch returns
+         // Fields are compared in declaration order through Intrinsics.areEqual. The first mismatch returns
          // false.
          if (!Intrinsics.areEqual(this.tier, that.tier)) {
             return false;

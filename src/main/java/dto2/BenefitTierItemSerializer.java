@@ -28,7 +28,7 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] childSerializers = BenefitTierItem.childSerializers;
+      KSerializer[] childSerializers = BenefitTierItem.$childSerializers;
       // The list element reuses the serializer BenefitTierItem keeps at index 4 of its
       // childSerializers, so that array must keep the list serializer at that slot.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[4])};
@@ -38,7 +38,7 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BenefitTierItemSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = BenefitTierItem.childSerializers;
+      KSerializer[] childSerializers = BenefitTierItem.$childSerializers;
       boolean reading = true;
       // Bit i marks element i as present in the input.
       int seenFields = 0;
@@ -159,7 +159,7 @@ public final class BenefitTierItemSerializer implements GeneratedSerializer {
       List list = value.list;
       if(encodeList || list != null) {
          // Must use the same serializer at index 4 as deserialize so written and read lists match.
-         composite.encodeNullableSerializableElement(descriptor, 4, BenefitTierItem.childSerializers[4], list);
+         composite.encodeNullableSerializableElement(descriptor, 4, BenefitTierItem.$childSerializers[4], list);
       }
 
       composite.endStructure(descriptor);

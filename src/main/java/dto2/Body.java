@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class Body {
-    public static final BodyCompanion Companion = new BodyCompanion();
+    public static final BodySerializerProvider Companion = new BodySerializerProvider();
     /**
      * Only slot 2, errors, has its own serializer: a list of strings; the other two slots are
      * null.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartItemPlan {
-    public static final UpdateCartContinuation Companion = new UpdateCartContinuation();
+    public static final CartItemPlanCompanion Companion = new CartItemPlanCompanion();
     public final String frequency;
     public final String planId;
 

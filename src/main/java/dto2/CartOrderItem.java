@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CartOrderItem {
-    public static final OrderDetailViewModel Companion = new OrderDetailViewModel();
+    public static final ValueSerializerProvider Companion = new ValueSerializerProvider();
     public final String id;
     public final String index;
     public final CartItemPlan plan;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartOrderItemAdd {
-    public static final ProductCompanion Companion = new ProductCompanion();
+    public static final CartOrderItemAddCompanion Companion = new CartOrderItemAddCompanion();
 
     public final String id;
     public final Long quantity;

@@ -20,7 +20,12 @@ public final class CartOrderItemsAdd {
     */
    public static final KSerializer[] serializers = {new ArrayListSerializer(CartOrderItemAddSerializer.INSTANCE)};
    public final List orderItems;
-   public static final CartOrderItemsAddCompanion Companion = new CartOrderItemsAddCompanion();
+   public static final ObjectSerializerCompanion Companion = new ObjectSerializerCompanion();
+   /** The serializer of CartOrderItemsAdd, for Kotlin callers of CartOrderItemsAdd.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<CartOrderItemsAdd> serializer() {
+       return (KSerializer<CartOrderItemsAdd>) Companion.serializer();
+   }
 
    public @Override
    boolean equals(Object other) {
@@ -52,7 +57,7 @@ public final class CartOrderItemsAdd {
       // Bit 0 marks orderItems. The field is required, so a payload without it throws instead of
       // producing a null list.
       if((seen0 & 1) == 0) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 1, CartOrderItemsAddSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, CartOrderItemsAddSerializer.instance.getDescriptor());
          throw null;
       }
 

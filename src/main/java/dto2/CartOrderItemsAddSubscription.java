@@ -17,6 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CartOrderItemsAddSubscription {
 
 	public static final CartOrderItemsAddSubscriptionCompanion Companion;
+	/** The serializer of CartOrderItemsAddSubscription, for Kotlin callers of CartOrderItemsAddSubscription.serializer(). */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<CartOrderItemsAddSubscription> serializer() {
+	    return (KSerializer<CartOrderItemsAddSubscription>) Companion.serializer();
+	}
 	public static final KSerializer[] serializers;
 
 	public final List orderItems;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartOrderItemsUpdate {
-    public static final CartOrderItemsUpdateCompanion Companion = new CartOrderItemsUpdateCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     /**
      * Holds the serializer for the orderItems list, built from the per-item CartOrderItemUpdate
      * serializer.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemUpdateSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemUpdateSerializer.instance)};
     public final List orderItems;
 
     // Used by the generated serializer; the single property is required

@@ -7,6 +7,6 @@ public final class CaseInsertResponseCompanion {
     * Returns ForgotPasswordSerializer, not CaseInsertResponseSerializer.
     */
    public final KSerializer serializer() {
-      return ForgotPasswordSerializer.INSTANCE;
+      return ForgotPasswordSerializer.instance;
    }
 }

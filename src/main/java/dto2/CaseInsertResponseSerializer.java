@@ -93,7 +93,7 @@ public final class CaseInsertResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      CaseInsertResponseSerializerAccessor companion = CaseInsertResponse.Companion;
+      CaseInsertResponseCompanion2 companion = CaseInsertResponse.Companion;
       boolean encode = composite.shouldEncodeElementDefault(desc, 0);
       ArrayList compositeResponse = response.compositeResponse;
       // The element is skipped when it is null unless the format asks for defaults to be encoded.

@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CaseReasons {
    public static final CaseReasonsCompanion Companion = new CaseReasonsCompanion();
+   /** The serializer of CaseReasons, for Kotlin callers of CaseReasons.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<CaseReasons> serializer() {
+       return (KSerializer<CaseReasons>) Companion.serializer();
+   }
    /**
     * The list serializer at index 0 wraps ReasonsSerializer for the elements.
     */

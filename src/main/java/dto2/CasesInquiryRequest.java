@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CasesInquiryRequest {
-    public static final CasesInquiryRequestCompanion Companion = new CasesInquiryRequestCompanion();
+    public static final SerializerHolder0 Companion = new SerializerHolder0();
     public final String dateFilter;
     public final String orderCode;
     public final String orderId;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CasesInquiryResponse {
-    public static final CasesInquiryResponseCompanion Companion = new CasesInquiryResponseCompanion();
+    public static final CasesInquiryResponseSerializerAccessor Companion = new CasesInquiryResponseSerializerAccessor();
 
     public final List caseList;
     /**

@@ -73,7 +73,7 @@ public final class CasesInquiryResponseSerializer implements GeneratedSerializer
     SerialDescriptor desc = getDescriptor();
     CasesInquiryResponse self = (CasesInquiryResponse) obj;
     CompositeEncoder output = encoder.beginStructure(desc);
-    CasesInquiryResponse.Companion companion = CasesInquiryResponse.Companion;
+    CasesInquiryResponseSerializerAccessor companion = CasesInquiryResponse.Companion;
     // caseList is written only when it is non-null or when the format asks for defaults.
     if (output.shouldEncodeElementDefault(desc, 0) || self.caseList != null) {
       output.encodeNullableSerializableElement(desc, 0, CasesInquiryResponse.serializers[0], self.caseList);

@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -89,8 +89,8 @@ public final class CheckMailResponseSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out of the output unless the encoder is set to write default values
         // as well.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || checkMailResponse.loyaltyCard != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, checkMailResponse.loyaltyCard);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || checkMailResponse.rennoNex != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, checkMailResponse.rennoNex);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || checkMailResponse.email != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, checkMailResponse.email);

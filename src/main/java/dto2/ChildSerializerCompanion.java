@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ChildSerializerCompanion {
     public final KSerializer serializer() {
-        return UserRegistrationRequestDTOSerializer.INSTANCE;
+        return UserRegistrationRequestDTOSerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class Chip {
-    public static final ChipCompanion Companion = new ChipCompanion();
+    public static final StoreOrderCompanion Companion = new StoreOrderCompanion();
 
     public final String idReply;
     public final String labelSalesforce;

@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import app.crashlytics.core.StringHelpers;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CmsAppConfiguration {
     public static final CmsAppConfigurationCompanion Companion = new CmsAppConfigurationCompanion();
+    /** The serializer of CmsAppConfiguration, for Kotlin callers of CmsAppConfiguration.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<CmsAppConfiguration> serializer() {
+        return (KSerializer<CmsAppConfiguration>) Companion.serializer();
+    }
     public final String closeBtnLabel;
     public final String description;
     public final String descriptions;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hand-written serializer for CreaConfiguratorEntries. All six fields are optional and nullable.
+ * Hand-written serializer for OrderDetails. All six fields are optional and nullable.
  */
 public final class CreaConfiguratorEntriesSerializer implements GeneratedSerializer {
    public static final CreaConfiguratorEntriesSerializer INSTANCE;
@@ -29,10 +29,10 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
    }
 
    public KSerializer[] childSerializers() {
-      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
+      KSerializer[] entrySerializers = OrderDetails.serializers;
       // The array order must match the element indices 0 to 5 in the descriptor. Entries 1 and 2
       // use the built-in String and Int serializers, and the rest come from
-      // CreaConfiguratorEntries.serializers.
+      // OrderDetails.serializers.
       return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(entrySerializers[0]),
               (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
               BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
@@ -44,7 +44,7 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
+      KSerializer[] entrySerializers = OrderDetails.serializers;
       boolean reading = true;
       List petNeedsData = null;
       String companyId = null;
@@ -104,43 +104,43 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
       composite.endStructure(desc);
       // The object is built with its no-arg constructor and then filled in field by field. Fields
       // that were absent are set to null, so the defaults from the constructor do not survive.
-      CreaConfiguratorEntries entries = new CreaConfiguratorEntries();
+      OrderDetails entries = new OrderDetails();
       // Example: seenMask 5 (binary 101) means only petNeedsData and defaultDurationInDays were
       // read, and the other four fields end up null.
       if((seenMask & 1) == 0) {
-         entries.petNeedsData = null;
+         entries.items = null;
       } else {
-         entries.petNeedsData = petNeedsData;
+         entries.items = petNeedsData;
       }
 
       if((seenMask & 2) == 0) {
-         entries.companyId = null;
+         entries.title = null;
       } else {
-         entries.companyId = companyId;
+         entries.title = companyId;
       }
 
       if((seenMask & 4) == 0) {
-         entries.defaultDurationInDays = null;
+         entries.count = null;
       } else {
-         entries.defaultDurationInDays = defaultDurationInDays;
+         entries.count = defaultDurationInDays;
       }
 
       if((seenMask & 8) == 0) {
-         entries.durationsOptions = null;
+         entries.attributes = null;
       } else {
-         entries.durationsOptions = durationsOptions;
+         entries.attributes = durationsOptions;
       }
 
       if((seenMask & 16) == 0) {
-          entries.stepFiveOptions = null;
+          entries.options = null;
       } else{
-         entries.stepFiveOptions = stepFiveOptions;
+         entries.options = stepFiveOptions;
       }
 
       if((seenMask & 32) == 0) {
-         entries.recipeTexturesKeys = null;
+         entries.metadata = null;
       } else {
-         entries.recipeTexturesKeys = recipeTexturesKeys;
+         entries.metadata = recipeTexturesKeys;
       }
 
       return entries;
@@ -151,44 +151,44 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
    }
 
    public void serialize(Encoder encoder, Object value) {
-      CreaConfiguratorEntries entries = (CreaConfiguratorEntries)value;
+      OrderDetails entries = (OrderDetails)value;
       Intrinsics.checkNotNullParameter(entries, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      CreaConfiguratorEntriesCompanion companion = CreaConfiguratorEntries.Companion;
+      OrderDetailsCompanion companion = OrderDetails.Companion;
       // The flag is asked again before each field so the encoder can decide per element. A null
       // field is written only when defaults are being encoded.
       boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
-      KSerializer[] entrySerializers = CreaConfiguratorEntries.serializers;
-      List petNeedsData = entries.petNeedsData;
+      KSerializer[] entrySerializers = OrderDetails.serializers;
+      List petNeedsData = entries.items;
       if(encodeDefaults || petNeedsData != null) {
          composite.encodeNullableSerializableElement(desc,
                  0, entrySerializers[0], petNeedsData);
       }
 
       encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
-      String companyId = entries.companyId;
+      String companyId = entries.title;
       if(encodeDefaults || companyId != null) {
          composite.encodeNullableSerializableElement(desc,
                  1, StringSerializer.INSTANCE, companyId);
       }
 
       encodeDefaults = composite.shouldEncodeElementDefault(desc, 2);
-      Integer defaultDurationInDays = entries.defaultDurationInDays;
+      Integer defaultDurationInDays = entries.count;
       if(encodeDefaults || defaultDurationInDays != null) {
          composite.encodeNullableSerializableElement(desc,
                  2, IntSerializer.INSTANCE, defaultDurationInDays);
       }
 
       encodeDefaults = composite.shouldEncodeElementDefault(desc, 3);
-      Map durationsOptions = entries.durationsOptions;
+      Map durationsOptions = entries.attributes;
       if(encodeDefaults || durationsOptions != null) {
          composite.encodeNullableSerializableElement(desc,
                  3, entrySerializers[3], durationsOptions);
       }
 
       encodeDefaults = composite.shouldEncodeElementDefault(desc, 4);
-      List stepFiveOptions = entries.stepFiveOptions;
+      List stepFiveOptions = entries.options;
 
       if(encodeDefaults || stepFiveOptions != null) {
          composite.encodeNullableSerializableElement(desc,
@@ -196,7 +196,7 @@ public final class CreaConfiguratorEntriesSerializer implements GeneratedSeriali
       }
 
       encodeDefaults = composite.shouldEncodeElementDefault(desc, 5);
-      Map recipeTexturesKeys = entries.recipeTexturesKeys;
+      Map recipeTexturesKeys = entries.metadata;
       if(encodeDefaults || recipeTexturesKeys != null) {
          composite.encodeNullableSerializableElement(desc,
                  5, entrySerializers[5], recipeTexturesKeys);

@@ -7,6 +7,6 @@ public final class DtoSerializerHolder {
      * Always returns the same shared serializer instance; no new serializer is created per call.
      */
     public final KSerializer serializer() {
-        return OrderExemptionSerializer.INSTANCE;
+        return OrderExemptionSerializer.instance;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FiveStringDto {
-    public static final FiveStringDtoCompanion Companion = new FiveStringDtoCompanion();
+    public static final ValidationRulesSerializerHolder Companion = new ValidationRulesSerializerHolder();
     public String first;
     public String fourth;
     public String fifth;

@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ForgotPassword {
-  public static final ForgotPasswordCompanion Companion = new ForgotPasswordCompanion();
+  public static final CaseInsertResponseCompanion Companion = new CaseInsertResponseCompanion();
+  /** The serializer of ForgotPassword, for Kotlin callers of ForgotPassword.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<ForgotPassword> serializer() {
+      return (KSerializer<ForgotPassword>) Companion.serializer();
+  }
 
   public final Boolean isSmartCheckout;
 

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GenericContentCompanion {
    public final KSerializer serializer() {
-      return RaceSerializer.instance;
+      return RaceSerializer.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class GenericContentSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The element count of 2 must match the two addElement calls below.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.GenericContent", serializer, 2);
-      // The serial name differs from the paragraphResponses field it fills.
+      // The serial name is the name of the genericContentParagraphResponses field it fills.
       generatedDescriptor.addElement("genericContentParagraphResponses", true);
       generatedDescriptor.addElement("title", true);
       descriptor = generatedDescriptor;
@@ -93,7 +93,7 @@ public final class GenericContentSerializer implements GeneratedSerializer {
       DtoSerializerCompanion2 companion = GenericContent.Companion;
       // When this is false, a null list or title is left out of the output.
       boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
-      List paragraphs = content.paragraphResponses;
+      List paragraphs = content.genericContentParagraphResponses;
       if (encodeDefaults || paragraphs != null) {
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, GenericContent.paragraphSerializers[0], paragraphs);
       }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class ItemGroup {
-    public static final ItemGroupCompanion Companion = new ItemGroupCompanion();
+    public static final ItemSerializerProvider2 Companion = new ItemSerializerProvider2();
     /**
      * Per-element serializers indexed like the fields. Slot 0 is null because the header does not
      * need an entry here. Items hold nullable recipe entries, and tags are an array of nullable
@@ -25,7 +25,7 @@ public final class ItemGroup {
     public static final KSerializer[] serializers = {
             null,
             new ArrayListSerializer(
-                    BuiltinSerializersKt.getNullable(SavedRecipeRequestItemSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(SavedRecipeRequestItemSerializer.instance)),
             new ReferenceArraySerializer(
                     Reflection.getOrCreateKotlinClass(String.class),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)

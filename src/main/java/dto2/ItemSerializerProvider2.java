@@ -7,6 +7,6 @@ public final class ItemSerializerProvider2 {
      * Always returns the shared ItemDtoSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemDtoSerializer.instance;
+        return ItemDtoSerializer.INSTANCE;
     }
 }

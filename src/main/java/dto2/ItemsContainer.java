@@ -13,13 +13,18 @@ public final class ItemsContainer {
      * Its Companion is a PetsGuestCompanion, not one named after this class.
      */
     public static final PetsGuestCompanion Companion;
+    /** The serializer of ItemsContainer, for Kotlin callers of ItemsContainer.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ItemsContainer> serializer() {
+        return (KSerializer<ItemsContainer>) Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final List items;
 
     static {
         Companion = new PetsGuestCompanion();
 
-        KSerializer itemSerializer = ItemSerializer.instance;
+        KSerializer itemSerializer = NativeGuestPetSerializer.INSTANCE;
 
         // Slot 0 is the list serializer for items, built over ItemSerializer.
         serializers = new KSerializer[]{new ArrayListSerializer(itemSerializer)};

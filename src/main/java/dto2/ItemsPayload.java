@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ItemsPayload {
-    public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
+    public static final StepFiveOptionsCompanion Companion = new StepFiveOptionsCompanion();
     // Child serializers; both list properties wrap the same element serializer.
     public static final KSerializer[] childSerializers;
     public String imageUrl;
@@ -19,7 +19,7 @@ public final class ItemsPayload {
     public String description;
 
     static {
-        ItemsPayloadEntrySerializer entrySerializer = ItemsPayloadEntrySerializer.instance;
+        PetOptionsSerializer entrySerializer = PetOptionsSerializer.INSTANCE;
         // The second constructor argument is 0 for both list wrappers.
         childSerializers = new KSerializer[]{new ArrayListSerializer(entrySerializer), new ArrayListSerializer(entrySerializer), null, null, null, null};
     }

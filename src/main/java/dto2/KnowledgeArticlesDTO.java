@@ -13,7 +13,12 @@ import kotlinx.serialization.KSerializer;
  */
 @Serializable
 public final class KnowledgeArticlesDTO {
-    public static final KnowledgeArticlesCompanion Companion;
+    public static final KnowledgeArticlesDTOCompanion Companion;
+    /** The serializer of KnowledgeArticlesDTO, for Kotlin callers of KnowledgeArticlesDTO.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<KnowledgeArticlesDTO> serializer() {
+        return (KSerializer<KnowledgeArticlesDTO>) Companion.serializer();
+    }
     // Element serializers by field index; only the article list needs one.
     public static final KSerializer[] childSerializers;
     public final List articles;
@@ -22,7 +27,7 @@ public final class KnowledgeArticlesDTO {
     public final Integer pageNumber;
 
     static {
-        Companion = new KnowledgeArticlesCompanion();
+        Companion = new KnowledgeArticlesDTOCompanion();
         childSerializers = new KSerializer[]{new ArrayListSerializer(ArticleSerializer.INSTANCE), null, null, null};
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class KnowledgeCategoryGroups {
-    public static final KnowledgeCategoryGroupsCompanion Companion = new KnowledgeCategoryGroupsCompanion();
+    public static final StoreOrderLineCompanion Companion = new StoreOrderLineCompanion();
     /**
      * Indexed by element: only selectedCategories needs an explicit list serializer, the string
      * elements use null entries.

@@ -108,7 +108,7 @@ public final class KnowledgeCategoryGroupsSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        KnowledgeCategoryGroupsCompanion companion = KnowledgeCategoryGroups.Companion;
+        StoreOrderLineCompanion companion = KnowledgeCategoryGroups.Companion;
         // An element is written when the format asks for defaults or when the value is non-null.
         // Otherwise a null field is left out entirely.
         boolean encodeGroupLabel = output.shouldEncodeElementDefault(desc, 0);

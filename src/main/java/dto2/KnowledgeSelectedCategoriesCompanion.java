@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class KnowledgeSelectedCategoriesCompanion {
     public final KSerializer serializer() {
-        return KnowledgeSelectedCategoriesSerializer.instance;
+        return KnowledgeSelectedCategoriesSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package dto2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.StringBuilders;
+import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -49,6 +49,6 @@ public final class MinimumCart {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendTwo(new StringBuilder("MinimumCart(orderFormId="), this.orderFormId, ")");
+        return StringHelpers.appendTwo(new StringBuilder("MinimumCart(orderFormId="), this.orderFormId, ")");
     }
 }

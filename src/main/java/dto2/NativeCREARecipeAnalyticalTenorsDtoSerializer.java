@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for NativeCREARecipeAnalyticalTenorsDto: eight optional nullable string elements.
+ * Serializer for PartialDto: eight optional nullable string elements.
  */
 public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements GeneratedSerializer {
 
@@ -112,7 +112,7 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
         compositeDecoder.endStructure(serialDescriptor);
         // seen is handed on so the constructor can separate missing elements from ones decoded as
         // null.
-        return new NativeCREARecipeAnalyticalTenorsDto(seen, dryEssence, nitrogenFree, rawAsh, rawFat, rawFiber, rawProtein, total, humidity);
+        return new PartialDto(seen, dryEssence, nitrogenFree, rawAsh, rawFat, rawFiber, rawProtein, total, humidity);
     }
 
     @Override
@@ -122,35 +122,35 @@ public final class NativeCREARecipeAnalyticalTenorsDtoSerializer implements Gene
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NativeCREARecipeAnalyticalTenorsDto value = (NativeCREARecipeAnalyticalTenorsDto) obj;
+        PartialDto value = (PartialDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = NativeCREARecipeAnalyticalTenorsDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are omitted unless the encoder requests defaults, which writes them as
         // explicit nulls.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.dryEssence != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.dryEssence);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.label != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nitrogenFree != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.nitrogenFree);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.detail != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.detail);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.rawAsh != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.rawAsh);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.code != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.rawFat != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.rawFat);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.kind != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.kind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.rawFiber != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.rawFiber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.note != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.note);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.rawProtein != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rawProtein);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.reference != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.reference);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.total != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.extra != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.extra);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.humidity != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.humidity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.remark != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.remark);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes NativeCREARecipeRationForSalesforceDto with two optional elements: products at
+ * Reads and writes StringListHolder with two optional elements: products at
  * index 0 and requirement at index 1.
  */
 public final class NativeCREARecipeRationForSalesforceDtoSerializer implements GeneratedSerializer {
@@ -34,14 +34,14 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
     public final KSerializer[] childSerializers() {
         // The products serializer comes from slot 0 of the DTO's own serializers array, so this
         // class and the DTO must agree on that slot.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(NativeCREARecipeRationForSalesforceDto.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringListHolder.serializers[0]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = NativeCREARecipeRationForSalesforceDto.serializers;
+        KSerializer[] serializers = StringListHolder.serializers;
         boolean reading = true;
         List products = null;
         String requirement = null;
@@ -66,7 +66,7 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
         compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes requirement before products, the reverse of element order, so the
         // argument order here must not be changed to follow the indices.
-        return new NativeCREARecipeRationForSalesforceDto(mask, requirement, products);
+        return new StringListHolder(mask, requirement, products);
     }
 
     @Override
@@ -76,17 +76,17 @@ public final class NativeCREARecipeRationForSalesforceDtoSerializer implements G
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        NativeCREARecipeRationForSalesforceDto nativeCREARecipeRationForSalesforceDto = (NativeCREARecipeRationForSalesforceDto) obj;
+        StringListHolder nativeCREARecipeRationForSalesforceDto = (StringListHolder) obj;
         Intrinsics.checkNotNullParameter(nativeCREARecipeRationForSalesforceDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        NativeCREARecipeRationForSalesforceDtoCompanion companion = NativeCREARecipeRationForSalesforceDto.Companion;
+        StringListHolderCompanion companion = StringListHolder.Companion;
         // Each field is written only when non-null, unless the encoder is set to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nativeCREARecipeRationForSalesforceDto.products != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, NativeCREARecipeRationForSalesforceDto.serializers[0], nativeCREARecipeRationForSalesforceDto.products);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nativeCREARecipeRationForSalesforceDto.items != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringListHolder.serializers[0], nativeCREARecipeRationForSalesforceDto.items);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || nativeCREARecipeRationForSalesforceDto.requirement != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nativeCREARecipeRationForSalesforceDto.requirement);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || nativeCREARecipeRationForSalesforceDto.label != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nativeCREARecipeRationForSalesforceDto.label);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -7,6 +7,6 @@ public final class NativeCreaRecipeAlternativeProductCompanion {
     * Returns OrderCancelRequestSerializer, not the serializer for this DTO.
     */
    public final KSerializer serializer() {
-      return OrderCancelRequestSerializer.INSTANCE;
+      return OrderCancelRequestSerializer.instance;
    }
 }

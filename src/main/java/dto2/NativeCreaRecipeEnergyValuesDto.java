@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NativeCreaRecipeEnergyValuesDto {
-    public static final NativeCreaRecipeEnergyValuesDtoCompanion Companion = new NativeCreaRecipeEnergyValuesDtoCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     public final String digestibleEnergy;
     public final String energyMetabolizableProduct;
     public final String rawEnergyDigestibility;

@@ -125,42 +125,42 @@ public final class NativeCreaRecipeProductForSalesforceSerializer implements Gen
         SerialDescriptor descriptor = NativeCreaRecipeProductForSalesforceSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean shouldEncodeProductTitle = output.shouldEncodeElementDefault(descriptor, 0);
-        String productTitle = value.productTitle;
+        String productTitle = value.recipientFirstName;
 
         if (shouldEncodeProductTitle || productTitle != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, productTitle);
         }
 
         boolean shouldEncodeProductId = output.shouldEncodeElementDefault(descriptor, 1);
-        String productId = value.productId;
+        String productId = value.recipientLastName;
 
         if (shouldEncodeProductId || productId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, productId);
         }
 
         boolean shouldEncodeProductType = output.shouldEncodeElementDefault(descriptor, 2);
-        String productType = value.productType;
+        String productType = value.street;
 
         if (shouldEncodeProductType || productType != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productType);
         }
 
         boolean shouldEncodeProductName = output.shouldEncodeElementDefault(descriptor, 3);
-        String productName = value.productName;
+        String productName = value.city;
 
         if (shouldEncodeProductName || productName != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
         }
 
         boolean shouldEncodeQuantity = output.shouldEncodeElementDefault(descriptor, 4);
-        String quantity = value.quantity;
+        String quantity = value.postalCode;
 
         if (shouldEncodeQuantity || quantity != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, quantity);
         }
 
         boolean shouldEncodeUnit = output.shouldEncodeElementDefault(descriptor, 5);
-        Long unit = value.unit;
+        Long unit = value.phoneNumber;
 
         // A field is written when the flag is set or the value is non-null. A null unit with the
         // flag clear is omitted.
@@ -169,7 +169,7 @@ public final class NativeCreaRecipeProductForSalesforceSerializer implements Gen
         }
 
         boolean shouldEncodeProductSkuId = output.shouldEncodeElementDefault(descriptor, 6);
-        String productSkuId = value.productSkuId;
+        String productSkuId = value.notes;
 
         if (shouldEncodeProductSkuId || productSkuId != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, productSkuId);

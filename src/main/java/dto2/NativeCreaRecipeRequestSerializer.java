@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hand-written kotlinx.serialization serializer for NativeCREARecipeRequestDto; all fifteen
+ * Hand-written kotlinx.serialization serializer for OrderSearchDto; all fifteen
  * elements are optional, so any subset may be present on input.
  */
 public final class NativeCreaRecipeRequestSerializer implements GeneratedSerializer {
@@ -65,7 +65,7 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Indices 5 to 8 reuse the DTO's own list serializers; every entry is wrapped by BuiltinSerializersKt.getNullable
         // in the same order as the descriptor elements.
-        KSerializer[] fieldSerializers = NativeCREARecipeRequestDto.fieldSerializers;
+        KSerializer[] fieldSerializers = OrderSearchDto.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[5]), BuiltinSerializersKt.getNullable(fieldSerializers[6]), BuiltinSerializersKt.getNullable(fieldSerializers[7]), BuiltinSerializersKt.getNullable(fieldSerializers[8]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -76,7 +76,7 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
         CompositeDecoder compositeInput = decoder.beginStructure(serialDesc);
         // Same array as childSerializers uses for the list fields, so decoding and encoding agree
         // on element types.
-        KSerializer[] childSerializers = NativeCREARecipeRequestDto.fieldSerializers;
+        KSerializer[] childSerializers = OrderSearchDto.fieldSerializers;
         String birthDate = null;
         String companyId = null;
         String dogType = null;
@@ -176,64 +176,64 @@ public final class NativeCreaRecipeRequestSerializer implements GeneratedSeriali
         // the object.
         compositeInput.endStructure(serialDesc);
         // The bitmask goes first so the constructor can null out every field whose bit is clear.
-        return new NativeCREARecipeRequestDto(seen, birthDate, companyId, dogType, duration, hasNeeds, needs, oils, proteins, vegetables, consistency, puppy, sterilize, veterinary, weight, preferenceExigent);
+        return new OrderSearchDto(seen, birthDate, companyId, dogType, duration, hasNeeds, needs, oils, proteins, vegetables, consistency, puppy, sterilize, veterinary, weight, preferenceExigent);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
-        NativeCREARecipeRequestDto value = (NativeCREARecipeRequestDto) o;
+        OrderSearchDto value = (OrderSearchDto) o;
         // Kotlin null check: a null value fails here before any output is begun.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
-        NativeCreaRecipeRequestDtoCompanion nativeCreaRecipeRequestDtoCompanion = NativeCREARecipeRequestDto.Companion;
+        NativeCreaRecipeRequestDtoCompanion nativeCreaRecipeRequestDtoCompanion = OrderSearchDto.Companion;
         // A null field is written only when compositeOutput.shouldEncodeElementDefault(serialDesc, 0) is true; otherwise it is
         // left out of the output altogether, and the same rule applies to every element below.
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || value.birthDate != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.birthDate);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 0) || value.orderId != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.orderId);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || value.companyId != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.companyId);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 1) || value.storeId != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.storeId);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || value.dogType != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.dogType);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 2) || value.customerId != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.customerId);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || value.duration != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.duration);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || value.timestamp != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.timestamp);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || value.hasNeeds != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.hasNeeds);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || value.isActive != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.isActive);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 5) || value.needs != null) {
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 5) || value.items != null) {
             // Uses the DTO's list serializer for index 5, the same one used when decoding.
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 5, NativeCREARecipeRequestDto.fieldSerializers[5], value.needs);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 5, OrderSearchDto.fieldSerializers[5], value.items);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 6) || value.oils != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 6, NativeCREARecipeRequestDto.fieldSerializers[6], value.oils);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 6) || value.tags != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 6, OrderSearchDto.fieldSerializers[6], value.tags);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 7) || value.proteins != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 7, NativeCREARecipeRequestDto.fieldSerializers[7], value.proteins);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 7) || value.categories != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 7, OrderSearchDto.fieldSerializers[7], value.categories);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) || value.vegetables != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 8, NativeCREARecipeRequestDto.fieldSerializers[8], value.vegetables);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) || value.statuses != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 8, OrderSearchDto.fieldSerializers[8], value.statuses);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) || value.consistency != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.consistency);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) || value.startDate != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.startDate);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) || value.puppy != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.puppy);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) || value.endDate != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.endDate);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) || value.sterilize != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.sterilize);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) || value.sortBy != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, value.sortBy);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 12) || value.veterinary != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.veterinary);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 12) || value.sortOrder != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, value.sortOrder);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 13) || value.weight != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.weight);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 13) || value.query != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, value.query);
         }
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 14) || value.preferenceExigent != null) {
-            compositeOutput.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.preferenceExigent);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 14) || value.locale != null) {
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, value.locale);
         }
         compositeOutput.endStructure(serialDesc);
     }

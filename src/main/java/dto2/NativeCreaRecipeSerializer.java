@@ -33,10 +33,10 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginStringsSerialDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.NativeCREARecipeForSalesforceDto", INSTANCE, 11);
         // The actual property names to be serialized as field names
         pluginStringsSerialDescriptor.addElement("naming", true); // String
-        pluginStringsSerialDescriptor.addElement("ration", true); // NativeCREARecipeRationForSalesforceDto
+        pluginStringsSerialDescriptor.addElement("ration", true); // StringListHolder
         pluginStringsSerialDescriptor.addElement("puppy", true); // Boolean
-        pluginStringsSerialDescriptor.addElement("analyticalTenorsPercentage", true); // NativeCREARecipeAnalyticalTenorsDto
-        pluginStringsSerialDescriptor.addElement("analyticalTenorsSS", true); // NativeCREARecipeAnalyticalTenorsDto
+        pluginStringsSerialDescriptor.addElement("analyticalTenorsPercentage", true); // PartialDto
+        pluginStringsSerialDescriptor.addElement("analyticalTenorsSS", true); // PartialDto
         pluginStringsSerialDescriptor.addElement("energyValues", true); // NativeCreaRecipeEnergyValuesDto
         pluginStringsSerialDescriptor.addElement("oilAlternatives", true); // List
         pluginStringsSerialDescriptor.addElement("proteinAlternatives", true); // List
@@ -50,10 +50,10 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The list serializers come from the shared OrderSummary array by element index. Positions
         // 6 to 9 must therefore hold the serializers for elements 6 to 9.
-        KSerializer[] stringsSerializers = OrderSummary.childSerializers;
+        KSerializer[] stringsSerializers = OrderSummary.serializers;
         // The array order must follow the descriptor's element order. Each entry is wrapped as
         // nullable because every field may hold null.
-        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeRationForSalesforceDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeEnergyValuesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringsSerializers[6]), BuiltinSerializersKt.getNullable(stringsSerializers[7]), BuiltinSerializersKt.getNullable(stringsSerializers[8]), BuiltinSerializersKt.getNullable(stringsSerializers[9]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeRationForSalesforceDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NativeCREARecipeAnalyticalTenorsDtoSerializer.instance), BuiltinSerializersKt.getNullable(NativeCREARecipeAnalyticalTenorsDtoSerializer.instance), BuiltinSerializersKt.getNullable(NativeCREARecipeEnergyValuesDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringsSerializers[6]), BuiltinSerializersKt.getNullable(stringsSerializers[7]), BuiltinSerializersKt.getNullable(stringsSerializers[8]), BuiltinSerializersKt.getNullable(stringsSerializers[9]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         return kSerializerArr;
     }
 
@@ -61,15 +61,15 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder clmbegin = decoder.beginStructure(serialDescriptor);
-        KSerializer[] stringsSerializers = OrderSummary.childSerializers;
+        KSerializer[] stringsSerializers = OrderSummary.serializers;
         List fees = null;
         List shipments = null;
         Long createdAt = null;
         String orderNumber = null;
-        NativeCREARecipeRationForSalesforceDto customer = null;
+        StringListHolder customer = null;
         Boolean isGift = null;
-        NativeCREARecipeAnalyticalTenorsDto billing = null;
-        NativeCREARecipeAnalyticalTenorsDto shipping = null;
+        PartialDto billing = null;
+        PartialDto shipping = null;
         NativeCreaRecipeEnergyValuesDto payment = null;
         List items = null;
         List discounts = null;
@@ -91,7 +91,7 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    customer = (NativeCREARecipeRationForSalesforceDto) clmbegin.decodeNullableSerializableElement(serialDescriptor, 1, NativeCREARecipeRationForSalesforceDtoSerializer.INSTANCE, customer);
+                    customer = (StringListHolder) clmbegin.decodeNullableSerializableElement(serialDescriptor, 1, NativeCREARecipeRationForSalesforceDtoSerializer.INSTANCE, customer);
                     i |= 2;
                     break;
                 case 2:
@@ -99,11 +99,11 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    billing = (NativeCREARecipeAnalyticalTenorsDto) clmbegin.decodeNullableSerializableElement(serialDescriptor, 3, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, billing);
+                    billing = (PartialDto) clmbegin.decodeNullableSerializableElement(serialDescriptor, 3, NativeCREARecipeAnalyticalTenorsDtoSerializer.instance, billing);
                     i |= 8;
                     break;
                 case 4:
-                    shipping = (NativeCREARecipeAnalyticalTenorsDto) clmbegin.decodeNullableSerializableElement(serialDescriptor, 4, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, shipping);
+                    shipping = (PartialDto) clmbegin.decodeNullableSerializableElement(serialDescriptor, 4, NativeCREARecipeAnalyticalTenorsDtoSerializer.instance, shipping);
                     i |= 16;
                     break;
                 case 5:
@@ -156,7 +156,7 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        OrderSummaryCompanion companion = OrderSummary.Companion;
+        NativeCreaRecipeSerializerAccessor companion = OrderSummary.Companion;
         if (output.shouldEncodeElementDefault(serialDesc, 0) || value.orderNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.orderNumber);
         }
@@ -167,10 +167,10 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.isGift);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 3) || value.billing != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, value.billing);
+            output.encodeNullableSerializableElement(serialDesc, 3, NativeCREARecipeAnalyticalTenorsDtoSerializer.instance, value.billing);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || value.shipping != null) {
-            output.encodeNullableSerializableElement(serialDesc, 4, NativeCREARecipeAnalyticalTenorsDtoSerializer.INSTANCE, value.shipping);
+            output.encodeNullableSerializableElement(serialDesc, 4, NativeCREARecipeAnalyticalTenorsDtoSerializer.instance, value.shipping);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 5) || value.payment != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, NativeCREARecipeEnergyValuesDtoSerializer.INSTANCE, value.payment);
@@ -179,7 +179,7 @@ public final class NativeCreaRecipeSerializer implements GeneratedSerializer {
         // A(serialDesc) again, so changing how many times it is called changes nothing in this
         // order.
         boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 6);
-        KSerializer[] stringsSerializers = OrderSummary.childSerializers;
+        KSerializer[] stringsSerializers = OrderSummary.serializers;
         if (shouldEncodeElementDefault || value.items != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, stringsSerializers[6], value.items);
         }

@@ -54,7 +54,7 @@ public final class NativeGuestPetSerializer implements GeneratedSerializer {
         // The array order follows the descriptor: image at index 5 uses ImageContentSerializer,
         // quantity at 9 is a Long and neutered at 13 is a Boolean. All the others are nullable
         // strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ImageContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(ImageContentSerializer.instance), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -119,7 +119,7 @@ public final class NativeGuestPetSerializer implements GeneratedSerializer {
                 case 5: {
                     // image is read with ImageContentSerializer but held as a KeyValueDto. The
                     // cast relies on that serializer producing this type.
-                    image = (KeyValueDto)input.decodeNullableSerializableElement(desc, 5, ImageContentSerializer.INSTANCE, image);
+                    image = (KeyValueDto)input.decodeNullableSerializableElement(desc, 5, ImageContentSerializer.instance, image);
                     seen |= 0x20;
                     continue;
                 }
@@ -208,87 +208,87 @@ public final class NativeGuestPetSerializer implements GeneratedSerializer {
         // Each field follows the same rule: write it when defaults are requested or when it is
         // non-null. Element indices must stay aligned with the descriptor.
         boolean encodeAction = output.shouldEncodeElementDefault(desc, 0);
-        String action = value.action;
+        String action = value.title;
         if(encodeAction || action != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action);
         }
         boolean encodeAdoptionDate = output.shouldEncodeElementDefault(desc, 1);
-        String adoptionDate = value.adoptionDate;
+        String adoptionDate = value.subtitle;
         if(encodeAdoptionDate || adoptionDate != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, adoptionDate);
         }
         boolean encodeBirthDate = output.shouldEncodeElementDefault(desc, 2);
-        String birthDate = value.birthDate;
+        String birthDate = value.imageUrl;
         if(encodeBirthDate || birthDate != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, birthDate);
         }
         boolean encodeEnvironment = output.shouldEncodeElementDefault(desc, 3);
-        String environment = value.environment;
+        String environment = value.link;
         if(encodeEnvironment || environment != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, environment);
         }
         boolean encodeId = output.shouldEncodeElementDefault(desc, 4);
-        String id = value.id;
+        String id = value.description;
         if(encodeId || id != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, id);
         }
         boolean encodeImage = output.shouldEncodeElementDefault(desc, 5);
-        KeyValueDto image = value.image;
+        KeyValueDto image = value.badge;
         if(encodeImage || image != null) {
-            output.encodeNullableSerializableElement(desc, 5, ImageContentSerializer.INSTANCE, image);
+            output.encodeNullableSerializableElement(desc, 5, ImageContentSerializer.instance, image);
         }
         boolean encodeMicrochip = output.shouldEncodeElementDefault(desc, 6);
-        String microchip = value.microchip;
+        String microchip = value.color;
         if(encodeMicrochip || microchip != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, microchip);
         }
         boolean encodeName = output.shouldEncodeElementDefault(desc, 7);
-        String name = value.name;
+        String name = value.icon;
         if(encodeName || name != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, name);
         }
         boolean encodePetType = output.shouldEncodeElementDefault(desc, 8);
-        String petType = value.petType;
+        String petType = value.code;
         if(encodePetType || petType != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, petType);
         }
         boolean encodeQuantity = output.shouldEncodeElementDefault(desc, 9);
-        Long quantity = value.quantity;
+        Long quantity = value.timestamp;
         if(encodeQuantity || quantity != null) {
             output.encodeNullableSerializableElement(desc, 9, LongSerializer.INSTANCE, quantity);
         }
         boolean encodeRace = output.shouldEncodeElementDefault(desc, 10);
-        String race = value.race;
+        String race = value.type;
         if(encodeRace || race != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, race);
         }
         boolean encodeSex = output.shouldEncodeElementDefault(desc, 11);
-        String sex = value.sex;
+        String sex = value.status;
         if(encodeSex || sex != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, sex);
         }
         boolean encodeSize = output.shouldEncodeElementDefault(desc, 12);
-        String size = value.size;
+        String size = value.note;
         if(encodeSize || size != null) {
             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, size);
         }
         boolean encodeNeutered = output.shouldEncodeElementDefault(desc, 13);
-        Boolean neutered = value.neutered;
+        Boolean neutered = value.enabled;
         if(encodeNeutered || neutered != null) {
             output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, neutered);
         }
         boolean encodeWeight = output.shouldEncodeElementDefault(desc, 14);
-        String weight = value.weight;
+        String weight = value.sortKey;
         if(encodeWeight || weight != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, weight);
         }
         boolean encodePetTypeSalesforce = output.shouldEncodeElementDefault(desc, 15);
-        String petTypeSalesforce = value.petTypeSalesforce;
+        String petTypeSalesforce = value.extra;
         if(encodePetTypeSalesforce || petTypeSalesforce != null) {
             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, petTypeSalesforce);
         }
         boolean encodeRaceSalesforce = output.shouldEncodeElementDefault(desc, 16);
-        String raceSalesforce = value.raceSalesforce;
+        String raceSalesforce = value.token;
         if(encodeRaceSalesforce || raceSalesforce != null) {
             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, raceSalesforce);
         }

@@ -24,9 +24,9 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer colorStyle = ColorStyleSerializer.instance;
+        KSerializer colorStyle = ColorStyleSerializer.INSTANCE;
 
-        KSerializer font = NotificationFromSasFontSerializer.instance;
+        KSerializer font = NotificationFromSasFontSerializer.INSTANCE;
 
         KSerializer stringSerializer = StringSerializer.INSTANCE;
 
@@ -80,14 +80,14 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
                     break;
 
                 case 0:
-                    background = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, ColorStyleSerializer.instance, background);
+                    background = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, ColorStyleSerializer.INSTANCE, background);
 
                     primaryConstructorMask = primaryConstructorMask | 0b1;
 
                     break;
 
                 case 1:
-                    graphicBorder = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, ColorStyleSerializer.instance, graphicBorder);
+                    graphicBorder = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, ColorStyleSerializer.INSTANCE, graphicBorder);
 
                     primaryConstructorMask = primaryConstructorMask | 0b10;
 
@@ -96,7 +96,7 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
                 // Index 2 is titleFont even though the local variables are declared with title
                 // before it; the mapping follows the descriptor, not the declaration order.
                 case 2:
-                    titleFont = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, NotificationFromSasFontSerializer.instance, titleFont);
+                    titleFont = decoderComposite.decodeNullableSerializableElement(descriptor, childPropertyIndex, NotificationFromSasFontSerializer.INSTANCE, titleFont);
 
                     primaryConstructorMask = primaryConstructorMask | 0b100;
 
@@ -160,15 +160,15 @@ public final class NotificationFromSasContentSerializer implements GeneratedSeri
         // A property is written when the format asks for defaults to be encoded or when it is
         // non-null; otherwise a null property is left out of the output.
         if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 0) || value.background != null) {
-            encoderComposite.encodeNullableSerializableElement(descriptor, 0, ColorStyleSerializer.instance, value.background);
+            encoderComposite.encodeNullableSerializableElement(descriptor, 0, ColorStyleSerializer.INSTANCE, value.background);
         }
 
         if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 1) || value.graphicBorder != null) {
-            encoderComposite.encodeNullableSerializableElement(descriptor, 1, ColorStyleSerializer.instance, value.graphicBorder);
+            encoderComposite.encodeNullableSerializableElement(descriptor, 1, ColorStyleSerializer.INSTANCE, value.graphicBorder);
         }
 
         if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 2) || value.titleFont != null) {
-            encoderComposite.encodeNullableSerializableElement(descriptor, 2, NotificationFromSasFontSerializer.instance, value.titleFont);
+            encoderComposite.encodeNullableSerializableElement(descriptor, 2, NotificationFromSasFontSerializer.INSTANCE, value.titleFont);
         }
 
         if (encoderComposite.shouldEncodeElementDefault(instance.descriptor, 3) || value.title != null) {

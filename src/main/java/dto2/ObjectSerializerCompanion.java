@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ObjectSerializerCompanion {
     public final KSerializer serializer() {
-        return CartOrderItemsAddSerializer.INSTANCE;
+        return CartOrderItemsAddSerializer.instance;
     }
 }

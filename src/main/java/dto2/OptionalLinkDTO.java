@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class OptionalLinkDTO {
-    public static final OptionalLinkCompanion Companion;
+    public static final SavedRecipeRequestItemCompanion Companion;
     public final OrderSummary action;
     public final OrderSearchDto image;
     public final String title;
@@ -15,7 +15,7 @@ public final class OptionalLinkDTO {
     public final String desc;
 
     static {
-        Companion = new OptionalLinkCompanion();
+        Companion = new SavedRecipeRequestItemCompanion();
     }
 
     /**

@@ -1,12 +1,18 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderCancelRequest {
-  public static final OrderCancelRequestCompanion Companion = new OrderCancelRequestCompanion();
+  public static final NativeCreaRecipeAlternativeProductCompanion Companion = new NativeCreaRecipeAlternativeProductCompanion();
+  /** The serializer of OrderCancelRequest, for Kotlin callers of OrderCancelRequest.serializer(). */
+  @SuppressWarnings("unchecked")
+  public static KSerializer<OrderCancelRequest> serializer() {
+      return (KSerializer<OrderCancelRequest>) Companion.serializer();
+  }
 
   public final String reason;
 
@@ -14,7 +20,7 @@ public final class OrderCancelRequest {
   public OrderCancelRequest(int seen, String reason) {
     // Only bit 0 is tested; when it is clear, the call reports the missing required property.
     if (1 != (seen & 1)) {
-      PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderCancelRequestSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderCancelRequestSerializer.instance.getDescriptor());
       // Never reached when the preceding call throws; this keeps the compiler from treating reason
       // as unassigned.
       throw null;

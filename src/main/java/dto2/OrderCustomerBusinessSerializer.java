@@ -156,9 +156,9 @@ public final class OrderCustomerBusinessSerializer implements GeneratedSerialize
         // Fields whose bit is unset are set to null explicitly, so absent and explicitly null
         // inputs both yield null.
         if ((seen & 1) == 0) {
-            business.companyName = null;
+            business.comapanyName = null;
         } else {
-            business.companyName = companyName;
+            business.comapanyName = companyName;
         }
         if ((seen & 2) == 0) {
             business.vatNumber = null;
@@ -237,7 +237,7 @@ public final class OrderCustomerBusinessSerializer implements GeneratedSerialize
         // A is asked per field; when it returns false, a null field is left out of the output, and
         // a non-null one is always written.
         boolean encodeCompanyName = composite.shouldEncodeElementDefault(descriptor, 0);
-        String companyName = business.companyName;
+        String companyName = business.comapanyName;
         if (encodeCompanyName || companyName != null) {
             // Index 0 is written under the serial name "comapanyName" declared in the static
             // block, not "companyName".

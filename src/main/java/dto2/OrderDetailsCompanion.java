@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OrderDetailsCompanion {
     public final KSerializer serializer() {
-        return CreaConfiguratorEntriesSerializer.instance;
+        return CreaConfiguratorEntriesSerializer.INSTANCE;
     }
 }

@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderDto {
-    public static final OrderDtoCompanion Companion = new OrderDtoCompanion();
+    public static final SerializerHolder32 Companion = new SerializerHolder32();
+    /** The serializer of OrderDto, for Kotlin callers of OrderDto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OrderDto> serializer() {
+        return (KSerializer<OrderDto>) Companion.serializer();
+    }
     /**
      * Only slots 9 and 13 (purchaseItems and orderRmaDataList) need list serializers. The slot
      * order must stay aligned with the field order below.
@@ -251,7 +256,7 @@ public final class OrderDto {
                 label = "Confermato";
                 break;
             // The delivered label includes the date only when formattedDeliveryDate passes the
-            // ne.l_2.A check. This relies on formattedDeliveryDate having been set above.
+            // StringsKt.isBlank check. This relies on formattedDeliveryDate having been set above.
             case "delivered":
                 label = StringsKt.isBlank(this.formattedDeliveryDate) ? "Consegnato" : StringHelpers.concatPair("Consegnato il ", this.formattedDeliveryDate);
                 break;
@@ -449,6 +454,6 @@ public final class OrderDto {
         sb.append(", giftCardAmountInvoiced=");
         sb.append(this.giftCardAmountInvoiced);
         sb.append(", giftCardAmount=");
-        return StringHelpers.appendAndBuild(sb, this.giftCardAmount, ")");
+        return StringHelpers.appendTwo(sb, this.giftCardAmount, ")");
     }
 }

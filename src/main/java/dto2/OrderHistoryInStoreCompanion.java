@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class OrderHistoryInStoreCompanion {
     public final KSerializer serializer() {
-        return OrderHistoryInStoreSerializer.INSTANCE;
+        return OrderHistoryInStoreSerializer.instance;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reads and writes OrderHistoryInStoreDto, whose only element, orderList, is optional and
+ * Reads and writes OrderHistoryInStore, whose only element, orderList, is optional and
  * nullable.
  */
 public final class OrderHistoryInStoreSerializer implements GeneratedSerializer {
@@ -28,7 +28,7 @@ public final class OrderHistoryInStoreSerializer implements GeneratedSerializer 
    @Override
    public final KSerializer[] childSerializers() {
       // Wraps the DTO's shared serializer as nullable so element 0 is reported as nullable.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)OrderHistoryInStoreDto.serializers[0]))};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)OrderHistoryInStore.serializers[0]))};
    }
 
    @NotNull
@@ -36,7 +36,7 @@ public final class OrderHistoryInStoreSerializer implements GeneratedSerializer 
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] serializers = OrderHistoryInStoreDto.serializers;
+      KSerializer[] serializers = OrderHistoryInStore.serializers;
       List orderList = null;
       // Bit 0 is set once orderList has been read, even when its value is null.
       int mask = 0;
@@ -60,7 +60,7 @@ public final class OrderHistoryInStoreSerializer implements GeneratedSerializer 
 
       input.endStructure(desc);
       // The mask is 0 or 1; e.g. an empty object gives mask 0.
-      return new OrderHistoryInStoreDto(mask, orderList);
+      return new OrderHistoryInStore(mask, orderList);
    }
 
    @NotNull
@@ -77,13 +77,13 @@ public final class OrderHistoryInStoreSerializer implements GeneratedSerializer 
 
    @Override
    public final void serialize(@NotNull Encoder encoder, @NotNull Object o) {
-      OrderHistoryInStoreDto value = (OrderHistoryInStoreDto)o;
+      OrderHistoryInStore value = (OrderHistoryInStore)o;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      OrderHistoryInStoreCompanion companion = OrderHistoryInStoreDto.Companion;
+      OrderHistoryInStoreCompanion companion = OrderHistoryInStore.Companion;
       // A null list is left out unless the format encodes defaults.
       if (output.shouldEncodeElementDefault(desc, 0) || value.orderList != null) {
-         output.encodeNullableSerializableElement(desc, 0, (SerializationStrategy)OrderHistoryInStoreDto.serializers[0], value.orderList);
+         output.encodeNullableSerializableElement(desc, 0, (SerializationStrategy)OrderHistoryInStore.serializers[0], value.orderList);
       }
 
       output.endStructure(desc);

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.text.TextHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.PersonalDataScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class OrderInStoreDetail {
     public static final NativeGuestPetCompanion Companion = new NativeGuestPetCompanion();
+    /** The serializer of OrderInStoreDetail, for Kotlin callers of OrderInStoreDetail.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OrderInStoreDetail> serializer() {
+        return (KSerializer<OrderInStoreDetail>) Companion.serializer();
+    }
     public static final KSerializer[] childSerializers;
     public final String date;
     public final String fiscalCode;
@@ -49,7 +54,7 @@ public final class OrderInStoreDetail {
         OrderLoyaltySerializer orderLoyaltySerializer;
         // Entries line up with the element indices; null means the field uses a serializer
         // resolved without this table, only list fields need one here.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(OrderInStoreRow.INSTANCE), new ArrayListSerializer(orderValuesSerializer = OrderValuesSerializer.INSTANCE), null, null, new ArrayListSerializer(orderValuesSerializer), new ArrayListSerializer(orderLoyaltySerializer = OrderLoyaltySerializer.instance), new ArrayListSerializer(orderLoyaltySerializer), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(OrderInStoreRow.INSTANCE), new ArrayListSerializer(orderValuesSerializer = OrderValuesSerializer.INSTANCE), null, null, new ArrayListSerializer(orderValuesSerializer), new ArrayListSerializer(orderLoyaltySerializer = OrderLoyaltySerializer.INSTANCE), new ArrayListSerializer(orderLoyaltySerializer), null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     }
 
     /**
@@ -93,7 +98,7 @@ public final class OrderInStoreDetail {
         }
         // Default title joins the fixed prefix with formattedDate, so an empty formattedDate
         // leaves just the prefix.
-        this.title = (i & 2097152) == 0 ? TextHelpers.concat("Acquisti del ", this.formattedDate) : str8;
+        this.title = (i & 2097152) == 0 ? Intrinsics.stringPlus("Acquisti del ", this.formattedDate) : str8;
     }
 
     public final boolean equals(Object obj) {

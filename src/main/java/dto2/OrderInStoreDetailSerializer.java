@@ -83,7 +83,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 nullStr, // 0 receiptId
                 nullStr, // 1 date
-                BuiltinSerializersKt.getNullable(StoreDtoSerializer.instance), // 2 store
+                BuiltinSerializersKt.getNullable(StoreDtoSerializer.INSTANCE), // 2 store
                 nullStr, // 3 terminal
                 nullStr, // 4 receiptNumber
                 nullStr, // 5 fiscalCode
@@ -169,7 +169,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
                 // last occurrence wins. The bit is simply set again.
                 case 0: receiptId = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, receiptId); bitMask0 |= 1; break;
                 case 1: date = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, date); bitMask0 |= 2; break;
-                case 2: store = (OrderStore) dec.decodeNullableSerializableElement(desc, 2, StoreDtoSerializer.instance, store); bitMask0 |= 4; break;
+                case 2: store = (OrderStore) dec.decodeNullableSerializableElement(desc, 2, StoreDtoSerializer.INSTANCE, store); bitMask0 |= 4; break;
                 case 3: terminal = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, terminal); bitMask0 |= 8; break;
                 case 4: receiptNumber = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, receiptNumber); bitMask0 |= 16; break;
                 case 5: fiscalCode = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, fiscalCode); bitMask0 |= 32; break;
@@ -223,7 +223,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(desc);
 
         // This local is not read afterwards.
-        OrderInStoreDetailCompanion companion = OrderInStoreDetail.Companion;
+        NativeGuestPetCompanion companion = OrderInStoreDetail.Companion;
 
         boolean isReceiptIdSerializationRequired = enc.shouldEncodeElementDefault(desc, 0);
         String receiptId = src.receiptId;
@@ -240,7 +240,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         boolean isStoreSerializationRequired = enc.shouldEncodeElementDefault(desc, 2);
         OrderStore store = src.store;
         if (isStoreSerializationRequired || store != null) {
-            enc.encodeNullableSerializableElement(desc, 2, StoreDtoSerializer.instance, store);
+            enc.encodeNullableSerializableElement(desc, 2, StoreDtoSerializer.INSTANCE, store);
         }
 
         boolean isTerminalSerializationRequired = enc.shouldEncodeElementDefault(desc, 3);
@@ -343,14 +343,14 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         }
 
         boolean isCanBeReturnedSerializationRequired = enc.shouldEncodeElementDefault(desc, 19);
-        boolean canBeReturned = src.canBeReturned;
+        boolean canBeReturned = src.isCompleted;
         // The default is false, so a false value is dropped unless defaults are forced.
         if (isCanBeReturnedSerializationRequired || canBeReturned) {
             enc.encodeBooleanElement(desc, 19, canBeReturned);
         }
 
         boolean isDateCreatedFormattedSerializationRequired = enc.shouldEncodeElementDefault(desc, 20);
-        String dateCreatedFormatted = src.dateCreatedFormatted;
+        String dateCreatedFormatted = src.formattedDate;
         // The default for dateCreatedFormatted is derived from date. The field is written only if
         // it differs from what formatDate would produce, or "" when date is null. For example,
         // with date null and dateCreatedFormatted "" nothing is written. This must use the same
@@ -366,7 +366,7 @@ public final class OrderInStoreDetailSerializer implements GeneratedSerializer {
         }
 
         boolean isStatusDecodedSerializationRequired = enc.shouldEncodeElementDefault(desc, 21);
-        String statusDecoded = src.statusDecoded;
+        String statusDecoded = src.title;
         // The default for statusDecoded is "Acquisti del " followed by dateCreatedFormatted. For
         // example, with dateCreatedFormatted "01/02/2023" an equal statusDecoded is omitted.
         // Decoding relies on the constructor to rebuild the same value.

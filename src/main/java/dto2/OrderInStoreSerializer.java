@@ -141,12 +141,12 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || orderInStore.totalAmount != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, orderInStore.totalAmount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || orderInStore.canBeReturned) {
-            beginStructure.encodeBooleanElement(serialDescriptor, 6, orderInStore.canBeReturned);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || orderInStore.active) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 6, orderInStore.active);
         }
         // The derived fields are only written when they differ from the values computed from the date.
         String str = orderInStore.date;
-        String str2 = orderInStore.dateCreatedFormatted;
+        String str2 = orderInStore.displayDate;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7)) {
             beginStructure.encodeStringElement(serialDescriptor, 7, str2);
         } else {
@@ -158,7 +158,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
                 beginStructure.encodeStringElement(serialDescriptor, 7, str2);
             }
         }
-        String str4 = orderInStore.dateCreatedBEFormatted;
+        String str4 = orderInStore.shortDate;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8)) {
             beginStructure.encodeStringElement(serialDescriptor, 8, str4);
         } else {
@@ -169,7 +169,7 @@ public final class OrderInStoreSerializer implements GeneratedSerializer {
                 beginStructure.encodeStringElement(serialDescriptor, 8, str4);
             }
         }
-        String str6 = orderInStore.statusDecoded;
+        String str6 = orderInStore.title;
         // The default label is "Acquisti del " followed by dateCreatedFormatted. Changing that
         // prefix changes which values get written out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(str6, "Acquisti del " + str2)) {

@@ -1,7 +1,7 @@
 package dto2;
 
 import app.crashlytics.core.StringHelpers;
-import app.util.HashUtils;
+import e0.OutlinedHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class OrderRmaData
             PluginExceptionsKt.throwMissingFieldException(
                     primaryConstructorMask,
                     4,
-                    OrderRmaDataSerializer.instance.getDescriptor()
+                    OrderRmaDataSerializer.INSTANCE.getDescriptor()
             );
         }
 
@@ -113,7 +113,7 @@ public final class OrderRmaData
 
         int rmaNumberHash = (rmaNumber == null ? 0 : rmaNumber.hashCode());
 
-        int skuIdHash = HashUtils.combine(
+        int skuIdHash = OutlinedHelpers.hashString(
                 (quantityHash + rmaNumberHash) * 31,
                 31,
                 skuId

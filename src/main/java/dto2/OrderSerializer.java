@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import text.StringReplacer;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -331,7 +331,7 @@ public final class OrderSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, status);
         }
-        List orderRMADataList = orderDto.orderRMADataList;
+        List orderRMADataList = orderDto.orderRmaDataList;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || orderRMADataList != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, serializers[13], orderRMADataList);
         }
@@ -376,29 +376,29 @@ public final class OrderSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, giftCardAmount);
         }
         boolean encodeTestCancel = beginStructure.shouldEncodeElementDefault(serialDescriptor, 23);
-        boolean testCancel = orderDto.testCancel;
+        boolean testCancel = orderDto.handlingOnly;
         if (encodeTestCancel || testCancel) {
             beginStructure.encodeBooleanElement(serialDescriptor, 23, testCancel);
         }
         boolean encodeTestReorder = beginStructure.shouldEncodeElementDefault(serialDescriptor, 24);
-        boolean testReorder = orderDto.testReorder;
+        boolean testReorder = orderDto.cancellableFlag;
         if (encodeTestReorder || testReorder) {
             beginStructure.encodeBooleanElement(serialDescriptor, 24, testReorder);
         }
         boolean encodeTestReturn = beginStructure.shouldEncodeElementDefault(serialDescriptor, 25);
-        boolean testReturn = orderDto.testReturn;
+        boolean testReturn = orderDto.returnableFlag;
         if (encodeTestReturn || testReturn) {
             beginStructure.encodeBooleanElement(serialDescriptor, 25, testReturn);
         }
         boolean encodeDateDeliveryFormatted = beginStructure.shouldEncodeElementDefault(serialDescriptor, 26);
-        String dateDeliveryFormatted = orderDto.dateDeliveryFormatted;
+        String dateDeliveryFormatted = orderDto.formattedDeliveryDate;
         // The value is left out only when it equals what would be derived from deliveryDate, so
         // decoding without it rebuilds the same text.
         if (!encodeDateDeliveryFormatted) {
             // skipped when it equals the value derived from deliveryDate
             String formattedDate = null;
             if (deliveryDate != null) {
-                formattedDate = PersonalDataScreenKt.formatCapitalizedDate(StringReplacer.replace(StringReplacer.replace(deliveryDate, ".000+0000", "Z"), ".", ":"), null, 3);
+                formattedDate = PersonalDataScreenKt.formatCapitalizedDate(StringsKt.replace(StringsKt.replace(deliveryDate, ".000+0000", "Z", false), ".", ":", false), null, 3);
             }
             // A null derived date compares as the empty string, so an empty dateDeliveryFormatted
             // with no deliveryDate is skipped.
@@ -409,7 +409,7 @@ public final class OrderSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(serialDescriptor, 26, dateDeliveryFormatted);
         }
         boolean encodeStatusDecoded = beginStructure.shouldEncodeElementDefault(serialDescriptor, 27);
-        String statusDecoded = orderDto.statusDecoded;
+        String statusDecoded = orderDto.statusLabel;
         // statusDecoded is left out only when it equals the label derived from status. This table
         // has to match the one used as the default when decoding, or the decoded values will
         // change.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderStore
 {
     /**
-     * The companion's serializer() returns StoreDtoSerializer.instance, not OrderStoreSerializer.
+     * The companion's serializer() returns StoreDtoSerializer.INSTANCE, not OrderStoreSerializer.
      */
     public static final OrderStoreCompanion Companion = new OrderStoreCompanion();
     public String address;

@@ -3,12 +3,12 @@ package dto2;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Its serializer() returns StoreDtoSerializer.instance, not a serializer named after this class.
+ * Its serializer() returns StoreDtoSerializer.INSTANCE, not a serializer named after this class.
  */
 public final class OrderStoreCompanion
 {
     public final KSerializer serializer()
     {
-        return StoreDtoSerializer.instance;
+        return StoreDtoSerializer.INSTANCE;
     }
 }

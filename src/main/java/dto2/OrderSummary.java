@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 @Serializable
 public final class OrderSummary {
-    public static final OrderSummaryCompanion Companion = new OrderSummaryCompanion();
+    public static final NativeCreaRecipeSerializerAccessor Companion = new NativeCreaRecipeSerializerAccessor();
     public final PartialDto billing;
-    public final CustomerDto customer;
+    public final StringListHolder customer;
     public final List discounts;
     public final List fees;
     public final List items;
@@ -37,7 +37,7 @@ public final class OrderSummary {
      * The direct constructor assigns every argument as given, with no presence mask and no null
      * substitution.
      */
-    public OrderSummary(String orderNumber, CustomerDto customer, Boolean isGift, PartialDto billing, PartialDto shipping, NativeCreaRecipeEnergyValuesDto payment, ArrayList items, ArrayList discounts, ArrayList fees, ArrayList shipments, Long createdAt) {
+    public OrderSummary(String orderNumber, StringListHolder customer, Boolean isGift, PartialDto billing, PartialDto shipping, NativeCreaRecipeEnergyValuesDto payment, ArrayList items, ArrayList discounts, ArrayList fees, ArrayList shipments, Long createdAt) {
         this.orderNumber = orderNumber;
         this.customer = customer;
         this.isGift = isGift;
@@ -73,7 +73,7 @@ public final class OrderSummary {
      * The mask bits follow the slot order above. A clear bit nulls the field. For example, seen =
      * 0b11 keeps only orderNumber and customer, and 1024 (bit 10) is createdAt.
      */
-    public OrderSummary(int seen, String orderNumber, CustomerDto customer, Boolean isGift, PartialDto billing, PartialDto shipping, NativeCreaRecipeEnergyValuesDto payment, List items, List discounts, List fees, List shipments, Long createdAt) {
+    public OrderSummary(int seen, String orderNumber, StringListHolder customer, Boolean isGift, PartialDto billing, PartialDto shipping, NativeCreaRecipeEnergyValuesDto payment, List items, List discounts, List fees, List shipments, Long createdAt) {
         if ((seen & 1) == 0) {
             this.orderNumber = null;
         } else {

@@ -1,11 +1,11 @@
 package dto2;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OrderTotals {
-    public static final SerializerAccessor5 Companion = new SerializerAccessor5();
+    public static final OrderTotalsCompanion Companion = new OrderTotalsCompanion();
     /**
      * All fields start null and are compared with null-safe equality.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class OrderValues {
 
-    public static final SerializerAccessor6 Companion = new SerializerAccessor6();
+    public static final OrderValuesCompanion Companion = new OrderValuesCompanion();
     public String description;
     public Double value;
 

@@ -15,7 +15,7 @@ public final class PaymentMethods {
     * Index 0 is a list serializer whose items are nullable PaymentMethodListSerializer values, so
     * null entries inside the list are kept.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(PaymentMethodListSerializer.INSTANCE))};
+   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(PaymentMethodListSerializer.instance))};
    public ArrayList paymentMethodList;
 
    @Override

@@ -86,7 +86,7 @@ public final class PaymentMethodsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(paymentMethods, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        PaymentMethodsCompanion paymentMethodsCompanion = PaymentMethods.Companion;
+        SerializerAccessor paymentMethodsCompanion = PaymentMethods.Companion;
         // A null list is left out of the output unless the format asks to encode defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || paymentMethods.paymentMethodList != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PaymentMethods.serializers[0], paymentMethods.paymentMethodList);

@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PaymentMethodsSubscription {
     public static final SerializerAccess Companion;
+    /** The serializer of PaymentMethodsSubscription, for Kotlin callers of PaymentMethodsSubscription.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PaymentMethodsSubscription> serializer() {
+        return (KSerializer<PaymentMethodsSubscription>) Companion.serializer();
+    }
     public static final KSerializer[] childSerializers;
     public ArrayList paymentMethodSubcriptionList;
 

@@ -72,7 +72,7 @@ public final class PaymentMethodsSubscriptionSerializer implements GeneratedSeri
     PaymentMethodsSubscription self = (PaymentMethodsSubscription)value;
     SerialDescriptor desc = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(desc);
-    PaymentMethodsSubscriptionCompanion companion = PaymentMethodsSubscription.Companion;
+    SerializerAccess companion = PaymentMethodsSubscription.Companion;
     // The list is written if it is non-null or the format asks for defaults.
     if (output.shouldEncodeElementDefault(desc, 0) || self.paymentMethodSubcriptionList != null) {
       output.encodeNullableSerializableElement(desc, 0, PaymentMethodsSubscription.childSerializers[0], self.paymentMethodSubcriptionList);

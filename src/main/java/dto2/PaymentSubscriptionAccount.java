@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fields are public and mutable, so a value's hash changes if a field is reassigned after it is

@@ -28,7 +28,7 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("it.tordalor.mobile.flutter.data.dto.PaymentSubscriptionAccount", serializer, 3);
       generatedDescriptor.addElement("bin", true);
       generatedDescriptor.addElement("cardNumber", true);
-      // Serial element "id" is stored in the subscriptionId field.
+      // Serial element "id" is stored in the id field.
       generatedDescriptor.addElement("id", true);
       descriptor = generatedDescriptor;
    }
@@ -95,9 +95,9 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
       }
 
       if ((readMask & 4) == 0) {
-         account.subscriptionId = null;
+         account.id = null;
       } else {
-         account.subscriptionId = subscriptionId;
+         account.id = subscriptionId;
       }
 
       return account;
@@ -129,7 +129,7 @@ public final class PaymentSubscriptionAccountSerializer implements GeneratedSeri
       }
 
       encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
-      String subscriptionId = account.subscriptionId;
+      String subscriptionId = account.id;
       if (encodeDefaults || subscriptionId != null) {
          // Written under the "id" element name rather than the field name.
          compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subscriptionId);

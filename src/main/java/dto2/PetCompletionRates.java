@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class PetCompletionRates {
-    public static final PetCompletionRatesCompanion Companion = new PetCompletionRatesCompanion();
+    public static final PetCompletionRatesSerializerProvider Companion = new PetCompletionRatesSerializerProvider();
     public final Integer birth;
     public final Integer name;
     public final Integer race;

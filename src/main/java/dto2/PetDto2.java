@@ -1,7 +1,7 @@
 package dto2;
 
 import e0.OutlinedHelpers;
-import app.utils.HashUtils;
+import e0.OutlinedHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -27,7 +27,7 @@ public final class PetDto2 {
     public PetDto2(int i, CrudAction action, boolean neutered, String petType, String userId, String petId, String id, String birthDate, String name, boolean mergeGuestPet) {
         // every field is required
         if (511 != (i & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, ArticleSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, ArticleSerializer2.instance.getDescriptor());
             // Not reached, because throwMissingFields always throws; this line only lets the
             // constructor compile.
             throw null;
@@ -57,13 +57,13 @@ public final class PetDto2 {
     public final int hashCode() {
         // Folds each field into the hash with a factor of 31 in declaration order, treating null
         // strings as 0, so it stays consistent with equals.
-        int result = HashUtils.combineString(HashUtils.combineString(OutlinedHelpers.hashBoolean(this.action.hashCode() * 31, 31, this.neutered), 31, this.petType), 31, this.userId);
+        int result = OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashBoolean(this.action.hashCode() * 31, 31, this.neutered), 31, this.petType), 31, this.userId);
         String petId = this.petId;
         int petIdHash = (result + (petId == null ? 0 : petId.hashCode())) * 31;
         String id = this.id;
         int idHash = (petIdHash + (id == null ? 0 : id.hashCode())) * 31;
         String birthDate = this.birthDate;
-        return Boolean.hashCode(this.mergeGuestPet) + HashUtils.combineString((idHash + (birthDate != null ? birthDate.hashCode() : 0)) * 31, 31, this.name);
+        return Boolean.hashCode(this.mergeGuestPet) + OutlinedHelpers.hashString((idHash + (birthDate != null ? birthDate.hashCode() : 0)) * 31, 31, this.name);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PetResponse {
-    public static final PetResponseCompanion Companion = new PetResponseCompanion();
+    public static final PetResponseDtoCompanion Companion = new PetResponseDtoCompanion();
     public final String message;
     public final String petId;
     public final String status;

@@ -32,7 +32,7 @@ public final class PetsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The error slot must use SyncErrorSerializer so that the descriptor and decoding agree.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SyncErrorSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SyncErrorSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -54,7 +54,7 @@ public final class PetsSerializer implements GeneratedSerializer {
                 petName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, petName);
                 mask |= 2;
             } else if (index == 2) {
-                syncError = (SyncError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.instance, syncError);
+                syncError = (SyncError) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.INSTANCE, syncError);
                 mask |= 4;
             } else {
                 // Indexes outside 0 to 2 do not belong to this descriptor and stop decoding.
@@ -91,7 +91,7 @@ public final class PetsSerializer implements GeneratedSerializer {
         SyncError error = pets.error;
         // A null error is skipped unless the encoder asks for every element.
         if (alwaysWriteError || error != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.instance, error);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, SyncErrorSerializer.INSTANCE, error);
         }
         beginStructure.endStructure(serialDescriptor);
     }

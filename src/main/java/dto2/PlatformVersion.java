@@ -1,7 +1,7 @@
 package dto2;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 
 /**

@@ -97,6 +97,6 @@ public final class Price {
         sb.append(this.percentageDiscount);
         sb.append(", minQuantity=");
         // The helper appends minQuantity and the closing parenthesis, then builds the string.
-        return StringHelpers.appendAndBuild(sb, this.minQuantity, ")");
+        return StringHelpers.appendTwo(sb, this.minQuantity, ")");
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Product {
     // Element serializers by field index; null where no special serializer is needed.
-    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ArticleCategorySerializer.instance), new ArrayListSerializer(VariantSerializer.instance), null, null};
+    public static final KSerializer[] SERIALIZERS = {null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PriceSerializer.INSTANCE), new ArrayListSerializer(VariantSerializer.instance), null, null};
     /**
      * Entry point for obtaining this class's serializer.
      */
-    public static final SerializerProvider52 Companion = new SerializerProvider52();
+    public static final ProductCompanion Companion = new ProductCompanion();
     public final String skuId;
     public final String skuName;
     public final String productId;
@@ -49,8 +49,7 @@ public final class Product {
     public final Long totalPrice;
     public final Long index;
     /**
-     * Elements are decoded with ArticleCategorySerializer, per SERIALIZERS index 25, despite the
-     * field name.
+     * Elements are decoded with PriceSerializer, per SERIALIZERS index 25.
      */
     public final List prices;
     /**
@@ -470,7 +469,7 @@ public final class Product {
         } else {
             Product that = (Product)other;
             String otherSkuId = that.skuId;
-            // Each field comparison goes through ee.k_2.a.
+            // Each field comparison goes through Intrinsics.areEqual.
             if (!Intrinsics.areEqual(this.skuId, otherSkuId)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.skuName, that.skuName)) {

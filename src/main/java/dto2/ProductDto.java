@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class ProductDto {
-    public static final ProductDtoCompanion Companion = new ProductDtoCompanion();
+    public static final StoreOrderPaymentCompanion Companion = new StoreOrderPaymentCompanion();
 
     public final String title;
     public final String subtitle;

@@ -50,7 +50,7 @@ public final class PurchaseItem {
      * serializer is used. List elements at indices 14, 17, 27 and 28 use ArrayListSerializer wrappers for
      * string, variant, price and product elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(VariantSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PriceSerializer.INSTANCE), new ArrayListSerializer(ProductSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, new ArrayListSerializer(VariantSerializer.instance), null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PriceSerializer.INSTANCE), new ArrayListSerializer(ProductSerializer.INSTANCE), null};
 
     /**
      * Deserialization constructor: bit n of i marks the nth parameter present, from quantity at

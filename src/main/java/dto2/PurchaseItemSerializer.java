@@ -69,8 +69,8 @@ public final class PurchaseItemSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Indices 14, 17, 27 and 28 are lists, so their serializers come from
-      // PurchaseItem.serializers, while the scalar fields use the builtin serializers directly.
-      KSerializer[] serializers = PurchaseItem.serializers;
+      // PurchaseItem.$childSerializers, while the scalar fields use the builtin serializers directly.
+      KSerializer[] serializers = PurchaseItem.$childSerializers;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The array order must follow the descriptor: Double at 0, 3 and 4, Long at 5, Boolean at
@@ -83,7 +83,7 @@ public final class PurchaseItemSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      KSerializer[] serializers = PurchaseItem.serializers;
+      KSerializer[] serializers = PurchaseItem.$childSerializers;
       // Bit i of the mask is set once element i has been read; for example, quantity and isKit
       // present gives 1 | 536870912 = 536870913.
       int seen = 0;
@@ -285,7 +285,7 @@ public final class PurchaseItemSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(item, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      PurchaseItemSerializerAccessor companion = PurchaseItem.Companion;
+      ArticleSubscriptionCompanion companion = PurchaseItem.Companion;
       // Each element below follows the same rule: write it if it is non-null or the format asks
       // for defaults, otherwise leave it out.
       boolean encode = composite.shouldEncodeElementDefault(desc, 0);
@@ -361,7 +361,7 @@ public final class PurchaseItemSerializer implements GeneratedSerializer {
       encode = composite.shouldEncodeElementDefault(desc, 14);
       // The list serializers are fetched only from here on, since the fields before index 14 use
       // builtin serializers.
-      KSerializer[] serializers = PurchaseItem.serializers;
+      KSerializer[] serializers = PurchaseItem.$childSerializers;
       List extraImgURL = item.extraImgURL;
       if (encode || extraImgURL != null) {
          composite.encodeNullableSerializableElement(desc, 14, serializers[14], extraImgURL);

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -38,7 +38,7 @@ public final class Reasons {
             if (obj instanceof Reasons) {
                 Reasons reasons = (Reasons) obj;
                 // Two instances are equal only when both fields match, with null matching null.
-                if (Equality.areEqual(this.reason, reasons.reason) && Equality.areEqual(this.subReason, reasons.subReason)) {
+                if (Intrinsics.areEqual(this.reason, reasons.reason) && Intrinsics.areEqual(this.subReason, reasons.subReason)) {
                     return true;
                 }
                 return false;
@@ -67,7 +67,7 @@ public final class Reasons {
         return "Reasons(reason=" + this.reason + ", subReason=" + this.subReason + ')';
     }
 
-    public static final ReasonsCompanion Companion = new ReasonsCompanion();
+    public static final ReasonsSerializerCompanion Companion = new ReasonsSerializerCompanion();
     /**
      * Slots follow field order: reason needs no entry, subReason gets a list-of-text serializer.
      */

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serial name and element order in the descriptor fix the element indices; reordering the
@@ -89,7 +89,7 @@ public final class ReasonsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(reasons, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        ReasonsCompanion companion = Reasons.Companion;
+        ReasonsSerializerCompanion companion = Reasons.Companion;
         // A field is written when the encoder asks for defaults to be encoded or when the value is
         // non-null, so null fields are otherwise dropped from the output.
         if (enc.shouldEncodeElementDefault(desc, 0) || reasons.reason != null) {

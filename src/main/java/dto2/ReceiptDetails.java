@@ -14,7 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ReceiptDetails {
    @NotNull
-   public static final ReceiptDetailsCompanion Companion = new ReceiptDetailsCompanion();
+   public static final SerializerProvider3 Companion = new SerializerProvider3();
+   /** The serializer of ReceiptDetails, for Kotlin callers of ReceiptDetails.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<ReceiptDetails> serializer() {
+       return (KSerializer<ReceiptDetails>) Companion.serializer();
+   }
    @Nullable
    public static final KSerializer[] serializers;
    @Nullable

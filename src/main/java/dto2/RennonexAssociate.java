@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,6 +18,11 @@ public final class RennonexAssociate {
     public final String postalCode;
     public final String userId;
     public static final RennonexAssociateCompanion Companion;
+    /** The serializer of RennonexAssociate, for Kotlin callers of RennonexAssociate.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RennonexAssociate> serializer() {
+        return (KSerializer<RennonexAssociate>) Companion.serializer();
+    }
 
     static {
         Companion = new RennonexAssociateCompanion();

@@ -20,8 +20,8 @@ public final class RennonexLogic {
 
     static {
         // Index 0 (defaultPointToEuro) needs no type serializer; index 1 decodes brandPointToEuro
-        // as a list using CrashReportingFlags for its items.
-        typeSerializers = new KSerializer[]{null, new ArrayListSerializer(CrashReportingFlags.INSTANCE)};
+        // as a list using BrandPointToEuroSerializer for its items.
+        typeSerializers = new KSerializer[]{null, new ArrayListSerializer(BrandPointToEuroSerializer.instance)};
     }
 
     /**

@@ -3,11 +3,11 @@ package dto2;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the singleton serializer from RennonexLogicAccessorSerializer, not from
+ * Returns the singleton serializer from MinimumOrderSerializer (this is MinimumOrder's companion), not from
  * RennonexLogicSerializer.
  */
 public final class RennonexLogicCompanionAccessor {
     public final KSerializer serializer() {
-        return RennonexLogicAccessorSerializer.INSTANCE;
+        return MinimumOrderSerializer.INSTANCE;
     }
 }

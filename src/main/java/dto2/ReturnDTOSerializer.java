@@ -88,10 +88,10 @@ public final class ReturnDTOSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      // Entries 8, 20 and 40 of ReturnDto.childSerializers are the list serializers for
+      // Entries 8, 20 and 40 of ReturnDto.$childSerializers are the list serializers for
       // extraImgURL, prices and variants. The other fields use the built-in Double, String and Int
       // serializers directly.
-      KSerializer[] childSerializers = ReturnDto.childSerializers;
+      KSerializer[] childSerializers = ReturnDto.$childSerializers;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -153,7 +153,7 @@ public final class ReturnDTOSerializer implements GeneratedSerializer {
       // starts as null and is only set when its index arrives.
       SerialDescriptor descriptor = ReturnDTOSerializer.descriptor;
       CompositeDecoder d = decoder.beginStructure(descriptor);
-      KSerializer[] childSerializers = ReturnDto.childSerializers;
+      KSerializer[] childSerializers = ReturnDto.$childSerializers;
       Double amountRefunded2 = null;
       Double amountRequested2 = null;
       String availableQuantity2 = null;
@@ -465,7 +465,7 @@ public final class ReturnDTOSerializer implements GeneratedSerializer {
       // The flag is read before childSerializers is loaded, so the decision for extraImgURL is
       // made the same way as for the fields around it.
       boolean writeExtraImgUrl = output.shouldEncodeElementDefault(desc, 8);
-      KSerializer[] childSerializers = ReturnDto.childSerializers;
+      KSerializer[] childSerializers = ReturnDto.$childSerializers;
       if (writeExtraImgUrl || self.extraImgUrl != null) {
          output.encodeNullableSerializableElement(desc, 8, childSerializers[8], self.extraImgUrl);
       }
@@ -474,8 +474,8 @@ public final class ReturnDTOSerializer implements GeneratedSerializer {
       }
       // The Kotlin property is id, while the deserializer local is called itemId2. Both refer to
       // element 10, "id".
-      if (output.shouldEncodeElementDefault(desc, 10) || self.id != null) {
-         output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.id);
+      if (output.shouldEncodeElementDefault(desc, 10) || self.itemId != null) {
+         output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.itemId);
       }
       if (output.shouldEncodeElementDefault(desc, 11) || self.imageUrl != null) {
          output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.imageUrl);

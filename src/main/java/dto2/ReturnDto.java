@@ -13,7 +13,7 @@ public final class ReturnDto {
    /**
     * Shared companion instance created once when the class loads.
     */
-   public static final ReturnDtoCompanion Companion;
+   public static final ReturnDTOSerializerAccessor Companion;
    /**
     * Element serializers indexed by field position in declaration order. A null entry means the
     * field's serializer needs no per-element argument. Reordering the fields means shifting the
@@ -71,7 +71,7 @@ public final class ReturnDto {
    static {
       // The companion is set before $childSerializers. Both are ready before any instance is
       // decoded.
-      Companion = new ReturnDtoCompanion();
+      Companion = new ReturnDTOSerializerAccessor();
       // Only the list fields need an explicit element serializer.
       $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null,
             new ArrayListSerializer(StringSerializer.INSTANCE),
@@ -79,7 +79,7 @@ public final class ReturnDto {
             new ArrayListSerializer(PriceSerializer.INSTANCE),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null,
-            new ArrayListSerializer(VariantSerializer.INSTANCE),
+            new ArrayListSerializer(VariantSerializer.instance),
             null, null, null, null, null, null};
    }
 
@@ -384,7 +384,7 @@ public final class ReturnDto {
    }
 
    /**
-    * Fields are compared one by one in declaration order through ee.k_2.a. The first mismatch
+    * Fields are compared one by one in declaration order through Intrinsics.areEqual. The first mismatch
     * returns false.
     */
    @Override

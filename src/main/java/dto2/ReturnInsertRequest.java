@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ReturnInsertRequest {
-    public static final ReturnInsertRequestCompanion Companion = new ReturnInsertRequestCompanion();
+    public static final ReturnInsertRequestSerializerProvider Companion = new ReturnInsertRequestSerializerProvider();
     public String comment;
     public String email;
     public Integer listPrice;

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reads and writes ReturnsHistoryDto, whose single element, returnList, is optional and nullable.
+ * Reads and writes ReturnsHistoryDTO, whose single element, returnList, is optional and nullable.
  */
 public final class ReturnsHistoryDtoSerializer implements GeneratedSerializer {
    public static final ReturnsHistoryDtoSerializer instance;
@@ -26,9 +26,9 @@ public final class ReturnsHistoryDtoSerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public final KSerializer[] childSerializers() {
-      // Wraps ReturnsHistoryDto.serializers[0] as nullable so the descriptor reports element 0 as
+      // Wraps ReturnsHistoryDTO.serializers[0] as nullable so the descriptor reports element 0 as
       // nullable.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)ReturnsHistoryDto.serializers[0]))};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)ReturnsHistoryDTO.serializers[0]))};
    }
 
    @NotNull
@@ -36,7 +36,7 @@ public final class ReturnsHistoryDtoSerializer implements GeneratedSerializer {
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      KSerializer[] serializers = ReturnsHistoryDto.serializers;
+      KSerializer[] serializers = ReturnsHistoryDTO.serializers;
       List returnList = null;
       // Bit 0 is set once returnList has been read, even if its value was null.
       int mask = 0;
@@ -60,7 +60,7 @@ public final class ReturnsHistoryDtoSerializer implements GeneratedSerializer {
 
       input.endStructure(desc);
       // The mask is 0 or 1; e.g. an empty object gives 0.
-      return new ReturnsHistoryDto(mask, returnList);
+      return new ReturnsHistoryDTO(mask, returnList);
    }
 
    @NotNull
@@ -77,13 +77,13 @@ public final class ReturnsHistoryDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(@NotNull Encoder encoder, @NotNull Object o) {
-      ReturnsHistoryDto value = (ReturnsHistoryDto)o;
+      ReturnsHistoryDTO value = (ReturnsHistoryDTO)o;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      ReturnsHistoryDtoCompanion companion = ReturnsHistoryDto.Companion;
+      SerializerAccessor3 companion = ReturnsHistoryDTO.Companion;
       // A null list is left out unless the format encodes defaults.
       if (output.shouldEncodeElementDefault(desc, 0) || value.returnList != null) {
-         output.encodeNullableSerializableElement(desc, 0, (SerializationStrategy)ReturnsHistoryDto.serializers[0], value.returnList);
+         output.encodeNullableSerializableElement(desc, 0, (SerializationStrategy)ReturnsHistoryDTO.serializers[0], value.returnList);
       }
 
       output.endStructure(desc);

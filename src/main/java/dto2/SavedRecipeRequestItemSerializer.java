@@ -121,7 +121,7 @@ public final class SavedRecipeRequestItemSerializer implements GeneratedSerializ
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, recipeDate);
         }
         boolean encodePetId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
-        String petId = ((OptionalLinkDTO) value).description;
+        String petId = ((OptionalLinkDTO) value).desc;
         if (encodePetId || petId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, petId);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for ScalapayEntries with a single optional element.
+ * Serializer for TokenHolder with a single optional element.
  */
 public final class ScalapayEntriesSerializer implements GeneratedSerializer {
     public static final ScalapayEntriesSerializer INSTANCE = new ScalapayEntriesSerializer();
@@ -66,7 +66,7 @@ public final class ScalapayEntriesSerializer implements GeneratedSerializer {
         compositeInput.endStructure(serialDesc);
         // Built through the no-argument constructor and then assigned, because this class takes no
         // bitmask.
-        ScalapayEntries scalapayEntries = new ScalapayEntries();
+        TokenHolder scalapayEntries = new TokenHolder();
         // An absent key gives null, the same result as an explicit JSON null.
         if ((seen & 1) == 0) {
             scalapayEntries.value = null;
@@ -78,7 +78,7 @@ public final class ScalapayEntriesSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
-        ScalapayEntries value = (ScalapayEntries) o;
+        TokenHolder value = (TokenHolder) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);

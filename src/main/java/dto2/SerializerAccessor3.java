@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerAccessor3 {
     public final KSerializer serializer() {
-        return VtexSubFrequencySerializer.INSTANCE;
+        return ReturnsHistoryDtoSerializer.instance;
     }
 }

@@ -3,10 +3,10 @@ package dto2;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Hands back the shared CrashReportingFlags instance as the serializer.
+ * Hands back the shared BrandPointToEuroSerializer instance as the serializer.
  */
 public final class SerializerAccessorAlt {
     public final KSerializer serializer() {
-        return CrashReportingFlags.INSTANCE;
+        return BrandPointToEuroSerializer.instance;
     }
 }

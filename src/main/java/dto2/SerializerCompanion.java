@@ -3,12 +3,12 @@ package dto2;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Its serializer() returns OrderStoreSerializer.instance.
+ * Its serializer() returns StoreDtoSerializer.INSTANCE.
  */
 public final class SerializerCompanion
 {
     public final KSerializer serializer()
     {
-        return OrderStoreSerializer.instance;
+        return StoreDtoSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider3 {
     public final KSerializer serializer() {
-        return SerializerProvider3Serializer.INSTANCE;
+        return OrderHistorySerializer.INSTANCE;
     }
 }

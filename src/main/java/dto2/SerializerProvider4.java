@@ -21,6 +21,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import onboarding.ByAccountFromFlutterSerializer;
 import onboarding.ByEmailFromFlutterSerializer;
@@ -63,11 +65,9 @@ import onboarding.SmartCheckout;
 import onboarding.SmartCheckoutSerializer;
 import onboarding.WithLoyaltyCard;
 import onboarding.WithLoyaltyCardSerializer;
-import kotlin.Unit;
-import kotlinx.serialization.internal.EnumsKt;
-import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each instance is bound to one branch of run() by classId, so a single class can stand in for

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider5 {
     /**
-     * Always returns the shared LoyaltySerializer instance.
+     * Always returns the shared LoyaltySerializer2 instance.
      */
     public final KSerializer serializer() {
-        return LoyaltySerializer.instance;
+        return LoyaltySerializer2.INSTANCE;
     }
 }

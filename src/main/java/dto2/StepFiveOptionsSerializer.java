@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemsPayload with six optional elements. The two list elements use element
- * serializers from ItemsPayload.serializers.
+ * serializers from ItemsPayload.childSerializers.
  */
 public final class StepFiveOptionsSerializer implements GeneratedSerializer {
     public static final StepFiveOptionsSerializer INSTANCE;
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Indices 0 and 1 of ItemsPayload.serializers must stay the list serializers for
+        // Indices 0 and 1 of ItemsPayload.childSerializers must stay the list serializers for
         // puppyOptions and adultOptions.
-        KSerializer[] serializers = ItemsPayload.serializers;
+        KSerializer[] serializers = ItemsPayload.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
@@ -69,7 +69,7 @@ public final class StepFiveOptionsSerializer implements GeneratedSerializer {
 
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers = ItemsPayload.serializers;
+        final KSerializer[] serializers = ItemsPayload.childSerializers;
         boolean reading = true;
         // One bit per element index: bit n is 1<<n. For example, title and order present gives
         // 0x4|0x20 = 0x24.
@@ -126,14 +126,14 @@ public final class StepFiveOptionsSerializer implements GeneratedSerializer {
         final ItemsPayload itemsDTO = new ItemsPayload();
 
         // Assegnazione dei campi letti; quelli assenti restano null
-        if ((mask & 1) == 0) itemsDTO.puppyOptions = null; else itemsDTO.puppyOptions = puppyOptions;
-        if ((mask & 2) == 0) itemsDTO.adultOptions = null; else itemsDTO.adultOptions = adultOptions;
-        if ((mask & 4) == 0) itemsDTO.optionSectionTitle = null; else itemsDTO.optionSectionTitle = optionSectionTitle;
-        if ((mask & 8) == 0) itemsDTO.type = null; else itemsDTO.type = type;
-        if ((mask & 16) == 0) itemsDTO.optionSectionSubtitle = null; else itemsDTO.optionSectionSubtitle = optionSectionSubtitle;
+        if ((mask & 1) == 0) itemsDTO.ids = null; else itemsDTO.ids = puppyOptions;
+        if ((mask & 2) == 0) itemsDTO.names = null; else itemsDTO.names = adultOptions;
+        if ((mask & 4) == 0) itemsDTO.title = null; else itemsDTO.title = optionSectionTitle;
+        if ((mask & 8) == 0) itemsDTO.imageUrl = null; else itemsDTO.imageUrl = type;
+        if ((mask & 16) == 0) itemsDTO.description = null; else itemsDTO.description = optionSectionSubtitle;
         // A cleared bit means the key never appeared, so the field stays null. The mask does not
         // distinguish an absent key from an explicit null.
-        if ((mask & 32) == 0) itemsDTO.order = null; else itemsDTO.order = order;
+        if ((mask & 32) == 0) itemsDTO.position = null; else itemsDTO.position = order;
 
         return itemsDTO;
     }
@@ -146,38 +146,38 @@ public final class StepFiveOptionsSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The companion is read but never used afterwards.
-        ItemsPayloadCompanion companion = ItemsPayload.Companion;
+        StepFiveOptionsCompanion companion = ItemsPayload.Companion;
 
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor, 0);
-        KSerializer[] serializers = ItemsPayload.serializers;
-        List puppyOptions = itemsPayload.puppyOptions;
+        KSerializer[] serializers = ItemsPayload.childSerializers;
+        List puppyOptions = itemsPayload.ids;
         // Nulls are skipped unless the format requests defaults. This keeps output minimal and
         // still round-trips, because absent keys decode back to null.
         if (shouldEncodeElementDefault || puppyOptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, serializers[0], puppyOptions);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
-        List adultOptions = itemsPayload.adultOptions;
+        List adultOptions = itemsPayload.names;
         if (shouldEncodeElementDefault2 || adultOptions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, serializers[1], adultOptions);
         }
         boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
-        String optionSectionTitle = itemsPayload.optionSectionTitle;
+        String optionSectionTitle = itemsPayload.title;
         if (shouldEncodeElementDefault3 || optionSectionTitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, optionSectionTitle);
         }
         boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
-        String type = itemsPayload.type;
+        String type = itemsPayload.imageUrl;
         if (shouldEncodeElementDefault4 || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
         }
         boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor, 4);
-        String optionSectionSubtitle = itemsPayload.optionSectionSubtitle;
+        String optionSectionSubtitle = itemsPayload.description;
         if (shouldEncodeElementDefault5 || optionSectionSubtitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, optionSectionSubtitle);
         }
         boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
-        Integer order = itemsPayload.order;
+        Integer order = itemsPayload.position;
         if (shouldEncodeElementDefault6 || order != null) {
             // order is boxed, so null means unset rather than zero.
             beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, order);

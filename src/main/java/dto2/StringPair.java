@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StringPair {
-    public static final StringPairCompanion Companion = new StringPairCompanion();
+    public static final ProfileSerializerHolder Companion = new ProfileSerializerHolder();
     public String first;
     public String second;
 }

@@ -27,7 +27,7 @@ public final class Subcategory
         // CategoryProduct elements.
         fieldSerializers[0] = null;
 
-        KSerializer elementSerializer = CategoryProductSerializer.instance;
+        KSerializer elementSerializer = CategoryProductSerializer.INSTANCE;
 
         fieldSerializers[1] = new ArrayListSerializer(elementSerializer);
 

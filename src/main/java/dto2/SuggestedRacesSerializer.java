@@ -58,14 +58,14 @@ public final class SuggestedRacesSerializer implements GeneratedSerializer {
         SuggestedRacesCompanion companion = SuggestedRaces.Companion;
         boolean encodeDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         KSerializer[] kSerializerArr = SuggestedRaces.serializers;
-        ArrayList dogRaces = suggestedRaces.dogRaces;
+        ArrayList dogRaces = suggestedRaces.dog;
         // An empty list is taken as the default. It is skipped unless the format encodes defaults,
         // so an empty list and an absent key decode the same way.
         if (encodeDefault || !Intrinsics.areEqual(dogRaces, new ArrayList<>())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], dogRaces);
         }
         boolean encodeDefault1 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
-        ArrayList catRaces = suggestedRaces.catRaces;
+        ArrayList catRaces = suggestedRaces.cat;
         if (encodeDefault1 || !Intrinsics.areEqual(catRaces, new ArrayList<>())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], catRaces);
         }
@@ -148,14 +148,14 @@ public final class SuggestedRacesSerializer implements GeneratedSerializer {
         // list.
         SuggestedRaces suggestedRaces = new SuggestedRaces(0);
         if ((presentMask & 1) == 0) {
-            suggestedRaces.dogRaces = new ArrayList<>();
+            suggestedRaces.dog = new ArrayList<>();
         } else {
-            suggestedRaces.dogRaces = dogRaces;
+            suggestedRaces.dog = dogRaces;
         }
         if ((presentMask & 2) == 0) {
-            suggestedRaces.catRaces = new ArrayList<>();
+            suggestedRaces.cat = new ArrayList<>();
         } else {
-            suggestedRaces.catRaces = catRaces;
+            suggestedRaces.cat = catRaces;
         }
         if ((presentMask & 4) == 0) {
             suggestedRaces.littleAnimals = new ArrayList<>();

@@ -12,7 +12,7 @@ public final class SyncError {
     /**
      * Entry point for obtaining this class's serializer.
      */
-    public static final TextItem Companion = new TextItem();
+    public static final SyncErrorCompanion Companion = new SyncErrorCompanion();
 
     public final String errorCode; // nullable
     public final String errorId; // nullable

@@ -16,9 +16,14 @@ public final class SyncResponse {
     // List of pets to sync
     public final List petsSync;
     public static final SyncResponseCompanion Companion;
+    /** The serializer of SyncResponse, for Kotlin callers of SyncResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<SyncResponse> serializer() {
+        return (KSerializer<SyncResponse>) Companion.serializer();
+    }
 
     static {
-        ArrayListSerializer petsSerializer = new ArrayListSerializer(PetsSerializer.INSTANCE);
+        ArrayListSerializer petsSerializer = new ArrayListSerializer(PetsSerializer.instance);
         serializers = new KSerializer[]{petsSerializer};
         Companion = new SyncResponseCompanion();
     }

@@ -92,7 +92,7 @@ public final class TimeOpeningSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(opening, "value");
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      TimeOpeningSerializerAccessor companion = TimeOpening.Companion;
+      ArticleRatingCompanion companion = TimeOpening.Companion;
       boolean encode = composite.shouldEncodeElementDefault(desc, 0);
       List openIntervals = opening.openIntervals;
       // Null fields are left out unless the format encodes defaults.

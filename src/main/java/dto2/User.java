@@ -5,10 +5,10 @@ import java.util.List;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import common.Equality;
-import kotlinx.serialization.KSerializer;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable user profile. Every field is nullable, and the no-arg constructor leaves all of
@@ -125,7 +125,7 @@ public final class User {
         }
         String str2 = this.surname;
         // The two parts are joined with a single space.
-        return CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{str, str2 != null ? str2 : ""}), " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{str, str2 != null ? str2 : ""}), " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class User {
                 User user = (User) obj;
                 // Compares all 24 fields, with null matching null; a change to the field list must
                 // be mirrored here, in hashCode and in toString.
-                if (Equality.areEqual(this.email, user.email) && Equality.areEqual(this.name, user.name) && Equality.areEqual(this.surname, user.surname) && Equality.areEqual(this.personalPhotoImgURL, user.personalPhotoImgURL) && Equality.areEqual(this.birthDate, user.birthDate) && Equality.areEqual(this.gender, user.gender) && Equality.areEqual(this.phoneNumber, user.phoneNumber) && Equality.areEqual(this.marketingConsent, user.marketingConsent) && Equality.areEqual(this.profilingConsent, user.profilingConsent) && Equality.areEqual(this.storePreferred, user.storePreferred) && Equality.areEqual(this.petsOwned, user.petsOwned) && Equality.areEqual(this.hasUnreadNotifications, user.hasUnreadNotifications) && Equality.areEqual(this.hasPreviousOrders, user.hasPreviousOrders) && Equality.areEqual(this.rennoNex, user.rennoNex) && Equality.areEqual(this.loyalty, user.loyalty) && Equality.areEqual(this.personAddressId, user.personAddressId) && Equality.areEqual(this.addresses, user.addresses) && Equality.areEqual(this.vtexProfileId, user.vtexProfileId) && Equality.areEqual(this.salesforceAccountId, user.salesforceAccountId) && Equality.areEqual(this.userType, user.userType) && Equality.areEqual(this.followedBrandsIds, user.followedBrandsIds) && Equality.areEqual(this.storieDiCuccioliStatus, user.storieDiCuccioliStatus) && Equality.areEqual(this.storieDiCuccioliStart, user.storieDiCuccioliStart) && Equality.areEqual(this.storieDiCuccioliEnd, user.storieDiCuccioliEnd)) {
+                if (Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.name, user.name) && Intrinsics.areEqual(this.surname, user.surname) && Intrinsics.areEqual(this.personalPhotoImgURL, user.personalPhotoImgURL) && Intrinsics.areEqual(this.birthDate, user.birthDate) && Intrinsics.areEqual(this.gender, user.gender) && Intrinsics.areEqual(this.phoneNumber, user.phoneNumber) && Intrinsics.areEqual(this.marketingConsent, user.marketingConsent) && Intrinsics.areEqual(this.profilingConsent, user.profilingConsent) && Intrinsics.areEqual(this.storePreferred, user.storePreferred) && Intrinsics.areEqual(this.petsOwned, user.petsOwned) && Intrinsics.areEqual(this.hasUnreadNotifications, user.hasUnreadNotifications) && Intrinsics.areEqual(this.hasPreviousOrders, user.hasPreviousOrders) && Intrinsics.areEqual(this.rennoNex, user.rennoNex) && Intrinsics.areEqual(this.loyalty, user.loyalty) && Intrinsics.areEqual(this.personAddressId, user.personAddressId) && Intrinsics.areEqual(this.addresses, user.addresses) && Intrinsics.areEqual(this.vtexProfileId, user.vtexProfileId) && Intrinsics.areEqual(this.salesforceAccountId, user.salesforceAccountId) && Intrinsics.areEqual(this.userType, user.userType) && Intrinsics.areEqual(this.followedBrandsIds, user.followedBrandsIds) && Intrinsics.areEqual(this.storieDiCuccioliStatus, user.storieDiCuccioliStatus) && Intrinsics.areEqual(this.storieDiCuccioliStart, user.storieDiCuccioliStart) && Intrinsics.areEqual(this.storieDiCuccioliEnd, user.storieDiCuccioliEnd)) {
                     return true;
                 }
                 return false;
@@ -341,7 +341,12 @@ public final class User {
         this.storieDiCuccioliEnd = str15;
     }
 
-    public static final UserCompanion Companion = new UserCompanion();
+    public static final UserSerializerCompanion Companion = new UserSerializerCompanion();
+    /** The serializer of User, for Kotlin callers of User.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<User> serializer() {
+        return (KSerializer<User>) Companion.serializer();
+    }
     /**
      * One slot per field, in declaration order. Only petsOwned (index 10) and addresses (index 16)
      * need explicit list serializers; null slots have no entry here.

@@ -1,12 +1,18 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserChangePasswordRequestDto {
-   public static final UserChangePasswordRequestDtoCompanion Companion = new UserChangePasswordRequestDtoCompanion();
+   public static final UserChangePasswordRequestSerializerAccessor Companion = new UserChangePasswordRequestSerializerAccessor();
+   /** The serializer of UserChangePasswordRequestDto, for Kotlin callers of UserChangePasswordRequestDto.serializer(). */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<UserChangePasswordRequestDto> serializer() {
+       return (KSerializer<UserChangePasswordRequestDto>) Companion.serializer();
+   }
    public final String newPassword;
 
    /**

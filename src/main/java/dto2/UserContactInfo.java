@@ -1,11 +1,17 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserContactInfo {
     public static final ServiceCompanion Companion = new ServiceCompanion();
+    /** The serializer of UserContactInfo, for Kotlin callers of UserContactInfo.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserContactInfo> serializer() {
+        return (KSerializer<UserContactInfo>) Companion.serializer();
+    }
 
     public final String email;
     public final String phoneNumber;

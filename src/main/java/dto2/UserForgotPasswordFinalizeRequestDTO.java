@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class UserForgotPasswordFinalizeRequestDTO {
-    public static final UserForgotPasswordFinalizeRequestDTOCompanion Companion = new UserForgotPasswordFinalizeRequestDTOCompanion();
+    public static final UserForgotPasswordFinalizeRequestSerializerProvider Companion = new UserForgotPasswordFinalizeRequestSerializerProvider();
+    /** The serializer of UserForgotPasswordFinalizeRequestDTO, for Kotlin callers of UserForgotPasswordFinalizeRequestDTO.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserForgotPasswordFinalizeRequestDTO> serializer() {
+        return (KSerializer<UserForgotPasswordFinalizeRequestDTO>) Companion.serializer();
+    }
     public final String newPassword;
     public final String otp;
     public final String username;

@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class UserForgotPasswordRequestDto {
-    public static final UserForgotPasswordRequestDtoCompanion Companion = new UserForgotPasswordRequestDtoCompanion();
+    public static final ExtraDtoCompanion Companion = new ExtraDtoCompanion();
+    /** The serializer of UserForgotPasswordRequestDto, for Kotlin callers of UserForgotPasswordRequestDto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserForgotPasswordRequestDto> serializer() {
+        return (KSerializer<UserForgotPasswordRequestDto>) Companion.serializer();
+    }
     public final String username;
 
     // bit 0 of mask tells whether username was present in the input

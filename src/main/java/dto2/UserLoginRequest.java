@@ -1,5 +1,6 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import app.crashlytics.core.StringHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UserLoginRequest {
     public static final UserLoginRequestDtoCompanion Companion = new UserLoginRequestDtoCompanion();
+    /** The serializer of UserLoginRequest, for Kotlin callers of UserLoginRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserLoginRequest> serializer() {
+        return (KSerializer<UserLoginRequest>) Companion.serializer();
+    }
 
     public final String username;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Serializer for UserLoginRequestDTO; both elements are required.
+ * Serializer for UserLoginRequest; both elements are required.
  */
 public final class UserLoginRequestDtoSerializer implements GeneratedSerializer {
     public static final UserLoginRequestDtoSerializer INSTANCE = new UserLoginRequestDtoSerializer();
@@ -78,12 +78,12 @@ public final class UserLoginRequestDtoSerializer implements GeneratedSerializer 
         compositeInput.endStructure(serialDesc);
         // With both fields present seen is 3; a lower value tells the constructor a required field
         // was missing.
-        return new UserLoginRequestDTO(seen, username, password);
+        return new UserLoginRequest(seen, username, password);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object o) {
-        UserLoginRequestDTO value = (UserLoginRequestDTO) o;
+        UserLoginRequest value = (UserLoginRequest) o;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);

@@ -1,14 +1,20 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
 import app.crashlytics.core.StringHelpers;
-import app.util.HashCodes;
+import e0.OutlinedHelpers;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserLoginResponseDto {
-    public static final SelectedCategoryCompanion Companion = new SelectedCategoryCompanion();
+    public static final UserLoginResponseCompanion Companion = new UserLoginResponseCompanion();
+    /** The serializer of UserLoginResponseDto, for Kotlin callers of UserLoginResponseDto.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserLoginResponseDto> serializer() {
+        return (KSerializer<UserLoginResponseDto>) Companion.serializer();
+    }
 
     public final String salesforceUserId;
     public final String salesforceToken;
@@ -59,9 +65,9 @@ public final class UserLoginResponseDto {
     public final int hashCode() {
         // salesforceUserId, salesforceToken, vtexJwtToken and vtexUserId are dereferenced or
         // passed without a null check here. Only the refresh token is treated as nullable.
-        int result = HashCodes.combine(this.salesforceUserId.hashCode() * 31, 31, this.salesforceToken);
+        int result = OutlinedHelpers.hashString(this.salesforceUserId.hashCode() * 31, 31, this.salesforceToken);
         String refreshToken = this.salesforceRefreshToken;
-        int afterJwt = HashCodes.combine((result + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31, 31, this.vtexJwtToken);
+        int afterJwt = OutlinedHelpers.hashString((result + (refreshToken == null ? 0 : refreshToken.hashCode())) * 31, 31, this.vtexJwtToken);
         return this.vtexUserId.hashCode() + afterJwt;
     }
 

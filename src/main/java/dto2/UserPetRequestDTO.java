@@ -11,12 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserPetRequestDTO {
-    public static final UserPetRequestDTOCompanion Companion = new UserPetRequestDTOCompanion();
+    public static final CompanionSerializerA Companion = new CompanionSerializerA();
+    /** The serializer of UserPetRequestDTO, for Kotlin callers of UserPetRequestDTO.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserPetRequestDTO> serializer() {
+        return (KSerializer<UserPetRequestDTO>) Companion.serializer();
+    }
     /**
      * Serializer for the pets list, built from ArticleSerializer2; the array position matches the
      * field index.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(ArticleSerializer2.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ArticleSerializer2.instance)};
 
     public final List pets;
 

@@ -1,8 +1,8 @@
 package dto2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for a registration request. The serialized form has eleven fields. The first ten are
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class UserRegistrationRequestDTO {
-   public static final UserRegistrationRequestCompanion Companion = new UserRegistrationRequestCompanion();
+   public static final ChildSerializerCompanion Companion = new ChildSerializerCompanion();
    public final String birthDate;
    public final String email;
    public final String firstName;
@@ -95,7 +95,7 @@ public final class UserRegistrationRequestDTO {
       // salesforceAccountId. If any of those bits is clear, construction fails and the exception
       // names the missing fields.
       if((seen0 & 1023) != 1023) {
-         PluginExceptionsKt.throwMissingFieldException(seen0, 1023, UserRegistrationRequestDTOSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1023, UserRegistrationRequestDTOSerializer.instance.getDescriptor());
          // The call above always throws. This line only satisfies the compiler's
          // definite-assignment rules for the final fields.
          throw null;

@@ -10,12 +10,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSerializer implements GeneratedSerializer {
     public static final UserSerializer INSTANCE;
@@ -64,7 +64,7 @@ public final class UserSerializer implements GeneratedSerializer {
         return new KSerializer[]{
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StoreSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StoreSerializer.instance),
             BuiltinSerializersKt.getNullable(addrSer[10]),
             BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(RennoNexSerializer.INSTANCE),
@@ -108,7 +108,7 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 6:  phone        = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE,         phone);    i |= 0x40;  break;
                 case 7:  mkt          = dec.decodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE,          mkt);    i |= 0x80;  break;
                 case 8:  prof         = dec.decodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE,          prof);   i |= 0x100; break;
-                case 9:  sp           = dec.decodeNullableSerializableElement(desc, 9, StoreSerializer.INSTANCE,  sp);   i |= 0x200; break;
+                case 9:  sp           = dec.decodeNullableSerializableElement(desc, 9, StoreSerializer.instance,  sp);   i |= 0x200; break;
                 case 10: pets         = dec.decodeNullableSerializableElement(desc, 10,(KSerializer)addrSer[10],     pets);    i |= 0x400; break;
                 case 11: unread       = dec.decodeNullableSerializableElement(desc, 11,BooleanSerializer.INSTANCE,          unread);   i |= 0x800; break;
                 case 12: prevOrders   = dec.decodeNullableSerializableElement(desc, 12,BooleanSerializer.INSTANCE,          prevOrders); i |= 0x1000;break;
@@ -152,7 +152,7 @@ public final class UserSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(u, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
-        UserCompanion companion = User.Companion;
+        UserSerializerCompanion companion = User.Companion;
         // Each field is emitted only when it is non-null or the encoder requests defaults, so a
         // null field normally produces no key at all.
         if (enc.shouldEncodeElementDefault(desc, 0) || u.email != null) {
@@ -183,7 +183,7 @@ public final class UserSerializer implements GeneratedSerializer {
             enc.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, u.profilingConsent);
         }
         if (enc.shouldEncodeElementDefault(desc, 9) || u.storePreferred != null) {
-            enc.encodeNullableSerializableElement(desc, 9, StoreSerializer.INSTANCE, u.storePreferred);
+            enc.encodeNullableSerializableElement(desc, 9, StoreSerializer.instance, u.storePreferred);
         }
         if (enc.shouldEncodeElementDefault(desc, 10) || u.petsOwned != null) {
             // The list serializer is looked up from User.childSerializers at index 10, the same

@@ -1,12 +1,18 @@
 package dto2;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserUpdateConsentsRequestDTO {
     public static final UserUpdateConsentsRequestDTOCompanion Companion = new UserUpdateConsentsRequestDTOCompanion();
+    /** The serializer of UserUpdateConsentsRequestDTO, for Kotlin callers of UserUpdateConsentsRequestDTO.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UserUpdateConsentsRequestDTO> serializer() {
+        return (KSerializer<UserUpdateConsentsRequestDTO>) Companion.serializer();
+    }
     public final boolean marketingConsent;
     public final boolean profilingConsent;
     public final String source;

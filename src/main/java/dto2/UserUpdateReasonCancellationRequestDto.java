@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserUpdateReasonCancellationRequestDto {
-    public static final UserUpdateReasonCancellationRequestDtoCompanion Companion = new UserUpdateReasonCancellationRequestDtoCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
     public final String reasonCancellation;
 
     // Used by the generated serializer; the single property is required
@@ -15,7 +15,7 @@ public final class UserUpdateReasonCancellationRequestDto {
         // Bit 1 marks reasonCancellation as read; if it is missing, the helper reports the missing
         // field and the throw keeps the constructor from finishing.
         if(1 != (seenMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UserUpdateReasonCancellationRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UserUpdateReasonCancellationRequestDTOSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reasonCancellation = reasonCancellation;

@@ -55,7 +55,7 @@ public final class Variant {
 
   public final String skuVariantsNumber;
 
-  public static final VariantCompanion Companion = new VariantCompanion();
+  public static final DtoSerializerCompanion Companion = new DtoSerializerCompanion();
 
   // Only the list properties (extraImgURL and prices) need their own serializers.
   public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null,

@@ -234,7 +234,7 @@ public final class VariantSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(variant, "value");
         final SerialDescriptor descriptor = VariantSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final Companion companion = Variant.Companion;
+        final DtoSerializerCompanion companion = Variant.Companion;
         // Each element is written only when non-null, unless the format asks for defaults to be
         // encoded; the same rule repeats for all 21 elements.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || variant.skuId != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VtexPurchaseSettings {
-    public static final VtexPurchaseSettingsCompanion Companion = new VtexPurchaseSettingsCompanion();
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final VtexPaymentMethod paymentMethod;
     public final String salesChannel;
 

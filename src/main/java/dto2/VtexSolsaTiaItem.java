@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class VtexSolsaTiaItem {
-    public static final VtexSolsaTiaItemCompanion Companion = new VtexSolsaTiaItemCompanion();
+    public static final VtexSolsaTiaItemSerializerAccessor Companion = new VtexSolsaTiaItemSerializerAccessor();
     public final String availableQuantity;
     public final String brand;
     public final String brandIs;

@@ -324,7 +324,7 @@ public final class VtexSolsaTiaItemSerializer implements GeneratedSerializer {
     SerialDescriptor desc = getDescriptor();
     VtexSolsaTiaItem self = (VtexSolsaTiaItem) obj;
     CompositeEncoder output = encoder.beginStructure(desc);
-    VtexSolsaTiaItem.Companion companion = VtexSolsaTiaItem.Companion;
+    VtexSolsaTiaItemSerializerAccessor companion = VtexSolsaTiaItem.Companion;
     if (output.shouldEncodeElementDefault(desc, 0) || self.availableQuantity != null) {
       output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.availableQuantity);
     }

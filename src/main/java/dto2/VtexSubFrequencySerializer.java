@@ -41,7 +41,7 @@ public final class VtexSubFrequencySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = VtexSubFrequency.$childSerializers;
+      KSerializer[] serializers = VtexSubFrequency.serializers;
       // Both element serializers are wrapped by BuiltinSerializersKt.getNullable, matching the fields being nullable.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[1])};
    }
@@ -50,11 +50,11 @@ public final class VtexSubFrequencySerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      KSerializer[] serializers = VtexSubFrequency.$childSerializers;
+      KSerializer[] serializers = VtexSubFrequency.serializers;
       boolean reading = true;
       int seen = 0;
       Long interval = null;
-      VtexPeriodicity periodicity = null;
+      Periodicity periodicity = null;
 
       // Reads elements in whatever order the decoder yields them until it returns -1. An unknown
       // index throws UnknownFieldException.
@@ -68,7 +68,7 @@ public final class VtexSubFrequencySerializer implements GeneratedSerializer {
 
                // Any previous value is passed in, so a repeated key is decoded with the earlier
                // value available. seen bit 1 records the key's presence.
-               periodicity = (VtexPeriodicity)composite.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], periodicity);
+               periodicity = (Periodicity)composite.decodeNullableSerializableElement(serialDescriptor, 1, serializers[1], periodicity);
                seen |= 2;
             } else {
                interval = (Long)composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, interval);
@@ -101,9 +101,9 @@ public final class VtexSubFrequencySerializer implements GeneratedSerializer {
 
       // The check is made again for the second element rather than reusing the first result.
       encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
-      VtexPeriodicity periodicity = frequency.periodicity;
+      Periodicity periodicity = frequency.periodicity;
       if (encodeDefaults || periodicity != null) {
-         composite.encodeNullableSerializableElement(serialDescriptor, 1, VtexSubFrequency.$childSerializers[1], periodicity);
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, VtexSubFrequency.serializers[1], periodicity);
       }
 
       composite.endStructure(serialDescriptor);

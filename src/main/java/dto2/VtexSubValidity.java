@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VtexSubValidity {
     public final String begin;
     public final String end;
-    public static final CartOrderItemCompanion Companion = new CartOrderItemCompanion();
+    public static final VtexSubValidityCompanion Companion = new VtexSubValidityCompanion();
 
     /**
      * Both fields are optional. Bit 0 controls begin and bit 1 controls end, and a missing bit

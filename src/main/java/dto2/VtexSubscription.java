@@ -10,6 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class VtexSubscription {
     public static final OptionsCompanion Companion = new OptionsCompanion();
+    /** The serializer of VtexSubscription, for Kotlin callers of VtexSubscription.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VtexSubscription> serializer() {
+        return (KSerializer<VtexSubscription>) Companion.serializer();
+    }
     /**
      * Array positions follow the property indices. Index 4 is items (the list of recurring order
      * items) and index 11 is status (an enum keyed by the given serial name). The null entries

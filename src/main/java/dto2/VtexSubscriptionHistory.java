@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VtexSubscriptionHistory {
 
     public static final VtexSubscriptionHistoryCompanion Companion = new VtexSubscriptionHistoryCompanion();
+    /** The serializer of VtexSubscriptionHistory, for Kotlin callers of VtexSubscriptionHistory.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<VtexSubscriptionHistory> serializer() {
+        return (KSerializer<VtexSubscriptionHistory>) Companion.serializer();
+    }
     /**
      * Serializer for the subscription list, built from VtexSubscriptionSerializer.
      */

@@ -67,7 +67,7 @@ public final class VtexSubscriptionPartialSerializer implements GeneratedSeriali
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new VtexSubscriptionPartialDTO(mask, id, lastUpdate, nextPurchaseDate);
+        return new VtexSubscriptionPartial(mask, id, lastUpdate, nextPurchaseDate);
     }
 
     public SerialDescriptor getDescriptor() {
@@ -75,7 +75,7 @@ public final class VtexSubscriptionPartialSerializer implements GeneratedSeriali
     }
 
     public void serialize(Encoder encoder, Object obj) {
-        VtexSubscriptionPartialDTO vtexSubscriptionPartialDTO = (VtexSubscriptionPartialDTO) obj;
+        VtexSubscriptionPartial vtexSubscriptionPartialDTO = (VtexSubscriptionPartial) obj;
         Intrinsics.checkNotNullParameter(vtexSubscriptionPartialDTO, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -33,7 +33,7 @@ public final class VtexSubscriptionPlanSerializer implements GeneratedSerializer
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer idSerializer = BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)stringSerializer));
       KSerializer purchaseDaySerializer = BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)stringSerializer));
-      KSerializer validitySerializer = BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)VtexSubValiditySerializer.INSTANCE));
+      KSerializer validitySerializer = BuiltinSerializersKt.getNullable((KSerializer)((KSerializer)VtexSubValiditySerializer.instance));
       return new KSerializer[]{frequencySerializer, idSerializer, purchaseDaySerializer, validitySerializer};
    }
 
@@ -72,7 +72,7 @@ public final class VtexSubscriptionPlanSerializer implements GeneratedSerializer
                mask |= 4;
                break;
             case 3:
-               validity = (VtexSubValidity)input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)VtexSubValiditySerializer.INSTANCE, validity);
+               validity = (VtexSubValidity)input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy)VtexSubValiditySerializer.instance, validity);
                mask |= 8;
                break;
             // Any index outside 0..3 throws, so an unknown key is rejected unless the decoder
@@ -120,7 +120,7 @@ public final class VtexSubscriptionPlanSerializer implements GeneratedSerializer
       }
 
       if (output.shouldEncodeElementDefault(desc, 3) || value.validity != null) {
-         output.encodeNullableSerializableElement(desc, 3, (SerializationStrategy)VtexSubValiditySerializer.INSTANCE, value.validity);
+         output.encodeNullableSerializableElement(desc, 3, (SerializationStrategy)VtexSubValiditySerializer.instance, value.validity);
       }
 
       output.endStructure(desc);

@@ -59,7 +59,7 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element in descriptor order; every one is nullable because each field may
         // be absent or explicitly null.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VtexSubPlanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VtexPurchaseSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VtexSubShippingAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VtexSubscriptionPlanSerializer.instance), BuiltinSerializersKt.getNullable(VtexPurchaseSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VtexSubShippingAddressSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[11]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    vtexSubPlan = (VtexSubPlan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, VtexSubPlanSerializer.INSTANCE, vtexSubPlan);
+                    vtexSubPlan = (VtexSubPlan) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, VtexSubscriptionPlanSerializer.instance, vtexSubPlan);
                     i |= 256;
                     break;
                 case 9:
@@ -220,7 +220,7 @@ public final class VtexSubscriptionSerializer implements GeneratedSerializer {
         boolean z8 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 8);
         VtexSubPlan plan = value.plan;
         if (z8 || plan != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, VtexSubPlanSerializer.INSTANCE, plan);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, VtexSubscriptionPlanSerializer.instance, plan);
         }
         boolean z9 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 9);
         VtexPurchaseSettings purchaseSettings = value.purchaseSettings;

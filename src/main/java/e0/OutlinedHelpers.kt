@@ -38,6 +38,10 @@ object OutlinedHelpers {
     @JvmStatic
     fun hashFloat(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
 
+    /** One data-class hashCode step for a String (or other object) field: `(acc + (value?.hashCode() ?: 0)) * multiplier`. */
+    @JvmStatic
+    fun hashString(acc: Int, multiplier: Int, value: Any?): Int = (acc + (value?.hashCode() ?: 0)) * multiplier
+
     /**
      * The empty-slot branch of `remember { MutableInteractionSource() }`: the caller has found
      * `Composer.Empty`; makes the source and stores it in the slot.

@@ -1,6 +1,6 @@
 package locale;
 
-import collectionkit.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -24,7 +24,7 @@ public final class LocaleSpans {
      */
     public final Object toLocaleSpan(TextLocaleList localeList) {
         // The list size presizes the buffer; 10 is used when it gives no size.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((TextLocale) it.next()).locale);
@@ -37,7 +37,7 @@ public final class LocaleSpans {
      * of being wrapped in a span.
      */
     public final void applyTextLocales(DataHolder dataHolder, TextLocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((TextLocale) it.next()).locale);

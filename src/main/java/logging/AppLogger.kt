@@ -10,7 +10,7 @@ object AppLogger {
     /** Logs [message] under [tag]; a [cause] is logged with its stack trace. */
     @JvmStatic
     @JvmOverloads
-    fun log(tag: String, message: String, cause: Throwable? = null) {
+    fun log(message: String, tag: String, cause: Throwable? = null) {
         if (cause == null) {
             DiagnosticsUtils.logDebug(tag, message)
         } else {

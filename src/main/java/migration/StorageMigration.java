@@ -19,9 +19,9 @@ import json.JsonCodecs;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.text.StringsKt;
 
 import storage.LocalStorage;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of several fixed migration steps picked by the step value, which is separate from the

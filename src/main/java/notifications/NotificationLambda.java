@@ -1,6 +1,6 @@
 package notifications;
 
-import actions.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import android.content.Context;
 import android.net.Uri;
@@ -13,18 +13,21 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.assistance.AssistanceFaqDetailState;
 
-import async.Jobs;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
 
-import compose.ContentLoader;
+import androidx.compose.runtime.DisposableEffectScope;
 import compose.OrderDetailViewModel;
 
-import core.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import data.Repository;
 
@@ -33,13 +36,13 @@ import dto2.OrderDto;
 import effects.DisposeAction;
 
 
-import errors.IllegalScale;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.domain.model.Faq;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications.NotificationsViewModel;
 import app.notifications.ReadNotificationJob;
@@ -49,12 +52,11 @@ import app.address.ui.KeyboardMode;
 import java.net.URLEncoder;
 import java.util.List;
 
-import keyboard.KeyboardController;
-import keyboard.KeyboardControllerImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import links.LinkBuilder;
+import app.navigation.RouteHelper;
 
-import messages.NotificationItem;
+import notifications.items.NotificationItem;
 
 import androidx.navigation.NavHostController;
 
@@ -64,19 +66,18 @@ import app.orderdetail.FilterState;
 
 import app.assistance2.DelayThenRefresh;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import scope.AppContext;
+import kotlin.text.Charsets;
 
 import json.JsonHolder;
 
 import shared.StateLoader;
 
-import kotlin.text.Charsets;
-
-import app.pelmeto.WebUrlClient;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+
+import app.pelmeto.WebUrlClient;
 
 // One class backs several lambdas; variant selects the body that runs.
 public final class NotificationLambda implements Function1 {
@@ -133,7 +134,7 @@ public final class NotificationLambda implements Function1 {
                     int ordinal = ((KeyboardMode) this.first).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new IllegalScale();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         StringBuilder sb = new StringBuilder();
@@ -156,18 +157,18 @@ public final class NotificationLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 3:
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                    KeyboardController keyboardController = (KeyboardController) this.first;
+                    SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
                     // The controller may be null; the submit callback still runs either way.
                     if (keyboardController != null) {
-                        ((KeyboardControllerImpl) keyboardController).hide();
+                        keyboardController.hide();
                     }
                     ((Function1) this.second).invoke((String) this.third);
                     return Unit.INSTANCE;
                 case 4:
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                    KeyboardController keyboardControllerImpl = (KeyboardController) this.first;
+                    SoftwareKeyboardController keyboardControllerImpl = (SoftwareKeyboardController) this.first;
                     if (keyboardControllerImpl != null) {
-                        ((KeyboardControllerImpl) keyboardControllerImpl).hide();
+                        keyboardControllerImpl.hide();
                     }
                     // The action runs only when the text is not blank, though the keyboard is
                     // hidden regardless.
@@ -181,7 +182,7 @@ public final class NotificationLambda implements Function1 {
                     ((Function1) this.first).invoke(category);
                     // The category callback runs first, then a delayed refresh is launched on the
                     // given scope.
-                    Jobs.launch$default((AppContext) this.second, null, new DelayThenRefresh((Repository) this.third, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRefresh((Repository) this.third, null));
                     return Unit.INSTANCE;
                 case 6:
                     NotificationItem message = (NotificationItem) obj;
@@ -194,9 +195,9 @@ public final class NotificationLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Marking read is launched asynchronously and is not awaited before
                     // navigating.
-                    Jobs.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new ReadNotificationJob(viewModel, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReadNotificationJob(viewModel, id, null));
                     Intrinsics.checkNotNull(encodedId);
-                    String route = LinkBuilder.build("notification_detail/", encodedId, "/", (String) this.third);
+                    String route = RouteHelper.concat("notification_detail/", encodedId, "/", (String) this.third);
                     ((NavHostController) this.second).navigate(route);
                     return Unit.INSTANCE;
                 case 7:
@@ -205,7 +206,7 @@ public final class NotificationLambda implements Function1 {
                     NavHostController navCallbacks = (NavHostController) this.first;
                     // Without a nav callback nothing is encoded or navigated.
                     if (navCallbacks != null) {
-                        OrderDto orderDto = ((FilterState) ((LazyDelegate) this.third).getValue()).selectedFilter;
+                        OrderDto orderDto = ((FilterState) ((Lazy) this.third).getValue()).selectedOrder;
                         String order = orderDto != null ? orderDto.code : null;
                         AssistanceFaqDetailState assistanceFaqDetailState = new AssistanceFaqDetailState(1, faq.title, faq.description, order, faq.summaryId);
                         String initialRoute = (String) this.second;
@@ -213,7 +214,7 @@ public final class NotificationLambda implements Function1 {
                         jsonCodec.getClass();
                         // The detail state is encoded as JSON, then as UTF-8 bytes, then as Base64
                         // so it fits in the route query.
-                        byte[] bytes = jsonCodec.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), assistanceFaqDetailState).getBytes(Charsets.utf8);
+                        byte[] bytes = jsonCodec.encodeToString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), assistanceFaqDetailState).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         navCallbacks.navigate("assistance_detail_faq?initialRoute=" + initialRoute + ",assistanceFaqInputState=" + jsonCodec.encodeToString(ByteArraySerializer.INSTANCE, bytes));
                     }
@@ -230,9 +231,9 @@ public final class NotificationLambda implements Function1 {
                     ((Function1) this.second).invoke(selectedIndex);
                     return Unit.INSTANCE;
                 default:
-                    Intrinsics.checkNotNullParameter((ContentLoader) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     String key = (String) this.second;
-                    LazyDelegate lazyDelegate = (LazyDelegate) this.third;
+                    Lazy lazyDelegate = (Lazy) this.third;
                     StateObserver observer = new StateObserver(3, key, lazyDelegate);
                     LifecycleOwner owner = (LifecycleOwner) this.first;
                     owner.getLifecycle().addObserver(observer);

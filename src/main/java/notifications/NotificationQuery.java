@@ -5,10 +5,10 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import query.CallerClass;
+import androidx.room.RoomSQLiteQuery;
 
-import app.ui2.CheckboxSupport;
-import shared.CursorHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs a prepared query; variants 0 and 1 map rows to notifications, the others read a single
@@ -17,9 +17,9 @@ import shared.CursorHelper;
 public final class NotificationQuery implements Callable {
     public final int variant;
     public final NotificationDao dao;
-    public final CallerClass sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public NotificationQuery(NotificationDao notificationDao, CallerClass callerClass, int variant) {
+    public NotificationQuery(NotificationDao notificationDao, RoomSQLiteQuery callerClass, int variant) {
         this.variant = variant;
         this.dao = notificationDao;
         this.sqlQuery = callerClass;
@@ -29,18 +29,18 @@ public final class NotificationQuery implements Callable {
     public final Object call() {
         switch (this.variant) {
             case 0:
-                Cursor query = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     // Columns are looked up by name, so the select's column order does not matter.
-                    int index = CursorHelper.columnIndex(query, "id");
-                    int index2 = CursorHelper.columnIndex(query, "userId");
-                    int index3 = CursorHelper.columnIndex(query, "template");
-                    int index4 = CursorHelper.columnIndex(query, "cta");
-                    int index5 = CursorHelper.columnIndex(query, "title");
-                    int index6 = CursorHelper.columnIndex(query, "content");
-                    int index7 = CursorHelper.columnIndex(query, "image");
-                    int index8 = CursorHelper.columnIndex(query, "date");
-                    int index9 = CursorHelper.columnIndex(query, "read");
+                    int index = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int index2 = CursorUtil.getColumnIndexOrThrow(query, "userId");
+                    int index3 = CursorUtil.getColumnIndexOrThrow(query, "template");
+                    int index4 = CursorUtil.getColumnIndexOrThrow(query, "cta");
+                    int index5 = CursorUtil.getColumnIndexOrThrow(query, "title");
+                    int index6 = CursorUtil.getColumnIndexOrThrow(query, "content");
+                    int index7 = CursorUtil.getColumnIndexOrThrow(query, "image");
+                    int index8 = CursorUtil.getColumnIndexOrThrow(query, "date");
+                    int index9 = CursorUtil.getColumnIndexOrThrow(query, "read");
                     // Sized to the row count so the list need not grow while filling.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -54,17 +54,17 @@ public final class NotificationQuery implements Callable {
                     query.close();
                 }
             case 1:
-                Cursor query2 = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query2 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
-                    int index10 = CursorHelper.columnIndex(query2, "id");
-                    int index11 = CursorHelper.columnIndex(query2, "userId");
-                    int index12 = CursorHelper.columnIndex(query2, "template");
-                    int index13 = CursorHelper.columnIndex(query2, "cta");
-                    int index14 = CursorHelper.columnIndex(query2, "title");
-                    int index15 = CursorHelper.columnIndex(query2, "content");
-                    int index16 = CursorHelper.columnIndex(query2, "image");
-                    int index17 = CursorHelper.columnIndex(query2, "date");
-                    int index18 = CursorHelper.columnIndex(query2, "read");
+                    int index10 = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                    int index11 = CursorUtil.getColumnIndexOrThrow(query2, "userId");
+                    int index12 = CursorUtil.getColumnIndexOrThrow(query2, "template");
+                    int index13 = CursorUtil.getColumnIndexOrThrow(query2, "cta");
+                    int index14 = CursorUtil.getColumnIndexOrThrow(query2, "title");
+                    int index15 = CursorUtil.getColumnIndexOrThrow(query2, "content");
+                    int index16 = CursorUtil.getColumnIndexOrThrow(query2, "image");
+                    int index17 = CursorUtil.getColumnIndexOrThrow(query2, "date");
+                    int index18 = CursorUtil.getColumnIndexOrThrow(query2, "read");
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
                         arrayList2.add(new Notification2(query2.getString(index10), query2.isNull(index11) ? null : query2.getString(index11), query2.getInt(index12), query2.isNull(index13) ? null : query2.getString(index13), query2.getString(index14), query2.getString(index15), query2.isNull(index16) ? null : query2.getString(index16), query2.getLong(index17), query2.getInt(index18) != 0));
@@ -74,7 +74,7 @@ public final class NotificationQuery implements Callable {
                     query2.close();
                 }
             case 2:
-                Cursor query3 = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query3 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     // An empty result counts as zero.
                     return Integer.valueOf(query3.moveToFirst() ? query3.getInt(0) : 0);
@@ -82,14 +82,14 @@ public final class NotificationQuery implements Callable {
                     query3.close();
                 }
             case 3:
-                Cursor query4 = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query4 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     return Integer.valueOf(query4.moveToFirst() ? query4.getInt(0) : 0);
                 } finally {
                     query4.close();
                 }
             case 4:
-                Cursor query5 = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query5 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     return Integer.valueOf(query5.moveToFirst() ? query5.getInt(0) : 0);
                 } finally {
@@ -98,7 +98,7 @@ public final class NotificationQuery implements Callable {
                     this.sqlQuery.release();
                 }
             default:
-                Cursor query6 = CheckboxSupport.query(this.dao.database, this.sqlQuery);
+                Cursor query6 = DBUtil.query(this.dao.database, this.sqlQuery, false, null);
                 try {
                     return Integer.valueOf(query6.moveToFirst() ? query6.getInt(0) : 0);
                 } finally {

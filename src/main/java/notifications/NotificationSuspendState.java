@@ -1,10 +1,10 @@
 package notifications;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import shared.StateLoader;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals a suspended notification load needs across resumption; label records where it
@@ -23,7 +23,7 @@ public final class NotificationSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this state as resumed so the loader continues from label
         // rather than starting over.

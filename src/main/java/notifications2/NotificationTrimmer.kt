@@ -2,6 +2,8 @@ package notifications2
 
 import app.ui2.NotificationArguments
 import notifications.NotificationDao
+import notifications.countAll
+import notifications.deleteOldest
 
 class NotificationTrimmer : SuspendAction {
     override suspend fun invoke(notificationsDao: NotificationDao, unused: List<Any?>) {

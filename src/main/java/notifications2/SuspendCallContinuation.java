@@ -32,7 +32,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws Exception {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells invoke that this is a resumption, so it reuses this object
         // instead of wrapping it in a new continuation.

@@ -55,7 +55,7 @@ public final class AfterRecoverCardFromFlutter extends OnboardingState2 {
       byte[] bytes = json.encodeToString(OnboardingState2.Companion.serializer(), this).getBytes(Charsets.UTF_8);
       // A null bridgeId or otpCode is appended as the text "null". This gives the same suffix
       // shape as the base class route.
-      StringBuilder routeBuilder = util.ComposeUtils.concat("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
+      StringBuilder routeBuilder = app.ui2.ComposeOutlines.concatToBuilder("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
       routeBuilder.append(this.bridgeId);
       routeBuilder.append(",otpCode=");
       routeBuilder.append(this.otpCode);

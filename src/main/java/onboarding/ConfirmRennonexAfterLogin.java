@@ -62,7 +62,7 @@ public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
          userType = userType != null ? userType.toLowerCase(Locale.getDefault()) : null;
          if (Intrinsics.areEqual(userType, "vet")) {
             return new NavRequest("Home", true, null);
-         } else if (GuestInfoCase.getPetsList2() == null) {
+         } else if (GuestInfoCase.getPetsList() == null) {
             Boolean showCard = Boolean.TRUE;
             // Produces "Home?showCard=true", because the boolean is JSON-encoded.
             return new NavRequest("Home?showCard=" + JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, showCard), true, null);

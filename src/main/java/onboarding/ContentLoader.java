@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds one content type's state and keeps at most one active load job.
@@ -36,6 +38,6 @@ public final class ContentLoader {
       }
 
       LoadRequestCoroutine block = new LoadRequestCoroutine(this, null);
-      this.job = BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+      this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
    }
 }

@@ -1,7 +1,7 @@
 package onboarding;
 
 import app.ui2.DiagnosticsUtils;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import dto2.CodeLabelDto;
 import dto2.ItemsContainer;
 import dto2.KeyValueDto;
@@ -45,6 +45,16 @@ public abstract class GuestInfoCase {
     public static boolean petsLoading = false;
     public static String petsErrorMessage;
     public static Boolean petsFlag;
+    // Set by the Flutter navigation channel (showAssociateRennoNex, showRegistrationForm).
+    public static Boolean associateForCard;
+    public static String promoCode;
+    public static boolean hasPromoCode;
+    // The email of the guest session, sent with a sign-up that uses it (couponRegGuest).
+    public static String guestEmail;
+    // Set when the sign-up was opened from the Flutter registration popup.
+    public static boolean isFromPopUpRegistration;
+    // Set when the guest asked for checkout before logging in.
+    public static boolean checkoutRequested;
     public static final String TAG = "Shopapp.Customlog." + String.valueOf(GuestInfoCase.class);
 
     /**
@@ -114,7 +124,7 @@ public abstract class GuestInfoCase {
                 ArrayList recipeDtos;
                 if (petResponse != null && (recipes = petResponse.recipes) != null) {
                     // The size hint only presizes the list; results keep the input order.
-                    recipeDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(recipes, 10));
+                    recipeDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recipes, 10));
                     for (RecipeResponse recipe : (Iterable<RecipeResponse>) recipes) {
                         String recipeId = recipe != null ? recipe.id : null;
                         Object productCompanion = ProductDto.Companion;
@@ -140,7 +150,7 @@ public abstract class GuestInfoCase {
                         Iterable alternativeItems;
                         ArrayList alternativeDtos;
                         if (alternatives != null && (alternativeItems = alternatives.items) != null) {
-                            alternativeDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(alternativeItems, 10));
+                            alternativeDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeItems, 10));
                             for (AlternativeResponse alternative : (Iterable<AlternativeResponse>) alternativeItems) {
                                 String sku = alternative != null ? alternative.sku : null;
                                 String alternativeName = alternative != null ? alternative.name : null;
@@ -189,7 +199,7 @@ public abstract class GuestInfoCase {
                         Iterable ingredients;
                         ArrayList ingredientDtos;
                         if (ration != null && (ingredients = ration.ingredients) != null) {
-                            ingredientDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(ingredients, 10));
+                            ingredientDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ingredients, 10));
                             for (KeyValueResponse entry : (Iterable<KeyValueResponse>) ingredients) {
                                 String key = entry != null ? entry.key : null;
                                 String value = entry != null ? entry.value : null;
@@ -201,7 +211,7 @@ public abstract class GuestInfoCase {
                         Iterable components;
                         ArrayList componentDtos;
                         if (ration != null && (components = ration.components) != null) {
-                            componentDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(components, 10));
+                            componentDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(components, 10));
                             for (KeyValueResponse entry : (Iterable<KeyValueResponse>) components) {
                                 String key = entry != null ? entry.key : null;
                                 String value = entry != null ? entry.value : null;
@@ -213,7 +223,7 @@ public abstract class GuestInfoCase {
                         Iterable additives;
                         ArrayList additiveDtos;
                         if (ration != null && (additives = ration.additives) != null) {
-                            additiveDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(additives, 10));
+                            additiveDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(additives, 10));
                             for (KeyValueResponse entry : (Iterable<KeyValueResponse>) additives) {
                                 String key = entry != null ? entry.key : null;
                                 String value = entry != null ? entry.value : null;
@@ -225,7 +235,7 @@ public abstract class GuestInfoCase {
                         Iterable rationNotes;
                         ArrayList noteDtos;
                         if (ration != null && (rationNotes = ration.notes) != null) {
-                            noteDtos = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(rationNotes, 10));
+                            noteDtos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rationNotes, 10));
                             for (KeyValueResponse entry : (Iterable<KeyValueResponse>) rationNotes) {
                                 String key = entry != null ? entry.key : null;
                                 String value = entry != null ? entry.value : null;

@@ -62,7 +62,7 @@ public final class RegisterPets {
 
         byte[] bytes = json.encodeToString(RegisterPets.Companion.serializer(), this).getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        StringBuilder registerUrl = compose.ComposeUtils.concatToBuilder("register_pets/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=")
+        StringBuilder registerUrl = app.ui2.ComposeOutlines.concatToBuilder("register_pets/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=")
                 .append(this.bridgeId)
                 .append("&isLogin=")
                 .append(this.isLogin);

@@ -10,7 +10,7 @@ import app.repository.LabelRepository;
 /**
  * Coroutine body that publishes the "return_shipping_address" label into the store's label state.
  */
-public final class ReturnShippingAddressLambda extends SuspendLambda implements Function2 {
+public final class ReturnShippingAddressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OrderDataStore store;
 
    public ReturnShippingAddressLambda(OrderDataStore store, Continuation completion) {

@@ -52,7 +52,7 @@ public final class SignupBridge extends OnboardingState {
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // The JSON of this object is encoded into the path; since bridgeId is always null here the
         // query reads "bridgeId=null".
-        StringBuilder signupUrl = compose.ComposeUtils.concatToBuilder("signup/true/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
+        StringBuilder signupUrl = app.ui2.ComposeOutlines.concatToBuilder("signup/true/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
         signupUrl.append(this.bridgeId);
 
         return new NavRequest(signupUrl.toString(), false, null);

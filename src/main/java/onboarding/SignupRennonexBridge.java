@@ -51,7 +51,7 @@ public final class SignupRennonexBridge extends OnboardingState {
         byte[] bytes = json.encodeToString(Companion.serializer(), this).getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // Same URL shape as SignupBridge; with bridgeId null the query ends in "bridgeId=null".
-        StringBuilder signupUrl = compose.ComposeUtils.concatToBuilder("signup/true/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
+        StringBuilder signupUrl = app.ui2.ComposeOutlines.concatToBuilder("signup/true/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=");
         signupUrl.append(this.bridgeId);
 
         return new NavRequest(signupUrl.toString(), false, null);

@@ -15,7 +15,7 @@ import app.model.recurring.ItemPreview
 import app.model.recurring.QuantityIndicator
 import app.remote.RemoteService
 import app.net.session.AuthManager
-import app.cache.AppContext
+import kotlinx.coroutines.CoroutineScope
 import dto2.AddressDto
 import dto2.VtexSolsaTiaItem
 import dto2.VtexSubscription
@@ -47,7 +47,7 @@ import kotlin.math.abs
 class SolsaTiaStore(
     auth: AuthManager,
     private val network: RemoteService,
-    appContext: AppContext
+    appContext: CoroutineScope
 ) : AuthListener {
     // ------------------------------------------------------------------ //
     // Stato internamente mutabile, esposto all'esterno solo in lettura.

@@ -10,7 +10,7 @@ class UserInfoLoader(
     suspend fun fetchUserInfo(): Result<User> {
         // A cached user is returned without a network call. The user is refreshed only when none
         // is cached.
-        val cached = userInfo.getUserInfo()
+        val cached = userInfo.userInfo
         if (cached != null) {
             return Result.success(cached)
         }

@@ -99,6 +99,11 @@ object H_2 {
         shadow = if (mask and 8192 != 0) null else shadow,
     )
 
+    /** SpanStyle.copy(color = color) when bit 0 of mask is clear (copy-GSF8kmg$default with every other parameter left as is). */
+    @JvmStatic
+    fun copy(style: SpanStyle, color: Long, mask: Int): SpanStyle =
+        if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+
     private fun textUnit(packed: Long): TextUnit {
         val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
         return when (packed and 0xFF00000000L) {

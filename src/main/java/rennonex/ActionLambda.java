@@ -1,6 +1,7 @@
 package rennonex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.PolicyContent;
 
@@ -8,9 +9,6 @@ import app.account.ui.RennoNexScanKt;
 import app.account.ui.LoginScreenKt;
 import app.account.ui.OnboardingScreens;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavHostController;
 
@@ -18,6 +16,8 @@ import dto2.PolicyDocumentType;
 import dto2.UserContactInfo;
 
 import onboarding.OnboardingState2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.runtime.Composer;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.account.ui.OnboardingScreens;
 import app.ui2.NotificationsScreenKt;
+import kotlin.jvm.functions.Function0;
 
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -1,12 +1,12 @@
 package rennonex;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 
 import java.util.Locale;
 
-import kotlin.Unit;
 
 import coroutines.TextComposable;
 

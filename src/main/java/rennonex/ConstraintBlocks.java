@@ -1,10 +1,12 @@
 package rennonex;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import app.channel3.MultiRoleHandler;
 
-import kotlin.jvm.functions.Function1;
 
 import channel.bridge.ChannelDispatcher;
 
@@ -17,9 +19,7 @@ import constraints.HorizontalAnchor;
 import constraints.LayoutReference;
 import constraints.VerticalAnchor;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Three shared blocks for constrainAs, selected by caseId. Each takes the ConstraintScope as

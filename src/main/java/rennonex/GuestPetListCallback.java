@@ -12,7 +12,7 @@ import constraints.ConstraintSpec;
 import constraints.DimensionSpec;
 import constraints.LayoutReference;
 
-import dto.PetsSyncRequest;
+import dto2.ItemsContainer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +22,10 @@ import app.onboarding3.OnboardingViewModel2;
 import java.util.List;
 
 import kotlin.Unit;
+import Pd.ResultBox;
+import kotlin.reflect.KProperty;
 
-import launcher.ContextFactory;
+import kotlin.Result;
 
 import app.login.LoginViewModel;
 import app.login.UserInfoLoader;
@@ -39,13 +41,13 @@ import app.signup2.OtpViewModel;
 import parser.NumberElement;
 import parser.ObjectElement;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import resources.Disposable;
 
 import app.ui2.DiagnosticsUtils;
-import Pd.ResultBox;
-import kotlin.reflect.KProperty;
-import kotlin.Result;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One transformer per variant: 0 places a constrained layout item, 1 disposes a resource on
@@ -111,7 +113,7 @@ public final class GuestPetListCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Object value = ((Result) arg).value;
+                final Object value = ResultBox.unbox(arg);
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                         "getGuestPetList result= " + ResultBox.toString(value));
                 // A Failure result skips every branch below, so the continuation is never resumed
@@ -126,20 +128,19 @@ public final class GuestPetListCallback implements Function1 {
                     // A null or empty list resumes at once without parsing, so the caller never
                     // waits on an empty guest list.
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.parsePets(list_2);
+                        GuestInfoCase.updatePets(list_2);
                         // parsePets fills shared state in GuestInfoCase, and getPetsList2 reads it
                         // back; a null result means nothing was worth saving.
-                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final OnboardingViewModel onboardingViewModel = (OnboardingViewModel) owner;
                             // The save job takes the continuation and resumes it itself, so this
                             // branch must not resume it as well.
-                            ContextFactory.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null,
-                                    new SaveGuestPetsJob(onboardingViewModel, petsList2_2, continuation, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGuestPetsJob(onboardingViewModel, petsList2_2, continuation, null));
                             // This logs when the job is launched, not when it finishes, so the
                             // saved list may still be in progress.
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
-                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
                             continuation.resume(unit);
                         }
@@ -159,7 +160,7 @@ public final class GuestPetListCallback implements Function1 {
             }
             // Same flow as variant 2 for LoginViewModel, with UserInfoLoader saving the pets.
             case 3: {
-                final Object value = ((Result) arg).value;
+                final Object value = ResultBox.unbox(arg);
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
                         "getGuestPetList result= " + ResultBox.toString(value));
                 boolean failed = value instanceof Result.Failure;
@@ -170,14 +171,13 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final ResultContinuation continuation = (ResultContinuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.parsePets(list_2);
-                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        GuestInfoCase.updatePets(list_2);
+                        final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final LoginViewModel loginViewModel = (LoginViewModel) owner;
-                            ContextFactory.launch(ViewModelKt.getViewModelScope(loginViewModel), null,
-                                    new UserInfoLoader(loginViewModel, petsList2_2, continuation, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInfoLoader(loginViewModel, petsList2_2, continuation, null));
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
-                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
                             continuation.resume(unit);
                         }
@@ -196,7 +196,7 @@ public final class GuestPetListCallback implements Function1 {
             // Same flow as variant 2 for OnboardingViewModel2, with OnboardingStateCollector
             // saving the pets.
             case 4: {
-                final Object value = ((Result) arg).value;
+                final Object value = ResultBox.unbox(arg);
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
                         "getGuestPetList result= " + ResultBox.toString(value));
                 boolean failed = value instanceof Result.Failure;
@@ -207,14 +207,13 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final ResultContinuation continuation = (ResultContinuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.parsePets(list_2);
-                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        GuestInfoCase.updatePets(list_2);
+                        final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) owner;
-                            ContextFactory.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), null,
-                                    new OnboardingStateCollector(onboardingViewModel2, petsList2_2, continuation, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingStateCollector(onboardingViewModel2, petsList2_2, continuation, null));
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
-                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
                             continuation.resume(unit);
                         }
@@ -233,7 +232,7 @@ public final class GuestPetListCallback implements Function1 {
             // Every other variant number is treated as OtpViewModel, with ApplyUserInfoSuspend
             // saving the pets.
             default: {
-                final Object value = ((Result) arg).value;
+                final Object value = ResultBox.unbox(arg);
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
                         "getGuestPetList result= " + ResultBox.toString(value));
                 boolean failed = value instanceof Result.Failure;
@@ -244,14 +243,13 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final ResultContinuation continuation = (ResultContinuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.parsePets(list_2);
-                        final PetsSyncRequest petsList2_2 = GuestInfoCase.getPetsList2();
+                        GuestInfoCase.updatePets(list_2);
+                        final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final OtpViewModel otpViewModel = (OtpViewModel) owner;
-                            ContextFactory.launch(ViewModelKt.getViewModelScope(otpViewModel), null,
-                                    new ApplyUserInfoSuspend(otpViewModel, petsList2_2, continuation, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(otpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplyUserInfoSuspend(otpViewModel, petsList2_2, continuation, null));
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
-                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList2());
+                                    "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
                             continuation.resume(unit);
                         }

@@ -3,10 +3,11 @@ package rennonex
 import common.ButtonComponent
 import kotlin.reflect.KFunction
 import app.ui2.ButtonComponents
+import app.theme.AppTheme
 import app.theme.ColorPalette
 import app.ui2.ImageResources
 import app.ui2.PromoListMapper
-import app.ui2.ViewModelDi
+import androidx.compose.ui.unit.sp
 import app.address.ui.TextItem
 import org.kodein.di.DI
 import org.kodein.di.DIContext
@@ -15,18 +16,20 @@ import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.kodein.type.TypeToken
-import theme.AppColors
+import app.theme.AppColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import org.kodein.type.GenericJVMTypeTokenDelegate
+import org.kodein.di.DIContainer
 import coroutines.TextComposable
 import app.ui2.StringResources
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import okio.BufferedSource
 
 /**
  * Lambda body selected by [switchCase]; the four variants share one class.
@@ -48,8 +51,8 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     constructor(
         captured: MutableState<Unit>,
-        scope: J1.h_2,
-        layoutState: Hd.f_2,
+        scope: ConstraintLayoutScope,
+        layoutState: Function0<Unit>,
         info: SolsaTiaInfo,
         onBack: Function0<Unit>,
     ) : super(2) {
@@ -65,7 +68,7 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      * three shared refs so the caller can read them after the walk.
      */
     constructor(
-        source: Ye.x_2,
+        source: BufferedSource,
         firstTime: Ref.ObjectRef<Long?>,
         secondTime: Ref.ObjectRef<Long?>,
         thirdTime: Ref.ObjectRef<Long?>,
@@ -83,8 +86,8 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
      */
     constructor(
         di: DI,
-        argType: GenericJVMTypeTokenDelegate,
-        type: GenericJVMTypeTokenDelegate,
+        argType: TypeToken<*>,
+        type: TypeToken<*>,
         argument: Function0<*>,
     ) : super(2) {
         switchCase = 2
@@ -159,16 +162,16 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             composer.skipToGroupEnd()
         } else {
             (captured as MutableState<Unit>).value = Unit
-            val scope = captured1 as J1.h_2
+            val scope = captured1 as ConstraintLayoutScope
             // The constraint scope is cleared and its counter reset before the four refs are
             // created, so the same refs come back in the same order on every pass.
-            scope.a.u0.clear()
-            scope.c = 0
+            scope.reset()
+            // (reset() also zeroes the scope's reference counter)
             composer.startReplaceGroup(419235511)
-            val iconRef = scope.b()
-            val titleRef = scope.b()
-            val subtitleRef = scope.b()
-            val buttonRef = scope.b()
+            val iconRef = scope.createRef()
+            val titleRef = scope.createRef()
+            val subtitleRef = scope.createRef()
+            val buttonRef = scope.createRef()
             val info = captured2 as SolsaTiaInfo
             val type = info.growthStage
             val profileType = info.profileType
@@ -194,37 +197,37 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             val iconConstraints = rememberedIcon as Function1<Any?, Unit>
             composer.endReplaceGroup()
-            ButtonComponents.image(icon, null, J1.h_2.a(modifierCompanion, iconRef, iconConstraints), null, null, 0f, null, composer, 48, 120)
+            ButtonComponents.image(icon, null, with(scope) { modifierCompanion.constrainAs(iconRef, iconConstraints) }, null, null, 0f, null, composer, 48, 120)
             composer.startReplaceGroup(2091761095)
             val builder = AnnotatedString.Builder()
             composer.startReplaceGroup(2091761987)
-            val titleFont = ColorPalette.current(composer).q.a_3.f
-            val titleStyleIndex = builder.e(SpanStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            val titleFont = AppTheme.current(composer).body2_light.a_3.f
+            val titleStyleIndex = builder.pushStyle(SpanStyle(fontFamily = titleFont))
             // The try/finally makes sure the pushed style is always popped, even if formatting the
             // string throws, so the builder's style stack stays balanced.
             try {
                 // The display name fills the placeholder of the title template.
-                builder.b(String.format(StringResources.stringResource(2131755116, composer), *arrayOf(info.displayName)))
+                builder.append(String.format(StringResources.stringResource(2131755116, composer), *arrayOf(info.displayName)))
             } finally {
-                builder.d(titleStyleIndex)
+                builder.pop(titleStyleIndex)
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(2091770222)
-            val suffixFont = ColorPalette.current(composer).l.a_3.f
-            val suffixStyleIndex = builder.e(SpanStyle(0L, 0L, null, null, null, suffixFont, null, 0L, null, null, null, 0L, null, null, 65503))
+            val suffixFont = AppTheme.current(composer).body1_medium.a_3.f
+            val suffixStyleIndex = builder.pushStyle(SpanStyle(fontFamily = suffixFont))
             try {
                 val locale = Locale.getDefault()
                 // The profile type is compared in lower case, so "VET" and "vet" are treated
                 // alike; the default locale applies to the lowercasing.
                 val profile = profileType.lowercase(locale)
-                builder.b(StringResources.stringResource(if (profile == "vet") 2131755729 else 2131755081, composer))
+                builder.append(StringResources.stringResource(if (profile == "vet") 2131755729 else 2131755081, composer))
             } finally {
-                builder.d(suffixStyleIndex)
+                builder.pop(suffixStyleIndex)
             }
             composer.endReplaceGroup()
-            val annotated = builder.f()
+            val annotated = builder.toAnnotatedString()
             composer.endReplaceGroup()
-            val fontSize = ViewModelDi.sp(32)
+            val fontSize = 32.sp
             val color = AppColors.text
             val padding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20f, 0f, 2)
             composer.startReplaceGroup(2091791299)
@@ -237,11 +240,11 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             composer.endReplaceGroup()
             TextComposable.annotatedText(
                 annotated,
-                J1.h_2.a(padding, titleRef, titleConstraints),
+                with(scope) { padding.constrainAs(titleRef, titleConstraints) },
                 color,
                 fontSize,
                 0L,
-                TextAlign(5),
+                TextAlign.Start,
                 0L,
                 0,
                 false,
@@ -263,15 +266,15 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composer.startReplaceGroup(2091803474)
                 val builder2 = AnnotatedString.Builder()
                 composer.startReplaceGroup(2091804326)
-                val labelStyleIndex = builder2.e(ColorPalette.current(composer).m.a_3)
+                val labelStyleIndex = builder2.pushStyle(AppTheme.current(composer).body1_book.a_3)
                 try {
-                    builder2.b(StringResources.stringResource(2131755118, composer))
+                    builder2.append(StringResources.stringResource(2131755118, composer))
                 } finally {
-                    builder2.d(labelStyleIndex)
+                    builder2.pop(labelStyleIndex)
                 }
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(2091811946)
-                val valueStyleIndex = builder2.e(ColorPalette.current(composer).k.a_3)
+                val valueStyleIndex = builder2.pushStyle(AppTheme.current(composer).body1_bold.a_3)
                 try {
                     val textRes =
                         when (info.growthStage.ordinal) {
@@ -280,12 +283,12 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             2 -> 2131755119
                             else -> throw NoWhenBranchMatchedException()
                         }
-                    builder2.b(StringResources.stringResource(textRes, composer))
+                    builder2.append(StringResources.stringResource(textRes, composer))
                 } finally {
-                    builder2.d(valueStyleIndex)
+                    builder2.pop(valueStyleIndex)
                 }
                 composer.endReplaceGroup()
-                val annotated2 = builder2.f()
+                val annotated2 = builder2.toAnnotatedString()
                 composer.endReplaceGroup()
                 composer.startReplaceGroup(2091836054)
                 // Unlike the other constraint blocks, this one depends on the icon and button
@@ -300,11 +303,11 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 composer.endReplaceGroup()
                 TextComposable.annotatedText(
                     annotated2,
-                    J1.h_2.a(modifierCompanion, subtitleRef, subtitleConstraints),
+                    with(scope) { modifierCompanion.constrainAs(subtitleRef, subtitleConstraints) },
                     color,
                     0L,
                     0L,
-                    TextAlign(3),
+                    TextAlign.Center,
                     0L,
                     0,
                     false,
@@ -331,7 +334,7 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             val buttonConstraints = rememberedButton as Function1<Any?, Unit>
             composer.endReplaceGroup()
             // The button's click invokes the onBack callback passed to constructor 0.
-            ButtonComponent.render(item, J1.h_2.a(padded, buttonRef, buttonConstraints), null, false, captured3 as Function0<Unit>, composer, 0)
+            ButtonComponent.render(item, with(scope) { padded.constrainAs(buttonRef, buttonConstraints) }, null, false, captured3 as Function0<Unit>, composer, 0)
             composer.endReplaceGroup()
         }
         return Unit
@@ -349,10 +352,10 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             if (length < 1L) {
                 throw IOException("bad zip: extended timestamp extra too short")
             }
-            val source = captured as Ye.x_2
+            val source = captured as BufferedSource
             // The first byte is a flag set: bit 0 is modification time, bit 1 is access time, bit
             // 2 is creation time; each present field adds four bytes.
-            val flags = source.e().toInt()
+            val flags = source.readByte().toInt()
             var bit2 = 1
             val bit0 = if ((flags and 1) == 1) 1 else 0
             val bit1 = if ((flags and 2) == 2) 1 else 0
@@ -371,17 +374,17 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             if (bit0 != 0) {
                 // The stored times are seconds since the epoch; multiplying by 1000 turns them
                 // into milliseconds.
-                val millis = source.o() * 1000L
+                val millis = source.readIntLe() * 1000L
                 val ref = captured1 as Ref.ObjectRef<Long?>
                 ref.element = millis
             }
             if (bit1 != 0) {
-                val millis = source.o() * 1000L
+                val millis = source.readIntLe() * 1000L
                 val ref = captured2 as Ref.ObjectRef<Long?>
                 ref.element = millis
             }
             if (bit2 != 0) {
-                val millis = source.o() * 1000L
+                val millis = source.readIntLe() * 1000L
                 val ref = captured3 as Ref.ObjectRef<Long?>
                 ref.element = millis
             }
@@ -396,12 +399,12 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         // A fresh container view is taken on every call, so the lookup follows the current
         // bindings.
         val container = (captured as DI).di.container
-        val key = app.compose2.Z1_2(ctx.type as TypeToken<in Any>, captured1 as GenericJVMTypeTokenDelegate, captured2 as GenericJVMTypeTokenDelegate, null)
+        val key = DI.Key(ctx.type as TypeToken<in Any>, captured1 as TypeToken<in Any>, captured2 as TypeToken<out Any>, null)
         val value = ctx.value
-        val provider = Te.l_2.d(container, key, value)
+        val provider = (container as DIContainer).factory(key, value as Any)
         val action = captured3 as Function0<*>
         // The supplier is invoked for each call, so each resolution gets a newly computed
         // argument.
-        return provider.a(action.invoke())
+        return provider.invoke(action.invoke() as Any)
     }
 }

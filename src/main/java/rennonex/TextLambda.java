@@ -1,8 +1,8 @@
 package rennonex;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+
 
 import coroutines.TextComposable;
 

@@ -1,8 +1,8 @@
 package signup;
 
+import kotlin.coroutines.Continuation;
 import java.util.Locale;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -10,9 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 // Suspending block that compares the entered email, ignoring case, with the stored addresses and publishes whether they match.
-public final class EmailMatchCheck extends SuspendLambda implements Function2 {
+public final class EmailMatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final SignupViewModel viewModel;
 	public final String email;
 
@@ -43,7 +44,7 @@ public final class EmailMatchCheck extends SuspendLambda implements Function2 {
 		SignupViewModel vm = this.viewModel;
 		// Each comparison runs only when its stored value is not blank; otherwise the flow it
 		// feeds keeps its previous value.
-		boolean isEmpty1 = strings.StringUtils.isBlank(vm.pendingEmail);
+		boolean isEmpty1 = StringsKt.isBlank(vm.pendingEmail);
 		String email = this.email;
 		if (!isEmpty1) {
 			String pe = vm.pendingEmail;
@@ -60,7 +61,7 @@ public final class EmailMatchCheck extends SuspendLambda implements Function2 {
 			mf.setValue(match);
 		}
 		// Independent of the first check; both may publish in the same run.
-		if (!strings.StringUtils.isBlank(vm.pendingPassword)) {
+		if (!StringsKt.isBlank(vm.pendingPassword)) {
 			String pp = vm.pendingPassword;
 			Locale loc = Locale.ROOT;
 			String ppLower = pp.toLowerCase(loc);

@@ -3,12 +3,13 @@ package signup;
 import app.certificate.ImmutableArray;
 
 import dto2.PolicyDocumentType;
-
 import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import Pd.ResultBox;
 
 // Forwards the received value to the target function; the index selects the expected value type.
 public final class EventForwarder implements Function1 {
@@ -51,7 +52,7 @@ public final class EventForwarder implements Function1 {
 				// The Result is unwrapped and its value wrapped in an ImmutableArray, so the
 				// target never sees the Result itself.
 				Result r = (Result) it;
-				ImmutableArray i = new ImmutableArray(r.value);
+				ImmutableArray i = new ImmutableArray(ResultBox.unbox(r));
 				this.target.apply(i);
 				return Unit.INSTANCE;
 			}

@@ -3,14 +3,21 @@ package signup
 import app.account.PrivacyFetchJob
 import app.domain.model.Privacy
 import app.returns.FlowProducer
-import app.ui2.toIsoDateTime
+import util.toIsoDateTime
 import dto2.User
 import dto2.UserUpdateRequestDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SendProfileFlow(
     private val viewModel: SignupViewModel,
     private val info: User,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionTask launches (a null completion). */
+    constructor(viewModel: SignupViewModel, info: User, completion: Continuation<*>?) : this(viewModel, info)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Profile fields are sent before privacy consents. Null strings are sent as empty strings.
      */
@@ -27,14 +34,13 @@ class SendProfileFlow(
         )
         val privacy =
             Privacy(info.marketingConsent == true, info.profilingConsent == true)
-        // The privacy job runs with a null third argument, and its output is collected by
+        // The privacy job's output (loading, then success or error) is collected by
         // ProfileSyncJob.
         FlowProducer(
             PrivacyFetchJob(
                 viewModel.setPrivacyUseCase.value,
                 privacy,
-                null
-            )
+            )::invoke
         ).collect(ProfileSyncJob(viewModel, info))
     }
 }

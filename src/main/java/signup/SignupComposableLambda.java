@@ -2,8 +2,8 @@ package signup;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
 import app.ui2.AppDividerKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 

@@ -1,12 +1,12 @@
 package signup;
 
-import forms.FieldError;
+import androidx.compose.ui.text.AnnotatedString;
 
 import hashing.StringHashing;
 
 import support.DataClassSupport;
-
 import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,11 +17,11 @@ public final class SignupScreenState {
     public final String email;
     public final TextFieldValue emailTextFieldValue;
     public final boolean emailFieldEnabled;
-    public final FieldError emailFieldError;
+    public final AnnotatedString emailFieldError;
     public final String name;
     public final String surname;
     public final String birthDate;
-    public final FieldError birthDateError;
+    public final AnnotatedString birthDateError;
     public final boolean marketingConsent;
     public final boolean profilingConsent;
     public final boolean mandatoryPrivacyConsent;
@@ -39,11 +39,11 @@ public final class SignupScreenState {
             String email,
             TextFieldValue emailTextFieldValue,
             boolean emailFieldEnabled,
-            FieldError emailFieldError,
+            AnnotatedString emailFieldError,
             String name,
             String surname,
             String birthDate,
-            FieldError birthDateError,
+            AnnotatedString birthDateError,
             boolean marketingConsent,
             boolean profilingConsent,
             boolean mandatoryPrivacyConsent,
@@ -81,11 +81,11 @@ public final class SignupScreenState {
             SignupScreenState current,
             String email,
             TextFieldValue emailTextFieldValue,
-            FieldError emailFieldError,
+            AnnotatedString emailFieldError,
             String name,
             String surname,
             String birthDate,
-            FieldError birthDateError,
+            AnnotatedString birthDateError,
             boolean marketingConsent,
             boolean profilingConsent,
             boolean mandatoryPrivacyConsent,
@@ -101,11 +101,11 @@ public final class SignupScreenState {
         TextFieldValue newEmailTextFieldValue = (mask & 0x0002) != 0 ? current.emailTextFieldValue : emailTextFieldValue;
         // Bit 0x0004 is never read, so emailFieldEnabled cannot be changed through copy.
         boolean newEmailFieldEnabled = current.emailFieldEnabled;
-        FieldError newEmailFieldError = (mask & 0x0008) != 0 ? current.emailFieldError : emailFieldError;
+        AnnotatedString newEmailFieldError = (mask & 0x0008) != 0 ? current.emailFieldError : emailFieldError;
         String newName = (mask & 0x0010) != 0 ? current.name : name;
         String newSurname = (mask & 0x0020) != 0 ? current.surname : surname;
         String newBirthDate = (mask & 0x0040) != 0 ? current.birthDate : birthDate;
-        FieldError newBirthDateError = (mask & 0x0080) != 0 ? current.birthDateError : birthDateError;
+        AnnotatedString newBirthDateError = (mask & 0x0080) != 0 ? current.birthDateError : birthDateError;
         boolean newMarketingConsent = (mask & 0x0100) != 0 ? current.marketingConsent : marketingConsent;
         boolean newProfilingConsent = (mask & 0x0200) != 0 ? current.profilingConsent : profilingConsent;
         boolean newMandatoryPrivacyConsent = (mask & 0x0400) != 0 ? current.mandatoryPrivacyConsent : mandatoryPrivacyConsent;

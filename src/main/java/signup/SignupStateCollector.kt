@@ -1,17 +1,24 @@
 package signup
 
-import channel.Channel
-import state.ScopeHolder
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.foundation.ScrollState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SignupStateCollector(
-    private val channel: Channel?,
+    private val channel: SoftwareKeyboardController?,
     private val viewModel: SignupViewModel,
-    private val scopeHolder: ScopeHolder
-) {
+    private val scopeHolder: ScrollState
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the screen builds as its LaunchedEffect block (a null completion). */
+    constructor(channel: SoftwareKeyboardController?, viewModel: SignupViewModel, scopeHolder: ScrollState, completion: Continuation<*>?) :
+        this(channel, viewModel, scopeHolder)
+
+    override suspend fun invoke(scope: CoroutineScope) = report()
 
     suspend fun report() {
         // Closes the channel first, because collect suspends for as long as the flow stays active.
-        channel?.close()
+        channel?.hide()
         viewModel.marketingAcceptanceState.collect(SignupStateObserver(scopeHolder, viewModel))
     }
 }

@@ -46,7 +46,7 @@ import futures.ResultHolder;
 
 import androidx.navigation.NavHostController;
 
-import routing.NavMode;
+import app.navigation.modes.NavMode;
 
 import android.content.Context;
 import android.util.Size;

@@ -10,37 +10,39 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import dto2.User
 import app.sync2.NavigationHub
-import networking.NetworkFacade
-import networking.NetworkLoggedFacade
-import onboarding.ConsentNotRequired
-import onboarding.DateIsValidCase
-import onboarding.EmailFieldIsValidUseCase
+import app.remote.UserApi
+import app.remote.RemoteService
+import onboarding.SignupRennonexBridge
+import onboarding.BirthDates
+import onboarding.EmailValidator
 import bridge.AnalyticsTracker
 import onboarding.OnboardingState
-import onboarding.WithLoyaltyCard
+import onboarding.WithRennonex
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import privacy.SetPrivacyUseCase
+import app.account.PrivacyDataSource
 import app.repository.ConfigRepository
 import app.repository.LabelRepository
-import screen.NavigationScreen
+import app.navigation.ScreenTracker
 import util.fromFormDate
 import util.toFormDate
-import validation.FieldError
+import androidx.compose.ui.text.AnnotatedString
+import org.kodein.di.direct
 
 /**
  * ViewModel dello step dei dati personali del signup.
  */
 class SignupViewModel(
-    private val onboardingState: OnboardingState,
+    @JvmField val onboardingState: OnboardingState,
     private val prefilledEmail: String,
     application: Application
-) : AndroidViewModel(application), DIAware, NavigationScreen {
+) : AndroidViewModel(application), DIAware, ScreenTracker {
 
     // -- DI --------------------------------------------------------------------------------
 
@@ -50,59 +52,59 @@ class SignupViewModel(
 
     // -- Logging ---------------------------------------------------------------------------
 
-    private val logTag = "Petstore.Customlog.${SignupViewModel::class.java.simpleName}"
+    internal val logTag = "Petstore.Customlog.${SignupViewModel::class.java.simpleName}"
 
     // -- DI: UseCases ----------------------------------------------------------------------
 
-    private val emailIsValid: EmailFieldIsValidUseCase by instance()
-    private val dateIsValid: DateIsValidCase by instance()
+    private val emailIsValid: EmailValidator by instance()
+    private val dateIsValid: BirthDates by instance()
     private val logUseCase: AnalyticsTracker by instance()
-    private val network: NetworkLoggedFacade by instance()
-    private val networkOutFences: NetworkFacade by instance()
-    private val setPrivacyUseCase: SetPrivacyUseCase by instance()
+    internal val network: Lazy<UserApi> = lazy { direct.instance<UserApi>() }
+    internal val remoteService: Lazy<RemoteService> = lazy { direct.instance<RemoteService>() }
+    internal val setPrivacyUseCase: Lazy<PrivacyDataSource> = lazy { direct.instance<PrivacyDataSource>() }
     val navigationHub: NavigationHub by instance()
     private val configRepo: ConfigRepository by instance()
     private val labelRepo: LabelRepository by instance()
 
     // -- State -----------------------------------------------------------------------------
 
-    var pendingEmail: String = ""
-    var pendingPassword: String = ""
+    @JvmField var pendingEmail: String = ""
+    @JvmField var pendingPassword: String = ""
 
-    private val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
     /**
      * Exposed without a read-only wrapper, so it is still the same mutable flow instance
      * underneath.
      */
-    val loading: StateFlow<Boolean> = loadingState
+    val loadingStateView: StateFlow<Boolean> = loadingState
 
     // Se true l'email risulta non disponibile
-    private val emailUnavailable = MutableStateFlow(false)
-    val emailNotAvailableError: StateFlow<Boolean> = emailUnavailable
+    @JvmField val emailUnavailable = MutableStateFlow(false)
+    val emailUnavailableView: StateFlow<Boolean> = emailUnavailable
 
     // Messaggio di errore letto dalle label
     val rennoNexExistsError = mutableStateOf<String?>(null)
 
-    val termsAcceptanceState = mutableStateOf(false)
+    @JvmField val privacyAccepted = mutableStateOf(false)
 
     // Espressione regolare usata per validare l'email
-    private val emailInput = mutableStateOf("")
+    @JvmField val emailInput = mutableStateOf("")
 
     /**
      * This flow, emailUnavailable and emailInput must be declared before formState, because its
      * initializer runs validateForm, which reads them.
      */
-    private val emailValid = MutableStateFlow(false)
+    @JvmField val emailValid = MutableStateFlow(false)
 
-    private val emailValidState = emailValid.asStateFlow()
+    val emailValidState = emailValid.asStateFlow()
 
-    private val dateValue = MutableStateFlow<String?>(null)
+    @JvmField val dateValue = MutableStateFlow<Throwable?>(null)
 
-    private val dateValueState = dateValue.asStateFlow()
+    val dateValueState = dateValue.asStateFlow()
 
     // -- Output ----------------------------------------------------------------------------
 
-    private val marketingAccepted = MutableStateFlow(false)
+    @JvmField val marketingAccepted = MutableStateFlow(false)
     val marketingAcceptanceState: StateFlow<Boolean> = marketingAccepted
 
     /**
@@ -116,7 +118,7 @@ class SignupViewModel(
             // as the config flow keeps emitting.
             rennoNexExistsError.value = labelRepo.getLabel("error_existing_rennonex")
             configRepo.config.collect { config ->
-                config?.emailRegex?.let { emailInput.value = it }
+                config?.emailValidationRules?.let { emailInput.value = it }
             }
         }
     }
@@ -124,32 +126,28 @@ class SignupViewModel(
     /**
      * Dati iniziali dello step, letti dall'utente dello stato di onboarding.
      */
-    private val initialData: NewUserInfoState =
-        onboardingState.user?.let { toInfoState(it) } ?: NewUserInfoState()
+    @JvmField val initialData: NewUserInfoState =
+        onboardingState.userInfo?.let { toInfoState(it) } ?: NewUserInfoState(null, null, null, null, null, null, null, null)
 
     /**
      * Utente dello stato di onboarding, o un utente vuoto se assente.
      */
-    internal val onboardingInfo: User = onboardingState.user ?: User()
+    @JvmField val onboardingInfo: User = onboardingState.userInfo ?: User()
 
     // -- UI state --------------------------------------------------------------------------
 
-    private val formState = MutableStateFlow(
+    @JvmField val formState = MutableStateFlow(
         validateForm(
             SignupScreenState(
-                email = initialData.email.orEmpty(),
-                emailFieldValue = TextFieldValue(initialData.email.orEmpty()),
-                isEmailTouched = initialData.email == null,
+                email = initialData.email ?: prefilledEmail,
+                emailTextFieldValue = TextFieldValue(initialData.email ?: prefilledEmail),
+                emailFieldEnabled = initialData.email == null,
                 name = initialData.name.orEmpty(),
-                telephone = initialData.joinWith.orEmpty(),
+                surname = initialData.surname.orEmpty(),
                 birthDate = toFormDate(initialData.birthDate),
-                password = initialData.password ?: false,
-                sex = initialData.sex ?: false,
-                termsAccepted = initialData.sex ?: false,
-                marketingAccepted = onboardingState is WithLoyaltyCard,
-                isTermsAcceptedTouched = false,
-                isMarketingAcceptedTouched = false,
-                province = initialData.province
+                marketingConsent = initialData.marketingConsent ?: false,
+                profilingConsent = initialData.profilingConsent ?: false,
+                salesforceAccountId = initialData.salesforceAccountId
             )
         )
     )
@@ -161,11 +159,11 @@ class SignupViewModel(
     val formStateFlow = formState.asStateFlow()
 
     /** Traccia la vista del personal data step. */
-    override fun logScreenView() {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:onboarding:signup:step-1:dati-personali")
     }
 
-    fun getLabel(key: String): String = labelRepo.getLabel(key)
+    fun getLabel(key: String): String? = labelRepo.getLabel(key)
 
     /**
      * Monta uno [NewUserInfoState] dai dati accumulati in questo step.
@@ -178,13 +176,14 @@ class SignupViewModel(
         // The terms and marketing choices are not part of the snapshot. Only the data fields are
         // carried over.
         return NewUserInfoState(
-            email = state.email,
-            name = state.name,
-            joinWith = state.telephone,
-            birthDate = fromFormDate(state.birthDate),
-            password = state.password,
-            sex = state.sex,
-            province = state.province
+            state.email,
+            state.name,
+            state.surname,
+            fromFormDate(state.birthDate),
+            state.marketingConsent,
+            state.profilingConsent,
+            state.salesforceAccountId,
+            initialData.isAssociatingCard
         )
     }
 
@@ -194,7 +193,7 @@ class SignupViewModel(
         // Setting the value also marks the field as touched, then the whole form is validated
         // again.
         formState.update {
-            validateForm(it.copy(termsAccepted = value, isTermsAcceptedTouched = true))
+            validateForm(it.copy(mandatoryPrivacyOpened = value))
         }
     }
 
@@ -204,8 +203,48 @@ class SignupViewModel(
      */
     fun setMarketingAccepted(value: Boolean) {
         formState.update {
-            validateForm(it.copy(marketingAccepted = value, isMarketingAcceptedTouched = true))
+            validateForm(it.copy(mandatoryRegulationOpened = value))
         }
+    }
+
+    // -- Form input (the screen's callbacks) --------------------------------------------------
+
+    fun onEmailChanged(value: TextFieldValue) {
+        formState.update { validateForm(it.copy(email = value.text, emailTextFieldValue = value)) }
+        // Compares the new email with the ones already found registered.
+        viewModelScope.launch(block = EmailMatchCheck(this, value.text, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onNameChanged(value: String) {
+        formState.update { validateForm(it.copy(name = value)) }
+    }
+
+    fun onSurnameChanged(value: String) {
+        formState.update { validateForm(it.copy(surname = value)) }
+    }
+
+    fun onBirthDateChanged(value: String) {
+        formState.update { validateForm(it.copy(birthDate = value)) }
+    }
+
+    fun onMarketingConsentCheckedChanged(value: Boolean) {
+        formState.update { validateForm(it.copy(marketingConsent = value)) }
+    }
+
+    fun onProfilingConsentCheckedChanged(value: Boolean) {
+        formState.update { validateForm(it.copy(profilingConsent = value)) }
+    }
+
+    fun onMandatoryPrivacyConsentChanged(value: Boolean) {
+        formState.update { validateForm(it.copy(mandatoryPrivacyConsent = value)) }
+    }
+
+    fun onMandatoryRegulationConsentCheckedChanged(value: Boolean) {
+        formState.update { validateForm(it.copy(mandatoryRegulationConsent = value)) }
+    }
+
+    fun onErrorDismissed() {
+        dateValue.value = null
     }
 
     // -- Form validation -------------------------------------------------------------------
@@ -214,11 +253,10 @@ class SignupViewModel(
      * Valida tutti i campi del form, aggiornando gli errori di email e data di nascita
      * e il flag di validità complessiva.
      */
-    private fun validateForm(state: SignupScreenState): SignupScreenState {
+    internal fun validateForm(state: SignupScreenState): SignupScreenState {
         // A format error is raised only for a touched, non-blank email that fails the current
         // pattern. A blank or untouched email never gets one.
-        val emailIsInvalid = state.isEmailTouched &&
-            !state.email.isBlank() &&
+        val emailIsInvalid = !state.email.isBlank() &&
             !emailIsValid.isValid(state.email, emailInput.value)
 
         // A format error takes precedence over the unavailability error, so only one email error
@@ -226,9 +264,9 @@ class SignupViewModel(
         val emailError = if (emailIsInvalid) {
             emailIsValid.invalidEmailError()
         } else if (emailUnavailable.value) {
-            FieldError(6,
+            AnnotatedString(
                 "Email non disponibile. Verifica i dati inseriti e se non riesci ad accedere prova a recuperare la password.",
-                null)
+                )
         } else {
             null
         }
@@ -236,35 +274,36 @@ class SignupViewModel(
         // A blank birth date counts as absent. It produces no date error, but the form stays
         // invalid.
         val birthDate = state.birthDate?.takeIf { !it.isBlank() }
-        val dateError = birthDate?.let { dateIsValid.validate(it) }
+        val dateError = birthDate?.let { dateIsValid.validateBirthDate(it) }
 
         // Every entry must be true. Marketing consent may be left off only when the onboarding
         // state is ConsentNotRequired.
         val isFormValid = listOf(
-            !state.isEmailTouched || !state.email.isBlank() && !emailIsInvalid,
+            !state.email.isBlank() && !emailIsInvalid,
             !state.name.isBlank(),
-            !state.telephone.isBlank(),
+            !state.surname.isBlank(),
             birthDate != null && dateError == null,
-            state.termsAccepted,
-            state.marketingAccepted || onboardingState is ConsentNotRequired,
+            state.mandatoryPrivacyConsent,
+            state.mandatoryRegulationConsent || onboardingState is SignupRennonexBridge,
             !emailUnavailable.value
         ).all { it }
 
         // emailUnavailable is read only at this moment. A later change to it shows up only at the
         // next validation.
-        return state.copy(emailError = emailError, birthDateError = dateError, isFormValid = isFormValid)
+        return state.copy(emailFieldError = emailError, birthDateError = dateError, buttonEnabled = isFormValid)
     }
 
     companion object {
         /** Converte l'utente dello stato di onboarding nei dati iniziali dello step. */
         fun toInfoState(user: User): NewUserInfoState = NewUserInfoState(
-            email = user.email,
-            name = user.name,
-            joinWith = user.joinWith,
-            birthDate = user.birthDate,
-            password = user.password,
-            sex = user.sex,
-            province = user.province
+            user.email,
+            user.name,
+            user.surname,
+            user.birthDate,
+            user.marketingConsent,
+            user.profilingConsent,
+            user.salesforceAccountId,
+            null
         )
     }
 }

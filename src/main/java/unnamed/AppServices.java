@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface AppServices {
     ServiceLocator services = ServiceLocator.INSTANCE;
+
+    // The cart channel's store and delivery address (get and set).
+    VtexAddress getCartAddress();
+
+    Store getCartStore();
+
+    void setCartAddress(VtexAddress address);
+
+    void setCartStore(Store store);
 }

@@ -1,23 +1,25 @@
 package unnamed
 
+import it.tordalor.mobile.flutter.R
+
 import android.util.Log
 
-import async.ContextFactory
-import card.CardCreationRoute
-import card.CardCreationScreenCaller
-import card.CardCreationScreenParams
+import kotlinx.coroutines.CoroutineScope
+import app.bridge.RennonexCreationScreenCaller
+import app.bridge.Flutter
+import app.bridge.RennonexCreationScreenParams
 import io.flutter.plugin.common.BasicMessageChannel
 import app.ui2.ClickGuard
 import app.ui2.DiagnosticsUtils
-import app.ui2.EuroFormat
+import app.ui2.DeepLinkSingleton
 import org.kodein.di.DIAware
 import org.kodein.di.direct
-import dispatch.MainDispatchers
+import kotlinx.coroutines.Dispatchers
 import dto2.PolicyDocumentType
-import flow.FlowUtils
+import kotlinx.coroutines.flow.asStateFlow
 import json.JsonHolder
 import app.flutter.bridge.FlutterNavigationBridge
-import navbridge.ShowPersonalDataTask
+import kotlinx.serialization.KSerializer
 import app.sync2.NavigationHub
 import org.kodein.di.instance
 import app.navigation.NavRoute
@@ -25,7 +27,7 @@ import kotlinx.serialization.builtins.ByteArraySerializer
 import app.net.session.UserSession
 import onboarding.GuestInfoCase
 import onboarding.SignupBridge
-import signup.SignupCardBridge
+import onboarding.SignupRennonexBridge
 
 /**
  * Each instance handles one navigation method, picked by caseIndex. Any index above 20 falls to
@@ -43,7 +45,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val args = message as List<Any?>
                 val toRegistration = args[0] as Boolean
                 val navCoordinator = bridge.navigationHub
-                val isGuest = FlowUtils.readOnly(bridge.guestChecker.guestFlow()).value == true
+                val isGuest = bridge.checkIsGuest.guestFlow().asStateFlow().value == true
                 // A registration request or a guest flow opens the registration policy document.
                 // If the click guard blocks that, the code falls through and the privacy route is
                 // tried under the same guard, which still blocks it because lastClickTime was not
@@ -56,7 +58,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                     if (now - ClickGuard.lastClickTime > 1000L) {
                         ClickGuard.lastClickTime = now
                         navCoordinator.navigate(
-                            NavRoute.genericContentRouteById(2131755598, PolicyDocumentType.USERREGISTRATION)
+                            NavRoute.getGenericContentRouteById(2131755598, PolicyDocumentType.USERREGISTRATION)
                         )
                         return
                     }
@@ -73,7 +75,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 if (now - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = now
                     bridge.navigationHub.navigate(
-                        NavRoute.genericContentRouteById(R.string.terms_and_conditions, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE)
+                        NavRoute.getGenericContentRouteById(R.string.terms_and_conditions, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE)
                     )
                 }
                 return
@@ -106,12 +108,12 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 if (now - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = now
                     bridge.navigationHub.navigate(
-                        NavRoute.genericContentRouteById(R.string.label_sales_condition, PolicyDocumentType.SALES_CONDITION)
+                        NavRoute.getGenericContentRouteById(R.string.label_sales_condition, PolicyDocumentType.SALES_CONDITION)
                     )
                 }
                 // The reply is stored even when the click guard skipped the navigation, so a later
                 // reply can still answer this call.
-                bridge.salesConditionReply = wrapper
+                bridge.storeCallback = wrapper
                 return
             }
             4 -> {
@@ -119,7 +121,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge $callerId showRegistration")
                 // This branch sends no reply. It only marks the request and opens login on the
                 // registration view.
-                bridge.registrationAsked = true
+                bridge.storeAsked = true
                 bridge.navigationHub.navigate("login?canBack=true,bridgeId=$callerId,enableCircular=false,onlyPermissions=false,loginVisibility=registrationHome")
                 return
             }
@@ -136,7 +138,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 }
                 if (!det) {
                     bridge.historyAsked = true
-                    bridge.historyReply = wrapper
+                    bridge.historyCallback = wrapper
                     bridge.navigationHub.navigate("orders_history/LIST?callerId=$callerId")
                 }
                 return
@@ -150,12 +152,12 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge ${bridge.bridgeId} showOrderHistoryDetails with historyAsked $wasOpened")
                 // The same once-only rule as the history branch, here guarded by
                 // orderDetailsAsked.
-                if (bridge.orderDetailsAsked) {
+                if (bridge.orderDetailAsked) {
                     det = true
                 }
                 if (!det) {
-                    bridge.orderDetailsAsked = true
-                    bridge.orderDetailsReply = wrapper
+                    bridge.orderDetailAsked = true
+                    bridge.orderDetailCallback = wrapper
                     bridge.navigationHub.navigate("orders_history_detail?initialRoute=;selectedOrder=$orderId")
                 }
                 return
@@ -165,12 +167,12 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val wasOpened = bridge.historyAsked
                 val callerId = bridge.bridgeId
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge $callerId showPeriodicOrder with historyAsked $wasOpened")
-                if (bridge.periodicOrderAsked) {
+                if (bridge.periodicOrdersAsked) {
                     det = true
                 }
                 if (!det) {
-                    bridge.periodicOrderAsked = true
-                    bridge.periodicOrderReply = wrapper
+                    bridge.periodicOrdersAsked = true
+                    bridge.periodicOrdersCallback = wrapper
                     bridge.navigationHub.navigate("recurring_orders?callerId=$callerId")
                 }
                 return
@@ -184,10 +186,10 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 }
                 if (!det) {
                     bridge.personalDataAsked = true
-                    bridge.personalDataReply = wrapper
+                    bridge.personalDataCallback = wrapper
                     // The personal-data screen is opened through a task launched on the main
                     // dispatcher, not by a direct navigate call.
-                    ContextFactory.launch(ContextFactory.scopeOf(MainDispatchers.main), null, ShowPersonalDataTask(bridge, null), 3)
+                    bridge.showPersonalData(CoroutineScope(Dispatchers.Main))
                 }
                 return
             }
@@ -201,7 +203,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 }
                 if (!det) {
                     bridge.creditCardAsked = true
-                    bridge.creditCardReply = wrapper
+                    bridge.creditCardCallback = wrapper
                     bridge.navigationHub.navigate("credit_card?callerId=$callerId")
                 }
                 return
@@ -215,7 +217,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 // same once-only guard.
                 if (!bridge.profileAsked) {
                     bridge.profileAsked = true
-                    bridge.profileReply = wrapper
+                    bridge.profileCallback = wrapper
                     bridge.navigationHub.navigate("profile?callerId=$callerId")
                 }
                 return
@@ -230,7 +232,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 }
                 if (!det) {
                     bridge.returnsAsked = true
-                    bridge.returnsReply = wrapper
+                    bridge.returnsCallback = wrapper
                     bridge.navigationHub.navigate("returns_history/false?callerId=$callerId")
                 }
                 return
@@ -252,7 +254,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 // by its own cancelOrderAsked flag and reply.
                 if (!bridge.cancelOrderAsked) {
                     bridge.cancelOrderAsked = true
-                    bridge.cancelOrderReply = wrapper
+                    bridge.cancelOrderCallback = wrapper
                     bridge.navigationHub.navigate("orders_history_detail?initialRoute=;selectedOrder=$orderId")
                 }
                 return
@@ -262,27 +264,27 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val callerId = bridge.bridgeId
                 val logTag = bridge.logTag
                 DiagnosticsUtils.logCrashlytics(logTag, "Bridge $callerId showCreateRennoNex")
-                val user = (bridge.userSession as UserSession).cachedUser()
+                val user = (bridge.userInfo as UserSession).userInfo
                 // Without a cached user the call fails at once. createCardReply stays unset and no
                 // navigation happens.
                 if (user == null) {
                     DiagnosticsUtils.logCrashlytics(logTag, "#$callerId -> showCreateRennoNex failed, no user cached")
-                    wrapper.apply(Result.failure(Throwable("No user found in cache")))
+                    wrapper.invoke(Result.failure<Long>(Throwable("No user found in cache")))
                     return
                 }
 
-                bridge.createCardReply = wrapper
-                val cardInfo = CardCreationScreenParams(
-                    user.email(),
-                    user.privacyConsent ?: false,
-                    user.marketingConsent ?: det
+                bridge.cardCallback = wrapper
+                val cardInfo = RennonexCreationScreenParams(
+                    user.fullName(),
+                    user.marketingConsent ?: false,
+                    user.profilingConsent ?: det
                 )
-                val caller = CardCreationScreenCaller(callerId, cardInfo)
+                val caller = Flutter(callerId, cardInfo)
                 val json = JsonHolder.json
                 // The route argument is the JSON of CardCreationScreenCaller, taken as UTF-8 bytes
                 // and then encoded with ByteArraySerializer. The Base64 step stops JSON characters from
                 // breaking the route path.
-                val jsonStr = json.encodeToString(CardCreationRoute.serializer(), caller)
+                val jsonStr = json.encodeToString(RennonexCreationScreenCaller.Companion.serializer() as KSerializer<Any>, caller)
                 val b64 = json.encodeToString(ByteArraySerializer(), jsonStr.toByteArray(Charsets.UTF_8))
                 bridge.navigationHub.navigate("rennonex_creation/$b64")
                 return
@@ -296,7 +298,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge $callerId showAssociateRennoNex")
                 // A null flag is stored as it is, replacing any earlier value.
                 GuestInfoCase.associateForCard = forCard
-                bridge.associateCardReply = wrapper
+                bridge.associateCardCallback = wrapper
                 bridge.navigationHub.navigate("rennonex_retrieval_type_selection?bridgeId=$callerId")
                 return
             }
@@ -309,14 +311,14 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge $callerId showLogin")
                 // Unlike the history-style branches, login has no once-only guard. Every call
                 // overwrites loginReply.
-                bridge.loginAsked = true
-                bridge.loginReply = wrapper
+                bridge.showLoginCalled = true
+                bridge.genericCallback = wrapper
                 // Product page to open once the login is done
                 if (!productSlug.isNullOrEmpty()) {
                     val path = "openPDPfromSKUID/$productSlug"
                     // The deep link is left set until some other code consumes it. An empty or
                     // null slug leaves any earlier value in place.
-                    EuroFormat.pendingDeepLink = path
+                    DeepLinkSingleton.path = path
                 }
                 bridge.navigationHub.navigate("login?canBack=true,bridgeId=$callerId,enableCircular=false,onlyPermissions=false,loginVisibility=loginFirstAccess")
                 return
@@ -328,8 +330,8 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 val wrapper = ReplyWrapper(15, reply)
                 val callerId = bridge.bridgeId
                 DiagnosticsUtils.logCrashlytics(bridge.logTag, "Bridge $callerId showCheckoutLogin")
-                bridge.checkoutLoginAsked = true
-                bridge.checkoutLoginReply = wrapper
+                bridge.showLoginCheckoutCalled = true
+                bridge.showLoginCheckoutCallback = wrapper
                 // Checkout login uses "&" between query parameters, while the other login routes
                 // use commas.
                 bridge.navigationHub.navigate("login?bridgeId=$callerId&isFromPopUpLogin=$forGuest")
@@ -345,14 +347,14 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                     GuestInfoCase.hasPromoCode = true
                 }
 
-                // The flow flag decides which signup bridge receives the app's NavigationHub. The
-                // other holder is left as it was.
+                // The flow flag decides which signup route opens: plain sign-up, or sign-up with
+                // the loyalty card.
                 if (isRegistrationFlow) {
-                    SignupBridge.navigatorHolder().set(
-                        (bridge.appContext() as DIAware).direct.instance<NavigationHub>())
+                    SignupBridge.INSTANCE.buildSignupRequest().navigate(
+                        (bridge as DIAware).direct.instance<NavigationHub>())
                 } else {
-                    SignupCardBridge.navigatorHolder().set(
-                        (bridge.appContext() as DIAware).direct.instance<NavigationHub>())
+                    SignupRennonexBridge.INSTANCE.buildSignupRequest().navigate(
+                        (bridge as DIAware).direct.instance<NavigationHub>())
                 }
                 return
             }
@@ -360,7 +362,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 // Dismiss, refresh and release all reply in the same success or error list format
                 // as navigateToMain.
                 val list: List<Any?> = try {
-                    bridge.dismissBridge()
+                    bridge.closeCoupon()
                     listOf(null)
                 } catch (t: Throwable) {
                     if (t is MessengerException) {
@@ -374,7 +376,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
             }
             20 -> {
                 val list: List<Any?> = try {
-                    bridge.refreshBridge()
+                    bridge.closeWishlist()
                     listOf(null)
                 } catch (t: Throwable) {
                     if (t is MessengerException) {
@@ -388,7 +390,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
             }
             else -> {
                 val list: List<Any?> = try {
-                    bridge.releaseBridge()
+                    bridge.closeStoreLocator()
                     listOf(null)
                 } catch (t: Throwable) {
                     if (t is MessengerException) {

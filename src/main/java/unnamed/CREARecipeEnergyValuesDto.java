@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CREARecipeEnergyValuesDto {
 

@@ -3,11 +3,11 @@ package unnamed
 import io.flutter.plugin.common.BasicMessageChannel
 import android.util.Log
 import app.cart.CartBridge
-import app.cart.CartDetailsSender
-import app.cart.CartIdsSender
-import app.cart.CartItemsSender
-import app.cart.CartItemsWithPricesSender
-import app.cart.CartValueFetcher
+import app.cart.sendCartDetails
+import app.cart.sendCartIds
+import app.cart.sendCartItems
+import app.cart.sendCartItemsWithPrices
+import app.cart.fetchCartValue
 import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.launch
 
@@ -28,12 +28,12 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 val args = message as List<*>
                 // orderFormId may be null here; kind 6 is the only branch that requires it.
                 val orderFormId = args[0] as String?
-                val data = args[1] as CartAddItemsRequestDTO
-                val callback = ReplyCallback(8, reply)
+                val data = args[1] as CartAddItemsRequestDto
+                val callback = ReplyWrapper(8, reply)
                 // A failed CartBridge cast here escapes onMessage, while in the runCatching branches the
                 // same cast is inside the block and becomes an error reply.
                 val cartBridge = app as CartBridge
-                cartBridge.communication.launch(block = CartDetailsSender(callback, data, null, cartBridge, orderFormId))
+                cartBridge.communication.launch { sendCartDetails(callback, data, cartBridge, orderFormId) }
             }
             1 -> {
                 val args = message as List<*>
@@ -78,11 +78,11 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 val args = message as List<*>
                 val orderFormId = args[0] as String?
                 val cached = args[1] as Boolean
-                val callback = ReplyCallback(6, reply)
+                val callback = ReplyWrapper(6, reply)
                 val cartBridge = app as CartBridge
                 // orderFormId is logged as given, so a null shows as "null".
                 DiagnosticsUtils.logDebug(cartBridge.logTag, "Flutter asked for cart (cached: $cached) with orderFormId: $orderFormId")
-                cartBridge.communication.launch(block = CartValueFetcher(cartBridge, orderFormId, cached, callback, null))
+                cartBridge.communication.launch { fetchCartValue(cartBridge, orderFormId, cached, callback) }
             }
             4 -> {
                 val args = message as List<*>
@@ -123,7 +123,7 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 // This is a non-null cast, so a null id throws before runCatching and escapes onMessage.
                 val orderFormId = args[0] as String
                 runCatching {
-                    (app as CartBridge).getCartRepo().orderFormId.value = orderFormId
+                    (app as CartBridge).cartRepo.orderFormId.value = orderFormId
                 }.fold(
                     onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
@@ -139,7 +139,7 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
             }
             7 -> {
                 runCatching {
-                    (app as CartBridge).getCartRepo().items
+                    (app as CartBridge).cartRepo.items
                 }.fold(
                     onSuccess = { reply.reply(listOf(it)) },
                     onFailure = {
@@ -159,7 +159,7 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
                 // unnoticed.
                 val data = args[0] as List<String>
                 runCatching {
-                    (app as CartBridge).getCartRepo().items = data
+                    (app as CartBridge).cartRepo.items = data
                 }.fold(
                     onSuccess = { reply.reply(listOf(null)) },
                     onFailure = {
@@ -176,28 +176,28 @@ class CartChannelHandler(@JvmField val app: AppServices, @JvmField val kind: Int
             9 -> {
                 val args = message as List<*>
                 val orderFormId = args[0] as String?
-                val data = args[1] as CartAddItemsRequestDTO
-                val callback = ReplyCallback(5, reply)
+                val data = args[1] as CartAddItemsRequestDto
+                val callback = ReplyWrapper(5, reply)
                 val cartBridge = app as CartBridge
                 // Same argument shape as kind 0; only the sender and callback number differ.
-                cartBridge.communication.launch(block = CartIdsSender(callback, data, null, cartBridge, orderFormId))
+                cartBridge.communication.launch { sendCartIds(callback, data, cartBridge, orderFormId) }
             }
             10 -> {
                 val args = message as List<*>
                 val orderFormId = args[0] as String?
-                val data = args[1] as CartAddItemsRequestDTO
-                val callback = ReplyCallback(7, reply)
+                val data = args[1] as CartAddItemsRequestDto
+                val callback = ReplyWrapper(7, reply)
                 val cartBridge = app as CartBridge
-                cartBridge.communication.launch(block = CartItemsSender(callback, data, null, cartBridge, orderFormId))
+                cartBridge.communication.launch { sendCartItems(callback, data, cartBridge, orderFormId) }
             }
             else -> {
                 // This branch handles kind 11 and any other unlisted value.
                 val args = message as List<*>
                 val orderFormId = args[0] as String?
-                val data = args[1] as CartAddItemsRequestDTO
-                val callback = ReplyCallback(4, reply)
+                val data = args[1] as CartAddItemsRequestDto
+                val callback = ReplyWrapper(4, reply)
                 val cartBridge = app as CartBridge
-                cartBridge.communication.launch(block = CartItemsWithPricesSender(callback, data, null, cartBridge, orderFormId))
+                cartBridge.communication.launch { sendCartItemsWithPrices(callback, data, cartBridge, orderFormId) }
             }
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.collections.CollectionsKt;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -185,5 +185,16 @@ public final class GuestPet {
         result = (result + (this.sterilized != null ? this.sterilized.hashCode() : 0)) * 31;
         // The final field is added without multiplying, so it is the low-order term of the fold.
         return result + (this.weight != null ? this.weight.hashCode() : 0);
+    }
+
+    /** The pet from the list that {@link #toList()} makes (a Pigeon message), its values in the same order. */
+    public static GuestPet fromList(List list) {
+        Object quantity = list.get(11);
+        return new GuestPet((java.lang.String) list.get(0), (java.lang.String) list.get(1), (java.lang.String) list.get(2), (java.lang.String) list.get(3),
+                (java.lang.String) list.get(4), (java.lang.String) list.get(5), (java.lang.String) list.get(6), (java.lang.String) list.get(7),
+                (java.lang.String) list.get(8), (java.lang.String) list.get(9), (java.lang.String) list.get(10),
+                quantity instanceof Integer ? Long.valueOf(((Integer) quantity).longValue()) : (java.lang.Long) quantity,
+                (java.lang.String) list.get(12), (java.lang.String) list.get(13), (java.lang.String) list.get(14), (java.lang.String) list.get(15),
+                (java.lang.Boolean) list.get(16), (java.lang.String) list.get(17));
     }
 }

@@ -39,7 +39,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is CREARecipeAnalyticalTenorsDto -> {
                     stream.write(129)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is CREARecipeEnergyValuesDto -> {
@@ -49,7 +49,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is RecipeForSalesforceDto -> {
                     stream.write(131)
-                    writeValue(stream, value.toValues())
+                    writeValue(stream, value.asList())
                 }
 
                 is RecipeProductForSalesforceDto -> {
@@ -68,15 +68,15 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is RecipeRequestDto -> {
                     stream.write(134)
-                    writeValue(stream, value.toValues())
+                    writeValue(stream, value.asList())
                 }
 
                 is SavedRecipeItemForRequestDto -> {
                     stream.write(135)
-                    // The nested request and recipe are sent as plain lists via toValues() rather
+                    // The nested request and recipe are sent as plain lists via asList() rather
                     // than as tagged objects. That is why the reader rebuilds them with fromList
                     // instead of receiving decoded objects. Either may be null.
-                    writeValue(stream, listOf(value.recipeId, value.recipeDate, value.petId, value.requestDto?.toValues(), value.recipeDto?.toValues()))
+                    writeValue(stream, listOf(value.recipeId, value.recipeDate, value.petId, value.requestDto?.asList(), value.recipeDto?.asList()))
                 }
 
                 is GuestPet -> {
@@ -104,17 +104,17 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is AuthorizationData -> {
                     stream.write(129)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is User -> {
                     stream.write(130)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is Store -> {
                     stream.write(131)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is HoursOpening -> {
@@ -124,7 +124,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is TimeOpening -> {
                     stream.write(133)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is IntervalOpening -> {
@@ -159,7 +159,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
                     writeValue(stream, value.toList())
                 }
 
-                is RennoNex -> {
+                is MemberCard -> {
                     stream.write(140)
                     // RennoNex is written field by field as number, then barCode. This matches
                     // indices 0 and 1 in the -116 reader.
@@ -179,7 +179,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is Store -> {
                     stream.write(130)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is HoursOpening -> {
@@ -204,7 +204,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is TimeOpening -> {
                     stream.write(135)
-                    writeValue(stream, value.toList())
+                    writeValue(stream, value.asList())
                 }
 
                 is IntervalOpening -> {
@@ -410,8 +410,8 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
                 (-126).toByte() -> {
                     return (readValue(buffer) as? List<Any>)?.let {
                         User(
-                            it[0] as List<Card?>?,
-                            it[1] as RennoNex?,
+                            it[0] as List<Address?>?,
+                            it[1] as MemberCard?,
                             it[2] as String?,
                             it[3] as String?,
                             it[4] as Boolean?,
@@ -543,7 +543,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 (-116).toByte() -> {
                     return (readValue(buffer) as? List<Any>)?.let {
-                        RennoNex(
+                        MemberCard(
                             it[0] as String?,
                             it[1] as String?,
                         )

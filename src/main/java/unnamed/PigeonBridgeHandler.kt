@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.res.Configuration
-import async.ContextFactory
+import kotlinx.coroutines.launch
 import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.nullable
@@ -12,7 +12,8 @@ import app.flutter2.ConfigCollector
 import app.flutter2.JailbreakCheckAction
 import json.JsonHolder
 import app.config.ConnectivityState
-import app.repository.LabelRepository
+import app.net.session.LabelRepository
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each instance serves one channel method, picked by caseIndex. The numbers 0 to 3 pick their
@@ -26,8 +27,8 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMes
                 // unchanged. The reply is sent later by the launched ConfigCollector, not on this
                 // call.
                 val wrapper = ReplyWrapper(13, reply)
-                val collector = ConfigCollector(host, wrapper, null)
-                ContextFactory.launch(host.channel, null, collector, 3)
+                val collector: suspend CoroutineScope.() -> Unit = { ConfigCollector(host, wrapper) }
+                host.channel.launch(block = collector)
                 return
             }
             1 -> {
@@ -45,11 +46,11 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMes
                 // readCachedLabels can still leave the cache null, and in that case the caller
                 // receives a null result rather than an error.
                 if (unwrapped == null) {
-                    wrapper.apply(Result.success(null))
+                    wrapper.invoke(Result.success(null))
                 } else {
                     // The map is sent as a JSON string through a nullable string-to-string
                     // serializer, not as a map object.
-                    wrapper.apply(Result.success(JsonHolder.json.encodeToString(
+                    wrapper.invoke(Result.success(JsonHolder.json.encodeToString(
                         MapSerializer(String.serializer(), String.serializer()).nullable, unwrapped)))
                 }
                 return
@@ -57,7 +58,8 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMes
             2 -> {
                 val wrapper = ReplyWrapper(10, reply)
                 val bridge = JailbreakCheckAction(host, wrapper, null)
-                ContextFactory.launch(host.channel, null, bridge, 3)
+                @Suppress("UNCHECKED_CAST")
+                host.channel.launch(block = bridge as suspend CoroutineScope.() -> Unit)
                 return
             }
             3 -> {
@@ -70,9 +72,9 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMes
                 val landscape = host.context.resources.configuration.orientation ==
                     Configuration.ORIENTATION_LANDSCAPE
                 if (landscape) {
-                    wrapper.apply(Result.success(true))
+                    wrapper.invoke(Result.success(true))
                 } else {
-                    wrapper.apply(Result.success(false))
+                    wrapper.invoke(Result.success(false))
                 }
                 return
             }
@@ -84,7 +86,7 @@ class PigeonBridgeHandler(val host: ConfigBridge, val caseIndex: Int) : BasicMes
                 DiagnosticsUtils.logDebug(host.logTag, sb.toString())
                 // Params are logged before they are returned, so the debug log shows exactly what
                 // the caller received.
-                wrapper.apply(Result.success(params))
+                wrapper.invoke(Result.success(params))
                 return
             }
         }

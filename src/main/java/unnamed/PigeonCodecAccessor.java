@@ -1,9 +1,9 @@
 package unnamed;
 
-import io.flutter.plugin.common.MessageCodec;
 import kotlin.Lazy;
-import app.actions.ActionCallback;
 import kotlin.LazyKt;
+import io.flutter.plugin.common.MessageCodec;
+import app.actions.ActionCallback;
 
 /**
  * Exposes a lazily built value as a MessageCodec through getCodec.

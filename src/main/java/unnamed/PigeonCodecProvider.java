@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import app.actions.ActionCallback;
 import kotlin.LazyKt;
+import app.actions.ActionCallback;
 
 final public class PigeonCodecProvider {
      // Created on first access from the callback's value

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.MessageCodec;
-import kotlin.Lazy;
 import app.actions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
@@ -35,6 +35,12 @@ public final class PigeonGuestApi {
     public final void sync(Function1 callback){
         BasicMessageChannel bmc = new BasicMessageChannel(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.sync", (MessageCodec)codecLazy.getValue(), null, 4);
         // Reply handler kind 1 separates this reply path from the pet list path.
+        bmc.send(null, new PigeonReplyHandler(1, callback));
+    }
+
+    /** Tells the Flutter side that the user logged in; the callback gets the outcome (no value). */
+    public final void notifyLogin(Function1 callback){
+        BasicMessageChannel bmc = new BasicMessageChannel(this.messenger, "dev.flutter.pigeon.tordalor.PigeonGuestChannel.notifyLogin", (MessageCodec)codecLazy.getValue(), null, 4);
         bmc.send(null, new PigeonReplyHandler(1, callback));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
-import app.actions.ActionCallback;
 import kotlin.LazyKt;
+import app.actions.ActionCallback;
 
 /**
  * Holds one value that is built on first access through the callback and then kept.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import io.flutter.plugin.common.BinaryMessenger;
 import kotlin.Lazy;
-import app.actions.ActionCallback;
 import kotlin.LazyKt;
+import io.flutter.plugin.common.BinaryMessenger;
+import app.actions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PigeonGuestSetup {

@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a guest pet with a list of request entries. Either part may be null.

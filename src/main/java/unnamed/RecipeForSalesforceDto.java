@@ -218,4 +218,30 @@ public final class RecipeForSalesforceDto {
         String petId = this.petId;
         return hashCode13 + (petId != null ? petId.hashCode() : 0);
     }
+
+    /**
+     * The recipe from the list that {@link #asList()} makes (a Pigeon message), its values in the same order and its
+     * nested values as their own lists.
+     */
+    public static RecipeForSalesforceDto fromList(List list) {
+        List ration = (List) list.get(1);
+        List percentage = (List) list.get(3);
+        List ss = (List) list.get(4);
+        List energy = (List) list.get(5);
+        Object duration = list.get(11);
+        return new RecipeForSalesforceDto((String) list.get(0),
+                ration == null ? null : new RecipeRationForSalesforceDto((String) ration.get(1), (List) ration.get(0)),
+                (Boolean) list.get(2),
+                percentage == null ? null : tenorsFromList(percentage),
+                ss == null ? null : tenorsFromList(ss),
+                energy == null ? null : new CREARecipeEnergyValuesDto((String) energy.get(0), (String) energy.get(1), (String) energy.get(2), (String) energy.get(3)),
+                (List) list.get(6), (List) list.get(7), (List) list.get(8), (List) list.get(9), (String) list.get(10),
+                duration instanceof Integer ? Long.valueOf(((Integer) duration).longValue()) : (Long) duration,
+                (String) list.get(12), (String) list.get(13));
+    }
+
+    private static CREARecipeAnalyticalTenorsDto tenorsFromList(List list) {
+        return new CREARecipeAnalyticalTenorsDto((String) list.get(0), (String) list.get(1), (String) list.get(2), (String) list.get(3),
+                (String) list.get(4), (String) list.get(5), (String) list.get(6), (String) list.get(7));
+    }
 }

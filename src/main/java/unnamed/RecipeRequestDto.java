@@ -194,4 +194,14 @@ public final class RecipeRequestDto {
         String preferenceExigent = this.preferenceExigent;
         return hashCode14 + (preferenceExigent != null ? preferenceExigent.hashCode() : 0);
     }
+
+    /** The request from the list that {@link #asList()} makes (a Pigeon message), its values in the same order. */
+    public static RecipeRequestDto fromList(List list) {
+        Object duration = list.get(3);
+        return new RecipeRequestDto((String) list.get(0), (String) list.get(1), (String) list.get(2),
+                duration instanceof Integer ? Long.valueOf(((Integer) duration).longValue()) : (Long) duration,
+                (Boolean) list.get(4), (List) list.get(5), (List) list.get(6), (List) list.get(7), (List) list.get(8),
+                (String) list.get(9), (String) list.get(10), (String) list.get(11), (String) list.get(12), (String) list.get(13),
+                (String) list.get(14));
+    }
 }

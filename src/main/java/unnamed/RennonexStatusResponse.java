@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RennonexStatusResponse {
 
     public static final RennonexStatusResponseCompanion Companion = new RennonexStatusResponseCompanion();
+    /** The serializer of RennonexStatusResponse, for Kotlin callers of RennonexStatusResponse.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<RennonexStatusResponse> serializer() {
+        return (KSerializer<RennonexStatusResponse>) Companion.serializer();
+    }
 
     public final String status;
 

@@ -5,14 +5,14 @@ import android.util.Log;
 import io.flutter.plugin.common.BasicMessageChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import messaging.FlutterError2;
+import Pd.ResultBox;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import unnamed.MessengerException;
 import app.crashlytics.core.StringHelpers;
 
 import java.util.List;
 import java.util.Map;
-import Pd.ResultBox;
-import kotlin.collections.CollectionsKt;
-import kotlin.Result;
 
 /**
  * Converts the outcome of one asynchronous call into the reply list that is handed back through a
@@ -55,7 +55,7 @@ public final class ReplyWrapper implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 // A null here means the call succeeded. The error branch is taken only for a
                 // non-null throwable, so the success branches below never see a failed Result.
-                Throwable throwable = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply MultiRoleHandler = reply;
                 List list;
                 if (throwable != null) {
@@ -77,7 +77,7 @@ public final class ReplyWrapper implements Function1 {
                         list = CollectionsKt.listOf(new String[]{cls.getSimpleName(), throwable.toString(), StringHelpers.concatThrowable("Cause: ", throwable.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable))});
                     }
                 } else {
-                    Object value = result.value;
+                    Object value = ResultBox.unbox(result);
                     // A value is only unwrapped when exceptionOrNull returned null, so the Failure
                     // test maps nothing to null in practice. A legitimately null success value
                     // still produces a one-entry list containing null. If the value is not an
@@ -93,7 +93,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 1:
                 unit = Unit.INSTANCE;
-                Throwable throwable2 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable2 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler = reply;
                 List list2;
                 if (throwable2 != null) {
@@ -106,10 +106,10 @@ public final class ReplyWrapper implements Function1 {
                     }
                 } else {
                     Object value2;
-                    if (result.value instanceof Result.Failure) {
+                    if (ResultBox.unbox(result) instanceof Result.Failure) {
                         value2 = null;
                     } else {
-                        value2 = result.value;
+                        value2 = ResultBox.unbox(result);
                     }
                     // The success value must be a User or null. Another type throws
                     // ClassCastException here, before the handler is called.
@@ -120,7 +120,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 2:
                 unit = Unit.INSTANCE;
-                Throwable throwable3 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable3 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeAuthorizationData = reply;
                 List list3;
                 if (throwable3 != null) {
@@ -132,7 +132,7 @@ public final class ReplyWrapper implements Function1 {
                         list3 = CollectionsKt.listOf(new String[]{cls3.getSimpleName(), throwable3.toString(), StringHelpers.concatThrowable("Cause: ", throwable3.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable3))});
                     }
                 } else {
-                    Object value3 = result.value;
+                    Object value3 = ResultBox.unbox(result);
                     // Same shape as case 0: success carries an AuthorizationData or null in a
                     // single-entry list.
                     AuthorizationData authorizationData2 = (AuthorizationData) (value3 instanceof Result.Failure ? null : value3);
@@ -142,7 +142,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 3:
                 unit = Unit.INSTANCE;
-                Throwable throwable4 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable4 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserDidAuthorize = reply;
                 List list4;
                 if (throwable4 != null) {
@@ -154,7 +154,7 @@ public final class ReplyWrapper implements Function1 {
                         list4 = CollectionsKt.listOf(new String[]{cls4.getSimpleName(), throwable4.toString(), StringHelpers.concatThrowable("Cause: ", throwable4.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable4))});
                     }
                 } else {
-                    Object value4 = result.value;
+                    Object value4 = ResultBox.unbox(result);
                     // A Boolean success is sent boxed, so null and false stay distinct to the
                     // receiver.
                     Boolean bool = (Boolean) (value4 instanceof Result.Failure ? null : value4);
@@ -164,7 +164,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 4:
                 unit = Unit.INSTANCE;
-                Throwable throwable5 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable5 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserIsSignedIn = reply;
                 List list5;
                 if (throwable5 != null) {
@@ -174,7 +174,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls5 = throwable5.getClass();
                     list5 = CollectionsKt.listOf(new String[]{cls5.getSimpleName(), throwable5.toString(), StringHelpers.concatThrowable("Cause: ", throwable5.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable5))});
                 } else {
-                    Object value5 = result.value;
+                    Object value5 = ResultBox.unbox(result);
                     // Cases 4 to 8 share this pattern. A String success value, or null, is sent as
                     // the single entry, and any error is reported generically.
                     String s = (String) (value5 instanceof Result.Failure ? null : value5);
@@ -184,7 +184,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 5:
                 unit = Unit.INSTANCE;
-                Throwable throwable6 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable6 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeSignedInUserId = reply;
                 List list6;
                 if (throwable6 != null) {
@@ -193,7 +193,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls6 = throwable6.getClass();
                     list6 = CollectionsKt.listOf(new String[]{cls6.getSimpleName(), throwable6.toString(), StringHelpers.concatThrowable("Cause: ", throwable6.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable6))});
                 } else {
-                    Object value6 = result.value;
+                    Object value6 = ResultBox.unbox(result);
                     String s2 = (String) (value6 instanceof Result.Failure ? null : value6);
                     list6 = CollectionsKt.listOf(s2);
                 }
@@ -201,7 +201,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 6:
                 unit = Unit.INSTANCE;
-                Throwable throwable7 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable7 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserDidSignIn = reply;
                 List list7;
                 if (throwable7 != null) {
@@ -209,7 +209,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls7 = throwable7.getClass();
                     list7 = CollectionsKt.listOf(new String[]{cls7.getSimpleName(), throwable7.toString(), StringHelpers.concatThrowable("Cause: ", throwable7.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable7))});
                 } else {
-                    Object value7 = result.value;
+                    Object value7 = ResultBox.unbox(result);
                     String s3 = (String) (value7 instanceof Result.Failure ? null : value7);
                     list7 = CollectionsKt.listOf(s3);
                 }
@@ -217,7 +217,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 7:
                 unit = Unit.INSTANCE;
-                Throwable throwable8 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable8 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeSignedInPassToken = reply;
                 List list8;
                 if (throwable8 != null) {
@@ -225,7 +225,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls8 = throwable8.getClass();
                     list8 = CollectionsKt.listOf(new String[]{cls8.getSimpleName(), throwable8.toString(), StringHelpers.concatThrowable("Cause: ", throwable8.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable8))});
                 } else {
-                    Object value8 = result.value;
+                    Object value8 = ResultBox.unbox(result);
                     String s4 = (String) (value8 instanceof Result.Failure ? null : value8);
                     list8 = CollectionsKt.listOf(s4);
                 }
@@ -233,7 +233,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 8:
                 unit = Unit.INSTANCE;
-                Throwable throwable9 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable9 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserDidSignOut = reply;
                 List list9;
                 if (throwable9 != null) {
@@ -241,7 +241,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls9 = throwable9.getClass();
                     list9 = CollectionsKt.listOf(new String[]{cls9.getSimpleName(), throwable9.toString(), StringHelpers.concatThrowable("Cause: ", throwable9.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable9))});
                 } else {
-                    Object value9 = result.value;
+                    Object value9 = ResultBox.unbox(result);
                     String s5 = (String) (value9 instanceof Result.Failure ? null : value9);
                     list9 = CollectionsKt.listOf(s5);
                 }
@@ -249,7 +249,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 9:
                 unit = Unit.INSTANCE;
-                Throwable throwable10 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable10 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeGetUserInfo = reply;
                 List list10;
                 if (throwable10 != null) {
@@ -263,7 +263,7 @@ public final class ReplyWrapper implements Function1 {
                         list10 = CollectionsKt.listOf(new String[]{cls10.getSimpleName(), throwable10.toString(), StringHelpers.concatThrowable("Cause: ", throwable10.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable10))});
                     }
                 } else {
-                    Object value10 = result.value;
+                    Object value10 = ResultBox.unbox(result);
                     // The success value must be a Map or null. It is forwarded as one entry, not
                     // spread into the list.
                     Map map = (Map) (value10 instanceof Result.Failure ? null : value10);
@@ -273,7 +273,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 10:
                 unit = Unit.INSTANCE;
-                Throwable throwable11 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable11 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler2 = reply;
                 List list11;
                 if (throwable11 != null) {
@@ -287,7 +287,7 @@ public final class ReplyWrapper implements Function1 {
                         list11 = CollectionsKt.listOf(new String[]{cls11.getSimpleName(), throwable11.toString(), StringHelpers.concatThrowable("Cause: ", throwable11.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable11))});
                     }
                 } else {
-                    Object value11 = result.value;
+                    Object value11 = ResultBox.unbox(result);
                     String s6 = (String) (value11 instanceof Result.Failure ? null : value11);
                     list11 = CollectionsKt.listOf(s6);
                 }
@@ -295,7 +295,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 11:
                 unit = Unit.INSTANCE;
-                Throwable throwable12 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable12 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserIsSignedInCode = reply;
                 List list12;
                 if (throwable12 != null) {
@@ -309,7 +309,7 @@ public final class ReplyWrapper implements Function1 {
                         list12 = CollectionsKt.listOf(new String[]{cls12.getSimpleName(), throwable12.toString(), StringHelpers.concatThrowable("Cause: ", throwable12.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable12))});
                     }
                 } else {
-                    Object value12 = result.value;
+                    Object value12 = ResultBox.unbox(result);
                     String s7 = (String) (value12 instanceof Result.Failure ? null : value12);
                     list12 = CollectionsKt.listOf(s7);
                 }
@@ -317,7 +317,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 12:
                 unit = Unit.INSTANCE;
-                Throwable throwable13 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable13 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeUserDidSignInWithCode = reply;
                 List list13;
                 if (throwable13 != null) {
@@ -331,7 +331,7 @@ public final class ReplyWrapper implements Function1 {
                         list13 = CollectionsKt.listOf(new String[]{cls13.getSimpleName(), throwable13.toString(), StringHelpers.concatThrowable("Cause: ", throwable13.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable13))});
                     }
                 } else {
-                    Object value13 = result.value;
+                    Object value13 = ResultBox.unbox(result);
                     // A boxed Boolean or null is sent as the single entry.
                     Boolean bool2 = (Boolean) (value13 instanceof Result.Failure ? null : value13);
                     list13 = CollectionsKt.listOf(bool2);
@@ -340,7 +340,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 13:
                 unit = Unit.INSTANCE;
-                Throwable throwable14 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable14 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeForgotPasswordEmailOrPhoneGetPath = reply;
                 List list14;
                 if (throwable14 != null) {
@@ -352,7 +352,7 @@ public final class ReplyWrapper implements Function1 {
                         list14 = CollectionsKt.listOf(new String[]{cls14.getSimpleName(), throwable14.toString(), StringHelpers.concatThrowable("Cause: ", throwable14.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable14))});
                     }
                 } else {
-                    Object value14 = result.value;
+                    Object value14 = ResultBox.unbox(result);
                     String s8 = (String) (value14 instanceof Result.Failure ? null : value14);
                     list14 = CollectionsKt.listOf(s8);
                 }
@@ -360,7 +360,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 14:
                 unit = Unit.INSTANCE;
-                Throwable throwable15 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable15 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply routeForgotPasswordEmailOrPhoneResetSetCode = reply;
                 List list15;
                 if (throwable15 != null) {
@@ -374,7 +374,7 @@ public final class ReplyWrapper implements Function1 {
                         list15 = CollectionsKt.listOf(new String[]{cls15.getSimpleName(), throwable15.toString(), StringHelpers.concatThrowable("Cause: ", throwable15.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable15))});
                     }
                 } else {
-                    Object value15 = result.value;
+                    Object value15 = ResultBox.unbox(result);
                     Boolean bool3 = (Boolean) (value15 instanceof Result.Failure ? null : value15);
                     list15 = CollectionsKt.listOf(bool3);
                 }
@@ -382,7 +382,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 15:
                 unit = Unit.INSTANCE;
-                Throwable throwable16 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable16 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler3 = reply;
                 List list16;
                 if (throwable16 != null) {
@@ -396,7 +396,7 @@ public final class ReplyWrapper implements Function1 {
                         list16 = CollectionsKt.listOf(new String[]{cls16.getSimpleName(), throwable16.toString(), StringHelpers.concatThrowable("Cause: ", throwable16.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable16))});
                     }
                 } else {
-                    Object value16 = result.value;
+                    Object value16 = ResultBox.unbox(result);
                     // A Long success value is forwarded boxed, so a null result stays
                     // distinguishable from zero.
                     Long l = (Long) (value16 instanceof Result.Failure ? null : value16);
@@ -406,7 +406,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 16:
                 unit = Unit.INSTANCE;
-                Throwable throwable17 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable17 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler4 = reply;
                 List list17;
                 if (throwable17 != null) {
@@ -418,7 +418,7 @@ public final class ReplyWrapper implements Function1 {
                         list17 = CollectionsKt.listOf(new String[]{cls17.getSimpleName(), throwable17.toString(), StringHelpers.concatThrowable("Cause: ", throwable17.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable17))});
                     }
                 } else {
-                    Object value17 = result.value;
+                    Object value17 = ResultBox.unbox(result);
                     Boolean bool4 = (Boolean) (value17 instanceof Result.Failure ? null : value17);
                     list17 = CollectionsKt.listOf(bool4);
                 }
@@ -426,7 +426,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 17:
                 unit = Unit.INSTANCE;
-                Throwable throwable18 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable18 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler5 = reply;
                 List list18;
                 if (throwable18 != null) {
@@ -438,7 +438,7 @@ public final class ReplyWrapper implements Function1 {
                         list18 = CollectionsKt.listOf(new String[]{cls18.getSimpleName(), throwable18.toString(), StringHelpers.concatThrowable("Cause: ", throwable18.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable18))});
                     }
                 } else {
-                    Object value18 = result.value;
+                    Object value18 = ResultBox.unbox(result);
                     Long l3 = (Long) (value18 instanceof Result.Failure ? null : value18);
                     list18 = CollectionsKt.listOf(l3);
                 }
@@ -446,7 +446,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 18:
                 unit = Unit.INSTANCE;
-                Throwable throwable19 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable19 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler6 = reply;
                 List list19;
                 if (throwable19 != null) {
@@ -458,7 +458,7 @@ public final class ReplyWrapper implements Function1 {
                         list19 = CollectionsKt.listOf(new String[]{cls19.getSimpleName(), throwable19.toString(), StringHelpers.concatThrowable("Cause: ", throwable19.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable19))});
                     }
                 } else {
-                    Object value19 = result.value;
+                    Object value19 = ResultBox.unbox(result);
                     Long l4 = (Long) (value19 instanceof Result.Failure ? null : value19);
                     list19 = CollectionsKt.listOf(l4);
                 }
@@ -466,7 +466,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 19:
                 unit = Unit.INSTANCE;
-                Throwable throwable20 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable20 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler7 = reply;
                 List list20;
                 if (throwable20 != null) {
@@ -486,7 +486,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 20:
                 unit = Unit.INSTANCE;
-                Throwable throwable21 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable21 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler8 = reply;
                 List list21;
                 if (throwable21 != null) {
@@ -506,7 +506,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 21:
                 unit = Unit.INSTANCE;
-                Throwable throwable22 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable22 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler9 = reply;
                 List list22;
                 if (throwable22 != null) {
@@ -526,7 +526,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 22:
                 unit = Unit.INSTANCE;
-                Throwable throwable23 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable23 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler10 = reply;
                 List list23;
                 if (throwable23 != null) {
@@ -546,7 +546,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 23:
                 unit = Unit.INSTANCE;
-                Throwable throwable24 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable24 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler11 = reply;
                 List list24;
                 if (throwable24 != null) {
@@ -566,7 +566,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 24:
                 unit = Unit.INSTANCE;
-                Throwable throwable25 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable25 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler12 = reply;
                 List list25;
                 if (throwable25 != null) {
@@ -578,7 +578,7 @@ public final class ReplyWrapper implements Function1 {
                         list25 = CollectionsKt.listOf(new String[]{cls25.getSimpleName(), throwable25.toString(), StringHelpers.concatThrowable("Cause: ", throwable25.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable25))});
                     }
                 } else {
-                    Object value20 = result.value;
+                    Object value20 = ResultBox.unbox(result);
                     // Unlike its neighbours 19 to 23 and 25 to 27, this case forwards an actual
                     // Long value or null.
                     Long l5 = (Long) (value20 instanceof Result.Failure ? null : value20);
@@ -588,7 +588,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 25:
                 unit = Unit.INSTANCE;
-                Throwable throwable26 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable26 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler13 = reply;
                 List list26;
                 if (throwable26 != null) {
@@ -608,7 +608,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 26:
                 unit = Unit.INSTANCE;
-                Throwable throwable27 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable27 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler14 = reply;
                 List list27;
                 if (throwable27 != null) {
@@ -628,7 +628,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 27:
                 unit = Unit.INSTANCE;
-                Throwable throwable28 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable28 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler15 = reply;
                 List list28;
                 if (throwable28 != null) {
@@ -648,7 +648,7 @@ public final class ReplyWrapper implements Function1 {
                 return unit;
             case 28:
                 unit = Unit.INSTANCE;
-                Throwable throwable29 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable29 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply makeAuthorizedNetworkRequest = reply;
                 List list29;
                 if (throwable29 != null) {
@@ -657,7 +657,7 @@ public final class ReplyWrapper implements Function1 {
                     Class cls29 = throwable29.getClass();
                     list29 = CollectionsKt.listOf(new String[]{cls29.getSimpleName(), throwable29.toString(), StringHelpers.concatThrowable("Cause: ", throwable29.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable29))});
                 } else {
-                    Object value21 = result.value;
+                    Object value21 = ResultBox.unbox(result);
                     // The success value must be a NetworkResponse or null. It is forwarded whole
                     // as the single entry.
                     NetworkResponse networkResponse = (NetworkResponse) (value21 instanceof Result.Failure ? null : value21);
@@ -670,12 +670,12 @@ public final class ReplyWrapper implements Function1 {
                 // payload is cast to Long, so a caller that passes an unexpected index with a
                 // non-Long value gets ClassCastException and no reply.
                 unit = Unit.INSTANCE;
-                Throwable throwable30 = ResultBox.exceptionOrNull(result.value);
+                Throwable throwable30 = ResultBox.exceptionOrNull(ResultBox.unbox(result));
                 BasicMessageChannel.Reply handler16 = reply;
                 List list30;
                 if (throwable30 != null) {
-                    if (throwable30 instanceof FlutterError2) {
-                        FlutterError2 flutterError2 = (FlutterError2) throwable30;
+                    if (throwable30 instanceof MessengerException) {
+                        MessengerException flutterError2 = (MessengerException) throwable30;
                         // FlutterError2 keeps its code and message, but the third entry is always
                         // null here rather than any details. The list keeps three entries so the
                         // error shape matches the other branches.
@@ -685,7 +685,7 @@ public final class ReplyWrapper implements Function1 {
                         list30 = CollectionsKt.listOf(new String[]{cls30.getSimpleName(), throwable30.toString(), StringHelpers.concatThrowable("Cause: ", throwable30.getCause(), ", Stacktrace: ", Log.getStackTraceString(throwable30))});
                     }
                 } else {
-                    Object value22 = result.value;
+                    Object value22 = ResultBox.unbox(result);
                     Long l6 = (Long) (value22 instanceof Result.Failure ? null : value22);
                     // A Long or null is sent as the single entry, as in cases 15, 17, 18 and 24.
                     list30 = CollectionsKt.listOf(l6);

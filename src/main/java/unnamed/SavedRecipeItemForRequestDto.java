@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a saved recipe's ids with the request that produced it and the resulting recipe.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import cache.CacheService;
-import providers.ServiceProvider;
+import io.flutter.plugin.common.MessageCodec;
+import app.actions.ActionCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,12 +11,12 @@ import kotlin.LazyKt;
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
     // Created on first access.
-    public static final Lazy lazyCache = LazyKt.lazy(new ServiceProvider(4));
+    public static final Lazy lazyCache = LazyKt.lazy(new ActionCallback(3));
 
     /**
-     * The cast assumes the provider builds a CacheService.
+     * The cast assumes the provider builds a MessageCodec.
      */
-    public static CacheService getCache() {
-        return (CacheService) lazyCache.getValue();
+    public static MessageCodec getCache() {
+        return (MessageCodec) lazyCache.getValue();
     }
 }

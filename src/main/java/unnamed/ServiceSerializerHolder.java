@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ServiceSerializerHolder {
     public static final PigeonStateHolder serializer = PigeonStateHolder.INSTANCE;
+
+    /** The SAS channel's setProduct: a product page that Flutter shows. */
+    void setProduct(SasProduct product);
 }

@@ -8,7 +8,7 @@ public final class User {
 
     public final List addresses;
 
-    public final RennoNex rennoNex;
+    public final MemberCard rennoNex;
 
     public final String birthDate;
 
@@ -59,7 +59,7 @@ public final class User {
      * rennoNex, birthDate, gender, then flags and so on) does not follow field declaration order,
      * so a swapped argument compiles silently.
      */
-    public User(List list, RennoNex rennoNex, String str, String str2, Boolean bool, Boolean bool2, Loyalty loyalty, Boolean bool3, String str3, String str4, List list2, String str5, Boolean bool4, Store store, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15) {
+    public User(List list, MemberCard rennoNex, String str, String str2, Boolean bool, Boolean bool2, Loyalty loyalty, Boolean bool3, String str3, String str4, List list2, String str5, Boolean bool4, Store store, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15) {
         this.addresses = list;
         this.rennoNex = rennoNex;
         this.birthDate = str;
@@ -99,7 +99,7 @@ public final class User {
         String str = this.storieDiCuccioliStart;
         String str2 = this.storieDiCuccioliEnd;
         List list = this.addresses;
-        RennoNex rennoNex = this.rennoNex;
+        MemberCard rennoNex = this.rennoNex;
         String str3 = this.birthDate;
         String str4 = this.gender;
         Boolean bool = this.hasUnreadNotifications;

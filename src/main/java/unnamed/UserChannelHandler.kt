@@ -16,11 +16,11 @@ class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField v
     override fun onMessage(message: Any?, reply: BasicMessageChannel.Reply<Any?>) {
         when (kind) {
             0 -> {
-                val callback = ReplyCallback(2, reply)
+                val callback = ReplyWrapper(2, reply)
                 val authData = runCatching {
                     // A missing user becomes a failed Result, so the reply carries an error
                     // instead of onMessage throwing.
-                    flutterBridge.authRepo.value.getUser() ?: throw Throwable("No valid authorization")
+                    flutterBridge.authRepo.user ?: throw Throwable("No valid authorization")
                 }.mapCatching { loginResponse ->
                     AuthorizationData(
                         loginResponse.salesforceUserId,
@@ -30,28 +30,28 @@ class UserChannelHandler(@JvmField val flutterBridge: FlutterBridge, @JvmField v
                         loginResponse.vtexUserId,
                     )
                 }
-                callback.onResult(authData)
+                callback.invoke(authData)
             }
             1 -> {
-                val callback = ReplyCallback(0, reply)
+                val callback = ReplyWrapper(0, reply)
                 // onMessage returns before the fetch finishes; the reply is sent through callback from the
                 // launched block.
-                flutterBridge.channel.launch(block = FetchAuthData(flutterBridge, callback, null))
+                flutterBridge.channel.launch { FetchAuthData(flutterBridge, callback).invoke() }
             }
             2 -> {
                 val args = message as List<*>
                 // The first argument is cast but unused, so a non-String value there still throws.
                 args[0] as String?
                 val cached = args[1] as Boolean
-                val callback = ReplyCallback(1, reply)
+                val callback = ReplyWrapper(1, reply)
                 DiagnosticsUtils.logDebug(flutterBridge.tag, "Flutter asked for user, cached: $cached")
-                flutterBridge.channel.launch(block = FetchUserInfo(flutterBridge, cached, callback, null))
+                flutterBridge.channel.launch { FetchUserInfo(flutterBridge, cached, callback).invoke() }
             }
             else -> {
-                val callback = ReplyCallback(3, reply)
+                val callback = ReplyWrapper(3, reply)
                 // A null answer from isGuest is reported as a guest.
-                val isGuest = flutterBridge.authRepo.value.isGuest() ?: true
-                callback.onResult(Result.success(isGuest))
+                val isGuest = flutterBridge.authRepo.isGuest ?: true
+                callback.invoke(Result.success(isGuest))
             }
         }
     }

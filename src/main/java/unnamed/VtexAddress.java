@@ -37,6 +37,11 @@ public final class VtexAddress {
      * receiverName, addressId, isDisposable, which differs from declaration order, so a misplaced
      * argument still compiles.
      */
+    /** An address with every field null (the Pigeon class's defaults). */
+    public VtexAddress() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
+
     public VtexAddress(String str, String str2, String str3, Boolean bool, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, List list) {
         this.addressType = str;
         this.receiverName = str2;

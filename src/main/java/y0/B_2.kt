@@ -3,8 +3,8 @@ package y0
 import A7.a_2
 import S2.n_2
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
+import androidx.compose.runtime.SlotWriter
 import androidx.recyclerview.widget.i_2
-import x0.y0_2
 
 class B_2 : C_2 {
     constructor(kind: Int, flags: Int, size: Int) : super(kind, flags, size) {
@@ -13,7 +13,7 @@ class B_2 : C_2 {
     override fun a(
         applier: n_2,
         holder: i_2,
-        slots: y0_2,
+        slots: SlotWriter,
         contract: a_2,
     ) {
         // The held node must implement ComposeNodeLifecycleCallback; any other type fails the cast

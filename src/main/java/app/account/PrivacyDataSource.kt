@@ -1,7 +1,7 @@
 package app.account
 
 import android.content.Context
-import app.domain.repository.PrivacyRepository
+import app.net.session.ProfileNetworkClient
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
@@ -15,5 +15,5 @@ class PrivacyDataSource(
     /**
      * Lazily resolved from the context's DI container when first read.
      */
-    val privacyRepo: PrivacyRepository by di.instance()
+    val privacyRepo: ProfileNetworkClient by di.instance()
 }

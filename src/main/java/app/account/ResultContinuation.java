@@ -1,10 +1,10 @@
 package app.account;
 
-
-
 import Pd.ResultBox;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -23,8 +23,8 @@ class UserInfoDataSource(
         // instead of throwing.
         return userInfoRepo.refreshUserInfo().mapCatching {
             Privacy(
-                marketingConsent = it.marketingConsent ?: false,
-                profilingConsent = it.profilingConsent ?: false
+                it.marketingConsent ?: false,
+                it.profilingConsent ?: false
             )
         }
     }

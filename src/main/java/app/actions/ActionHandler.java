@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.kodein.bind.RecurringOrdersUiKt;
 import kotlin.Unit;
+import kotlin.Lazy;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaItemState;
 import app.network.RequestException;
@@ -27,7 +28,6 @@ import app.ui2.ListComponentsKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Date;
-import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -82,7 +82,7 @@ public final class ActionHandler implements Function2 {
         int changed;
         switch (kind) {
             case 0: {
-                // The bound composable is called with the change mask from ChangedBits.update(1)
+                // The bound composable is called with the change mask from updateChangedFlags(1)
                 // rather than the incoming v, so that value is ignored in this branch.
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SolsaTiaScreenKt.primaryPanel((PrimaryState) target, (Modifier) payload, (Composer) composer, changed);
@@ -146,7 +146,7 @@ public final class ActionHandler implements Function2 {
                 // date argument is checked but never used.
                 FilterState state = (FilterState) ((Lazy) payload).getValue();
                 state.getClass();
-                state.inStore.setValue(index);
+                state.receiptsPeriod.setValue(index);
                 // Target is the log tag here, so in this kind it must be a String.
                 DiagnosticsUtils.log((String) target, "Filter inStore set to ".concat(index));
                 break;

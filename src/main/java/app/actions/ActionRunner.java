@@ -1,10 +1,11 @@
 package app.actions;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 import app.flutter.bridge.FlutterNavigationBridge;
 
-import flutter.FlutterBridge;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 
 import java.util.Collection;
@@ -22,7 +23,6 @@ import app.navigation.screens.RefreshOrdersJob;
 
 import signup.SignupViewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -30,6 +30,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound function reference whose behaviour is selected by {@code kind}.
@@ -91,8 +93,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         if (navigationBridge != null) {
                             // Resets before navigating so the cart route is opened from a clean
                             // stack rather than pushed on top of older routes.
-                            navigationBridge.reset();
-                            navigationBridge.navigate("/main?tab=cart&skuId=" + vm.solsaTia.state.productSkuId, new ActionCallback(0));
+                            navigationBridge.onProfileClosed();
+                            navigationBridge.navigateFlutterChannel("/main?tab=cart&skuId=" + vm.solsaTia.state.productSkuId, new ActionCallback(0));
                         }
                     }
                     return unit;
@@ -159,7 +161,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     HomeViewModel homeViewModel = (HomeViewModel) target;
                     KProperty[] properties = HomeViewModel.delegatedProperties;
                     homeViewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.i(homeViewModel), null, null, new RefreshOrdersJob(homeViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshOrdersJob(homeViewModel, null));
                     return unit;
                 }
             case 20:

@@ -73,7 +73,7 @@ import orderreturn.ScreenState;
 
 import startup.ConfigHolder;
 
-import app.flutter.FlutterBridgeHolder;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 import app.flutter.bridge.FlutterNavigationBridge;
 
@@ -133,6 +133,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ranges.IntProgression;
 
 /**
  * Dispatches one of many small actions by kind; target and argument are cast per case, so a kind
@@ -228,7 +231,7 @@ public final class ActionTask implements Function0 {
                             NewUserInfoState marketingInfo = signupViewModel.getOnboardingSnapshot();
                             NewUserInfoState profilingInfo = signupViewModel.getOnboardingSnapshot();
                             String salesforceAccountId = signupViewModel.getOnboardingSnapshot().salesforceAccountId;
-                            User user = User.copy(signupViewModel.onboardingInfo, emailInfo.email, nameInfo.name, surnameInfo.surname,
+                            User user = User.copy$default(signupViewModel.onboardingInfo, emailInfo.email, nameInfo.name, surnameInfo.surname,
                                     birthDateInfo.birthDate, null, null, marketingInfo.marketingConsent, profilingInfo.profilingConsent,
                                     null, null, salesforceAccountId, 16514664);
                             // The loading flag is set before the coroutine is launched so the
@@ -236,14 +239,14 @@ public final class ActionTask implements Function0 {
                             Boolean loading = Boolean.TRUE;
                             emailValid.getClass();
                             emailValid.setValue(loading);
-                            BuildersKt.launch$default(ViewModelKt.i(signupViewModel), null, null, new SendProfileFlow(signupViewModel, user, null), 3, null);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(signupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendProfileFlow(signupViewModel, user, null));
                             return unit;
                         }
                         // Rennonex with an unchanged address needs no check and goes straight to
                         // the next route.
                         NavigationHub navigationHub = signupViewModel.getNavigationHub();
                         NewUserInfoState snapshot = signupViewModel.getOnboardingSnapshot();
-                        NavigationHub.navigate(navigationHub, NavRoute.build(signupViewModel.onboardingState, snapshot));
+                        NavigationHub.navigate(navigationHub, NavRoute.createPasswordRoute(signupViewModel.onboardingState, snapshot));
                         return unit;
                     }
                 }
@@ -251,7 +254,7 @@ public final class ActionTask implements Function0 {
                 Boolean loading = Boolean.TRUE;
                 emailValid.getClass();
                 emailValid.setValue(loading);
-                BuildersKt.launch$default(ViewModelKt.i(signupViewModel), null, null, new CheckMailFlow(signupViewModel, withRennonex, smartCheckout, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(signupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckMailFlow(signupViewModel, withRennonex, smartCheckout, null));
                 return unit;
             }
             case 6: {
@@ -407,7 +410,7 @@ public final class ActionTask implements Function0 {
             case 18: {
                 ContentViewModel contentViewModel = (ContentViewModel) target;
                 Activity activity = (Activity) argument;
-                BuildersKt.launch$default(ViewModelKt.i(contentViewModel), null, null, new ActivityFlowContinuation(contentViewModel, activity, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityFlowContinuation(contentViewModel, activity, null));
                 return unit;
             }
             case 19: {
@@ -417,7 +420,7 @@ public final class ActionTask implements Function0 {
                 do {
                     sendState = dashboardViewModel.sendState;
                 } while (!sendState.h(current = sendState.getValue(), DashboardState.copy((DashboardState) current, null, null, null, true, false, 23)));
-                BuildersKt.launch$default(ViewModelKt.i(dashboardViewModel), null, null, new StateSyncTask(dashboardViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSyncTask(dashboardViewModel, null));
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -485,7 +488,7 @@ public final class ActionTask implements Function0 {
                                 // two entries, and zero or less yields none.
                                 int count = (int) quantity.doubleValue();
                                 // One SKU entry per unit of quantity
-                                Iterator iterator = new IntRange(1, count, 1).iterator();
+                                Iterator iterator = new IntProgression(1, count, 1).iterator();
                                 while (((IntProgressionIterator) iterator).hasNext()) {
                                     ((IntIterator) iterator).nextInt();
                                     boolean blank = StringsKt.isBlank(skuIds);
@@ -503,12 +506,12 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // Nothing is sent if no bridge is registered under "Home".
-                FlutterBridgeHolder bridgeHolder = (FlutterBridgeHolder) MapsKt.toMap(((FlutterCommunication) sessionViewModel.flutterState.getValue()).bridges).get("Home");
+                FlutterBridge bridgeHolder = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) sessionViewModel.flutterState.getValue()).bridges).get("Home");
                 if (bridgeHolder != null) {
                     FlutterNavigationBridge navigationBridge = bridgeHolder.navigationBridge;
                     if (navigationBridge != null) {
                         navigationBridge.onProfileClosed();
-                        navigationBridge.navigateToRoute("/main?tab=cart&skuId=" + skuIds, new SerializerProvider4(5));
+                        navigationBridge.navigateFlutterChannel("/main?tab=cart&skuId=" + skuIds, new SerializerProvider4(5));
                     }
                 }
                 return unit;
@@ -549,7 +552,7 @@ public final class ActionTask implements Function0 {
                 ScreenState screenState = (ScreenState) ((MutableState) argument).getValue();
                 OrderDto order = screenState != null ? screenState.order : null;
                 ReturnViewModel returnViewModel = (ReturnViewModel) target;
-                BuildersKt.launch$default(ViewModelKt.i(returnViewModel), null, null, new SubmitReturnRequest(returnViewModel, order, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(returnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReturnRequest(returnViewModel, order, null));
                 return unit;
             }
             case 27: {
@@ -599,7 +602,7 @@ public final class ActionTask implements Function0 {
                 PrivacyFlowCoroutine collector = new PrivacyFlowCoroutine(privacyViewModel, navController, null);
                 // Collection runs in the view model scope, so it is cancelled when the view model
                 // is cleared.
-                FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.i(privacyViewModel));
+                FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(privacyViewModel));
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import util.HashUtils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content and callbacks of an info bottom sheet; title may be null, the other fields may not.

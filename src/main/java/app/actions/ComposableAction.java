@@ -92,7 +92,7 @@ public final class ComposableAction implements Function2 {
             case 4: {
                 Composer composer5 = (Composer) composer;
                 ((Integer) flagsValue).intValue();
-                TypeSerializers.Content((Modifier) modifier, (String) value, (String) secondary, (Boolean) callback, (NavigationHub) extra, composer5, bits);
+                TypeSerializers.SummaryRow((Modifier) modifier, (String) value, (String) secondary, (Boolean) callback, (NavigationHub) extra, composer5, bits);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -10,7 +10,8 @@ import androidx.navigation.NavHostController;
 import onboarding.OnboardingState;
 import app.profile.PersonalDataState;
 import app.solsatia.SolsaTiaScreenKt;
-import app.scope.CoroutineScopeHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import signup.NewUserInfoState;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
@@ -22,11 +23,10 @@ import app.ui2.TypeSerializers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds four composable arguments and a switchId that picks the screen. Each constructor assigns
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
         this.secondArg = modifier;
     }
 
-    public ComposableWrapper(TextWithIconItem textWithIconItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, Function0 action, int i) {
+    public ComposableWrapper(TextWithIconItem textWithIconItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, Function0 action, int i) {
         this.switchId = 2;
         this.firstArg = textWithIconItem;
         this.secondArg = modifier;
@@ -123,7 +123,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3121);
                 TextWithIconItem textWithIconItem = (TextWithIconItem) this.firstArg;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.thirdArg;
+                MutableInteractionSource coroutineScopeHolder = (MutableInteractionSource) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
                 ButtonComponents.IconButton(textWithIconItem, (Modifier) this.secondArg, coroutineScopeHolder, action, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ComposableWrapper implements Function2 {
                 String str4 = (String) this.firstArg;
                 NavHostController navCallbacks2 = (NavHostController) this.thirdArg;
                 Modifier modifier5 = (Modifier) this.secondArg;
-                TypeSerializers.AssistanceFaqDetail(str4, (AssistanceFaqDetailState) this.fourthArg, navCallbacks2, modifier5, composer8, iUpdateChangedFlags8);
+                TypeSerializers.SummaryRoute(str4, (AssistanceFaqDetailState) this.fourthArg, navCallbacks2, modifier5, composer8, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -156,7 +156,7 @@ public final class NavigationActions implements Function0 {
                     ClickGuard.lastClickTime = jCurrentTimeMillis2;
                     // The numeric id is passed through unchanged together with the policy type to
                     // build the content route.
-                    String strGenericContentRouteById = NavRoute.genericContentRouteById(2131755082, PolicyDocumentType.CONTACT_FORM_CONDITION);
+                    String strGenericContentRouteById = NavRoute.getGenericContentRouteById(2131755082, PolicyDocumentType.CONTACT_FORM_CONDITION);
                     this.navController.navigate(strGenericContentRouteById);
                 }
                 return Unit.INSTANCE;

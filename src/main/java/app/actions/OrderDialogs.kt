@@ -1,18 +1,18 @@
 package app.actions
 
-import app.components.ListDivider
-import app.components.LoginButton
-import app.components.PrimaryButton
-import app.components.SecondaryButton
-import app.dialogs.ConfirmDialog
+import app.ui2.SectionDivider
+import app.ui2.LoginButton
+import app.ui2.PrimaryButton
+import app.ui2.SecondaryButton
+import app.ui2.ConfirmDialog
 import app.orders.ViewLauncher
 import app.login.LoginViewModel
 import app.model.recurring.SolsaTiaState
 import app.signup2.OtpConfirmationText
 import app.signup2.OtpViewModel
-import app.theme.ColorPalette
+import app.theme.AppColors
 import app.theme.LocalExtendedTypography
-import app.ui.ButtonText
+import app.address.ui.TextOnlyItem
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -52,21 +52,21 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                     Text(
                         text = dialog.title,
                         modifier = Modifier.fillMaxWidth(),
-                        color = ColorPalette.TextPrimary,
-                        style = LocalExtendedTypography.current.title
+                        color = AppColors.textPrimary,
+                        style = LocalExtendedTypography.current.headline4_bold
                     )
                     Spacer(Modifier.height(16.dp))
                     Text(
                         text = dialog.message,
                         modifier = Modifier.fillMaxWidth(),
-                        color = ColorPalette.TextSecondary,
-                        style = LocalExtendedTypography.current.body
+                        color = AppColors.textSecondary,
+                        style = LocalExtendedTypography.current.body1_book
                     )
                     // The larger gap separates the message from the button stack.
                     Spacer(Modifier.height(40.dp))
-                    PrimaryButton(ButtonText("Conferma"), Modifier.fillMaxWidth(), onClick = dialog.onConfirm)
+                    PrimaryButton(TextOnlyItem("Conferma"), Modifier.fillMaxWidth(), onClick = dialog.onConfirm)
                     Spacer(Modifier.height(8.dp))
-                    SecondaryButton(ButtonText("Annulla"), Modifier.fillMaxWidth(), onClick = dialog.onDismiss)
+                    SecondaryButton(TextOnlyItem("Annulla"), Modifier.fillMaxWidth(), onClick = dialog.onDismiss)
                 }
             }
             // Reactivation notice for a recurring order.
@@ -103,8 +103,8 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                         Text(
                             text = picker.title,
                             modifier = Modifier.weight(1f),
-                            color = ColorPalette.TextPrimary,
-                            style = LocalExtendedTypography.current.title
+                            color = AppColors.textPrimary,
+                            style = LocalExtendedTypography.current.headline4_bold
                         )
                         // Click without ripple; the interaction source is remembered so it
                         // survives recomposition.
@@ -128,7 +128,7 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                         // renders only the spacer and button.
                         picker.options.forEachIndexed { index, option ->
                             if (index != 0) {
-                                ListDivider(Modifier.fillMaxWidth())
+                                SectionDivider(Modifier.fillMaxWidth())
                             }
                             // Selection is by position; a selectedIndex outside the list range
                             // leaves every option unselected.
@@ -148,8 +148,8 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                                 Text(
                                     text = option,
                                     modifier = Modifier.weight(1f),
-                                    color = ColorPalette.TextPrimary,
-                                    style = LocalExtendedTypography.current.body
+                                    color = AppColors.textPrimary,
+                                    style = LocalExtendedTypography.current.body1_book
                                 )
                                 // The icon reflects only the current selectedIndex; tapping a row
                                 // reports the choice but does not change the icon unless the
@@ -162,7 +162,7 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                             }
                         }
                         Spacer(Modifier.height(12.dp))
-                        PrimaryButton(ButtonText("Conferma"), Modifier.fillMaxWidth(), onClick = picker.onConfirm)
+                        PrimaryButton(TextOnlyItem("Conferma"), Modifier.fillMaxWidth(), onClick = picker.onConfirm)
                     }
                 }
             }

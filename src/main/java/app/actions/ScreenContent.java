@@ -10,6 +10,7 @@ import app.ui2.ButtonComponents;
 import app.ui2.SelectionBarKt;
 
 import app.credit.ComposableSingletons;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 import app.theme.ColorPalette;
@@ -23,7 +24,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
-import androidx.compose.foundation.layout.ColumnKt;
+import coroutines.TextComposable;
+import app.ui2.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -32,10 +36,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.TextComposable;
-import app.ui2.StringResources;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String text = StringResources.stringResource(2131755115, composer);
-                        // Reads the typography inside its own group; the matching r(false) closes
+                        // Reads the typography inside its own group; the matching endReplaceGroup() closes
                         // that group before the text is drawn.
                         composer.startReplaceGroup(393458521);
                         ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function2 {
                                 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
                         ButtonComponents.FilledTonalButton(new TextOnlyItem(StringResources.stringResource(2131755114, composer)), SizeKt.fillMaxWidth(companion, 1.0F),
                                 null, false, content, composer, 48, 28);
-                        // Closes the node opened by b0 above; removing it would unbalance the
+                        // Closes the node opened by startReusableNode() above; removing it would unbalance the
                         // composition.
                         composer.endNode();
                     }

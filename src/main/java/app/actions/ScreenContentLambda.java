@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                // When the low two bits of the changed flags equal 2 and composer.E() holds,
-                // composer.R() runs instead of the content.
+                // When the low two bits of the changed flags equal 2 and composer.getSkipping() holds,
+                // composer.skipToGroupEnd() runs instead of the content.
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -18,7 +18,7 @@ import app.camera.ui.CameraListenerBinder;
 import app.camera.ui.ManualInputState;
 import app.camera.ui.ScanInputState;
 import app.camera.ui.ScanViewModel;
-import app.collections.Lists;
+import kotlin.jvm.functions.Function0;
 import app.common.DateInputFormatter;
 import app.contact.ContactState;
 import app.contact.ContactViewModel;
@@ -28,16 +28,16 @@ import app.focus.FocusDirection;
 import app.focus.FocusInterop;
 import app.focus.FocusOwner;
 import app.focus.FocusTarget;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import app.geometry.Bounds;
 import app.graphics.RectConversions;
 import app.input.FieldValue;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.interop.FocusGroupNode;
 import app.interop.FocusGroupUtils;
-import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.model.recurring.OrderEvent;
 import app.navigation.screens.HomeViewModel;
 import app.node.Nodes;
@@ -150,7 +150,7 @@ public final class ScreenDispatcher extends FunctionReference implements Functio
                     // concurrent change to the list is not lost.
                     do {
                         oldAdd = addPetFlow.getValue();
-                    } while (!addPetFlow.compareAndSet(oldAdd, Lists.plus((List) oldAdd, new PetEntry(
+                    } while (!addPetFlow.compareAndSet(oldAdd, CollectionsKt.plus((List) oldAdd, new PetEntry(
                             null,
                             categoryId,
                             null
@@ -271,7 +271,7 @@ public final class ScreenDispatcher extends FunctionReference implements Functio
                 // in the view model's scope. It is launched on every change, including repeated
                 // values.
                 Coroutines.launch(
-                        ViewModelKt.i(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         new PhoneNumberCheck(
                                 viewModel,

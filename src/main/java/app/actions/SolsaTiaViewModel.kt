@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import onboarding.GetRecurringOrdersUseCase
+import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -30,7 +30,7 @@ class SolsaTiaViewModel(
     private val navigation by instance<NavigationHub>()
     private val network by instance<RemoteService>()
     private val flutterCommunication by instance<FlutterCommunication>()
-    private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by instance()
+    private val getRecurringOrdersUseCase: SolsaTiaStore by instance()
     private val logUseCase: AnalyticsTracker by instance()
     private val solsaTia: SolsaTia
 
@@ -38,7 +38,7 @@ class SolsaTiaViewModel(
         // Throws if the use case holds no order list yet or none matches solsaTiaId, so the
         // screen must open after orders are loaded.
         solsaTia = getRecurringOrdersUseCase.uiState.value!!
-            .first { it.solsaTiaState.id == solsaTiaId }
+            .first { it.solsaTiaState.solsaTiaId == solsaTiaId }
     }
 
     /**

@@ -12,7 +12,7 @@ import onboarding.OnboardingState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.signup2.OtpViewModel;
-import app.registration.SignUpViewModel;
+import app.onboarding.signup.SignUpViewModel;
 
 /**
  * Creates the view model selected by {@code kind}, passing it the application taken from the extras.

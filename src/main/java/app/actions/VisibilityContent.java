@@ -1,6 +1,9 @@
 package app.actions;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.channel3.MultiRoleHandler;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.solsatia.SolsaTiaScreenKt;
 
@@ -10,9 +13,11 @@ import app.privacy.result.LoadResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.RowScope;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,11 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.TextComposable;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable content lambda whose layout is selected by {@code kind}.
@@ -80,7 +80,7 @@ public final class VisibilityContent implements Function3 {
                     BottomSheetState sheet = ((DialogUiState) data).bottomSheet;
                     composer.startReplaceGroup(1467077017);
                     if (sheet != null) {
-                        SolsaTiaScreenKt.ShowInfoCard(sheet, columnScope.a(companion, Alignment.Companion.getBottomCenter()), composer, 0);
+                        SolsaTiaScreenKt.ShowInfoCard(sheet, columnScope.align(companion, Alignment.Companion.getBottomCenter()), composer, 0);
                     }
                     // The first r closes the conditional group, the second closes the box node;
                     // both are needed even when no card is drawn.

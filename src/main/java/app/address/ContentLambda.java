@@ -12,7 +12,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.E() is true, composer.R() runs
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
         // instead of drawing Content.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AddressKt.Content(null, 0L, composer, 0, 3);

@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements Function3 {
                             composer.startReplaceGroup(913560221);
                             final Function1 transformer = this.onSelect;
                             // A new click handler is built only when onSelect or the entry
-                            // changed, or when nothing is stored yet (x0.l_2.a). Otherwise the
+                            // changed, or when nothing is stored yet (Composer.Empty). Otherwise the
                             // stored handler is reused.
                             boolean changed = composer.changed(transformer) | composer.changedInstance(entry);
                             Object rememberedAction = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class DropdownMenuContent implements Function3 {
                             Object rememberedAction2 = composer2.rememberedValue();
                             Object clickAction2 = rememberedAction2;
                             // A new click handler is built only when onSelect or the entry
-                            // changed, or when nothing is stored yet (x0.l_2.a). Otherwise the
+                            // changed, or when nothing is stored yet (Composer.Empty). Otherwise the
                             // stored handler is reused.
                             if (changed2 || rememberedAction2 == Composer.Companion.getEmpty()) {
                                 clickAction2 = new MenuItemClickAction(transformer2, entry2, this.selectedState, 1);

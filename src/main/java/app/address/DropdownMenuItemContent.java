@@ -29,7 +29,7 @@ public final class DropdownMenuItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
-                // When bit 16 is set, bit 1 is clear and composer.E() is true, composer.R() runs
+                // When bit 16 is set, bit 1 is clear and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                 // instead of drawing the row.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

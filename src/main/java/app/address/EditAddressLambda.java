@@ -15,12 +15,15 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui.CompletionRunnable;
-import app.ui2.BuiltinSerializers;
+import androidx.compose.foundation.ImageKt;
 import app.ui2.SelectionBarKt;
 import coroutines.TextComposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import e0.OutlinedHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -30,10 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Composable lambdas of the address screens; {@code index} selects the body.
@@ -536,10 +536,10 @@ public final class EditAddressLambda implements Function2 {
                     // as the spacing between children.
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     float f = 8;
-                    Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, 16, f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(fillMaxWidth, 16, f);
                     // The trailing 6 is the changed-flags argument for this call; it is not a
                     // size.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(f), Alignment.horizontalStart, composer14, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(f), Alignment.Companion.getStart(), composer14, 6);
                     // Read before the node is created, so the hash describes this position in the
                     // composition, not the child.
                     int currentCompositeKeyHash = composer14.getCompoundKeyHash();
@@ -568,7 +568,7 @@ public final class EditAddressLambda implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer14);
                     // The trailing 432 and 120 are the changed and defaults masks for the optional
                     // image parameters, which are passed here as nulls and zeros.
-                    BuiltinSerializers.Image(PainterResources_androidKt.painterResource(2131165364, composer14, 0), null, SizeKt.size(modifierCompanion, 20), null, null, 0.0f, null, composer14, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165364, composer14, 0), null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 20), null, null, 0.0f, null, composer14, 432, 120);
                     composer14.startReplaceableGroup(393458521);
                     // Typography comes from the current composition local, so the banner follows
                     // whichever style an ancestor provides.
@@ -597,11 +597,11 @@ public final class EditAddressLambda implements Function2 {
                     if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         obj41 = OutlinedHelpers.rememberInteractionSource(composer14);
                     }
-                    InteractionSource interactionSource = (InteractionSource) obj41;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) obj41;
                     composer14.endReplaceGroup();
                     // Clicking the label calls onClose directly, with no remembered wrapper. The
                     // 65272 mask differs from the one above because fontWeight is also supplied.
-                    TextComposable.text("Chiudi", ClickableKt.clickable(modifierCompanion, interactionSource, null, false, null, action73, 28), j, 0L, 0L, fontWeight, null, 0L, 0, false, 0, 0, textStyle2, composer14, 100663686, 0, 65272);
+                    TextComposable.text("Chiudi", androidx.compose.foundation.a_2.clickable$default(modifierCompanion, interactionSource, null, false, null, action73, 28), j, 0L, 0L, fontWeight, null, 0L, 0, false, 0, 0, textStyle2, composer14, 100663686, 0, 65272);
                     // true closes the node group opened by startReusableNode, not a replaceable
                     // group.
                     composer14.endNode();

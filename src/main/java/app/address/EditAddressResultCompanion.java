@@ -1,6 +1,6 @@
 package app.address;
 
-import delegates.LazyDelegate;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EditAddressResultCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyDelegate) EditAddressScreenResult.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) EditAddressScreenResult.serializerLazy).getValue();
     }
 }

@@ -13,12 +13,14 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that asks the validator to reset its state. It launches a new job in the
  * validator's own scope instead of running the reset here.
  */
-public final class EditAddressSaveLambda extends SuspendLambda implements Function2 {
+public final class EditAddressSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EditAddressViewModel viewModel;
 
@@ -50,7 +52,7 @@ public final class EditAddressSaveLambda extends SuspendLambda implements Functi
         AddressFormValidator validator = editViewModel.getValidator();
         validator.getClass();
         // Fire-and-forget: this returns Unit immediately without waiting for the reset to finish.
-        BuildersKt.launch$default(validator.scope, null, null, new ResetStateCoroutine(validator, null), 3, null);
+        BuildersKt.launch(validator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(validator, null));
 
         return Unit.INSTANCE;
     }

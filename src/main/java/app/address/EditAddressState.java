@@ -1,6 +1,6 @@
 package app.address;
 
-import app.hashing.HashUtils;
+import e0.OutlinedHelpers;
 import e0.OutlinedHelpers;
 
 
@@ -165,7 +165,7 @@ public final class EditAddressState {
     public final int hashCode() {
         // Strings are chained with multiplier 31 in field order, and the boolean hash is added
         // last. It must stay consistent with equals, which compares all eight fields.
-        return Boolean.hashCode(this.isFavourite) + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.fullName.hashCode() * 31, 31, this.street), 31, this.number), 31, this.city), 31, this.postalCode), 31, this.province), 31, this.country);
+        return Boolean.hashCode(this.isFavourite) + OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(this.fullName.hashCode() * 31, 31, this.street), 31, this.number), 31, this.city), 31, this.postalCode), 31, this.province), 31, this.country);
     }
 
     @Override

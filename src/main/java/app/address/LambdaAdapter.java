@@ -17,30 +17,31 @@ import app.callbacks.KeyCommandAction;
 import app.channel.IndexedRunnable;
 import app.cmp.ConsentCoordinator;
 import app.cmp.LayerPresenter;
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 import app.collections.CollectionUtils2;
-import app.collections.MapUtils;
+import kotlin.Unit;
 import app.common.FieldError;
 import app.common.TextRanges;
 import app.consent.ButtonType;
 import app.consent.StorageInformation;
 import app.coroutines.CacheManager;
-import app.coroutines.ContextFactory;
+import kotlin.jvm.internal.Ref;
 import app.dialog.ContentDialog;
 import app.dialog.DialogParams;
 import app.editing.PreparedSelectionState;
 import app.editing.TextEditProcessor;
 import app.factory.StateEffectLambda;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.input.CommitTextCommand;
 import app.input.OffsetMapping;
 import app.input.TextValue;
 import app.keyinput.KeyEventWrapper;
 import app.keyinput.KeyEvents;
-import app.lang.LazyDelegate;
-import app.lang.LazyValue;
-import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import app.links.LinkOpener;
 import app.login.LoginViewModel;
 import app.model.StorageInfoModel;
@@ -52,16 +53,17 @@ import app.profile.PersonalDataAddress;
 import app.profile.PersonalDataState;
 import app.profile.ProfileViewModel;
 import app.profile.SelectAddressJob;
-import kotlin.jvm.internal.Ref;
+import kotlin.collections.MapsKt;
 import app.runtime.ClickHandler;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.signup2.OtpViewModel;
 import app.signup2.RecoverPasswordScreenState;
 import androidx.compose.runtime.MutableState;
 import app.storage.DialogHolder;
 import app.storage.StorageInfoDefaults;
 import app.storage.StorageInformationView;
-import app.strings.StringReplacer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.textinput.DeadKeyCombiner;
 import app.textinput.KeyEventHandler;
 import app.textinput.TextFieldSession;
@@ -90,8 +92,6 @@ import theme.AppTheme;
 
 import ui.secondlayer.CategoryItem;
 import ui.secondlayer.LayerItem;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One adapter class serves many callbacks; the variant chosen at construction picks which receiver
@@ -131,7 +131,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 AddressSearchUseCase addressSearch = addressViewModel.getAddressSearch();
                 addressSearch.getClass();
                 AddressSearchJob addressSearchJob = new AddressSearchJob(addressSearch, p02, null);
-                ContextFactory.launch(addressSearch.scope, null, addressSearchJob, 3);
+                BuildersKt.launch(addressSearch.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, addressSearchJob);
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
@@ -185,7 +185,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 // The stored text has all spaces removed and is trimmed, while the field value
                 // itself goes through InputSanitizer, so the two can differ; for example " 12 34 "
                 // is stored as "1234".
-                String strippedText = StringsKt.trim(StringReplacer.replace(input.annotatedText.text, " ", "")).toString();
+                String strippedText = StringsKt.trim(StringsKt.replace(input.annotatedText.text, " ", "", false)).toString();
                 TextValue input2 = InputSanitizer.sanitize(input);
                 MutableStateFlow mutableStateFlow2;
                 Object value2;
@@ -211,7 +211,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(input3, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
-                String strippedText2 = StringsKt.trim(StringReplacer.replace(input3.annotatedText.text, " ", "")).toString();
+                String strippedText2 = StringsKt.trim(StringsKt.replace(input3.annotatedText.text, " ", "", false)).toString();
                 TextValue input4 = InputSanitizer.sanitize(input3);
                 MutableStateFlow mutableStateFlow4;
                 Object value4;
@@ -256,8 +256,8 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 StorageInfoModel storageInfoModel = new StorageInfoModel();
                 storageInfoModel.storageInformation = storageInformation;
                 storageInfoModel.onDismiss = dismissCallback;
-                storageInfoModel.defaults = LazyDelegate.create(StorageInfoDefaults.INSTANCE);
-                storageInfoModel.content = LazyDelegate.create(new IndexedLambda(5, storageInfoModel));
+                storageInfoModel.defaults = LazyKt.lazy(StorageInfoDefaults.INSTANCE);
+                storageInfoModel.content = LazyKt.lazy(new IndexedLambda(5, storageInfoModel));
                 ThemeOverlayContext themeOverlayContext = new ThemeOverlayContext(context, 2131820821);
                 StorageInformationView storageInformationView = new StorageInformationView(themeOverlayContext, appTheme, storageInfoModel);
                 DialogBuilder builder = new DialogBuilder(context, 2131820826);
@@ -330,7 +330,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 boolean editable = keyEventHandler.editable;
                 if (commitTextCommand != null) {
                     if (editable) {
-                        keyEventHandler.applyCommands(ArrayUtils.listOf(commitTextCommand));
+                        keyEventHandler.applyCommands(CollectionsKt.listOf(commitTextCommand));
                         // Committing text clears the cached horizontal position so later vertical
                         // moves measure from the new caret.
                         preparedSelectionState.cachedX = null;
@@ -493,7 +493,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                         Intrinsics.checkNotNullParameter(expanded, "<this>");
                         // The expanded set is copied into a new HashSet that is discarded, so the
                         // effect of this block is only to clear the set.
-                        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(expanded, 12));
+                        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(expanded, 12));
                         CollectionUtils2.toCollection(expanded, new HashSet<>(capacity));
                         expanded.clear();
                         Set expanded2 = pageKey2.expandedPositions;
@@ -608,7 +608,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 // Mobile validation runs only when a pattern is present; with an empty pattern the
                 // previous error is left unchanged.
                 if (((CharSequence) addressSearchQuery.getValue()).length() > 0) {
-                    LazyValue mobileVerifyUseCase = profileViewModel3.mobileVerifyUseCase;
+                    Lazy mobileVerifyUseCase = profileViewModel3.mobileVerifyUseCase;
                     MobileVerifyUseCase verifyUseCase = (MobileVerifyUseCase) mobileVerifyUseCase.getValue();
                     String regex = (String) addressSearchQuery.getValue();
                     verifyUseCase.getClass();
@@ -638,7 +638,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 MutableStateFlow loading = profileViewModel4.loading;
                 loading.getClass();
                 loading.setValue(loadingValue);
-                ContextFactory.launch(ViewModelKt.getViewModelScope(profileViewModel4), null, new SelectAddressJob(address, profileViewModel4, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectAddressJob(address, profileViewModel4, null));
                 return Unit.INSTANCE;
             case 27:
                 Boolean p015 = (Boolean) obj;

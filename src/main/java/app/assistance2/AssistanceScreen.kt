@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
-import app.common.BackButton
-import app.common.TopBar
+import app.ui2.BackButton
+import app.ui2.TopBar
 import app.ui.NavCallbacks
 import app.ui.lifecycle.LifecycleBinder
 import org.kodein.di.compose.rememberInstance

@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
@@ -50,13 +54,13 @@ import androidx.navigation.NavController
 import app.assistance.AssistanceCaseInsertState
 import app.assistance.AssistanceContactState
 import app.assistance.Attachment
-import app.button.ButtonLabel
-import app.theme.ColorPalette
+import app.address.ui.TextOnlyItem
+import app.theme.AppColors
 import app.theme.LocalExtendedColors
 import app.theme.LocalExtendedTypography
-import app.ui2.AppButton
+import app.ui2.PrimaryButton
 import app.ui2.AppTextField
-import app.ui2.AppTopBar
+import app.ui2.TopBar
 import app.ui2.ConfirmDialog
 import app.ui2.ErrorDialog
 import app.ui2.LoadingIndicator
@@ -169,11 +173,11 @@ fun AssistanceContent(
     // The resolved name is not used
     object {}.javaClass.enclosingMethod?.name
     Column(
-        modifier = k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(modifier.fillMaxSize()))))
+        modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
             .background(LocalExtendedColors.current.background)
             .screenTag(title)
     ) {
-        AppTopBar(
+        TopBar(
             Modifier.fillMaxWidth(),
             { Text(title) },
             {
@@ -417,22 +421,22 @@ fun AssistanceForm(
                 .fillMaxWidth()
                 .padding(top = 16.dp)
                 .height(44.dp)
-                .background(ColorPalette.LightBackground, RoundedCornerShape(10.dp))
-                .border(1.dp, ColorPalette.BorderGrey, RoundedCornerShape(8.dp))
+                .background(AppColors.LightBackground, RoundedCornerShape(10.dp))
+                .border(1.dp, AppColors.BorderGrey, RoundedCornerShape(8.dp))
                 .clickable { onAddAttachment() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
                 modifier = Modifier.padding(start = 12.dp).weight(1f),
                 text = stringResource(2131755723),
-                style = LocalExtendedTypography.current.subtitle,
-                color = ColorPalette.TextPrimary,
+                style = LocalExtendedTypography.current.subtitle_bold,
+                color = AppColors.textPrimary,
             )
             Image(
                 painter = painterResource(2131165343),
                 contentDescription = null,
                 modifier = Modifier.padding(end = 12.dp),
-                colorFilter = ColorFilter.tint(ColorPalette.TextPrimary),
+                colorFilter = ColorFilter.tint(AppColors.textPrimary),
             )
         }
 
@@ -452,8 +456,8 @@ fun AssistanceForm(
             )
             Text(
                 text = privacyText,
-                style = LocalExtendedTypography.current.caption,
-                color = ColorPalette.TextSecondary,
+                style = LocalExtendedTypography.current.caption_book,
+                color = AppColors.textSecondary,
                 modifier = Modifier.weight(1f).clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
@@ -463,8 +467,8 @@ fun AssistanceForm(
 
         // reasonName may be null, which matches the nullable third onSubmit parameter. The
         // sub-reason is taken from subReasonText, not from selectedSubReason.
-        AppButton(
-            ButtonLabel(stringResource(2131755054)),
+        PrimaryButton(
+            TextOnlyItem(stringResource(2131755054)),
             modifier = Modifier.fillMaxWidth().padding(top = 32.dp, bottom = 32.dp),
             enabled = canSubmit,
             onClick = {
@@ -488,7 +492,7 @@ fun AttachmentList(list: ArrayList<Attachment>, onRemove: (Attachment) -> Unit) 
         // bitmap drops the preview, and a null name shows a fixed fallback text.
         list.forEach {
             Row(
-                Modifier.fillMaxWidth().background(ColorPalette.LightBackground),
+                Modifier.fillMaxWidth().background(AppColors.LightBackground),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val bitmap: Bitmap? = it.bitmap
@@ -503,8 +507,8 @@ fun AttachmentList(list: ArrayList<Attachment>, onRemove: (Attachment) -> Unit) 
                 Text(
                     modifier = Modifier.weight(1f),
                     text = it.name ?: "no name",
-                    style = LocalExtendedTypography.current.body,
-                    color = ColorPalette.TextPrimary,
+                    style = LocalExtendedTypography.current.body1_book,
+                    color = AppColors.textPrimary,
                 )
                 Image(
                     painterResource(2131165328),

@@ -1,3 +1,4 @@
+@file:JvmName("AssistanceScreenKt2")
 package app.assistance2
 
 import androidx.activity.compose.BackHandler
@@ -27,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.R
+import it.tordalor.mobile.flutter.R
 import app.domain.model.Faq
 import app.lifecycle.BindLifecycle
 import app.navigation.navigateToCategory
@@ -35,7 +36,7 @@ import app.navigation.navigateToContactUs
 import app.navigation.navigateToFaq
 import app.navigation.navigateToOrderSelection
 import app.theme.AppColors
-import app.theme.LocalTypography
+import app.theme.LocalExtendedTypography
 import app.ui2.BackButton
 import app.ui2.CategoryRow
 import app.ui2.CircularProgress
@@ -49,7 +50,7 @@ import app.ui2.ShowError
 import app.ui2.TitledSection
 import app.ui2.TopBar
 import app.ui2.formatDate
-import app.ui2.model.ButtonText
+import app.address.ui.TextOnlyItem
 import app.ui2.model.ProductPreview
 import app.ui2.parseQuantity
 import dto2.Case
@@ -204,7 +205,7 @@ internal fun AssistanceContent(
                 text = stringResource(R.string.assistance),
                 modifier = Modifier,
                 color = AppColors.textPrimary,
-                style = LocalTypography.current.display1Bold
+                style = LocalExtendedTypography.current.display1_bold
             )
 
             // Order card and the link to pick another order appear only for a signed-in user with
@@ -250,7 +251,7 @@ internal fun AssistanceContent(
                 Spacer(Modifier.height(20.dp))
 
                 LinkButton(
-                    text = ButtonText(stringResource(R.string.assistance_with_another_order)),
+                    text = TextOnlyItem(stringResource(R.string.assistance_with_another_order)),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onAssistanceWithAnotherOrderClick
                 )
@@ -262,7 +263,7 @@ internal fun AssistanceContent(
                 TitledSection(
                     titleRes = R.string.popular_questions,
                     modifier = Modifier.padding(top = 40.dp),
-                    style = LocalTypography.current.headline3Bold,
+                    style = LocalExtendedTypography.current.headline3_bold,
                     spacing = 16.dp
                 ) {
                     FaqList(faqs, onFaqClick)
@@ -273,7 +274,7 @@ internal fun AssistanceContent(
                 TitledSection(
                     titleRes = R.string.categories,
                     modifier = Modifier.padding(top = 40.dp),
-                    style = LocalTypography.current.headline3Bold,
+                    style = LocalExtendedTypography.current.headline3_bold,
                     spacing = 16.dp
                 ) {
                     CategoryList(categories, onCategoryClick)
@@ -287,7 +288,7 @@ internal fun AssistanceContent(
                     modifier = Modifier.fillMaxWidth(),
                     color = AppColors.textSecondary,
                     textAlign = TextAlign.Start,
-                    style = LocalTypography.current.headline3Bold
+                    style = LocalExtendedTypography.current.headline3_bold
                 )
                 Spacer(Modifier.height(4.dp))
 
@@ -317,13 +318,13 @@ internal fun AssistanceContent(
                     modifier = Modifier.fillMaxWidth(),
                     color = AppColors.textSecondary,
                     textAlign = TextAlign.Center,
-                    style = LocalTypography.current.headline2Bold
+                    style = LocalExtendedTypography.current.headline2_bold
                 )
 
                 Spacer(Modifier.height(16.dp))
 
                 OutlinedButton(
-                    text = ButtonText(stringResource(R.string.contact_us)),
+                    text = TextOnlyItem(stringResource(R.string.contact_us)),
                     modifier = Modifier.fillMaxWidth(),
                     onClick = onContactUsClick
                 )

@@ -26,6 +26,11 @@ public final class AssistanceState {
     public final List cases;
 
     // mask bits 1, 2, 4, 16 and 32 turn order, faqs, categories, error and cases to null; bit 8 sets isLoading
+    /** The empty state (the Kotlin default constructor of CaseViewModel's callers): no data, not loading, no error. */
+    public AssistanceState() {
+        this(null, null, null, null, 1 | 2 | 4 | 16 | 32);
+    }
+
     public AssistanceState(OrderDto orderDto, List list, List list2, List list3, int i2) {
         this.order = (i2 & 1) != 0 ? null : orderDto;
         this.faqs = (i2 & 2) != 0 ? null : list;

@@ -5,16 +5,16 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.ScreenLogger
-import app.assistance.CaseInsertUseCase
-import app.assistance.GetCasesUseCase
-import app.assistance.GetOrdersUseCase
-import app.assistance.GetStartingFaqsAndCategoriesUseCase
+import app.navigation.ScreenTracker
+import assistance.CaseSubmitter
+import assistance.CaseDataProvider
+import assistance.OrdersHistoryService
+import assistance.AssistanceProvider
 import app.flutter.FlutterCommunication
 import app.sync2.NavigationHub
 import onboarding.AuthGuestChecker
 import bridge.AnalyticsTracker
-import dto2.CaseDto
+import dto2.Case
 import dto2.CaseReasons
 import dto2.CasesInquiryRequest
 import dto2.OrderDto
@@ -33,15 +33,15 @@ import org.kodein.di.instance
  * Screen state for assistance: FAQs and categories for everyone, plus orders and cases for
  * signed-in users, and the case form fields.
  */
-class CaseViewModel(application: Application) : AndroidViewModel(application), DIAware, ScreenLogger {
+class CaseViewModel(application: Application) : AndroidViewModel(application), DIAware, ScreenTracker {
     override val di: DI by closestDI()
-    private val TAG = "Acmestore.Customlog." + CaseViewModel::class.java.simpleName
+    val TAG = "Acmestore.Customlog." + CaseViewModel::class.java.simpleName
 
-    private val getOrdersUseCase: GetOrdersUseCase by di.instance()
-    private val getStartingFaqsAndCategoriesUseCase: GetStartingFaqsAndCategoriesUseCase by di.instance()
-    private val caseInsertUseCase: CaseInsertUseCase by di.instance()
+    private val getOrdersUseCase: OrdersHistoryService by di.instance()
+    private val getStartingFaqsAndCategoriesUseCase: AssistanceProvider by di.instance()
+    val caseInsertUseCase: CaseSubmitter by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
-    private val getCases: GetCasesUseCase by di.instance()
+    private val getCases: CaseDataProvider by di.instance()
     private val checkIsGuest: AuthGuestChecker by di.instance()
     private val nav: NavigationHub by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
@@ -82,8 +82,8 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
     private val _orders = MutableStateFlow<List<OrderDto>?>(null)
     val ordersState: StateFlow<List<OrderDto>?> = _orders
 
-    private val _cases = MutableStateFlow<List<CaseDto>>(ArrayList())
-    val caseState: StateFlow<List<CaseDto>> get() = _cases
+    private val _cases = MutableStateFlow<List<Case>>(ArrayList())
+    val caseState: StateFlow<List<Case>> get() = _cases
 
     private var page = 1
 
@@ -122,8 +122,8 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
         return result
     }
 
-    override fun logScreen() {
-        logUseCase("app:account:assistenza")
+    override fun trackScreen() {
+        logUseCase.logScreenView("app:account:assistenza")
     }
 
     fun resetForm() {
@@ -153,7 +153,7 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
     private suspend fun observeGuest() {
         // The guest check runs once. The flow holds that single value, so the branch runs once,
         // but collect suspends for the life of the scope.
-        MutableStateFlow(checkIsGuest()).collect { isGuest ->
+        MutableStateFlow(checkIsGuest.isGuest() == true).collect { isGuest ->
             if (isGuest) loadStartingFaqs() else loadOrdersAndCases()
         }
     }

@@ -1,16 +1,16 @@
 package app.assistance2;
 
 import kotlin.Unit;
-
-import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
-public final class CategoryStateUpdater extends SuspendLambda implements Function2 {
+public final class CategoryStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CategoryViewModel viewModel;
     public final String title;

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.assistance.GetFaqsAndCategoriesByCategoryUseCase
+import assistance.AssistanceStateHolder
 import onboarding.AuthGuestChecker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -17,7 +17,7 @@ import org.kodein.di.instance
 class CategoryViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app), DIAware {
     override val di: DI by closestDI()
     private val checkIsGuest: AuthGuestChecker by di.instance()
-    private val getFaqsAndCategoriesByCategoryUseCase: GetFaqsAndCategoriesByCategoryUseCase by di.instance()
+    private val getFaqsAndCategoriesByCategoryUseCase: AssistanceStateHolder by di.instance()
 
     /**
      * Initial state before the category's FAQs arrive. The last flag is passed as true.

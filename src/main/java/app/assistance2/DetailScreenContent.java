@@ -1,9 +1,8 @@
 package app.assistance2;
 
 import app.assistance.AssistanceContactState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import dto2.CaseReasons;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

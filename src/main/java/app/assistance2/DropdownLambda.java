@@ -3,7 +3,14 @@ package app.assistance2;
 import app.ui2.ItemTextKt;
 import app.ui2.CategoryButtonKt;
 import app.ui2.BannerKt;
+import kotlin.jvm.functions.Function0;
 import app.compose.material.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -22,19 +29,12 @@ import dto2.Reasons;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas; caseIndex picks the body and fixes how first and
@@ -148,7 +148,7 @@ public final class DropdownLambda implements Function3 {
             }
 
             float end = (float)endPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, start, verticalPadding, end, verticalPadding).k(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, start, verticalPadding, end, verticalPadding).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
             CategoryButtonKt.CategoryButton(icon, category.text, action, paddedModifier, composer, 0);
          }
 
@@ -177,7 +177,7 @@ public final class DropdownLambda implements Function3 {
          // Only the top padding of 48 is set; the mask 13 leaves the other sides at their
          // defaults.
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 48, 0.0F, 0.0F, 13);
-         MeasurePolicy measurePolicy = BoxKt.e(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -200,9 +200,9 @@ public final class DropdownLambda implements Function3 {
          }
 
          Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-         Modifier alignedModifier = BoxScopeInstance.INSTANCE.a(modifier, Alignment.Companion.getBottomCenter());
+         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomCenter());
          OrderDetailKt.ActionButton((Function0)this.first, (Function0)this.second, alignedModifier, composer, 0);
-         // Closes the node opened by b0; every path through this branch must reach it.
+         // Closes the node opened by startReusableNode(); every path through this branch must reach it.
          composer.endNode();
          return Unit.INSTANCE;
       }

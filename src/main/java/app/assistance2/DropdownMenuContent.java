@@ -9,7 +9,7 @@ import app.assistance.AssistanceContactState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import dto2.Reasons;
 
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements Function3 {
       if((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Each reason opens a group with X and closes it with r(false) at the loop end, so
+         // Each reason opens a group with startReplaceGroup and closes it with endReplaceGroup() at the loop end, so
          // skipped reasons still keep groups balanced.
          Iterator iterator = this.reasons.iterator();
 
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function3 {
 
                   // When the state carries neither a non-blank order nor a non-blank receipt id,
                   // every nonempty reason is listed.
-                  if(order == null || StringUtils.isBlank(order)) {
+                  if(order == null || StringsKt.isBlank(order)) {
                      String receipt;
                      if(state != null) {
                         receipt = state.receiptId;
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements Function3 {
                         receipt = null;
                      }
 
-                     if(receipt == null || StringUtils.isBlank(receipt)) {
+                     if(receipt == null || StringsKt.isBlank(receipt)) {
                         String orderAgain;
                         if(state != null) {
                            orderAgain = state.order;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent implements Function3 {
 
                         // Reached only when the order is blank and the receipt is blank, so these
                         // checks never leave the block; the item is always shown.
-                        if(orderAgain != null && !StringUtils.isBlank(orderAgain)) {
+                        if(orderAgain != null && !StringsKt.isBlank(orderAgain)) {
                            break itemBlock;
                         }
 
@@ -93,7 +93,7 @@ public final class DropdownMenuContent implements Function3 {
                            receiptId = state.receiptId;
                         }
 
-                        if(receiptId != null && !StringUtils.isBlank(receiptId)) {
+                        if(receiptId != null && !StringsKt.isBlank(receiptId)) {
                            break itemBlock;
                         }
                      }

@@ -1,6 +1,11 @@
 package app.assistance2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,19 +17,15 @@ import runtime.Updater;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui2.StringResources;
-import coroutines.TextComposable;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui2.StringResources;
 import androidx.compose.ui.text.TextStyle;
+import coroutines.TextComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for a lazy-list item that renders a fixed footer: a column holding a title, a
@@ -44,7 +45,7 @@ public final class FooterContent implements Function3 {
       if ((changed & 17) != 16 || !composer.getSkipping()) {
          Modifier modifier = Modifier.Companion;
          // Column holding the footer title and body text
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(app.layout.Arrangement.vertical, Alignment.horizontal, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -75,20 +76,20 @@ public final class FooterContent implements Function3 {
          // Each typography read sits in its own replace group with the same key; the start/end
          // pairs must stay balanced or the slot table desyncs.
          composer.startReplaceGroup(393458521);
-         CompositionLocal typographyLocal = SystemBars.typography;
+         CompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
          TextStyle titleStyle = ((ExtendedTypography)composer.consume(typographyLocal)).headline2_bold;
          composer.endReplaceGroup();
          // 432 and 65528 are the changed and default masks for the text call; they must follow the
          // argument order if any argument is added or reordered.
          TextComposable.text(title, modifier, ColorPalette.colorBlack, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
-         SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 4), composer, 0);
          String body = StringResources.stringResource(2131755128, composer);
          composer.startReplaceGroup(393458521);
          TextStyle bodyStyle = ((ExtendedTypography)composer.consume(typographyLocal)).body2_book;
          composer.endReplaceGroup();
-         long bodyColor = app.graphics.ColorValues.bodyText;
+         long bodyColor = app.theme.ColorPalette.textSecondary;
          TextComposable.text(body, modifier, bodyColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
-         SpacerKt.Spacer(SizeKt.height(modifier, 32), composer, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer, 0);
          // Closes the column node started above; dropping it unbalances every later group in the
          // item.
          composer.endNode();

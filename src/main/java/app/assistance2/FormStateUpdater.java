@@ -1,25 +1,25 @@
 package app.assistance2;
 
 import app.assistance.AssistanceContactState;
-import app.core.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that seeds the view model's nameText from the contact message and phoneText from the
  * subject, using an empty string when either is absent.
  */
-public final class FormStateUpdater extends SuspendLambda implements Function2 {
+public final class FormStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AssistanceContactState order;
-   public final LazyDelegate stateHolder;
+   public final Lazy stateHolder;
 
-   public FormStateUpdater(AssistanceContactState order, LazyDelegate stateHolder, Continuation completion) {
+   public FormStateUpdater(AssistanceContactState order, Lazy stateHolder, Continuation completion) {
       super(2, completion);
       this.order = order;
       this.stateHolder = stateHolder;

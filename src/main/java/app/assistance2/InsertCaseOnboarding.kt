@@ -12,8 +12,8 @@ suspend fun insertCaseOnboarding(
     onboarding: CaseInsertRequest
 ) {
     DiagnosticsUtils.logDebug(
-        viewModel.logTag,
+        viewModel.TAG,
         "Inserting case onboarding: $show"
     )
-    viewModel.caseInsertUseCase.value.insertCase(onboarding, show)
+    viewModel.caseInsertUseCase.insertCase(onboarding, show)
 }

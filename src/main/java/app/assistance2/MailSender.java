@@ -3,18 +3,20 @@ package app.assistance2;
 import androidx.lifecycle.ViewModelKt;
 import app.assistance.AssistanceContactState;
 import app.assistance.UploadImages;
-import app.core.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
-import app.coroutines.ContextFactory;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import dto2.Attachments;
 import dto2.CaseInsertRequest;
 import dto2.Form;
 
 import java.util.ArrayList;
-import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds a case insert request from the six form fields plus the uploaded images, then launches
@@ -23,9 +25,9 @@ import kotlin.text.StringsKt;
 public final class MailSender implements Function6 {
    public final MutableState repository;
    public final AssistanceContactState order;
-   public final LazyDelegate stateHolder;
+   public final Lazy stateHolder;
 
-   public MailSender(MutableState repository, AssistanceContactState order, LazyDelegate stateHolder) {
+   public MailSender(MutableState repository, AssistanceContactState order, Lazy stateHolder) {
       this.repository = repository;
       this.order = order;
       this.stateHolder = stateHolder;
@@ -86,7 +88,7 @@ public final class MailSender implements Function6 {
       viewModel.getClass();
       // The final argument, 3, is the default-parameter mask, so the launch uses the default
       // context and start mode.
-      ContextFactory.launch(ViewModelKt.getViewModelScope(viewModel), null, new InsertCaseOnboarding(viewModel, fromOnboarding, request, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertCaseOnboarding(viewModel, fromOnboarding, request, null));
       return Unit.INSTANCE;
    }
 }

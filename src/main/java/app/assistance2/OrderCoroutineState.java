@@ -1,10 +1,10 @@
 package app.assistance2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import dto2.KnowledgeLayoutItems;
 
 import java.util.Iterator;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Pd.ResultBox;
 import kotlin.Result;
 

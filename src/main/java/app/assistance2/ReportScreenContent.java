@@ -2,9 +2,8 @@ package app.assistance2;
 
 import app.assistance.AssistanceCaseInsertState;
 import app.assistance.AssistanceContactState;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -12,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import dto2.CaseReasons;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

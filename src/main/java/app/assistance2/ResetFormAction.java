@@ -3,9 +3,9 @@ package app.assistance2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import dto2.Reasons;
-import kotlin.reflect.KProperty;
 
 /**
  * Resets the form after a reason is chosen: it applies the reason, stores the reasons object,

@@ -6,13 +6,13 @@ import dto2.CasesInquiryResponse;
 import dto2.OrderDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Result;
 import Pd.ResultBox;

@@ -2,17 +2,19 @@ package app.assistance2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.collections.CollectionUtils;
-import app.core.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
-import app.coroutines.ContextFactory;
+import kotlin.jvm.functions.Function0;
 import app.flutter.FlutterCommunication;
 import app.flutter.FlutterEntry;
 import app.flutter.bridge.FlutterNavigationBridge;
-import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.orderdetail.FilterState;
 import app.orderdetail.ResetStateCoroutine;
 import app.sync2.NavigationHub;
 import dto2.SerializerProvider4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves several click actions, chosen by the action code. Codes 0 and 1 expect a
@@ -21,9 +23,9 @@ import dto2.SerializerProvider4;
  */
 public final class ViewActions implements Function0 {
    public final int action;
-   public final LazyDelegate stateHolder;
+   public final Lazy stateHolder;
 
-   public ViewActions(LazyDelegate stateHolder, int action) {
+   public ViewActions(Lazy stateHolder, int action) {
       this.action = action;
       this.stateHolder = stateHolder;
    }
@@ -40,7 +42,7 @@ public final class ViewActions implements Function0 {
       case 2:
          FilterState resetState = (FilterState)this.stateHolder.getValue();
          resetState.getClass();
-         ContextFactory.launch(ViewModelKt.getViewModelScope(resetState), null, new ResetStateCoroutine(resetState, null), 3);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(resetState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetStateCoroutine(resetState, null));
          return Unit.INSTANCE;
       case 3:
          // The native side navigates first, then the Flutter bridge for "Home" is told, if one is

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ViewModelSetter implements Function1 {
     public final int kind;
@@ -52,7 +54,7 @@ public final class ViewModelSetter implements Function1 {
                 CaseViewModel viewModel = (CaseViewModel) viewModelProvider.getValue();
                 // Upload runs in the view model's scope so it is cancelled together with the view
                 // model.
-                BuildersKt.launch$default(ViewModelKt.i(viewModel), null, null, new UploadImagesLambda(viewModel, images, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImagesLambda(viewModel, images, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -89,8 +91,8 @@ public final class ViewModelSetter implements Function1 {
                 if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTimeMillis;
                     FilterState filterState = (FilterState) viewModelProvider.getValue();
-                    filterState.indexState.setValue(selected);
-                    filterState.index = selectedIndex;
+                    filterState.selectedTab.setValue(selected);
+                    filterState.lastSelectedIndex = selectedIndex;
                 }
 
                 return Unit.INSTANCE;

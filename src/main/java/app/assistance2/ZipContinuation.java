@@ -5,10 +5,6 @@ import dto2.OrderDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
 import Pd.ResultBox;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -17,10 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Result;
 
-public final class ZipContinuation extends SuspendLambda implements Function4 {
+public final class ZipContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Result firstResult;
     public Result secondResult;
     public Result thirdResult;

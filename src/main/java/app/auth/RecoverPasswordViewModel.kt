@@ -9,13 +9,16 @@ import app.repository.ConfigRepository
 import app.remote.UserApi
 import app.sync2.NavigationHub
 import onboarding.EmailValidator
-import app.ui.TaggedMapper
+import app.navigation.screens.MultiFunction
 import app.util.mapState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import org.kodein.di.direct
+import kotlin.reflect.KProperty
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
@@ -26,7 +29,7 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
     internal val navigation: NavigationHub by instance()
     internal val network: UserApi by instance()
 
-    internal val emailField = MutableStateFlow("")
+    @JvmField internal val emailField = MutableStateFlow("")
     private val uiState = MutableStateFlow(EmailUiState("", TextFieldValue(""), null, false))
     internal val configRepo: ConfigRepository by instance()
 
@@ -49,7 +52,7 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
      * Eager sharing starts mapping right away, so the screen state has a value before anything
      * collects it.
      */
-    val screenState = mapState(uiState, viewModelScope, SharingStarted.Eagerly, TaggedMapper(27, this))
+    val screenState = mapState(uiState, viewModelScope, SharingStarted.Eagerly, MultiFunction(27, this) as (EmailUiState) -> EmailUiState)
     internal val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
     /**
@@ -57,4 +60,25 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
      */
     internal val errorFlow: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     val errorState: StateFlow<Throwable?> = errorFlow.asStateFlow()
+
+    /** The validator as the form mapping (MultiFunction 27) reads it. */
+    @JvmField
+    val emailValidator: Lazy<EmailValidator> = lazy { direct.instance<EmailValidator>() }
+
+    fun onEmailChanged(value: TextFieldValue) {
+        uiState.update { it.copy(email = value.text, fieldValue = value) }
+    }
+
+    fun onSend() {
+        viewModelScope.launch { RecoverPasswordJob(this@RecoverPasswordViewModel)(this) }
+    }
+
+    fun onErrorDismissed() {
+        errorFlow.value = null
+    }
+
+    companion object {
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf()
+    }
 }

@@ -6,7 +6,7 @@ import app.localization.response.WebBridge
 import app.net.session.ItemCache
 import app.onboarding3.OtpScreenState
 import app.ui2.PaymentComposables
-import bridge.BridgeHandler
+import app.network.cronet.CronetMarker
 import dto2.PolicyDocumentType
 import it.tordalor.mobile.flutter.TordalorApp
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +48,7 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 @Suppress("UNCHECKED_CAST")
                 val types = p2 as List<KType>
                 val serializers = EmptySerializersModule().serializersForParameters(types, true)!!
-                clazz.parametrizedSerializerOrNull(serializers, TypeArgsLambda(0, types))
+                clazz.parametrizedSerializerOrNull(serializers, { types[0].classifier })
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -57,7 +57,7 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 val types = p2 as List<KType>
                 val serializers = EmptySerializersModule().serializersForParameters(types, true)!!
                 @Suppress("UNCHECKED_CAST")
-                val serializer = clazz.parametrizedSerializerOrNull(serializers, TypeArgsLambda(1, types)) as KSerializer<Any>?
+                val serializer = clazz.parametrizedSerializerOrNull(serializers, { types[0].classifier }) as KSerializer<Any>?
                 serializer?.nullable
             }
             2 -> false
@@ -96,15 +96,15 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 val di = p1 as DirectDIAware
                 val bridgeId = p2 as String
                 // Each bridge runs on the application scope, moved onto the IO dispatcher.
-                val scope = TordalorApp.appScope + Dispatchers.IO
-                val handler = di.instance<BridgeHandler>()
+                val scope = TordalorApp.defaultScope + Dispatchers.IO
+                val handler = di.instance<CronetMarker>()
                 WebBridge(bridgeId, scope, handler)
             }
             7 -> {
                 val di = p1 as DirectDIAware
                 val contentType = p2 as PolicyDocumentType
                 val cache = di.instance<ItemCache>()
-                val scope = TordalorApp.appScope + Dispatchers.IO
+                val scope = TordalorApp.defaultScope + Dispatchers.IO
                 ContentLoader(contentType, cache, scope)
             }
             8 -> {
@@ -142,21 +142,9 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 val element = p2 as CoroutineContext.Element?
                 found ?: element as? ThreadContextElement<*>
             }
-            else -> {
-                val state = p1 as ve.w_2
-                val element = p2 as CoroutineContext.Element?
-                if (element is ThreadContextElement<*>) {
-                    // Saves the value returned by updateThreadContext at slot d of b and the
-                    // element at the same slot of c, then moves d forward. Both arrays need room
-                    // for every thread context element in the context.
-                    val value = element.updateThreadContext(state.a)
-                    val index = state.d
-                    state.b[index] = value
-                    state.d = index + 1
-                    state.c[index] = element
-                }
-                state
-            }
+            // The kotlinx.coroutines ThreadContext role (updateState over its private ThreadState)
+            // stands in DispatchLambdaLibraryRoles.kt; nothing builds this class with that kind.
+            else -> throw IllegalStateException("DispatchLambda kind $kind")
         }
     }
 

@@ -16,8 +16,8 @@ class BridgeViewModel(
 
     override fun onRennonexClosed(status: Boolean?) {
         // A bridge missing for bridgeId is skipped, but the screen is still popped.
-        communication.bridges.toMap()[bridgeId]?.bridge?.onCreateRennonexClosed(status)
-        navigationHub.popUp()
+        communication.bridges.toMap()[bridgeId]?.navigationBridge?.onCreateRennonexClosed(status)
+        navigationHub.goBack()
     }
 
     override fun updateOrderFlags(renewAllData: Boolean, withCallback: Boolean) {

@@ -1,9 +1,9 @@
 package app.bridge;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui2.AppDividerKt;
 
-import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

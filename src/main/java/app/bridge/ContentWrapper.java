@@ -2,9 +2,8 @@ package app.bridge;
 
 import app.account.ui.AccountComposables;
 import app.account.ui.CardCreationScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.orderdetail.OrderDetailScreenKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,8 +11,9 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * One class serves three composables chosen by kind: 0 BenefitsList, 1 OrderDetailItem, others

@@ -2,15 +2,15 @@ package app.bridge;
 
 import app.account.ui.CardCreationScreenKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * Captures every argument of one ConsentForm call so the composable can be run again later with

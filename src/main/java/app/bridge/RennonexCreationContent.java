@@ -1,10 +1,11 @@
 package app.bridge;
 
 import app.account.ui.CardCreationScreenKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui2.m7_2;
-import app.ui2.s0_2;
-import app.ui2.t0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 
 import kotlin.Function;
@@ -17,9 +18,8 @@ import app.ui2.AuthScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -30,14 +30,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Compose lambda that renders one of two layouts chosen by kind; fields hold different things per
@@ -107,13 +108,13 @@ public final class RennonexCreationContent implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long constraints = scope.b;
+                    long constraints = D1.a_2.constraints(scope);
                     float maxHeight;
                     // Unbounded height leaves maxHeight infinite, which makes the form's min
                     // height below infinite minus a constant.
-                    if (D1.a_2.c(constraints)) {
-                        int maxHeightPx = D1.a_2.g(constraints);
-                        maxHeight = scope.a.n0(maxHeightPx);
+                    if (D1.a_2.hasBoundedHeight(constraints)) {
+                        int maxHeightPx = D1.a_2.maxHeight(constraints);
+                        maxHeight = D1.a_2.toDp(scope, maxHeightPx);
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
@@ -160,12 +161,12 @@ public final class RennonexCreationContent implements Function3 {
                     Modifier logoModifier = SizeKt.wrapContentWidth(androidx.compose.foundation.layout.c_2.height(modifierCompanion, isWide ? wideLogoHeight : logoHeight), Alignment.Companion.getCenterHorizontally(), false);
                     Painter logoPainter = PainterResources_androidKt.painterResource(isWide ? 2131165295 : 2131165287, composer, 0);
                     ContentScale contentScale = ContentScale.Companion.getFillHeight();
-                    s0_2.a(logoPainter, null, logoModifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, composer, 27696, 96);
+                    ImageKt.Image(logoPainter, null, logoModifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, composer, 27696, 96);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacerHeight), composer, 0);
                     // Closes the header node; must pair with the b0 call above.
                     composer.endNode();
                     // scrollable content column
-                    Modifier scrollModifier = t0_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), t0_2.e(composer));
+                    Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +186,7 @@ public final class RennonexCreationContent implements Function3 {
                     // Spacer equal to the header height so the scrolled content starts below the
                     // header drawn behind it.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, isWide ? wideHeaderHeight : headerHeight), composer, 0);
-                    a6.u_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                     RennonexCreationState creationState = (RennonexCreationState) this.state;
                     Function0 onSubmit = this.onSubmit;
                     if (isWide) {
@@ -196,7 +197,7 @@ public final class RennonexCreationContent implements Function3 {
                         Modifier formModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightIn(modifierCompanion, maxHeight - wideHeaderHeight, Float.NaN), 1.0F);
                         float cornerRadius = 20;
                         // Top corners rounded by 20, bottom corners square.
-                        Modifier formBackground = androidx.compose.foundation.a_2.background(m7_2.a(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
+                        Modifier formBackground = androidx.compose.foundation.a_2.background(ClipKt.clip(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
                         Boolean regulationOpened = creationState.mandatoryRegulationOpened;
                         Boolean privacyOpened = creationState.mandatoryPrivacyOpened;
                         boolean mandatoryConsentsGiven = creationState.mandatoryConsentsGiven;
@@ -207,14 +208,14 @@ public final class RennonexCreationContent implements Function3 {
                                 creationState.mandatoryRegulationConsent, creationState.mandatoryPrivacyConsent, (Function1) onMarketingChange,
                                 (Function1) onPrivacyOpened, (Function1) onRegulationOpened, mandatoryConsentsGiven, onSubmit, regulationOpened,
                                 privacyOpened, formBackground, composer, 0);
-                        // Ends the group opened by X; each branch must close its own group.
+                        // Ends the group opened by startReplaceGroup; each branch must close its own group.
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-757353298);
                         String nameAndSurname = creationState.nameAndSurname;
                         Modifier formModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.heightIn(modifierCompanion, maxHeight - headerHeight, Float.NaN), 1.0F);
                         float cornerRadius = 20;
-                        Modifier formBackground = androidx.compose.foundation.a_2.background(m7_2.a(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
+                        Modifier formBackground = androidx.compose.foundation.a_2.background(ClipKt.clip(formModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, rectangleShape);
                         String hint = this.hint;
                         String extra = (String) extraText;
                         CardCreationScreenKt.ContinueAsForm(nameAndSurname, onSubmit, subtitle, hint, extra, formBackground, composer, 0);
@@ -229,7 +230,7 @@ public final class RennonexCreationContent implements Function3 {
                 Composer composer = (Composer) p2;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // Full-width column that scrolls vertically with a remembered scroll state.
-                Modifier columnModifier = t0_2.f(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), t0_2.e(composer));
+                Modifier columnModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +252,7 @@ public final class RennonexCreationContent implements Function3 {
                 Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float cornerRadius = 16;
                 // Same top-rounded card as kind 0 but with radius 16.
-                Modifier contentBackground = androidx.compose.foundation.a_2.background(m7_2.a(contentModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+                Modifier contentBackground = androidx.compose.foundation.a_2.background(ClipKt.clip(contentModifier, p0.e_2.RoundedCornerShape$default(12, cornerRadius, cornerRadius, 0.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
                 String hint = this.hint;
                 Function0 continueAction = (Function0) extraText;
                 AuthScreens.AuthContent((TextFieldValue) this.state, subtitle, onNameChange, (AnnotatedString) onMarketingChange, hint, onProfilingChange,

@@ -6,8 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;
 
-
 import kotlin.jvm.internal.Reflection;
+
 import kotlin.reflect.KClass;
 
 public final class RennonexCreationScreenCallerCompanion {

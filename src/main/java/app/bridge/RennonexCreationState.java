@@ -1,6 +1,6 @@
 package app.bridge;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; mandatoryConsentsGiven is derived at construction and never set

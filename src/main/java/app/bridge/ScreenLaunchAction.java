@@ -1,10 +1,10 @@
 package app.bridge;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
-
 import kotlin.Unit;
+
+
 
 /**
  * Bound function reference whose run calls the receiver's onRennonexClosed.

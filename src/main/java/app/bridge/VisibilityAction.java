@@ -1,8 +1,8 @@
 package app.bridge;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,8 +1,8 @@
 package app.bridge2
 
 import android.content.Context
-import app.core.AppContext
-import app.net.session.UsercentricsRepository
+import kotlinx.coroutines.CoroutineScope
+import app.net.session.ConsentManager
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
@@ -12,7 +12,7 @@ import unnamed.PigeonAccessorProvider
 class ConsentBridge(
     context: Context,
     bridgeId: String,
-    appContext: AppContext,
+    appContext: CoroutineScope,
 ): PigeonAccessorProvider, DIAware {
     /**
      * The DI container comes from the nearest DI holder reachable from the given context, and is
@@ -21,5 +21,5 @@ class ConsentBridge(
     override val di: DI by closestDI(context)
     val logTag = "Shopco.Customlog.${ConsentBridge::class.java.simpleName}"
 
-    private val userCentricsRepo: UsercentricsRepository by di.instance()
+    val userCentricsRepo: ConsentManager by di.instance()
 }

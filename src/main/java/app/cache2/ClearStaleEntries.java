@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Handler that keeps only the current etag directory and deletes every other top-level entry.
  */
-public final class ClearStaleEntries extends SuspendLambda implements Function2 {
+public final class ClearStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EtagCacheStorage cache;
 
     public ClearStaleEntries(EtagCacheStorage etagCacheStorage, Continuation continuation) {

@@ -1,16 +1,16 @@
 package app.cart
 
 import android.content.Context
-import app.net.session.CartRepository
-import app.ui2.closestDi
-import app.ui2.logDebug
+import app.net.session.CartManager
+import org.kodein.di.android.closestDI
+import app.ui2.DiagnosticsUtils.logDebug
 import app.ui2.toRemoteSettings
 import app.ui2.toStore
-import bridge.AppContext
+import kotlinx.coroutines.CoroutineScope
 import dto2.Address
 import dto2.Coordinate
 import dto2.Hours
-import dto2.ServiceDto
+import dto2.Service
 import dto2.StoreDTO
 import org.kodein.di.DI
 import org.kodein.di.DIAware
@@ -22,12 +22,12 @@ import unnamed.VtexAddress
 class CartBridge(
     context: Context,
     bridgeId: String,
-    private val communication: AppContext,
+    val communication: CoroutineScope,
 ) : AppServices, DIAware {
-    override val di: DI by closestDi(context)
-    private val logTag = "Shopapp.Customlog.${CartBridge::class.java.simpleName}"
+    override val di: DI by closestDI(context)
+    val logTag = "Shopapp.Customlog.${CartBridge::class.java.simpleName}"
 
-    private val cartRepo: CartRepository by di.instance()
+    internal val cartRepo: CartManager by di.instance()
 
     override fun getCartAddress(): VtexAddress {
         // With no address in the cart, a default VtexAddress is returned instead of null, so
@@ -37,12 +37,12 @@ class CartBridge(
 
     override fun getCartStore(): Store {
         val store = cartRepo.getCart()
-        logDebug(tag = logTag, msg = "Sending result for store ${store}")
+        logDebug(logTag, "Sending result for store ${store}")
         return store.toStore()
     }
 
     override fun setCartAddress(address: VtexAddress?) {
-        logDebug(tag = logTag, msg = "Setting address ${address}")
+        logDebug(logTag, "Setting address ${address}")
         cartRepo.setAddress(address)
     }
 
@@ -50,7 +50,7 @@ class CartBridge(
         // A null store address still yields an Address, with every field null, so StoreDTO always
         // has one.
         val addressTmp = store.address.let {
-            Address(
+            CartAddress(
                 street = it?.street,
                 city = it?.city,
                 region = it?.region,
@@ -60,7 +60,7 @@ class CartBridge(
                 fullName = it?.fullName,
                 phone = it?.phone,
                 coordinate = it?.coordinate.let {
-                    Coordinate(
+                    CartCoordinate(
                         latitude = it?.latitude,
                         longitude = it?.longitude
                     )
@@ -73,7 +73,7 @@ class CartBridge(
         // A null hours object still produces Hours, with each day passed to toRemoteSettings as
         // null.
         val openingTmp = store.hours.let {
-            Hours(
+            CartHours(
                 monday = it?.monday.toRemoteSettings(),
                 tuesday = it?.tuesday.toRemoteSettings(),
                 wednesday = it?.wednesday.toRemoteSettings(),
@@ -85,8 +85,8 @@ class CartBridge(
         }
         // Null amenities become an empty services list; null entries still map to a ServiceDto
         // with all fields null.
-        val servicesTmp = store.amenities.orEmpty().map {
-            ServiceDto(
+        val servicesTmp = (store.amenities as List<unnamed.Service?>?).orEmpty().map {
+            CartService(
                 serviceId = it?.serviceId,
                 title = it?.title,
                 shortDescription = it?.shortDescription,
@@ -95,7 +95,7 @@ class CartBridge(
                 image = it?.imgURL
             )
         }
-        val storeTmp = StoreDTO(
+        val storeTmp = CartStore(
             id = store.id,
             name = store.name,
             mainPhone = store.mainPhone,
@@ -104,7 +104,7 @@ class CartBridge(
             services = servicesTmp,
             isNewStore = store.newStore,
         )
-        logDebug(tag = logTag, msg = "Setting store ${storeTmp}")
+        logDebug(logTag, "Setting store ${storeTmp}")
         // The repository receives the fully converted StoreDTO, never the Store itself.
         cartRepo.setCart(storeTmp)
     }

@@ -15,7 +15,7 @@ suspend fun sendCartDetails(
     replyCallback: ReplyWrapper,
     cartItems: unnamed.CartAddItemsRequestDto,
     state: CartBridge,
-    channelName: String
+    channelName: String?
 ) {
     // A null plan on an entry gives a CartItemPlan with a null planId and frequency, not a null
     // plan.
@@ -30,7 +30,7 @@ suspend fun sendCartDetails(
     val item = CartOrderItemsAddSubscription(orderItems = orderItems)
     // These subscription items are passed to removeFromCart, not to an add call, despite the doc
     // comment.
-    val res = state.getCartRepo2().removeFromCart(item, channelName)
+    val res = state.cartRepo.removeFromCart(item, channelName)
 
     // On failure the repository's exception is replaced by a fixed "Cart is null" message.
     if (res.isFailure) {
@@ -38,7 +38,7 @@ suspend fun sendCartDetails(
         state.logTag
         val exception = Throwable("Cart is null")
         val resultWrapper = Result.failure<String>(exception)
-        replyCallback.apply(resultWrapper)
+        replyCallback.invoke(resultWrapper)
     } else {
         // A successful but empty result is reported as an error, the same as a failure.
         val dto = res.getOrNull()
@@ -47,12 +47,12 @@ suspend fun sendCartDetails(
                 state.logTag, "Sending cart to flutter: $dto"
             )
             val resultWrapper = Result.success(dto)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         } else {
             state.logTag
             val exception = Throwable("Cart is null")
             val resultWrapper = Result.failure<String>(exception)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         }
     }
 }

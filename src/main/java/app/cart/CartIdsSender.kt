@@ -14,7 +14,7 @@ suspend fun sendCartIds(
     replyCallback: ReplyWrapper,
     cartItems: unnamed.CartAddItemsRequestDto,
     state: CartBridge,
-    channelName: String
+    channelName: String?
 ) {
     // Only quantity and index are sent, so seller and id from the request are ignored for
     // checkout.
@@ -27,12 +27,12 @@ suspend fun sendCartIds(
     val item = CartOrderItemsUpdate(orderItems = orderItems)
     // The reply mirrors the other senders: a non-null cart on success, otherwise a "Cart is null"
     // failure.
-    val result = state.getCartRepo2().checkoutCart(item, channelName)
+    val result = state.cartRepo.checkoutCart(item, channelName)
 
     if (result.isFailure) {
         state.logTag
         val exception = Throwable("Cart is null")
-        replyCallback.apply(Result.failure<String>(exception))
+        replyCallback.invoke(Result.failure<String>(exception))
     } else {
         val dto = result.getOrNull()
         // Both a failed call and a null cart send a failure, so the callback is invoked exactly
@@ -42,12 +42,12 @@ suspend fun sendCartIds(
                 state.logTag, "Sending cart to flutter: $dto"
             )
             val resultWrapper = Result.success(dto)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         } else {
             state.logTag
             val exception = Throwable("Cart is null")
             val resultWrapper = Result.failure<String>(exception)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         }
     }
 }

@@ -15,7 +15,7 @@ suspend fun sendCartItems(
     replyCallback: ReplyWrapper,
     cartItems: CartAddItemsRequestDto,
     state: CartBridge,
-    channelName: String
+    channelName: String?
 ) {
     // When orderItems is null the mapped list is null too, and each null entry becomes an item
     // with all fields null.
@@ -31,13 +31,13 @@ suspend fun sendCartItems(
 
     // The repository returns a Result, and failure and success with a null value both end in the
     // same error reply.
-    val res = state.getCartRepo2().addToCart(item, channelName)
+    val res = state.cartRepo.addToCart(item, channelName)
     AppLogger.info("Sending cart result: ", res.toString(), state.logTag)
     // The repository's exception is dropped, so the caller always sees "Cart is null" on failure.
     if (res.isFailure) {
         val exception = Throwable("Cart is null")
         val resultWrapper = Result.failure<String>(exception)
-        replyCallback.apply(resultWrapper)
+        replyCallback.invoke(resultWrapper)
     } else {
         // A successful result can still hold null, which is answered as a failure rather than as
         // success(null).
@@ -47,11 +47,11 @@ suspend fun sendCartItems(
                 state.logTag, "Sending cart to flutter: $dto"
             )
             val resultWrapper = Result.success(dto)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         } else {
             val exception = Throwable("Cart is null")
             val resultWrapper = Result.failure<String>(exception)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         }
     }
 }

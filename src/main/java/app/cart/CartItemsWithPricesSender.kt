@@ -14,7 +14,7 @@ suspend fun sendCartItemsWithPrices(
     replyCallback: ReplyWrapper,
     cartItems: unnamed.CartAddItemsRequestDto,
     state: CartBridge,
-    channelName: String
+    channelName: String?
 ) {
     // Index and price are copied per item as given, including nulls, and nothing is checked before
     // the repository call.
@@ -30,12 +30,12 @@ suspend fun sendCartItemsWithPrices(
     val item = CartOrderItemsDto(orderItems = orderItems)
     // Any failure from updateQuantity is replaced by a generic "Cart is null" error, losing the
     // original cause.
-    val result = state.getCartRepo2().updateQuantity(item, channelName)
+    val result = state.cartRepo.updateQuantity(item, channelName)
 
     if (result.isFailure) {
         state.logTag
         val exception = Throwable("Cart is null")
-        replyCallback.apply(Result.failure<String>(exception))
+        replyCallback.invoke(Result.failure<String>(exception))
     } else {
         // Success can still carry null, and that case gets the same failure reply as a failed
         // call.
@@ -45,12 +45,12 @@ suspend fun sendCartItemsWithPrices(
                 state.logTag, "Sending cart to flutter: $dto"
             )
             val resultWrapper = Result.success(dto)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         } else {
             state.logTag
             val exception = Throwable("Cart is null")
             val resultWrapper = Result.failure<String>(exception)
-            replyCallback.apply(resultWrapper)
+            replyCallback.invoke(resultWrapper)
         }
     }
 }

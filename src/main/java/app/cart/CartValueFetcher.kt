@@ -10,22 +10,22 @@ import app.ui2.DiagnosticsUtils
  */
 suspend fun fetchCartValue(
     state: CartBridge,
-    channelName: String,
+    channelName: String?,
     cache: Boolean,
     replyCallback: ReplyWrapper
 ) {
-    val cartRepo = state.getCartRepo2()
+    val cartRepo = state.cartRepo
     // Without cache the cart is always fetched; with cache it is fetched only when the cached
     // state is null.
     val result = if (!cache) {
-        val cartResult = state.getCartRepo2().fetchCookie(channelName)
+        val cartResult = state.cartRepo.fetchCookie(channelName)
         cartResult
     } else {
         val cartState = cartRepo.cartState.value
         if (cartState != null) {
             Result.success(cartState)
         } else {
-            state.getCartRepo2().fetchCookie(channelName)
+            state.cartRepo.fetchCookie(channelName)
         }
     }
     // This branch reads the cart and log tag but changes nothing in the reply.
@@ -44,5 +44,5 @@ suspend fun fetchCartValue(
     }
     // The repository result is passed through unchanged, so a failure keeps its original
     // exception.
-    replyCallback.apply(result)
+    replyCallback.invoke(result)
 }

@@ -5,7 +5,11 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import repository.ChangePwdRepository
+import app.net.session.RequestExecutor
+import app.domain.model.ChangePassword
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import resource.Resource
 
 class ChangePwdComponent(context: Context) : DIAware {
 
@@ -17,5 +21,10 @@ class ChangePwdComponent(context: Context) : DIAware {
     /**
      * Resolved lazily on first access, not at construction.
      */
-    val changePwdRepo: ChangePwdRepository by di.instance()
+    internal val changePwdRepo: RequestExecutor by di.instance()
+
+    /**
+     * The change-password use case: a cold flow of loading, then success or error.
+     */
+    fun run(request: ChangePassword): Flow<Resource<Unit>> = flow { ChangePwdAction(this@ChangePwdComponent, request)(this) }
 }

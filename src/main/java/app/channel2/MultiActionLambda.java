@@ -58,7 +58,7 @@ import properties.RoleHolder;
 import registry.TrackerRegistry;
 import rendering.LayerHandle;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ListenerHolder;
+import kotlin.jvm.internal.Lambda;
 import scrolling.MeasuredLayout;
 import scrolling.ScrollListState;
 import settings.SettingsUpdate;
@@ -80,7 +80,7 @@ import tracking.EventTracker;
  * input) to its own type, so pairing an index with the wrong captured object fails with
  * ClassCastException. Any index not listed falls through to default.
  */
-public final class MultiActionLambda extends ListenerHolder implements Function1 {
+public final class MultiActionLambda extends Lambda implements Function1 {
 
     public final int caseIndex;
     public final Object captured;

@@ -1,17 +1,17 @@
 package app.channel2;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import runtime.ListenerHolder;
 
 /**
  * With caseIndex 0 this re-posts the last hover event. Any other index returns
  * ArcaConfig.supplyValue for the view.
  */
-public final class TouchRepostSupplier extends ListenerHolder implements Function0 {
+public final class TouchRepostSupplier extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final ArcaConfig view;

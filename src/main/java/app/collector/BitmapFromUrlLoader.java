@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that downloads and decodes a bitmap from a URL.
  */
-public final class BitmapFromUrlLoader extends SuspendLambda implements Function2 {
+public final class BitmapFromUrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final URL url;
 
     public BitmapFromUrlLoader(URL url, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.collector;
 
 import app.account.ui.CollectorApi;
 
-import app.runtime.ResultConsumer;
+import androidx.core.util.Consumer;
 
 import app.ui2.DiagnosticsUtils;
 
@@ -15,7 +15,7 @@ import sinks.EventSink;
  * One class for two roles, chosen by mode: 0 handles the detach result, any other value handles
  * the delete-registration result.
  */
-public final class CollectorAction implements ResultCallback, ResultConsumer {
+public final class CollectorAction implements ResultCallback, Consumer {
 
     public final boolean enabled;
     public final int mode;

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that binds the collector session to a customer id.
  */
-public final class IdentityBinder extends SuspendLambda implements Function2 {
+public final class IdentityBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String customerId;
 
     public IdentityBinder(String customerId, Continuation continuation) {
@@ -52,14 +52,14 @@ public final class IdentityBinder extends SuspendLambda implements Function2 {
             // A null message means the identity may be sent
             if((!collector.initialized.get() ? "SASCollector is not initialized"
                     : customerId != null && !customerId.trim().isEmpty() ? null : "Identity is called with empty type or value") == null) {
-                SessionData sessionData = collector.sessionData;
+                SessionData sessionData = collector.session;
                 // An unchanged id sends nothing, so repeating the call with the same id triggers
                 // no task.
                 if(!sessionData.identityUnchanged("customer_id", customerId)) {
                     // The last identity is stored before the task runs, so a failed send is not
                     // retried by calling again with the same id.
                     sessionData.setLastIdentity("customer_id", customerId);
-                    SendIdentityTask task = new SendIdentityTask(collector.application, customerId, collector.deviceId, callback);
+                    SendIdentityTask task = new SendIdentityTask(collector.application, customerId, collector.sessionId, callback);
                     collector.executor.execute(task);
                 }
             }

@@ -1,14 +1,14 @@
 package app.collector
 
-import a8.s_2
+import com.google.firebase.messaging.RemoteMessage
 import it.tordalor.mobile.flutter.notifications.TordalorFirebaseMessagingService
-import notifications2.NotificationFilter
+import notifications.NotificationsCenterViaDbRepository
 
 /** Passes [message] to the handler that the service obtains lazily. */
 internal suspend fun PushTokenSyncer(
     service: TordalorFirebaseMessagingService,
-    message: s_2
+    message: RemoteMessage
 ) {
-    (service.lazyHelper.value as NotificationFilter)
-        .FcmMessageSaver(message)
+    (service.serviceHelper.value as NotificationsCenterViaDbRepository)
+        .saveFcmMessage(message)
 }

@@ -2,11 +2,11 @@ package app.collector;
 
 import callbacks.TokenCallback;
 
-import app.wrapper.TypedHolder;
+import com.google.android.gms.tasks.Task;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.CoroutineContext;
 
-import support.CallerClass;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -20,20 +20,17 @@ import app.ui2.AppLog;
 import app.ui2.DiagnosticsUtils;
 
 import app.account.ui.CollectorApi;
-import app.account.ui.ContextUtils;
-import app.account.ui.ContinuationHelper;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
+import events.EventQueue;
 
-import app.channel3.MultiRoleHandler;
+import channels.NotificationChannels;
 
 import app.tasks.DetachIdentityTask;
 import app.tasks.EventExecutor;
 import app.tasks.MaintenanceTask;
 
-import bootstrap.SdkContext;
 
-import channels.NotificationChannels;
 
-import compat.ApiLevelHelper;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralnoro.mkt.mobile.sdk.domain.AppEnvironment;
@@ -47,76 +44,68 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import library.versions.TaggedHolder;
+import location.DataCollectionStatus;
 
 import mobile.collector.ActivityLifecycleTracker;
 import mobile.collector.MobileCollector;
 
-import appcore.DataCollectionStatus;
-import appcore.FirebaseAppHolder;
 
-import tasks.TaskSource;
 
-import runnables.MessagingRunnable;
 
-import async.DispatcherHolder;
-import async.JobHandle;
-import async.ContextFactory;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import sdk.events.EventWorker;
 
-import scopes.AppContext;
+import kotlinx.coroutines.BuildersKt;
 
-import dispatch.CoroutineDispatcherHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Static helper around the shared collector: init, token registration, identity binding and
  * detach.
  */
 public final class SasCollectorHelper {
-    public static CallerClass configStore;
-    public static final AppContext scope;
+    public static RemoteMessage configStore;
+    public static final CoroutineScope scope;
     public static final String logTag;
     public static final CollectorApi collector;
 
     static {
         logTag = "Sampleshop.Customlog." + SasCollectorHelper.class.getSimpleName();
-        CoroutineDispatcherHolder dispatcher = DispatcherHolder.defaultDispatcher;
-        JobHandle job = ContextFactory.createJob();
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        Job job = JobKt.Job(null);
         dispatcher.getClass();
         // Identity work runs on this scope using the default dispatcher and its own job.
-        scope = ContextFactory.createScope(ContextUtils.combine(dispatcher, job));
+        scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         collector = CollectorApi.getInstance();
     }
 
     /**
-     * Suspends until the FCM token task completes; the listener resumes the continuation with the
-     * outcome.
+     * The FCM token task; FirebaseTokenCollector awaits it.
      */
-    public static final Object getFcmToken(Application application, FirebaseTokenCollector firebaseTokenCollector) {
-        // Suspends until the Firebase token task reports back
-        SafeContinuation safeContinuation = new SafeContinuation(ContinuationHelper.intercepted(firebaseTokenCollector));
-        TypedHolder typedHolder = FirebaseMessaging.k;
+    public static final Task getFcmToken(Application application) {
         FirebaseMessaging firebaseMessaging;
         // Getting the instance is done under the class lock so concurrent callers get the same
         // one.
         synchronized(FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseAppHolder.getDefault());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
         firebaseMessaging.getClass();
-        TaskSource taskSource = new TaskSource();
-        MessagingRunnable runnable = new MessagingRunnable(8, firebaseMessaging, taskSource);
-        firebaseMessaging.f.execute(runnable);
-        taskSource.task.addListener(new MultiRoleHandler(5, safeContinuation, application, false));
-        return safeContinuation.getOrThrow();
+        return firebaseMessaging.getToken();
     }
 
     public static void identify(String userId) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         IdentityBinder identityBinder = new IdentityBinder(userId, null);
         // Returns right away; the binding happens on the helper's coroutine scope.
-        ContextFactory.launch(SasCollectorHelper.scope, null, identityBinder, 3);
+        BuildersKt.launch(SasCollectorHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, identityBinder);
     }
 
     public static void initialize(Application application) {
@@ -136,20 +125,20 @@ public final class SasCollectorHelper {
                     failed: {
                         try {
                             mobileCollector.application = application;
-                            mobileCollector.appEnvironment = AppEnvironment.initialize(mobileCollector.application);
+                            mobileCollector.environment = AppEnvironment.initialize(mobileCollector.application);
                             if((mobileCollector.preferences = mobileCollector.application.getSharedPreferences("com.ralnoro.mkt.mobile.sdk.SASCollector", 0))
                                     .contains("geofences")) {
                                 // Stale geofence data is removed on every initialization attempt.
                                 mobileCollector.preferences.edit().remove("geofences").apply();
                             }
-                            if(!mobileCollector.appEnvironment.hasInternetPermissions()) {
+                            if(!mobileCollector.environment.hasInternetPermissions()) {
                                 AppLog.error("w3",
                                         "SASCollector SDK failed to initialized: App does not have internet permissions.");
                                 // Missing permission or GSON stops initialization without marking
                                 // failure; initialized stays as it was.
                                 break setup;
                             }
-                            if(!mobileCollector.appEnvironment.hasGSONAvailable()) {
+                            if(!mobileCollector.environment.hasGSONAvailable()) {
                                 AppLog.error("w3",
                                         "GSON Parsing library not available, please include it in your project dependencies.");
                                 break setup;
@@ -169,70 +158,70 @@ public final class SasCollectorHelper {
                                 for(String name : properties.stringPropertyNames()) {
                                     properties.getProperty(name);
                                 }
-                                mobileCollector.applyProperties(properties);
-                                String configValue = mobileCollector.configValue();
+                                mobileCollector.mergeProperties(properties);
+                                String configValue = mobileCollector.getTenantId();
                                 MaintenanceTask maintenanceTask = new MaintenanceTask(1);
-                                maintenanceTask.payload = configValue;
+                                maintenanceTask.mTag = configValue;
                                 executor.execute(maintenanceTask);
                             } catch(IOException e) {
                                 AppLog.error("w3", "Unable to load SASCollector.properties configuration file.", e);
                             }
                             // An invalid configuration is logged but does not stop initialization.
-                            if(!mobileCollector.isConfigurationValid()) {
+                            if(!mobileCollector.isConfigValid()) {
                                 AppLog.error("w3", "Configuration is invalid.");
                             }
                         } catch(Exception e) {
                             failure = e;
                             break failed;
                         }
-                        Properties properties = mobileCollector.properties;
+                        Properties properties = mobileCollector.settings;
                         String storedDeviceId;
                         try {
-                            mobileCollector.relaunchDisabledOnNotificationOpen = properties.getProperty("apprelaunch.disabled.on.notification.open", "false").equals("true");
-                            mobileCollector.focusTrackingDisabled = properties.getProperty("disable.focus.tracking", "false").equals("true");
-                            storedDeviceId = mobileCollector.deviceId = mobileCollector.preferences.getString("device.id", null);
+                            mobileCollector.intentHandlingEnabled = properties.getProperty("apprelaunch.disabled.on.notification.open", "false").equals("true");
+                            mobileCollector.focusEventsDisabled = properties.getProperty("disable.focus.tracking", "false").equals("true");
+                            storedDeviceId = mobileCollector.sessionId = mobileCollector.preferences.getString("device.id", null);
                         } catch(Exception e) {
                             failure = e;
                             break failed;
                         }
-                        SessionData sessionData = mobileCollector.sessionData;
+                        SessionData sessionData = mobileCollector.session;
                         try {
                             // A stored id wins; otherwise the static id from properties; otherwise
                             // a new UUID, and only that one is saved and marks a first session.
                             if(storedDeviceId == null) {
-                                if((mobileCollector.deviceId = properties.getProperty("static.device.id", null)) == null) {
-                                    mobileCollector.idGenerator.getClass();
-                                    mobileCollector.deviceId = UUID.randomUUID().toString();
-                                    mobileCollector.preferences.edit().putString("device.id", mobileCollector.deviceId).apply();
+                                if((mobileCollector.sessionId = properties.getProperty("static.device.id", null)) == null) {
+                                    mobileCollector.getClass();
+                                    mobileCollector.sessionId = UUID.randomUUID().toString();
+                                    mobileCollector.preferences.edit().putString("device.id", mobileCollector.sessionId).apply();
                                     sessionData.setFirstSession(true);
                                 }
                             } else {
                                 sessionData.setFirstSession(false);
                             }
                             // The seed is built from the first and the last hex byte of the device id
-                            int seedHigh = Integer.parseInt(mobileCollector.deviceId.substring(0, 2), 16) << 8;
-                            String deviceId = mobileCollector.deviceId;
+                            int seedHigh = Integer.parseInt(mobileCollector.sessionId.substring(0, 2), 16) << 8;
+                            String deviceId = mobileCollector.sessionId;
                             sessionData.setDeviceIdSeed(seedHigh | Integer.parseInt(deviceId.substring(deviceId.length() - 2), 16));
                             sessionData.getDeviceIdSeed();
-                            SdkContext.attach(mobileCollector.application);
+                            TagServerClient.attach(mobileCollector.application);
                             EventWorker eventWorker = EventWorker.getInstance();
                             new Thread(eventWorker, "SASCollector Event Thread").start();
                             ActivityLifecycleTracker lifecycleTracker = new ActivityLifecycleTracker();
                             lifecycleTracker.active = true;
                             lifecycleTracker.inForeground = false;
-                            lifecycleTracker.activityCount = new AtomicInteger();
+                            lifecycleTracker.startedCount = new AtomicInteger();
                             lifecycleTracker.currentActivity = null;
-                            mobileCollector.lifecycleTracker = lifecycleTracker;
+                            mobileCollector.lifecycleCallbacks = lifecycleTracker;
                             mobileCollector.application.registerActivityLifecycleCallbacks(lifecycleTracker);
                             DataCollectionStatus dataCollectionStatus = new DataCollectionStatus();
                             dataCollectionStatus.enabled = true;
-                            mobileCollector.dataCollectionStatus = dataCollectionStatus;
+                            mobileCollector.locationUpdater = dataCollectionStatus;
                             // Marked initialized before the cache path and maintenance task are
                             // set, so a failure there is also reset below.
                             initialized.set(true);
                             File cacheDir = application.getCacheDir();
                             File file = new File(cacheDir, "sas");
-                            mobileCollector.remoteFilesDir = new File(file, "remote_files");
+                            mobileCollector.storageDir = new File(file, "remote_files");
                             executor.execute(new MaintenanceTask(0));
                             break setup;
                         } catch(Exception e) {
@@ -246,7 +235,7 @@ public final class SasCollectorHelper {
                             "Error initializing SASCollector: " + failure.getClass().getSimpleName() + " " + failure.getMessage());
                 }
             }
-            mobileCollector.eventChannel = new TaggedHolder(9, application);
+            mobileCollector.eventQueue = new EventQueue(9, application);
             // Notification channels only exist from API 26 onward.
             if(Build.VERSION.SDK_INT >= 26) {
                 Object systemService = application.getSystemService("notification");
@@ -254,7 +243,7 @@ public final class SasCollectorHelper {
                     notificationManager = (NotificationManager)systemService;
                 }
                 if(notificationManager != null) {
-                    ApiLevelHelper.check();
+                    NotificationChannels.check();
                     NotificationChannel notificationChannel = NotificationChannels.create();
                     NotificationChannels.configure(notificationChannel);
                     notificationManager.createNotificationChannel(notificationChannel);
@@ -316,11 +305,11 @@ public final class SasCollectorHelper {
         if(mobileCollector.initialized.get()) {
             CollectorAction collectorAction = new CollectorAction(0, savePush);
             if(mobileCollector.initialized.get()) {
-                mobileCollector.sessionData.clearLastIdentity();
+                mobileCollector.session.clearLastIdentity();
                 String defaultValue = Boolean.FALSE.toString();
                 // Cross-channel detach is off unless the property is set to true.
-                boolean crossChannelDetach = Boolean.parseBoolean(mobileCollector.properties.getProperty("use.cross.channel.detach", defaultValue));
-                DetachIdentityTask detachIdentityTask = new DetachIdentityTask(mobileCollector.deviceId, collectorAction, crossChannelDetach);
+                boolean crossChannelDetach = Boolean.parseBoolean(mobileCollector.settings.getProperty("use.cross.channel.detach", defaultValue));
+                DetachIdentityTask detachIdentityTask = new DetachIdentityTask(mobileCollector.sessionId, collectorAction, crossChannelDetach);
                 mobileCollector.executor.execute(detachIdentityTask);
             }
         }

@@ -3,8 +3,8 @@ package app.color;
 import kotlin.text.CharsKt;
 
 
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HexColors {
 

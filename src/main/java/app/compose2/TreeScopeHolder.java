@@ -1,6 +1,6 @@
 package app.compose2;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeScopeHolder extends ScopeHolder {
     public final B5.f_2 tree;

@@ -19,19 +19,21 @@ import app.changepwd.ChangePwdEntry
 import app.changepwd.ChangePwdFactory
 import app.changepwd.ChangePwdHelper
 import channel.AnalyticsChannel
-import app.compose2.DiNode
-import app.coroutines.ContextFactory
-import app.coroutines.DispatcherHolder
-import app.coroutines.io.IoDispatcher
+import org.kodein.di.bindings.NoArgBindingDI
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.plus
 import app.di.binding.FactoryBinding
 import app.di.binding.MultitonBinding
 import app.di.binding.ProviderBinding
 import app.di.binding.SingletonBinding
 import app.di.builder.BindingBuilder
+import app.di.builder.add
+import app.di.builder.typedHolder
+import app.di.builder.typeKey
 import app.di.types.FlutterBridge
 import app.di.types2.SasBridge
 import dto2.PolicyDocumentType
-import app.flutter.RennoNex
+import app.di.types.FlutterBridge as RennoNex
 import app.flutter.FlutterCommunication
 import app.flutter.NavParams
 import app.flutter.bridge.FlutterNavigationBridge
@@ -45,7 +47,7 @@ import app.net.session.CartManager
 import app.net.session.ConsentManager
 import app.net.session.ItemCache
 import app.net.session.KnowledgeArticleRepository
-import app.net.session.NotificationCountRepository
+import notifications.NotificationsCenterViaDbRepository
 import app.net.session.PlacesProvider
 import app.net.session.ProfileNetworkClient
 import app.net.session.RecordNetworkClient
@@ -56,7 +58,6 @@ import app.net.session.UserSession
 import app.net.session.WelcomePrefsEditor
 import app.network.cronet.CronetHttpClient
 import app.network.cronet.CronetMarker
-import notifications2.NotificationFilter
 import onboarding.AddressFormValidator
 import onboarding.AuthGuestChecker
 import onboarding.BirthDates
@@ -67,8 +68,7 @@ import onboarding.EmptyMarkerA
 import onboarding.EmptyMarkerB
 import onboarding.NoWhitespaceValidator
 import onboarding.NotificationsCenterHolder
-import onboarding.NotificationsCenterInit
-import app.onboarding.OnboardingService
+import bridge.ConsentRequestHandler
 import onboarding.OrderDataStore
 import onboarding.SolsaTiaStore
 import onboarding.UserInfoLoader
@@ -81,7 +81,7 @@ import app.remote.SessionExpiryHandler
 import app.remote.UserApi
 import app.repository.ConfigRepository
 import app.repository.LabelRepository
-import app.repository.RepositoryLogger
+import app.log.RepositoryLogger
 import app.returns2.LabelRepoHolder
 import app.returns2.ReturnsRepoHolder
 import app.session2.ProfileModule
@@ -107,11 +107,11 @@ class AppBindings(
      * UserApi singleton must be registered in the same container or this lookup fails.
      */
     private fun createDataSource(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
-        val parent = node.getParent()
-        val instance = parent.getInstance(generic<UserApi>())
+        val parent = node.directDI
+        val instance = parent.Instance(generic<UserApi>())
         val bind = instance as UserApi
 
         return app.net.session.LabelRepository(app, bind)
@@ -123,16 +123,16 @@ class AppBindings(
      * or the binding's type will not match.
      */
     private fun createDataSource6(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
         val scope = TordalorApp.defaultScope
-        val dispatcher = DispatcherHolder.defaultDispatcher
+        val dispatcher = Dispatchers.Default
         // Joins the application's default scope with the IO dispatcher, so the client's work runs
         // on IO threads inside the application's lifetime.
-        val context = ContextFactory.plus(scope, IoDispatcher.INSTANCE)
-        val parent = node.getParent()
-        val instance = parent.getInstance(generic<ExecutorService>())
+        val context = scope.plus(Dispatchers.IO)
+        val parent = node.directDI
+        val instance = parent.Instance(generic<ExecutorService>())
         val executor = instance as ExecutorService
         // User agent sent by the HTTP client
         val userAgent = "android/${Build.VERSION.RELEASE}/com.example.shopapp/2.12.0-56446949"
@@ -144,19 +144,19 @@ class AppBindings(
      * Builds the OrderDataStore for index 18 on the same scope-plus-IO context as the HTTP client.
      */
     private fun createDataSource7(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
         val companion = OrderDataStore.Companion
         val scope = TordalorApp.defaultScope
-        val dispatcher = DispatcherHolder.defaultDispatcher
-        val context = ContextFactory.plus(scope, IoDispatcher.INSTANCE)
+        val dispatcher = Dispatchers.Default
+        val context = scope.plus(Dispatchers.IO)
 
         return OrderDataStore(app, context)
     }
 
     private fun createDataSource8(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -164,7 +164,7 @@ class AppBindings(
     }
 
     private fun createDataSource9(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -172,7 +172,7 @@ class AppBindings(
     }
 
     private fun createDataSource10(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -180,7 +180,7 @@ class AppBindings(
     }
 
     private fun createDataSource11(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -188,7 +188,7 @@ class AppBindings(
     }
 
     private fun createDataSource12(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -196,7 +196,7 @@ class AppBindings(
     }
 
     private fun createDataSource13(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -204,7 +204,7 @@ class AppBindings(
     }
 
     private fun createDataSource14(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -212,7 +212,7 @@ class AppBindings(
     }
 
     private fun createDataSource15(arg: Any): Any {
-        val node = arg as DiNode
+        val node = arg as NoArgBindingDI<*>
 
         val kodein = TordalorApp.cache
 
@@ -228,41 +228,41 @@ class AppBindings(
     override fun invoke(arg: Any): Any {
         return when (index) {
             0 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return CaseViewModel(app)
             }
             1 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return HomeViewModel(app)
             }
             2 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return FilterState(app)
             }
             3 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return OrderDetailViewModel(app)
             }
             4 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return AppSettingsStore(app)
             }
             5 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
-                val parent = node.getParent()
-                val instance = parent.getInstance(generic<UserApi>())
+                val parent = node.directDI
+                val instance = parent.Instance(generic<UserApi>())
                 val bind = instance as UserApi
 
                 return AuthManager(app, bind)
@@ -271,14 +271,14 @@ class AppBindings(
             // must stay registered as singletons, so every CartManager shares the same AuthManager
             // and RemoteService.
             6 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
-                val parent = node.getParent()
-                val instance = parent.getInstance(generic<AuthManager>())
+                val parent = node.directDI
+                val instance = parent.Instance(generic<AuthManager>())
                 val bind = instance as AuthManager
-                val parent0 = node.getParent()
-                val instance0 = parent0.getInstance(generic<RemoteService>())
+                val parent0 = node.directDI
+                val instance0 = parent0.Instance(generic<RemoteService>())
                 val remoteService = instance0 as RemoteService
 
                 return CartManager(app, bind, remoteService)
@@ -315,7 +315,7 @@ class AppBindings(
                 run {
                     val typeKey = builder.typeKey()
                     val clz0 = generic<String>()
-                    val clz1 = generic<FlutterBridge>()
+                    val clz1 = generic<ConfigBridge>()
                     val element0 = FactoryBinding(typeKey, clz0, clz1, creator1)
                     builder.add(element0)
                 }
@@ -323,7 +323,7 @@ class AppBindings(
                 run {
                     val typeKey = builder.typeKey()
                     val clz0 = generic<String>()
-                    val clz1 = generic<CartBridge>()
+                    val clz1 = generic<SasBridge>()
                     val element0 = FactoryBinding(typeKey, clz0, clz1, creator2)
                     builder.add(element0)
                 }
@@ -331,7 +331,7 @@ class AppBindings(
                 run {
                     val typeKey = builder.typeKey()
                     val clz0 = generic<String>()
-                    val clz1 = generic<ConfigBridge>()
+                    val clz1 = generic<ConsentBridge>()
                     val element0 = FactoryBinding(typeKey, clz0, clz1, creator3)
                     builder.add(element0)
                 }
@@ -339,7 +339,7 @@ class AppBindings(
                 run {
                     val typeKey = builder.typeKey()
                     val clz0 = generic<String>()
-                    val clz1 = generic<SasBridge>()
+                    val clz1 = generic<CartBridge>()
                     val element0 = FactoryBinding(typeKey, clz0, clz1, creator4)
                     builder.add(element0)
                 }
@@ -347,7 +347,7 @@ class AppBindings(
                 run {
                     val typeKey = builder.typeKey()
                     val clz0 = generic<String>()
-                    val clz1 = generic<ConsentBridge>()
+                    val clz1 = generic<FlutterBridge>()
                     val element0 = FactoryBinding(typeKey, clz0, clz1, creator5)
                     builder.add(element0)
                 }
@@ -513,14 +513,14 @@ class AppBindings(
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator24)
                     builder.add(element0)
                 }
-                // Index 8 is bound under NotificationFilter but returns a
-                // NotificationCountRepository. That value must be assignable to
-                // NotificationFilter, or lookups will fail at the cast.
+                // Index 8 is bound under NotificationsCenterViaDbRepository and returns one, so
+                // the Flutter notifications bridge and the push service find it by that
+                // type.
                 val creator25 = AppBindings(app, 8)
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<NotificationFilter>()
+                    val clz0 = generic<NotificationsCenterViaDbRepository>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator25)
                     builder.add(element0)
                 }
@@ -822,7 +822,7 @@ class AppBindings(
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<NotificationsCenterInit>()
+                    val clz0 = generic<ConsentRequestHandler>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator62)
                     builder.add(element0)
                 }
@@ -849,7 +849,7 @@ class AppBindings(
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<OnboardingService>()
+                    val clz0 = generic<bridge.AnalyticsTracker>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator65)
                     builder.add(element0)
                 }
@@ -923,64 +923,64 @@ class AppBindings(
                 return Unit
             }
             8 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
                 // The DAO is fetched from the database each time this creator runs. Because the
                 // binding is a singleton, that happens once per container.
                 val dao = NotificationDatabase.getInstance(app).notificationDao()
 
-                return NotificationCountRepository(dao)
+                return NotificationsCenterViaDbRepository(dao)
             }
             9 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
-                val parent = node.getParent()
-                val instance = parent.getInstance(generic<UserApi>())
+                val parent = node.directDI
+                val instance = parent.Instance(generic<UserApi>())
                 val bind = instance as UserApi
 
                 return app.net.session.ConfigRepository(app, bind)
             }
             10 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
-                val parent = node.getParent()
-                val instance = parent.getInstance(generic<UserApi>())
+                val parent = node.directDI
+                val instance = parent.Instance(generic<UserApi>())
                 val bind = instance as UserApi
 
                 return KnowledgeArticleRepository(app, bind)
             }
             11 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
-                val parent = node.getParent()
-                val instance = parent.getInstance(generic<UserApi>())
+                val parent = node.directDI
+                val instance = parent.Instance(generic<UserApi>())
                 val bind = instance as UserApi
 
                 return ItemCache(app, bind)
             }
             12 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return AnalyticsTracker(app)
             }
             13 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return ConsentManager(app)
             }
             14 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return WelcomePrefsEditor(app)
             }
             15 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return PlacesProvider(app)
@@ -989,7 +989,7 @@ class AppBindings(
                 return createDataSource(arg)
             }
             17 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return NotificationsCenterHolder(app)
@@ -998,7 +998,7 @@ class AppBindings(
                 return createDataSource7(arg)
             }
             19 -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
                 val kodein = TordalorApp.cache
 
                 return ProfileModule(app)
@@ -1031,7 +1031,7 @@ class AppBindings(
                 return createDataSource15(arg)
             }
             else -> {
-                val node = arg as DiNode
+                val node = arg as NoArgBindingDI<*>
 
                 val kodein = TordalorApp.cache
 

@@ -1,6 +1,9 @@
 package app.config;
 
-import app.compose2.DiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.kodein.di.bindings.NoArgBindingDI;
 import app.flutter.FlutterCommunication;
 import kotlin.jvm.functions.Function1;
 
@@ -12,18 +15,15 @@ import assistance.CaseSubmitter;
 import assistance.OrdersHistoryService;
 
 
-import dispatchers.IoDispatcher;
 
 import it.tordalor.mobile.flutter.TordalorApp;
 
 import onboarding.AddressFormValidator;
 import bridge.AnalyticsTracker;
 import onboarding.CreditCardStore;
-import onboarding.NotificationsCenterInit;
+import bridge.ConsentRequestHandler;
 import onboarding.UserInfoStore;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Singleton bindings: index picks which service to build for the app.
@@ -41,7 +41,7 @@ public final class AppBindings2 implements Function1 {
     public final Object invoke(Object obj) {
         TordalorApp app = this.app;
         int i = this.index;
-        DiNode bindSingleton = (DiNode) obj;
+        NoArgBindingDI bindSingleton = (NoArgBindingDI) obj;
         // Index values 0 to 11 map to fixed services; any other value builds CollectLambda.
         switch (i) {
             case 0:
@@ -56,10 +56,10 @@ public final class AppBindings2 implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 // IO-bound services get the app scope combined with the IO dispatcher.
-                return new NotificationsCenterInit(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new ConsentRequestHandler(app, CoroutineScopeKt.plus(TordalorApp.defaultScope, Dispatchers.getIO()));
             case 4:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new CaseSubmitter(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new CaseSubmitter(app, CoroutineScopeKt.plus(TordalorApp.defaultScope, Dispatchers.getIO()));
             case 5:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new AnalyticsTracker(app);
@@ -68,7 +68,7 @@ public final class AppBindings2 implements Function1 {
                 return new AssistanceProvider(app);
             case 7:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new AddressFormValidator(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new AddressFormValidator(app, CoroutineScopeKt.plus(TordalorApp.defaultScope, Dispatchers.getIO()));
             case 8:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new CaseDataProvider(app);
@@ -77,13 +77,13 @@ public final class AppBindings2 implements Function1 {
                 return new UserInfoStore(app);
             case 10:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new CreditCardStore(app, CoroutineScopeKt.plus(TordalorApp.appScope, IoDispatcher.instance));
+                return new CreditCardStore(app, CoroutineScopeKt.plus(TordalorApp.defaultScope, Dispatchers.getIO()));
             case 11:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
                 return new FlutterCommunication(app);
             default:
                 Intrinsics.checkNotNullParameter(bindSingleton, "$this$bindSingleton");
-                return new CollectLambda(app);
+                return new DeeplinkHandler(app);
         }
     }
 }

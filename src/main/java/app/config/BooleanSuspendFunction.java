@@ -1,18 +1,18 @@
 package app.config;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
+
+
+
 /**
  * Suspend lambda that just returns the Boolean it was created with.
  */
-public final class BooleanSuspendFunction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanSuspendFunction(int i, Continuation continuation) {

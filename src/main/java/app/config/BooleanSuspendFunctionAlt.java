@@ -1,18 +1,18 @@
 package app.config;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
-
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
+
+
+
 /**
  * Same behaviour as BooleanSuspendFunction: returns the Boolean it captured.
  */
-public final class BooleanSuspendFunctionAlt extends SuspendLambda implements Function2 {
+public final class BooleanSuspendFunctionAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
 
     public BooleanSuspendFunctionAlt(int i, Continuation continuation) {

@@ -6,7 +6,7 @@ import channel.AnalyticsChannel
 import app.di.types.FlutterBridge
 import app.di.types2.SasBridge
 import app.flutter.NavParams
-import app.flutter.NavParamsBridge
+import app.di.types.FlutterBridge as NavParamsBridge
 import app.flutter.bridge.FlutterNavigationBridge
 import app.flutter2.ConfigBridge
 import app.sync2.NavigationHub

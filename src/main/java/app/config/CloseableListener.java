@@ -1,14 +1,14 @@
 package app.config;
 
-import events.Action;
-import events.Event;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import session.EventSession;
 
 /**
  * Listener whose dispatch behaviour depends on kind; kind 0 ignores every event.
  */
-public final class CloseableListener {
+public final class CloseableListener implements ConfigUpdateListener {
     public final int kind;
     public final Object target;
 
@@ -17,25 +17,21 @@ public final class CloseableListener {
         this.target = target;
     }
 
-    private final void onEvent(Event event) {
+    @Override
+    public final void onUpdate(ConfigUpdate event) {
     }
 
-    private final void onAction(Action action) {
+    @Override
+    public final void onError(FirebaseRemoteConfigException action) {
     }
 
-    public final void dispatch(Event event) {
+    public final void dispatch(ConfigUpdate event) {
         switch (kind) {
             case 0:
                 return;
             default:
-                EventSession handle = (EventSession) target;
-                // The session is marked closed under its own lock before delivery, so closing is
-                // visible to other threads first.
-                synchronized (handle) {
-                    handle.closed = true;
-                }
-                ((EventSession) target).deliver(event);
-                return;
+                // The event-session role of this merged class stands in CloseableListenerLibraryRoles.
+                throw new IllegalStateException("CloseableListener kind " + kind);
         }
     }
 }

@@ -11,8 +11,8 @@ import app.repository.ConfigRepository
 import app.sync2.NavigationHub
 import app.ui2.ClickGuard
 import app.ui2.DeepLinkSingleton
-import app.ui2.logCrashlytics
-import app.ui2.logDebug
+import app.ui2.DiagnosticsUtils.logCrashlytics
+import app.ui2.DiagnosticsUtils.logDebug
 import dto2.ArcaConfig
 import dto2.PolicyDocumentType
 import it.tordalor.mobile.flutter.PrivacyActivity
@@ -33,9 +33,9 @@ import org.kodein.di.instance
 class DeeplinkHandler(context: Context) : DIAware {
 
     override val di by lazy { (context.applicationContext as DIAware).di }
-    private val tag = "Tordalor.Customlog." + DeeplinkHandler::class.java.simpleName
+    val tag = "Tordalor.Customlog." + DeeplinkHandler::class.java.simpleName
     private val traceTag = "Tordalor.Customlog.trace." + DeeplinkHandler::class.java.simpleName
-    private val context = context
+    val context = context
     private val auth by instance<AuthManager>()
     /**
      * Read once at construction; later sign-ins or sign-outs are not seen by the login checks,
@@ -43,7 +43,7 @@ class DeeplinkHandler(context: Context) : DIAware {
      */
     private val currentUser = auth.user
     private val nav by lazy { di.direct.instance<NavigationHub>() }
-    private val routes by lazy { di.direct.instance<FlutterCommunication>() }
+    val routes by lazy { di.direct.instance<FlutterCommunication>() }
     private val checkIsGuest by instance<AuthGuestChecker>()
     private val configRepo by instance<ConfigRepository>()
     private val remoteConfigManager by instance<RemoteConfigManager>()
@@ -56,9 +56,13 @@ class DeeplinkHandler(context: Context) : DIAware {
         initialize()
     }
 
+    private fun initialize() {
+        logDebug(tag, "Init DeeplinkHandler")
+    }
+
     suspend fun isGuest(): Boolean {
         // Waits at most 10000 ms for the remote guest flag.
-        val isGuest: Boolean = remoteConfigManager.isGuestBlockingWithTimeout(10000L)
+        val isGuest: Boolean = remoteConfigManager.fetchWithTimeout(10000L)
         return isGuest
     }
 
@@ -234,9 +238,9 @@ class DeeplinkHandler(context: Context) : DIAware {
                     if (now - ClickGuard.lastClickTime > 1000) {
                         ClickGuard.lastClickTime = now
                         nav.navigate(
-                            NavRoute.genericContentRouteById(
+                            NavRoute.getGenericContentRouteById(
                                 R.string.untranslatable_user_registration_link_path,
-                                type = PolicyDocumentType.USERREGISTRATION
+                                PolicyDocumentType.USERREGISTRATION
                             )
                         )
                         return
@@ -259,7 +263,7 @@ class DeeplinkHandler(context: Context) : DIAware {
                 if (now - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = now
                     nav.navigate(
-                        NavRoute.genericContentRouteById(
+                        NavRoute.getGenericContentRouteById(
                             R.string.untranslatable_cookies_length_link_path,
                             PolicyDocumentType.RIGHT_OF_WITHDRAWAL
                         )
@@ -276,7 +280,7 @@ class DeeplinkHandler(context: Context) : DIAware {
                 if (now - ClickGuard.lastClickTime > 1000) {
                     ClickGuard.lastClickTime = now
                     nav.navigate(
-                        NavRoute.genericContentRouteById(
+                        NavRoute.getGenericContentRouteById(
                             R.string.untranslatable_sales_conditions_oldversion_link_path,
                             PolicyDocumentType.SALES_CONDITION_OLD_VERSION
                         )
@@ -347,7 +351,7 @@ class DeeplinkHandler(context: Context) : DIAware {
         // Takes only the first emitted config; an empty flow or failed result gives null.
         val config = configRepo.config.firstOrNull()
 
-        return config?.getOrNull()
+        return config
     }
 
     fun getNavigator(): NavigationHub {
@@ -393,7 +397,7 @@ class DeeplinkHandler(context: Context) : DIAware {
         DeepLinkSingleton.path = redirectTo
         // Home is shown first so that the flutter bridge registered as "Home" can receive the
         // route.
-        nav.navigateTo("Home", false)
+        nav.navigate("Home", false)
 
         // A live "Home" bridge gets the link pushed directly; a new root or no bridges rebuilds
         // Home with the link in its route.
@@ -482,7 +486,7 @@ class DeeplinkHandler(context: Context) : DIAware {
             }
 
             logCrashlytics(traceTag, "new root channel path: $path")
-            nav.navigateSingle(path)
+            nav.newRoot(path)
         }
     }
 

@@ -1,5 +1,8 @@
 package app.config
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -12,5 +15,11 @@ internal suspend fun flagEntrySync(
     // only to the notification flow.
     helper.fineLocationFlow.emit(true)
     helper.notificationFlow.emit(entry.value)
-    job.element?.e(null)
+    job.element?.cancel(null)
+}
+
+
+/** The suspend block NotificationPermissionHelper / TypedHolder launch; runs [flagEntrySync]. */
+class FlagEntrySync(private val helper: NotificationPermissionHelper, private val entry: Map.Entry<String, Boolean>, private val job: Ref.ObjectRef<Job?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flagEntrySync(helper, entry, job)
 }

@@ -2,6 +2,7 @@ package app.config
 
 import android.app.Application
 import kotlinx.coroutines.CoroutineScope
+import app.security.RootCheck
 import kotlinx.coroutines.async
 
 internal suspend fun initCoroutine(
@@ -10,9 +11,9 @@ internal suspend fun initCoroutine(
     viewModel: SettingsViewModel
 ) {
     // A device counts as compromised if either check reports it.
-    val checker = RootChecker.checkDevice(ConnectivityState.DEFAULT, application)
-    val rooted = RootChecker.isRooted()
-    val isEmulator = checker.detected || rooted
+    val checker = RootCheck.checkRoot(RootCheck.DEFAULT, application)
+    val rooted = RootCheck.isRooted()
+    val isEmulator = checker.result || rooted
 
     viewModel.isDeviceCompromised = isEmulator
     val compromised = viewModel.isDeviceCompromised

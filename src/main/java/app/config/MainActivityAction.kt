@@ -14,6 +14,10 @@ class MainActivityAction(
   private val index: Int,
   private val activity: MainActivity,
 ) : () -> Any? {
+
+  /** The form MainActivity builds (activity first). */
+  constructor(activity: MainActivity, index: Int) : this(index, activity)
+
   override fun invoke(): Any? {
     val activity = activity
     // Index 0 returns the container itself; any index above 3 or negative falls through to

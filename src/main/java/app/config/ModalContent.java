@@ -1,12 +1,13 @@
 package app.config;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 import app.theme.SystemBars;
 import app.ui2.ContentScreens;
 
-import kotlin.Unit;
 
 
 import dto2.PolicyDocumentType;
@@ -14,10 +15,9 @@ import dto2.PolicyDocumentType;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
-
-import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * Compose lambda: index 0 draws the content screen, any other index wraps a new index-0 instance

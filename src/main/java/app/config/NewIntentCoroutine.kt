@@ -4,8 +4,16 @@ import android.content.Intent
 import app.ui2.DeepLinkSingleton
 import app.ui2.DiagnosticsUtils
 import it.tordalor.mobile.flutter.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class NewIntentCoroutine(private val activity: MainActivity, private val intent: Intent) {
+class NewIntentCoroutine(private val activity: MainActivity, private val intent: Intent) : suspend (CoroutineScope) -> Unit {
+
+    /** The form MainActivity.onNewIntent launches (the continuation is the coroutine's own). */
+    constructor(activity: MainActivity, intent: Intent, completion: Continuation<*>?) : this(activity, intent)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val deepLinkHandler = activity.deepLinkHandler
 
@@ -32,8 +40,8 @@ class NewIntentCoroutine(private val activity: MainActivity, private val intent:
             deepLinkHandler.handleDeeplink(uriString, true, false, false)
         } else {
             // logica alternativa se l'Intent non ha URI
-            deepLinkHandler.flutterCommunication.bridges.toMap().forEach { (_, value) ->
-                value.holder.plugins.onNewIntent(intent)
+            deepLinkHandler.routes.bridges.toMap().forEach { (_, value) ->
+                value.engine.activityControlSurface.onNewIntent(intent)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.os.Build;
 import android.util.Log;
 
@@ -14,38 +16,38 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.core.content.ContextCompat;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutinescope.AppContext;
+import kotlin.jvm.internal.Ref;
 
-import flow.FlowHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Requests the notification permission and keeps state flows for location, notification and a
  * pending result.
  */
 public final class NotificationPermissionHelper {
-    public final AppContext scope;
+    public final CoroutineScope scope;
 
     public final String tag;
     public final TypedHolder callback;
     public final MutableStateFlow fineLocationFlow;
     public final MutableStateFlow notificationFlow;
-    public final MutableStateFlow pendingResultFlow;
+    public final MutableStateFlow<String> pendingResultFlow;
 
     public ActivityResultLauncher permissionLauncher;
     public Job job;
 
-    public NotificationPermissionHelper(AppContext scope) {
+    public NotificationPermissionHelper(CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.tag = "Shopapp.Customlog." + NotificationPermissionHelper.class.getSimpleName();
@@ -53,10 +55,10 @@ public final class NotificationPermissionHelper {
         // there.
         this.callback = new TypedHolder(20, this);
         Boolean bool = Boolean.FALSE;
-        this.fineLocationFlow = FlowHelper.mutableStateFlow(bool);
-        this.notificationFlow = FlowHelper.mutableStateFlow(bool);
+        this.fineLocationFlow = StateFlowKt.MutableStateFlow(bool);
+        this.notificationFlow = StateFlowKt.MutableStateFlow(bool);
         // A null start value means no result is pending yet.
-        this.pendingResultFlow = FlowHelper.mutableStateFlow(null);
+        this.pendingResultFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     public final void requestNotificationPermission(AppCompatActivity activity, boolean useNativePermissionDialog) {
@@ -111,14 +113,14 @@ public final class NotificationPermissionHelper {
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         if (Intrinsics.areEqual(entry.getKey(), "android.permission.ACCESS_FINE_LOCATION")) {
-                            AppContext scope = helper.scope;
+                            CoroutineScope scope = helper.scope;
                             Ref.ObjectRef flagRef = new Ref.ObjectRef();
-                            flagRef.element = BuildersKt.launch$default(scope, null, null, new EntryForwardCoroutine(helper, entry, flagRef, null), 3, null);
+                            flagRef.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EntryForwardCoroutine(helper, entry, flagRef, null));
                         }
                         if (Intrinsics.areEqual(entry.getKey(), "android.permission.POST_NOTIFICATIONS")) {
-                            AppContext scope2 = helper.scope;
+                            CoroutineScope scope2 = helper.scope;
                             Ref.ObjectRef flagRef2 = new Ref.ObjectRef();
-                            flagRef2.element = BuildersKt.launch$default(scope2, null, null, new BooleanForwardCoroutine(helper, entry, flagRef2, null), 3, null);
+                            flagRef2.element = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanForwardCoroutine(helper, entry, flagRef2, null));
                         }
                     }
                     return;
@@ -131,7 +133,7 @@ public final class NotificationPermissionHelper {
         // The job is stored so the launched coroutine can be referenced later; a second call
         // overwrites it.
         TrueFlagSync flagSync = new TrueFlagSync(this, null);
-        AppContext scope3 = this.scope;
-        this.job = BuildersKt.launch$default(scope3, null, null, flagSync, 3, null);
+        CoroutineScope scope3 = this.scope;
+        this.job = BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flagSync);
     }
 }

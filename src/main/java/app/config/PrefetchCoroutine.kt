@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.first
 internal suspend fun prefetchCoroutine(viewModel: SettingsViewModel) {
     // The cast throws if the injected engine is not a CronetHttpClient.
     val cronet = viewModel.cronet as CronetHttpClient
-    val astRequestReady = cronet.readyView
+    val astRequestReady = cronet.ready
     astRequestReady.first { it }
 }

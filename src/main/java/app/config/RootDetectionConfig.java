@@ -1,6 +1,6 @@
 package app.config;
 
-import hashutil.HashMixer;
+import e0.OutlinedHelpers;
 
 // Fixed set of detection flags; all instances are equal.
 public final class RootDetectionConfig {
@@ -16,7 +16,7 @@ public final class RootDetectionConfig {
     public int hashCode() {
         // The flags are fixed constants, so every instance gives the same hash, consistent with
         // equals.
-        int result = HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(HashMixer.mixBoolean(Boolean.hashCode(false)
+        int result = OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(Boolean.hashCode(false)
                 * 31, 31, true), 31, true), 31, true), 31, true), 31, false), 31, false), 31, true), 31, true), 31,
                 false), 31, true), 31, true);
         return Boolean.hashCode(false) + result;

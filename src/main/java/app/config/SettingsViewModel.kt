@@ -3,7 +3,7 @@ package app.config
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import it.tordalor.mobile.flutter.networking.engine.WebEngine
+import app.network.cronet.CronetMarker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ class SettingsViewModel(
 ) : AndroidViewModel(app), DIAware {
     override val di by closestDI()
 
-    internal val cronet: WebEngine by instance()
+    internal val cronet: CronetMarker by instance()
 
     internal val loadingState = MutableStateFlow(true)
     private val loadingFlow = loadingState.asStateFlow()

@@ -1,5 +1,8 @@
 package app.config
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -14,5 +17,11 @@ internal suspend fun stringEntrySync(
 ) {
     val message = entry.value.toString()
     helper.pendingResultFlow.emit(message)
-    job.element?.e(null)
+    job.element?.cancel(null)
+}
+
+
+/** The suspend block NotificationPermissionHelper / TypedHolder launch; runs [stringEntrySync]. */
+class StringEntrySync(private val helper: NotificationPermissionHelper, private val entry: Map.Entry<String, Boolean>, private val job: Ref.ObjectRef<Job?>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = stringEntrySync(helper, entry, job)
 }

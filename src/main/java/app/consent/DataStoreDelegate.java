@@ -2,14 +2,15 @@ package app.consent;
 
 import adapters.ProducerAdapter;
 
-import collectionkit.ArrayUtils;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import fallbacks.TaggedHandler;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 import handlers.CorruptionHandler;
 
@@ -18,16 +19,15 @@ import java.util.List;
 import prefstore.PreferenceStore;
 import prefstore.PreferencesCodec;
 
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import storage.CoordinatorFactory;
 import storage.FailureHandler;
 import storage.FileStore;
 import storage.MigrationRunner;
 import storage.StoreCore;
-import kotlin.reflect.KProperty;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazily creates one preference store per delegate, backed by a file named after name.
@@ -85,7 +85,7 @@ public final class DataStoreDelegate {
                 if (handler == null) {
                     handler = new TaggedHandler(17);
                 }
-                List initializers = ArrayUtils.listOf(new MigrationRunner(migrations, null));
+                List initializers = CollectionsKt.listOf(new MigrationRunner(migrations, null));
                 StoreCore core = new StoreCore(fileStore, initializers, handler, coroutineScope);
                 PreferenceStore delegate = new PreferenceStore(core);
                 // The outer store wraps the core-backed store; callers only ever see the outer

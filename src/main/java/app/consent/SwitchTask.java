@@ -2,7 +2,7 @@ package app.consent;
 
 import accessibility.NodeInfoWrapper;
 
-import base.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import bounds.NodeBounds;
@@ -17,7 +17,7 @@ import chains.NodeChain;
 
 import channels.ValueChannel;
 
-import collectionkit.CollectionUtils2;
+import kotlin.jvm.functions.Function0;
 
 import collectors.SourceCollector;
 
@@ -51,8 +51,8 @@ import errors.IllegalScale;
 
 import focus.FocusTarget;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.IntOffsets;
 
@@ -115,9 +115,8 @@ import results.SdkError;
 import flutter.engine.FlutterRouteFragment;
 import routes.RouteCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-import runtime.ListenerHolder;
-import runtime.MapUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 import runtime.ValueRef;
 
 import saving.ConsentSaver;
@@ -168,9 +167,10 @@ import uimodel.ButtonKind;
 import uimodel.SelectionEvent;
 
 import vectors.NodeVector;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
-public final class SwitchTask extends ListenerHolder implements Function0 {
+public final class SwitchTask extends Lambda implements Function0 {
     public final Object arg;
     public final int kind;
     public final Object payload;
@@ -213,7 +213,7 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
                 ((ValueRef) this.arg).value = ((FocusTarget) this.payload).fetchProperties();
                 return Unit.INSTANCE;
             case 6:
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyDelegate) this.payload).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.payload).getValue();
                 // Only owners that supply their own default factory are asked first; any other
                 // owner falls back to the fragment's factory.
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -232,7 +232,7 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
                 ((NavigationStack) this.arg).pop((NavBackStackEntry) this.payload, false);
                 return Unit.INSTANCE;
             case 8:
-                Context context2 = (Context) ((Function0) (ListenerHolder) ((NotificationParams) this.payload).contextSource).invoke();
+                Context context2 = (Context) ((Function0) (Lambda) ((NotificationParams) this.payload).contextSource).invoke();
                 Context context3 = context2;
                 // Walk the wrapper chain up to the nearest DI-aware context other than arg.
                 while (context3 != null) {
@@ -258,11 +258,11 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 Iterable rows = (List) this.arg;
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rows, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 Iterator rowIterator = rows.iterator();
                 while (rowIterator.hasNext()) {
                     Iterable row = (List) rowIterator.next();
-                    ArrayList models = new ArrayList(CollectionUtils2.sizeOrDefault(row, 10));
+                    ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(row, 10));
                     for (ButtonItem buttonItem : (Iterable<ButtonItem>) row) {
                         ButtonModelCompanion companion = ButtonModel.Companion;
                         UiTheme theme = (UiTheme) this.payload;
@@ -450,7 +450,7 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
                 hostView.getAndroidViewsHandler$ui_release().removeViewInLayout(interopView);
                 // Both holder maps are cleared: the holder-to-node entry is removed first and its
                 // node is then used as the key for the reverse map.
-                MapUtils.asMutableMap(hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).remove(hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(interopView));
+                TypeIntrinsics.asMutableMap(hostView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder()).remove(hostView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(interopView));
                 // 0 returns the view's accessibility importance to auto.
                 interopView.setImportantForAccessibility(0);
                 return Unit.INSTANCE;
@@ -529,7 +529,7 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
                 ((ClearSessionCallback) this.payload).onSuccess(status);
                 return Unit.INSTANCE;
             case 22:
-                ((Function1) (ListenerHolder) this.arg).apply((TCFData) this.payload);
+                ((Function1) (Lambda) this.arg).apply((TCFData) this.payload);
                 return Unit.INSTANCE;
             case 23:
                 LayerBuilderV2 layerBuilderV2 = (LayerBuilderV2) this.arg;
@@ -623,7 +623,7 @@ public final class SwitchTask extends ListenerHolder implements Function0 {
     public SwitchTask(Function1 callback, TCFData tcfData) {
         super(0);
         this.kind = 22;
-        this.arg = (ListenerHolder) callback;
+        this.arg = (Lambda) callback;
         this.payload = tcfData;
     }
 }

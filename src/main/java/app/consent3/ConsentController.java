@@ -9,13 +9,16 @@ import app.settings.SuspendRepository;
 
 import app.ccpa.EditAddressScreenResultCompanion;
 
+import kotlin.collections.EmptyList;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.strategy.ConsentContext;
 
-import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.account.ui.StringFormatter;
 import app.account.ui.VendorMapper;
@@ -68,9 +71,6 @@ import java.util.concurrent.TimeUnit;
 import app.orchestrator.SettingsOrchestrator;
 
 import app.logging.Logger2;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentController implements ApiContract {

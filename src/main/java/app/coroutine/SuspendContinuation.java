@@ -1,10 +1,10 @@
 package app.coroutine;
 
+import kotlin.coroutines.Continuation;
 
 import app.errors.SuspendException;
 
 import app.settings2.SettingsService;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,5 +1,6 @@
 package app.credit;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CompletionRunnable;
 import app.address.ui.TextOnlyItem;
 import app.actions.ScreenContent;
@@ -8,6 +9,12 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.ui2.ButtonComponents;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,22 +26,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import coroutines.TextComposable;
 import app.account.ui.AccountDialogs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+
 
 public final class ConfirmCancelDialog implements Function2 {
     public final Function0 cancelAction;
@@ -89,22 +89,22 @@ public final class ConfirmCancelDialog implements Function2 {
                     // remembered instance keeps its identity across recompositions.
                     boolean changed = composer.changed(confirm);
                     Object rememberedValue = composer.rememberedValue();
-                    // l_2.a marks an empty slot, so the first composition always stores the
+                    // Composer.Empty marks an empty slot, so the first composition always stores the
                     // wrapper.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CompletionRunnable(confirm, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 rememberedAction = (Function0) rememberedValue;
-                    // Closes the group opened by X(1479799197); each X call must be matched by
-                    // r(false), or the slot table becomes misaligned.
+                    // Closes the group opened by startReplaceGroup(1479799197); each startReplaceGroup call must be matched by
+                    // endReplaceGroup(), or the slot table becomes misaligned.
                     composer.endReplaceGroup();
                     // The cancel and confirm buttons are built as keyed composable lambdas, and
                     // lambdaFour supplies the loading text.
                     AccountDialogs.show(rememberedAction, ComposableLambdaKt.rememberComposableLambda(1864905678, true, new ScreenContent(this.cancelAction, 27), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(-71016180, true, new ScreenContent(confirm, 28), composer, 54), ComposableSingletons.lambdaFour, null, null, 0L, 0L, null, composer, 27696,
                             996);
-                    // r(true) closes the node started by b0 and balances the layout group.
+                    // endNode() closes the node started by startReusableNode() and balances the layout group.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

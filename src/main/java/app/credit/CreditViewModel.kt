@@ -10,30 +10,45 @@ import kotlinx.coroutines.launch
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
-import usecase.CreditCardUseCase
+import onboarding.CreditCardStore
+import dto2.PaymentMethodList
 
 class CreditViewModel(
     application: Application,
 ) : AndroidViewModel(application), DIAware {
     override val di: DI by closestDI()
 
-    private val creditUseCase: CreditCardUseCase by di.instance()
-    private val flutterCommunication: FlutterCommunication by di.instance()
+    val creditUseCase: CreditCardStore by di.instance()
+    val flutterCommunication: FlutterCommunication by di.instance()
 
+    @JvmField
     var creditStatus: String? = null
 
+    @JvmField
     var cardToken: String? = null
 
+    @JvmField
     val rememberCard = mutableStateOf(false)
 
+    @JvmField
     val loading = mutableStateOf(false)
+    @JvmField
     val message = mutableStateOf<String?>(null)
 
+    /** The saved cards of the last load (CreditCardStore.cardsFlow); null until loaded. */
+    @JvmField
+    val savedCards = mutableStateOf<ArrayList<PaymentMethodList>?>(null)
+
+    @JvmField
     val dismissEvent = mutableStateOf(false)
 
     init {
         // Starts a job on the use case's own scope
         creditUseCase.fetchCard()
+
+        viewModelScope.launch {
+            creditUseCase.cardsFlow.collect { savedCards.value = it }
+        }
 
         // Collect pending card results
         viewModelScope.launch {
@@ -44,6 +59,9 @@ class CreditViewModel(
                     // non-null once a result has arrived.
                     creditStatus = it.status ?: ""
                     cardToken = it.token
+                    // A status is an error to show; either way the load or delete has ended.
+                    dismissEvent.value = it.status != null
+                    loading.value = false
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.credit;
 
+import it.tordalor.mobile.flutter.R;
+
 import app.ui2.AppDividerKt;
 import app.ui2.StringResources;
 

@@ -1,11 +1,13 @@
 package app.credit;
 
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResetStateAction implements Function0 {
     public final int kind;
@@ -23,24 +25,24 @@ public final class ResetStateAction implements Function0 {
         // other kind starts cancellation.
         switch (kind) {
             case 0:
-                this.owner.dismissedState.setValue(Boolean.FALSE);
+                this.owner.dismissEvent.setValue(Boolean.FALSE);
                 this.owner.creditStatus = null;
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                this.owner.rememberCardState.setValue(Boolean.FALSE);
+                this.owner.rememberCard.setValue(Boolean.FALSE);
                 // Dropping the token means a later cancel sends an empty token unless a new one is
                 // set.
                 this.owner.cardToken = null;
                 unit = Unit.INSTANCE;
                 break;
             default:
-                this.owner.rememberCardState.setValue(Boolean.FALSE);
+                this.owner.rememberCard.setValue(Boolean.FALSE);
                 // Loading is set before the coroutine launches, so the UI shows progress straight
                 // away.
-                this.owner.loadingState.setValue(Boolean.TRUE);
+                this.owner.loading.setValue(Boolean.TRUE);
                 // Runs the cancellation in the view model's scope
-                BuildersKt.launch$default(ViewModelKt.i(this.owner), null, null, new SendCancelContinuation(this.owner, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCancelContinuation(this.owner, null));
                 unit = Unit.INSTANCE;
                 break;
         }

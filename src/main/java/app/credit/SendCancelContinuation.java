@@ -1,5 +1,6 @@
 package app.credit;
 
+import kotlinx.coroutines.BuildersKt;
 import onboarding.CreditCardStore;
 import onboarding.LoadItemCoroutine;
 
@@ -10,11 +11,12 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SendCancelContinuation extends SuspendLambda implements Function2 {
+public final class SendCancelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreditViewModel owner;
 
     public SendCancelContinuation(CreditViewModel creditViewModel, Continuation continuation) {
@@ -39,10 +41,10 @@ public final class SendCancelContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KProperty[] kPropertyArr = CreditViewModel.$$delegatedProperties;
+        KProperty[] kPropertyArr = new KProperty[0];
         CreditViewModel creditViewModel = this.owner;
         // The store is resolved lazily through the property delegate on every run.
-        CreditCardStore creditCardStore = (CreditCardStore) creditViewModel.creditUseCaseDelegate.getValue();
+        CreditCardStore creditCardStore = (CreditCardStore) creditViewModel.getCreditUseCase();
         String str = creditViewModel.cardToken;
         Object obj2 = str;
         // A null card token becomes an empty string, so the request is still sent, without a
@@ -53,7 +55,7 @@ public final class SendCancelContinuation extends SuspendLambda implements Funct
         creditCardStore.getClass();
         // The request is launched in the store's own scope and not awaited, so this coroutine
         // finishes at once.
-        BuildersKt.launch$default(creditCardStore.repository, null, null, new LoadItemCoroutine(creditCardStore, (String) obj2, null), 3, null);
+        BuildersKt.launch(creditCardStore.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemCoroutine(creditCardStore, (String) obj2, null));
         // The token is cleared right after launch, before the request completes.
         creditViewModel.cardToken = null;
         return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.credit;
 
+import it.tordalor.mobile.flutter.R;
+
 import app.ui2.StringResources;
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowScope;
 import coroutines.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

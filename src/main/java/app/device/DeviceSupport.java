@@ -6,10 +6,10 @@ import cards.SwitchEntry;
 import cards.SwitchGroup;
 
 import collections.CollectionUtils2;
-import collections.HeaderMapFactory;
+import kotlin.Pair;
 import collections.LazyList;
 
-import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 import core.LazyMode;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -26,7 +26,6 @@ import app.ui2.KeyRangeFactory;
 
 import layers.LayerBuilderV2;
 
-import holders.ListenerHolder;
 
 import views.ViewTarget;
 
@@ -153,6 +152,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many unrelated roles. `mode` records which constructor built the instance, and
@@ -287,7 +287,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
         Map map = (Map) linkedHashMap.get(str);
         if (map == null) {
             DefaultSwitch defaultSwitch = new DefaultSwitch(consentFlags.settings);
-            linkedHashMap.put(str, HeaderMapFactory.ofPairs(new Pair(consentFlags.key, defaultSwitch)));
+            linkedHashMap.put(str, MapsKt.mapOf(new Pair(consentFlags.key, defaultSwitch)));
             return defaultSwitch;
         }
         Switch existing = (Switch) map.get(consentFlags.key);
@@ -817,7 +817,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
             }
             return;
         }
-        this.secondary = (ListenerHolder) transformer;
+        this.secondary = (Lambda) transformer;
     }
 
     public ArrayList snapshotSwitches() {
@@ -830,7 +830,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
             for (Map.Entry switchEntry : (Set<Map.Entry>) map.entrySet()) {
                 states.add(new Pair(switchEntry.getKey(), ((DefaultSwitch) ((Switch) switchEntry.getValue())).getCurrentState()));
             }
-            Map fromList = HeaderMapFactory.fromList(states);
+            Map fromList = MapsKt.toMap(states);
             arrayList.add(new SwitchGroup(str, fromList));
         }
         return arrayList;
@@ -838,7 +838,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
 
     /**
      * If primary already holds a result, the transformer gets its value unless that value is a
-     * Pd.l_2. Otherwise the transformer is stored in tertiary, apart from the one subscribe keeps.
+     * Result.Failure. Otherwise the transformer is stored in tertiary, apart from the one subscribe keeps.
      */
     public void observe(Function1 transformer) {
         Result result = (Result) this.primary;
@@ -850,7 +850,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
             }
             return;
         }
-        this.tertiary = (ListenerHolder) transformer;
+        this.tertiary = (Lambda) transformer;
     }
 
     /**

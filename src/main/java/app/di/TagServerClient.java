@@ -87,8 +87,8 @@ import installations.InstallationEntry;
 
 import app.wrapper.TypedHolder;
 
-import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import links.LinkBuilder;
 
@@ -151,6 +151,7 @@ import e0.OutlinedHelpers;
 import rollouts.RolloutBuilder;
 import rollouts.RolloutEncoder;
 import rollouts.RolloutsSnapshot;
+import androidx.compose.ui.layout.ContentScale;
 
 import sizing.ImageSize;
 import sizing.ScaleMode;
@@ -251,7 +252,6 @@ import javax.net.ssl.SSLException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class serving many roles; which role applies depends on the constructor used, and every
@@ -1178,8 +1178,8 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 		return new ErrorResult(null, requestData, throwable);
 	}
 
-	public LazyValue provideDelegate(Object thisRef, PropertyRef prop) {
-		return Lazies.create(new LazyProperty(thisRef, this, prop, 3));
+	public Lazy provideDelegate(Object thisRef, PropertyRef prop) {
+		return LazyKt.lazy(new LazyProperty(thisRef, this, prop, 3));
 	}
 
 	public void setCardPadding(int left, int top, int right, int bottom) {

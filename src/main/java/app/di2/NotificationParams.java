@@ -71,8 +71,8 @@ import lang.LambdaBase;
 import lang.Nulls;
 import layout.NodePosition;
 import lazy.Done;
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import loader.LoadEventListener;
 import loader.LoadPolicy;
 import loader.LoadTask;
@@ -186,8 +186,8 @@ public class NotificationParams implements InsetsListener, Listener, Callback, A
         return "1".equals(data.getString("gcm.n.e")) || "1".equals(data.getString("gcm.n.e".replace("gcm.n.", "gcm.notification.")));
     }
 
-    public LazyValue lazyFor(Object callback) {
-        return LazyFactory.create(new SwitchTask(8, callback, this));
+    public Lazy lazyFor(Object callback) {
+        return LazyKt.lazy(new SwitchTask(8, callback, this));
     }
 
     public void addOnEventListener(EventListener listener) {
@@ -533,7 +533,7 @@ public class NotificationParams implements InsetsListener, Listener, Callback, A
         bridge.Y = null;
         bridge.Z = null;
         ConsentSingletons.consentInstance = null;
-        ConsentSingletons.stateFlow = LazyFactory.create(ConsentViewModelFactory.SECOND_FACTORY);
+        ConsentSingletons.stateFlow = LazyKt.lazy(ConsentViewModelFactory.SECOND_FACTORY);
         ConsentSingletons.storage = null;
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.account.ui.AssistanceViewModelBinder;
 import app.material.Cards;
 import app.actions.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,7 +36,8 @@ import app.ui2.SurveyScreens;
 
 import buttons.ButtonItem;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
 import coroutines.TextComposable;
 
@@ -45,10 +47,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import graphics.Palette;
 
-import handlers.ErrorMessages;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import e0.OutlinedHelpers;
@@ -59,29 +64,23 @@ import androidx.navigation.NavHostController;
 import params.ParameterSupplier;
 
 
-import scopes.CoroutineScopeHolder;
-
-
-
-
-import java.util.ArrayList;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+
+
+
+
+import java.util.ArrayList;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for the card sign-up flow, plus a lookup of the shared "GmsDynamite" thread's
@@ -130,7 +129,7 @@ public abstract class DynamiteLoader {
             Function0 onBack = (Function0) value;
             composer.endReplaceGroup();
             boolean matched = true;
-            ErrorMessages.handleBack(true, onBack, composer, 6, 0);
+            BackHandlerKt.BackHandler(true, onBack, composer, 6, 0);
             AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel, composer, 0);
             composer.startReplaceGroup(-10939370);
             boolean navChanged = composer.changedInstance(navController);
@@ -144,7 +143,7 @@ public abstract class DynamiteLoader {
                 composer.updateRememberedValue(value2);
             }
             Function0 action = (Function0) value2;
-            boolean invalid2 = helpers.ComposeUtils.nextGroupChanged(composer, false, -10934983, navController) | (elementBits != 4 ? false : matched);
+            boolean invalid2 = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, -10934983, navController) | (elementBits != 4 ? false : matched);
             Object value3 = composer.rememberedValue();
             if (invalid2 || value3 == empty) {
                 value3 = new RouteAction(navController, element, 1);
@@ -228,7 +227,7 @@ public abstract class DynamiteLoader {
             SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1613027441, true, new TextContent(title, 19), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(953961360, true, new ScreenContent(action3, 19), composer, 54), null, ComposableSingletons.defaultContent, composer, 25014, 8);
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
-            Alignment.Horizontal center = Alignment.Companion.getCenter();
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy boxLayout2 = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(16), center, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -299,7 +298,7 @@ public abstract class DynamiteLoader {
             composer.startReplaceGroup(1613650256);
             Object value = composer.rememberedValue();
             // Remembered with no keys, so the same holder lives as long as this group.
-            CoroutineScopeHolder interactions = (CoroutineScopeHolder) (value == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : value);
+            MutableInteractionSource interactions = (MutableInteractionSource) (value == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : value);
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.clickable$default(filled, interactions, null, false, null, action, 28);
             Shape shape = p0.e_2.RoundedCornerShape(16);
@@ -318,7 +317,7 @@ public abstract class DynamiteLoader {
      */
     public static ArrayList copyAll(ButtonItem... settings) {
         ArrayList items = CollectionsKt.arrayListOf(settings);
-        ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+        ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ButtonItem item : (ArrayList<ButtonItem>) items) {
             String label = item.label;
             copies.add(new ButtonItem(label, item.data, item.extra));

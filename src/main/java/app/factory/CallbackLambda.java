@@ -1,14 +1,14 @@
 package app.factory;
 
+import kotlin.jvm.functions.Function0;
 
 import components.ActionButtons;
 import app.ui2.ImageButtons;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two button renderers; kind picks which one, and the same text, click action and

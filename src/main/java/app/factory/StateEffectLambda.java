@@ -13,7 +13,7 @@ import focus.FocusTargetNode;
 import focus.FocusTransaction;
 import focus.FocusTransactions;
 
-import runtime.HeaderPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.bridge.BaseBridgeViewModel;
@@ -26,7 +26,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 import app.ui2.DiagnosticsUtils;
 import util.InvariantChecker;
 
@@ -70,6 +70,8 @@ import text.StringUtils;
 import app.net.session.AppSettingsStore;
 import app.net.session.UserSession;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import onboarding.RegisterPets;
 import onboarding.LoginFlow;
@@ -82,6 +84,7 @@ import onboarding.IdentityVerificationOtp;
 import onboarding.GuestInfoCase;
 import onboarding.BaseStep;
 
+import kotlinx.coroutines.Job;
 
 import app.sync2.NavigationHub;
 
@@ -109,10 +112,9 @@ import app.dialog.DialogHolder;
 import capture.ContentCaptureHelper;
 import capture.ContentCaptureHelper29;
 import capture.ContentCaptureWrapper;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single function object that dispatches on label to one of many small zero-argument actions, so
@@ -147,12 +149,12 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 // the pending link being checked and possibly rewritten first.
                 if (isLogin) {
                     // The false argument makes the prefix match case-sensitive.
-                    if (StringsKt.startsWith(EuroFormat.pendingLink, "openPDPfromSKUID/", false)) {
-                        Intrinsics.checkNotNullParameter("Home?universalLink=/notification/universalLink?link=".concat(EuroFormat.pendingLink), "destination");
+                    if (StringsKt.startsWith(DeepLinkSingleton.path, "openPDPfromSKUID/", false)) {
+                        Intrinsics.checkNotNullParameter("Home?universalLink=/notification/universalLink?link=".concat(DeepLinkSingleton.path), "destination");
                     } else if (GuestInfoCase.checkoutRequested) {
                         // Stores the checkout link globally so later navigation sees it even
                         // though the request built below does not take it.
-                        EuroFormat.pendingLink = "https://shop.example/checkout-popup";
+                        DeepLinkSingleton.path = "https://shop.example/checkout-popup";
                         Intrinsics.checkNotNullParameter("Home?universalLink=/notification/universalLink?link=https://shop.example/checkout-popup", "destination");
                     }
                     build = new RegisterPets(user, null, false).buildRegisterRequest();
@@ -179,7 +181,7 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 splashViewModel.guestState.updateState(null, Boolean.FALSE);
                 // The 3 passed with the null context is a flags value for launch; the session
                 // check runs in the view model scope, so it is cancelled with the view model.
-                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new CheckSessionCoroutine(splashViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckSessionCoroutine(splashViewModel, null));
                 return Unit.INSTANCE;
             }
             // Applies a pending focus transaction in three passes: properties nodes yield affected
@@ -600,7 +602,7 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 // coroutine; later state changes do not reach it.
                 boolean isLoading = ((BridgeState) baseBridgeViewModel.state.getValue()).isLoading;
                 boolean error = ((BridgeState) baseBridgeViewModel.state.getValue()).error;
-                BuildersKt.launch$default(ViewModelKt.i(baseBridgeViewModel), null, null, new ConnectCoroutine(baseBridgeViewModel, isLoading, error, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseBridgeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectCoroutine(baseBridgeViewModel, isLoading, error, null));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -613,7 +615,7 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) this.receiver;
                 String email = ((RecoveryState) recoveryViewModel.signUpState.getValue()).email;
                 String identifier = ((RecoveryState) recoveryViewModel.signUpState.getValue()).identifier;
-                HeaderPair pair = null;
+                Pair pair = null;
                 // An email takes priority; the identifier is used only when the email is null or
                 // empty, and with neither nothing is launched.
                 if (!StringUtils.isNullOrEmpty(email)) {
@@ -624,21 +626,21 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                     // A null or empty flow name picks the plain recovery step; otherwise the
                     // flow-specific step also receives the name.
                     if (flowName == null || StringUtils.isNullOrEmpty(flowName)) {
-                        pair = new HeaderPair(transformer, new RecoverCardRetrievalOtpByEmail(email));
+                        pair = new Pair(transformer, new RecoverCardRetrievalOtpByEmail(email));
                     } else {
-                        pair = new HeaderPair(transformer, new RecoverCardOtpByEmailFromFlutter(email, flowName));
+                        pair = new Pair(transformer, new RecoverCardOtpByEmailFromFlutter(email, flowName));
                     }
                 } else if (!StringUtils.isNullOrEmpty(identifier)) {
                     CheckEmailCoroutine transformer = new CheckEmailCoroutine(recoveryViewModel, identifier, null, 1);
                     String flowName = recoveryViewModel.flowName;
                     if (flowName == null || StringUtils.isNullOrEmpty(flowName)) {
-                        pair = new HeaderPair(transformer, new RetrievalRecoverOtp(identifier));
+                        pair = new Pair(transformer, new RetrievalRecoverOtp(identifier));
                     } else {
-                        pair = new HeaderPair(transformer, new IdentityVerificationOtp(identifier, flowName));
+                        pair = new Pair(transformer, new IdentityVerificationOtp(identifier, flowName));
                     }
                 }
                 if (pair != null) {
-                    BuildersKt.launch$default(ViewModelKt.i(recoveryViewModel), null, null, new SignUpCoroutine(recoveryViewModel, (Function1) pair.first, (BaseStep) pair.second, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(recoveryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpCoroutine(recoveryViewModel, (Function1) pair.getFirst(), (BaseStep) pair.getSecond(), null));
                 }
                 return Unit.INSTANCE;
             }
@@ -692,7 +694,7 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                signUpViewModel.pendingJob = BuildersKt.launch$default(ViewModelKt.i(signUpViewModel), null, null, new SubmitSignUp(signUpViewModel, null), 3, null);
+                signUpViewModel.pendingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(signUpViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSignUp(signUpViewModel, null));
                 return Unit.INSTANCE;
             }
             case 21:
@@ -743,10 +745,10 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                     loadingState.setValue(Boolean.TRUE);
                     // With an existing address it is updated; without one a new preferred address
                     // is set.
-                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new UpdatePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editAddressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null));
                 } else {
                     loadingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new SetPreferredAddressContinuation(editAddressViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editAddressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPreferredAddressContinuation(editAddressViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -770,7 +772,7 @@ public final class StateEffectLambda extends FunctionReferenceImpl implements Fu
                 // unchanged.
                 if (personalDataAddress != null) {
                     editAddressViewModel.loadingState.updateState(null, Boolean.TRUE);
-                    BuildersKt.launch$default(ViewModelKt.i(editAddressViewModel), null, null, new RemovePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(editAddressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemovePreferredAddressContinuation(editAddressViewModel, personalDataAddress, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dto2.PolicyDocumentType;
 
+import kotlin.Lazy;
 
 import onboarding.LoginFlow;
 import onboarding.SignupOtpState;
@@ -31,7 +32,6 @@ import app.profile.ProfileViewModel;
 
 import app.onboarding3.OnboardingViewModel2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     Application application = (Application) value;
                     // The argument here is a holder whose current FilterState is read at creation
                     // time, so later changes do not reach the built view model.
-                    return new AccountViewModel(((FilterState) ((Lazy) this.argument).getValue()).filter, application);
+                    return new AccountViewModel(((FilterState) ((Lazy) this.argument).getValue()).selectedOrder, application);
                 }
             case 5:
                 {

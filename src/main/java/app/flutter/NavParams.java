@@ -2,7 +2,7 @@ package app.flutter;
 
 import flutter.engine.FlutterRouteFragment;
 
-import hashing.HashUtils;
+import e0.OutlinedHelpers;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class NavParams {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hashes fragment, then route, then routeParams, with a null map counting as 0.
-        int hash = HashUtils.hashString(this.fragment.hashCode() * 31, 31, this.route);
+        int hash = OutlinedHelpers.hashString(this.fragment.hashCode() * 31, 31, this.route);
         Map map = this.routeParams;
         return hash + (map == null ? 0 : map.hashCode());
     }

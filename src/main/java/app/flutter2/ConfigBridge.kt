@@ -1,7 +1,7 @@
 package app.flutter2
 
 import android.content.Context
-import app.context.AppContext
+import kotlinx.coroutines.CoroutineScope
 import app.repository.ConfigRepository
 import app.repository.LabelRepository
 import org.kodein.di.android.closestDI
@@ -13,7 +13,7 @@ import unnamed.PigeonCodecHolderProvider
 class ConfigBridge(
     val context: Context,
     bridgeId: String,
-    val channel: AppContext,
+    val channel: CoroutineScope,
 ) : PigeonCodecHolderProvider, DIAware {
 
     /**

@@ -4,7 +4,6 @@ import android.os.Debug;
 import android.provider.Settings;
 
 import unnamed.ReplyWrapper;
-import app.config.ConnectivityState;
 import app.security.RootCheck;
 import app.config.RootCheckResult;
 import app.ui2.DiagnosticsUtils;
@@ -23,7 +22,7 @@ import kotlin.ResultKt;
  * Runs the device checks and replies exactly once through the sink with a
  * "isJailbreak:<result>;isSimulator:<bool>" string.
  */
-public final class JailbreakCheckAction extends SuspendLambda implements Function2 {
+public final class JailbreakCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigBridge context;
     public final ReplyWrapper sink;
     public JailbreakCheckAction(ConfigBridge context, ReplyWrapper replyWrapper, Continuation continuation) {
@@ -57,7 +56,7 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         ConfigBridge bridge_deviceSettings = this.context;
         // The STRICT state and the bridge's Android context decide the root result that is
         // reported.
-        RootCheckResult rootCheckResult = RootCheck.checkRoot(ConnectivityState.STRICT, bridge_deviceSettings.context);
+        RootCheckResult rootCheckResult = RootCheck.checkRoot(RootCheck.STRICT, bridge_deviceSettings.context);
 
         // Check Developer Mode
         try {
@@ -75,13 +74,13 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         rootPaths = RootCheck.rootPaths;
         try {
             // Exceptions are swallowed so that a failing probe cannot stop the reply.
-            ConnectivityState.checkTags();
+            RootCheck.checkTags();
         } catch (Exception ignored) {
         }
 
         rootPaths = RootCheck.rootPaths;
         try {
-            ConnectivityState.checkPackages();
+            RootCheck.checkPackages();
         } catch (Exception ignored) {
         }
 
@@ -94,7 +93,7 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         Result result = ResultBox.box(string);
         ReplyWrapper replyWrapper = this.sink;
         // Without this call the waiting caller never receives a reply.
-        replyWrapper.apply(result);
+        replyWrapper.invoke(result);
         return Unit.INSTANCE;
     }
 }

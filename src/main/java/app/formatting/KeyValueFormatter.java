@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 import consent.BasicConsentTemplate;
 
-import internal.ListenerHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a consent template as its id and version joined by an at sign.
  */
-public final class KeyValueFormatter extends ListenerHolder implements Function1 {
+public final class KeyValueFormatter extends Lambda implements Function1 {
     public static final KeyValueFormatter FORMATTER = new KeyValueFormatter(1);
 
     public KeyValueFormatter(int i) {

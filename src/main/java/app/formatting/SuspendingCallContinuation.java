@@ -1,8 +1,8 @@
 package app.formatting;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import invokers.SuspendableInvoker;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to the invoker between resumptions.

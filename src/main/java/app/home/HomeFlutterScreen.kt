@@ -1,17 +1,21 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // reads the type of Kodein's TypeReference tokens (internal to Kotlin callers)
+
 package app.home
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import it.tordalor.mobile.flutter.MainActivity
 import org.kodein.type.typeToken
-import shared.AppState
+import app.ui2.DeepLinkSingleton
 import kotlinx.serialization.builtins.serializer
 import app.ui2.DiagnosticsUtils
 import shared.FlutterScreen
-import androidx.compose.ui.Modifier
 import org.kodein.di.Instance
+import org.kodein.di.compose.localDI
+import json.JsonHolder
 import org.kodein.type.generic
 
 @Composable
@@ -26,16 +30,16 @@ fun HomeFlutterScreen(
     val encFunName = "Tordalor.Customlog.trace." + encFun?.name
     // The screen is only hosted by the Flutter MainActivity.
     LocalContext.current as MainActivity
-    val diScope = if_.d_2.a()
+    val diScope = localDI()
     val viewModel: HomeViewModel by remember {
-        val kodeinTag = HomeViewModelTypeToken(0).a
+        val kodeinTag = HomeViewModelTypeToken(0).superType
         val typeTokenType = typeToken(kodeinTag)
         val kodeinType2 = generic<HomeViewModel>()
         val newInstance = diScope.Instance(kodeinType2)
-        if_.b_2(newInstance)
+        newInstance
     }
-    // The link comes from AppState; the universalLink parameter is only logged.
-    val singletonLink = AppState.universalLink
+    // The link comes from DeepLinkSingleton; the universalLink parameter is only logged.
+    val singletonLink = DeepLinkSingleton.path
     DiagnosticsUtils.debug(
         encFunName,
         "LINK from HomeFlutterScreen: $singletonLink -> \nuniversalLink (not used):$universalLink \nsingleton:$singletonLink"
@@ -50,10 +54,10 @@ fun HomeFlutterScreen(
         else "&universalLink=/notification/universalLink?link=$singletonLink"
     }
     // The contains check stops isAPIRequired from being appended twice.
-    if (AppState.isApiRequired && !pathModel.contains("isAPIRequired")) {
+    if (DeepLinkSingleton.isApiRequired && !pathModel.contains("isAPIRequired")) {
         // useAmpersand picks the separator, so it must match whether the path already has a query.
-        pathModel += if (AppState.useAmpersand) "&isAPIRequired=${Nd.p_2.a.encodeToString(Boolean.serializer(), true)}"
-        else "?isAPIRequired=${Nd.p_2.a.encodeToString(Boolean.serializer(), true)}"
+        pathModel += if (DeepLinkSingleton.hasQueryParam) "&isAPIRequired=${JsonHolder.json.encodeToString(Boolean.serializer(), true)}"
+        else "?isAPIRequired=${JsonHolder.json.encodeToString(Boolean.serializer(), true)}"
     }
     DiagnosticsUtils.info(encFunName, "HomeFlutterScreen path: $pathModel")
     FlutterScreen(modifier, pathModel)

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // reads the type of Kodein's TypeReference tokens (internal to Kotlin callers)
+
 package app.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.ui2.m0_2
+import org.kodein.di.android.x.closestDI
 import org.kodein.di.DIAware
-import it.tordalor.mobile.flutter.PermissionsManager
+import app.config.NotificationPermissionHelper
 import org.kodein.type.typeToken
 import org.kodein.di.Instance
 import org.kodein.type.generic
@@ -13,17 +15,17 @@ class HomeViewModel(application: Application) : AndroidViewModel(application), D
     /**
      * The DI container is bound lazily to this view model's application.
      */
-    override val di: org.kodein.di.DI by m0_2.b(this)
+    override val di: org.kodein.di.DI by closestDI()
 
     private val tag = "Tordalor.Customlog." + HomeViewModel::class.java.simpleName
 
     /**
      * Resolved through the Kodein type token so the generic type survives erasure.
      */
-    val permissionsManager: PermissionsManager by run {
-        val kodeinTag = DiTypeToken(0).a
+    val permissionsManager: NotificationPermissionHelper by run {
+        val kodeinTag = DiTypeToken(0).superType
         val typeTokenType = typeToken(kodeinTag)
-        val kodeinType2 = generic<PermissionsManager>()
+        val kodeinType2 = generic<NotificationPermissionHelper>()
         di.Instance(kodeinType2)
     }
 

@@ -1,5 +1,7 @@
 package app.location;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SerializersKt;
 
 import kotlinx.serialization.json.Json;
@@ -14,8 +16,6 @@ import kotlinx.serialization.KSerializer;
 
 import repository.ApiContract;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the current location in memory and persists it as JSON under the "location" key. Any

@@ -3,11 +3,12 @@ package app.measurement;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.DispatcherHolder;
 
 import app.ui2.FutureKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 import measurementapi.AsyncRegistrationRequest;
 import measurementapi.DeletionRequest;
@@ -16,8 +17,9 @@ import measurementapi.WebSourceRequest;
 import measurementapi.WebTriggerRequest;
 
 import results.ResultHolder;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each implemented call starts its work through ContextFactory.launch in a new scope built on
@@ -32,14 +34,14 @@ public final class MeasurementManager {
     }
 
     public ResultHolder getMeasurementApiStatus() {
-        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new ApiContract(this, null), 3, null));
+        return FutureKt.future(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiContract(this, null)));
     }
 
     public ResultHolder registerSource(Uri attributionSource, InputEvent inputEvent) {
         // A null attributionSource fails here, before anything is launched; inputEvent is not
         // checked and is passed on as given.
         Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
-        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new ColorPair(this, attributionSource, inputEvent, null), 3, null));
+        return FutureKt.future(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorPair(this, attributionSource, inputEvent, null)));
     }
 
     public ResultHolder registerWebSource(WebSourceRequest request) {
@@ -51,7 +53,7 @@ public final class MeasurementManager {
     public ResultHolder registerTrigger(Uri trigger) {
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         // A null trigger fails here, before anything is launched.
-        return FutureKt.future(BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), null, null, new TriggerRegistrationContinuation(this, trigger, null), 3, null));
+        return FutureKt.future(BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerRegistrationContinuation(this, trigger, null)));
 
     }
 

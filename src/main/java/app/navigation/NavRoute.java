@@ -1,14 +1,14 @@
 package app.navigation;
 
+import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui2.CameraCapabilities;
-import app.ui2.MetadataUtilsKt;
 
 import dsl.NavArgumentDsl;
 
 import dto2.PolicyDocumentType;
 
-import genericcontent.NavMode;
+import app.navigation.modes.NavMode;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -31,18 +31,16 @@ import json.JsonHolder;
 
 import signup.NewUserInfoState;
 
-import text.LinkBuilder;
 
-import util.HeaderPair;
 import androidx.navigation.NavHostController;
 import kotlin.text.Charsets;
 
 /**
  * Each route is a single instance of this class whose index selects both its route prefix in
- * getRoute and its destination setup in registerDestination. Both switches must stay in step with
+ * getRoute and its destination setup in addToNavGraph. Both switches must stay in step with
  * the constants declared below.
  */
-public final class NavRoute extends ProviderLambda {
+public final class NavRoute extends RouteArgs {
     /**
      * The index is the only state. It is fixed at construction and drives every switch in this
      * class, so two instances with the same index behave identically.
@@ -133,7 +131,7 @@ public final class NavRoute extends ProviderLambda {
     public static String getGenericContentRouteById(int i, PolicyDocumentType policyDocumentType) {
         Json json = JsonHolder.json;
         // the content type is JSON-encoded, then its UTF-8 bytes are JSON-encoded as a byte array
-        return RouteHelper.buildRoute("generic_content", new HeaderPair[]{new HeaderPair("mode", json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.ui.entities.generic_content.GenericContentMode", NavMode.values()), NavMode.PUSH)), new HeaderPair("contentType", json.encodeToString(ByteArraySerializer.INSTANCE, json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", PolicyDocumentType.values()), policyDocumentType).getBytes(Charsets.UTF_8))), new HeaderPair("title_id", String.valueOf(i))});
+        return RouteHelper.buildRoute("generic_content", new Pair[]{new Pair("mode", json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.ui.entities.generic_content.GenericContentMode", NavMode.values()), NavMode.PUSH)), new Pair("contentType", json.encodeToString(ByteArraySerializer.INSTANCE, json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", PolicyDocumentType.values()), policyDocumentType).getBytes(Charsets.UTF_8))), new Pair("title_id", String.valueOf(i))});
     }
 
     /**
@@ -146,7 +144,7 @@ public final class NavRoute extends ProviderLambda {
         // The title is handed over as it is, without JSON encoding. The mode and contentType
         // values, by contrast, are JSON strings. contentType is a JSON array of the UTF-8 bytes of
         // the JSON-encoded enum, so it survives as a path or query value without quote characters.
-        return RouteHelper.buildRoute("generic_content", new HeaderPair[]{new HeaderPair("mode", json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.ui.entities.generic_content.GenericContentMode", NavMode.values()), navMode)), new HeaderPair("contentType", json.encodeToString(ByteArraySerializer.INSTANCE, json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", PolicyDocumentType.values()), policyDocumentType).getBytes(Charsets.UTF_8))), new HeaderPair("title", str)});
+        return RouteHelper.buildRoute("generic_content", new Pair[]{new Pair("mode", json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.ui.entities.generic_content.GenericContentMode", NavMode.values()), navMode)), new Pair("contentType", json.encodeToString(ByteArraySerializer.INSTANCE, json.encodeToString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", PolicyDocumentType.values()), policyDocumentType).getBytes(Charsets.UTF_8))), new Pair("title", str)});
     }
 
     /**
@@ -166,7 +164,7 @@ public final class NavRoute extends ProviderLambda {
         // The "/" between the two encoded values is the segment separator that the registered
         // pattern create_password/{onboarding_state}/{current_user_info} relies on. The encoded
         // byte arrays contain no slash, so the split is unambiguous.
-        return LinkBuilder.concat("create_password/", encodedOnboardingState, "/", json.encodeToString(byteArraySerializer, newUserInfoBytes));
+        return RouteHelper.concat("create_password/", encodedOnboardingState, "/", json.encodeToString(byteArraySerializer, newUserInfoBytes));
     }
 
     @Override
@@ -243,7 +241,7 @@ public final class NavRoute extends ProviderLambda {
     }
 
     @Override
-    public final void registerDestination(NavGraphBuilder navGraphScope, NavHostController navCallbacks) {
+    public final void addToNavGraph(NavGraphBuilder navGraphScope, NavHostController navCallbacks) {
         switch (this.index) {
             case 0: {
                 // Every argument gets a fresh builder from a new NavArgumentDsl. Sharing one
@@ -274,7 +272,7 @@ public final class NavRoute extends ProviderLambda {
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, bridgeIdArgument, otpCodeArgument});
                 // The query part separates bridgeId and otpCode with a comma rather than "&".
                 // Links to this destination must be built with the same separator.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_confirmation/{state}?bridgeId={bridgeId},otpCode={otpCode}", list, new ComposableLambdaImpl(1970056431, true, new ScreenBuilder(navCallbacks, 0)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_confirmation/{state}?bridgeId={bridgeId},otpCode={otpCode}", list, new ComposableLambdaImpl(1970056431, true, new ScreenBuilder(navCallbacks, 0)), 4);
                 return;
             }
             case 1: {
@@ -285,13 +283,13 @@ public final class NavRoute extends ProviderLambda {
                 callerBuilder.setNullable(false);
                 NavType callerType = callerBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("caller", callerBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_creation/{caller}", list, new ComposableLambdaImpl(579939845, true, new ScreenBuilder(navCallbacks, 1)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_creation/{caller}", list, new ComposableLambdaImpl(579939845, true, new ScreenBuilder(navCallbacks, 1)), 4);
                 return;
             }
             case 2: {
                 // This destination takes no arguments, so the argument list is null. The trailing
                 // number differs from the one used in the cases that do pass a list.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_disambiguation", null, new ComposableLambdaImpl(-107526558, true, new ScreenBuilder(navCallbacks, 2)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "rennonex_disambiguation", null, new ComposableLambdaImpl(-107526558, true, new ScreenBuilder(navCallbacks, 2)), 6);
                 return;
             }
             case 3: {
@@ -313,7 +311,7 @@ public final class NavRoute extends ProviderLambda {
                 NavType bridgeIdType = bridgeIdBuilder.getType();
                 NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{userArgument, codeArgument, bridgeIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_identity_verification/{userObfuscated}/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1278601903, true, new ScreenBuilder(navCallbacks, 3)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "rennonex_identity_verification/{userObfuscated}/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1278601903, true, new ScreenBuilder(navCallbacks, 3)), 4);
                 return;
             }
             case 4: {
@@ -330,7 +328,7 @@ public final class NavRoute extends ProviderLambda {
                 NavType bridgeIdType = bridgeIdBuilder.getType();
                 NamedNavArgument bridgeIdArgument = new NamedNavArgument("bridgeId", bridgeIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{codeArgument, bridgeIdArgument});
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_no_ops/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(-512893598, true, new ScreenBuilder(navCallbacks, 4)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_identity_verification_no_ops/{code}?bridgeId={bridgeId}", list, new ComposableLambdaImpl(-512893598, true, new ScreenBuilder(navCallbacks, 4)), 4);
                 return;
             }
             case 5: {
@@ -344,7 +342,7 @@ public final class NavRoute extends ProviderLambda {
                 // produced by the same encoding that createPasswordRoute uses, not the decoded
                 // state object.
                 List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", stateBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_identity_verification_otp/{onboarding_state}", list, new ComposableLambdaImpl(-1613327448, true, new ScreenBuilder(navCallbacks, 5)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_identity_verification_otp/{onboarding_state}", list, new ComposableLambdaImpl(-1613327448, true, new ScreenBuilder(navCallbacks, 5)), 4);
                 return;
             }
             case 6: {
@@ -357,7 +355,7 @@ public final class NavRoute extends ProviderLambda {
                 List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
                 // Here bridgeId is the only argument and sits in the query, so the bare route
                 // without "?" also matches, with bridgeId left null.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1281240180, true, new ScreenBuilder(navCallbacks, 6)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_retrieval_recover?bridgeId={bridgeId}", list, new ComposableLambdaImpl(1281240180, true, new ScreenBuilder(navCallbacks, 6)), 4);
                 return;
             }
             case 7: {
@@ -368,7 +366,7 @@ public final class NavRoute extends ProviderLambda {
                 stateBuilder.setNullable(false);
                 NavType stateType = stateBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", stateBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_recover_otp/{onboarding_state}", list, new ComposableLambdaImpl(-951829185, true, new ScreenBuilder(navCallbacks, 7)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_retrieval_recover_otp/{onboarding_state}", list, new ComposableLambdaImpl(-951829185, true, new ScreenBuilder(navCallbacks, 7)), 4);
                 return;
             }
             case 8: {
@@ -379,11 +377,11 @@ public final class NavRoute extends ProviderLambda {
                 bridgeIdBuilder.setNullable(true);
                 NavType bridgeIdType = bridgeIdBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan?bridgeId={bridgeId}", list, new ComposableLambdaImpl(975060457, true, new ScreenBuilder(navCallbacks, 8)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_retrieval_scan?bridgeId={bridgeId}", list, new ComposableLambdaImpl(975060457, true, new ScreenBuilder(navCallbacks, 8)), 4);
                 return;
             }
             case 9: {
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_retrieval_scan_permission_rationale", null, new ComposableLambdaImpl(640374925, true, new ScreenBuilder(navCallbacks, 9)), 6);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_retrieval_scan_permission_rationale", null, new ComposableLambdaImpl(640374925, true, new ScreenBuilder(navCallbacks, 9)), 6);
                 return;
             }
             case 10: {
@@ -394,7 +392,7 @@ public final class NavRoute extends ProviderLambda {
                 bridgeIdBuilder.setNullable(true);
                 NavType bridgeIdType = bridgeIdBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("bridgeId", bridgeIdBuilder.build()));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "rennonex_retrieval_type_selection?bridgeId={bridgeId}", list, new ComposableLambdaImpl(603271274, true, new ScreenBuilder(navCallbacks, 10)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "rennonex_retrieval_type_selection?bridgeId={bridgeId}", list, new ComposableLambdaImpl(603271274, true, new ScreenBuilder(navCallbacks, 10)), 4);
                 return;
             }
             case 11: {
@@ -424,17 +422,17 @@ public final class NavRoute extends ProviderLambda {
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, userInfoArgument, flagArgument});
                 // All three values are path segments in this order. The first two are expected in
                 // the same encoding that createPasswordRoute produces.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "rennonex_verification_double/{onboarding_state}/{current_user_info}/{isDontCreateRennonex}", list, new ComposableLambdaImpl(-2008920968, true, new ScreenBuilder(navCallbacks, 11)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "rennonex_verification_double/{onboarding_state}/{current_user_info}/{isDontCreateRennonex}", list, new ComposableLambdaImpl(-2008920968, true, new ScreenBuilder(navCallbacks, 11)), 4);
                 return;
             }
             case 12: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance", null, new ComposableLambdaImpl(-581800465, true, new ScreenBuilder(navCallbacks, 12)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "assistance", null, new ComposableLambdaImpl(-581800465, true, new ScreenBuilder(navCallbacks, 12)), 6);
                 return;
             }
             case 13: {
                 // The pattern contains a {category} placeholder, but no argument list is passed.
                 // category is therefore not declared with any explicit type or nullability here.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_category/{category}", null, new ComposableLambdaImpl(1426697361, true, new ScreenBuilder(navCallbacks, 13)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "assistance_category/{category}", null, new ComposableLambdaImpl(1426697361, true, new ScreenBuilder(navCallbacks, 13)), 6);
                 return;
             }
             case 14: {
@@ -447,7 +445,7 @@ public final class NavRoute extends ProviderLambda {
                 inputBuilder.setNullable(true);
                 NavType inputType = inputBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("assistanceContactInputState", inputBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "assistance_contact_form/{assistanceContactInputState}", list, new ComposableLambdaImpl(228498607, true, new ScreenBuilder(navCallbacks, 14)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "assistance_contact_form/{assistanceContactInputState}", list, new ComposableLambdaImpl(228498607, true, new ScreenBuilder(navCallbacks, 14)), 4);
                 return;
             }
             case 15: {
@@ -467,15 +465,15 @@ public final class NavRoute extends ProviderLambda {
                 NamedNavArgument inputArgument = new NamedNavArgument("assistanceFaqInputState", inputBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{initialRouteArgument, inputArgument});
                 // As in the confirmation route, the two query parameters are separated by a comma.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_detail_faq?initialRoute={initialRoute},assistanceFaqInputState={assistanceFaqInputState}", list, new ComposableLambdaImpl(276673354, true, new ScreenBuilder(navCallbacks, 15)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "assistance_detail_faq?initialRoute={initialRoute},assistanceFaqInputState={assistanceFaqInputState}", list, new ComposableLambdaImpl(276673354, true, new ScreenBuilder(navCallbacks, 15)), 4);
                 return;
             }
             case 16: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "assistance_orders_list", null, new ComposableLambdaImpl(-632082676, true, new ScreenBuilder(navCallbacks, 16)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "assistance_orders_list", null, new ComposableLambdaImpl(-632082676, true, new ScreenBuilder(navCallbacks, 16)), 6);
                 return;
             }
             case 17: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "change_password", null, new ComposableLambdaImpl(826368796, true, new ScreenBuilder(navCallbacks, 17)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "change_password", null, new ComposableLambdaImpl(826368796, true, new ScreenBuilder(navCallbacks, 17)), 6);
                 return;
             }
             case 18: {
@@ -492,7 +490,7 @@ public final class NavRoute extends ProviderLambda {
                 NavType userInfoType = userInfoBuilder.getType();
                 NamedNavArgument userInfoArgument = new NamedNavArgument("current_user_info", userInfoBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{stateArgument, userInfoArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "create_password/{onboarding_state}/{current_user_info}", list, new ComposableLambdaImpl(10781520, true, new ScreenBuilder(navCallbacks, 18)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "create_password/{onboarding_state}/{current_user_info}", list, new ComposableLambdaImpl(10781520, true, new ScreenBuilder(navCallbacks, 18)), 4);
                 return;
             }
             case 19: {
@@ -506,7 +504,7 @@ public final class NavRoute extends ProviderLambda {
                 callerIdBuilder.setNullable(true);
                 NavType callerIdType = callerIdBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("callerId", callerIdBuilder.build()));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "credit_card?callerId={callerId}", list, new ComposableLambdaImpl(-1574996066, true, new ScreenBuilder(navCallbacks, 19)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "credit_card?callerId={callerId}", list, new ComposableLambdaImpl(-1574996066, true, new ScreenBuilder(navCallbacks, 19)), 4);
                 return;
             }
             case 20: {
@@ -522,13 +520,13 @@ public final class NavRoute extends ProviderLambda {
                 addressBuilder.setNullable(true);
                 NavType addressType = addressBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("original_address", addressBuilder.build()));
-                CameraCapabilities.addComposableRoute$default(navGraphScope, routePattern, list, new ComposableLambdaImpl(4641681, true, new ScreenBuilder(navCallbacks, 20)), 4);
+                CameraCapabilities.addDestination(navGraphScope, routePattern, list, new ComposableLambdaImpl(4641681, true, new ScreenBuilder(navCallbacks, 20)), 4);
                 return;
             }
             case 21: {
                 // ErrorRemoteConfig is registered through a different helper from every other
                 // route, with no argument list.
-                MetadataUtilsKt.addDestination$default(navGraphScope, "ErrorRemoteConfig", null, null, null, null, new ComposableLambdaImpl(-901617263, true, new ScreenBuilder(navCallbacks, 21)), 254);
+                CameraCapabilities.addDestination(navGraphScope, "ErrorRemoteConfig", null, new ComposableLambdaImpl(-901617263, true, new ScreenBuilder(navCallbacks, 21)), 254);
                 return;
             }
             case 22: {
@@ -565,11 +563,11 @@ public final class NavRoute extends ProviderLambda {
                 // The order of the argument list differs from the order of the pattern parameters.
                 // Arguments are matched by name, not by position.
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{contentTypeArgument, modeArgument, titleArgument, titleIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, routePattern, list, new ComposableLambdaImpl(2081841093, true, new ScreenBuilder(navCallbacks, 22)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, routePattern, list, new ComposableLambdaImpl(2081841093, true, new ScreenBuilder(navCallbacks, 22)), 4);
                 return;
             }
             case 23: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "goodbye_user", null, new ComposableLambdaImpl(73156443, true, new ScreenBuilder(navCallbacks, 23)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "goodbye_user", null, new ComposableLambdaImpl(73156443, true, new ScreenBuilder(navCallbacks, 23)), 6);
                 return;
             }
             case 24: {
@@ -612,7 +610,7 @@ public final class NavRoute extends ProviderLambda {
                 // This pattern separates its query parameters with commas. The LOGIN_POPUP pattern
                 // below uses "&" instead, so links for the two login entries are built
                 // differently.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?canBack={canBack},bridgeId={bridgeId},enableCircular={enableCircular},onlyPermissions={onlyPermissions},loginVisibility={loginVisibility}", list, new ComposableLambdaImpl(120545682, true, new ScreenBuilder(navCallbacks, 24)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "login?canBack={canBack},bridgeId={bridgeId},enableCircular={enableCircular},onlyPermissions={onlyPermissions},loginVisibility={loginVisibility}", list, new ComposableLambdaImpl(120545682, true, new ScreenBuilder(navCallbacks, 24)), 4);
                 return;
             }
             case 25: {
@@ -635,11 +633,11 @@ public final class NavRoute extends ProviderLambda {
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{bridgeIdArgument, popUpArgument});
                 // Both login destinations register the "login" route name with different query
                 // sets.
-                CameraCapabilities.addComposableRoute$default(navGraphScope, "login?bridgeId={bridgeId}&isFromPopUpLogin={isFromPopUpLogin}", list, new ComposableLambdaImpl(-673868308, true, new ScreenBuilder(navCallbacks, 25)), 4);
+                CameraCapabilities.addDestination(navGraphScope, "login?bridgeId={bridgeId}&isFromPopUpLogin={isFromPopUpLogin}", list, new ComposableLambdaImpl(-673868308, true, new ScreenBuilder(navCallbacks, 25)), 4);
                 return;
             }
             case 26: {
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "loyalty_rules", null, new ComposableLambdaImpl(-1344616458, true, new ScreenBuilder(navCallbacks, 26)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "loyalty_rules", null, new ComposableLambdaImpl(-1344616458, true, new ScreenBuilder(navCallbacks, 26)), 6);
                 return;
             }
             case 27: {
@@ -652,7 +650,7 @@ public final class NavRoute extends ProviderLambda {
                 callerIdBuilder.setNullable(false);
                 NavType callerIdType = callerIdBuilder.getType();
                 List list = CollectionsKt.listOf(new NamedNavArgument("callerId", callerIdBuilder.build()));
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_center/{callerId}", list, new ComposableLambdaImpl(1762170119, true, new ScreenBuilder(navCallbacks, 27)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "notification_center/{callerId}", list, new ComposableLambdaImpl(1762170119, true, new ScreenBuilder(navCallbacks, 27)), 4);
                 return;
             }
             case 28: {
@@ -670,13 +668,13 @@ public final class NavRoute extends ProviderLambda {
                 NavType callerIdType = callerIdBuilder.getType();
                 NamedNavArgument callerIdArgument = new NamedNavArgument("callerId", callerIdBuilder.build());
                 List list = CollectionsKt.listOf(new NamedNavArgument[]{idArgument, callerIdArgument});
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_detail/{id}/{callerId}", list, new ComposableLambdaImpl(1424826507, true, new ScreenBuilder(navCallbacks, 28)), 4);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "notification_detail/{id}/{callerId}", list, new ComposableLambdaImpl(1424826507, true, new ScreenBuilder(navCallbacks, 28)), 4);
                 return;
             }
             default: {
                 // This branch registers index 29 and is also reached by any index without its own
                 // case.
-                CameraCapabilities.addDialogRoute$default(navGraphScope, "notification_settings", null, new ComposableLambdaImpl(1330634681, true, new ScreenBuilder(navCallbacks, 29)), 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "notification_settings", null, new ComposableLambdaImpl(1330634681, true, new ScreenBuilder(navCallbacks, 29)), 6);
                 return;
             }
         }

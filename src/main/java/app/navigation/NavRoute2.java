@@ -6,8 +6,7 @@ import app.actions.OrderAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import json.JsonHolder;
 import app.ui2.CameraCapabilities;
-import app.ui2.MetadataUtilsKt;
-import app.wrapper.TypedHolder;
+import dsl.NavArgumentDsl;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +26,7 @@ import kotlin.text.Charsets;
  * branch in addToNavGraph, so the constant's index, its getPath case and its addToNavGraph case
  * must stay in step.
  */
-public final class NavRoute2 extends ProviderLambda {
+public final class NavRoute2 extends RouteArgs {
     public static final NavRoute2 ORDERS_ASSISTANCE = new NavRoute2(0);
     public static final NavRoute2 ORDERS_HISTORY_INSTORE_ASSISTANCE = new NavRoute2(1);
     public static final NavRoute2 ORDERS_HISTORY_CANCEL_ORDER = new NavRoute2(2);
@@ -94,11 +93,11 @@ public final class NavRoute2 extends ProviderLambda {
                 OrderAction.values()), forcedType) : null;
         // The keys "order_id" and "forced_type" must match the pattern that case 16 registers
         // through buildRoutePattern; otherwise the argument names no longer line up.
-        return RoutePaths.buildRouteWithQuery("recurring_order_management", pair0, new Pair<>("forced_type", forcedTypeValue));
+        return RouteHelper.buildRouteWithQuery("recurring_order_management", pair0, new Pair<>("forced_type", forcedTypeValue));
     }
 
     @Override
-    public final String getPath() {
+    public final String getRoute() {
         // Cases 16 and 17 here are the same path prefixes that buildSolsaTiaManagementRoute
         // and the case 16 registration use. Renaming a path string means changing every one of
         // those literals.
@@ -148,19 +147,19 @@ public final class NavRoute2 extends ProviderLambda {
             case 0: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder navArgument = new TypedHolder(21);
+                NavArgumentDsl navArgument = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
                 // Every argument spec is set to a non-null type just before its fallback check, so
                 // the StringType fallback never applies in practice. It matters only if the
                 // assignment is removed.
-                NavArgumentBuilder b = (NavArgumentBuilder) navArgument.target;
+                NavArgumentBuilder b = (NavArgumentBuilder) navArgument.builder;
                 b.setType(stringType);
                 b.setNullable(false);
                 NavType navType = b.getType() != null ? b.getType() : stringType;
                 NavArgument value = b.build();
                 List<NamedNavArgument> args = CollectionsKt.listOf(new NamedNavArgument("initialRoute", value));
                 ScreenContent content = new ScreenContent(navController, 0);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "orders_assistance?initialRoute={initialRoute}", args,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "orders_assistance?initialRoute={initialRoute}", args,
                         new ComposableLambdaImpl(810978289, true, content), 4);
                 return;
             }
@@ -168,27 +167,27 @@ public final class NavRoute2 extends ProviderLambda {
             case 1: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
                 NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
                         initialRouteSpec.build());
-                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 receiptIdSpec.setType(stringType);
                 receiptIdSpec.setNullable(false);
                 NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
                 NamedNavArgument receiptId = new NamedNavArgument("receiptId",
                         receiptIdSpec.build());
-                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 inputTypeSpec.setType(stringType);
                 inputTypeSpec.setNullable(false);
                 NavType inputTypeType = inputTypeSpec.getType() == null ? stringType : inputTypeSpec.getType();
                 NamedNavArgument inputType = new NamedNavArgument("inputType",
                         inputTypeSpec.build());
-                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 storeCodeSpec.setType(stringType);
                 storeCodeSpec.setNullable(false);
                 NavType storeCodeType = storeCodeSpec.getType() != null ? storeCodeSpec.getType() : stringType;
@@ -204,7 +203,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // Route 1 registers the same argument shape as route 4. Only the path prefix, the
                 // content index and the block key differ.
                 ScreenContent content = new ScreenContent(navController, 1);
-                CameraCapabilities.addDialogRoute(navGraphBuilder,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder,
                         "orders_history_instore_assistance/{initialRoute}/{receiptId}/{inputType}?storeCode={storeCode}",
                         args2, new ComposableLambdaImpl(-116028879, true, content), 4);
                 return;
@@ -213,9 +212,9 @@ public final class NavRoute2 extends ProviderLambda {
             case 2: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() != null ? initialRouteSpec.getType() : stringType;
@@ -224,7 +223,7 @@ public final class NavRoute2 extends ProviderLambda {
                 ScreenContent content = new ScreenContent(navController, 2);
                 // This route goes through addComposableRoute, not addDialogRoute. Switching
                 // helpers changes how the destination is presented.
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "orders_history_cancel_order?initialRoute={initialRoute}",
+                CameraCapabilities.addDestination(navGraphBuilder, "orders_history_cancel_order?initialRoute={initialRoute}",
                         args3, new ComposableLambdaImpl(-221957517, true, content), 4);
                 return;
             }
@@ -232,9 +231,9 @@ public final class NavRoute2 extends ProviderLambda {
             case 3: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
@@ -242,7 +241,7 @@ public final class NavRoute2 extends ProviderLambda {
                         initialRouteSpec.build());
                 // selectedOrder is the only nullable argument here. A link can leave it out, while
                 // initialRoute must always be supplied.
-                NavArgumentBuilder selectedOrderSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder selectedOrderSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 selectedOrderSpec.setType(stringType);
                 selectedOrderSpec.setNullable(true);
                 NavType selectedOrderType = selectedOrderSpec.getType() != null ? selectedOrderSpec.getType() : stringType;
@@ -252,7 +251,7 @@ public final class NavRoute2 extends ProviderLambda {
                         selectedOrderSpec.build());
                 List<NamedNavArgument> args4 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 3);
-                CameraCapabilities.addDialogRoute(navGraphBuilder,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder,
                         "orders_history_detail?initialRoute={initialRoute};selectedOrder={selectedOrder}", args4,
                         new ComposableLambdaImpl(-789766920, true, content), 4);
                 return;
@@ -261,27 +260,27 @@ public final class NavRoute2 extends ProviderLambda {
             case 4: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
                 NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
                         initialRouteSpec.build());
-                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 receiptIdSpec.setType(stringType);
                 receiptIdSpec.setNullable(false);
                 NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
                 NamedNavArgument receiptId = new NamedNavArgument("receiptId",
                         receiptIdSpec.build());
-                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 inputTypeSpec.setType(stringType);
                 inputTypeSpec.setNullable(false);
                 NavType inputTypeType = inputTypeSpec.getType() == null ? stringType : inputTypeSpec.getType();
                 NamedNavArgument inputType = new NamedNavArgument("inputType",
                         inputTypeSpec.build());
-                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder storeCodeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 storeCodeSpec.setType(stringType);
                 storeCodeSpec.setNullable(false);
                 NavType storeCodeType = storeCodeSpec.getType() != null ? storeCodeSpec.getType() : stringType;
@@ -293,7 +292,7 @@ public final class NavRoute2 extends ProviderLambda {
                         storeCodeSpec.build());
                 List<NamedNavArgument> args5 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 4);
-                CameraCapabilities.addDialogRoute(navGraphBuilder,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder,
                         "orders_history_instore_detail/{initialRoute}/{receiptId}/{inputType}?storeCode={storeCode}",
                         args5, new ComposableLambdaImpl(89264970, true, content), 4);
                 return;
@@ -302,21 +301,21 @@ public final class NavRoute2 extends ProviderLambda {
             case 5: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() == null ? stringType : initialRouteSpec.getType();
                 NamedNavArgument initialRoute = new NamedNavArgument("initialRoute",
                         initialRouteSpec.build());
-                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder receiptIdSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 receiptIdSpec.setType(stringType);
                 receiptIdSpec.setNullable(false);
                 NavType receiptIdType = receiptIdSpec.getType() == null ? stringType : receiptIdSpec.getType();
                 NamedNavArgument receiptId = new NamedNavArgument("receiptId",
                         receiptIdSpec.build());
-                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder inputTypeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 inputTypeSpec.setType(stringType);
                 inputTypeSpec.setNullable(false);
                 NavType inputTypeType = inputTypeSpec.getType() != null ? inputTypeSpec.getType() : stringType;
@@ -327,7 +326,7 @@ public final class NavRoute2 extends ProviderLambda {
                         inputTypeSpec.build());
                 List<NamedNavArgument> args6 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 5);
-                CameraCapabilities.addDialogRoute(navGraphBuilder,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder,
                         "orders_history_instore_receipt/{initialRoute}/{receiptId}/{inputType}", args6,
                         new ComposableLambdaImpl(1935149637, true, content), 4);
                 return;
@@ -336,16 +335,16 @@ public final class NavRoute2 extends ProviderLambda {
             case 6: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder initialRouteSpec = (NavArgumentBuilder) typeholder.builder;
                 initialRouteSpec.setType(stringType);
                 initialRouteSpec.setNullable(false);
                 NavType initialRouteType = initialRouteSpec.getType() != null ? initialRouteSpec.getType() : stringType;
                 NavArgument value = initialRouteSpec.build();
                 List<NamedNavArgument> args7 = CollectionsKt.listOf(new NamedNavArgument("initialRoute", value));
                 ScreenContent content = new ScreenContent(navController, 6);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "orders_history_return?initialRoute={initialRoute}",
+                CameraCapabilities.addDestination(navGraphBuilder, "orders_history_return?initialRoute={initialRoute}",
                         args7, new ComposableLambdaImpl(1604770482, true, content), 4);
                 return;
             }
@@ -353,13 +352,13 @@ public final class NavRoute2 extends ProviderLambda {
             case 7: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 // markFinished is called on the first holder before its spec is filled in. In case
                 // 16 the call comes after the spec is filled in. The helper's effect is not shown,
                 // so keep each call in its existing position.
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.builder;
                 callerIdSpec.setType(stringType);
                 // callerId is nullable and sits in the query part, so a link of the form
                 // "orders_history/{mode}" with no callerId still matches this route.
@@ -367,7 +366,7 @@ public final class NavRoute2 extends ProviderLambda {
                 NavType callerIdType = callerIdSpec.getType() == null ? stringType : callerIdSpec.getType();
                 NamedNavArgument callerId = new NamedNavArgument("callerId",
                         callerIdSpec.build());
-                NavArgumentBuilder modeSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder modeSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 modeSpec.setType(stringType);
                 modeSpec.setNullable(false);
                 NavType modeType = modeSpec.getType() != null ? modeSpec.getType() : stringType;
@@ -377,7 +376,7 @@ public final class NavRoute2 extends ProviderLambda {
                         modeSpec.build());
                 List<NamedNavArgument> args8 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 7);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "orders_history/{mode}?callerId={callerId}", args8,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "orders_history/{mode}?callerId={callerId}", args8,
                         new ComposableLambdaImpl(1008560200, true, content), 4);
                 return;
             }
@@ -385,16 +384,16 @@ public final class NavRoute2 extends ProviderLambda {
             case 8: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.builder;
                 callerIdSpec.setType(stringType);
                 callerIdSpec.setNullable(true);
                 NavType callerIdType = callerIdSpec.getType() == null ? stringType : callerIdSpec.getType();
                 NamedNavArgument callerId = new NamedNavArgument("callerId",
                         callerIdSpec.build());
-                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 stateSpec.setType(stringType);
                 stateSpec.setNullable(false);
                 NavType stateType = stateSpec.getType() != null ? stateSpec.getType() : stringType;
@@ -404,7 +403,7 @@ public final class NavRoute2 extends ProviderLambda {
                         stateSpec.build());
                 List<NamedNavArgument> args9 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 8);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "personal_data/{state}?callerId={callerId}", args9,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "personal_data/{state}?callerId={callerId}", args9,
                         new ComposableLambdaImpl(822509405, true, content), 4);
                 return;
             }
@@ -415,7 +414,7 @@ public final class NavRoute2 extends ProviderLambda {
                 ScreenContent content = new ScreenContent(navController, 9);
                 // privacy declares no arguments, so it is registered with a null list and the flag
                 // value 6.
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "privacy", null,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "privacy", null,
                         new ComposableLambdaImpl(640639439, true, content), 6);
                 return;
             }
@@ -423,17 +422,17 @@ public final class NavRoute2 extends ProviderLambda {
             case 10: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 typeholder.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder.builder;
                 callerIdSpec.setType(stringType);
                 callerIdSpec.setNullable(true);
                 NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
                 NavArgument value = callerIdSpec.build();
                 List<NamedNavArgument> args10 = CollectionsKt.listOf(new NamedNavArgument("callerId", value));
                 ScreenContent content = new ScreenContent(navController, 10);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "profile?callerId={callerId}", args10,
+                CameraCapabilities.addDestination(navGraphBuilder, "profile?callerId={callerId}", args10,
                         new ComposableLambdaImpl(1100724306, true, content), 4);
                 return;
             }
@@ -441,15 +440,15 @@ public final class NavRoute2 extends ProviderLambda {
             case 11: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.builder;
                 emailSpec.setType(stringType);
                 emailSpec.setNullable(false);
                 NavType emailType = emailSpec.getType() == null ? stringType : emailSpec.getType();
                 NamedNavArgument email = new NamedNavArgument("email",
                         emailSpec.build());
-                NavArgumentBuilder otpSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder otpSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 otpSpec.setType(stringType);
                 otpSpec.setNullable(false);
                 NavType otpType = otpSpec.getType() != null ? otpSpec.getType() : stringType;
@@ -459,7 +458,7 @@ public final class NavRoute2 extends ProviderLambda {
                         otpSpec.build());
                 List<NamedNavArgument> args11 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 11);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password/{email}/{otp}", args11,
+                CameraCapabilities.addDestination(navGraphBuilder, "recover_password/{email}/{otp}", args11,
                         new ComposableLambdaImpl(-884643684, true, content), 4);
                 return;
             }
@@ -467,16 +466,16 @@ public final class NavRoute2 extends ProviderLambda {
             case 12: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder emailSpec = (NavArgumentBuilder) typeholder.builder;
                 emailSpec.setType(stringType);
                 emailSpec.setNullable(false);
                 NavType emailType = emailSpec.getType() != null ? emailSpec.getType() : stringType;
                 NavArgument value = emailSpec.build();
                 List<NamedNavArgument> args12 = CollectionsKt.listOf(new NamedNavArgument("email", value));
                 ScreenContent content = new ScreenContent(navController, 12);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password_otp/{email}", args12,
+                CameraCapabilities.addDestination(navGraphBuilder, "recover_password_otp/{email}", args12,
                         new ComposableLambdaImpl(-1504333801, true, content), 4);
                 return;
             }
@@ -485,7 +484,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 13);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "recover_password_request", null,
+                CameraCapabilities.addDestination(navGraphBuilder, "recover_password_request", null,
                         new ComposableLambdaImpl(-1014106189, true, content), 6);
                 return;
             }
@@ -495,17 +494,17 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 // buildRoutePattern turns the prefix and the key "order_id" into the registered
                 // pattern. The entry list below must use the same key, "order_id".
-                String route = RoutePaths.buildRoutePattern("recurring_order_detail", "order_id");
-                TypedHolder typeholder = new TypedHolder(21);
+                String route = RouteHelper.buildRoutePattern("recurring_order_detail", "order_id");
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.builder;
                 orderIdSpec.setType(stringType);
                 orderIdSpec.setNullable(false);
                 NavType orderIdType = orderIdSpec.getType() != null ? orderIdSpec.getType() : stringType;
                 NavArgument value = orderIdSpec.build();
                 List<NamedNavArgument> args13 = CollectionsKt.listOf(new NamedNavArgument("order_id", value));
                 ScreenContent content = new ScreenContent(navController, 14);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, route, args13,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, route, args13,
                         new ComposableLambdaImpl(-745316795, true, content), 4);
                 return;
             }
@@ -513,17 +512,17 @@ public final class NavRoute2 extends ProviderLambda {
             case 15: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                String route2 = RoutePaths.buildRoutePattern("recurring_order_edit", "order_id");
-                TypedHolder typeholder = new TypedHolder(21);
+                String route2 = RouteHelper.buildRoutePattern("recurring_order_edit", "order_id");
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder.builder;
                 orderIdSpec.setType(stringType);
                 orderIdSpec.setNullable(false);
                 NavType orderIdType = orderIdSpec.getType() != null ? orderIdSpec.getType() : stringType;
                 NavArgument value = orderIdSpec.build();
                 List<NamedNavArgument> args14 = CollectionsKt.listOf(new NamedNavArgument("order_id", value));
                 ScreenContent content = new ScreenContent(navController, 15);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, route2, args14,
+                CameraCapabilities.addDestination(navGraphBuilder, route2, args14,
                         new ComposableLambdaImpl(324833896, true, content), 4);
                 return;
             }
@@ -533,17 +532,17 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 // This pattern must accept the route built by buildSolsaTiaManagementRoute,
                 // including the case where forced_type is null.
-                String route16 = RoutePaths.buildRoutePattern("recurring_order_management", "order_id", "forced_type");
-                TypedHolder typeholder2 = new TypedHolder(21);
+                String route16 = RouteHelper.buildRoutePattern("recurring_order_management", "order_id", "forced_type");
+                NavArgumentDsl typeholder2 = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder2.target;
+                NavArgumentBuilder orderIdSpec = (NavArgumentBuilder) typeholder2.builder;
                 orderIdSpec.setType(stringType);
                 orderIdSpec.setNullable(false);
                 NavType orderIdType = orderIdSpec.getType() == null ? stringType : orderIdSpec.getType();
                 NamedNavArgument orderId = new NamedNavArgument("order_id",
                         orderIdSpec.build());
-                TypedHolder typeholder3 = new TypedHolder(21);
-                NavArgumentBuilder forcedTypeSpec = (NavArgumentBuilder) typeholder3.target;
+                NavArgumentDsl typeholder3 = new NavArgumentDsl(21);
+                NavArgumentBuilder forcedTypeSpec = (NavArgumentBuilder) typeholder3.builder;
                 forcedTypeSpec.setType(stringType);
                 // forced_type is nullable because buildSolsaTiaManagementRoute sends null
                 // when no forced action is given.
@@ -556,7 +555,7 @@ public final class NavRoute2 extends ProviderLambda {
                         forcedTypeSpec.build());
                 List<NamedNavArgument> args15 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 16);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, route16, args15,
+                CameraCapabilities.addDestination(navGraphBuilder, route16, args15,
                         new ComposableLambdaImpl(-608729329, true, content), 4);
                 return;
             }
@@ -564,17 +563,17 @@ public final class NavRoute2 extends ProviderLambda {
             case 17: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder4 = new TypedHolder(21);
+                NavArgumentDsl typeholder4 = new NavArgumentDsl(21);
                 typeholder4.markFinished();
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder4.target;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder4.builder;
                 callerIdSpec.setType(stringType);
                 callerIdSpec.setNullable(true);
                 NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
                 NavArgument value = callerIdSpec.build();
                 List<NamedNavArgument> args16 = CollectionsKt.listOf(new NamedNavArgument("callerId", value));
                 ScreenContent content = new ScreenContent(navController, 17);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "recurring_orders?callerId={callerId}", args16,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "recurring_orders?callerId={callerId}", args16,
                         new ComposableLambdaImpl(-1516347275, true, content), 4);
                 return;
             }
@@ -582,23 +581,23 @@ public final class NavRoute2 extends ProviderLambda {
             case 18: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder5 = new TypedHolder(21);
+                NavArgumentDsl typeholder5 = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder5.target;
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder5.builder;
                 onboardingStateSpec.setType(stringType);
                 onboardingStateSpec.setNullable(false);
                 NavType onboardingStateType = onboardingStateSpec.getType() == null ? stringType : onboardingStateSpec.getType();
                 NamedNavArgument onboardingState = new NamedNavArgument("onboarding_state",
                         onboardingStateSpec.build());
-                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 bridgeIdSpec.setType(stringType);
                 bridgeIdSpec.setNullable(true);
                 NavType bridgeIdType = bridgeIdSpec.getType() == null ? stringType : bridgeIdSpec.getType();
                 NamedNavArgument bridgeId = new NamedNavArgument("bridgeId",
                         bridgeIdSpec.build());
-                TypedHolder typeholder7 = new TypedHolder(21);
+                NavArgumentDsl typeholder7 = new NavArgumentDsl(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentBuilder isLoginSpec = (NavArgumentBuilder) typeholder7.target;
+                NavArgumentBuilder isLoginSpec = (NavArgumentBuilder) typeholder7.builder;
                 // isLogin is declared BoolType, so its value in the link must parse as a boolean.
                 // The StringType fallback on the next line applies only if the type is null, which
                 // never happens here.
@@ -612,7 +611,7 @@ public final class NavRoute2 extends ProviderLambda {
                         isLoginSpec.build());
                 List<NamedNavArgument> args17 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 18);
-                CameraCapabilities.addDialogRoute(navGraphBuilder,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder,
                         "register_pets/{onboarding_state}?bridgeId={bridgeId}&isLogin={isLogin}", args17,
                         new ComposableLambdaImpl(-1630385008, true, content), 4);
                 return;
@@ -624,7 +623,7 @@ public final class NavRoute2 extends ProviderLambda {
                 ScreenContent content = new ScreenContent(navController, 19);
                 // {return_selected} appears in the pattern but no argument list is given (null,
                 // with the flag 6), so this placeholder has no declared type or nullability here.
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "return_detail/{return_selected}", null,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "return_detail/{return_selected}", null,
                         new ComposableLambdaImpl(-1835580250, true, content), 6);
                 return;
             }
@@ -632,9 +631,9 @@ public final class NavRoute2 extends ProviderLambda {
             case 20: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder8 = new TypedHolder(21);
+                NavArgumentDsl typeholder8 = new NavArgumentDsl(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentBuilder justInsertedNewSpec = (NavArgumentBuilder) typeholder8.target;
+                NavArgumentBuilder justInsertedNewSpec = (NavArgumentBuilder) typeholder8.builder;
                 // justInsertedNew is a path segment typed BoolType, so it has to be a boolean
                 // literal.
                 justInsertedNewSpec.setType(boolType);
@@ -643,9 +642,9 @@ public final class NavRoute2 extends ProviderLambda {
                 NavType justInsertedNewType = justInsertedNewSpec.getType() == null ? stringType : justInsertedNewSpec.getType();
                 NamedNavArgument justInsertedNew = new NamedNavArgument("justInsertedNew",
                         justInsertedNewSpec.build());
-                TypedHolder typeholder9 = new TypedHolder(21);
+                NavArgumentDsl typeholder9 = new NavArgumentDsl(21);
                 typeholder9.markFinished();
-                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder9.target;
+                NavArgumentBuilder callerIdSpec = (NavArgumentBuilder) typeholder9.builder;
                 callerIdSpec.setType(stringType);
                 callerIdSpec.setNullable(true);
                 NavType callerIdType = callerIdSpec.getType() != null ? callerIdSpec.getType() : stringType;
@@ -655,7 +654,7 @@ public final class NavRoute2 extends ProviderLambda {
                         callerIdSpec.build());
                 List<NamedNavArgument> args18 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 20);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "returns_history/{justInsertedNew}?callerId={callerId}",
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "returns_history/{justInsertedNew}?callerId={callerId}",
                         args18, new ComposableLambdaImpl(1004297334, true, content), 4);
                 return;
             }
@@ -664,7 +663,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 21);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "session_expired", null,
+                CameraCapabilities.addDestination(navGraphBuilder, "session_expired", null,
                         new ComposableLambdaImpl(-525808548, true, content), 6);
                 return;
             }
@@ -672,9 +671,9 @@ public final class NavRoute2 extends ProviderLambda {
             case 22: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder10 = new TypedHolder(21);
+                NavArgumentDsl typeholder10 = new NavArgumentDsl(21);
                 NavType boolType = NavType.BoolType;
-                NavArgumentBuilder canBackSpec = (NavArgumentBuilder) typeholder10.target;
+                NavArgumentBuilder canBackSpec = (NavArgumentBuilder) typeholder10.builder;
                 // can_back is a boolean path segment. The value for state follows it as the second
                 // segment.
                 canBackSpec.setType(boolType);
@@ -683,7 +682,7 @@ public final class NavRoute2 extends ProviderLambda {
                 NavType canBackType = canBackSpec.getType() == null ? stringType : canBackSpec.getType();
                 NamedNavArgument canBack = new NamedNavArgument("can_back",
                         canBackSpec.build());
-                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder stateSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 stateSpec.setType(stringType);
                 stateSpec.setNullable(false);
                 NavType stateType = stateSpec.getType() == null ? stringType : stateSpec.getType();
@@ -691,7 +690,7 @@ public final class NavRoute2 extends ProviderLambda {
                         stateSpec.build());
                 // bridgeId is declared here, but the pattern "signup/{can_back}/{state}" has no
                 // placeholder for it. It is not filled from this route's path.
-                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder bridgeIdSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 bridgeIdSpec.setType(stringType);
                 bridgeIdSpec.setNullable(true);
                 NavType bridgeIdType = bridgeIdSpec.getType() != null ? bridgeIdSpec.getType() : stringType;
@@ -702,7 +701,7 @@ public final class NavRoute2 extends ProviderLambda {
                         bridgeIdSpec.build());
                 List<NamedNavArgument> args19 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 22);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "signup/{can_back}/{state}", args19,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "signup/{can_back}/{state}", args19,
                         new ComposableLambdaImpl(481219599, true, content), 4);
                 return;
             }
@@ -710,16 +709,16 @@ public final class NavRoute2 extends ProviderLambda {
             case 23: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.builder;
                 onboardingStateSpec.setType(stringType);
                 onboardingStateSpec.setNullable(false);
                 NavType onboardingStateType = onboardingStateSpec.getType() != null ? onboardingStateSpec.getType() : stringType;
                 NavArgument value = onboardingStateSpec.build();
                 List<NamedNavArgument> args20 = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", value));
                 ScreenContent content = new ScreenContent(navController, 23);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "signup_confirmation/{onboarding_state}", args20,
+                CameraCapabilities.addDestination(navGraphBuilder, "signup_confirmation/{onboarding_state}", args20,
                         new ComposableLambdaImpl(576122710, true, content), 4);
                 return;
             }
@@ -727,16 +726,16 @@ public final class NavRoute2 extends ProviderLambda {
             case 24: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder = new TypedHolder(21);
+                NavArgumentDsl typeholder = new NavArgumentDsl(21);
                 NavType stringType = NavType.StringType;
-                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.target;
+                NavArgumentBuilder onboardingStateSpec = (NavArgumentBuilder) typeholder.builder;
                 onboardingStateSpec.setType(stringType);
                 onboardingStateSpec.setNullable(false);
                 NavType onboardingStateType = onboardingStateSpec.getType() != null ? onboardingStateSpec.getType() : stringType;
                 NavArgument value = onboardingStateSpec.build();
                 List<NamedNavArgument> args21 = CollectionsKt.listOf(new NamedNavArgument("onboarding_state", value));
                 ScreenContent content = new ScreenContent(navController, 24);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "confirm_signup_otp/{onboarding_state}", args21,
+                CameraCapabilities.addDestination(navGraphBuilder, "confirm_signup_otp/{onboarding_state}", args21,
                         new ComposableLambdaImpl(683501896, true, content), 4);
                 return;
             }
@@ -747,7 +746,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // Splash is the only route added through addDestination with a shared
                 // SplashScreenContent instance instead of a ScreenContent built for navController.
                 // It therefore gets no navController and declares no arguments.
-                MetadataUtilsKt.addDestination(navGraphBuilder, "splash", null, null, null, null,
+                CameraCapabilities.addDestination(navGraphBuilder, "splash", null,
                         SplashScreenContent.INSTANCE, 254);
                 return;
 
@@ -758,7 +757,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // index, because splash does not use ScreenContent. The index must match the
                 // position that ScreenContent expects, not routeIndex.
                 ScreenContent content = new ScreenContent(navController, 25);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "rooted_device", null,
+                CameraCapabilities.addDestination(navGraphBuilder, "rooted_device", null,
                         new ComposableLambdaImpl(1908635355, true, content), 6);
                 return;
             }
@@ -767,7 +766,7 @@ public final class NavRoute2 extends ProviderLambda {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 ScreenContent content = new ScreenContent(navController, 26);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "unregister_user", null,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "unregister_user", null,
                         new ComposableLambdaImpl(-1555317024, true, content), 6);
                 return;
             }
@@ -775,9 +774,9 @@ public final class NavRoute2 extends ProviderLambda {
             case 28: {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "navGraphBuilder");
                 Intrinsics.checkNotNullParameter(navController, "navController");
-                TypedHolder typeholder11 = new TypedHolder(21);
+                NavArgumentDsl typeholder11 = new NavArgumentDsl(21);
                 NavType intType = NavType.IntType;
-                NavArgumentBuilder screenTitleSpec = (NavArgumentBuilder) typeholder11.target;
+                NavArgumentBuilder screenTitleSpec = (NavArgumentBuilder) typeholder11.builder;
                 // screen_title is IntType, so the first path segment must be an integer, and a
                 // non-numeric segment does not fit the declared type. screen_url is a plain string
                 // segment, so a URL containing '/' has to be encoded before it is placed in the
@@ -788,7 +787,7 @@ public final class NavRoute2 extends ProviderLambda {
                 NavType screenTitleType = screenTitleSpec.getType() == null ? stringType : screenTitleSpec.getType();
                 NamedNavArgument screenTitle = new NamedNavArgument("screen_title",
                         screenTitleSpec.build());
-                NavArgumentBuilder screenUrlSpec = (NavArgumentBuilder) new TypedHolder(21).target;
+                NavArgumentBuilder screenUrlSpec = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 screenUrlSpec.setType(stringType);
                 screenUrlSpec.setNullable(false);
                 NavType screenUrlType = screenUrlSpec.getType() != null ? screenUrlSpec.getType() : stringType;
@@ -798,7 +797,7 @@ public final class NavRoute2 extends ProviderLambda {
                         screenUrlSpec.build());
                 List<NamedNavArgument> args22 = CollectionsKt.listOf(entries);
                 ScreenContent content = new ScreenContent(navController, 27);
-                CameraCapabilities.addDialogRoute(navGraphBuilder, "web_page/{screen_title}/{screen_url}", args22,
+                CameraCapabilities.addSecondaryDestination(navGraphBuilder, "web_page/{screen_title}/{screen_url}", args22,
                         new ComposableLambdaImpl(-43832652, true, content), 4);
                 return;
             }
@@ -809,7 +808,7 @@ public final class NavRoute2 extends ProviderLambda {
                 // 28 is the ScreenContent index for welcome_message, offset by one from routeIndex
                 // 29 as in the other cases after splash.
                 ScreenContent content = new ScreenContent(navController, 28);
-                CameraCapabilities.addComposableRoute(navGraphBuilder, "welcome_message", null,
+                CameraCapabilities.addDestination(navGraphBuilder, "welcome_message", null,
                         new ComposableLambdaImpl(1365618989, true, content), 6);
                 return;
             }

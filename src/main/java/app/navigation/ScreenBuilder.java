@@ -5,7 +5,7 @@ import app.account.ui.CardScanKt;
 import app.account.ui.LoginScreenKt;
 import app.account.ui.OnboardingFlowScreens;
 import app.account.ui.OtpCodeScreenKt;
-import app.account.ui.PhoneScreens;
+import app.account.ui.PhoneLoginKt;
 import app.account.ui.SimpleScreens;
 
 import app.actions.ActionCallback;
@@ -50,37 +50,37 @@ import app.ui2.StringResources;
 import app.ui2.SurveyScreens;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.i2_2;
 
 import androidx.navigation.NavHostController;
 
+import kotlin.jvm.internal.Intrinsics;
 
-import dto2.GenericContentType;
+import dto2.PolicyDocumentType;
 import dto2.UserContactInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 
 import java.nio.charset.Charset;
 
-import kotlin.text.Charsets;
+import kotlin.Unit;
 
 import onboarding.BaseStep;
 import onboarding.OnboardingState;
 import onboarding.UpdateCartContinuation;
 
-import kotlin.Unit;
 
 import signup.NewUserInfoState;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a navigation destination; {@code index} selects which screen is rendered
@@ -119,7 +119,7 @@ public final class ScreenBuilder implements Function4 {
                     // The OTP code and bridgeId may be null here because they are never
                     // null-checked. The serialized state, by contrast, is required and the check
                     // below throws if it is missing.
-                    String otpCode = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String otpCode = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("otpCode");
                     BaseBundle arguments = backStackEntry.getArguments();
                     // The checks on arguments throw if the entry has no arguments bundle, so this
@@ -155,7 +155,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // The caller argument is required. It goes through the same byte-then-JSON
                     // decoding as every other structured argument in this class.
-                    String caller = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String caller = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("caller");
                     Intrinsics.checkNotNull(caller);
                     Json json = JsonHolder.json;
@@ -173,7 +173,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // This screen takes no route arguments. The call only checks the scope and the
                     // entry, and the label is "it" instead of "backStackEntry".
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SimpleScreens.SimpleScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
@@ -206,7 +206,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
@@ -224,7 +224,7 @@ public final class ScreenBuilder implements Function4 {
                     // Cases 5, 7, 11 and 18 all read "onboarding_state". Cases 5 and 7 decode it
                     // as BaseStep, while 11 and 18 decode it as OnboardingState. Whatever a route
                     // puts under this key therefore has to match the type the target case expects.
-                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String onboardingState = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
                     Json json = JsonHolder.json;
@@ -242,10 +242,10 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // The bridgeId here is optional and is handed on as-is, so PhoneScreen can
                     // receive null.
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    PhoneScreens.PhoneScreen(bridgeId, navigator, modifier, composer, 384);
+                    PhoneLoginKt.PhoneLoginScreen(bridgeId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -253,7 +253,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String onboardingState = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
                     Json json = JsonHolder.json;
@@ -269,7 +269,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     CardScanKt.ScanScreen(bridgeId, navigator, modifier, composer, 384);
@@ -280,7 +280,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // This destination uses the same navigator-and-modifier call shape as the
                     // other argument-less screens, including the same flag value of 48.
@@ -292,7 +292,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SettingsScreens.SettingsScreen(bridgeId, navigator, modifier, composer, 384);
@@ -305,7 +305,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // getBoolean returns false when the key is missing, so an absent flag is
                     // treated as false rather than as an error.
-                    boolean dontCreateCard = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    boolean dontCreateCard = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getBoolean("isDontCreateRennonex");
                     BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
@@ -336,7 +336,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AssistanceScreenKt.AssistanceScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     FallbackScreens.FallbackScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     AssistanceFaqScreenKt.AssistanceFaqScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -431,9 +431,9 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ChangePasswordScreenKt.ChangePasswordScreen(navigator, modifier, composer, 48);
+                    ChangePasswordScreenKt.ChangePasswordRoute(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -441,7 +441,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String onboardingState = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String onboardingState = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("onboarding_state");
                     Intrinsics.checkNotNull(onboardingState);
                     Json json = JsonHolder.json;
@@ -513,7 +513,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$composable", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$composable", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     PlaceholderScreens.PlaceholderScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -523,7 +523,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String encodedMode = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String encodedMode = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("mode");
                     Intrinsics.checkNotNull(encodedMode);
                     Json json = JsonHolder.json;
@@ -532,7 +532,7 @@ public final class ScreenBuilder implements Function4 {
                     // route therefore has to encode it as a JSON string literal, and not in the
                     // byte form used by the other arguments.
                     String mode = (String) json.decodeFromString(StringSerializer.INSTANCE, encodedMode);
-                    // This starts a group that is closed by the second r(false) below. The inner
+                    // This starts a group that is closed by the second endReplaceGroup() below. The inner
                     // group is opened and closed around the title lookup, so both groups stay
                     // balanced whichever branch runs.
                     composer.startReplaceGroup(1392357415);
@@ -561,7 +561,7 @@ public final class ScreenBuilder implements Function4 {
                     String contentType = arguments2.getString("contentType");
                     Intrinsics.checkNotNull(contentType);
                     byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, contentType);
-                    GenericContentType genericContentType = (GenericContentType) json.decodeFromString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", GenericContentType.values()), new String(bytes, Charsets.UTF_8));
+                    PolicyDocumentType genericContentType = (PolicyDocumentType) json.decodeFromString(new EnumSerializer("it.tordalor.mobile.flutter.data.dto.GenericContentType", PolicyDocumentType.values()), new String(bytes, Charsets.UTF_8));
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The four nulls leave optional screen parameters unset. Together with the
                     // trailing mask value 120 and the flag value, they match the parameter order
@@ -574,7 +574,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ListScreenKt.ListScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -584,7 +584,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
@@ -609,7 +609,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String bridgeId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                    String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     BaseBundle arguments = backStackEntry.getArguments();
                     Intrinsics.checkNotNull(arguments);
@@ -625,7 +625,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     SurveyScreens.SurveyScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
@@ -635,7 +635,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    String callerId = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String callerId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("callerId");
                     Intrinsics.checkNotNull(callerId);
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
@@ -644,14 +644,14 @@ public final class ScreenBuilder implements Function4 {
                     // pass.
                     composer.startReplaceGroup(-1561007316);
                     Object rememberedValue = composer.rememberedValue();
-                    // l_2.a is the composer's empty marker. The callback is created and stored
+                    // Composer.Empty is the composer's empty marker. The callback is created and stored
                     // only the first time this group is composed.
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback(10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
-                    // This closes the group opened by X above. The group key is distinct from the
+                    // This closes the group opened by startReplaceGroup above. The group key is distinct from the
                     // one used in case 28, which keeps the two remembered slots separate.
                     composer.endReplaceGroup();
                     NotificationsScreenKt.notificationsScreen(3456, modifier, navigator, callback, callerId, composer);
@@ -664,7 +664,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // Both id and callerId are required here, and a missing one throws before the
                     // status screen is composed.
-                    String id = app.compose.ComposeUtils.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                    String id = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("id");
                     Intrinsics.checkNotNull(id);
                     BaseBundle arguments = backStackEntry.getArguments();
@@ -690,7 +690,7 @@ public final class ScreenBuilder implements Function4 {
                     AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    app.compose.ComposeUtils.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
+                    app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     InfoScreenKt.InfoScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;

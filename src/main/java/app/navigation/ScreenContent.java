@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
 import app.actions.ActionCallback;
 import app.actions.NavigationActions;
@@ -17,7 +18,6 @@ import androidx.compose.runtime.Composer;
 
 import json.JsonHolder;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -46,7 +46,7 @@ import app.solsatia.SolsaTiaScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.scope.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 
 import kotlin.text.Charsets;
@@ -71,9 +71,9 @@ import onboarding.LoginFlow;
 import onboarding.OnboardingState;
 import onboarding.RegisterPets;
 import onboarding.SignupOtpState;
+import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
 
 /**
  * Content of the screens registered in the navigation graph; screenId selects the screen.
@@ -105,7 +105,7 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.screenId) {
             case 0: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -132,11 +132,11 @@ public final class ScreenContent implements Function4 {
                 // Must pair with the startReplaceableGroup above; returning between the two would
                 // leave the composer's groups unbalanced.
                 composer.endReplaceGroup();
-                OrderDetailScreenKt.orderDetailRoute(3120, modifier, this.navigator, onClose, orderId, composer);
+                OrderDetailScreenKt.orderDetailScreen(3120, modifier, this.navigator, onClose, orderId, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
@@ -187,11 +187,11 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onClose3 = (Function0) remembered;
                 composer.endReplaceGroup();
-                OrderDetailKt.OrderDetailScreen(3120, modifier3, this.navigator, onClose3, orderId, composer);
+                OrderDetailKt.OrderDetailRoute(orderId, modifier3, this.navigator, onClose3, composer, 3120);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -212,11 +212,11 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onClose4 = (Function0) remembered;
                 composer.endReplaceGroup();
-                OrderDetailScreenKt2.OrderHistoryDetailScreen(24960, modifier4, this.navigator, onClose4, groupId, deliveryNoteCode, composer);
+                OrderDetailScreenKt2.OrderHistoryDetailScreen(groupId, deliveryNoteCode, modifier4, this.navigator, onClose4, composer, 24960);
                 return Unit.INSTANCE;
             }
             case 4: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -246,7 +246,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
@@ -292,11 +292,11 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onClose7 = (Function0) remembered;
                 composer.endReplaceGroup();
-                OrderScreensKt.showOrdersScreen(3456, modifier7, this.navigator, onClose7, type, composer);
+                OrderScreensKt.showOrdersScreen(type, this.navigator, modifier7, onClose7, composer, 3456);
                 return Unit.INSTANCE;
             }
             case 7: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -322,7 +322,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -349,16 +349,16 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry it = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it, "it");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerPushedScreen", it, "it");
                 Modifier modifier10 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ConsentScreenKt.ConsentSettingsScreen(this.navigator, modifier10, composer, 48);
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerModalScreen");
@@ -371,12 +371,12 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // requireArguments checks the receivers and returns the bundle, so a missing
                 // bundle fails here instead of at getString.
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("email");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -401,10 +401,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("email");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -416,19 +416,19 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry it2 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", it2, "it");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerModalScreen", it2, "it");
                 Modifier modifier14 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ComposeScreens.EmailEntryRoute(this.navigator, modifier14, composer, 48);
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -440,10 +440,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -455,10 +455,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("order_id");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -495,10 +495,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -520,16 +520,16 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry it3 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it3, "it");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerPushedScreen", it3, "it");
                 Modifier modifier20 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 ReturnOrderComposablesKt.ReturnOrderNavigation(this.navigator, modifier20, composer, 48);
                 return Unit.INSTANCE;
             }
             case 20: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -551,20 +551,20 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
                 Modifier modifier22 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SessionScreens.showLoginScreen(this.navigator, modifier22, composer, 48);
                 return Unit.INSTANCE;
             }
             case 22: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // can_back falls back to false when the key is absent.
-                boolean canBack = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
+                boolean canBack = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                         .getBoolean("can_back");
                 BaseBundle arguments = backStackEntry.getArguments();
                 Intrinsics.checkNotNull(arguments);
@@ -583,10 +583,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -598,10 +598,10 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                String state = app.util.ComposeUtils.requireArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
+                String state = app.ui2.ComposeOutlines.checkedArguments((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry")
                         .getString("onboarding_state");
                 Intrinsics.checkNotNull(state);
                 Json jsonCodec = JsonHolder.json;
@@ -613,25 +613,25 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
                 Modifier modifier26 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 SettingsScreens.SettingsScreen(this.navigator, modifier26, composer, 48);
                 return Unit.INSTANCE;
             }
             case 26: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry it4 = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerPushedScreen", it4, "it");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerPushedScreen", it4, "it");
                 Modifier modifier27 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 AssistanceKt.AssistanceScreen(this.navigator, modifier27, composer, 48);
                 return Unit.INSTANCE;
             }
             case 27: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 Intrinsics.checkNotNullParameter(R, "$this$registerPushedScreen");
@@ -677,11 +677,11 @@ public final class ScreenContent implements Function4 {
             // Any screenId outside 0 to 27 lands here and draws the empty-state banner, so an id
             // that has no branch does not throw.
             default: {
-                NavScope R = (NavScope) p1;
+                AnimatedContentScope R = (AnimatedContentScope) p1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // Only the receivers are checked; this screen reads no arguments.
-                app.util.ComposeUtils.checkParameter((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
+                app.ui2.ComposeOutlines.checkParameters((Number) p4, R, "$this$registerModalScreen", backStackEntry, "backStackEntry");
                 Modifier modifier28 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 BannerUi.EmptyState(this.navigator, modifier28, composer, 48);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.jvm.functions.Function0;
 
-import util.HashUtils;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -48,7 +48,7 @@ public final class AppVersionState {
     public final int hashCode() {
         // Standard 31-multiplier chain over the same fields equals uses, so equal states always
         // hash equally.
-        int textHash = HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.isMandatoryUpdate) * 31, 31, this.message), 31, this.ctaProceed);
+        int textHash = OutlinedHelpers.hashString(OutlinedHelpers.hashString(Boolean.hashCode(this.isMandatoryUpdate) * 31, 31, this.message), 31, this.ctaProceed);
         int proceedHash = (this.ctaProceedOnClick.hashCode() + textHash) * 31;
         String ctaClose = this.ctaClose;
         // A null ctaClose contributes 0, matching equals, which treats two null values as equal.

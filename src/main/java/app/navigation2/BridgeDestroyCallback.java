@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.lifecycle.AndroidViewModel;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.functions.Function1;
+import Pd.ResultBox;
 
 /**
  * Callback for a bridge reply: destroys the bridge via the owner's communication, logs, and
@@ -37,7 +38,7 @@ public final class BridgeDestroyCallback implements Function1 {
             case 1:
                 // The Result value is ignored; the bridge is destroyed on success or failure
                 // alike.
-                Object loginOutcome = ((Result) payload).value;
+                Object loginOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + LoginViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
                 ((FlutterCommunication) ((LoginViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + LoginViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
@@ -47,7 +48,7 @@ public final class BridgeDestroyCallback implements Function1 {
                 // the same result.
                 break;
             case 0:
-                Object onboardingOutcome = ((Result) payload).value;
+                Object onboardingOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
                 ((OnboardingViewModel) owner).getFlutterCommunication2().destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
@@ -55,7 +56,7 @@ public final class BridgeDestroyCallback implements Function1 {
                 continuation.resumeWith(res1);
                 return res1;
             default:
-                Object otpOutcome = ((Result) payload).value;
+                Object otpOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
                 ((FlutterCommunication) ((OtpViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
@@ -63,7 +64,7 @@ public final class BridgeDestroyCallback implements Function1 {
                 continuation.resumeWith(res2);
                 return res2;
             case 2:
-                Object secondOnboardingOutcome = ((Result) payload).value;
+                Object secondOnboardingOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
                 FlutterCommunication communication = (FlutterCommunication) ((OnboardingViewModel2) this.owner).flutterCommunication.getValue();
                 BridgeChannel bridgeChannel1 = this.bridgeChannel;

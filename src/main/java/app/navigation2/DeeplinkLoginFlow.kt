@@ -12,7 +12,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import onboarding.GuestInfoCase
 import onboarding.OnboardingDestinations
-import unnamed.PigeonGuestFlutterChannel
+import unnamed.PigeonGuestApi
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -24,9 +24,9 @@ private suspend fun OnboardingViewModel.notifyGuestLogin() {
             "Petshop.Customlog.${OnboardingViewModel::class.java.simpleName}",
             "Bridge PigeonGuestFlutterChannel"
         )
-        val home = getNavigationHub().engines.toMap()["Home"]
+        val home = getNavigationHub().bridges.toMap()["Home"]
         if (home != null) {
-            PigeonGuestFlutterChannel(home.getEngine().dartExecutor).notifyLogin { continuation.resume(Unit) }
+            PigeonGuestApi(home.engine.dartExecutor).notifyLogin { continuation.resume(Unit) }
         } else {
             continuation.resume(Unit)
         }
@@ -40,9 +40,9 @@ private suspend fun OnboardingViewModel.syncRemote() {
             "Petshop.Customlog.${OnboardingViewModel::class.java.simpleName}",
             "Bridge PigeonGuestFlutterChannel called sync"
         )
-        val home = getNavigationHub().engines.toMap()["Home"]
+        val home = getNavigationHub().bridges.toMap()["Home"]
         if (home != null) {
-            PigeonGuestFlutterChannel(home.getEngine().dartExecutor).sync { continuation.resume(Unit) }
+            PigeonGuestApi(home.engine.dartExecutor).sync { continuation.resume(Unit) }
         } else {
             continuation.resume(Unit)
         }
@@ -103,7 +103,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
         // Every navigation waits for Dy tracking first, so tracking finishes before the screen
         // changes.
         dyTrackerJob?.join()
-        val home = getNavigationHub().engines.toMap()["Home"]
+        val home = getNavigationHub().bridges.toMap()["Home"]
         if (home != null) {
             getNavigationHub().show(home)
         }
@@ -125,7 +125,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
     } else {
         // Priority: deeplink card, then guest info, then completed onboarding, then a non-blank
         // coupon, else Home.
-        val s = GuestInfoCase.current()
+        val s = GuestInfoCase.getPetsList()
 
         if (s != null) {
             resetUiState()
@@ -135,7 +135,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
         ) {
             resetUiState()
             dyTrackerJob?.join()
-            val home = getNavigationHub().engines.toMap()["Home"]
+            val home = getNavigationHub().bridges.toMap()["Home"]
             if (home != null) {
                 getNavigationHub().show(home)
             }
@@ -152,7 +152,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
             } else {
                 resetUiState()
                 dyTrackerJob?.join()
-                val home = getNavigationHub().engines.toMap()["Home"]
+                val home = getNavigationHub().bridges.toMap()["Home"]
                 if (home != null) {
                     getNavigationHub().show(home)
                 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
@@ -7,11 +9,10 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 import app.animation.AnimationSpecFactory;
 import app.animation.TransitionAnimations;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import app.animation.FloatConverters;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * Composed modifier that animates alpha between 0 and 1 as animate changes and passes it with
@@ -32,7 +33,7 @@ public final class FadeVisibilityModifier implements Function3 {
         Composer comp = (Composer) composer;
         int i = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$composed");
-        // The X and r(false) pairs open and close composer groups; they must stay balanced and in
+        // The startReplaceGroup and endReplaceGroup() pairs open and close composer groups; they must stay balanced and in
         // the same order.
         comp.startReplaceGroup(1682271757);
         Transition transition = TransitionKt.updateTransition(animate, "Visibility", comp, 48, 0);
@@ -54,7 +55,7 @@ public final class FadeVisibilityModifier implements Function3 {
         comp.endReplaceGroup();
         // Fixed spring spec; durationMillis is used only by the reveal modifier.
         State alpha = TransitionAnimations.createTransitionAnimation(transition, value, value1, springSpec, converter, comp, 196608);
-        Modifier modifier = androidx.compose.ui.draw.a_2.b(receiver, new OvalRevealModifier(durationMillis, alpha));
+        Modifier modifier = DrawModifierKt.drawWithCache(receiver, new OvalRevealModifier(durationMillis, alpha));
         comp.endReplaceGroup();
         return modifier;
     }

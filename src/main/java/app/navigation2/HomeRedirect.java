@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.net.session.AuthManager;
 import app.ui2.DiagnosticsUtils;
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 import app.sync2.NavigationHub;
 import json.JsonHolder;
 import it.tordalor.mobile.flutter.MainActivity;
@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action type for three callers; mode picks the branch and how owner and target are cast.
@@ -54,7 +56,7 @@ public final class HomeRedirect implements Function0 {
                     String tag = v.loginTraceName;
                     DiagnosticsUtils.logCrashlytics(tag, "newroot to home");
                     ((AuthManager) v.authRepo.getValue()).setGuest(true);
-                    String link = EuroFormat.fallbackText;
+                    String link = DeepLinkSingleton.path;
                     DiagnosticsUtils.logCrashlytics(tag, "link: " + link + "  ,isPathSecure: " + v.getSettingsStore().isLoginOrAccountPath(link));
                     // An empty pending link goes straight home.
                     if (link.length() > 0) {
@@ -62,7 +64,7 @@ public final class HomeRedirect implements Function0 {
                             // The pending link is cleared only on the login or account path, so it
                             // is consumed once; other links are handed to Flutter and left as they
                             // are.
-                            EuroFormat.fallbackText = "";
+                            DeepLinkSingleton.path = "";
                             NavigationHub hub = v.getNavigationHub3();
                             Boolean value = Boolean.TRUE;
                             String encode = JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, value);
@@ -83,7 +85,7 @@ public final class HomeRedirect implements Function0 {
                 MainActivity activity = (MainActivity) target;
                 // Mode 0 starts the login redirect in the view model's scope, so it ends with the
                 // view model.
-                BuildersKt.launch$default(ViewModelKt.i(viewModel), null, null, new LoginRedirectCoroutine(negate, viewModel, activity, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRedirectCoroutine(negate, viewModel, activity, null));
                 return Unit.INSTANCE;
             default:
                 String name = ((NotificationItem) target).name;

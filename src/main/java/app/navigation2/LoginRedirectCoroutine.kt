@@ -1,7 +1,7 @@
 package app.navigation2
 
 import android.content.Context
-import app.ui2.findActivity
+import app.ui2.ContextUtilsKt.findActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -16,9 +16,9 @@ suspend fun OnboardingViewModel.loginRedirectCoroutine(index: Boolean, context: 
         // This condition is always false, so the call without the extra argument is the one that
         // runs.
         if (null == true) {
-            navigationHub3.navigateTo("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess", true)
+            navigationHub3.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess", true)
         } else {
-            navigationHub3.navigateTo("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess")
+            navigationHub3.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess")
         }
     } else {
         showSplashFlag.value = false

@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**

@@ -12,7 +12,7 @@ import app.navigation.screens.MultiFunction
 import app.config.DeeplinkHandler
 import app.config.NotificationPermissionHelper
 import app.flutter.FlutterCommunication
-import app.navigation.NavigationTarget
+import app.navigation.ScreenTracker
 import app.net.session.AppSettingsStore
 import app.net.session.AuthManager
 import app.net.session.UserSession
@@ -22,7 +22,7 @@ import onboarding.AuthGuestChecker
 import onboarding.EmailValidator
 import app.sync2.NavigationHub
 import org.kodein.di.android.x.closestDI
-import app.ui2.collectState
+import app.util.mapState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,6 +30,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavHostController
+import it.tordalor.mobile.flutter.MainActivity
+import onboarding.UserInfoLoader
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
@@ -41,8 +46,8 @@ import org.kodein.di.instance
 class OnboardingViewModel(
     application: Application,
     val savedStateHandle: String
-): AndroidViewModel(application), DIAware, NavigationTarget {
-    override fun navigateToLogin() {
+): AndroidViewModel(application), DIAware, ScreenTracker {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:onboarding:login")
     }
 
@@ -54,19 +59,19 @@ class OnboardingViewModel(
     override val di: DI
         get() = diLazy.value
 
-    private val globalSettings: AppSettingsStore by di.instance()
-    private val authRepo: AuthManager by di.instance()
-    private val userInfoRepo: UserSession by di.instance()
+    internal val globalSettings: AppSettingsStore by di.instance()
+    internal val authRepo: AuthManager by di.instance()
+    internal val userInfoRepo: UserSession by di.instance()
     private val navigationHub: NavigationHub by di.instance()
     private val welcomeRepo: WelcomePrefsEditor by di.instance()
-    private val logUseCase: AnalyticsTracker by di.instance()
+    internal val logUseCase: AnalyticsTracker by di.instance()
     internal val permissionsManager: NotificationPermissionHelper by di.instance()
 
     private val emailFieldIsValid: EmailValidator by di.instance()
-    private val configRepo: ConfigRepository by di.instance()
-    private val checkIsGuest: AuthGuestChecker by di.instance()
+    internal val configRepo: ConfigRepository by di.instance()
+    internal val checkIsGuest: AuthGuestChecker by di.instance()
 
-    private val loginTraceName = "Storefront.Customlog.trace.login"
+    internal val loginTraceName = "Storefront.Customlog.trace.login"
 
     private val flutterCommunication: FlutterCommunication by di.instance()
 
@@ -92,20 +97,20 @@ class OnboardingViewModel(
      * Started eagerly, so sharedState holds a value even before any screen subscribes.
      */
     val sharedState: StateFlow<LoginScreenState> =
-        collectState(
-            multiFlow = uiState,
+        mapState(
+            flow = uiState,
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
-            mapper = MultiFunction(24, this)
+            transform = MultiFunction(24, this) as (LoginScreenState) -> LoginScreenState
         )
 
-    private val loginInProgress = MutableStateFlow(false)
+    internal val loginInProgress = MutableStateFlow(false)
     val loginInProgressReadOnly: StateFlow<Boolean> = loginInProgress.asStateFlow()
 
-    private val selectedItem = MutableStateFlow<String?>(null)
-    val selectedItemReadOnly: StateFlow<String?> = selectedItem.asStateFlow()
+    internal val selectedItem = MutableStateFlow<Throwable?>(null)
+    val selectedItemReadOnly: StateFlow<Throwable?> = selectedItem.asStateFlow()
 
-    private val checkFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val checkFlagReadOnly: StateFlow<Boolean> = checkFlag.asStateFlow()
 
     internal val resetFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -151,10 +156,10 @@ class OnboardingViewModel(
     /**
      * Initial value is 400.dp until something updates it.
      */
-    private val timeoutState = MutableStateFlow(400.dp)
+    internal val timeoutState = MutableStateFlow(400.dp)
     val timeoutState2: StateFlow<Dp> = timeoutState.asStateFlow()
 
-    private val pendingFlag = MutableStateFlow(false)
+    internal val pendingFlag = MutableStateFlow(false)
     val pendingFlag2: StateFlow<Boolean> = pendingFlag.asStateFlow()
 
     private val retryFlag = MutableStateFlow(false)
@@ -164,9 +169,101 @@ class OnboardingViewModel(
      */
     val retryFlag2 = retryFlag
 
-    private val dismissFlag = MutableStateFlow(false)
+    @JvmField val dismissFlag = MutableStateFlow(false)
 
-    private var flagEnabled = false
+    @JvmField var flagEnabled = false
 
     private var currentJob: Job? = null
+
+    // ───────────────────────────────────────────────────────────────────
+    // The login screen (AuthScreens.LoginScreen) reads this view model through these names.
+    // ───────────────────────────────────────────────────────────────────
+    internal val userInfoRepository: UserInfoLoader by di.instance()
+
+    /** The e-mail check as the form mapping (MultiFunction 24) reads it. */
+    @JvmField
+    val emailValidator: Lazy<EmailValidator> = lazy { emailFieldIsValid }
+
+    val formState: StateFlow<LoginScreenState> get() = sharedState
+    val isLoading: StateFlow<Boolean> get() = loginInProgressReadOnly
+    val error: StateFlow<Throwable?> get() = selectedItemReadOnly
+    val isLoggedIn: StateFlow<Boolean> get() = checkFlagReadOnly
+    val isLoginVisible: StateFlow<Boolean> get() = resetFlagReadOnly
+    val isRegistrationIntroVisible: StateFlow<Boolean> get() = retryFlag2
+    val isRegistrationVisible: StateFlow<Boolean> get() = setFlagReadOnly
+    val isBannerVisible: StateFlow<Boolean> get() = connectionFlagReadOnly
+    val headerHeight: StateFlow<Dp> get() = timeoutState2
+    val isTopBarVisible: StateFlow<Boolean> get() = pendingFlag2
+    val backgroundImage: StateFlow<String> get() = loginButtonModeReadOnly
+    val isBackgroundZoomed: StateFlow<Boolean> get() = showSplashFlagReadOnly
+
+    /** The screen's entry effect (RouteEntryEffect): opens the part of the screen that [origin] names. */
+    fun onScreenStarted(activity: MainActivity, origin: String?, navController: NavHostController) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = RouteEntryEffect(this, activity, origin, navController, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onBackPressed(origin: String?, isRegistrationVisible: Boolean) {
+        if (isRegistrationVisible) {
+            showLogin()
+        } else {
+            navigationHub.navigateBack()
+        }
+    }
+
+    fun showBanner() {
+        viewModelScope.launch { connectionCheckCoroutine() }
+    }
+
+    fun hideBanner() {
+        connectionFlag.value = false
+    }
+
+    fun setEmail(value: TextFieldValue) {
+        uiState.update { it.copy(email = value.text, emailTextFieldValue = value) }
+    }
+
+    fun setPassword(value: String) {
+        uiState.update { it.copy(password = StringBuffer(value)) }
+    }
+
+    /** Logs in with the form's e-mail and password (POST /user/login), then opens the next screen. */
+    fun onRequestLogin() {
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch { deeplinkLoginFlow(this) }
+    }
+
+    fun showRegistration() {
+        viewModelScope.launch { setFlagCoroutine() }
+    }
+
+    fun showLogin() {
+        viewModelScope.launch { clearFlagCoroutine() }
+    }
+
+    fun startRegistration(activity: MainActivity, startsWithRegistration: Boolean) {
+        retryFlag.value = !startsWithRegistration
+        showRegistration()
+    }
+
+    fun onErrorDismissed() {
+        selectedItem.value = null
+    }
+
+    fun onRecoverPassword() {
+        selectedItem.value = null
+        navigationHub.navigate("recover_password_request")
+    }
+
+    fun onLoggedIn(navController: NavHostController) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = WelcomeMessageEffect(this, navController, mutableStateOf(true), null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The Flutter bridges (the "Home" engine) that the login tells about the new session. */
+    fun getNavigationHub(): FlutterCommunication = flutterCommunication
+
+    fun getRouter(): NavigationHub = navigationHub
+
+    internal val bridgeName: String get() = savedStateHandle
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import app.navigation.screens.MultiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draw-cache builder that clips content to a circle growing from a point given as fractions of the
@@ -26,31 +28,31 @@ public final class OvalRevealModifier implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        N0.c_2 drawScope = (N0.c_2) scopeArg;
+        CacheDrawScope drawScope = (CacheDrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
         long size = drawScope.X.f();
         long fraction = this.fraction$3;
         // The fraction's x and y are multiplied by the width and height; for example (0.25, 0.5)
         // on 400x200 gives a center at (100, 100).
-        float fractionX = P0.c_2.d(fraction);
-        float centerX = P0.f_2.d(size) * fractionX;
-        float fractionY = P0.c_2.e(fraction);
-        long center = c6.h_2.a(centerX, P0.f_2.b(size) * fractionY);
+        float fractionX = P0.c_2.x(fraction);
+        float centerX = P0.f_2.width(size) * fractionX;
+        float fractionY = P0.c_2.y(fraction);
+        long center = OffsetKt.Offset(centerX, P0.f_2.height(size) * fractionY);
         long size2 = drawScope.X.f();
         // Uses the larger side of each fraction so the radius reaches the farthest corner. For a
         // center at (100, 100) on 400x200, that is 300 and 100, giving about 316.
-        float farX = P0.c_2.d(fraction) > 0.5f ? P0.c_2.d(fraction) : 1 - P0.c_2.d(fraction);
-        float dx = P0.f_2.d(size2) * farX;
-        float farY = P0.c_2.e(fraction) > 0.5f ? P0.c_2.e(fraction) : 1 - P0.c_2.e(fraction);
-        float dy = P0.f_2.b(size2) * farY;
+        float farX = P0.c_2.x(fraction) > 0.5f ? P0.c_2.x(fraction) : 1 - P0.c_2.x(fraction);
+        float dx = P0.f_2.width(size2) * farX;
+        float farY = P0.c_2.y(fraction) > 0.5f ? P0.c_2.y(fraction) : 1 - P0.c_2.y(fraction);
+        float dy = P0.f_2.height(size2) * farY;
         float sqrt = (float) Math.sqrt(dy * dy + dx * dx);
         // At progress 0 the circle has zero size; at progress 1 it covers the whole area.
         float radius = ((Number) this.animatedProgress$3.getValue()).floatValue() * sqrt;
-        float left = P0.c_2.d(center) - radius;
-        float top = P0.c_2.e(center) - radius;
-        float right = P0.c_2.d(center) + radius;
-        float bottom = P0.c_2.e(center) + radius;
+        float left = P0.c_2.x(center) - radius;
+        float top = P0.c_2.y(center) - radius;
+        float right = P0.c_2.x(center) + radius;
+        float bottom = P0.c_2.y(center) + radius;
         // The bounds rectangle is created lazily on first use and reused afterwards.
         if (path.b == null) {
             path.b = new RectF();
@@ -60,7 +62,7 @@ public final class OvalRevealModifier implements Function1 {
         rectF.set(left, top, right, bottom);
         RectF rectF_2 = path.b;
         Intrinsics.checkNotNull(rectF_2);
-        Path.Direction dir = Q0.q_2.j(1);
+        Path.Direction dir = Path.Direction.CW;
         path.a.addOval(rectF_2, dir);
         // The path is rebuilt on every cache pass, so size and fraction changes take effect.
         return drawScope.a(new MultiFunction(23, path));

@@ -1,24 +1,26 @@
 package app.navigation2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import ui.ImageViews;
 
-import app.channel2.k0_2;
 
 import java.util.WeakHashMap;
 
-import k0.c0_2;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
@@ -64,13 +66,13 @@ public final class PetBackgroundContent implements Function3 {
             ContentScale fit = ContentScale.Companion.getCrop();
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            WeakHashMap insetsViewMap = c0_2.u;
-            c0_2 insetsHolder = Arrangement.Horizontal.e(composer);
-            Density density = (Density) composer.l(k0_2.f);
-            k0.a_2 insets = insetsHolder.e;
+            WindowInsetsHolder.Companion.getClass();
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            WindowInsets insets = insetsHolder.getNavigationBars();
             // The fill modifier is padded by the window insets, so the image stays clear of system
             // bars.
-            ImageViews.image(painter, null, PaddingKt.padding(modifier, new k0.G_2(insets, density)), center, fit, 0.0f, null, composer, 27696, 96);
+            ImageViews.image(painter, null, PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(insets, density)), center, fit, 0.0f, null, composer, 27696, 96);
         }
         return Unit.INSTANCE;
     }

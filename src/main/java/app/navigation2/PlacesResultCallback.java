@@ -11,6 +11,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.jvm.functions.Function1;
+import Pd.ResultBox;
 
 /**
  * Resumes a continuation with a Places result; mode picks the payload type.
@@ -30,7 +31,7 @@ public final class PlacesResultCallback implements Function1 {
             case 0:
                 // Modes 0 and 3 and up ignore the Result value and resume with Unit, so a failure
                 // still resumes normally.
-                Object outcome = ((Result) payload).value;
+                Object outcome = ResultBox.unbox(payload);
                 Unit result = Unit.INSTANCE;
                 continuation.resumeWith(result);
                 return result;
@@ -44,7 +45,7 @@ public final class PlacesResultCallback implements Function1 {
                 continuation.resumeWith(predictionList);
                 return Unit.INSTANCE;
             default:
-                Object outcome2 = ((Result) payload).value;
+                Object outcome2 = ResultBox.unbox(payload);
                 Unit unit = Unit.INSTANCE;
                 continuation.resumeWith(unit);
                 return unit;

@@ -3,8 +3,8 @@ package app.navigation2;
 import app.orderdetail.OrderScreensKt2;
 import app.ui2.AuthScreens;
 import dto2.OrderDto;
-import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +27,7 @@ public final class RouteAction implements Function2 {
 
     /**
      * Order-detail variant: sets mode 1, so payload is an OrderDto and label, callback and options
-     * are de.c_2 callbacks. changedFlags is not stored.
+     * are Function1 callbacks. changedFlags is not stored.
      */
     public RouteAction(OrderDto payload, boolean firstFlag, boolean secondFlag, Function1 label, Function1 callback, boolean isEnabled, Function1 options, int changedFlags) {
         this.mode = 1;

@@ -5,19 +5,21 @@ import androidx.lifecycle.ViewModelKt;
 import it.tordalor.mobile.flutter.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavHostController;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import androidx.navigation.NavHostController;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Effect run on entering a route: starts startup work if needed, then acts on the route name.
  */
-public final class RouteEntryEffect extends SuspendLambda implements Function2 {
+public final class RouteEntryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final MainActivity activity;
     public final String route;
@@ -38,7 +40,7 @@ public final class RouteEntryEffect extends SuspendLambda implements Function2 {
         MainActivity mainActivity = this.activity;
         // Startup work is launched only while flagEnabled is false.
         if (!onboardingViewModel.flagEnabled) {
-            BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new StartupCoroutine(onboardingViewModel, mainActivity, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(onboardingViewModel, mainActivity, null));
         }
         String str = this.route;
         if (str != null) {
@@ -67,13 +69,13 @@ public final class RouteEntryEffect extends SuspendLambda implements Function2 {
                     if (str.equals("registrationHome")) {
                         // registrationHome sets the flag and loginHome clears it, each in a
                         // separate coroutine.
-                        BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new SetFlagCoroutine(onboardingViewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagCoroutine(onboardingViewModel, null));
                         break;
                     }
                     break;
                 case -1719632920:
                     if (str.equals("loginHome")) {
-                        BuildersKt.launch$default(ViewModelKt.i(onboardingViewModel), null, null, new ClearFlagCoroutine(onboardingViewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(onboardingViewModel, null));
                         break;
                     }
                     break;

@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 
 import app.net.session.WelcomePrefsEditor;
 import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 /**
  * Shows the welcome message once when welcomeShown is true and records that it was shown.
  */
-public final class WelcomeMessageEffect extends SuspendLambda implements Function2 {
+public final class WelcomeMessageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final NavHostController navController;
     public final MutableState welcomeShown;

@@ -2,9 +2,9 @@ package app.network;
 
 import app.crashlytics.core.StringHelpers;
 
-import hashes.BooleanHashes;
+import e0.OutlinedHelpers;
 
-import hashing.HashUtils;
+import e0.OutlinedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,17 +19,17 @@ public final class GenericRequest {
 
     public final HttpMethod method;
     public final String endpoint;
-    public final Map queryParams;
+    public final Map<String, String> queryParams;
     public final boolean avoidEncoding;
-    public final LinkedHashMap headers;
+    public final LinkedHashMap<String, String> headers;
     public final String body;
 
     public GenericRequest(
             HttpMethod method,
             String endpoint,
-            Map queryParams,
+            Map<String, String> queryParams,
             boolean avoidEncoding,
-            LinkedHashMap headers,
+            LinkedHashMap<String, String> headers,
             String body) {
         // Only the endpoint is rejected when null; method, query params, headers and body may be
         // null, though hashCode dereferences method.
@@ -64,10 +64,10 @@ public final class GenericRequest {
 
     public final int hashCode() {
         // Each field folds in as result * 31 + fieldHash, with null fields contributing 0.
-        int result = HashUtils.mix(this.method.hashCode() * 31, 31, this.endpoint);
+        int result = OutlinedHelpers.hashString(this.method.hashCode() * 31, 31, this.endpoint);
         Map map = this.queryParams;
         int withFlag =
-                BooleanHashes.mix(
+                OutlinedHelpers.hashBoolean(
                         (result + (map == null ? 0 : map.hashCode())) * 31, 31, this.avoidEncoding);
         LinkedHashMap linkedHashMap = this.headers;
         // the content type is always null and adds nothing
@@ -91,6 +91,6 @@ public final class GenericRequest {
         // contentType is not a field, so it always renders as "null".
         sb.append((Object) null);
         sb.append(", body=");
-        return StringHelpers.appendAndBuild(sb, this.body, ")");
+        return StringHelpers.appendTwo(sb, this.body, ")");
     }
 }

@@ -9,7 +9,7 @@ import errors.ErrorMessages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import text.StringBuilders;
+import app.crashlytics.core.StringHelpers;
 
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class RequestException extends Exception {
         ApiError apiError = this.errorDescriptor;
         // Example: message "Timeout" and error id "retry" give "Timeout -> retry".
         objectRef.element =
-                StringBuilders.concat(apiError.errorMessage, " -> ").append(apiError.errorId).toString();
+                StringHelpers.concat(apiError.errorMessage, " -> ").append(apiError.errorId).toString();
         Map map = ErrorMessages.messages;
         // When no message map is present, the raw "message -> details" text is returned unchanged.
         if (map != null) {

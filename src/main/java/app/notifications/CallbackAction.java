@@ -24,12 +24,12 @@ public final class CallbackAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variant 0 passes the whole item to the callback.
-                this.callback.a(this.value);
+                this.callback.invoke(this.value);
                 return Unit.INSTANCE;
             default:
                 // Other variants pass only the item's reference as a string, so the callback must
                 // accept a String.
-                String id = this.value.reference.asString();
+                String id = this.value.cta.getValue();
                 this.callback.invoke(id);
                 return Unit.INSTANCE;
         }

@@ -9,12 +9,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that logs the lookup, starts the log send job and then records the chosen call to
  * action.
  */
-public final class CancelNotificationJob extends SuspendLambda implements Function2 {
+public final class CancelNotificationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $tag;
     public final String $notificationId;
     public final String $callerId;
@@ -49,7 +51,7 @@ public final class CancelNotificationJob extends SuspendLambda implements Functi
         DiagnosticsUtils.logDebug(this.$tag, logMessage);
         // The send job is started in the view model's scope, so it runs on without this coroutine
         // waiting for it.
-        BuildersKt.launch$default(ViewModelKt.i(this.$viewModel), null, null, new LogSendJob(this.$viewModel, this.$notificationId, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSendJob(this.$viewModel, this.$notificationId, null));
         // The selection is recorded right after the launch, before the send job has finished.
         this.$viewModel.selectedCta = this.$callerId;
         return Unit.INSTANCE;

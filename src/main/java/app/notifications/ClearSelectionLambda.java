@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that resets the view model's count flow; each invocation builds a fresh copy
  * bound to the given continuation.
  */
-public final class ClearSelectionLambda extends SuspendLambda implements Function2 {
+public final class ClearSelectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationsViewModel viewModel;
 
     public ClearSelectionLambda(NotificationsViewModel thisRef, Continuation continuation) {
@@ -42,7 +42,7 @@ public final class ClearSelectionLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Minus one is written as the count, so readers of countFlow must treat negative values as
         // "nothing selected" rather than a real count.
-        this.viewModel.countFlow.j(null, new Integer(-1));
+        this.viewModel.countFlow.setValue(new Integer(-1));
         return Unit.INSTANCE;
     }
 }

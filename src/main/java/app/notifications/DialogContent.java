@@ -46,7 +46,7 @@ public final class DialogContent implements Function2 {
                 // The mask always has bit 0 set, so a restarted item is redrawn; the constructor's
                 // int argument is not kept.
                 int i = RecomposeScopeImplKt.updateChangedFlags(1);
-                NotificationsScreenKt.notificationItem((NotificationItem) this.$content$inlined, this.$enabled$inlined, this.$visible$inlined, (Function2) this.$onDismiss$inlined, this.$onConfirm$inlined, $composer, i);
+                NotificationsScreenKt.notificationRow((NotificationItem) this.$content$inlined, this.$enabled$inlined, this.$visible$inlined, (Function2) this.$onDismiss$inlined, this.$onConfirm$inlined, $composer, i);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;

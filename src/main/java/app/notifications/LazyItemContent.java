@@ -56,7 +56,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             $composer.startReplaceGroup(1211979522);
             // Selection is decided by looking up the item's id in the selected key set; duplicate
             // ids would share a selection state.
-            NotificationsScreenKt.notificationItem(notification, this.$enabled$inlined, this.$selectedKeys$inlined.contains(notification.id), this.$itemContent$inlined, this.$onLongClick$inlined, $composer, 0);
+            NotificationsScreenKt.notificationRow(notification, this.$enabled$inlined, this.$selectedKeys$inlined.contains(notification.id), this.$itemContent$inlined, this.$onLongClick$inlined, $composer, 0);
             $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that invokes the captured callback once.
  */
-public final class ConfirmCoroutine extends SuspendLambda implements Function2 {
+public final class ConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 onConfirm;
 

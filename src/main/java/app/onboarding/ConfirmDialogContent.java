@@ -36,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
                     // This group key must stay distinct from the dismiss branch's key so the two
                     // remembered callbacks are not mixed up.
                     c.startReplaceGroup(-689229034);
-                    boolean changed = c.i(viewModel);
+                    boolean changed = c.changedInstance(viewModel);
                     Object rememberedValue = c.rememberedValue();
                     Object obj = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the view model instance changes or nothing
@@ -46,7 +46,7 @@ public final class ConfirmDialogContent implements Function2 {
                         c.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    // Closes the group opened above; every X call needs a matching r(false) even
+                    // Closes the group opened above; every startReplaceGroup call needs a matching endReplaceGroup() even
                     // when the remembered value is reused.
                     c.endReplaceGroup();
                     TextButtons.textButton(onClick, OnboardingButtonStyles.confirmButtonLabel, c, 805306368);
@@ -60,7 +60,7 @@ public final class ConfirmDialogContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     c.startReplaceGroup(-689218973);
-                    boolean changed2 = c.i(viewModel);
+                    boolean changed2 = c.changedInstance(viewModel);
                     Object rememberedValue2 = c.rememberedValue();
                     Object obj2 = Composer.Companion.getEmpty();
                     if (changed2 || rememberedValue2 == obj2) {

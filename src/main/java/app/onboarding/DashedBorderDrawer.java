@@ -2,9 +2,9 @@ package app.onboarding;
 
 import android.graphics.DashPathEffect;
 
-import app.ui2.SizeFactory;
 
 import app.theme.ColorPalette;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import drawing.StrokeStyle;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draws a dashed square outline of the given side using the palette border color.
@@ -34,7 +34,7 @@ public final class DashedBorderDrawer implements Function1 {
     DrawScope drawBehind = (DrawScope) obj;
     Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
     // Width and height are both taken from size, so the outline is always square.
-    long outlineSize = SizeFactory.of(this.size, this.size);
+    long outlineSize = SizeKt.Size(this.size, this.size);
     long color = ColorPalette.borderColor;
     // Dashes and gaps are each 40 px, starting with no phase offset.
     DrawScope.draw(drawBehind, color, outlineSize, new StrokeStyle(this.strokeWidth, 0f, 0, 0, new StrokeEffect(new DashPathEffect(new float[]{40.0f, 40.0f}, 0.0f)), 14));

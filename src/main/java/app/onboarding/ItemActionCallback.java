@@ -2,8 +2,8 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.Unit;
+
 
 /**
  * Binds a pet item to a transformer so the call can run later with no arguments; every kind

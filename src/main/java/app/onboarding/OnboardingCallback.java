@@ -1,16 +1,18 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelKt;
 
 
-import async.CoroutineBuilders;
 
 import bridge.AnalyticsTracker;
 
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose behavior is selected by kind against the owning view model.
@@ -66,7 +68,7 @@ public final class OnboardingCallback implements Function0 {
         return Unit.INSTANCE;
       case 7:
         // Starts SavePetsTask in the view model's scope, tying its lifetime to the owner.
-        CoroutineBuilders.launch(ViewModelKt.i(this.owner), null, new SavePetsTask(this.owner, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePetsTask(this.owner, null));
         return Unit.INSTANCE;
       case 8:
         otherStateFlow = this.owner.savingPets;

@@ -11,6 +11,7 @@ import app.onboarding.signup.CreatePasswordScreenState;
 import app.signup2.RecoverPasswordScreenState;
 
 import notifications.items.NotificationItem;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,10 +19,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper that re-invokes one screen composable with stored arguments; kind selects

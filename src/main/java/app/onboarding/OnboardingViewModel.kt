@@ -15,7 +15,7 @@ import app.net.session.UserSession
 import app.remote.RemoteService
 import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
-import app.ui2.EuroFormat
+import app.ui2.DeepLinkSingleton
 import org.kodein.di.android.x.closestDI
 import app.sync2.NavRequest
 import dto2.CmsAppConfiguration
@@ -120,7 +120,7 @@ class OnboardingViewModel(
 
         // Init PetList state
         _loading.value = true
-        val cached = GuestInfoCase.cachedPets
+        val cached = GuestInfoCase.names
         if (!cached.isNullOrEmpty()) {
             _petsAvailable.value = true
             _loading.value = false
@@ -155,7 +155,7 @@ class OnboardingViewModel(
         globalSettings.preferences.edit {
             putBoolean("onboarding_completed", true)
         }
-        GuestInfoCase.pendingGuestInfo = null
+        GuestInfoCase.petsList = null
         DiagnosticsUtils.logDebug(
             "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
             "Bridge PigeonGuestFlutterChannel"
@@ -198,7 +198,7 @@ class OnboardingViewModel(
         when {
             GuestInfoCase.isFromPopUpRegistration -> {
                 // Stores the popup checkout link as pending before the new root is set.
-                EuroFormat.pendingLink = "https://shop.example/checkout-popup"
+                DeepLinkSingleton.path = "https://shop.example/checkout-popup"
                 val path =
                     "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-popup"
                 DiagnosticsUtils.logDebug(
@@ -208,7 +208,7 @@ class OnboardingViewModel(
                 navigationHub.newRoot(path)
             }
 
-            EuroFormat.pendingLink == "https://shop.example/checkout-generic" -> {
+            DeepLinkSingleton.path == "https://shop.example/checkout-generic" -> {
                 val path =
                     "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-generic"
                 DiagnosticsUtils.logDebug(
@@ -223,8 +223,8 @@ class OnboardingViewModel(
             }
 
             else -> {
-                (if (EuroFormat.pendingLink.contains("openPDPfromSKUID/"))
-                    NavRequest("Home?universalLink=/notification/universalLink?link=${EuroFormat.pendingLink}", true, null)
+                (if (DeepLinkSingleton.path.contains("openPDPfromSKUID/"))
+                    NavRequest("Home?universalLink=/notification/universalLink?link=${DeepLinkSingleton.path}", true, null)
                 else
                     NavRequest("Home", true, null)).navigate(navigationHub)
             }

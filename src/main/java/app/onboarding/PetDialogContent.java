@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.actions.ScreenContent;
 import app.address.ui.TextOnlyItem;
 import app.ui2.AuthScreens;
@@ -9,7 +10,18 @@ import app.ui2.PersonalDataScreenKt;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 import app.ui2.TextFieldKt;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,19 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Updater;
-import kotlin.Function;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.draw.ClipKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Color;
 
@@ -109,7 +109,7 @@ public final class PetDialogContent implements Function3 {
                         // not on each recomposition.
                         EffectsKt.LaunchedEffect(unit, effect, composer, 0);
                         Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        Modifier columnModifier = ((Modifier) this.extra).k(fillSize);
+                        Modifier columnModifier = ((Modifier) this.extra).then(fillSize);
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -34,7 +34,7 @@ import kotlin.ResultKt;
  * Reconciles the edited pet list with the pets saved on the user and sends one batch of delete,
  * create and optional update requests.
  */
-public final class PetsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PetsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
     public final Function0 onComplete;
 

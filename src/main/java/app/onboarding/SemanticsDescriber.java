@@ -9,7 +9,6 @@ import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import app.semantics.SemanticsProperties;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.ResultKt;
+
 import kotlin.Result;
 
 /**

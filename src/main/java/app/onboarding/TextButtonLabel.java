@@ -3,6 +3,7 @@ package app.onboarding;
 import app.ui2.StringResources;
 
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Text content for a button, chosen by kind: 0 shows one string resource, any other kind shows

@@ -1,18 +1,21 @@
 package app.onboarding;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
+import androidx.compose.foundation.layout.BoxKt;
 
 import coroutines.X_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import coroutines.TextComposable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -22,9 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.TextComposable;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -290,7 +290,7 @@ public final class TextContent implements Function2 {
                     Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 22, 12);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Items are spaced 8 units apart, so the indicator and the text sit 8 apart.
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.HorizontalOrVertical(8, false, new k0.i_2(2, 2)), Alignment.Companion.getCenterHorizontally(), c, 54);
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(8, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), c, 54);
                     int rowKeyHash = c.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(c, paddingSymmetric);

@@ -1,15 +1,15 @@
 package app.onboarding2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import components.ComposableContent;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Re-invokes ComposableContent.render with the captured arguments, for a recomposition of that

@@ -1,12 +1,12 @@
 package app.onboarding2;
 
-
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 
 import app.ui2.z6_2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Stateless content that draws z6_2 with default arguments; one shared instance serves every use.

@@ -1,8 +1,8 @@
 package app.onboarding2;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+
 
 /**
  * Runs the owner's screen-shown hook; every kind value takes the same path, so the kind passed at

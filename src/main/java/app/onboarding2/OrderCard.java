@@ -1,7 +1,17 @@
 package app.onboarding2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
 
-import app.ui2.s0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 
@@ -15,24 +25,14 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.StringResources;
 import coroutines.IconComposable;
 import coroutines.TextComposable;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 
@@ -93,10 +93,10 @@ public final class OrderCard implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             String string = StringResources.stringResource(this.$previewImage, composer);
-            // Each group start with this key must be closed by the r(false) that follows it to
+            // Each group start with this key must be closed by the endReplaceGroup() that follows it to
             // keep the slot table balanced.
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal typographyLocal = SystemBars.LocalExtendedTypography;
+            ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextStyle textStyle = extendedTypography.subtitle_bold;
@@ -180,7 +180,7 @@ public final class OrderCard implements Function2 {
             // image must come after them to sit in the outer row.
             composer.endNode();
             composer.endNode();
-            s0_2.a(PainterResources_androidKt.painterResource(this.$orderTypeLabel, composer, 0), null, null, Alignment.Companion.getBottomEnd(), ContentScale.Companion.getNone(), 0.0F, null, composer, 27696, 100);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.$orderTypeLabel, composer, 0), null, null, Alignment.Companion.getBottomEnd(), ContentScale.Companion.getNone(), 0.0F, null, composer, 27696, 100);
             // Closes the outer row, then the main column; removing either unbalances the node
             // tree.
             composer.endNode();

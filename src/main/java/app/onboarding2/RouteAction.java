@@ -1,23 +1,23 @@
 package app.onboarding2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 
 import json.JsonHolder;
 
+import kotlin.Unit;
 
 import app.ui2.ClickGuard;
 
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 import app.navigation.NavRoute2;
-import app.navigation.RouteFactory;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.text.Charsets;
+import app.navigation.RouteHelper;
 
 /**
  * Navigates to a route chosen by kind, built from the stored id; kinds above 7 fall to the
@@ -91,7 +91,7 @@ public final class RouteAction implements Function0 {
                 byte[] bytes = json.encodeToString(StringSerializer.INSTANCE, str).getBytes(Charsets.UTF_8);
                 String ids = json.encodeToString(ByteArraySerializer.INSTANCE, bytes);
                 pairs[0] = new Pair("order_id", ids);
-                String route = RouteFactory.buildRoute("recurring_order_edit", pairs);
+                String route = RouteHelper.buildRoute("recurring_order_edit", pairs);
                 navigator.navigate(route);
                 return Unit.INSTANCE;
             default:

@@ -6,7 +6,7 @@ class OnboardingStartCollector(
 ) {
     suspend fun collect() {
         // Refreshing is cleared whatever the result, before errors or navigation are emitted.
-        viewModel.loadContent()
+        viewModel.loadInitialState()
             .also { viewModel.refreshing.emit(false) }
             .onFailure {
                 val state = viewModel.sharedState.value

@@ -13,10 +13,10 @@ class OnboardingStateCollector(
     suspend fun collect() {
         // Names are stored only when the remote update succeeds, and null petsSync is passed
         // through as is.
-        viewModel.userInfoRepo.value
+        viewModel.userInfoRepository
             .updateRemote(arguments)
             .onSuccess { response ->
-                GuestInfoCase.storeNames(response?.petsSync)
+                GuestInfoCase.updateNames(response?.petsSync)
             }
         // The continuation is resumed whether or not the update succeeded.
         continuation.resume(Unit)

@@ -29,7 +29,7 @@ class OnboardingViewModel(
      */
     init {
         val deadlineTimestamp = Clock.System.now()
-        stateFlow.value = deadlineTimestamp + BaseViewModel.oneMinuteMillis
+        codeExpiration.value = deadlineTimestamp + BaseViewModel.CODE_VALIDITY
     }
 
     private val networkOutFences: UserApi by di.instance()
@@ -43,7 +43,7 @@ class OnboardingViewModel(
     private val _error = MutableStateFlow<Throwable?>(null)
     val error = _error.asStateFlow()
 
-    override suspend fun loadContent(): Result<Unit> {
+    override suspend fun loadInitialState(): Result<Unit> {
         val network = (getNetwork2() as UserRepository)
         // Each pair of branches maps to the same request, so email, phone and account-id steps
         // each share one call.
@@ -71,11 +71,11 @@ class OnboardingViewModel(
             // The deadline is reset only when an OTP request succeeds, so a failed request keeps
             // the earlier one.
             val deadlineTimestamp = Clock.System.now()
-            stateFlow.value = deadlineTimestamp + BaseViewModel.oneMinuteMillis
+            codeExpiration.value = deadlineTimestamp + BaseViewModel.CODE_VALIDITY
         }.mapCatching { }
     }
 
-    override suspend fun loadContentFor(otp: String): Result<Unit> {
+    override suspend fun verifyOtp(otp: String): Result<Unit> {
         val network = (getNetwork2() as UserRepository)
 
         return when (val module = onboardingState) {
@@ -131,6 +131,21 @@ class OnboardingViewModel(
             }
             .mapCatching { }
     }
+
+    /**
+     * Where the code was sent, for the screen's description: the step's email or phone, or the
+     * contact the user chose (referTo) for an account.
+     */
+    val contact: String
+        get() = when (val module = onboardingState) {
+            is RecoverCardRetrievalOtpByEmail -> module.email
+            is RecoverCardOtpByEmailFromFlutter -> module.email
+            is RetrievalRecoverOtp -> module.phone
+            is IdentityVerificationOtp -> module.phone
+            is RecoverCardOtpByAccount -> module.referTo
+            is RecoverCardOtpByAccountFromFlutter -> module.referTo
+            else -> ""
+        }
 
     /**
      * Clears both flags so the next attempt starts with no error and not loading.

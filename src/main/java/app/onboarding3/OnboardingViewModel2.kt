@@ -17,7 +17,7 @@ import app.net.session.AuthManager
 import app.net.session.UserSession
 import tracking.DyManager
 import unnamed.DyFlutterChannel
-import unnamed.PigeonGuestFlutterChannel
+import unnamed.PigeonGuestApi
 
 @OptIn(ExperimentalEncodingApi::class)
 class OnboardingViewModel2(
@@ -51,21 +51,21 @@ class OnboardingViewModel2(
         codeExpiration.value = Clock.System.now() + BaseViewModel.CODE_VALIDITY
     }
 
-    public override suspend fun loadContent(): Result<Unit> {
-        val guestEmail = GuestInfoCase.email
+    public override suspend fun loadInitialState(): Result<Unit> {
+        val guestEmail = GuestInfoCase.guestEmail
 
         // Build user registration request using guest/pre-signup info
         val registrationRequest = UserRegistrationRequest(
-            surname = onboardingState.userInfo.lastName,
+            lastName = onboardingState.userInfo.surname,
             email = onboardingState.userInfo.email,
-            name = onboardingState.userInfo.name,
+            firstName = onboardingState.userInfo.name,
             gender = onboardingState.userInfo.gender,
             marketingConsent = onboardingState.userInfo.marketingConsent,
             password = onboardingState.password,
             profilingConsent = onboardingState.userInfo.profilingConsent,
             username = onboardingState.userInfo.email,
-            salesforceId = onboardingState.userInfo.salesforceAccountId,
-            isGuest = if (
+            salesforceAccountId = onboardingState.userInfo.salesforceAccountId,
+            couponRegGuest = if (
                 guestEmail != null &&
                 guestEmail.isNotEmpty() &&
                 guestEmail == onboardingState.userInfo.email
@@ -88,7 +88,7 @@ class OnboardingViewModel2(
             .mapCatching { }
     }
 
-    public override suspend fun loadContentFor(code: String): Result<Unit> {
+    public override suspend fun verifyOtp(code: String): Result<Unit> {
         // Encode "email:code" as Base64
         val encoded = buildString {
             append(email).append(':').append(code)
@@ -109,7 +109,7 @@ class OnboardingViewModel2(
             // Flutter; with one, it waits until notifyLogin calls back.
             val bridge = flutterCommunication.bridges.toMap()["Home"]
             if (bridge != null) {
-                PigeonGuestFlutterChannel(bridge.engine.dartExecutor).notifyLogin { continuation.resume(Unit) }
+                PigeonGuestApi(bridge.engine.dartExecutor).notifyLogin { continuation.resume(Unit) }
             } else {
                 continuation.resume(Unit)
             }
@@ -117,7 +117,7 @@ class OnboardingViewModel2(
         // Refresh the user info
         return userInfoRepository.refreshUserInfo()
             .onSuccess { userInfo ->
-                val cuId = userInfo.cuId
+                val cuId = userInfo.salesforceAccountId
                 // Personalization tracking happens only when the refreshed user has a cuId; the
                 // guest flag is cleared either way.
                 if (cuId != null) {
@@ -152,7 +152,7 @@ class OnboardingViewModel2(
                     )
                     val bridge = flutterCommunication.bridges.toMap()["Home"]
                     if (bridge != null) {
-                        PigeonGuestFlutterChannel(bridge.engine.dartExecutor).sync { continuation.resume(Unit) }
+                        PigeonGuestApi(bridge.engine.dartExecutor).sync { continuation.resume(Unit) }
                     } else {
                         continuation.resume(Unit)
                     }
@@ -160,7 +160,7 @@ class OnboardingViewModel2(
                 // analytics
                 analyticsHelper.trackSignUp()
                 // Mark onboarding finished
-                onboardingState.nextStep(userInfo).navigate(navigator())
+                onboardingState.createRequest(userInfo).navigate(navigator())
             }
             .mapCatching { }
     }

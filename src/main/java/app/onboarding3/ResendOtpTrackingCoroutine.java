@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Logs the OTP recovery screen view.
  */
-public final class ResendOtpTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class ResendOtpTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel viewModel;
 
     /**

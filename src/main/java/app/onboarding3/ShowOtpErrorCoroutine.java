@@ -18,7 +18,7 @@ import kotlin.ResultKt;
 /**
  * Publishes the OTP error message label to the view model's shared state.
  */
-public final class ShowOtpErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowOtpErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     /**

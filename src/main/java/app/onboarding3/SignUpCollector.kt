@@ -6,8 +6,8 @@ class SignUpCollector(
     private val email: String
 ) {
     suspend fun collect() {
-        // The email is passed as the code argument of loadContentFor.
-        viewModel.loadContentFor(email)
+        // The email is passed as the code argument of verifyOtp.
+        viewModel.verifyOtp(email)
             .also { viewModel.refreshing.emit(false) }
             .onFailure {
                 val state = viewModel.sharedState.value

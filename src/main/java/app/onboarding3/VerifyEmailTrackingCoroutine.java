@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Logs the e-mail verification screen view.
  */
-public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingViewModel2 viewModel;
 
     /**

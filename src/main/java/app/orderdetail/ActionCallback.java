@@ -43,7 +43,7 @@ public final class ActionCallback implements Function0 {
                 // Index 5 joins the state text to the payload with ", ", so "Other" plus "Damaged"
                 // gives "Other, Damaged".
                 if (i == 5) {
-                    str = app.util.ComposeUtils.newBuilder(str, ", ").append((String) obj2).toString();
+                    str = app.ui2.ComposeOutlines.newBuilder(str, ", ").append((String) obj2).toString();
                 }
                 invoker2.invoke(valueOf, str);
                 return unit;

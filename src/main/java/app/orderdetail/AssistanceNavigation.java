@@ -3,16 +3,16 @@ package app.orderdetail;
 import app.assistance.AssistanceFaqDetailState;
 import app.domain.model.Faq;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import dto2.OrderInStore;
 import dto2.OrderStore;
+import kotlin.text.Charsets;
 import androidx.navigation.NavHostController;
 import json.JsonHolder;
-import kotlin.text.Charsets;
 import textutil.LinkBuilder;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import navigation.AssistanceNavigation
+import app.navigation.ScreenTracker
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
@@ -19,7 +19,7 @@ import bridge.AnalyticsTracker
  */
 class AssistanceViewModel(
     app: Application
-) : AndroidViewModel(app), DIAware, AssistanceNavigation {
+) : AndroidViewModel(app), DIAware, ScreenTracker {
 
     /**
      * Dependencies resolve lazily from the closest DI container of the application.
@@ -47,7 +47,7 @@ class AssistanceViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun openAssistance() {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:account:assistenza")
     }
 }

@@ -1,8 +1,10 @@
 package app.orderdetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import model.OrdersUiState
+import app.orderdetail.OrdersUiState
 
 /**
  * checkPendingStatus
@@ -14,7 +16,7 @@ import model.OrdersUiState
  * [canProceed] value.
  *
  */
-internal suspend fun OrdersViewModel.checkPendingStatus() {
+internal suspend fun FilterState.checkPendingStatus() {
 
     // Runs in its own coroutine, so the null check below sees uiState before the update finishes.
     viewModelScope.launch {
@@ -34,4 +36,9 @@ internal suspend fun OrdersViewModel.checkPendingStatus() {
             canProceed = canProceed.value
         )
     }
+}
+
+/** The coroutine block that Java launches for [checkPendingStatus] (the trailing continuation argument is not used). */
+class CheckPendingStatusCoroutine(private val viewModel: FilterState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkPendingStatus()
 }

@@ -9,11 +9,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that asks the orders store to clear its history.
  */
-public final class ClearCacheCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReturnViewModel holder;
 
     public ClearCacheCoroutine(ReturnViewModel returnViewModel, Continuation completion) {
@@ -40,7 +42,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
         ClearHistoryCoroutine clearJob = new ClearHistoryCoroutine(store, null);
         // The clear job is launched in the store's own scope, so it is not cancelled along with
         // this coroutine; this body returns without waiting for it.
-        BuildersKt.launch$default(store.scope, null, null, clearJob, 3, null);
+        BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, clearJob);
         return Unit.INSTANCE;
     }
 }

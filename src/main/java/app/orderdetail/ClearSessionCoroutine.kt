@@ -1,5 +1,7 @@
 package app.orderdetail
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui2.ClickGuard
 import androidx.navigation.NavHostController
 
@@ -13,7 +15,7 @@ import androidx.navigation.NavHostController
  * @param session Navigation callbacks to clear, if any
  * @param callback Callback run at the end, if any
  */
-internal suspend fun OrdersViewModel.clearSession(
+internal suspend fun FilterState.clearSession(
     session: NavHostController?,
     callback: (() -> Unit)?
 ) {
@@ -40,6 +42,16 @@ internal suspend fun OrdersViewModel.clearSession(
     }
 
     // Runs after the bridge is told, so callbacks are cleared only once the navigation side knows.
-    session?.clear()
+    session?.popBackStack()
     callback?.invoke()
+}
+
+/** The coroutine block that Java launches for [clearSession] (the trailing continuation argument is not used). */
+class ClearSessionCoroutine(
+    private val viewModel: FilterState,
+    private val session: NavHostController?,
+    private val callback: (() -> Unit)?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearSession(session, callback)
 }

@@ -1,7 +1,7 @@
 package app.orderdetail;
 
 import kotlin.jvm.functions.Function2;
-import base.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,11 +12,11 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that stores the given key on the order detail view model.
  */
-public final class ClearStoredKeyJob extends SuspendLambda implements Function2 {
+public final class ClearStoredKeyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
-    public final LazyDelegate viewModel;
+    public final Lazy viewModel;
 
-    public ClearStoredKeyJob(String str, LazyDelegate lazyDelegate, Continuation continuation) {
+    public ClearStoredKeyJob(String str, Lazy lazyDelegate, Continuation continuation) {
         super(2, continuation);
         this.key = str;
         this.viewModel = lazyDelegate;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.repository.LabelRepository
-import onboarding.OrdersHistoryUseCase
+import onboarding.OrderDataStore
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
@@ -21,7 +21,7 @@ internal class HomeViewModel(application: Application) : AndroidViewModel(applic
     override val di: DI by closestDI()
 
     private val userInfoRepo: UserSession by instance()
-    private val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
+    private val ordersHistoryUseCase: OrderDataStore by instance()
 
     private val labelState = MutableStateFlow<String?>(null)
     val labelFlow = labelState
@@ -41,7 +41,7 @@ internal class HomeViewModel(application: Application) : AndroidViewModel(applic
         return user?.userType?.lowercase() == "vet"
     }
 
-    fun translateLabel(key: String): String = labelRepo.getLabel(key)
+    fun translateLabel(key: String): String = labelRepo.getLabel(key) ?: ""
 
     fun setCurrentLabel(label: String) {
         // Setting the same label again returns here, so no second fetch is launched.

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import dto2.OrderDto;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item body that opens the legacy order container; both kinds currently render identically.

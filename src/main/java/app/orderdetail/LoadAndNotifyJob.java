@@ -4,25 +4,27 @@ import androidx.lifecycle.ViewModelKt;
 import app.assistance2.CaseViewModel;
 import app.assistance2.LoadByKeyJob;
 import kotlin.jvm.functions.Function2;
-import base.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
-import scope.Builders;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that sets the detail view model key, then starts loading the same key in the case
  * view model.
  */
-public final class LoadAndNotifyJob extends SuspendLambda implements Function2 {
+public final class LoadAndNotifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String source;
-    public final LazyDelegate viewModel;
-    public final LazyDelegate cacheModel;
+    public final Lazy viewModel;
+    public final Lazy cacheModel;
 
-    public LoadAndNotifyJob(String str, LazyDelegate lazyDelegate, LazyDelegate lazyDelegate2, Continuation continuation) {
+    public LoadAndNotifyJob(String str, Lazy lazyDelegate, Lazy lazyDelegate2, Continuation continuation) {
         super(2, continuation);
         this.source = str;
         this.viewModel = lazyDelegate;
@@ -40,8 +42,8 @@ public final class LoadAndNotifyJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        LazyDelegate viewModel = this.viewModel;
-        LazyDelegate cacheModel = this.cacheModel;
+        Lazy viewModel = this.viewModel;
+        Lazy cacheModel = this.cacheModel;
         return new LoadAndNotifyJob(this.source, viewModel, cacheModel, continuation);
     }
 
@@ -58,7 +60,7 @@ public final class LoadAndNotifyJob extends SuspendLambda implements Function2 {
         CaseViewModel caseViewModel = (CaseViewModel) this.cacheModel.getValue();
         // The load runs in the case view model's own scope, so it is tied to that model's lifetime
         // rather than this job's; the 3 is passed through to launch as given.
-        Builders.launch(ViewModelKt.getViewModelScope(caseViewModel), null, new LoadByKeyJob(caseViewModel, source, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(caseViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadByKeyJob(caseViewModel, source, null));
         return Unit.INSTANCE;
     }
 }

@@ -18,12 +18,14 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts order loading for the selected tab; tab indices other than 0 and 1
  * only log.
  */
-public final class LoadOrdersCollector extends SuspendLambda implements Function2 {
+public final class LoadOrdersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String tag;
     public final int selectedTabIndex;
     public final Lazy viewModel;
@@ -62,14 +64,14 @@ public final class LoadOrdersCollector extends SuspendLambda implements Function
                 OrderDataStore orderDataStore = (OrderDataStore) filterState.orderDataStore.getValue();
                 // Runs in the data store's own scope, so it is not cancelled with the screen's
                 // view model.
-                BuildersKt.launch$default(orderDataStore.scope, null, null, new FetchOrdersByDateCoroutine(orderDataStore, null), 3, null);
+                BuildersKt.launch(orderDataStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchOrdersByDateCoroutine(orderDataStore, null));
             }
         } else if (this.selectedTabIndex == 0) {
             KProperty[] kPropertyArr3 = OrderScreensKt2.viewModelProperties;
             FilterState filterState2 = (FilterState) this.viewModel.getValue();
             KProperty[] kPropertyArr4 = FilterState.filterProps;
             // Tab 0 always checks pending status, with no filter condition.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState2), null, null, new CheckPendingStatusCoroutine(filterState2, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(filterState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckPendingStatusCoroutine(filterState2, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,30 @@
 package app.orderdetail;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 import dto2.OrderDto;
-import lang.LazyDelegate;
 import kotlin.Unit;
-import scopes.ContextFactory;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts loading orders, either by URL or for the current user, and then
  * refreshes the view model.
  */
-public final class LoadOrdersSuspend extends SuspendLambda implements Function2 {
+public final class LoadOrdersSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ String url;
     public final /* synthetic */ SessionRepositoryViewModel viewModel;
-    public final /* synthetic */ LazyDelegate userLazy;
+    public final /* synthetic */ Lazy userLazy;
 
-    public LoadOrdersSuspend(String url, SessionRepositoryViewModel viewModel, LazyDelegate userLazy, Continuation completion) {
+    public LoadOrdersSuspend(String url, SessionRepositoryViewModel viewModel, Lazy userLazy, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.viewModel = viewModel;
@@ -44,7 +46,7 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Function2 
     public Continuation create(Object p2, Continuation completion) {
         Object tmpViewModel = this.viewModel;
         Object tmpUserLazy = this.userLazy;
-        return new LoadOrdersSuspend(this.url, (SessionRepositoryViewModel) tmpViewModel, (LazyDelegate) tmpUserLazy, completion);
+        return new LoadOrdersSuspend(this.url, (SessionRepositoryViewModel) tmpViewModel, (Lazy) tmpUserLazy, completion);
     }
 
     @Override
@@ -64,23 +66,13 @@ public final class LoadOrdersSuspend extends SuspendLambda implements Function2 
         if (shouldFetchSpecific) {
             // Both loads are launched on the view model's scope and do not wait for completion, so
             // refresh below runs immediately after launching.
-            ContextFactory.launch(
-                ViewModelKt.getViewModelScope(viewModel),
-                null,
-                new LoadOrdersByUrl((SessionRepositoryViewModel) viewModel, validUrl, null),
-                3
-            );
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersByUrl((SessionRepositoryViewModel) viewModel, validUrl, null));
         } else {
             KProperty[] index = OrderDetailScreenKt.delegatedProperties;
             // Reading the lazy delegate here resolves FilterState on first use.
-            Object user = ((FilterState) this.userLazy.getValue()).order;
+            Object user = ((FilterState) this.userLazy.getValue()).selectedOrder;
             
-            ContextFactory.launch(
-                ViewModelKt.getViewModelScope(viewModel),
-                null,
-                new LoadOrdersForUser((SessionRepositoryViewModel) viewModel, (OrderDto) user, null),
-                3
-            );
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOrdersForUser((SessionRepositoryViewModel) viewModel, (OrderDto) user, null));
         }
 
         ((SessionRepositoryViewModel) viewModel).refresh();

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that asks the order detail view model to load one order by id.
  */
-public final class LoadSelectedOrderCollector extends SuspendLambda implements Function2 {
+public final class LoadSelectedOrderCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String orderId;
     public final Lazy viewModel;
 

@@ -12,11 +12,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that starts a save of the return once the screen state is ready.
  */
-public final class LoadSessionCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReturnViewModel holder;
     public final String key;
     public final NavHostController repository;
@@ -52,7 +54,7 @@ public final class LoadSessionCoroutine extends SuspendLambda implements Functio
             ReturnViewModel returnViewModel = this.holder;
             // The save runs in the view model's scope, so it is cancelled when the view model is
             // cleared, not when this coroutine finishes.
-            BuildersKt.launch$default(ViewModelKt.i(returnViewModel), null, null, new SaveReturnLambda(returnViewModel, this.key, this.repository, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(returnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveReturnLambda(returnViewModel, this.key, this.repository, null));
         }
         return Unit.INSTANCE;
     }

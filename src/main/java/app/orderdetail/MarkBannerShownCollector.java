@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that resets the selection to index 0 the first time the banner is shown.
  */
-public final class MarkBannerShownCollector extends SuspendLambda implements Function2 {
+public final class MarkBannerShownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bannerShown;
     public final Lazy viewModel;
 
@@ -43,7 +43,7 @@ public final class MarkBannerShownCollector extends SuspendLambda implements Fun
         // The reset happens only while the flag is false, so later runs keep the user's selection.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             FilterState filterState = (FilterState) this.viewModel.getValue();
-            filterState.selectedIndex.setValue(Integer.valueOf(0));
+            filterState.selectedTab.setValue(Integer.valueOf(0));
             // The confirmed index is reset along with the live one, so a later restore also goes
             // back to 0.
             filterState.lastSelectedIndex = 0;

@@ -1,3 +1,4 @@
+@file:JvmName("OrderDetailKt")
 package app.orderdetail
 
 import androidx.compose.animation.AnimatedVisibility
@@ -36,23 +37,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.components.AppCard
-import app.data.Order
-import app.text.PlainText
+import dto2.OrderDto
+import app.address.ui.TextOnlyItem
 import app.theme.AppAnimations
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
-import app.theme.Palette
+import app.theme.AppTheme
+import app.theme.LocalExtendedTypography
+import app.theme.AppColors
 import app.ui.ActionsCardContent
-import app.ui.AppTextField
-import app.ui.BackButton
+import app.ui2.AppTextField
+import app.ui2.BackButton
 import app.ui.CancelOrderDialog
-import app.ui.ErrorDialog
-import app.ui.LoadingOverlay
-import app.ui.PrimaryButton
+import app.ui2.ErrorDialog
+import app.ui2.LoadingOverlay
+import app.ui2.PrimaryButton
 import app.ui.RadioOptionRow
 import app.ui.Scrim
-import app.ui.SectionHeader
-import app.ui.TopBar
+import app.ui2.SectionHeader
+import app.ui2.TopBar
 import app.ui.screenTestTag
 import org.kodein.di.compose.rememberInstance
 
@@ -61,7 +62,7 @@ fun ActionsCard(onFirstAction: () -> Unit, onSecondAction: () -> Unit, modifier:
     AppCard(
         modifier = modifier,
         shape = RoundedCornerShape(12.dp, 16.dp, 16.dp, 0.dp),
-        color = Palette.surface,
+        color = AppColors.surface,
     ) {
         ActionsCardContent(onFirstAction, onSecondAction)
     }
@@ -77,13 +78,13 @@ fun OrderDetailScreen(
     onCustomReasonChange: (String) -> Unit,
     onReasonSelected: (Int, String) -> Unit,
     cancelEnabled: Boolean,
-    order: Order?,
+    order: OrderDto?,
     showConfirmDialog: Boolean,
     onConfirm: () -> Unit,
     onDismissDialog: () -> Unit,
 ) {
     val title = stringResource(2131755535)
-    Box(modifier = modifier.fillMaxSize().background(LocalAppColors.current.background)) {
+    Box(modifier = modifier.fillMaxSize().background(AppTheme.colors.background)) {
         // This reuses the caller's modifier that is also applied to the outer Box, so any padding
         // or size passed in takes effect twice.
         Column(modifier = modifier.fillMaxSize().screenTestTag(title)) {
@@ -97,7 +98,7 @@ fun OrderDetailScreen(
                 Column(modifier = Modifier.padding(horizontal = 20.dp)) {
                     SectionHeader(
                         modifier = Modifier.fillMaxWidth().padding(top = 32.dp),
-                        title = "Ordine #${order?.number}",
+                        title = "Ordine #${order?.code}",
                         icon = null,
                         subtitle = stringResource(2131755559),
                     )
@@ -105,8 +106,8 @@ fun OrderDetailScreen(
                         Spacer(Modifier.height(32.dp))
                         Text(
                             stringResource(2131755544),
-                            color = Palette.textPrimary,
-                            style = LocalAppTypography.current.subtitle,
+                            color = AppColors.textPrimary,
+                            style = LocalExtendedTypography.current.subtitle_bold,
                         )
                         Spacer(Modifier.height(32.dp))
                         // Six fixed reasons, indices 0 to 5. Index 5 is the free-text option, so
@@ -123,12 +124,12 @@ fun OrderDetailScreen(
                             RadioOptionRow(
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .background(Palette.surface)
+                                    .background(AppColors.surface)
                                     .padding(top = if (index == 0) 0.dp else 42.dp),
                                 selected = index == selectedReason,
                                 text = reasonLabel,
-                                textStyle = LocalAppTypography.current.body,
-                                selectedTextStyle = LocalAppTypography.current.body,
+                                textStyle = LocalExtendedTypography.current.body1_book,
+                                selectedTextStyle = LocalExtendedTypography.current.body1_book,
                                 onClick = { onReasonSelected(index, if (index == 5) customReason else reasonLabel) },
                             )
                         }
@@ -141,12 +142,12 @@ fun OrderDetailScreen(
                                 onValueChange = { onCustomReasonChange(it) },
                                 label = null,
                                 placeholder = placeholder,
-                                minHeight = 110.dp,
+                                height = 110.dp,
                             )
                         }
                     }
                     PrimaryButton(
-                        text = PlainText(stringResource(2131755042)),
+                        label = TextOnlyItem(stringResource(2131755042)),
                         modifier = Modifier.fillMaxWidth().padding(vertical = 32.dp),
                         enabled = cancelEnabled,
                         onClick = onCancelClick,
@@ -179,26 +180,26 @@ fun OrderDetailScreen(
 
 @Composable
 fun OrderDetailRoute(route: String, modifier: Modifier, navController: NavController?, onBack: () -> Unit) {
-    val ordersHistoryViewModel: OrdersHistoryViewModel by rememberInstance()
+    val ordersHistoryViewModel: FilterState by rememberInstance()
     // The factory passes the injected history view model into the cancel view model, so both work
     // on the same selected order. The unchecked cast holds only while this factory is asked for
-    // OrderCancelViewModel.
-    val viewModel: OrderCancelViewModel = viewModel(
+    // AccountViewModel (the cancel view model).
+    val viewModel: AccountViewModel = viewModel(
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                OrderCancelViewModel(ordersHistoryViewModel) as T
+                AccountViewModel(ordersHistoryViewModel.selectedOrder, ordersHistoryViewModel.getApplication()) as T
         },
     )
     // Read once per composition and not collected as state, so changes to the selected order show
     // only when something else triggers recomposition.
     val order = ordersHistoryViewModel.selectedOrder
-    val isLoading by viewModel.isLoading.collectAsState()
-    val error by viewModel.error.collectAsState()
-    val isCancelled by viewModel.isCancelled.collectAsState()
-    val selectedReason = viewModel.selectedReason
-    val reasonText = viewModel.reasonText
-    val customReason = viewModel.customReason
+    val isLoading by viewModel.loadingState.collectAsState()
+    val error by viewModel.lastErrorState.collectAsState()
+    val isCancelled by viewModel.successState.collectAsState()
+    val selectedReason = viewModel.selectedIndex
+    val reasonText = viewModel.searchText
+    val customReason = viewModel.filterText
     // Dialog visibility is UI-only state and survives recomposition but not removal of this route.
     var showConfirmDialog by remember { mutableStateOf(false) }
     OrderDetailScreen(
@@ -238,7 +239,7 @@ fun OrderDetailRoute(route: String, modifier: Modifier, navController: NavContro
         // Runs on every recomposition while isCancelled stays true, so the id write and the pop
         // can repeat until the route leaves composition. With no selected order the id is set to
         // an empty string.
-        ordersHistoryViewModel.cancelledOrderId.value = ordersHistoryViewModel.selectedOrder?.number ?: ""
+        ordersHistoryViewModel.cancelledOrderId.value = ordersHistoryViewModel.selectedOrder?.code ?: ""
         navController?.popBackStack(route, false)
     }
 }

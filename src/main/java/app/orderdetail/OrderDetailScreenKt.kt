@@ -38,11 +38,11 @@ import app.dicompose.LocalDi
 import app.dicompose.RememberedDiProperty
 import app.layout.LayoutHelpers
 import app.lifecycle.LifecycleEffects
-import app.navigation.NavigationController
+import androidx.navigation.NavHostController
 import app.routes.RouteCallbacks
 import app.runtime.ComposeRuntime
 import app.screens.TitleContents
-import app.theme.ColorPalette
+import app.theme.AppColors
 import app.theme.LocalExtendedTypography
 import app.theme.LocalExtendedColors
 import app.topbar.NavigationIconContents
@@ -189,7 +189,7 @@ abstract class OrderDetailScreenKt {
                     // status colour; every other status, including unknown ones, uses the default
                     // text colour.
                     val statusColor = if (status != "paid" && status != "ready_for_shipping"
-                        && status != "waiting_for_pickup") ColorPalette.textDefault else ColorPalette.statusActive
+                        && status != "waiting_for_pickup") AppColors.textDefault else AppColors.statusActive
                     StatusBanner.Content(bannerModifier, order.statusLabel, deliveryText, statusColor, null, 0L, composer, 6, 48)
                 }
                 composer.endReplaceGroup()
@@ -270,7 +270,7 @@ abstract class OrderDetailScreenKt {
                     composer.startReplaceGroup(393458521)
                     val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
-                    val titleStyle = typography.title
+                    val titleStyle = typography.headline4_bold
                     TitledSection.Content(
                         2131755565,
                         Modifier.padding(top = 40.dp),
@@ -296,8 +296,8 @@ abstract class OrderDetailScreenKt {
                     composer.startReplaceGroup(393458521)
                     val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
-                    val titleStyle = typography.title
-                    val titleColor = ColorPalette.textDefault
+                    val titleStyle = typography.headline4_bold
+                    val titleColor = AppColors.textDefault
                     TextComposable.text(
                         casesTitle, Modifier.fillMaxWidth(), titleColor, 0L, 0L, null, TextAlign.Start, 0L,
                         0, false, 0, 0, titleStyle, composer, 432, 0, 65016
@@ -330,8 +330,8 @@ abstract class OrderDetailScreenKt {
                 composer.endReplaceGroup()
                 val buttonModifier = Modifier.fillMaxWidth().padding(top = sectionSpacing, bottom = sectionSpacing)
                 val buttonText = StringResources.stringResource(2131755566, composer)
-                PrimaryButton.Content(
-                    TextItem(buttonText),
+                app.ui2.ButtonComponents.OutlinedButton(
+                    app.address.ui.TextOnlyItem(buttonText),
                     buttonModifier,
                     null,
                     false,
@@ -366,7 +366,7 @@ abstract class OrderDetailScreenKt {
         fun orderDetailScreen(
             changed: Int,
             modifier: Modifier,
-            navController: NavigationController,
+            navController: NavHostController,
             onBack: () -> Unit,
             orderNumber: String,
             composer: Composer

@@ -1,3 +1,4 @@
+@file:JvmName("OrderDetailScreenKt2")
 package app.orderdetail
 
 import androidx.compose.foundation.background
@@ -28,18 +29,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.R
-import app.components.AppTopBar
+import it.tordalor.mobile.flutter.R
+import app.ui2.TopBar
 import app.components.AssistanceBox
-import app.components.BackButton
+import app.ui2.BackButton
 import app.components.BrandItem
 import app.ui2.FieldLabel
 import app.components.InfoMapSection
 import app.components.InfoRowsSection
-import app.components.PrimaryButton
-import app.components.SecondaryButton
-import app.components.SectionDivider
-import app.components.SectionHeader
+import app.ui2.PrimaryButton
+import app.ui2.SecondaryButton
+import app.ui2.SectionDivider
+import app.ui2.SectionHeader
 import app.components.extendedTypography
 import app.components.formatAddress
 import app.components.formatPaymentMethod
@@ -50,10 +51,10 @@ import app.components.logDebug
 import app.components.parseNumber
 import app.components.screenTag
 import app.lifecycle.ObserveLifecycle
-import app.model.ButtonText
+import app.address.ui.TextOnlyItem
 import app.address.ui.InfoInRowText
-import app.theme.ColorPalette
-import app.theme.LocalExtendedColors
+import app.theme.AppTheme
+import app.theme.AppColors
 import app.theme.LocalExtendedTypography
 import dto2.OrderDto
 import dto2.PurchaseItem
@@ -93,7 +94,7 @@ fun OrderDetailContent(
         },
         color = if (statusCode != "canceled" && statusCode != "rejected" &&
           statusCode != "not_executed" && statusCode != "delivered"
-        ) ColorPalette.statusActive else ColorPalette.statusFinal
+        ) AppColors.statusActive else AppColors.statusFinal
       )
 
       // Tracking is offered only in non-final states and only when trackingUrl is non-blank.
@@ -104,7 +105,7 @@ fun OrderDetailContent(
         if (hasTrackingUrl) {
           val trackingLabel = localizedString(R.string.order_detail_tracking_button_label)
           SecondaryButton(
-            ButtonText(trackingLabel),
+            TextOnlyItem(trackingLabel),
             Modifier.fillMaxWidth().padding(top = 16.dp),
             enabled = true,
             onClick = onTrackOrder
@@ -245,7 +246,7 @@ fun OrderSummary(
           Spacer(modifier.height(16.dp))
           Text(
             text = localizedString(R.string.order_detail_summary_label),
-            color = ColorPalette.textAccent,
+            color = AppColors.textAccent,
             textAlign = TextAlign.Start,
             style = extendedTypography.headline3_bold
           )
@@ -386,10 +387,10 @@ fun OrderDetailLayout(
       .navigationBarsPadding()
       .imePadding()
       .displayCutoutPadding()
-      .background(LocalExtendedColors.current.background)
+      .background(AppTheme.colors.background)
       .screenTag(title)
   ) {
-    AppTopBar(
+    TopBar(
       Modifier.fillMaxWidth(),
       { Text(text = title) },
       { BackButton(onClick = onBack) },
@@ -507,7 +508,7 @@ fun OrderInfoSection(
   // false, not null.
   if (order != null && (order.canCancel() || order.cancelRequestEnabled == true)) {
     PrimaryButton(
-      ButtonText(localizedString(R.string.order_detail_infobox_cancel)),
+      TextOnlyItem(localizedString(R.string.order_detail_infobox_cancel)),
       Modifier.fillMaxWidth().padding(top = 32.dp),
       enabled = true,
       onClick = onCancel
@@ -517,16 +518,16 @@ fun OrderInfoSection(
       Text(
         text = localizedString(R.string.order_detail_infobox),
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
-        color = ColorPalette.textAccent,
+        color = AppColors.textAccent,
         textAlign = TextAlign.Start,
-        style = LocalExtendedTypography.current.caption
+        style = LocalExtendedTypography.current.caption_book
       )
     }
   }
 
   if (order != null && order.canReturn()) {
     PrimaryButton(
-      ButtonText(localizedString(R.string.order_detail_return_btn_label)),
+      TextOnlyItem(localizedString(R.string.order_detail_return_btn_label)),
       Modifier.fillMaxWidth().padding(top = 32.dp),
       enabled = true,
       onClick = onRequestReturn

@@ -1,4 +1,7 @@
+@file:JvmName("OrderDetailScreenKt3")
 package app.orderdetail
+
+import it.tordalor.mobile.flutter.R
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -27,11 +30,11 @@ import app.address.ui.TextOnlyItem
 import app.assistance2.AssistanceTopicList
 import app.assistance2.CaseViewModel
 import app.navigation.screens.NavigationActions
-import app.theme.LocalExtendedColors
+import app.theme.AppTheme
 import app.theme.LocalExtendedTypography
 import app.theme.SecondaryTextColor
 import app.theme.TitleTextColor
-import app.ui2.AppTopBar
+import app.ui2.TopBar
 import app.ui2.BackButton
 import app.ui2.ButtonContent
 import app.ui2.CaseRow
@@ -280,10 +283,10 @@ fun ReceiptSection(
             .navigationBarsPadding()
             .displayCutoutPadding()
             .imePadding()
-            .background(LocalExtendedColors.current.background, RectangleShape)
+            .background(AppTheme.colors.background, RectangleShape)
             .screenTag(label)
     ) {
-        AppTopBar(
+        TopBar(
             modifier = Modifier.fillMaxWidth(),
             title = { Text(label) },
             navigationIcon = { BackButton(onClick = onBack) },

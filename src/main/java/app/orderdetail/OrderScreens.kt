@@ -1,5 +1,7 @@
 package app.orderdetail
 
+import it.tordalor.mobile.flutter.R
+
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -48,15 +50,15 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import app.assistance.AssistanceViewModel
-import app.buttons.ButtonLabel
+import app.address.ui.TextOnlyItem
 import app.lifecycle.ObserveLifecycle
 import app.model.ScreenState
-import app.theme.ColorPalette
-import app.theme.ExtendedColors
+import app.theme.AppColors
 import app.theme.ExtendedTypography
-import app.ui2.ActionButton
-import app.ui2.AppTheme
-import app.ui2.AppTopBar
+import app.theme.LocalExtendedTypography
+import app.ui2.PrimaryButton
+import app.theme.AppTheme
+import app.ui2.TopBar
 import app.ui2.DropdownField
 import app.ui2.ErrorDialog
 import app.ui2.EuroFormat
@@ -139,7 +141,7 @@ fun showOrderHistoryList(
     SectionTitle(
         modifier.fillMaxWidth(),
         stringResource(2131755575),
-        ExtendedTypography.current.headline1_bold,
+        LocalExtendedTypography.current.headline1_bold,
         null
     )
 
@@ -194,7 +196,7 @@ fun showInfoRow(
         SectionTitle(
             Modifier.fillMaxWidth(),
             title,
-            AppTheme.typography.infoTitle.copy(fontSize = 14.sp),
+            AppTheme.typography.body2_bold.copy(fontSize = 14.sp),
             null
         )
         // An empty subtitle is treated like a missing one, with no extra spacing.
@@ -202,15 +204,15 @@ fun showInfoRow(
             Text(
                 subtitle,
                 Modifier.padding(top = 8.dp),
-                ColorPalette.textPrimary,
-                style = AppTheme.typography.infoSubtitle.copy(fontSize = 12.sp)
+                AppColors.textPrimary,
+                style = AppTheme.typography.caption_book.copy(fontSize = 12.sp)
             )
         }
         Text(
             text,
             Modifier.padding(top = 8.dp),
-            ColorPalette.textPrimary,
-            style = AppTheme.typography.infoText.copy(fontSize = 14.sp)
+            AppColors.textPrimary,
+            style = AppTheme.typography.body2_book.copy(fontSize = 14.sp)
         )
         // The link text is shown only when there is a click handler, so rows without one have no
         // dead link.
@@ -218,8 +220,8 @@ fun showInfoRow(
             Text(
                 stringResource(2131755574),
                 Modifier.padding(top = 8.dp).clickable { onClick() },
-                ColorPalette.textPrimary,
-                style = AppTheme.typography.infoLink.copy(
+                AppColors.textPrimary,
+                style = AppTheme.typography.body2_medium.copy(
                     fontSize = 14.sp,
                     textDecoration = TextDecoration.Underline
                 )
@@ -310,10 +312,10 @@ fun showOrderDetails(
             .navigationBarsPadding()
             .displayCutoutPadding()
             .imePadding()
-            .background(ExtendedColors.current.background)
+            .background(AppTheme.colors.background)
             .testTag(title)
     ) {
-        AppTopBar(
+        TopBar(
             Modifier.fillMaxWidth(),
             { Text(title) },
             {
@@ -350,7 +352,7 @@ fun showReasonSelector(
     SectionTitle(
         Modifier.fillMaxWidth().padding(top = 32.dp),
         stringResource(2131755577),
-        ExtendedTypography.current.headline1_bold,
+        LocalExtendedTypography.current.headline1_bold,
         null
     )
 
@@ -484,8 +486,8 @@ fun showOrderReturnContent(
                     Modifier.padding(top = 16.dp)
                 )
             }
-            ActionButton(
-                ButtonLabel(stringResource(2131755566)),
+            PrimaryButton(
+                TextOnlyItem(stringResource(2131755566)),
                 Modifier.fillMaxWidth().padding(top = 32.dp),
                 enabled = !selectedIndex.isBlank(),
                 onClick = onFullReturnClick
@@ -494,7 +496,7 @@ fun showOrderReturnContent(
             SectionTitle(
                 Modifier.fillMaxWidth().padding(top = 32.dp),
                 stringResource(2131755582),
-                ExtendedTypography.current.headline1_bold,
+                LocalExtendedTypography.current.headline1_bold,
                 null
             )
             // The return info row appears only when the text is present and non-empty.
@@ -519,7 +521,7 @@ fun showOrderReturnContent(
                 SectionTitle(
                     Modifier.fillMaxWidth().padding(top = 32.dp),
                     stringResource(2131755576),
-                    ExtendedTypography.current.headline1_bold,
+                    LocalExtendedTypography.current.headline1_bold,
                     null
                 )
                 Row(
@@ -540,14 +542,14 @@ fun showOrderReturnContent(
                             painterResource(2131165486)
                         },
                         contentDescription = "Sottrai quantit\u00e0",
-                        colorFilter = ColorFilter.tint(ColorPalette.textPrimary)
+                        colorFilter = ColorFilter.tint(AppColors.textPrimary)
                     )
                     Text(
                         modifier = Modifier.width(80.dp).padding(start = 10.dp, end = 10.dp),
                         text = quantity.intValue.toString(),
-                        color = ColorPalette.textPrimary,
+                        color = AppColors.textPrimary,
                         textAlign = TextAlign.Center,
-                        style = ExtendedTypography.current.headline2_bold
+                        style = LocalExtendedTypography.current.headline2_bold
                     )
                     Image(
                         modifier = Modifier.clickable {
@@ -564,12 +566,12 @@ fun showOrderReturnContent(
                             painterResource(2131165531)
                         },
                         contentDescription = "Aggiungi quantit\u00e0",
-                        colorFilter = ColorFilter.tint(ColorPalette.textPrimary)
+                        colorFilter = ColorFilter.tint(AppColors.textPrimary)
                     )
                 }
             }
-            ActionButton(
-                ButtonLabel(stringResource(2131755573)),
+            PrimaryButton(
+                TextOnlyItem(stringResource(2131755573)),
                 Modifier.fillMaxWidth().padding(top = 32.dp),
                 enabled = !selectedIndex.isBlank(),
                 onClick = onPartialReturnClick

@@ -1,6 +1,8 @@
+@file:JvmName("OrderScreensKt2")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.orderdetail
+import androidx.compose.ui.Modifier
 
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.address.EditAddressLambda
@@ -55,7 +57,7 @@ import app.strings.ResourceGroups
 import app.strings.TextChangeLambda
 import app.tabs.TabRows
 import app.theme.AnimationSpecs
-import app.theme.ColorPalette
+import app.theme.AppColors
 import app.theme.ExtendedColors
 import app.theme.SystemBars
 import app.ui2.AlertDialogs
@@ -82,7 +84,6 @@ import java.util.Locale
 import kotlin.jvm.internal.PropertyReference0Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KProperty
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import org.kodein.type.generic
 
@@ -151,7 +152,7 @@ fun showReceiptOrInvoice(
             }
             composer.endReplaceGroup()
 
-            val containerColor = ColorPalette.cardAccent
+            val containerColor = AppColors.cardAccent
             val store = order.store
             // A missing store gives the text "null" rather than an empty string, because toString
             // is applied to the nullable number.
@@ -380,7 +381,7 @@ fun showOrderDetails(
             }
             composer.endReplaceGroup()
 
-            val containerColor = ColorPalette.cardAccent
+            val containerColor = AppColors.cardAccent
             val statusIcon2 = if (!pickupMsg) 2131165413 else 2131165454
             val addrStr2 = "${store?.address}, ${store?.postalCode} ${store?.city}"
             val formattedCost2 = EuroFormat.formatText(total)
@@ -663,7 +664,7 @@ fun showAssistanceScreen(
             titleKey = -1745646229
             titleId = 2131755132
         }
-        val titleA = ResourceGroups.groupedString(composer, titleKey, titleId, composer, false)
+        val titleA = app.ui2.ComposeOutlines.stringInGroup(composer, titleKey, titleId, composer, false)
 
         // Both flags are plain substring checks and are independent, so one value can set both.
         val isSelectFilter = changed2.contains("SELECT")
@@ -1198,7 +1199,7 @@ fun showOrderSection(
                             buttonSlot as () -> Any?
                         }
                         composerImpl.endReplaceGroup()
-                        ButtonComponents.PrimaryButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composerImpl, 48, 28)
+                        ButtonComponents.OutlinedButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composerImpl, 48, 28)
                     }
                     composerImpl.endReplaceGroup()
                 } else if (refreshing) {
@@ -1664,7 +1665,7 @@ fun showReceiptSection(
                             buttonSlot as () -> Any?
                         }
                         composer2.endReplaceGroup()
-                        ButtonComponents.PrimaryButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composer2, 48, 28)
+                        ButtonComponents.OutlinedButton(buttonLabel, buttonModifier, null, false, null, onButtonClick, composer2, 48, 28)
                     }
                     composer2.endReplaceGroup()
                 } else {
@@ -1917,7 +1918,7 @@ fun showOrderContent(
         )
 
         modifier.startReplaceGroup(-119892678)
-        val extendedColorsState = modifier.consume(SystemBars.localColors) as ExtendedColors
+        val extendedColorsState = modifier.consume(SystemBars.lightSystemBarsStyle) as ExtendedColors
         modifier.endGroup(false)
 
         val modifier1 = app.ui2.TestTagModifier.testTag(
@@ -1983,7 +1984,7 @@ fun showOrderContent(
         TabRows.tabRow(
             integerVariable,
             ClipModifier.clip(a, RoundedShapes.of(8f)),
-            ColorPalette.tabBackground,
+            AppColors.tabBackground,
             0L,
             OrderScreenSingletons.tabIndicator,
             null,

@@ -3,11 +3,11 @@ package app.orderdetail;
 import app.ui2.DiagnosticsUtils;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import results.OrdersResult;
 import kotlin.coroutines.Continuation;
+import app.orders2.OrdersHistoryState;
 
 /**
- * Forwards each collected OrdersResult into one of the owner's flows, chosen by kind.
+ * Forwards each collected OrdersHistoryState into one of the owner's flows, chosen by kind.
  */
 public final class OrdersFlowCollector implements FlowCollector {
     public final /* synthetic */ int kind;
@@ -23,14 +23,14 @@ public final class OrdersFlowCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 // Kind 0 forwards to ordersFlow without logging.
-                OrdersResult result = (OrdersResult) p1;
+                OrdersHistoryState result = (OrdersHistoryState) p1;
                 // Push to the main orders flow
                 this.owner.ordersFlow.emit(result, continuation);
                 return Unit.INSTANCE;
 
             default:
                 // Every other kind logs the result and then forwards it to historyFlow.
-                OrdersResult history = (OrdersResult) p1;
+                OrdersHistoryState history = (OrdersHistoryState) p1;
                 
                 // Log the operation
                 DiagnosticsUtils.logDebug(

@@ -22,6 +22,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Content lambda for a dropdown menu that adds one item per reason index, each followed by a
@@ -52,16 +53,16 @@ public final class ReasonMenuItems implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Iterates indices 0 through 1 when multiSelect is true, and only index 0 otherwise.
-            Iterator iterator = new IntRange(0, this.multiSelect ? 1 : 0, 1).iterator();
+            Iterator iterator = new IntProgression(0, this.multiSelect ? 1 : 0, 1).iterator();
             while (((IntProgressionIterator) iterator).hasNext()) {
                 int index = ((IntIterator) iterator).nextInt();
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The label is looked up by a resource name built from the index, so each index
                 // needs a matching string resource or the lookup returns 0.
                 int i = context.getResources().getIdentifier(e0.OutlinedHelpers.prefixInt(
                         index, "profile_orderreturn_select_reason_combo_"), "string",
-                        ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getPackageName());
-                // Group markers around the remembered action must stay paired with the r(false)
+                        ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName());
+                // Group markers around the remembered action must stay paired with the endReplaceGroup()
                 // call below.
                 composer.startReplaceGroup(-416656358);
                 Function1 transformer = this.onReasonSelected;

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that takes a reasons Result, publishes a success list to screenState and clears
  * the loading flag either way.
  */
-public final class ReasonsFlowCollector extends SuspendLambda implements Function2 {
+public final class ReasonsFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AssistanceViewModel viewModel;
 

@@ -8,6 +8,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs a return-screen action chosen by kind; kinds 0 and 1 behave the same.
@@ -33,7 +35,7 @@ public final class ReturnActionRunner implements Function0 {
                 Integer num = filterState.lastSelectedIndex;
                 // Restores the previously confirmed selection before leaving, so an abandoned
                 // change does not persist.
-                filterState.selectedIndex.setValue(num);
+                filterState.selectedTab.setValue(num);
                 NavHostController navCallbacks = this.onDone;
                 // Both callbacks are optional, and navigation happens before the extra action.
                 if (navCallbacks != null) navCallbacks.popBackStack();
@@ -44,7 +46,7 @@ public final class ReturnActionRunner implements Function0 {
             case 1:
                 FilterState filterState2 = (FilterState) this.state.getValue();
                 Integer num2 = filterState2.lastSelectedIndex;
-                filterState2.selectedIndex.setValue(num2);
+                filterState2.selectedTab.setValue(num2);
                 NavHostController navCallbacks2 = this.onDone;
                 if (navCallbacks2 != null) navCallbacks2.popBackStack();
                 Function0 errorAction2 = this.onError;
@@ -56,11 +58,11 @@ public final class ReturnActionRunner implements Function0 {
                 filterState3.getClass();
                 // Status values are set before launching the coroutine, so the screen shows them
                 // while it runs.
-                filterState3.statusText.setValue("1");
-                filterState3.statusCode.setValue("1");
+                filterState3.receiptsPeriod.setValue("1");
+                filterState3.ordersPeriod.setValue("1");
                 // Launched in the view model scope, so it is cancelled when the view model is
                 // cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState3), null, null, new ClearSessionCoroutine(filterState3, this.onDone, this.onError, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(filterState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSessionCoroutine(filterState3, this.onDone, this.onError, null));
                 return Unit.INSTANCE;
         }
     }

@@ -19,17 +19,17 @@ import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import app.net.session.AuthManager
 import app.net.session.UserSession
-import state.ScreenState
-import tracking.ViewModelNavigation
+import app.orders2.ScreenState
+import app.navigation.ScreenTracker
 import bridge.AnalyticsTracker
-import usecase.OrdersHistoryUseCase
+import onboarding.OrderDataStore
 
 class ReturnViewModel(val customer: OrderDto?, application: Application) :
     AndroidViewModel(application),
     DIAware,
-    ViewModelNavigation {
+    ScreenTracker {
 
-    override fun trackReturnScreen() {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:account:assistenza:richiesta-reso")
     }
 
@@ -39,7 +39,7 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
      */
     val logTag: String = "Shopapp.Customlog." + ReturnViewModel::class.java.simpleName
 
-    val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
+    val ordersHistoryUseCase: OrderDataStore by instance()
     val userInfoRepo: UserSession by instance()
     val authRepo: AuthManager by instance()
     val labelRepo: LabelRepository by instance()

@@ -2,13 +2,13 @@ package app.orderdetail
 
 import androidx.navigation.NavController
 import app.ui2.DiagnosticsUtils
-import state.ScreenState
+import app.orders2.ScreenState
 
 /**
  * Resets the screen state, pops back to the target and opens the returns history
  */
 internal suspend fun ReturnViewModel.saveReturnLambda(target: String, state: NavController?) {
-    DiagnosticsUtils.logDebug(TAG, "Saving return and going back to $target")
+    DiagnosticsUtils.logDebug(logTag, "Saving return and going back to $target")
     // Reset happens before navigation so the popped-to screen sees an empty state.
     errorState.emit(ScreenState())
 

@@ -1,6 +1,6 @@
 package app.orderdetail
 
-import state.ScreenState
+import app.orders2.ScreenState
 
 /**
  * Emits a fresh screen state holding the customer

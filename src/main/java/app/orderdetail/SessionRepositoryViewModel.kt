@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import app.repository.LabelRepository
-import navigation.Navigator
+import app.navigation.ScreenTracker
 import bridge.AnalyticsTracker
-import onboarding.OrdersHistoryUseCase
+import onboarding.OrderDataStore
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import app.net.session.UserSession
 
-class SessionRepositoryViewModel(application: Application) : AndroidViewModel(application), DIAware, Navigator {
+class SessionRepositoryViewModel(application: Application) : AndroidViewModel(application), DIAware, ScreenTracker {
 
     override val di: DI by closestDI()
 
@@ -28,7 +28,7 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
     private val _ordersState = MutableStateFlow<OrderDto?>(null)
     val ordersState = _ordersState
 
-    internal val ordersHistoryUseCase: OrdersHistoryUseCase by instance()
+    internal val ordersHistoryUseCase: OrderDataStore by instance()
     private val userInfoRepo: UserSession by instance()
     private val flutterCommunication: FlutterCommunication by instance()
     private val logUseCase: AnalyticsTracker by instance()
@@ -98,11 +98,11 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
         }
     }
 
-    override fun navigateToOrderDetail() {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:account:storico-ordini:dettaglio-ordine")
     }
 
-    fun translateLabel(key: String): String = labelRepo.getLabel(key)
+    fun translateLabel(key: String): String = labelRepo.getLabel(key) ?: ""
 
 
 

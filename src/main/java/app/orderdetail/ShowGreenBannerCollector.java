@@ -16,12 +16,15 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine body that shows the green banner and starts a timer job for it when the text is
  * non-blank.
  */
-public final class ShowGreenBannerCollector extends SuspendLambda implements Function2 {
+public final class ShowGreenBannerCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bannerText;
     public final String tag;
     public final Lazy viewModel;
@@ -51,15 +54,15 @@ public final class ShowGreenBannerCollector extends SuspendLambda implements Fun
             DiagnosticsUtils.logDebug(this.tag, "Showing green banner for " + this.bannerText);
             KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
             FilterState filterState = (FilterState) this.viewModel.getValue();
-            filterState.bannerVisible.j(null, Boolean.TRUE);
+            filterState.bannerVisible.setValue(Boolean.TRUE);
             if (!ReturnUtils.isEnabled(filterState.isBannerShown)) {
-                qe.g0_2 job = filterState.bannerJob;
+                Job job = filterState.bannerJob;
                 if (job != null) {
                     // Cancels the previous timer so only one job controls the banner at a time.
-                    job.e(null);
+                    job.cancel(null);
                 }
                 // The job handle is kept so the next call can cancel it.
-                filterState.bannerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(filterState), null, null, new RetryDelayCoroutine(filterState, null), 3, null);
+                filterState.bannerJob = BuildersKt.launch(ViewModelKt.getViewModelScope(filterState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryDelayCoroutine(filterState, null));
             }
         }
         return Unit.INSTANCE;

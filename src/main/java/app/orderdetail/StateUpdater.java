@@ -3,9 +3,9 @@ package app.orderdetail;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableIntState;
 import Pd.ResultBox;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Callback writing into ReturnViewModel state: kind 0 sets the notes text, and any other kind sets

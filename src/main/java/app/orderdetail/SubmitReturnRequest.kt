@@ -2,13 +2,13 @@ package app.orderdetail
 
 import dto2.OrderDto
 import dto2.ReturnInsertRequest
-import state.ScreenState
+import app.orders2.ScreenState
 
 suspend fun ReturnViewModel.submitReturnRequest(customer: OrderDto?) {
     // Emits state 13 before any network work, keeping the current message; the screen sees this
     // before the insert result arrives.
     errorState.emit(ScreenState(null, errorState.value?.message, 13))
-    val userInfo = userInfoRepo.getUserInfo()
+    val userInfo = userInfoRepo.userInfo
     val email = userInfo?.email
     val code = customer?.code
     val order = orderSummaryState.value
@@ -16,21 +16,21 @@ suspend fun ReturnViewModel.submitReturnRequest(customer: OrderDto?) {
     // The selected index is sent as the return quantity.
     val idOpz = selectedIndexState.intValue
     val order2 = orderSummaryState.value
-    val price = order2?.price
+    val price = order2?.unitPrice
     // Price is sent in cents
     val prezzo = if (price != null) Math.floor(price.toDouble() * 100).toInt() else 0
     val order3 = orderSummaryState.value
-    val oggetto = order3?.productName
+    val oggetto = order3?.title
     val request = ReturnInsertRequest()
-    request.id = null
+    request.listPrice = null
     request.email = email
     request.comment = null
-    request.orderCode = code
-    request.productId = item
-    request.description = null
+    request.orderId = code
+    request.skuId = order?.skuId ?: item
+    request.productPrice = null
     request.quantity = idOpz
-    request.reason = "Diritto di recesso"
-    request.price = prezzo
+    request.returnReason = "Diritto di recesso"
+    request.sellingPrice = prezzo
     request.productName = oggetto
     request.status = "pending"
     // Exactly one of the two outcome states is emitted: 27 on success, 22 with the failure message
@@ -40,9 +40,9 @@ suspend fun ReturnViewModel.submitReturnRequest(customer: OrderDto?) {
             errorState.emit(ScreenState(null, null, 27))
             val params = HashMap<String, String>()
             val analytics = tracker
-            val authUserId = authRepo.getSession()?.userId
-            val cardNumber = userInfoRepo.getUserInfo()?.card?.number
-            analytics.setUserProperties(authUserId, cardNumber, userInfoRepo.getUserInfo()?.customerId)
+            val authUserId = authRepo.user?.salesforceUserId
+            val cardNumber = userInfoRepo.userInfo?.rennoNex?.number
+            analytics.updateUserProperties(authUserId, cardNumber, userInfoRepo.userInfo?.salesforceAccountId)
             params["motivazione_reso"] = "Diritto di recesso"
             tracker.logEvent("richiesta-reso-ok", params)
         },

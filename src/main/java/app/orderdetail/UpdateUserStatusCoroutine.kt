@@ -1,6 +1,8 @@
 package app.orderdetail
 
-import model.OrdersUiState
+import kotlinx.coroutines.CoroutineScope
+import unnamed.RennonexStatusResponse
+import app.orderdetail.OrdersUiState
 
 /**
  * updateUserStatus
@@ -13,9 +15,9 @@ import model.OrdersUiState
  * pending, and the UI state is replaced with one carrying that value.
  *
  */
-internal suspend fun OrdersViewModel.updateUserStatus() {
+internal suspend fun FilterState.updateUserStatus() {
     val session = userSessionState.value
-    val userInfo = session.getUserInfo()
+    val userInfo = session.userInfo
 
     // A stored card number marks a pending retry and skips the session request entirely.
     if (userInfo?.rennoNex?.number?.isNotEmpty() == true) {
@@ -26,7 +28,7 @@ internal suspend fun OrdersViewModel.updateUserStatus() {
     val clearSnapshot = session.clearSession()
     // On failure neither canProceed nor uiState changes; the previous values stay.
     if (clearSnapshot.isSuccess) {
-        val userStatus = clearSnapshot.getOrNull()
+        val userStatus = clearSnapshot.getOrNull() as? RennonexStatusResponse
 
         // Example: status equals associateStatus but pendingRetry is true, so canProceed is false;
         // the trailing false only closes the chain.
@@ -41,4 +43,9 @@ internal suspend fun OrdersViewModel.updateUserStatus() {
         )
 
     }
+}
+
+/** The coroutine block that refresh launches for [updateUserStatus]. */
+class UpdateUserStatusCoroutine(private val viewModel: FilterState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateUserStatus()
 }

@@ -12,13 +12,13 @@ import dto2.VtexSubFrequency
 import dto2.VtexSubPlan
 import dto2.VtexSubShippingAddress
 import app.model.recurring.SolsaTia
-import app.navigation.ScreenLogger
+import app.navigation.ScreenTracker
 import app.networking.NetworkLoggedFacade
 import app.repository.CartRepository
 import app.net.session.UserSession
 import app.sync2.NavigationHub
 import app.serialization.appJson
-import app.usecase.GetRecurringOrdersUseCase
+import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
 import app.util.collectAsUiState
 import app.util.logDebug
@@ -40,13 +40,13 @@ import org.kodein.di.instance
 class SolsaTiaEditViewModel(
     application: Application,
     private val solsaTiaId: String,
-) : AndroidViewModel(application), DIAware, ScreenLogger {
+) : AndroidViewModel(application), DIAware, ScreenTracker {
 
     override val di: DI by closestDI()
 
     private val navigation: NavigationHub by di.instance()
     private val network: NetworkLoggedFacade by di.instance()
-    private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by di.instance()
+    private val getRecurringOrdersUseCase: SolsaTiaStore by di.instance()
     private val cartRepo: CartRepository by di.instance()
     private val userInfoRepo: UserSession by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
@@ -276,7 +276,7 @@ class SolsaTiaEditViewModel(
         if (finish) navigation.goBack()
     }
 
-    override fun logScreenView() {
+    override fun trackScreen() {
         logUseCase("app:account:acquisto-periodico:modifica-ordine")
     }
 }

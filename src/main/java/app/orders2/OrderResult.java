@@ -1,6 +1,6 @@
 package app.orders2;
 
-import dto.OrderInStoreDetail;
+import dto2.OrderInStoreDetail;
 import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

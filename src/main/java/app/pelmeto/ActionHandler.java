@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.flutter.BridgeEntry;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 import app.flutter.bridge.FlutterNavigationBridge;
 
@@ -26,10 +26,10 @@ import app.orderdetail.FilterState;
 import app.sync2.NavigationHub;
 
 import app.ui2.DiagnosticsUtils;
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 import app.ui2.HexCodec;
 
-import consent.controller.LoyaltyCard;
+import com.usercentrics.sdk.ui.PredefinedUIResponse;
 
 import androidx.navigation.NavHostController;
 
@@ -41,12 +41,13 @@ import kotlin.jvm.internal.Intrinsics;
 import notifications.items.ItemHeader;
 import notifications.items.NotificationItem;
 
-import textutil.StringUtils;
-
-import kotlinbase.LazyDelegate;
 import kotlin.Unit;
 
-import collectionutil.HeaderMapFactory;
+import kotlinbase.LazyDelegate;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+
+import kotlin.text.StringsKt;
 
 import prefs.Key;
 import prefs.Storage;
@@ -65,7 +66,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.ResultKt;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -191,10 +191,10 @@ public final class ActionHandler implements Function1 {
             }
 
             case 4: {
-                final LoyaltyCard userCard = (LoyaltyCard) it;
+                final PredefinedUIResponse userCard = (PredefinedUIResponse) it;
                 final ConsentManager consentManager = (ConsentManager) this.state;
                 // A null card leads to null cards being passed on to the consent update.
-                final List cards = (userCard != null ? userCard.cards : null);
+                final List cards = (userCard != null ? userCard.b : null);
                 final String callbackUrl = (String) this.fragment;
                 final String shouldUpdate = (String) this.callback;
                 final Function1 onSuccess = (Function1) this.target;
@@ -288,8 +288,8 @@ public final class ActionHandler implements Function1 {
                 Serializable contentList = null;
                 // Item headers open the link outside the app. FLAG_ACTIVITY_NEW_TASK is needed
                 // because the application context has no task of its own.
-                if ((header != null ? header.content : null) instanceof ItemHeader) {
-                    EuroFormat.externalLinkOpened = true;
+                if ((header != null ? header.cta : null) instanceof ItemHeader) {
+                    DeepLinkSingleton.openExternally = true;
 
                     final Uri uri = Uri.parse(url);
                     final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -318,48 +318,48 @@ public final class ActionHandler implements Function1 {
 
                     // The order matters because matching uses substrings. A URL containing both
                     // coupon and pdp is sent as coupon.
-                    if (StringUtils.contains(url, "coupon", false)) {
+                    if (StringsKt.contains(url, "coupon", false)) {
                         viewModel.sendCtaEvent("/notification/coupon?id=_ID_", contentList);
-                    } else if (StringUtils.contains(url, "promotion", false)) {
+                    } else if (StringsKt.contains(url, "promotion", false)) {
                         viewModel.sendCtaEvent("/notification/promotion?id=_ID_", contentList);
-                    } else if (StringUtils.contains(url, "pdp", false)) {
+                    } else if (StringsKt.contains(url, "pdp", false)) {
                         viewModel.sendCtaEvent("/notification/pdp?id=_ID_", contentList);
-                    } else if (StringUtils.contains(url, "flyer-month", false)) {
-                        final BridgeEntry bridgeEntry;
+                    } else if (StringsKt.contains(url, "flyer-month", false)) {
+                        final FlutterBridge bridgeEntry;
                         final String ctaId = viewModel.selectedCta;
                         if (ctaId != null) {
                             // The bridge map is copied before the lookup. With no selected CTA, or
                             // no bridge for it, nothing is navigated.
-                            final Map<String, BridgeEntry> ctaEntry = HeaderMapFactory.copyOf(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges);
+                            final Map<String, FlutterBridge> ctaEntry = MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges);
                             bridgeEntry = ctaEntry.get(ctaId);
                         } else {
                             bridgeEntry = null;
                         }
 
                         if (bridgeEntry != null) {
-                            final FlutterNavigationBridge bridge = bridgeEntry.bridge;
+                            final FlutterNavigationBridge bridge = bridgeEntry.navigationBridge;
 
                             if (bridge != null) {
                                 final String cartouches = "/notification/flyer-month";
                                 final SerializerProvider4 layerManagerCartouches = new SerializerProvider4(4);
-                                bridge.navigateToRoute(cartouches, layerManagerCartouches);
+                                bridge.navigateFlutterChannel(cartouches, layerManagerCartouches);
                             }
                         }
                     } else {
                         final String layout = "/notification/universalLink?link=" + url;
                         final String name = viewModel.selectedCta;
-                        final BridgeEntry iconCache;
+                        final FlutterBridge iconCache;
                         if (name != null) {
-                            final Map<String, BridgeEntry> ctaEntry = HeaderMapFactory.copyOf(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges);
+                            final Map<String, FlutterBridge> ctaEntry = MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges);
                             iconCache = ctaEntry.get(name);
                         } else {
                             iconCache = null;
                         }
 
                         if (iconCache != null) {
-                            final FlutterNavigationBridge bridge = iconCache.bridge;
+                            final FlutterNavigationBridge bridge = iconCache.navigationBridge;
                             if (bridge != null) {
-                                bridge.navigateToRoute(layout, new SerializerProvider4(4));
+                                bridge.navigateFlutterChannel(layout, new SerializerProvider4(4));
                             }
                         }
                     }

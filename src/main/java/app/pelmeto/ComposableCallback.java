@@ -1,13 +1,14 @@
 package app.pelmeto;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import app.account.ui.SolsaTiaComposables;
 import app.model.recurring.SolsaTiaState;
 import app.orderdetail.OrderDetailScreenKt2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 import app.ui2.ActionBar;
 import app.ui2.CategoryRow;
@@ -24,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.Unit;
 
 
 import java.util.List;

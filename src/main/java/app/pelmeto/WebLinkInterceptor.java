@@ -17,7 +17,7 @@ import dto2.PolicyDocumentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class WebLinkInterceptor extends WebViewClient {
 
@@ -55,8 +55,8 @@ public final class WebLinkInterceptor extends WebViewClient {
 
             // The first check already matches any URL containing privacy in any case, so the
             // /privacy1 test adds nothing. The exact-match test also covers the site root.
-            if (StringUtils.contains(url, "privacy", true) ||
-                StringUtils.contains(url, "/privacy1", true) ||
+            if (StringsKt.contains(url, "privacy", true) ||
+                StringsKt.contains(url, "/privacy1", true) ||
                 url.equalsIgnoreCase("https://my.shop.example/")) {
 
                 final long currentTime = System.currentTimeMillis();
@@ -66,7 +66,7 @@ public final class WebLinkInterceptor extends WebViewClient {
                     // Only an explicit FALSE goes to the privacy route. Both null and TRUE open
                     // the registration policy document.
                     if (!Intrinsics.areEqual(privacyAccepted, Boolean.FALSE)) {
-                        NavigationHub.navigate(hub, NavRoute.genericContentRouteById(2131755598, PolicyDocumentType.USERREGISTRATION));
+                        NavigationHub.navigate(hub, NavRoute.getGenericContentRouteById(2131755598, PolicyDocumentType.USERREGISTRATION));
                         return true;
                     }
                     NavigationHub.navigate(hub, "privacy");
@@ -74,24 +74,24 @@ public final class WebLinkInterceptor extends WebViewClient {
                 }
             }
 
-            if (StringUtils.contains(url, "/cookie2", false)) {
+            if (StringsKt.contains(url, "/cookie2", false)) {
                 long currentTime2 = System.currentTimeMillis();
                 if (currentTime2 - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTime2;
 
                     final int content = 2131755606;
-                    NavigationHub.navigate(hub, NavRoute.genericContentRouteById(content, PolicyDocumentType.RIGHT_OF_WITHDRAWAL));
+                    NavigationHub.navigate(hub, NavRoute.getGenericContentRouteById(content, PolicyDocumentType.RIGHT_OF_WITHDRAWAL));
                     return true;
                 }
             }
 
-            if (StringUtils.contains(url, "sales-condition-old-version", false)) {
+            if (StringsKt.contains(url, "sales-condition-old-version", false)) {
                 long currentTime3 = System.currentTimeMillis();
                 if (currentTime3 - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTime3;
 
                     final int content = 2131755608;
-                    NavigationHub.navigate(hub, NavRoute.genericContentRouteById(content, PolicyDocumentType.SALES_CONDITION_OLD_VERSION));
+                    NavigationHub.navigate(hub, NavRoute.getGenericContentRouteById(content, PolicyDocumentType.SALES_CONDITION_OLD_VERSION));
                     return true;
                 }
             }

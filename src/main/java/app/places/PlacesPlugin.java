@@ -1,5 +1,10 @@
 package app.places;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import app.crashlytics.core.StringHelpers;
@@ -13,9 +18,7 @@ import responses.ResultListener;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-import pairs.HeaderPair;
 
-import collections.HeaderMapFactory;
 
 
 import android.content.Context;
@@ -34,7 +37,6 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerWrapper;
 
@@ -42,10 +44,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import tasks.MainExecutor;
-import tasks.TaskHandle;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Serves the "places_plugin" channel with three methods: autocomplete predictions, place details
@@ -160,11 +160,11 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
                                 client = null;
                             }
                             Task task = client.findAutocompletePredictions(builder.build());
-                            TaskHandle handle = (TaskHandle) task;
-                            // Both listeners run on MainExecutor.executor, so the result is
+                            Task handle = (Task) task;
+                            // Both listeners run on TaskExecutors.MAIN_THREAD, so the result is
                             // delivered on that executor.
-                            handle.addOnSuccessListener(MainExecutor.executor, new ListenerWrapper(4, new MultiFunction(19, result)));
-                            handle.addOnFailureListener(MainExecutor.executor, new ResultListener(result, 8));
+                            handle.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ListenerWrapper(4, new MultiFunction(19, result)));
+                            handle.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ResultListener(result, 8));
                         }
                     } catch (Exception e) {
                         Log.d("GoogleAutocomplete", e.toString());
@@ -193,9 +193,9 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
                             // catch turns that into an "UNAVAILABLE" reply.
                             Task<FetchPlaceResponse> fetchPlace = client.fetchPlace(request);
                             Intrinsics.checkNotNullExpressionValue(fetchPlace, "fetchPlace(...)");
-                            TaskHandle handle = (TaskHandle) fetchPlace;
-                            handle.addOnSuccessListener(MainExecutor.executor, new ListenerWrapper(3, new EventHandler(8, result, this)));
-                            handle.addOnFailureListener(MainExecutor.executor, new ResultListener(result, 7));
+                            Task handle = (Task) fetchPlace;
+                            handle.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ListenerWrapper(3, new EventHandler(8, result, this)));
+                            handle.addOnFailureListener(TaskExecutors.MAIN_THREAD, new ResultListener(result, 7));
                         }
                     } catch (Exception e) {
                         result.error("UNAVAILABLE", "Place not found", null);
@@ -233,14 +233,14 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
                                     addressLine = address.getAddressLine(0);
                                 }
                                 
-                                HeaderPair HeaderPair = new HeaderPair("addressFromLatLong", addressLine);
+                                Pair Pair = new Pair("addressFromLatLong", addressLine);
                                 String postalCode = null;
                                 if (address != null) {
                                     postalCode = address.getPostalCode();
                                 }
                                 // The reply map holds "addressFromLatLong" (the first address
                                 // line) and "postal_code". Either value may be null.
-                                result.success(HeaderMapFactory.mapOf(HeaderPair, new HeaderPair("postal_code", postalCode)));
+                                result.success(MapsKt.mapOf(Pair, new Pair("postal_code", postalCode)));
                             } else {
                                 result.error("UNAVAILABLE", "Address not found", null);
                             }

@@ -4,13 +4,13 @@ import android.graphics.DashPathEffect;
 
 import app.theme.ColorPalette;
 import app.ui2.SizeUtils;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import drawscope.Stroke;
 
 import graphics.AndroidPathEffect;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

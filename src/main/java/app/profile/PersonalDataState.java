@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import e0.OutlinedHelpers;
 
-import hashing.HashUtils;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -156,10 +156,10 @@ public final class PersonalDataState {
         // Fields are folded in declaration order with factor 31, matching the fields that equals
         // compares.
         int hash = this.name.hashCode();
-        hash = HashUtils.combine(hash * 31, 31, this.surname);
+        hash = OutlinedHelpers.hashString(hash * 31, 31, this.surname);
         String birthDate = this.birthDate;
         // A null birthDate adds 0 to the hash.
-        return Boolean.hashCode(this.showDialog) + HashUtils.combine(compose.ComposeUtils.combineList(HashUtils.combine(HashUtils.combine((hash + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31, this.phoneNumber), 31, this.gender), 31, this.addresses), 31, this.email);
+        return Boolean.hashCode(this.showDialog) + OutlinedHelpers.hashString(e0.OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString((hash + (birthDate == null ? 0 : birthDate.hashCode())) * 31, 31, this.phoneNumber), 31, this.gender), 31, this.addresses), 31, this.email);
     }
 
     @Override

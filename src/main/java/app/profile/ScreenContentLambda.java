@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import state.ModifierState;
-
 import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content for a text button that shows a string resource in upper case.

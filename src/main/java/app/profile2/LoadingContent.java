@@ -4,13 +4,17 @@ import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui2.StringResources;
 import app.ui2.TaskUtils;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
+import coroutines.TextComposable;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,10 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutines.TextComposable;
-import kotlin.jvm.internal.Ref;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -45,7 +45,7 @@ public final class LoadingContent implements Function2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // Opens a replaceable group that the composer.r(false) after the row branch closes; the
+         // Opens a replaceable group that the composer.endReplaceGroup() after the row branch closes; the
          // open and close calls must stay paired.
          composer.startReplaceGroup(-1442131141);
          Ref.BooleanRef loading = this.loading;

@@ -26,7 +26,7 @@ class LogoutRestartAction(
         // run.
         viewModel.authRepo.clearGuestFlag(null)
 
-        AppLogger.log(viewModel.trance, "Restarting app after logout")
+        AppLogger.log(tag = viewModel.trance, message = "Restarting app after logout")
 
         // Relaunch the launcher activity in a fresh task, then end the current process.
         viewModel.getApplication<Application>().apply {

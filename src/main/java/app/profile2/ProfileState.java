@@ -1,6 +1,6 @@
 package app.profile2;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile snapshot; equality and hashing cover all seven fields, including the error.

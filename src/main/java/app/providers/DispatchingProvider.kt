@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.net.session.AuthManager
-import app.net.session.NotificationCountRepository
+import notifications.NotificationsCenterViaDbRepository
 import builders.DescriptorBuilderAction
 import callbacks.CallbackOwner
 import app.collector.SasCollectorHelper
@@ -109,7 +109,7 @@ class DispatchingProvider(
             3 -> {
                 val applicationContext = (p as TordalorFirebaseMessagingService).applicationContext
                 val dao = NotificationDatabase.getInstance(applicationContext).notificationDao()
-                NotificationCountRepository(dao)
+                NotificationsCenterViaDbRepository(dao)
             }
             4 -> {
                 (p as ReturnsViewModel).loading.value = false

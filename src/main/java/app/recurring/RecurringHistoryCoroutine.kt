@@ -9,7 +9,7 @@ internal class RecurringHistoryCoroutine(
 	suspend fun run(
 		
 	) {
-		val result = viewModel.getRecurringOrdersUseCase.loadHistory()
+		val result = viewModel.getRecurringOrdersUseCase.fetchOrders()
 		// Loading is cleared on both outcomes; success adds nothing here because orders come in
 		// through the orders flow.
 		viewModel.loadingFlow.value = false

@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
 import app.repository.LabelRepository
 import app.sync2.NavigationHub
 import org.kodein.di.DIAware
-import org.kodein.di.android.x.viewmodel.closestDI
+import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
 import app.model.recurring.SolsaTia
 import app.net.session.UserSession
 import app.privacy.result.LoadResult
-import usecase.GetRecurringOrdersUseCase
+import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
-import app.channel3.MultiRoleHandler
-import util.mapState
+import app.config.ConnectivityState
+import app.util.mapState
 
 class SolsaTiaViewModel(
 	application: Application,
@@ -28,7 +28,7 @@ class SolsaTiaViewModel(
 	private val app = application
 	override val di by closestDI()
 	private val navigation by di.instance<NavigationHub>()
-	val getRecurringOrdersUseCase by di.instance<GetRecurringOrdersUseCase>()
+	val getRecurringOrdersUseCase by di.instance<SolsaTiaStore>()
 	private val userInfoRepo by di.instance<UserSession>()
 	private val logUseCase by di.instance<AnalyticsTracker>()
 	private val labelRepo by di.instance<LabelRepository>()
@@ -65,12 +65,12 @@ class SolsaTiaViewModel(
 	fun runOrderAction(action: SolsaTia) {
 		loadingFlow.value = true
 		viewModelScope.launch {
-			OrderActionCoroutine(this@SolsaTiaViewModel, action.details.id, action).run()
+			OrderActionCoroutine(this@SolsaTiaViewModel, action.solsaTiaState.solsaTiaId, action).run()
 		}
 	}
 	
 	fun translate(key: String): String =
-		labelRepo.getLabel(key)
+		labelRepo.getLabel(key) ?: ""
 	
 	fun onErrorDismissed() {
 		// The error is cleared before navigating, so the dialog closes even when the screen is
@@ -78,7 +78,7 @@ class SolsaTiaViewModel(
 		val currentErr = errorState.value
 		errorState.value = null
 		// Errors that set useMockData also leave the screen; all errors built here set it.
-		if (currentErr != null && currentErr.useMockData) {
+		if (currentErr != null && currentErr.fromCache) {
 			navigation.goBack()
 		}
 	}
@@ -94,7 +94,7 @@ class SolsaTiaViewModel(
 		minLoadingDelayFlow.value = true
 		
 		// When offline, reset the flag again after a short delay
-		if (!MultiRoleHandler.isOnline(app)) {
+		if (!ConnectivityState.isConnected) {
 			// A previous timer is cancelled, so repeated calls restart the five-second window and
 			// do not stack.
 			dismissJob?.cancel()

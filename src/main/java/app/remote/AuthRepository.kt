@@ -11,7 +11,7 @@ import dto2.CartOrderItemsUpdate
 import dto2.CaseInsertRequest
 import dto2.CasesInquiryRequest
 import dto2.ItemsContainer
-import dto2.LoyaltyCardAssociate
+import dto2.RennonexAssociate
 import dto2.OrderCancelRequest
 import dto2.ReturnInsertRequest
 import dto2.UserChangePasswordRequestDto
@@ -559,7 +559,7 @@ class AuthRepository(
         loyaltyCardId: String,
         cardId: String,
         where: String,
-        loyaltyCardRequestDTO: LoyaltyCardAssociate
+        loyaltyCardRequestDTO: RennonexAssociate
     ) = run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()

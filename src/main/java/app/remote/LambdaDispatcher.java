@@ -10,13 +10,13 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlin.Pair;
 import app.actions.ActionCallback;
 import app.certificate.CertificateStatus;
 import app.crashlytics.core.StringHelpers;
 import app.theme.MotionSpecs;
 
 import org.chromium.net.CronetProvider;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
@@ -34,6 +34,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.focus.FocusDirection;
 
 /**
  * Single-argument function whose behavior is selected by {@code kind}.
@@ -155,21 +156,21 @@ public final class LambdaDispatcher implements Function1 {
     return Unit.INSTANCE;
 }
             case 17: {
-    O0.b_2 it = (O0.b_2) input;
+    FocusDirection it = (FocusDirection) input;
     // Kinds 17 and 18 ignore their input and always return FocusRequester.Companion.getCancel().
     return FocusRequester.Companion.getCancel();
 }
             case 18: {
-    O0.b_2 it = (O0.b_2) input;
+    FocusDirection it = (FocusDirection) input;
     return FocusRequester.Companion.getCancel();
 }
             case 19: {
     FocusProperties $this$focusProperties = (FocusProperties) input;
     Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
-    $this$focusProperties.c(true);
+    $this$focusProperties.setCanFocus(true);
     // The focus property installed here is itself dispatcher kind 17, which always yields
     // FocusRequester.Companion.getCancel().
-    $this$focusProperties.a(new LambdaDispatcher(17));
+    $this$focusProperties.setEnter(new LambdaDispatcher(17));
     return Unit.INSTANCE;
 }
             case 20: {

@@ -1,9 +1,9 @@
 package app.remote;
 
-import java.io.Serializable;
 import Pd.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.io.Serializable;
 
 /**
  * Continuation for UserRepository.addProductsToCartV2Logged.

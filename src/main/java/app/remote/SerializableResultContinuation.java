@@ -1,10 +1,10 @@
 package app.remote;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
-import Pd.ResultBox;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Pd.ResultBox;
 
 public final class SerializableResultContinuation extends ContinuationImpl {
     public final UserRepository receiver;

@@ -1,8 +1,8 @@
 package app.remote;
 
-import dto2.CasesInquiryRequest;
 import Pd.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dto2.CasesInquiryRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceFlowContinuation extends ContinuationImpl {

@@ -2,9 +2,8 @@ package app.remote
 
 import dto2.Address
 import dto2.AddressDto
-import dto2.AppConfig
 import dto2.ArcaConfig
-import dto2.CardStatusResponse
+import unnamed.RennonexStatusResponse
 import dto2.CartOrderItemsAdd
 import dto2.CartOrderItemsAddSubscription
 import dto2.CartOrderItemsDto
@@ -19,16 +18,16 @@ import dto2.ForgotPassword
 import dto2.GenericContent
 import dto2.KnowledgeArticle
 import dto2.OrderCancelRequest
-import dto2.OrderHistory
+import dto2.ReceiptDetails
 import dto2.OrderInStore
 import dto2.PaymentMethods
 import dto2.PaymentMethodsSubscription
-import dto2.PetsResponse
-import dto2.PetsSyncRequest
+import dto2.UserPetResponseDTO
+import dto2.ItemsContainer
 import dto2.Product
 import dto2.RennonexAssociate
 import dto2.ReturnInsertRequest
-import dto2.ReturnsHistoryDto
+import dto2.ReturnsHistoryDTO
 import dto2.SyncResponse
 import dto2.TokenRequest
 import dto2.User
@@ -96,17 +95,17 @@ interface UserApi {
     // UserRepository.7.kt
     suspend fun forgotPassword(request: UserForgotPasswordRequestDto): Result<Unit>
     suspend fun deletePreferredAddress(token: String, channel: String, userId: String): Result<Unit>
-    suspend fun editPets(token: String, channel: String, userId: String, pets: UserPetRequestDTO): Result<PetsResponse>
+    suspend fun editPets(token: String, channel: String, userId: String, pets: UserPetRequestDTO): Result<UserPetResponseDTO>
     suspend fun fetchAppConfiguration(config: String): Result<CmsAppConfiguration>
 
     // UserRepository.8.kt
     suspend fun setPreferredAddress(accessToken: String, deviceId: String, userId: String, addressId: String): Result<Unit>
     suspend fun getLabels(locale: String): Result<Map<String, String>?>
     suspend fun registerUser(userRegistrationRequest: UserRegistrationRequest): Result<String>
-    suspend fun getCardStatus(accessToken: String, userId: String): Result<CardStatusResponse>
+    suspend fun getCardStatus(accessToken: String, userId: String): Result<RennonexStatusResponse>
 
     // UserRepository.9.kt
-    suspend fun syncPets(token: String?, clientId: String, content: PetsSyncRequest): Result<SyncResponse>
+    suspend fun syncPets(token: String?, clientId: String, content: ItemsContainer): Result<SyncResponse>
     suspend fun getTordalorConfiguration(): Result<ArcaConfig>
     suspend fun getCartByOrderForm(token: String?, clientId: String?, orderFormId: String, region: String?, lang: String?): Result<String>
     suspend fun getCaseReasons(token: String, clientId: String, category: String?): Result<CaseReasons>
@@ -118,7 +117,7 @@ interface UserApi {
     suspend fun getKnowledgeArticle(articleId: String): Result<KnowledgeArticle>
 
     // UserRepository.11.kt
-    suspend fun fetchOrderHistory(accessToken: String, requestId: String, userId: String, categoryFilter: String?, dateFilter: String?): Result<OrderHistory>
+    suspend fun fetchOrderHistory(accessToken: String, requestId: String, userId: String, categoryFilter: String?, dateFilter: String?): Result<ReceiptDetails>
     suspend fun fetchOrderHistoryInStore(accessToken: String, requestId: String, userId: String, dateFilter: String?): Result<ArrayList<OrderInStore>>
     suspend fun fetchPaymentMethods(accessToken: String, requestId: String, userId: String): Result<ArrayList<PaymentMethods>>
     suspend fun fetchPaymentMethodsSubscription(accessToken: String, requestId: String, userId: String): Result<PaymentMethodsSubscription?>
@@ -126,7 +125,7 @@ interface UserApi {
     // UserRepository.12.kt
     suspend fun getProductById(API_KEY: String, CHANNEL: String, accessToken: String?, idCodeOn: String): Result<Product>
     suspend fun getUserById(API_KEY: String, CHANNEL: String, sessionCode: String?): Result<User>
-    suspend fun getRmaHistory(API_KEY: String, CHANNEL: String, accessToken: String?, limit: String, offset: String, dateFilter: String?): Result<ReturnsHistoryDto.Rma>
+    suspend fun getRmaHistory(API_KEY: String, CHANNEL: String, accessToken: String?, limit: String, offset: String, dateFilter: String?): Result<ReturnsHistoryDTO>
     suspend fun generateOtp(accountId: String, channel: String): Result<Unit>
 
     // SuspendRepository.kt
@@ -144,5 +143,5 @@ interface UserApi {
     // Called, not implemented by any piece yet
     suspend fun fetchProfile(token: String, vtexJwt: String, userId: String, request: String): Result<User>
     suspend fun pingServer(token: String, vtexJwt: String, userId: String): Result<User>
-    suspend fun getAppConfig(): Result<AppConfig>
+    suspend fun getAppConfig(): Result<ArcaConfig>
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import dto2.AppConfig
+import dto2.ArcaConfig
 import dto2.CmsAppConfiguration
 import kotlinx.coroutines.flow.Flow
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ConfigRepository {
     /** Emits the configuration in memory, else the stored one, else the bundled one. */
-    val config: Flow<AppConfig>
+    val config: Flow<ArcaConfig>
 
     suspend fun requestConfig(url: String): Result<CmsAppConfiguration>
 
     suspend fun refreshConfig()
 
-    fun saveConfig(config: AppConfig)
+    fun saveConfig(config: ArcaConfig)
 }

@@ -19,6 +19,7 @@ import app.ui2.OnboardingScreens;
 import app.ui2.PaymentComposables;
 import app.ui2.PetTypeItemKt;
 import app.ui2.ReturnsComposables;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import java.util.ArrayList;
@@ -34,7 +35,6 @@ import onboarding.LoginFlow;
 import onboarding.SignupOtpState;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**

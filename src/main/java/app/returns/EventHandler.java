@@ -18,7 +18,7 @@ import app.channel2.KeyboardControllerHolder;
 import app.domain.model.Return;
 import json.JsonHolder;
 import app.navigation.NavDisposable;
-import app.navigation.NavLifecycleCallbacks;
+import app.navigation.ScreenTracker;
 import app.navigation.NavLifecycleObserver;
 import app.net.session.ConsentManager;
 import app.orderdetail.FilterState;
@@ -40,6 +40,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
 import consent.ConsentError;
 
+import kotlinx.coroutines.BuildersKt;
 
 import datastore.PreferenceEditor;
 import datastore.PreferenceKey;
@@ -94,10 +95,11 @@ import settings.PreferenceStore;
 import androidx.compose.runtime.MutableState;
 
 import tasks.DelayedRunnable;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** One-argument callback whose behaviour is chosen by kind; first and second hold the captured values. */
 public final class EventHandler implements Function1 {
@@ -111,7 +113,7 @@ public final class EventHandler implements Function1 {
         this.second = second;
     }
 
-    public EventHandler(LifecycleOwner lifecycleOwner, NavLifecycleCallbacks callbacks) {
+    public EventHandler(LifecycleOwner lifecycleOwner, ScreenTracker callbacks) {
         // Fixes kind 4 and stores the owner in first and the callbacks in second, the layout case
         // 4 expects.
         this(4, lifecycleOwner, callbacks);
@@ -154,7 +156,7 @@ public final class EventHandler implements Function1 {
                 // Guest navigation is updated whatever the value; the login refresh is launched
                 // only when a login response was captured.
                 if (((UserLoginResponseDto) this.second) != null) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(splashViewModel), null, null, new RefreshLoginCoroutine(splashViewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoginCoroutine(splashViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +181,7 @@ public final class EventHandler implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver((NavLifecycleCallbacks) this.second);
+                NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver((ScreenTracker) this.second);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 lifecycleOwner.getLifecycle().addObserver(navLifecycleObserver);
                 // The returned disposable is tied to the same owner and observer, so the observer
@@ -229,7 +231,7 @@ public final class EventHandler implements Function1 {
                     CaseViewModel value = (CaseViewModel) ((Lazy) this.second).getValue();
                     value.getClass();
                     Activity activity = (Activity) this.first;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(value), null, null, new LoadImageThumbnails(value, uri, activity, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageThumbnails(value, uri, activity, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -340,7 +342,7 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "it");
                 FilterState filterState = (FilterState) ((Lazy) this.second).getValue();
                 filterState.getClass();
-                filterState.filterOnline.setValue(str5);
+                filterState.ordersPeriod.setValue(str5);
                 // Logs the new value under the tag held in first after the filter is set.
                 String str6 = "Filter online set to ".concat(str5);
                 DiagnosticsUtils.logDebug((String) this.first, str6);

@@ -3,25 +3,26 @@ package app.returns;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
 import app.ranges.RangeIterator;
+import kotlin.ranges.IntRange;
 import e0.OutlinedHelpers;
 import app.widgets.DropdownMenus;
 import widgets.Dividers;
 
 import java.util.Iterator;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
-import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown body that builds one selectable row, each followed by a divider, for filter indices 0
@@ -50,10 +51,10 @@ public final class FilterDropdownMenu implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The range is inclusive, so exactly two entries are built, for indices 0 and 1.
-            Iterator it = new IntRange(0, 1, 1).iterator();
+            Iterator it = new IntProgression(0, 1, 1).iterator();
             while (((RangeIterator) it).hasNext) {
                 int nextInt = ((IntIterator) it).nextInt();
-                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 // The label id is looked up at runtime by the name "profile_history_filter_" plus
                 // the index; a missing resource gives 0.
                 int identifier = ((Context) composer.consume(compositionLocal)).getResources().getIdentifier(OutlinedHelpers.prefixInt(nextInt, "profile_history_filter_"), "string", ((Context) composer.consume(compositionLocal)).getPackageName());

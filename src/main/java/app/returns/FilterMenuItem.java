@@ -3,8 +3,8 @@ package app.returns;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.ui2.SelectionComponents;
-import app.ui2.StringResources;
 import androidx.compose.foundation.layout.ColumnScope;
+import app.ui2.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

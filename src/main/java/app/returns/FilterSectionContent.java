@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.LoginComponents;
 import app.ui2.ReturnComponents;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for one of two screens; kind picks which: 0 renders

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.orderdetail.OrderScreensKt;
 import app.orderdetail.OrderScreensKt2;
-import androidx.compose.runtime.MutableState;
 import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that writes isLoading into the view model's loading state.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReturnsViewModel viewModel;
 
     public final /* synthetic */ boolean isLoading;

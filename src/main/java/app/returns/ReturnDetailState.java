@@ -1,7 +1,7 @@
 package app.returns;
 
 import app.domain.model.Return;
-import app.util.HashCodes;
+import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -62,7 +62,7 @@ public final class ReturnDetailState {
         String address = this.shippingAddress;
         // The hash follows the usual 31-multiplier fold: return, then address, then isLoading,
         // then error, each null counting as 0.
-        int combined = HashCodes.combine((hashCode + (address == null ? 0 : address.hashCode())) * 31, 31,
+        int combined = OutlinedHelpers.hashString((hashCode + (address == null ? 0 : address.hashCode())) * 31, 31,
                 this.isLoading);
         String errorText = this.error;
         return combined + (errorText != null ? errorText.hashCode() : 0);

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.repository.LabelRepository
 import bridge.AnalyticsTracker
 import app.domain.usecase.returns.GetReturnShippingAddressUseCase
-import app.navigation.ScreenTrackable
+import app.navigation.ScreenTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
@@ -21,7 +21,7 @@ import org.kodein.di.instance
 class ReturnDetailViewModel(
     app: Application,
     private val savedStateHandle: SavedStateHandle
-    ) : AndroidViewModel(app), DIAware, ScreenTrackable {
+    ) : AndroidViewModel(app), DIAware, ScreenTracker {
     override val di by closestDI()
 
     private val getReturnShippingAddressUseCase: GetReturnShippingAddressUseCase by di.instance()

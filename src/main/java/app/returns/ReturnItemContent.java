@@ -2,18 +2,19 @@ package app.returns;
 
 import app.address.ui.ProductCardItem;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import app.internal.ListenerHolder;
 import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.ui2.CameraIdUtils;
 import app.ui2.ReceiptItemCard;
 import app.ui2.ReturnComponents;
-import app.util.CollectionUtils2;
-import app.util.Defaults;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 import app.returns.item.ReturnItemAction;
-import app.internal.StringUtils;
+import kotlin.collections.CollectionsKt;
 import app.domain.model.Return;
 import dto2.Address;
 import dto2.OrderDto;
@@ -22,16 +23,15 @@ import dto2.PurchaseItem;
 import java.util.ArrayList;
 import java.util.List;
 import app.ui2.StringResources;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item renderer; kind 0 draws a Return entry, any other kind draws an OrderDto receipt
  * card.
  */
-public final class ReturnItemContent extends ListenerHolder implements Function4 {
+public final class ReturnItemContent extends Lambda implements Function4 {
     public final int kind;
 
     public final /* synthetic */ List items;
@@ -106,7 +106,7 @@ public final class ReturnItemContent extends ListenerHolder implements Function4
                     long color = Q0.v_2.Unspecified;
                     // The status gets ColorPalette.colorP only once a non-blank delivered date
                     // exists; otherwise it stays unspecified.
-                    if (deliveredDate != null && !StringUtils.isBlank(deliveredDate)) {
+                    if (deliveredDate != null && !StringsKt.isBlank(deliveredDate)) {
                         color = ColorPalette.colorP;
                     }
                     long statusColor = color;
@@ -126,7 +126,7 @@ public final class ReturnItemContent extends ListenerHolder implements Function4
                     String delivered = deliveredDate;
                     // The hint is shown only while the order is undelivered and has a non-blank
                     // expected delivery date; otherwise it is null.
-                    String deliveryHint = ((delivered == null || StringUtils.isBlank(delivered)) && deliveryDate != null && !StringUtils.isBlank(deliveryDate)) ? formattedStringResource : null;
+                    String deliveryHint = ((delivered == null || StringsKt.isBlank(delivered)) && deliveryDate != null && !StringsKt.isBlank(deliveryDate)) ? formattedStringResource : null;
                     Address address = orderDto.deliveryAddress;
 
 
@@ -162,7 +162,7 @@ public final class ReturnItemContent extends ListenerHolder implements Function4
                     if (purchaseItems != null) {
                         // The list is presized from purchaseItems, falling back to 10 when that
                         // size can't be read.
-                        ArrayList mappedItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(purchaseItems, 10));
+                        ArrayList mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchaseItems, 10));
                         for (PurchaseItem purchaseItem : purchaseItems) {
                             String imageUrl = purchaseItem.imgURL;
                             // A null quantity counts as 0, and fractions are truncated, so 2.7
@@ -178,7 +178,7 @@ public final class ReturnItemContent extends ListenerHolder implements Function4
                     }
                     // A null purchaseItems gives the shared empty list, never null.
                     if (productItems == null) {
-                        productItems = Defaults.EMPTY_LIST;
+                        productItems = EmptyList.INSTANCE;
                     }
                     composer2.startReplaceableGroup(1869386892);
                     Function1 transformer = this.onClick;

@@ -1,38 +1,39 @@
 package app.returns;
 
 import app.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function3;
 import e0.OutlinedHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
 import app.ui2.AuthScreens;
 import app.ui2.BannerKt;
 import app.ui2.IndexChecks;
-import app.material.Cards;
-import app.widgets.BoxWidgets;
-import app.units.PaddingValues;
-import app.address.EditAddressLambda;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import app.ui2.StringResources;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import app.material.Cards;
+import app.widgets.BoxWidgets;
 import androidx.compose.ui.Alignment;
+import app.units.PaddingValues;
+import app.address.EditAddressLambda;
+import app.ui2.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content for an AnimatedVisibility block; kind picks one of four layouts, each wired to the same
@@ -102,7 +103,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 app.style.DefaultShape defaultShape = RectangleShapeKt.getRectangleShape();
                 // Padding of 12 at the start and 16 at top and end, with 0 at the bottom, comes
                 // before background and border.
-                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(PaddingKt.padding(fillWidth, androidx.compose.foundation.layout.b_2.PaddingValues(12, sideSize, sideSize, 0.0f)), app.style.ColorValues.surface, defaultShape);
+                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fillWidth, p0.e_2.RoundedCornerShape$default(12, sideSize, sideSize, 0.0f)), app.style.ColorValues.surface, defaultShape);
                 AuthScreens.RegistrationIntro(content, backgroundAndBorderModifier, composer2, 0);
                 // endGroup(true) closes the node opened by startNode above; the two must remain
                 // paired.
@@ -157,7 +158,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
 
                 // Full-width card aligned to the end, with 20 of horizontal padding and 32 at the
                 // bottom, inner padding 8 on all sides.
-                Cards.card(androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.b_2.padding$default(BoxScopeInstance.INSTANCE.a(SizeKt.fillMaxWidth(companion3, 1.0f), Alignment.Companion.getCenterEnd()), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), paddingValues, ColorPalette.colorP, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1014448898, true, new EditAddressLambda(content, 25), composer4, 54), composer4, 1573248, 56);
+                Cards.card(androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.b_2.padding$default(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(companion3, 1.0f), Alignment.Companion.getCenterEnd()), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), paddingValues, ColorPalette.colorP, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1014448898, true, new EditAddressLambda(content, 25), composer4, 54), composer4, 1573248, 56);
                 composer4.endNode();
                 return Unit.INSTANCE;
         }

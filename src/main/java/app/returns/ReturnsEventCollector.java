@@ -3,14 +3,14 @@ package app.returns;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.returns.event.ClearFilter;
 import app.returns.event.ReturnsEvent;
 import app.returns.event.ReturnsLoaded;
 import app.returns.event.SearchQueryChanged;
 import app.scale.IllegalScale;
-import app.util.Defaults;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Applies one ReturnsEvent to uiState with compare-and-set retry loops, so concurrent updates are
  * not lost.
  */
-public final class ReturnsEventCollector extends SuspendLambda implements Function2 {
+public final class ReturnsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ ReturnsViewModel viewModel;
 
     public Object event;
@@ -65,7 +65,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
 
             List list = ((ReturnsLoaded) returnsEvent).returns;
             if (list == null) {
-                list = Defaults.EMPTY_LIST;
+                list = EmptyList.INSTANCE;
             }
             // returnsList holds the loaded list, or the empty list when it is null, while uiState
             // keeps the raw value, which may be null.

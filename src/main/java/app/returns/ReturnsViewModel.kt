@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.model.Return
-import app.navigation.ScreenLogger
+import app.navigation.ScreenTracker
 import app.ui2.ReturnsHistoryAction
 import app.ui2.isNetworkAvailable
 import app.ui2.today
@@ -25,7 +25,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.instance
 
 class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
-    ScreenLogger {
+    ScreenTracker {
 
     override val di: DI by closestDI()
 
@@ -58,7 +58,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
         }
     }
 
-    override fun logReturnsScreen() {
+    override fun trackScreen() {
         logUseCase.logScreenView(
             screenName = "app:account:resi"
         )

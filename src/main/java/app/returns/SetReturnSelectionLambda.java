@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Combines the selected return and the address into uiState. The work finishes synchronously
  * inside invoke.
  */
-public final class SetReturnSelectionLambda extends SuspendLambda implements Function3 {
+public final class SetReturnSelectionLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Return selectedReturn;
     public String address;
     public final ReturnDetailViewModel owner;

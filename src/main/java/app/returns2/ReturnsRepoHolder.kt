@@ -4,7 +4,7 @@ import android.content.Context
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
 import org.kodein.di.instance
-import repository.ReturnsRepository
+import app.net.session.RecordNetworkClient
 
 class ReturnsRepoHolder(context: Context) : DIAware {
 	/**
@@ -12,5 +12,5 @@ class ReturnsRepoHolder(context: Context) : DIAware {
 	 */
 	val logTag = "Storefront.Customlog." + ReturnsRepoHolder::class.java.simpleName
 	override val di by closestDI(context)
-	val returnsRepo by di.instance<ReturnsRepository>()
+	val returnsRepo by di.instance<RecordNetworkClient>()
 }

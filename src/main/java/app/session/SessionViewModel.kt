@@ -2,7 +2,7 @@ package app.session
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.data.repository.UsercentricsRepository
+import app.net.session.ConsentManager
 import app.net.session.AuthManager
 import app.sync2.NavigationHub
 import org.kodein.di.DIAware
@@ -21,5 +21,5 @@ class SessionViewModel(app: Application) : AndroidViewModel(app), DIAware {
     val authRepo: AuthManager by di.instance()
     private val navigation: NavigationHub by di.instance()
 
-    private val userCentricsRepo: UsercentricsRepository by di.instance()
+    private val userCentricsRepo: ConsentManager by di.instance()
 }

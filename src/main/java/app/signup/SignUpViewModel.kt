@@ -6,39 +6,43 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import onboarding.IdentityVerificationOtp
+import onboarding.RecoverCardOtpByEmailFromFlutter
+import onboarding.RecoverCardRetrievalOtpByEmail
+import onboarding.RetrievalRecoverOtp
 import app.sync2.NavigationHub
-import networking.NetworkFacade
+import app.remote.UserApi
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.instance
 import app.repository.ConfigRepository
 import kotlinx.coroutines.flow.SharingStarted
-import tracking.Navigator
-import usecase.EmailFieldIsValidUseCase
+import app.navigation.ScreenTracker
+import onboarding.EmailValidator
 import bridge.AnalyticsTracker
 import org.kodein.di.android.x.closestDI
-import viewmodel.mapState
+import app.util.mapState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.ui.text.input.TextFieldValue
 internal class SignUpViewModel(
     application: Application,
-    val flowName: String,
+    val flowName: String?,
 ) : AndroidViewModel(application),
     DIAware,
-    Navigator {
+    ScreenTracker {
     override val di: DI by closestDI()
     private val logUseCase: AnalyticsTracker by di.instance()
-    internal val network: NetworkFacade by di.instance()
+    internal val network: UserApi by di.instance()
     internal val navigationHub: NavigationHub by di.instance()
-    private val emailFieldIsValid: EmailFieldIsValidUseCase by di.instance()
+    private val emailFieldIsValid: EmailValidator by di.instance()
     private val configRepo: ConfigRepository by di.instance()
 
     /**
      * Starts with an empty e-mail and validity false until the mapped flow recomputes it.
      */
     private val signUpState = MutableStateFlow(
-        SignUpState("", TextFieldValue(0L, "", 6), null, "", false),
+        SignUpState("", TextFieldValue(""), null, "", false),
     )
 
     val emailField = mutableStateOf("", structuralEqualityPolicy())
@@ -52,7 +56,7 @@ internal class SignUpViewModel(
         emailField.value = "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
         viewModelScope.launch {
             configRepo.config.collect { config ->
-                emailField.value = config.emailRegex
+                config.emailValidationRules?.let { emailField.value = it }
             }
         }
     }
@@ -62,7 +66,11 @@ internal class SignUpViewModel(
      * regex alone does not re-run the check.
      */
     val signUpStateFlow = mapState(signUpState, viewModelScope, SharingStarted.Eagerly) { state ->
-        state.copy(isEmailValid = emailFieldIsValid(state.email, emailField.value))
+        val isValidEmail = emailFieldIsValid.isValid(state.email, emailField.value)
+        state.copy(
+            emailError = if (state.email.isNotEmpty() && !isValidEmail) emailFieldIsValid.invalidEmailError() else null,
+            canContinue = (isValidEmail && state.email.isNotEmpty()) || state.phone.isNotEmpty(),
+        )
     }
     internal val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
@@ -71,5 +79,37 @@ internal class SignUpViewModel(
 
     override fun trackScreen() {
         logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card:recupera:email")
+    }
+
+    fun setEmail(value: TextFieldValue) {
+        signUpState.value = signUpState.value.copy(email = value.text, emailTextFieldValue = value)
+    }
+
+    fun setPhone(value: String) {
+        signUpState.value = signUpState.value.copy(phone = value)
+    }
+
+    /**
+     * Asks for a code by email (or, without an email, by phone), then opens the code step for it;
+     * an email takes priority.
+     */
+    fun onContinue() {
+        val state = signUpState.value
+        val email = state.email
+        val phone = state.phone
+        val step = when {
+            email.isNotEmpty() ->
+                if (flowName.isNullOrEmpty()) RecoverCardRetrievalOtpByEmail(email) else RecoverCardOtpByEmailFromFlutter(email, flowName)
+            phone.isNotEmpty() ->
+                if (flowName.isNullOrEmpty()) RetrievalRecoverOtp(phone) else IdentityVerificationOtp(phone, flowName)
+            else -> return
+        }
+        val variant = if (email.isNotEmpty()) 0 else 1
+        val contact = if (email.isNotEmpty()) email else phone
+        viewModelScope.launch { signUpCoroutine({ checkEmailCoroutine(variant, contact) }, step) }
+    }
+
+    fun onErrorDismissed() {
+        errorState.value = null
     }
 }

@@ -24,7 +24,7 @@ suspend fun OtpViewModel.changePasswordSuspend() {
         )
 
         if (it.isSmartCheckout != true) {
-            navigateToLogin()
+            openLogin()
             navigationState.value = true
         } else {
             // Smart-checkout users are signed in straight away, with the new password given as the

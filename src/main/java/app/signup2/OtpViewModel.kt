@@ -8,10 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.sync2.NavigationHub
-import networking.NetworkFacade
-import onboarding.PasswordIsCompliantUseCase
-import onboarding.PasswordsMatchUseCase
+import app.remote.UserApi
+import onboarding.EmptyMarkerA
+import onboarding.EmptyMarkerB
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
@@ -19,7 +21,9 @@ import org.kodein.di.instance
 import app.net.session.AuthManager
 import app.net.session.UserSession
 import org.kodein.di.android.x.closestDI
-import util.collectState
+import app.util.mapState
+import app.navigation.screens.MultiFunction
+import org.kodein.di.direct
 
 /**
  * Holds the reset and OTP form state; email and otpCode are fixed for the life of the view model.
@@ -35,26 +39,27 @@ class OtpViewModel(
      */
     override val diContext: DIContext<*> get() = super<DIAware>.diContext
 
-    val network: NetworkFacade by instance()
+    val network: UserApi by instance()
     val navigationHub: NavigationHub by instance()
     val authRepo: AuthManager by instance()
     val userInfoRepo: UserSession by instance()
-    val passwordIsCompliant: PasswordIsCompliantUseCase by instance()
-    val passwordsMatch: PasswordsMatchUseCase by instance()
+    val passwordIsCompliant: EmptyMarkerA by instance()
+    val passwordsMatch: EmptyMarkerB by instance()
     val flutterCommunication: FlutterCommunication by instance()
 
+    @JvmField
     val formState = MutableStateFlow(
         RecoverPasswordScreenState(
             newPassword = StringBuffer(""),
             newPasswordError = null,
             confirmPassword = StringBuffer(""),
             confirmPasswordError = null,
-            isNewPasswordVisible = false,
-            isConfirmPasswordVisible = false,
-            newPasswordIsCompliant = false,
-            newPasswordConditions = false,
-            confirmPasswordConditions = false,
-            passwordsMatch = false
+            passwordLength = false,
+            passwordNumber = false,
+            passwordSpace = false,
+            passwordSpecialCharacter = false,
+            passwordUpperLowerCase = false,
+            isButtonEnabled = false
         )
     )
     /**
@@ -62,11 +67,11 @@ class OtpViewModel(
      * the new password.
      */
     val formStateFlow =
-        formState.collectState(
+        formState.mapState(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(),
             )  {
-            it
+            MultiFunction(26, this).invoke(it) as RecoverPasswordScreenState
         }
 
     /**
@@ -92,5 +97,33 @@ class OtpViewModel(
         navigationHub.navigate(
             "login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess"
         )
+    }
+
+    /** The password-match check as the form mapping (MultiFunction 26) reads it. */
+    @JvmField
+    val passwordMatchValidator: Lazy<EmptyMarkerB> = lazy { direct.instance<EmptyMarkerB>() }
+
+    /** Sets the new password; the form mapping checks it against the rules. */
+    fun onNewPasswordChanged(password: String) {
+        formState.update { it.copy(newPassword = StringBuffer(password)) }
+    }
+
+    fun onConfirmPasswordChanged(password: String) {
+        formState.update { it.copy(confirmPassword = StringBuffer(password)) }
+    }
+
+    /** Sends the new password with the emailed code (POST /user/password/finalizeForgot/v2). */
+    fun onProceed() {
+        loadingState.value = true
+        viewModelScope.launch { changePasswordSuspend() }
+    }
+
+    fun onErrorDismissed() {
+        errorState.value = null
+    }
+
+    /** The "password changed" dialog was confirmed: go to login. */
+    fun onConfirmed() {
+        openLogin()
     }
 }

@@ -1,8 +1,8 @@
 package app.signup2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
 
 import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;

@@ -1,10 +1,10 @@
 package app.signup2;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import forms.FieldError;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Immutable state of the recover-password screen: both inputs, their errors, the button flag and
@@ -12,9 +12,9 @@ import forms.FieldError;
  */
 public final class RecoverPasswordScreenState {
     public final StringBuffer confirmPassword;
-    public final FieldError confirmPasswordError;
+    public final AnnotatedString confirmPasswordError;
     public final StringBuffer newPassword;
-    public final FieldError newPasswordError;
+    public final AnnotatedString newPasswordError;
     public final boolean isButtonEnabled;
     public final boolean passwordLength;
     public final boolean passwordNumber;
@@ -22,8 +22,8 @@ public final class RecoverPasswordScreenState {
     public final boolean passwordSpecialCharacter;
     public final boolean passwordUpperLowerCase;
 
-    public RecoverPasswordScreenState(StringBuffer newPassword, FieldError fieldError,
-                                      StringBuffer confirmPassword, FieldError confirmPasswordError,
+    public RecoverPasswordScreenState(StringBuffer newPassword, AnnotatedString fieldError,
+                                      StringBuffer confirmPassword, AnnotatedString confirmPasswordError,
                                       boolean isButtonEnabled, boolean passwordLength, boolean passwordNumber,
                                       boolean passwordSpace, boolean passwordSpecialCharacter, boolean passwordUpperLowerCase) {
         this.newPassword = newPassword;
@@ -42,11 +42,11 @@ public final class RecoverPasswordScreenState {
      * Copies the state; each set bit in i keeps that field from the original and ignores the
      * matching argument.
      */
-    public static RecoverPasswordScreenState copy$default(RecoverPasswordScreenState recoverPasswordScreenState, StringBuffer stringBuffer, FieldError fieldError, StringBuffer stringBuffer2, FieldError fieldError2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i) {
+    public static RecoverPasswordScreenState copy$default(RecoverPasswordScreenState recoverPasswordScreenState, StringBuffer stringBuffer, AnnotatedString fieldError, StringBuffer stringBuffer2, AnnotatedString fieldError2, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i) {
         StringBuffer stringBuffer3;
-        FieldError fieldError3;
+        AnnotatedString fieldError3;
         StringBuffer stringBuffer4;
-        FieldError fieldError4;
+        AnnotatedString fieldError4;
         boolean z7;
         boolean z8;
         boolean z9;
@@ -113,9 +113,9 @@ public final class RecoverPasswordScreenState {
     @Override
     public final String toString() {
         StringBuffer stringBuffer = this.newPassword;
-        FieldError fieldError = this.newPasswordError;
+        AnnotatedString fieldError = this.newPasswordError;
         StringBuffer stringBuffer2 = this.confirmPassword;
-        FieldError fieldError2 = this.confirmPasswordError;
+        AnnotatedString fieldError2 = this.confirmPasswordError;
         boolean z = this.isButtonEnabled;
         boolean z2 = this.passwordLength;
         boolean z3 = this.passwordNumber;
@@ -133,7 +133,7 @@ public final class RecoverPasswordScreenState {
     public final int hashCode() {
         // newPassword must not be null here, or this throws; the two errors may be null.
         int hash = this.newPassword.hashCode();
-        FieldError newPasswordError = this.newPasswordError;
+        AnnotatedString newPasswordError = this.newPasswordError;
         int hashCode = hash * 31;
         int newPasswordErrorHash;
         if (newPasswordError == null) {
@@ -145,7 +145,7 @@ public final class RecoverPasswordScreenState {
         }
 
         int hash3 = (hashCode + newPasswordErrorHash) * 31 + this.confirmPassword.hashCode();
-        FieldError confirmPasswordError = this.confirmPasswordError;
+        AnnotatedString confirmPasswordError = this.confirmPasswordError;
         int hash4 = hash3 * 31;
         int confirmPasswordErrorHash;
         if (confirmPasswordError == null) {

@@ -1,8 +1,8 @@
 package app.signup2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
+
 
 import app.ui2.StringResources;
 

@@ -6,6 +6,7 @@ import dto2.User
 import kotlinx.coroutines.flow.update
 import onboarding.GuestInfoCase
 import onboarding.SmartCheckout
+import onboarding.navigationPath
 import rennonex.GuestPetListCallback
 import unnamed.PigeonGuestApi
 import app.ui2.DiagnosticsUtils
@@ -19,22 +20,22 @@ import kotlin.coroutines.suspendCoroutine
 suspend fun OtpViewModel.verifyOtpSuspend(email: String, otpCode: String) {
     loadingState.value = true
 
-    val loginResult = authRepo.login(email = email, code = otpCode)
+    val loginResult = authRepo.login(email = email, password = otpCode)
     val userInfoResult: Result<User> =
         loginResult.fold(
             onSuccess = {
                 // Fetch pet list from bridge
                 DiagnosticsUtils.logDebug(
-                    tag = "Acme.Customlog." + OtpViewModel::class.java.simpleName,
-                    msg = "Bridge PigeonGuestFlutterChannel"
+                    "Acme.Customlog." + OtpViewModel::class.java.simpleName,
+                    "Bridge PigeonGuestFlutterChannel"
                 )
                 flutterCommunication.bridges.toMap()["Home"]?.let {
                     val petApi =
-                        PigeonGuestApi(it.flutterEngine.dartExecutor)
+                        PigeonGuestApi(it.engine.dartExecutor)
                     // Suspends until GuestPetListCallback resumes cont; if the callback never
                     // fires, this call hangs with loadingState still true.
                     suspendCoroutine<Unit> { cont ->
-                        petApi.pigeonPetList(GuestPetListCallback(this@verifyOtpSuspend, cont))
+                        petApi.pigeonPetList(GuestPetListCallback(5, this@verifyOtpSuspend, cont))
                     }
                 } ?: run {
                     // No bridge: continue right away
@@ -64,7 +65,7 @@ suspend fun OtpViewModel.verifyOtpSuspend(email: String, otpCode: String) {
 
             // Marked as a registered user before the bridge sync, so that sync runs in the
             // signed-in state.
-            authRepo.setGuest(false)
+            authRepo.setIsGuest(false)
 
             // clear password fields
             formState.update { it.copy(newPassword = StringBuffer(""), confirmPassword = StringBuffer("")) }
@@ -72,18 +73,20 @@ suspend fun OtpViewModel.verifyOtpSuspend(email: String, otpCode: String) {
             // sync with the bridge and wait until it calls back
             suspendCoroutine<Unit> { cont ->
                 DiagnosticsUtils.logDebug(
-                    tag = "Acme.Customlog." + OtpViewModel::class.java.simpleName,
-                    msg = "Bridge PigeonGuestFlutterChannel called sync"
+                    "Acme.Customlog." + OtpViewModel::class.java.simpleName,
+                    "Bridge PigeonGuestFlutterChannel called sync"
                 )
                 // Waits for BridgeDestroyCallback to resume; without a "Home" bridge it resumes at
                 // once so navigation still happens.
                 flutterCommunication.bridges.toMap()["Home"]
                     ?.let { bridge ->
                         PigeonGuestApi(
-                            bridge.flutterEngine.dartExecutor
-                        ).sync(
-                            BridgeDestroyCallback(this@verifyOtpSuspend, bridge, cont)
-                        )
+                            bridge.engine.dartExecutor
+                        ).sync {
+                            // As BridgeDestroyCallback: the bridge is destroyed whatever the reply.
+                            flutterCommunication.destroyBridge(bridge)
+                            cont.resume(Unit)
+                        }
                     } ?: run { cont.resume(Unit) }
             }
 

@@ -83,8 +83,8 @@ import app.tasks.MainExecutor;
 import app.tasks.TaskHandle;
 import app.tasks.TaskListener;
 
-import app.coroutine.ContextFactory;
-import app.coroutine.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.dynamicrange.RangeSupplier;
 
@@ -119,6 +119,9 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * holder, state and active mean something different for each constructor, and each method casts
@@ -380,7 +383,7 @@ public final class ValueSink implements ResultListener {
      */
     public void cancel() {
         ((CancellableJob) this.holder).cancel(new CancellationException("onBack cancelled"), true);
-        ((JobHandle) this.state).cancel(null);
+        ((Job) this.state).cancel(null);
     }
 
     public ValueSink(BarcodeResultListener barcodeResultListener) {
@@ -402,10 +405,10 @@ public final class ValueSink implements ResultListener {
         this.state = listHolder;
     }
 
-    public ValueSink(app.scope.AppContext appContext, boolean enabled, Function2 invoker2, SuspendCallback suspendCallback) {
+    public ValueSink(CoroutineScope appContext, boolean enabled, Function2 invoker2, SuspendCallback suspendCallback) {
         this.active = enabled;
         this.holder = ChannelFactory.create(-2, 4, BufferOverflow.SUSPEND);
-        this.state = ContextFactory.launch(appContext, null, new OnBackLambda(suspendCallback, invoker2, this, null), 3);
+        this.state = BuildersKt.launch(appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnBackLambda(suspendCallback, invoker2, this, null));
     }
 
     public ValueSink(Context context, Handler handler, BroadcastCallback broadcastCallback) {

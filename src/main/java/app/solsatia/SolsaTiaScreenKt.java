@@ -27,6 +27,10 @@ import app.backhandler.BackHandlerHolder;
 import app.backhandler.OnBackState;
 
 import app.effects.BackPressCallback;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,16 +40,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import runtime.Updater;
 
 
-import app.address.ui.HeaderPair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.address.ui.MenuEntry;
 import app.address.ui.UnitValue;
 
 import app.graphics.BackgroundShapes;
 import app.graphics.ShapeDefaults;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -53,7 +57,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui2.BuiltinSerializers;
+import androidx.compose.foundation.ImageKt;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
 import app.ui2.LoginComponents;
@@ -72,17 +76,26 @@ import androidx.compose.animation.ExitTransition;
 import app.animation.AnimatedVisibilities;
 import app.animation.EnterExitTransitions;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.animationspec.MotionSpec;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
 import app.layout.SpacerModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 
 
@@ -90,9 +103,11 @@ import coroutines.TextComposable;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -108,28 +123,13 @@ import app.address.ui.TextOnlyItem;
 
 import app.animationlambdas.SlideOffset;
 
-import kotlin.NoWhenBranchMatchedException;
 
 import app.interaction.InteractionSourceHolder;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.ViewModels;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SolsaTiaScreenKt {
@@ -155,12 +155,12 @@ public abstract class SolsaTiaScreenKt {
             Object scopeHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
-                CoroutineScopeHolder newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller contextHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(contextHolder);
                 scopeHolder = contextHolder;
             }
-            CoroutineScopeHolder scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             // OnBackState is created on first composition only. Later compositions reuse it, so
             // its fields must be refreshed in the next step.
             Object rememberedState = composer.rememberedValue();
@@ -407,14 +407,14 @@ public abstract class SolsaTiaScreenKt {
             // slot-table contents between entries.
             for (OrderAction orderAction : orderActionArrValues) {
                 int ordinal = orderAction.ordinal();
-                HeaderPair headerPair;
+                Pair headerPair;
                 // Title and description string resources for each action type.
                 switch (ordinal) {
                     case 0: {
                         composer.startReplaceGroup(-1103216879);
                         String title = StringResources.stringResource(2131755624, composer);
                         String subtitle = StringResources.stringResource(2131755620, composer);
-                        headerPair = new HeaderPair(title, subtitle);
+                        headerPair = new Pair(title, subtitle);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -422,7 +422,7 @@ public abstract class SolsaTiaScreenKt {
                         composer.startReplaceGroup(-1103210511);
                         String title = StringResources.stringResource(2131755626, composer);
                         String subtitle = StringResources.stringResource(2131755622, composer);
-                        headerPair = new HeaderPair(title, subtitle);
+                        headerPair = new Pair(title, subtitle);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -430,7 +430,7 @@ public abstract class SolsaTiaScreenKt {
                         composer.startReplaceGroup(-1103204279);
                         String title = StringResources.stringResource(2131755625, composer);
                         String subtitle = StringResources.stringResource(2131755621, composer);
-                        headerPair = new HeaderPair(title, subtitle);
+                        headerPair = new Pair(title, subtitle);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -438,7 +438,7 @@ public abstract class SolsaTiaScreenKt {
                         composer.startReplaceGroup(-1103198261);
                         String title = StringResources.stringResource(2131755623, composer);
                         String subtitle = StringResources.stringResource(2131755619, composer);
-                        headerPair = new HeaderPair(title, subtitle);
+                        headerPair = new Pair(title, subtitle);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -447,8 +447,8 @@ public abstract class SolsaTiaScreenKt {
                         composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                 }
-                String first = (String) headerPair.first;
-                String second = (String) headerPair.second;
+                String first = (String) headerPair.getFirst();
+                String second = (String) headerPair.getSecond();
                 menuEntries.add(new MenuEntry(orderAction, first, second));
             }
             composer.endReplaceGroup();
@@ -522,18 +522,18 @@ public abstract class SolsaTiaScreenKt {
                 ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
                 ExtendedTypography titleTypography = (ExtendedTypography) composer.consume(typographyLocal);
                 composer.endReplaceGroup();
-                TextStyle titleStyle = titleTypography.titleStyle;
+                TextStyle titleStyle = titleTypography.headline4_bold;
                 long titleColor = ColorPalette.primaryText;
                 // Weight 1 lets the title fill the row and pushes the 24dp icon to the end.
                 TextComposable.text(title, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
                 // Radio-style icon: checked for the currently selected action.
-                BuiltinSerializers.image(PainterResources_androidKt.painterResource(solsaTiaManagementScreenState.selectedAction == entryAction ? 2131165542 : 2131165541, composer, 0), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(solsaTiaManagementScreenState.selectedAction == entryAction ? 2131165542 : 2131165541, composer, 0), null,
                         androidx.compose.foundation.layout.c_2.size(modifierCompanion, 24), null, null, 0.0f, null, composer, 432, 120);
                 composer.endNode();
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography subtitleTypography = (ExtendedTypography) composer.consume(typographyLocal);
                 composer.endReplaceGroup();
-                TextStyle subtitleStyle = subtitleTypography.subtitleStyle;
+                TextStyle subtitleStyle = subtitleTypography.subtitle_bold;
                 long subtitleColor = ColorPalette.secondaryText;
                 TextComposable.text(subtitle, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
                 composer.endNode();
@@ -546,7 +546,7 @@ public abstract class SolsaTiaScreenKt {
             SpacerKt.Spacer(SpacerModifier.insetsHeight(modifierCompanion), composer, 0);
             // Shifting change left by 9 moves onContinue's bits (7-8) to position 16-17, the slot
             // for the button's onClick parameter.
-            ButtonComponents.primaryButton(new TextOnlyItem("Continua"), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, onContinue, composer, (change << 9) & 458752 | 48, 28);
+            ButtonComponents.OutlinedButton(new TextOnlyItem("Continua"), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false, null, onContinue, composer, (change << 9) & 458752 | 48, 28);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, verticalSpace), composer, 0);
             composer.endNode();
             composer.endNode();
@@ -598,7 +598,7 @@ public abstract class SolsaTiaScreenKt {
         int change = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((change & 19) != 18 || !composer.getSkipping()) {
             float f = 16;
-            Cards.card(modifier, androidx.compose.foundation.layout.b_2.PaddingValues(12, f, f, 0.0f), ShapeDefaults.primary, null, 8, ComposableLambdaKt.rememberComposableLambda(-1538231641, true, new ScreenContent(0, state), composer, 54), composer,
+            Cards.card(modifier, p0.e_2.RoundedCornerShape$default(12, f, f, 0.0f), ShapeDefaults.primary, null, 8, ComposableLambdaKt.rememberComposableLambda(-1538231641, true, new ScreenContent(0, state), composer, 54), composer,
                     1769856 | ((change >> 3) & 14), 24);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import it.tordalor.mobile.flutter.MainActivity;
@@ -8,14 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that starts a second coroutine in the view model's scope and returns right away.
  */
-public final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel owner;
     public final MainActivity activity;
 
@@ -47,7 +49,7 @@ public final class ActivityStartCoroutine extends SuspendLambda implements Funct
         SplashViewModel owner = this.owner;
         MainActivity activity = this.activity;
         // The launched work is tied to the view model's scope, not to this coroutine.
-        BuildersKt.launch$default(ViewModelKt.i(owner), null, null, new SplashActivityCoroutine(owner, activity, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashActivityCoroutine(owner, activity, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class CheckSessionCoroutine(private val viewModel: SplashViewModel) {
     suspend fun checkSession() {
         val trackingTag = viewModel.logTag
 
-        val userResult = viewModel.userInfoRepo.value.refresh()
+        val userResult = viewModel.userInfoRepo.refreshUserInfo()
         userResult.getOrElse { e ->
             viewModel.autoLoginState.value = true
         }

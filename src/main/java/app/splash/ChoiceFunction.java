@@ -34,11 +34,11 @@ public final class ChoiceFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // changedArg is ignored; each call passes its own fixed flag value to d_2.Y instead.
+        // changedArg is ignored; each call passes its own fixed flag value to updateChangedFlags instead.
         Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
-                // Variants 0, 3, 4, 5 and the default pass 7 to d_2.Y, while 1 and 2 pass 1.
+                // Variants 0, 3, 4, 5 and the default pass 7 to updateChangedFlags, while 1 and 2 pass 1.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 UserScreenKt.UserScreen(this.state, composer, flags);
                 break;

@@ -1,6 +1,7 @@
 package app.splash;
 
-import dto2.AppConfig;
+import kotlin.reflect.KProperty;
+import dto2.ArcaConfig;
 import dto2.CheckVersionResponse;
 import dto2.PlatformVersion;
 
@@ -8,7 +9,6 @@ import it.tordalor.mobile.flutter.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.reflect.KProperty;
 
 import links.UrlLauncher;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlin.Unit;
 public final class ClickBlock implements Function0 {
     public final int variant;
     public final MainActivity activity;
-    public final AppConfig settings;
+    public final ArcaConfig settings;
 
-    public ClickBlock(MainActivity activity, AppConfig settings, int variant) {
+    public ClickBlock(MainActivity activity, ArcaConfig settings, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.settings = settings;
@@ -34,7 +34,7 @@ public final class ClickBlock implements Function0 {
         // Falls back to an empty link when the version response, the platform entry or the link is
         // missing.
         String link = "";
-        AppConfig config = this.settings;
+        ArcaConfig config = this.settings;
         switch (this.variant) {
             case 0: {
                 KProperty[] properties = SplashViewModel.DELEGATES;

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import J1.b_2;
 import J1.c_2;
 
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.channel3.E0_2;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 
 /**

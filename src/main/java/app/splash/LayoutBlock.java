@@ -5,11 +5,11 @@ import J1.p_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the layout helper as a semantics property on the receiver.

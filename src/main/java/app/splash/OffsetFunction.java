@@ -36,7 +36,7 @@ public final class OffsetFunction implements Function2 {
         Modifier modifier = this.state;
         switch (this.variant) {
             case 0:
-                // Variant 0 ORs 1 into the key before passing it to d_2.Y, so bit 0 is always set.
+                // Variant 0 ORs 1 into the key before passing it to updateChangedFlags, so bit 0 is always set.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(key | 1);
                 UserScreenKt.UserContent(modifier, composer, flags);
                 break;

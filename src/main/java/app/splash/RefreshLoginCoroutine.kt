@@ -1,5 +1,7 @@
 package app.splash
 
+import app.domain.model.ProfileException
+import app.network.RequestException
 import app.ui2.DiagnosticsUtils
 
 class RefreshLoginCoroutine(private val viewModel: SplashViewModel) {
@@ -8,7 +10,7 @@ class RefreshLoginCoroutine(private val viewModel: SplashViewModel) {
      * Logs in again, loads the user with the returned ids, stores it, then allows navigation.
      */
     suspend fun refreshLogin() {
-        val loginResult = viewModel.auth.value.login()
+        val loginResult = viewModel.auth.refreshUser()
 
         // Only request and profile errors revoke the session and flag the login as expired; any
         // other failure just stops here with no state change.
@@ -18,7 +20,7 @@ class RefreshLoginCoroutine(private val viewModel: SplashViewModel) {
                 is ProfileException -> {
                     DiagnosticsUtils.logDebug(viewModel.traceTag, "refresh login failure")
 
-                    viewModel.auth.value.revokeSession()
+                    viewModel.auth.revokeSession()
                     viewModel.loginExpired.value = true
                 }
                 else -> {
@@ -31,7 +33,7 @@ class RefreshLoginCoroutine(private val viewModel: SplashViewModel) {
         DiagnosticsUtils.logDebug(viewModel.traceTag, "refresh login success")
 
         // The !! calls cannot throw here, because a failed login has already returned above.
-        val userResult = viewModel.network.value.getUserById(
+        val userResult = viewModel.network.getUserById(
             loginResult.getOrNull()!!.salesforceUserId,
             loginResult.getOrNull()!!.vtexJwtToken,
             loginResult.getOrNull()!!.vtexUserId
@@ -53,7 +55,7 @@ class RefreshLoginCoroutine(private val viewModel: SplashViewModel) {
             "get user success, has rennonex: $hasRennonex"
         )
 
-        viewModel.userInfoRepo.value.setUserInfo(userResult.getOrNull()!!)
+        viewModel.userInfoRepo.setUserInfo(userResult.getOrNull()!!)
 
         viewModel.autoLoginNavigation.value = true
     }

@@ -1,15 +1,17 @@
 package app.splash;
 
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
-import dto2.AppConfig;
+import dto2.ArcaConfig;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clears the update dialog, then starts the matching follow-up coroutine.
@@ -17,10 +19,10 @@ import kotlin.Unit;
 public final class ShowDialogBlock implements Function0 {
     public final int variant;
     public final SplashViewModel viewModel;
-    public final AppConfig settings;
+    public final ArcaConfig settings;
     public final MainActivity activity;
 
-    public ShowDialogBlock(SplashViewModel viewModel, AppConfig settings, MainActivity activity, int variant) {
+    public ShowDialogBlock(SplashViewModel viewModel, ArcaConfig settings, MainActivity activity, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -30,7 +32,7 @@ public final class ShowDialogBlock implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        AppConfig config = this.settings;
+        ArcaConfig config = this.settings;
         MainActivity mainActivity = this.activity;
         SplashViewModel splashViewModel = this.viewModel;
         switch (i) {
@@ -38,12 +40,12 @@ public final class ShowDialogBlock implements Function0 {
                 // The dialog state is cleared before launching, so the dialog closes even if the
                 // coroutine fails.
                 splashViewModel.updateDialogState.i(null);
-                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new ReceiptLambdaWrapper(splashViewModel, config, mainActivity, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiptLambdaWrapper(splashViewModel, config, mainActivity, null));
                 return Unit.INSTANCE;
             default:
                 // Only the launched coroutine type differs from case 0.
                 splashViewModel.updateDialogState.i(null);
-                BuildersKt.launch$default(ViewModelKt.i(splashViewModel), null, null, new EditAddressScreenResultCompanion(splashViewModel, config, mainActivity, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditAddressScreenResultCompanion(splashViewModel, config, mainActivity, null));
                 return Unit.INSTANCE;
         }
     }

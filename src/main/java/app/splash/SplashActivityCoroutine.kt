@@ -6,11 +6,18 @@ import app.ui2.DiagnosticsUtils
 import it.tordalor.mobile.flutter.MainActivity
 import java.util.Calendar
 import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SplashActivityCoroutine(
     private val viewModel: SplashViewModel,
     private val activity: MainActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The form ActivityStartCoroutine launches (the continuation is the coroutine's own). */
+    constructor(viewModel: SplashViewModel, activity: MainActivity, completion: Continuation<*>?) : this(viewModel, activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = runSplash()
 
     suspend fun runSplash() {
         // Offline, or a config fetch that takes more than 10 seconds or fails, sends the user to
@@ -21,7 +28,7 @@ class SplashActivityCoroutine(
         }
 
         val success =
-            viewModel.lazyInit.value.fetchWithTimeout(10_000L)
+            viewModel.remoteConfigManagerLazy.value.fetchWithTimeout(10_000L)
         if (!success) {
             viewModel.getNav2().navigate("ErrorRemoteConfig")
             return
@@ -38,11 +45,11 @@ class SplashActivityCoroutine(
 
         // A saved config must be fetched again when it is too old or was saved on another day
         val needsFresh =
-            if (viewModel.configRepo.value.cachedConfig == null) {
-                if (viewModel.configRepo.value.readCachedConfig() != null) {
+            if (viewModel.configStore.cachedConfig == null) {
+                if (viewModel.configStore.readCachedConfig() != null) {
                     // A missing timestamp reads as 0, which is always older than the max age, so
                     // the config is fetched fresh.
-                    val savedAt = viewModel.configRepo.value.prefs.getLong("arca_config_timestamp", 0L)
+                    val savedAt = viewModel.configStore.sp.getLong("arca_config_timestamp", 0L)
                     val now = System.currentTimeMillis()
                     val savedCalendar = Calendar.getInstance()
                     savedCalendar.time = Date(savedAt)
@@ -60,22 +67,22 @@ class SplashActivityCoroutine(
             }
 
         if (needsFresh) {
-            viewModel.configRepo.value.config.collect { app ->
-                SplashViewModel.checkAppUpdateAndProceed(
+            viewModel.configRepo.config.collect { app ->
+                checkAppUpdateAndProceed(
                     viewModel,
                     app,
                     activity
                 )
             }
         } else {
-            viewModel.configRepo.value.refreshConfig()
+            viewModel.configRepo.refreshConfig()
 
             // Uses the in-memory config, then the saved one, then the bundled asset.
-            val cached = viewModel.configRepo.value.cachedConfig
-                ?: viewModel.configRepo.value.readCachedConfig()
-                ?: viewModel.configRepo.value.readAssetConfig()
+            val cached = viewModel.configStore.cachedConfig
+                ?: viewModel.configStore.readCachedConfig()
+                ?: viewModel.configStore.readAssetConfig()
             cached?.let { app ->
-                SplashViewModel.checkAppUpdateAndProceed(
+                checkAppUpdateAndProceed(
                     viewModel,
                     app,
                     activity
@@ -84,6 +91,6 @@ class SplashActivityCoroutine(
         }
 
 
-        viewModel.labelRepo.value.loadBundledLabels()
+        viewModel.labelRepo.fetchLabels()
     }
 }

@@ -1,9 +1,8 @@
 package app.splash
 
 import android.util.Log
-import app.net.session.SessionRepository
 import app.net.session.UserSession
-import app.ui2.DeeplinkStore
+import app.ui2.DeepLinkSingleton
 import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +22,7 @@ class SplashRouteCoroutine(
         // Routes only when both checks have reported and both passed; a null means that check has
         // not finished, so nothing happens yet.
         if (userCentricsOk != null && apiOk != null && userCentricsOk && apiOk) {
-            val deeplinkDestination = DeeplinkStore.deeplink
+            val deeplinkDestination = DeepLinkSingleton.path
 
             DiagnosticsUtils.logDebug(viewModel.traceTag, "Splash from deeplink ${deeplinkDestination.isNotEmpty()}")
             val trackingTag = viewModel.traceTag
@@ -32,8 +31,8 @@ class SplashRouteCoroutine(
             // instead.
             if (deeplinkDestination.isNullOrEmpty().not() && deeplinkDestination?.contains("null") != true) {
                 DiagnosticsUtils.logDebug(trackingTag, "newroot to deeplink")
-                viewModel.deeplinkHandler.value
-                    .handleDeeplink(deeplinkDestination, fromLogin = false, fromSplash = true, internalOnly = false)
+                viewModel.deeplinkHandlerLazy.value
+                    .handleDeeplink(deeplinkDestination, isNewIntent = false, fromAutoLogin = true, newRoot = false)
             } else {
                 DiagnosticsUtils.logDebug(trackingTag, "newroot to home")
                 viewModel.getNav2().newRoot("Home?fromAutologin=" + Json.encodeToString(true))
@@ -54,22 +53,6 @@ class SplashRouteCoroutine(
                 }
             }
         }
-    }
-
-    suspend fun handleSessionError(
-        sessionRepository: SessionRepository,
-        throwable: Throwable,
-        flowCollector: FlowCollector<UserSession>
-    ) {
-        // A failed session load still emits a freshly generated session, so collectors never see
-        // the error.
-        val newSession = sessionRepository.sessionGenerator.generateSession(null)
-        val fallbackSession = UserSession(newSession, null, null)
-        Log.d(
-            "FirebaseSessions",
-            "Init session datastore failed with exception message: ${throwable.message}. Emit fallback session ${newSession.id}"
-        )
-        flowCollector.emit(fallbackSession)
     }
 
     // Emits the transformed value of each incoming item

@@ -15,7 +15,7 @@ import app.net.session.UserSession
 import app.remote.UserApi
 import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
-import app.ui2.PendingDeeplink
+import app.ui2.DeepLinkSingleton
 import app.ui2.VersionParser
 import org.kodein.di.android.x.closestDI
 import dto2.ArcaConfig
@@ -46,27 +46,28 @@ class SplashViewModel(
 
     override val di: DI by closestDI()
 
-    private val network: UserApi by instance()
-    private val auth: AuthManager by instance()
-    private val userInfoRepo: UserSession by instance()
+    internal val network: UserApi by instance()
+    internal val auth: AuthManager by instance()
+    internal val userInfoRepo: UserSession by instance()
     private val nav: NavigationHub by instance()
     private val userCentricsRepo: ConsentManager by instance()
     private val authRepo: AuthManager by instance()
-    private val configRepo: ConfigRepository by instance()
-    private val labelRepo: LabelRepository by instance()
+    internal val configRepo: ConfigRepository by instance()
+    internal val labelRepo: LabelRepository by instance()
     private val permissionsManager: NotificationPermissionHelper by instance()
     private val checkIsGuest: AuthGuestChecker by instance()
     /**
      * These are resolved from DI only on first use, so building the view model does not create
      * them.
      */
-    private val deeplinkHandlerLazy: Lazy<DeeplinkHandler> = lazy { direct.instance<DeeplinkHandler>() }
-    private val remoteConfigManagerLazy: Lazy<RemoteConfigManager> = lazy { direct.instance<RemoteConfigManager>() }
+    internal val deeplinkHandlerLazy: Lazy<DeeplinkHandler> = lazy { direct.instance<DeeplinkHandler>() }
+    internal val remoteConfigManagerLazy: Lazy<RemoteConfigManager> = lazy { direct.instance<RemoteConfigManager>() }
 
     var deeplinkUrl: String? = null
 
+    @JvmField
     internal val logTag = "Zootica.Customlog.${SplashViewModel::class.java.simpleName}"
-    private val traceTag = "Zootica.Customlog.trace.splash"
+    internal val traceTag = "Zootica.Customlog.trace.splash"
 
     /**
      * The guest state starts as false rather than unknown (null).
@@ -81,6 +82,66 @@ class SplashViewModel(
     val isGuest: StateFlow<Boolean?> = _isGuest.asStateFlow()
     val navToHome: StateFlow<Boolean> = _navToHome.asStateFlow()
 
+    /** The update dialog's state, as the splash screen reads it. */
+    val updateDialog: StateFlow<AppVersionState?> get() = updateDialogState
+
+    /** The user data could not be loaded: the splash screen shows its retry dialog. */
+    @JvmField
+    internal val autoLoginState = MutableStateFlow(false)
+    val autoLoginFlowWrapper: StateFlow<Boolean> = autoLoginState.asStateFlow()
+
+    /** The stored login could not be refreshed: the splash screen shows the expired-session dialog. */
+    @JvmField
+    internal val loginExpired = MutableStateFlow(false)
+    val guestFlowWrapper: StateFlow<Boolean> = loginExpired.asStateFlow()
+
+    /** The user data were loaded: the auto-login goes on (the second flag of the cached-user branch of proceed). */
+    internal val autoLoginNavigation: MutableStateFlow<Boolean?> get() = _doAutoLoginNav
+
+    /** Guest flags that the merged Java callbacks set (EventHandler, StateEffectLambda). */
+    @JvmField
+    val guestState = MutableStateFlow(false)
+    @JvmField
+    val guestNavigation = MutableStateFlow<Boolean?>(null)
+
+    /** A notification id the launch intent carried: opened over Home once the splash is done. */
+    var pendingRoute: String? = null
+
+    fun getNav2(): NavigationHub = nav
+
+    /** The configuration store itself (its memory, stored copy and preferences), for the splash's age check. */
+    internal val configStore: app.net.session.ConfigRepository
+        get() = configRepo as app.net.session.ConfigRepository
+
+    /**
+     * Started once by the splash screen: [newIntent] records the link the activity was opened
+     * with, then [onChecked] is told whether the splash may go on (MainActivity.goFirstView).
+     */
+    fun startCoroutine(newIntent: () -> Unit, onChecked: (Boolean) -> Unit) {
+        viewModelScope.launch {
+            newIntent()
+            onChecked(true)
+        }
+    }
+
+    /** The expired-session dialog's confirmation: back to the full login. */
+    fun onExpiredSessionConfirm() {
+        loginExpired.value = false
+        nav.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess")
+    }
+
+    /** The retry dialog's button: loads the user data again. */
+    fun retryGetUser() {
+        autoLoginState.value = false
+        viewModelScope.launch { CheckSessionCoroutine(this@SplashViewModel).checkSession() }
+    }
+
+    companion object {
+        /** The delegated properties' table, read (not used) by ClickBlock. */
+        @JvmField
+        val DELEGATES: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
+
     /**
      * Each call builds a new flow from a single isGuest() reading. It is a snapshot and does not
      * follow later changes.
@@ -92,13 +153,15 @@ class SplashViewModel(
         var dialLock = false
 
         ErrorMessages.bffErrors = config.bffErrors
-        val cachedUser = auth.getUser()
+        val cachedUser = auth.user
 
         DiagnosticsUtils.logCrashlytics(traceTag, "cachedUser= $cachedUser")
 
         userCentricsRepo.initialize(
             activity,
-            { consentSettings, settingsId ->
+            { consentResult: Any? ->
+                // The consent callback hands over the consent settings and their id as a pair.
+                val settingsId = (consentResult as? Pair<*, *>)?.second as String?
                 if (settingsId?.isNotEmpty() == true) {
                     // An "empty" settings id always raises the flags event, whether or not a user
                     // is cached.
@@ -111,7 +174,7 @@ class SplashViewModel(
                         // replaces the flags event.
                         if (cachedUser != null) {
                             CoroutineScope(Dispatchers.IO).launch {
-                                AppBus.triggerEvent("firuserprops" to cachedUser.username2)
+                                AppBus.triggerEvent("firuserprops" to cachedUser.salesforceUserId)
                             }
                         } else {
                             CoroutineScope(Dispatchers.IO).launch {
@@ -135,13 +198,15 @@ class SplashViewModel(
         if (cachedUser == null) {
 
             DiagnosticsUtils.logCrashlytics(traceTag, "no cached user auth, navigating to guest")
+            // No stored login: there is no auto-login to check.
+            _doAutoLoginCheck.value = true
 
             // This emits only after both the auto-login check and the permission status are
             // non-null. Every later change to either one runs the branch again, so navigation can
             // repeat.
-            combine(_doAutoLoginCheck, permissionsManager.permissionStatus) { doAutoLoginCheck, permissionStatus ->
+            combine(_doAutoLoginCheck, permissionsManager.pendingResultFlow) { doAutoLoginCheck, permissionStatus ->
                 if (doAutoLoginCheck != null && permissionStatus != null) {
-                    val deeplink = PendingDeeplink.url
+                    val deeplink = DeepLinkSingleton.path
                     // The deeplink is handled only when the guest state is true or unknown. A
                     // confirmed non-guest (false) goes to the permission-only login instead.
                     if (deeplink.isNotEmpty() && getGuestFlow().value != false) {
@@ -180,7 +245,7 @@ class SplashViewModel(
 
             // A cached user is never treated as a guest, so the guest flag is cleared before
             // auto-login.
-            auth.setGuest(false)
+            auth.setIsGuest(false)
 
             // This fires only when both flags are true. It then resets them to false, which makes
             // combine emit again, but the condition fails so nothing repeats.
@@ -190,9 +255,13 @@ class SplashViewModel(
                     _isGuest.update { false }
                     _doAutoLoginNav.update { false }
                     _doAutoLoginCheck.update { false }
+                    SplashRouteCoroutine(this@SplashViewModel).combineRoute(true, true)
                 }
             }.launchIn(viewModelScope)
 
+            // The stored login is refreshed and the user loaded before the auto-login goes on.
+            _doAutoLoginCheck.value = true
+            viewModelScope.launch { RefreshLoginCoroutine(this@SplashViewModel).refreshLogin() }
         }
     }
 }
@@ -218,37 +287,37 @@ fun checkAppUpdateAndProceed(viewModel: SplashViewModel, config: ArcaConfig, act
             val supportHandler = config.checkVersion?.mandatoryUpdatePopup
             val message = supportHandler?.popupText ?: ""
             val okLabel = supportHandler?.popupCTAOK ?: ""
-            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.redirects?.storeUrl ?: ""))) }
+            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.checkVersion?.androidVersion?.link ?: ""))) }
             // Dismissing the mandatory dialog runs the whole check again, so the dialog comes back
             // and proceed is never reached while the app is below the supported version.
             val onDismiss = { checkAppUpdateAndProceed(viewModel, config, activity) }
 
             AppVersionState(
-                isMandatory = true,
-                message = message,
-                okLabel = okLabel,
-                onOkClick = okAction,
-                cancelLabel = null,
-                onDismiss = onDismiss
+                true,
+                message,
+                okLabel,
+                okAction,
+                null,
+                onDismiss
             )
         }
         currentVer < minimumRecommendedVer -> {
             val recommendedHandler = config.checkVersion?.recommendedUpdatePopup
             val title = recommendedHandler?.popupText ?: ""
             val okLabel = recommendedHandler?.popupCTAOK ?: ""
-            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.redirects?.storeUrl ?: ""))) }
+            val okAction = { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(config.checkVersion?.androidVersion?.link ?: ""))) }
             val cancelLabel = recommendedHandler?.popupCTACANCEL ?: ""
             // A recommended update can be skipped. Dismissing it continues with the normal splash
             // flow.
             val onDismiss = { viewModel.proceed(config, activity) }
 
             AppVersionState(
-                isMandatory = false,
-                message = title,
-                okLabel = okLabel,
-                onOkClick = okAction,
-                cancelLabel = cancelLabel,
-                onDismiss = onDismiss
+                false,
+                title,
+                okLabel,
+                okAction,
+                cancelLabel,
+                onDismiss
             )
         }
         else -> {

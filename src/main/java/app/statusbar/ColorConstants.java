@@ -1,6 +1,7 @@
 package app.statusbar;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import R0.d_2;
 
 /**
  * Shared scrim color and the transform that applies it to light content.
@@ -11,7 +12,7 @@ public abstract class ColorConstants {
 
     static {
         // Black at 30% alpha
-        long color = Q0.q_2.b(0.0f, 0.0f, 0.0f, 0.3f, d_2.c);
+        long color = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.3f, ColorSpaces.INSTANCE.getSrgb());
         scrimColor = color;
         transformLightContent = TransformColorFunction.instance;
     }

@@ -1,5 +1,8 @@
 package app.statusbar;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.View;
@@ -9,9 +12,6 @@ import c.t_2;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Color;
 
 
 

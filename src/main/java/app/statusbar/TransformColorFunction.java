@@ -1,10 +1,10 @@
 package app.statusbar;
 
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+
 
 /**
  * Color transform that composites the scrim over a color, keeping the result readable where dark

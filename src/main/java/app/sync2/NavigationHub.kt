@@ -1,45 +1,42 @@
 package app.sync2
 
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The app's navigation requests to the nav host. View models, bridges and handlers ask for a route, a new root or
- * a step back; the nav host collects [commands] and carries each out on its NavController with [perform]. DI
- * binds one instance, built with the app scope on the main dispatcher, so every command reaches the host in order
- * on the UI thread.
+ * The app's navigation requests to the nav host. The nav host puts its NavHostController in [navController] when
+ * it is composed (and null when it leaves); view models, bridges and handlers ask for a route, a new root or a
+ * step back, and each request runs on that controller in the order asked. DI binds one instance, built with the
+ * app scope on the main dispatcher, so requests run on the UI thread; one made before the host is there waits for
+ * it. (Built without a scope, as one view model does for a hub of its own, it runs on a main-thread scope.)
  */
-class NavigationHub(private val scope: CoroutineScope) {
+class NavigationHub(private val scope: CoroutineScope = MainScope()) {
 
-    /** What the nav host is asked to do. */
-    sealed interface Command {
-        /** Open a destination as [request] says. */
-        data class Navigate(val request: NavRequest) : Command
+    /** The nav host's controller, while the host is composed. */
+    @JvmField
+    val navController = MutableStateFlow<NavHostController?>(null)
 
-        /** Go back one screen. */
-        data object Back : Command
-
-        /** Empty the back stack (a navigation to the new root follows). */
-        data object ClearStack : Command
-    }
-
-    private val _commands = MutableSharedFlow<Command>(extraBufferCapacity = 64)
-
-    /** The requests in the order they were made, for the nav host to collect. */
-    val commands: SharedFlow<Command> = _commands.asSharedFlow()
-
-    private fun send(command: Command) {
-        if (!_commands.tryEmit(command)) {
-            scope.launch { _commands.emit(command) }
+    private fun onController(action: (NavHostController) -> Unit) {
+        scope.launch {
+            action(navController.filterNotNull().first())
         }
     }
 
+    /** Opens the request's destination; with clearStack it becomes the only screen on the back stack. */
     fun navigate(request: NavRequest) {
-        send(Command.Navigate(request))
+        onController { controller ->
+            controller.navigate(request.destination) {
+                if (request.clearStack) {
+                    popUpTo(controller.graph.id) { inclusive = true }
+                }
+                launchSingleTop = request.extra == true
+            }
+        }
     }
 
     /** Opens [route]; with [clearStack] it becomes the only screen on the back stack. */
@@ -69,7 +66,7 @@ class NavigationHub(private val scope: CoroutineScope) {
     }
 
     fun goBack() {
-        send(Command.Back)
+        onController { it.popBackStack() }
     }
 
     fun navigateBack() {
@@ -83,24 +80,7 @@ class NavigationHub(private val scope: CoroutineScope) {
 
     /** Empties the back stack; the caller then navigates to the new root. */
     fun clear() {
-        send(Command.ClearStack)
-    }
-
-    /** Carries out [command] on the nav host's [navController]. */
-    fun perform(navController: NavController, command: Command) {
-        when (command) {
-            is Command.Navigate -> {
-                val request = command.request
-                navController.navigate(request.destination) {
-                    if (request.clearStack) {
-                        popUpTo(navController.graph.id) { inclusive = true }
-                    }
-                    launchSingleTop = request.extra == true
-                }
-            }
-            Command.Back -> navController.popBackStack()
-            Command.ClearStack -> navController.popBackStack(navController.graph.id, true)
-        }
+        onController { it.popBackStack(it.graph.id, true) }
     }
 
     companion object {

@@ -2,14 +2,12 @@ package app.tasks;
 
 import android.util.Log;
 
-import app.account.ui.AccountProvider;
 
 import app.collector.CollectorAction;
 import app.collector.SasCollectorHelper;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
-import app.ui2.CacheReader;
 
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
 
@@ -45,13 +43,13 @@ public final class DetachIdentityTask extends AppTask {
      */
     public final void run() {
         CollectorAction callback = this.callback;
-        TagServerClient tagServerClient = CacheReader.getTagServerClient();
+        TagServerClient tagServerClient = TagServerClient.getInstance();
         try {
             String identityId = this.identityId;
             boolean crossChannel = this.crossChannel;
             // The path is device, device id, then identity id, and the crossChannel flag is sent
             // as "true" or "false".
-            tagServerClient.executeRequest(4, TagServerClient.buildTagServerUri().appendPath("device").appendPath(AccountProvider.getInstance().getDeviceId()).appendPath(identityId).appendQueryParameter("crossChannel", Boolean.toString(crossChannel).toLowerCase()).build(),
+            tagServerClient.executeRequest(4, TagServerClient.buildTagServerUri().appendPath("device").appendPath(MobileCollector.getInstance().sessionId).appendPath(identityId).appendQueryParameter("crossChannel", Boolean.toString(crossChannel).toLowerCase()).build(),
                     null, null);
             if (!MobileCollector.getInstance().focusEventsDisabled) {
                 MobileCollector.getInstance().session.setFirstSession(true);
@@ -61,7 +59,7 @@ public final class DetachIdentityTask extends AppTask {
                 collector.getClass();
                 // The focus event is queued only while the collector is enabled; otherwise it is
                 // dropped without notice.
-                if (collector.enabled.get() && eventList != null) {
+                if (collector.initialized.get() && eventList != null) {
                     MobileCollector.getInstance().executor.execute(new QueueEventsTask(eventList, sessionIndicator));
                 }
             }

@@ -3,14 +3,13 @@ package app.tasks;
 import android.content.ContextWrapper;
 import android.location.Location;
 
-import app.account.ui.AccountProvider;
+import app.account.ui.CollectorApi;
 
 import app.crashlytics.core.StringHelpers;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
 import app.ui2.AppLog;
-import app.ui2.CacheReader;
 
 import com.ralnoro.mkt.mobile.sdk.domain.GeofenceContainer;
 import com.ralnoro.mkt.mobile.sdk.domain.SimpleGeofence;
@@ -26,7 +25,7 @@ import java.util.UUID;
 
 import mobile.collector.MobileCollector;
 
-import geofence.GeofenceRegistrar;
+import com.ralnoro.mkt.mobile.sdk.geo.GeofenceHelper;
 
 /**
  * A task that either refreshes the geofences around a location or downloads a remote image to local storage.
@@ -70,11 +69,11 @@ public final class ImageDownloadTask extends AppTask {
         switch (mPlanType) {
             case 0:
                 Location location = (Location) result;
-                TagServerClient collectorClient = CacheReader.getTagServerClient();
+                TagServerClient collectorClient = TagServerClient.getInstance();
                 try {
-                    AccountProvider.getInstance();
+                    CollectorApi.getInstance();
                     MobileCollector mobileCollector = MobileCollector.getInstance();
-                    if (mobileCollector.deviceInfo.hasPlayServices()) {
+                    if (mobileCollector.environment.hasPlayServices()) {
                         // Geofences are fetched only on devices with Play Services; otherwise
                         // nothing is registered.
                         GeofenceContainer barea = collectorClient.fetchGeofences(location.getLatitude(), location.getLongitude());
@@ -91,7 +90,7 @@ public final class ImageDownloadTask extends AppTask {
                                 barea.getBoundingRegion().setId("INDEX");
                                 arrayList.add(barea.getBoundingRegion());
                             }
-                            (new GeofenceRegistrar(19, (byte) 0)).register((ContextWrapper) payload, (SimpleGeofence[]) arrayList.toArray(new SimpleGeofence[0]));
+                            (new GeofenceHelper(19, (byte) 0)).updateGeofences((ContextWrapper) payload, (SimpleGeofence[]) arrayList.toArray(new SimpleGeofence[0]));
                         }
                     }
                 } catch (Throwable th) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.di2.NotificationParams;
+import com.ralnoro.mkt.mobile.sdk.api.EncryptionParams;
 
 import app.ui2.AppLog;
 
@@ -76,8 +76,8 @@ public final class MaintenanceTask extends AppTask {
         default:
             // The derived key is stored on the shared parameters instance, so later users see it
             // only after this task has run.
-            NotificationParams params =
-                    NotificationParams.getInstance();
+            EncryptionParams params =
+                    EncryptionParams.getInstance();
             String passphrase = mTag;
             params.getClass();
             try {

@@ -1,13 +1,12 @@
 package app.tasks;
 
-import app.account.ui.AccountProvider;
+import app.account.ui.BaseCollector;
 
 import app.error2.ApiException;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
 import app.ui2.AppLog;
-import app.ui2.CacheReader;
 
 import sorting.LocaleSorter;
 
@@ -63,7 +62,7 @@ public final class PostEventsTask extends AppTask {
             Iterator<EventList> it = groupedEvents.descendingMap().values().iterator();
             while (it.hasNext()) {
                 EventList eventList = it.next();
-                TagServerClient tagServerClient = CacheReader.getTagServerClient();
+                TagServerClient tagServerClient = TagServerClient.getInstance();
                 Locale locale = Locale.getDefault();
                 Object[] args = new Object[2];
                 args[0] = Integer.valueOf(eventList.size());
@@ -86,7 +85,7 @@ public final class PostEventsTask extends AppTask {
             }
         } catch (Throwable th) {
             AppLog.f(th, "g", "Error in background task: " + th.getLocalizedMessage());
-            AccountProvider.getInstance().reset();
+            BaseCollector.instance().reset();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.account.ui.AccountProvider;
+import app.account.ui.CollectorApi;
 
 import app.ui2.AppLog;
 
@@ -78,7 +78,7 @@ public final class QueueEventsTask extends AppTask {
                 while (keyIter.hasNext()) {
                     String key = (String) keyIter.next();
                     String value = (String) item.get(key);
-                    text.ComposeUtils.appendKeyValue(sb, joiner, key, "=", value);
+                    app.ui2.ComposeOutlines.appendKeyValue(sb, joiner, key, "=", value);
                     // The first pair has no leading separator; every later pair is preceded by
                     // "&".
                     joiner = "&";
@@ -92,8 +92,8 @@ public final class QueueEventsTask extends AppTask {
         mobileEvent.setEventDateTime(this.timestamp);
         // The device id is taken from the session id after casting the provider to
         // MobileCollector, which throws if it is another type.
-        mobileEvent.setDeviceId(((MobileCollector) AccountProvider.getInstance()).sessionId);
-        mobileEvent.setAppId(AccountProvider.getInstance().getAppId());
+        mobileEvent.setDeviceId(((MobileCollector) CollectorApi.getInstance()).sessionId);
+        mobileEvent.setAppId(CollectorApi.getInstance().getApplicationId());
         return mobileEvent;
     }
 
@@ -113,7 +113,7 @@ public final class QueueEventsTask extends AppTask {
             }
             // Nothing is queued when every record was skipped.
             if (eventsList.size() > 0) {
-                EventWorker.getInstance().queueEvents(eventsList);
+                EventWorker.getInstance().enqueue(eventsList);
             }
         } catch (Exception e) {
             Object[] args = new Object[1];

@@ -5,16 +5,15 @@ import android.util.Log;
 
 import identity.IdentityCallback;
 
-import app.account.ui.AccountProvider;
-import app.account.ui.VariableCollector;
+import app.account.ui.CollectorApi;
+import common.AttributeBuilder;
 
 import app.collector.SasCollectorHelper;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
 import app.error2.ApiException;
 
-import app.ui2.CacheReader;
 
 import com.ralnoro.mkt.mobile.sdk.domain.IdentityData;
 
@@ -47,16 +46,16 @@ public final class SendIdentityTask extends AppTask {
     @Override
     public final void run() {
         String tag = this.tag;
-        TagServerClient sdkClient = CacheReader.getTagServerClient();
+        TagServerClient sdkClient = TagServerClient.getInstance();
         ApiException e;
         // On any failure the last identity in the session is cleared, so the identity is not
         // treated as sent.
         try {
-            HashMap<String, Object> newVariables = VariableCollector.collect(this.application);
+            HashMap<String, Object> newVariables = AttributeBuilder.buildAttributes(this.application);
             IdentityData identityForService = new IdentityData();
             identityForService.setType("customer_id");
             identityForService.setValue(this.customerId);
-            identityForService.setAppId(AccountProvider.getInstance().getAppId());
+            identityForService.setAppId(CollectorApi.getInstance().getApplicationId());
             identityForService.setLoadId(MobileCollector.getInstance().session.getCurrentLoadId());
             identityForService.setVariables(newVariables);
             sdkClient.sendIdentity(this.endpoint, identityForService);

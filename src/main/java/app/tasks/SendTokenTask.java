@@ -2,9 +2,8 @@ package app.tasks;
 
 import android.util.Log;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
-import app.ui2.CacheReader;
 
 import mobile.collector.ResultCallback;
 
@@ -33,7 +32,7 @@ public final class SendTokenTask extends AppTask {
     @Override
     public final void run() {
         ResultCallback callback = this.callback;
-        TagServerClient tagServerClient = CacheReader.getTagServerClient();
+        TagServerClient tagServerClient = TagServerClient.getInstance();
         try {
             String tokenType = this.tokenType;
             tagServerClient.sendToken(tokenType, this.token, this.identifier);

@@ -1,5 +1,6 @@
 package app.tcf;
 
+import kotlin.jvm.internal.Lambda;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFFeature;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFPurpose;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialFeature;
@@ -7,7 +8,6 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFSpecialPurpose;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFStack;
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,10 +2,10 @@ package app.tcf;
 
 import app.coroutines.values.ConsentData;
 
+import Pd.ResultBox;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
-import Pd.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,8 +1,8 @@
 package app.tcf;
 
+import Pd.ResultBox;
 
 import com.usercentrics.sdk.services.deviceStorage.models.StorageTCF;
-import Pd.ResultBox;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

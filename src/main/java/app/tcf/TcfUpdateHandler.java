@@ -1,13 +1,13 @@
 package app.tcf;
 
+import kotlin.jvm.functions.Function1;
 import app.consent.ConsentStoreImpl;
 import app.repository.SuspendRepository;
 
+import kotlin.jvm.internal.Lambda;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.text;
 
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An identity function that returns the given string.

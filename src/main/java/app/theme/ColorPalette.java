@@ -1,17 +1,17 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 
-import texts.LayerTextSet;
+import app.theme.ThemeGradients;
 
-import base.HeaderPair;
 
-import shapes.AccountShapes;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -85,26 +85,106 @@ public abstract class ColorPalette {
         ColorKt.Color(4288730534L);
         lightLavender = ColorKt.Color(4293913596L);
         lightGray = ColorKt.Color(4294178038L);
-        Color[] firstGradient = {new Color(ColorKt.Color(4294890752L)), new Color(ColorKt.Color(4293572614L))};
-        LayerTextSet.set(CollectionsKt.toList(firstGradient));
-        Color[] secondGradient = {new Color(ColorKt.Color(4283782485L)), new Color(ColorKt.Color(4281545523L))};
-        LayerTextSet.set(CollectionsKt.toList(secondGradient));
+        Color[] firstGradient = {Q0.v_2.box(ColorKt.Color(4294890752L)), Q0.v_2.box(ColorKt.Color(4293572614L))};
+        ThemeGradients.verticalGradient(CollectionsKt.toList(firstGradient));
+        Color[] secondGradient = {Q0.v_2.box(ColorKt.Color(4283782485L)), Q0.v_2.box(ColorKt.Color(4281545523L))};
+        ThemeGradients.verticalGradient(CollectionsKt.toList(secondGradient));
         // Gradient stops go from 0 to 1 in rising order; each position pairs with one color.
-        HeaderPair[] colorStops = {new HeaderPair(Float.valueOf(0.0f), new Color(ColorKt.Color(294160520))), new HeaderPair(Float.valueOf(0.10f), new Color(ColorKt.Color(579373192))), new HeaderPair(Float.valueOf(0.20f), new Color(ColorKt.Color(862348902))), new HeaderPair(Float.valueOf(1.0f), new Color(ColorKt.Color(1429418803)))};
+        Pair[] colorStops = {new Pair(Float.valueOf(0.0f), Q0.v_2.box(ColorKt.Color(294160520))), new Pair(Float.valueOf(0.10f), Q0.v_2.box(ColorKt.Color(579373192))), new Pair(Float.valueOf(0.20f), Q0.v_2.box(ColorKt.Color(862348902))), new Pair(Float.valueOf(1.0f), Q0.v_2.box(ColorKt.Color(1429418803)))};
         // Works on a copy, so later changes to the stop array do not touch it.
-        HeaderPair[] values = Arrays.copyOf(colorStops, 4);
-        AccountShapes.of(0.0f, 0.0f);
-        AccountShapes.of(0.0f, Float.POSITIVE_INFINITY);
+        Pair[] values = Arrays.copyOf(colorStops, 4);
+        OffsetKt.Offset(0.0f, 0.0f);
+        OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
         int length = values.length;
         ArrayList arrayList = new ArrayList(length);
         // Splits the stops into a color list and a position list with matching indices.
         for (int i = 0; i < length; i++) {
-            arrayList.add(new Color(((Color) values[i].second).value));
+            arrayList.add(Q0.v_2.box(Q0.v_2.unbox(values[i].getSecond())));
         }
         int length2 = values.length;
         ArrayList arrayList2 = new ArrayList(length2);
         for (int i = 0; i < length2; i++) {
-            arrayList2.add(Float.valueOf(((Number) values[i].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) values[i].getFirst()).floatValue()));
         }
     }
+
+    // Colour roles that the screens name: each is one of the palette colours above (Kotlin screens read them as
+    // Color through AppColors).
+    public static final long DETAIL_TEXT = gray500;
+    public static final long PRIMARY = gray900;
+    public static final long SURFACE = colorWhite;
+    public static final long TEXT = gray900;
+    public static final long TITLE_TEXT = gray900;
+    public static final long accent = darkBlue;
+    public static final long background = colorWhite;
+    public static final long badgeColor = red;
+    public static final long bannerBackground = lightBlue;
+    public static final long bannerContent = gray900;
+    public static final long border = gray300;
+    public static final long borderColor = gray300;
+    public static final long cardBackground = gray50;
+    public static final long cardColor = colorWhite;
+    public static final long colorAccent = darkBlue;
+    public static final long colorBadge = red;
+    public static final long colorD = gray900;
+    public static final long colorE = gray500;
+    public static final long colorF = gray700;
+    public static final long colorG = gray500;
+    public static final long colorI = gray200;
+    public static final long colorInactive = gray400;
+    public static final long colorItemBackground = gray50;
+    public static final long colorK = colorBlack;
+    public static final long colorMuted = gray500;
+    public static final long colorOutline = gray300;
+    public static final long colorP = darkGreen;
+    public static final long colorPrimary = gray900;
+    public static final long colorSecondary = gray400;
+    public static final long colorSubtle = gray400;
+    public static final long colorSuccess = darkGreen;
+    public static final long colorT = gray900;
+    public static final long colorTertiary = gray300;
+    public static final long colorText = gray800;
+    public static final long counterBackground = red;
+    public static final long counterText = colorWhite;
+    public static final long darkText = gray900;
+    public static final long defaultContent = gray900;
+    public static final long disabledBackground = gray100;
+    public static final long disabledBorder = gray300;
+    public static final long disabledText = gray400;
+    public static final long divider = gray200;
+    public static final long headingColor = gray900;
+    public static final long iconTint = gray900;
+    public static final long imageBackground = gray50;
+    public static final long indicatorColor = yellow;
+    public static final long labelColor = gray700;
+    public static final long labelText = gray700;
+    public static final long labelTextColor = gray700;
+    public static final long linkText = darkBlue;
+    public static final long negative = red;
+    public static final long neutral = gray900;
+    public static final long neutralHover = gray800;
+    public static final long neutralPressed = gray700;
+    public static final long outline = gray300;
+    public static final long overlayColor = colorBlack;
+    public static final long positive = darkGreen;
+    public static final long pressedCardColor = gray100;
+    public static final long primary = yellow;
+    public static final long primaryHover = lightYellow;
+    public static final long primaryText = gray900;
+    public static final long secondaryColor = gray500;
+    public static final long secondaryText = gray500;
+    public static final long statusPending = darkBlue;
+    public static final long statusRefunded = darkGreen;
+    public static final long surface = colorWhite;
+    public static final long surfaceMuted = gray50;
+    public static final long surfacePressed = gray100;
+    public static final long textColor = gray900;
+    public static final long textHighlight = darkBlue;
+    public static final long textLabel = gray700;
+    public static final long textPrimary = gray900;
+    public static final long textSecondary = gray500;
+    public static final long textTitle = gray900;
+    public static final long titleColor = gray900;
+    public static final long valueText = gray900;
+    public static final long textOnDark = colorWhite;
 }

@@ -1,10 +1,10 @@
 package app.theme;
 
 import A7.n_2;
+import androidx.compose.ui.graphics.Color;
 
 
 import e0.OutlinedHelpers;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable set of seven packed colour values, held as raw longs so that no wrapper object is made
@@ -107,9 +107,9 @@ public final class ExtendedColors {
         // "ExtendedColors".
         StringBuilder builder = u.v_2.j("ExtendedTordalorColors(background=", colorString, ", onBackground=",
                 colorString2, ", bottombarBackground=");
-        Ib.c_2.r(builder, colorString3, ", bottombarButtonBackgroundUnselected=", colorString4,
+        app.ui2.ComposeOutlines.appendAll(builder, colorString3, ", bottombarButtonBackgroundUnselected=", colorString4,
                 ", bottombarButtonBackgroundSelected=");
-        Ib.c_2.r(builder, colorString5, ", onBottombarButtonUnselected=", colorString6,
+        app.ui2.ComposeOutlines.appendAll(builder, colorString5, ", onBottombarButtonUnselected=", colorString6,
                 ", onBottombarButtonSelected=");
         return n_2.n(builder, colorString7, ")");
     }

@@ -1,9 +1,9 @@
 package app.theme;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 import q5.a_2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.TextStyle;
 
 
 /**

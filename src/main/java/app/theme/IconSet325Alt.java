@@ -3,10 +3,10 @@ package app.theme;
 import app.account.ui.B_2;
 
 import app.listing.l_2;
-import app.listing.y_2;
-import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.listing.y_2;
 
+import kotlin.collections.ArraysKt;
 
 /**
  * This is the alternate 325 set; it differs from IconSet325 only in its resource id.

@@ -3,10 +3,10 @@ package app.theme;
 import app.account.ui.B_2;
 
 import app.listing.l_2;
-import app.listing.y_2;
-import kotlin.collections.ArraysKt;
 import androidx.compose.ui.text.font.FontWeight;
+import app.listing.y_2;
 
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds a single icon entry built once when the class loads, paired with size value 350.

@@ -14,7 +14,6 @@ import app.actions.ActionCallback;
 
 import material.ZeroPaddingLocals;
 
-import platform.CompositionLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -29,6 +28,7 @@ import app.config.ConnectivityState;
 
 import dialog.DialogHost;
 import dialog.DialogWindowOwner;
+import androidx.compose.ui.text.TextStyle;
 
 
 import app.statusbar.ColorConstants;
@@ -36,19 +36,21 @@ import app.statusbar.StatusBarController;
 import app.statusbar.TransformColorFunction;
 
 import app.ui2.ViewModelDi;
+import androidx.compose.ui.text.font.FontFamily;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
 
 import navigation.NavigationBarStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 
 
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Sets system bar colors for the current window and provides theme colors and typography to the
@@ -84,7 +86,7 @@ public abstract class SystemBars {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // Night mode applies when the night bits of uiMode equal the "yes" value, so an
                 // undefined night mode counts as light.
                 darkTheme = (config.uiMode & 48) == 32;
@@ -93,7 +95,7 @@ public abstract class SystemBars {
             TransformColorFunction transformColorFunction = ColorConstants.transformLightContent;
             composer.startReplaceableGroup(-715745933);
             composer.startReplaceableGroup(1009281237);
-            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.f;
+            CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalView();
             // A dialog has its own window; using the activity window there would color the wrong
             // bars.
             View view = (View) composer.consume(compositionLocal);
@@ -126,7 +128,7 @@ public abstract class SystemBars {
                 }
             }
             composer.endReplaceGroup();
-            View view2 = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view2 = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceableGroup(511388516);
             // The controller is rebuilt only when the view or the window changes, so its state
             // lasts across recompositions.
@@ -173,120 +175,120 @@ public abstract class SystemBars {
             long gray900 = ColorPalette.gray900;
             // Extended colors are fixed here and do not follow darkTheme.
             ExtendedColors extendedColors = new ExtendedColors(colorWhite2, colorBlack, colorWhite3, colorWhite4, yellow, gray500, gray900);
-            float fontScale = ((Density) composer.consume(CompositionLocals.localDensity)).fontScale();
+            float fontScale = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Font scaling is capped at 1.6x.
             if (fontScale > 1.6f) {
                 fontScale = 1.6f;
             }
             Object defaultStyle = TextStyle.Companion.getDefault();
-            long size = ViewModelDi.toSp(40);
+            long size = TextUnitKt.getSp(40);
             ViewModelDi.validate(size);
             // The mask keeps the unit bits of the packed size, so scaling preserves the sp unit.
-            long scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            long scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family400 = IconSet400.icons;
             TextStyle style40w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(32);
+            size = TextUnitKt.getSp(32);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style32w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(32);
+            size = TextUnitKt.getSp(32);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style32w400Second = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(28);
+            size = TextUnitKt.getSp(28);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style28w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(28);
+            size = TextUnitKt.getSp(28);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family350 = IconSet350.icons;
             TextStyle style28w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(24);
+            size = TextUnitKt.getSp(24);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style24w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(24);
+            size = TextUnitKt.getSp(24);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style24w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(20);
+            size = TextUnitKt.getSp(20);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style20w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(20);
+            size = TextUnitKt.getSp(20);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style20w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(18);
+            size = TextUnitKt.getSp(18);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style18w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(16);
+            size = TextUnitKt.getSp(16);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style16w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(16);
+            size = TextUnitKt.getSp(16);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style16w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(16);
+            size = TextUnitKt.getSp(16);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family325 = IconSet325.icons;
             TextStyle style16w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(14);
+            size = TextUnitKt.getSp(14);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style14w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(14);
+            size = TextUnitKt.getSp(14);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style14w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(14);
+            size = TextUnitKt.getSp(14);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style14w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(14);
+            size = TextUnitKt.getSp(14);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             FontFamily family325Alt = IconSet325Alt.icons;
             TextStyle style14w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w325 = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w350Second = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(12);
+            size = TextUnitKt.getSp(12);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style12w325Second = r1.H_2.TextStyle(0L, scaledSize, null, family325, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(10);
+            size = TextUnitKt.getSp(10);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style10w400 = r1.H_2.TextStyle(0L, scaledSize, null, family400, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(10);
+            size = TextUnitKt.getSp(10);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style10w350 = r1.H_2.TextStyle(0L, scaledSize, null, family350, 0L, 0, 0L, null, null, 16777181);
-            size = ViewModelDi.toSp(10);
+            size = TextUnitKt.getSp(10);
             ViewModelDi.validate(size);
-            scaledSize = textsize.ComposeUtils.scaleFontSize(fontScale, size, size & 0xff00000000L);
+            scaledSize = app.ui2.ComposeOutlines.scaleFontSize(fontScale, size, size & 0xff00000000L);
             TextStyle style10w325Alt = r1.H_2.TextStyle(0L, scaledSize, null, family325Alt, 0L, 0, 0L, null, null, 16777181);
             // The argument order must match ExtendedTypography's constructor; several entries
             // share the same size and weight.
@@ -304,7 +306,7 @@ public abstract class SystemBars {
                     darkSystemBarsStyle.provides(extendedTypography),
                     ZeroPaddingLocals.local.provides(ZeroPaddingProvider.instance)
             };
-            CompositionLocalKt.CompositionLocalProvider(values, content, composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, 56);
         }
 
         // A null scope means nothing reads state here, so no restart block is needed.

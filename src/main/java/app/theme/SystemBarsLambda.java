@@ -1,12 +1,12 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import kotlin.jvm.functions.Function2;
 
-import kotlin.Unit;
 
 
 /**

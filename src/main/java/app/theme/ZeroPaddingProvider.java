@@ -1,11 +1,11 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.Color;
 
 import app.balance.g_2;
 import app.balance.t_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Stateless singleton provider that returns all-zero padding and a fixed colour. Callers can share
@@ -16,7 +16,7 @@ public final class ZeroPaddingProvider implements t_2 {
 
     @Override
     public final g_2 a(Composer composer) {
-        // The composer group opened here must be closed by r(false) before return, or the
+        // The composer group opened here must be closed by endReplaceGroup() before return, or the
         // composer's group nesting becomes unbalanced.
         composer.startReplaceGroup(-1053858543);
         // All four sides are 0, so no inset is applied on any edge.
@@ -30,7 +30,7 @@ public final class ZeroPaddingProvider implements t_2 {
         // This uses its own group key, different from a(), and closes it in the same way before
         // returning.
         composer.startReplaceGroup(867078518);
-        long color = Color.h;
+        long color = Q0.v_2.Unspecified;
         composer.endReplaceGroup();
         return color;
     }

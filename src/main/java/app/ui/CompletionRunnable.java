@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 
 /**
  * Every classId, including unknown ones, simply runs the wrapped action and returns Unit; the id

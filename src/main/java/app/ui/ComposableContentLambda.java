@@ -2,13 +2,12 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import app.account.ui.LoginScreenKt;
 import app.screens.ContactSheetKt;
-
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+
 
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.contactsheet.ContactSheetModel;
 
 import app.textcontent.ContactIcon;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

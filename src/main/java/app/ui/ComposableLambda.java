@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import app.screens.ContactStatusKt;
 import app.account.ui.NewPasswordScreenKt;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.NavHostController;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * One class renders either the contact status (classId 0) or the password reset screen (any other

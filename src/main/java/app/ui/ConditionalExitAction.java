@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 
 /**
  * For id 0, cleanup runs only outside debug; for other ids, a non-debug build exits the process

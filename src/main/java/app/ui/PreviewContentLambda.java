@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.AppDividerKt;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
 
 public final class PreviewContentLambda implements Function2 {
     public static final PreviewContentLambda INSTANCE = new PreviewContentLambda();

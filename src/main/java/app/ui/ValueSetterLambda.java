@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several setters over a MutableState, chosen by classId; any unknown id behaves

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.google.android.libraries.places.api.model.Place;
 
 import app.common.ComposeStrings;
@@ -25,9 +26,9 @@ import app.navigation.screens.ActionRunner;
 import app.returns.BoolSetterAction;
 import app.returns.ComposableDispatcher;
 import app.textlambdas.ComposeLambda2;
-import app.theme.AppColors;
+import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
-import app.theme.TypographyLocals;
+import app.theme.ThemeLocals;
 import app.factory.StateEffectLambda;
 import app.factory.ViewModelFactory;
 
@@ -35,23 +36,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -76,10 +60,29 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Stateless Compose UI for editing an address: the route, the page content, the top bar, the form
@@ -101,7 +104,7 @@ public abstract class AddressFormKt {
      * @param changed Flag dei cambiamenti.
      */
     public static final void predictionList(Modifier modifier, boolean showResults, List predictions, Function1 onSuggestionSelected, Function0 onPop, Composer composer, int changed) {
-        // Opens a restart group under this fixed key. The group is closed by composer.v() at the
+        // Opens a restart group under this fixed key. The group is closed by composer.endRestartGroup() at the
         // end, which returns the scope used to re-run this function on its own.
         composer.startRestartGroup(771605852);
         int dirty;
@@ -165,7 +168,7 @@ public abstract class AddressFormKt {
             // overlays.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 65), composer, 0);
             Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            long cardBackground = AppColors.cardBackground;
+            long cardBackground = ColorPalette.cardBackground;
             float cardSpace = 10;
             // The card is full width with the card background color and a shape of 10 dp, which is
             // the same value as the inner top and bottom spacers.
@@ -192,7 +195,7 @@ public abstract class AddressFormKt {
             composer.startReplaceGroup(-684887203);
             if (predictions != null) {
                 for (PlacesPredictionState prediction : (List<PlacesPredictionState>) predictions) {
-                    Modifier itemBackground = androidx.compose.foundation.a_2.background(companion, AppColors.cardBackground, RectangleShapeKt.getRectangleShape());
+                    Modifier itemBackground = androidx.compose.foundation.a_2.background(companion, ColorPalette.cardBackground, RectangleShapeKt.getRectangleShape());
                     // The first row gets no top padding and later rows get 12 dp. The value comes
                     // from indexOf, so if the list holds two equal items, both get the padding of
                     // the first one's position.
@@ -217,7 +220,7 @@ public abstract class AddressFormKt {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(itemModifier, false, null, onClick, 7);
                     String text = prediction.text;
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(TypographyLocals.localTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                     composer.endReplaceGroup();
                     TextComposable.text(text, clickableModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.caption_medium, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-684870605);
@@ -383,7 +386,7 @@ public abstract class AddressFormKt {
             composer.endReplaceGroup();
             // The modifier is made vertically scrollable first, then padded 20 dp on each side.
             // The order matters: padding applied after scroll stays inside the scrolled content.
-            Modifier scrolled = b6.t0_2.f(modifier, b6.t0_2.e(composer));
+            Modifier scrolled = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 20;
             Modifier padded = androidx.compose.foundation.layout.b_2.padding$default(scrolled, horizontalPadding, 0.0F, 2);
             composer.startReplaceGroup(-804956843);
@@ -408,7 +411,7 @@ public abstract class AddressFormKt {
             composer.endReplaceGroup();
             // A focus change anywhere in the column also updates the visibility flag through the
             // remembered setter.
-            Modifier columnModifier = androidx.compose.ui.focus.a_2.c(clickable, onFocusChanged);
+            Modifier columnModifier = FocusChangedModifierKt.onFocusChanged(clickable, onFocusChanged);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -435,25 +438,25 @@ public abstract class AddressFormKt {
             float largeSpace = 32;
             // Writes a 32 dp spacer, then returns the title string. The spacer and the text appear
             // in that order on screen.
-            String title = app.composeutils.ComposeUtils.spacerThenString(companion, largeSpace, composer, 2131755060, composer);
+            String title = app.ui2.ComposeOutlines.spacerThenString(companion, largeSpace, composer, 2131755060, composer);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography darkSystemBarsStyle = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextStyle subtitle_bold = darkSystemBarsStyle.subtitle_bold;
-            long titleColor = AppColors.textPrimary;
+            long titleColor = ColorPalette.textPrimary;
             // The title is limited to one line (the maxLines argument is 1).
             TextComposable.text(title, SizeKt.fillMaxWidth(companion, 1.0F), titleColor, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                     subtitle_bold, composer, 432, 3072, 57336);
             float mediumSpace = 12;
-            String nameLabel = app.composeutils.ComposeUtils.spacerThenString(companion, mediumSpace, composer, 2131755391, composer);
+            String nameLabel = app.ui2.ComposeOutlines.spacerThenString(companion, mediumSpace, composer, 2131755391, composer);
             String namePlaceholder = StringResources.stringResource(2131755392, composer);
             Modifier nameModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // The flags shift moves the onFullNameChanged slot into the text field's callback
             // slot. The constant 0x180 marks the full-width modifier as unchanged.
             TextFieldKt.textField(state.fullName, onFullNameChanged, nameModifier, false, false, nameLabel, namePlaceholder, false, false, styleLabelM3, false, null, null, null, null, false, 0, 0,
                     0.0F, null, composer, dirtyA >> 3 & 0x70 | 0x180, dirtyA >> 15 & 0x70, 0, 16775064);
-            String addressTitle = app.composeutils.ComposeUtils.spacerThenString(companion, 24, composer, 2131755064, composer);
+            String addressTitle = app.ui2.ComposeOutlines.spacerThenString(companion, 24, composer, 2131755064, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography darkSystemBarsStyle2 = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
@@ -525,21 +528,21 @@ public abstract class AddressFormKt {
             // Ends the box, so the fields below are back in the column under the suggestion card.
             composer.endNode();
             float fieldSpace = 18;
-            String civicLabel = app.composeutils.ComposeUtils.spacerThenString(companion, fieldSpace, composer, 2131755183, composer);
+            String civicLabel = app.ui2.ComposeOutlines.spacerThenString(companion, fieldSpace, composer, 2131755183, composer);
             String civicPlaceholder = StringResources.stringResource(2131755184, composer);
             Modifier civicModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextFieldKt.textField(state.civicNumber, onCivicNumberChanged, civicModifier, false, false, civicLabel, civicPlaceholder, false, false, styleLabelM4, false, null, null, null, null, false, 0, 0,
                     0.0F, null, composer, dirtyB & 0x70 | 0x180, dirtyA >> 21 & 0x70, 0, 16775064);
-            String cityLabel = app.composeutils.ComposeUtils.spacerThenString(companion, fieldSpace, composer, 2131755181, composer);
+            String cityLabel = app.ui2.ComposeOutlines.spacerThenString(companion, fieldSpace, composer, 2131755181, composer);
             String cityPlaceholder = StringResources.stringResource(2131755182, composer);
             Modifier cityModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextFieldKt.textField(state.city, onCityChanged, cityModifier, false, false, cityLabel, cityPlaceholder, false, false, styleTextM3, false, null, null, null, null, false, 0, 0,
                     0.0F, null, composer, dirtyB >> 3 & 0x70 | 0x180, dirtyA >> 18 & 0x70, 0, 16775064);
-            String capLabel = app.composeutils.ComposeUtils.spacerThenString(companion, fieldSpace, composer, 2131755166, composer);
+            String capLabel = app.ui2.ComposeOutlines.spacerThenString(companion, fieldSpace, composer, 2131755166, composer);
             String capPlaceholder = StringResources.stringResource(2131755167, composer);
             // The postal code field uses a keyboard type preset in place of the default keyboard
             // options.
-            KeyboardOptions keyboardOptions = KeyboardOptions.a(KeyboardOptions.d, 8, 123);
+            KeyboardOptions keyboardOptions = q0.b0_2.copy(KeyboardOptions.Companion.getDefault(), 8, 123);
             Modifier capModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             TextFieldKt.textField(state.postalCode, onCapChanged, capModifier, false, false, capLabel, capPlaceholder, false, false, styleTextM4, false, null, null, keyboardOptions, null, false, 0,
                     0, 0.0F, null, composer, dirtyB >> 6 & 0x70 | 0x180, dirtyA >> 24 & 0x70, 0, 16709528);
@@ -593,7 +596,7 @@ public abstract class AddressFormKt {
             Modifier provinceMenuModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, smallSpace, 0.0F, smallSpace, 0.0F, 10);
             float menuOffsetX = 40;
             // Both dropdowns use a fixed offset built from 40 and the 20 dp side padding.
-            long provinceMenuOffset = b6.h0_2.a(menuOffsetX, horizontalPadding);
+            long provinceMenuOffset = D1.b_2.DpOffset(menuOffsetX, horizontalPadding);
             boolean provinceMenuShown = (Boolean) provinceExpanded.getValue();
             composer.startReplaceGroup(-1176853412);
             Object provinceDismissSlot = composer.rememberedValue();
@@ -650,7 +653,7 @@ public abstract class AddressFormKt {
             composer.endReplaceGroup();
             TextFieldKt.selectableRow(country, countryLabel, companion, null, onCountryClick, composer, 24960, 8);
             Modifier countryMenuModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, smallSpace, 0.0F, smallSpace, 0.0F, 10);
-            long countryMenuOffset = b6.h0_2.a(menuOffsetX, horizontalPadding);
+            long countryMenuOffset = D1.b_2.DpOffset(menuOffsetX, horizontalPadding);
             boolean countryMenuShown = (Boolean) countryExpanded.getValue();
             composer.startReplaceGroup(-1176807461);
             Object countryDismissSlot = composer.rememberedValue();
@@ -688,10 +691,10 @@ public abstract class AddressFormKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
             String favoriteLabel = StringResources.stringResource(2131755268, composer);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography darkSystemBarsStyle3 = (ExtendedTypography) composer.l(TypographyLocals.localTypography);
+            ExtendedTypography darkSystemBarsStyle3 = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
             TextStyle favoriteStyle = darkSystemBarsStyle3.body_medium;
-            long favoriteColor = AppColors.textPrimary;
+            long favoriteColor = ColorPalette.textPrimary;
             TextComposable.text(favoriteLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), favoriteColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, favoriteStyle, composer, 384, 3072, 57336);
             // Shifts the onFavoriteChanged slot of changed1 into the switch's callback slot.
             SwitchComponents.toggle(state.favorite, onFavoriteChanged, null, false, composer, dirtyB >> 9 & 0x70);
@@ -700,7 +703,7 @@ public abstract class AddressFormKt {
             // A weighted spacer inside the scrolling column takes any leftover height, pushing the
             // save button toward the bottom when the content is short.
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
-            ButtonsKt.primaryButton(new TextOnlyItem(StringResources.stringResource(2131755681, composer)), SizeKt.fillMaxWidth(companion, 1.0F), null, isNew,
+            ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755681, composer)), SizeKt.fillMaxWidth(companion, 1.0F), null, isNew,
                     null, onSave, composer, dirtyA << 6 & 0x1c00 | 0x30 | dirtyB >> 12 & 0x70000, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, largeSpace), composer, 0);
             composer.endNode();
@@ -728,7 +731,7 @@ public abstract class AddressFormKt {
         composer.startRestartGroup(1279717275);
         // Only address and navController are checked before skipping. A changed modifier alone
         // does not recompose this route.
-        if (((changed | (composer.g(address) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((changed | (composer.changed(address) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The view model key is the address's string form. Each distinct address gets its own
@@ -772,7 +775,7 @@ public abstract class AddressFormKt {
             // Every method reference below is rebuilt only when the view model instance changes.
             // While the view model stays the same, the callbacks stay the same, so the children
             // can skip.
-            boolean nameInvalid = composer.i(viewModel);
+            boolean nameInvalid = composer.changedInstance(viewModel);
             Object nameSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nameInvalid || nameSlot == empty) {
@@ -784,7 +787,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl nameRef = (FunctionReferenceImpl) nameSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654864349);
-            boolean streetInvalid = composer.i(viewModel);
+            boolean streetInvalid = composer.changedInstance(viewModel);
             Object streetSlot = composer.rememberedValue();
             if (streetInvalid || streetSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onStreetChanged", "onStreetChanged(Ljava/lang/String;)V",
@@ -795,7 +798,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl streetRef = (FunctionReferenceImpl) streetSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654862456);
-            boolean predictionInvalid = composer.i(viewModel);
+            boolean predictionInvalid = composer.changedInstance(viewModel);
             Object predictionSlot = composer.rememberedValue();
             if (predictionInvalid || predictionSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onPredictionSelected",
@@ -808,7 +811,7 @@ public abstract class AddressFormKt {
             List predictions = (List) predictionsHolder.getValue();
             Place place = (Place) selectedPlaceHolder.getValue();
             composer.startReplaceGroup(-1654858552);
-            boolean civicInvalid = composer.i(viewModel);
+            boolean civicInvalid = composer.changedInstance(viewModel);
             Object civicSlot = composer.rememberedValue();
             if (civicInvalid || civicSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onCivicNumberChanged",
@@ -819,7 +822,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl civicRef = (FunctionReferenceImpl) civicSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654856735);
-            boolean cityInvalid = composer.i(viewModel);
+            boolean cityInvalid = composer.changedInstance(viewModel);
             Object citySlot = composer.rememberedValue();
             if (cityInvalid || citySlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0,
@@ -830,7 +833,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl cityRef = (FunctionReferenceImpl) citySlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654855161);
-            boolean postalCodeInvalid = composer.i(viewModel);
+            boolean postalCodeInvalid = composer.changedInstance(viewModel);
             Object postalCodeSlot = composer.rememberedValue();
             if (postalCodeInvalid || postalCodeSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onPostalCodeChanged",
@@ -841,7 +844,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl postalCodeRef = (FunctionReferenceImpl) postalCodeSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654853242);
-            boolean favouriteInvalid = composer.i(viewModel);
+            boolean favouriteInvalid = composer.changedInstance(viewModel);
             Object favouriteSlot = composer.rememberedValue();
             if (favouriteInvalid || favouriteSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onFavouriteChanged", "onFavouriteChanged(Z)V", 0, 5);
@@ -857,7 +860,7 @@ public abstract class AddressFormKt {
             AnnotatedString civicNumberError = (AnnotatedString) civicNumberErrorHolder.getValue();
             AnnotatedString postalCodeError = (AnnotatedString) postalCodeErrorHolder.getValue();
             composer.startReplaceGroup(-1654845124);
-            boolean deleteInvalid = composer.i(viewModel);
+            boolean deleteInvalid = composer.changedInstance(viewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteInvalid || deleteSlot == empty) {
                 StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onDelete", "onDelete()V", 0, 28);
@@ -869,7 +872,7 @@ public abstract class AddressFormKt {
             Map provinces = (Map) provincesHolder.getValue();
             Map countries = (Map) countriesHolder.getValue();
             composer.startReplaceGroup(-1654841404);
-            boolean provinceInvalid = composer.i(viewModel);
+            boolean provinceInvalid = composer.changedInstance(viewModel);
             Object provinceSlot = composer.rememberedValue();
             if (provinceInvalid || provinceSlot == empty) {
                 LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onSelectProvince",
@@ -880,7 +883,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl provinceRef = (FunctionReferenceImpl) provinceSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654839645);
-            boolean countryInvalid = composer.i(viewModel);
+            boolean countryInvalid = composer.changedInstance(viewModel);
             Object countrySlot = composer.rememberedValue();
             if (countryInvalid || countrySlot == empty) {
                 ScreenDispatcher reference = new ScreenDispatcher(1, viewModel, EditAddressViewModel.class, "onSelectCountry", "onSelectCountry(Ljava/lang/String;)V",
@@ -891,7 +894,7 @@ public abstract class AddressFormKt {
             FunctionReferenceImpl countryRef = (FunctionReferenceImpl) countrySlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654838214);
-            boolean saveInvalid = composer.i(viewModel);
+            boolean saveInvalid = composer.changedInstance(viewModel);
             Object saveSlot = composer.rememberedValue();
             if (saveInvalid || saveSlot == empty) {
                 StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onSave", "onSave()V", 0, 26);
@@ -903,7 +906,7 @@ public abstract class AddressFormKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The screen fills all available space and draws a background under the caller's
             // modifier.
-            Modifier screenModifier = androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
             Function1 onNameChanged = (Function1) nameRef;
             Function1 onStreetChanged = (Function1) streetRef;
             Function1 onPredictionSelected = (Function1) predictionRef;
@@ -930,7 +933,7 @@ public abstract class AddressFormKt {
                     (Function1) provinceRef, (Function1) countryRef, (Function0) saveRef, screenModifier, composer, 0);
             Throwable error = (Throwable) errorHolder.getValue();
             composer.startReplaceGroup(-1654829276);
-            boolean dismissInvalid = composer.i(viewModel);
+            boolean dismissInvalid = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (dismissInvalid || dismissSlot == empty) {
                 StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 27);
@@ -949,7 +952,7 @@ public abstract class AddressFormKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1654818798);
-            boolean effectInvalid = composer.i(viewModel) | composer.changedInstance(navController);
+            boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object effectSlot = composer.rememberedValue();
             if (effectInvalid || effectSlot == empty) {
                 effectSlot = new EditAddressEffect(viewModel, navController, null);
@@ -1039,10 +1042,10 @@ public abstract class AddressFormKt {
                 groupKey = 1722571490;
                 titleRes = 2131755240;
             }
-            String title = ComposeStrings.stringInGroup(composer, groupKey, titleRes, composer, false);
+            String title = app.ui2.ComposeOutlines.stringInGroup(composer, groupKey, titleRes, composer, false);
             // The page column carries the title as its test tag, so tests can find the page by the
             // title text.
-            Modifier taggedModifier = TestTagModifier.testTag(modifier, title);
+            Modifier taggedModifier = TestTagKt.testTag(modifier, title);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

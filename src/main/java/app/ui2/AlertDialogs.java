@@ -8,11 +8,11 @@ import app.address.ui.LoginScreen;
 import app.address.ui.OrderCardContent;
 import app.address.ui.PairLambda;
 import app.address.ui.ProductCardLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import app.onboarding.TextContent;
 import app.returns.ErrorTask;
 

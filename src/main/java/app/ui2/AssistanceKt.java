@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -18,6 +19,7 @@ import assistance.AssistanceDefaults;
 import assistance.AssistanceMarker;
 import assistance.AssistanceViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,42 +27,41 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import content.DescriptionSemantics;
 import content.TitleContent;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import coroutines.TextComposable;
 import app.address.ui.TextOnlyItem;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.navigation.NavHostController;
 import app.returns.ActionInvoker;
 import runtime.Updater;
 import semantics.SemanticsModifiers;
 import strings.Strings;
-import support.Helpers;
-import app.theme.ColorPalette;
-import app.theme.ExtendedTypography;
-import app.theme.ThemeLocals;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import support.Helpers;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.theme.ThemeLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composable screens for the assistance flow, plus a helper that stretches a view and its
@@ -246,8 +247,7 @@ public abstract class AssistanceKt {
                     ComposableLambdaKt.rememberComposableLambda(-439787768, true, new TitleContent(contentDescription, 4), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-834191607, true, new ScreenContent(onBack, 6), composer, 54),
                     AssistanceDefaults.firstIcon, AssistanceDefaults.secondIcon, composer, 28086, 0);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(fillMaxSize,
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 20;
             float largePadding = 32;
             // Scroll content gets 20 at the sides, 24 on top and 32 at the bottom.
@@ -337,7 +337,7 @@ public abstract class AssistanceKt {
                 // The shifts move the title, message, CTA label and onAssistance slots from this
                 // method's flags into AssistanceCard's own parameter positions.
                 int shiftedFlags = allFlags >> 15;
-                StringResources.AssistanceCard(title, message, icon, ctaLabel, onAssistance, paddingModifier, composer,
+                AssistanceCardKt.AssistanceCard(title, message, icon, ctaLabel, onAssistance, paddingModifier, composer,
                         shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x30000) | allFlags >> 12 & 0x1c00
                                 | 0xe000 & allFlags << 6,
                         0);

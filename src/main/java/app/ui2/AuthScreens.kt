@@ -1,3 +1,5 @@
+@file:JvmName("AuthScreens")
+
 package app.ui2
 
 import androidx.activity.compose.BackHandler
@@ -67,13 +69,15 @@ import androidx.navigation.NavHostController
 import common.ObserveLifecycle
 import it.tordalor.mobile.flutter.MainActivity
 import login.LoginViewModel
-import model.ButtonLabel
+import app.address.ui.TextOnlyItem
 import model.ConsentOption
-import model.IconButtonLabel
+import app.address.ui.TextWithIconItem
 import registration.RegistrationViewModel
-import theme.AppAnimations
-import theme.AppColors
-import theme.AppTheme
+import app.theme.AnimationSpecs
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.ui.unit.IntOffset
+import app.theme.AppColors
+import app.theme.AppTheme
 
 @Composable
 fun ConsentItem(
@@ -110,10 +114,10 @@ fun ConsentItem(
                 enabled = enabled!!
             )
             Column {
-                Text(text, color = AppColors.textPrimary, style = AppTheme.typography.body)
+                Text(text, color = AppColors.textPrimary, style = AppTheme.typography.body1_book)
                 if (label != null && label.isNotEmpty() && onClick != null && infoRequired != null) {
                     IconLinkButton(
-                        IconButtonLabel(label, painterResource(2131165401)),
+                        TextWithIconItem(label, painterResource(2131165401)),
                         Modifier.wrapContentWidth().padding(top = 16.dp),
                         null,
                         {
@@ -140,7 +144,7 @@ fun ConsentItem(
                     Modifier.size(16.dp),
                     tint = AppColors.warning
                 )
-                Text(note, color = AppColors.warning, style = AppTheme.typography.caption)
+                Text(note, color = AppColors.warning, style = AppTheme.typography.caption_book)
             }
         }
     }
@@ -167,7 +171,7 @@ fun ConsentSection(
                 stringResource(2131755093),
                 Modifier.fillMaxWidth(),
                 color = AppColors.textPrimary,
-                style = AppTheme.typography.sectionTitle
+                style = AppTheme.typography.headline4_bold
             )
             val profilingText = buildAnnotatedString {
                 append(stringResource(2131755088))
@@ -203,7 +207,7 @@ fun ConsentSection(
                 stringResource(2131755091),
                 Modifier.fillMaxWidth(),
                 color = AppColors.textPrimary,
-                style = AppTheme.typography.sectionTitle
+                style = AppTheme.typography.headline4_bold
             )
         }
         // This spacer and the marketing text sit outside the null check, so 16dp of space is added
@@ -283,7 +287,7 @@ fun AuthContent(
                 value = email,
                 onValueChange = onEmailChange,
                 modifier = Modifier.fillMaxWidth(),
-                errorMessage = emailError
+                error = emailError
             )
             Column(
                 Modifier.fillMaxWidth().wrapContentHeight(),
@@ -302,7 +306,7 @@ fun AuthContent(
                 )
             }
             PrimaryButton(
-                ButtonLabel(stringResource(2131755044)),
+                TextOnlyItem(stringResource(2131755044)),
                 Modifier.padding(top = 24.dp).fillMaxWidth(),
                 enabled = loginEnabled,
                 onClick = onSubmit
@@ -311,7 +315,7 @@ fun AuthContent(
             // "loginHome" registration is offered in the bottom card instead.
             if (origin == "loginFirstAccess" || origin == "recoverPassword") {
                 SecondaryButton(
-                    ButtonLabel(stringResource(2131755055)),
+                    TextOnlyItem(stringResource(2131755055)),
                     Modifier.fillMaxWidth(),
                     enabled = true,
                     onClick = onRegister
@@ -343,12 +347,12 @@ fun AuthContent(
                 Spacer(Modifier.height(8.dp))
                 when (origin) {
                     "loginHome" -> TertiaryButton(
-                        ButtonLabel(stringResource(2131755055)),
+                        TextOnlyItem(stringResource(2131755055)),
                         Modifier.fillMaxWidth(),
                         onClick = onRegister
                     )
                     "loginFirstAccess", "recoverPassword" -> TertiaryButton(
-                        ButtonLabel(stringResource(2131755219)),
+                        TextOnlyItem(stringResource(2131755219)),
                         Modifier.fillMaxWidth(),
                         onClick = onSecondaryAction
                     )
@@ -554,9 +558,9 @@ fun LoginForm(
                 if (isClosable && isTopBarVisible &&
                     (isLoginVisible || isRegistrationIntroVisible || origin == "registrationHome")
                 ) {
-                    AppTopBar(actions = { CloseButton(onClick = onClose) })
+                    TopBar(actions = { CloseButton(onClick = onClose) })
                 } else if (isRegistrationVisible && origin != "registrationHome") {
-                    AppTopBar(navigationIcon = { BackButton(onClick = onClose) })
+                    TopBar(navigationIcon = { BackButton(onClick = onClose) })
                 } else {
                     Spacer(Modifier.height(24.dp))
                 }
@@ -575,7 +579,7 @@ fun LoginForm(
                 ) {
                     Spacer(Modifier.height(120.dp))
                 }
-                val animationSpec = AppAnimations.defaultSpec
+                val animationSpec = AnimationSpecs.fastSpring as TweenSpec<IntOffset>
                 AnimatedVisibility(
                     visible = isRegistrationIntroVisible,
                     modifier = Modifier.fillMaxWidth().padding(top = 120.dp),
@@ -642,17 +646,17 @@ fun RegistrationIntro(
                 Text(
                     title,
                     Modifier.fillMaxWidth().wrapContentHeight(),
-                    style = AppTheme.typography.heading
+                    style = AppTheme.typography.headline3_bold
                 )
                 Spacer(Modifier.height(24.dp))
                 Text(
                     stringResource(2131755233),
                     Modifier.fillMaxWidth().wrapContentHeight(),
-                    style = AppTheme.typography.body
+                    style = AppTheme.typography.body1_book
                 )
                 Spacer(Modifier.height(24.dp))
                 PrimaryButton(
-                    ButtonLabel(stringResource(2131755151)),
+                    TextOnlyItem(stringResource(2131755151)),
                     Modifier.fillMaxWidth(),
                     enabled = true,
                     onClick = onBack
@@ -691,18 +695,18 @@ fun RegistrationInfo(
                     Text(
                         title,
                         Modifier.fillMaxWidth().wrapContentHeight(),
-                        style = AppTheme.typography.heading
+                        style = AppTheme.typography.headline3_bold
                     )
                 }
                 Spacer(Modifier.height(12.dp))
                 Text(
                     stringResource(2131755234),
                     Modifier.fillMaxWidth().wrapContentHeight(),
-                    style = AppTheme.typography.body
+                    style = AppTheme.typography.body1_book
                 )
                 Spacer(Modifier.height(32.dp))
                 PrimaryButton(
-                    ButtonLabel(stringResource(2131755152)),
+                    TextOnlyItem(stringResource(2131755152)),
                     Modifier.fillMaxWidth(),
                     enabled = true,
                     contentDescription = "Registrarti creando la tua petcard",
@@ -710,7 +714,7 @@ fun RegistrationInfo(
                 )
                 Spacer(Modifier.height(24.dp))
                 SecondaryButton(
-                    ButtonLabel(stringResource(2131755153)),
+                    TextOnlyItem(stringResource(2131755153)),
                     Modifier.fillMaxWidth(),
                     enabled = true,
                     onClick = onRegisterWithoutCard
@@ -731,12 +735,12 @@ fun RegistrationInfo(
                             horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            Text(stringResource(2131755235), style = AppTheme.typography.link)
+                            Text(stringResource(2131755235), style = AppTheme.typography.body2_medium)
                             Icon(painterResource(2131165448), "Apri informativa")
                         }
                         Spacer(Modifier.height(8.dp))
                         TertiaryButton(
-                            ButtonLabel(stringResource(2131755154)),
+                            TextOnlyItem(stringResource(2131755154)),
                             Modifier.fillMaxWidth(),
                             contentDescription = "procedere con la registrazione avendo gi\u00e0 la petcard",
                             onClick = onRegisterWithExistingCard

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.address.ui.PaneLambda;
 import app.address.ui.TextOnlyItem;
 import e0.OutlinedHelpers;
@@ -11,7 +12,16 @@ import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.ui.compose.ActionContent;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.navigation.NavHostController;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -26,19 +36,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavHostController;
-import coroutines.TextComposable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Updater;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class BannerUi {
 
@@ -181,7 +182,7 @@ public abstract class BannerUi {
             // (composer.O) and reused on later ones. Measure policy, locals, composite hash and
             // modifier are then set in that order; each following nested layout repeats the same
             // sequence.
-            Modifier rootModifier = currentModifier.k(fillMaxSize);
+            Modifier rootModifier = currentModifier.then(fillMaxSize);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -205,9 +206,9 @@ public abstract class BannerUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rootMaterialized, composer);
-            Modifier filledModifier = currentModifier.k(fillMaxSize);
+            Modifier filledModifier = currentModifier.then(fillMaxSize);
             composer.startReplaceGroup(-119892678);
-            ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
             composer.endReplaceGroup();
             // The column has a 60-unit top padding over the theme background. In the padding call,
             // 13 marks start, end and bottom as left at their default.
@@ -232,7 +233,7 @@ public abstract class BannerUi {
             Alignment center = Alignment.Companion.getCenter();
             // A 162-unit square box holding an 80-unit image, both centred. The slot shift moves
             // the painter's changed bits into the slot this image call expects.
-            Modifier imageBoxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(companion, 162), ColorPalette.imageBackground, p0.e_2.a);
+            Modifier imageBoxModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(companion, 162), ColorPalette.imageBackground, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int imageBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +259,7 @@ public abstract class BannerUi {
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle titleStyle = typography.headline;
+            TextStyle titleStyle = typography.headline2_bold;
             long textColor = ColorPalette.textPrimary;
             TextAlign centerAlign = C1.g_2.textAlign(3);
             // Shifting by 6 moves the title's slot down to position 0 for the text call. The same
@@ -272,7 +273,7 @@ public abstract class BannerUi {
             composer.startReplaceGroup(393458521);
             ExtendedTypography messageTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle messageStyle = messageTypography.body;
+            TextStyle messageStyle = messageTypography.body1_book;
             TextComposable.text(bannerMessage, messageModifier, textColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0,
                     messageStyle, composer, changedDefaults >> 9 & 0xe | 0x180, 0, 65016);
             composer.startReplaceGroup(1248574606);
@@ -288,7 +289,7 @@ public abstract class BannerUi {
             // closes must stay paired with the openings above or composition breaks.
             composer.endReplaceGroup();
             composer.endNode();
-            Modifier buttonsFilled = currentModifier.k(fillMaxSize);
+            Modifier buttonsFilled = currentModifier.then(fillMaxSize);
             float horizontalPadding = 24;
             // The button column reuses the full-size modifier and adds 24 units of padding to
             // start, end and bottom. It uses a different vertical arrangement, so it stacks
@@ -319,7 +320,7 @@ public abstract class BannerUi {
                 // The secondary button is nested inside the primary check, so it can never appear
                 // alone, even when its own text and click are valid.
                 if (currentSecondaryText != null && !StringsKt.isBlank(currentSecondaryText) && currentSecondaryClick != null) {
-                    ButtonComponents.ButtonMedium(new TextOnlyItem(currentSecondaryText),
+                    ButtonComponents.OutlinedButtonWithLabel(new TextOnlyItem(currentSecondaryText),
                             androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13),
                             null, true, null, currentSecondaryClick, composer, shiftedChanged & 0x70000 | 0xc30, 20);
                 }
@@ -352,9 +353,9 @@ public abstract class BannerUi {
         } else {
             // The full-size modifier is wrapped in four inset modifiers before the background is
             // applied, so the background sits inside those insets.
-            Modifier insetModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))));
+            Modifier insetModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))));
             composer.startReplaceGroup(-119892678);
-            ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
             composer.endReplaceGroup();
             Modifier backgroundModifier = androidx.compose.foundation.a_2.background(insetModifier, colors.background, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
@@ -435,7 +436,7 @@ public abstract class BannerUi {
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography titleTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle titleStyle = titleTypography.headline;
+            TextStyle titleStyle = titleTypography.headline2_bold;
             TextComposable.text(emptyTitle, titleModifier, ColorPalette.textPrimary, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0,
                     false, 0, 0, titleStyle, composer, 384, 0, 65016);
             Modifier messageFilled = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -447,7 +448,7 @@ public abstract class BannerUi {
             composer.startReplaceGroup(393458521);
             ExtendedTypography messageTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle messageStyle = messageTypography.body;
+            TextStyle messageStyle = messageTypography.body1_book;
             TextComposable.text(emptyMessage, messageModifier, ColorPalette.textSecondary, 0L, 0L, null, C1.g_2.textAlign(3), 0L,
                     0, false, 0, 0, messageStyle, composer, 384, 0, 65016);
             composer.endNode();

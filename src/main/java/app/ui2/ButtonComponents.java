@@ -7,10 +7,9 @@ import app.address.ui.CardSpec;
 import app.address.ui.CardState;
 import app.address.ui.FlaggedTask;
 import app.address.ui.ForwardingTask;
-import app.address.ui.IconItem;
+import app.address.ui.TextItem;
 import app.address.ui.ProductCardLambda;
 import app.address.ui.TextFieldStyle;
-import app.address.ui.TextItem;
 import app.address.ui.TextWithIconItem;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -36,6 +35,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.HoverInteractionKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ButtonComponents {
     
@@ -98,9 +101,9 @@ public abstract class ButtonComponents {
 
             // All three states are read every time, even when disabled, so each state call keeps
             // its place in the composition.
-            State pressedState = b6.f5_2.c(interactionSource, composer, depthOrder);
-            State hoveredState = b6.e5_2.c(interactionSource, composer, depthOrder);
-            State focusedState = L5.b_2.b(interactionSource, composer, depthOrder);
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, depthOrder);
+            State hoveredState = HoverInteractionKt.collectIsHoveredAsState(interactionSource, composer, depthOrder);
+            State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, depthOrder);
 
             // Pressed wins over focused, focused over hovered
             final CardState currentState;
@@ -116,7 +119,7 @@ public abstract class ButtonComponents {
             } else {
                 currentState = CardState.Active;
             }
-            // Closes the group opened at -698984342; every X must be matched by one r(false).
+            // Closes the group opened at -698984342; every startReplaceGroup must be matched by one endReplaceGroup().
             composer.endReplaceGroup();
 
             float iconSize = customStyle.getIconSize(currentState);
@@ -125,7 +128,7 @@ public abstract class ButtonComponents {
             RoundedCornerShape elevation = item.getOffset(0);
             RoundedCornerShape margin = item.getOffset(iconSize);
 
-            Modifier decoratedModifier = b6.m7_2.a(modifier, elevation);
+            Modifier decoratedModifier = ClipKt.clip(modifier, elevation);
             // Clickable is applied before the style decoration, so the decoration wraps the click
             // area with the same elevation.
             decoratedModifier = androidx.compose.foundation.a_2.clickable$default(decoratedModifier, interactionSource, null, isEnabled, contentDescription, onClick, 16);
@@ -138,7 +141,7 @@ public abstract class ButtonComponents {
             // Layout Construction
             Alignment.Vertical startAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical layoutSpec = new Arrangement.HorizontalOrVertical(8, true, new k0.i_2(2, 1));
+            Arrangement.Horizontal layoutSpec = k0.j.spacedBy(8, Alignment.Companion.getCenterHorizontally());
             MeasurePolicy policy = RowKt.rowMeasurePolicy(layoutSpec, startAlignment, composer, 54);
             int currentHash = composer.getCompoundKeyHash();
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -213,7 +216,7 @@ public abstract class ButtonComponents {
 
     // --- Wrapper Functions ---
 
-    public static final void OutlinedButton(TextWithIconItem outlinedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void OutlinedButton(TextItem outlinedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                             boolean enabled, String contentDescription, Function0 onClick, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(-1790569007);
         
@@ -265,7 +268,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ProductCardLambda(outlinedConfig, modifier, interactionSourceLocal, enabled, contentDescription, onClick, changedFlags, defaultsFlags, 0));
     }
 
-    public static final void TextButton(TextWithIconItem textConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void TextButton(TextItem textConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                         boolean enabled, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(31487013);
         int flags = changedFlags;
@@ -295,7 +298,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new FlaggedTask(textConfig, modifier, iSourceLocal, enabled, onClick, changedFlags, 1));
     }
 
-    public static final void FilledTonalButton(TextWithIconItem tonalConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void FilledTonalButton(TextItem tonalConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                                boolean enabled, Function0 onClick, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(-2096179809);
         int flags = changedFlags;
@@ -327,7 +330,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ForwardingTask(tonalConfig, modifier, iSourceLocal, enabled, onClick, changedFlags, defaultsFlags, 1));
     }
 
-    public static final void ElevatedButton(TextWithIconItem elevatedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void ElevatedButton(TextItem elevatedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                             boolean enabled, Function0 onClick, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(-776302790);
         int flags = changedFlags;
@@ -357,11 +360,11 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ForwardingTask(elevatedConfig, modifier, iSourceLocal, enabled, onClick, changedFlags, defaultsFlags, 0));
     }
 
-    public static final void IconButton(IconItem iconItem, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void IconButton(TextItem iconItem, Modifier modifier, MutableInteractionSource interactionSource, 
                                         Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(570660928);
         // Every call compares iconItem and onClick; the caller's slot bits for them are ignored.
-        int flags = changedFlags | 24960 | (composer.g(iconItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        int flags = changedFlags | 24960 | (composer.changed(iconItem) ? 4 : 2) | (composer.changedInstance(onClick) ? 131072 : 65536);
 
         MutableInteractionSource iSourceLocal;
         if ((flags & 74899) == 74898 && composer.getSkipping()) {
@@ -382,7 +385,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ComposableWrapper(iconItem, modifier, iSourceLocal, onClick, changedFlags));
     }
 
-    public static final void OutlinedButtonWithLabel(TextWithIconItem outlinedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void OutlinedButtonWithLabel(TextItem outlinedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                                      boolean enabled, String contentDescription, Function0 onClick, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(836021477);
         int flags = changedFlags;
@@ -419,7 +422,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ProductCardLambda(outlinedConfig, modifier, iSourceLocal, enabled, contentDescription, onClick, changedFlags, defaultsFlags, 2));
     }
 
-    public static final void ElevatedButtonWithLabel(TextWithIconItem elevatedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void ElevatedButtonWithLabel(TextItem elevatedConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                                      boolean enabled, String contentDescription, Function0 onClick, Composer composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(1627143892);
         int flags = changedFlags;
@@ -451,7 +454,7 @@ public abstract class ButtonComponents {
         if (scope != null) scope.updateScope(new ProductCardLambda(elevatedConfig, modifier, iSourceLocal, enabled, contentDescription, onClick, changedFlags, defaultsFlags, 1));
     }
 
-    public static final void FilledButton(TextWithIconItem filledConfig, Modifier modifier, MutableInteractionSource interactionSource, 
+    public static final void FilledButton(TextItem filledConfig, Modifier modifier, MutableInteractionSource interactionSource, 
                                           boolean enabled, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(902607281);
         int flags = changedFlags;

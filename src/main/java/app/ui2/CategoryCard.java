@@ -7,26 +7,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
 import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import border.BorderStroke;
-import collections.IndexCursor;
-import core.LazyValue;
+import kotlin.collections.IntIterator;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexIterator;
-import ranges.IndexRange;
-import shape.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
+import shape.Dp;
 import androidx.compose.ui.Modifier;
+import kotlin.ranges.IntProgression;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class CategoryCard {
@@ -61,13 +62,13 @@ public abstract class CategoryCard {
             if (typeArgsLeft.length != typeArgsRight.length) {
                 return false;
             }
-            IndexRange indexRange$iv = CollectionsKt.getIndices(typeArgsLeft);
+            IntProgression indexRange$iv = CollectionsKt.getIndices(typeArgsLeft);
             if (!(indexRange$iv instanceof Collection) || !((Collection) indexRange$iv).isEmpty()) {
                 Iterator iterator$iv = indexRange$iv.iterator();
                 while (true) {
-                    if (((IndexIterator) iterator$iv).hasNext) {
-                        int element$iv = ((IndexCursor) iterator$iv).nextIndex();
-                        LazyValue parameterizedCheck = org.kodein.type.j.c;
+                    if (((IntProgressionIterator) iterator$iv).hasNext()) {
+                        int element$iv = ((IntIterator) iterator$iv).nextInt();
+                        Lazy parameterizedCheck = org.kodein.type.j.c;
                         if (!CategoryCard.areTypesEqual(typeArgsLeft[element$iv], typeArgsRight[element$iv])) {
                             return false;
                         }
@@ -178,11 +179,11 @@ public abstract class CategoryCard {
                 ProvidableCompositionLocal typographyKey = SystemBars.darkSystemBarsStyle;
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyKey);
                 composer.endReplaceGroup();
-                valueStyleOut = typography.headline;
+                valueStyleOut = typography.headline2_bold;
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography1 = (ExtendedTypography) composer.consume(typographyKey);
                 composer.endReplaceGroup();
-                purchaseDateValue = typography1.body;
+                purchaseDateValue = typography1.body1_book;
                 productId = 2131165413;
             }
             composer.endDefaults();

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import it.tordalor.mobile.flutter.R;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.NavigationActions;
 import app.actions.ScreenContent;
@@ -15,29 +18,13 @@ import app.account.ui.AssistanceViewModelBinder;
 import app.common.IntSizes;
 import app.onboarding.TextContent;
 import app.routes.RouteRestarter;
-import app.theme.AppTypography;
-import app.theme.TypographyLocals;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.theme.ExtendedTypography;
+import app.theme.ThemeLocals;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import coroutines.TextComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,8 +39,24 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class ChangePasswordScreenKt {
     public static final void ChangePasswordRoute(NavHostController navController, Modifier modifier, Composer composer, int changed) {
@@ -79,13 +82,13 @@ public abstract class ChangePasswordScreenKt {
                     storeOwner, null, null, extras, composer);
             composer.endReplaceGroup();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) created;
-            MutableStateFlow uiState = changePasswordViewModel.uiState;
+            MutableStateFlow uiState = changePasswordViewModel.getStateFlow();
             State stateHolder = FlowStates.collectAsState(FlowKt.asStateFlow(uiState), composer);
             // A constant key means the effect starts once per entry into composition and is not
             // restarted when state changes.
             Boolean effectKey = Boolean.TRUE;
             composer.startReplaceGroup(-521593971);
-            boolean effectChanged = composer.i(changePasswordViewModel) | composer.changedInstance(navController);
+            boolean effectChanged = composer.changedInstance(changePasswordViewModel) | composer.changedInstance(navController);
             Object effectBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each remembered lambda is rebuilt only when its captured view model or controller
@@ -105,7 +108,7 @@ public abstract class ChangePasswordScreenKt {
             // recomposition.
             ChangePasswordState changePasswordState = (ChangePasswordState) stateHolder.getValue();
             composer.startReplaceGroup(-521581267);
-            boolean currentChanged = composer.i(changePasswordViewModel);
+            boolean currentChanged = composer.changedInstance(changePasswordViewModel);
             Object currentHandler = composer.rememberedValue();
             if (currentChanged || currentHandler == empty) {
                 // The integer selects which password field this handler updates: 0 current, 1 new,
@@ -116,7 +119,7 @@ public abstract class ChangePasswordScreenKt {
             Function1 onCurrentPasswordChanged = (Function1) currentHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-521577655);
-            boolean newChanged = composer.i(changePasswordViewModel);
+            boolean newChanged = composer.changedInstance(changePasswordViewModel);
             Object newHandler = composer.rememberedValue();
             if (newChanged || newHandler == empty) {
                 newHandler = new PwdChangedHandler(changePasswordViewModel, 1);
@@ -125,7 +128,7 @@ public abstract class ChangePasswordScreenKt {
             Function1 onNewPasswordChanged = (Function1) newHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-521573934);
-            boolean confirmChanged = composer.i(changePasswordViewModel);
+            boolean confirmChanged = composer.changedInstance(changePasswordViewModel);
             Object confirmHandler = composer.rememberedValue();
             if (confirmChanged || confirmHandler == empty) {
                 confirmHandler = new PwdChangedHandler(changePasswordViewModel, 2);
@@ -134,7 +137,7 @@ public abstract class ChangePasswordScreenKt {
             Function1 onConfirmNewPasswordChanged = (Function1) confirmHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-521567226);
-            boolean dismissChanged = composer.i(changePasswordViewModel);
+            boolean dismissChanged = composer.changedInstance(changePasswordViewModel);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
                 dismissAction = new ActionHandler(changePasswordViewModel, 0);
@@ -142,7 +145,7 @@ public abstract class ChangePasswordScreenKt {
             }
             Function0 onErrorDismissed = (Function0) dismissAction;
             // Combines opening the group with the changed check on navController.
-            boolean backChanged = app.util.ComposeUtils.restartChanged(composer, false, -521564306, navController);
+            boolean backChanged = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, -521564306, navController);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new NavigationActions(navController, 29);
@@ -151,7 +154,7 @@ public abstract class ChangePasswordScreenKt {
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-521570397);
-            boolean buttonChanged = composer.i(changePasswordViewModel);
+            boolean buttonChanged = composer.changedInstance(changePasswordViewModel);
             Object buttonAction = composer.rememberedValue();
             if (buttonChanged || buttonAction == empty) {
                 buttonAction = new ActionHandler(changePasswordViewModel, 1);
@@ -271,7 +274,7 @@ public abstract class ChangePasswordScreenKt {
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(400897389, true, new TextContent(title, 23), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1638566098, true, new ScreenContent(onBack, 25), composer, 54), null,
-                    PasswordScreenHolder.actionsContent, composer, 25014, 8);
+                    PasswordScreenHolder.composableLambda, composer, 25014, 8);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer));
             // Form padding: 20 horizontal, 24 top, 32 bottom, in density-independent units.
@@ -316,11 +319,11 @@ public abstract class ChangePasswordScreenKt {
             TextFieldKt.labelledTextField(newPassword, onNewPasswordChanged, newFieldModifier, false,
                     changePasswordState.newPwdError, false, newLabel, newPlaceholder, false, composer,
                     dirtyShifted & 0x70 | 0x180, 600);
-            String prompt = app.util.ComposeUtils.stringWithArgs(companion, 16, composer,
+            String prompt = app.ui2.ComposeOutlines.spacerThenString(companion, 16, composer,
                     R.string.doubly_protect_your_account_prompt, composer);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
-            AppTypography promptTypography = (AppTypography) composer.consume(typographyLocal);
+            ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
+            ExtendedTypography promptTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextStyle promptStyle = promptTypography.body2_medium;
             long promptColor = Q0.v_2.Black;
@@ -330,7 +333,7 @@ public abstract class ChangePasswordScreenKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f8), composer, 0);
             // The rules column is padded 8 on the start side only, derived from the screen
             // modifier rather than the plain companion.
-            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(screenModifier.k(fillMaxSize), f8, 0.0F, 2);
+            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(screenModifier.then(fillMaxSize), f8, 0.0F, 2);
             MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int rulesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rulesLocals = composer.getCurrentCompositionLocalMap();
@@ -383,16 +386,16 @@ public abstract class ChangePasswordScreenKt {
             // Icon spacing of 8 on both horizontal sides separates the check mark from the edge
             // and the text.
             Modifier firstIconModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, f8, 0.0F, f8, 0.0F, 10);
-            BuiltinSerializers.ImageContent(PainterResources_androidKt.painterResource(R.drawable.common_check_mark_a_icon, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.common_check_mark_a_icon, composer, 0),
                     null, firstIconModifier, null, null, 0.0F, null, composer, 432, 120);
             String notSameHint = StringResources.stringResource(R.string.common_password_hint_cant_same_previous,
                     composer);
             composer.startReplaceGroup(393458521);
-            AppTypography firstRowTypography = (AppTypography) composer.consume(typographyLocal);
+            ExtendedTypography firstRowTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextComposable.text(notSameHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, firstRowTypography.body2_book,
                     composer, 0, 0, 65534);
-            // Closes the first row node; every b0 above needs a matching r(true) or the node tree
+            // Closes the first row node; every startReusableNode() above needs a matching endNode() or the node tree
             // goes out of balance.
             composer.endNode();
             Modifier secondRowModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
@@ -413,12 +416,12 @@ public abstract class ChangePasswordScreenKt {
             }
             Updater.set(setModifier, secondRowMaterialized, composer);
             Modifier secondIconModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, f8, 0.0F, f8, 0.0F, 10);
-            BuiltinSerializers.ImageContent(PainterResources_androidKt.painterResource(R.drawable.common_check_mark_a_icon, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.common_check_mark_a_icon, composer, 0),
                     null, secondIconModifier, null, null, 0.0F, null, composer, 432, 120);
             String latinHint = StringResources.stringResource(R.string.common_password_hint_only_combination_latin,
                     composer);
             composer.startReplaceGroup(393458521);
-            AppTypography secondRowTypography = (AppTypography) composer.consume(typographyLocal);
+            ExtendedTypography secondRowTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextComposable.text(latinHint, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, secondRowTypography.body2_book,
                     composer, 0, 0, 65534);
@@ -452,7 +455,7 @@ public abstract class ChangePasswordScreenKt {
             // pending.
             if (changePasswordState.loading) {
                 LoginComponents.InfoCard(0,
-                        WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(screenModifier.k(fillMaxSize))))), null, composer);
+                        WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(screenModifier.then(fillMaxSize))))), null, composer);
             }
             composer.endReplaceGroup();
             // Shifting by 9 aligns the dismiss callback bits with the dialog's callback slot.

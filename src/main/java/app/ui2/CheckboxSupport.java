@@ -9,7 +9,10 @@ import app.components.ToggleHandler;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import app.focus.FocusStates;
-import app.interaction.CoroutineScopeHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,15 +20,12 @@ import androidx.compose.runtime.State;
 import app.semantics.Role;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import app.theme.ColorPalette;
-import e0.OutlinedHelpers;
-import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import coroutines.IconComposable;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import e0.OutlinedHelpers;
+import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase;
+import coroutines.IconComposable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * checkbox role and toggles onCheckedChange.
  */
 public abstract class CheckboxSupport {
-   public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, CoroutineScopeHolder interactionSource, Composer composer, int changed, int defaults) {
+   public static final void Checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(206388793);
       // Bit flags record which arguments changed since the previous composition.
       int dirty;
@@ -59,7 +59,7 @@ public abstract class CheckboxSupport {
       }
       int flags = dirtyWithDefaults | 0x6000;
       Modifier restartModifier;
-      CoroutineScopeHolder source;
+      MutableInteractionSource source;
       // Skips recomposition only when every tracked argument reported unchanged and the composer
       // allows skipping.
       if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public abstract class CheckboxSupport {
          Object remembered = composer.rememberedValue();
          // The interaction source is remembered once per call site; the passed interactionSource
          // is never used in this branch.
-         source = (CoroutineScopeHolder) (remembered == empty ? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+         source = (MutableInteractionSource) (remembered == empty ? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
          composer.endReplaceGroup();
          int iconRes = checked ? 2131165367 : 2131165369;
          int shifted = flags >> 9;
@@ -152,7 +152,7 @@ public abstract class CheckboxSupport {
          }
          runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         IconComposable.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "checkbox", boxScope.a(androidx.compose.foundation.layout.c_2.size(base, 28), Alignment.Companion.getCenter()),
+         IconComposable.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "checkbox", boxScope.align(androidx.compose.foundation.layout.c_2.size(base, 28), Alignment.Companion.getCenter()),
                tint, composer, 48, 0);
          composer.endNode();
          // The restart lambda receives the plain base modifier, so a caller's modifier is not

@@ -59,7 +59,7 @@ public abstract class ComposeHelpers {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        // 146 means every tracked parameter compared equal; together with composer.E() this allows
+        // 146 means every tracked parameter compared equal; together with composer.getSkipping() this allows
         // skipping the body entirely.
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
             }
             composer.endReplaceGroup();
             IconComposable.icon(PainterResources_androidKt.painterResource(2131165284, composer, 0), null, null, 0L, composer, 48, 12);
-            // Closes the row node opened by b0; the inner r(false) closes the group opened by X.
+            // Closes the row node opened by startReusableNode(); the inner endReplaceGroup() closes the group opened by startReplaceGroup.
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -181,9 +181,9 @@ public abstract class ComposeHelpers {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(defaultModifier, 10), composer, 0);
             String title = StringResources.stringResource(2131755047, composer);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.LocalTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
             composer.endReplaceGroup();
-            TextStyle textStyle = typography.titleStyle;
+            TextStyle textStyle = typography.headline4_bold;
             long color = ColorPalette.headingColor;
             resultModifier = defaultModifier;
             TextComposable.text(title, resultModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
@@ -236,7 +236,7 @@ public abstract class ComposeHelpers {
             for (int i = 0; i < length; i++) {
                 strArr[i] = "*";
             }
-            return ArraysKt.joinToString$default(strArr, ", ", "<", null, 0, null, null, 56, null);
+            return ArraysKt.joinToString(strArr, ", ", "<", "", -1, "...", null);
         }
         return "";
     }

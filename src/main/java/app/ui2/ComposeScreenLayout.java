@@ -3,19 +3,22 @@ package app.ui2;
 import app.actions.ActionLambda;
 import app.drawing.Backgrounds;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.gestures.ScrollContainer;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.layout.FixedArrangement;
 import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.lazylist.ContentScaffoldUpdate;
 import app.lazylist.ListDefaults;
 import app.lazylist.ListState;
 import app.lazylist.ListStateFactory;
-import app.platform.CompositionLocals;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.saveable.Saver;
 import app.scroll.ScrollFlingBehavior;
 import e0.OutlinedHelpers;
@@ -23,18 +26,15 @@ import app.support.SpacingDefaults;
 import app.topbar.BackTopBarUpdate;
 import app.topbar.TitleContent;
 import app.topbar.TopBarLambdas;
-import app.unit.ScreenDensity;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import app.unit.ScreenDensity;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable entry points for scrollable screen content and a top bar with back action.
@@ -139,7 +139,7 @@ public abstract class ComposeScreenLayout {
                 FixedArrangement defaultArrangement = Arrangement.INSTANCE.getTop();
                 resolvedAlignment = Alignment.Companion.getStart();
                 float spacingDefault = SpacingDefaults.DEFAULT;
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean densityChanged = composer.changedValue(density.getDensity());
                 Object cachedFling = composer.rememberedValue();
                 // The fling behaviour depends on screen density and is rebuilt whenever density
@@ -213,7 +213,7 @@ public abstract class ComposeScreenLayout {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = Backgrounds.background(modifier, app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = Backgrounds.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

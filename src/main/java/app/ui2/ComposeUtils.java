@@ -18,6 +18,7 @@ import consent.ui.ConsentChoice;
 import widgets.LayoutWidget;
 
 import java.util.List;
+import androidx.compose.ui.layout.LayoutIdKt;
 
 public abstract class ComposeUtils {
     /**
@@ -31,7 +32,7 @@ public abstract class ComposeUtils {
             MeasuredChild parent = measurables.get(i);
             i++;
 
-            Object id = androidx.compose.ui.layout.a_2.a(parent);
+            Object id = LayoutIdKt.getLayoutId(parent);
             if (id == null) {
                 parent.parentData();
                 // A child with no layout id gets a generated id. Its string form is then used to

@@ -1,4 +1,8 @@
+@file:JvmName("ContentScreens")
+
 package app.ui2
+
+import it.tordalor.mobile.flutter.R
 
 import android.app.Activity
 import android.content.Context
@@ -19,6 +23,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,11 +42,11 @@ import app.viewmodel2.CanvasTextLambda
 import app.viewmodel2.ContentChangeLambda
 import app.viewmodel2.ContentViewModel
 import app.factory.ViewModelFactory
-import app.theme.ColorPalette
-import app.theme.ExtendedTypography
+import app.theme.AppColors
+import app.theme.AppTheme
 import app.account.ui.AssistanceViewModelBinder
 import app.onboarding.TextContent
-import app.ui.ErrorDialog
+import app.ui2.ErrorDialog
 import androidx.navigation.NavHostController
 import coil.ImageLoader
 import dto2.GenericContent
@@ -73,7 +78,7 @@ fun ContentScreen(
     if (contentType == PolicyDocumentType.SALES_CONDITION) {
         // Only sales-condition content binds the view model to the current lifecycle owner; other
         // policy types skip this.
-        AssistanceViewModelBinder.Bind(LocalLifecycleOwner.current, viewModel)
+        AssistanceViewModelBinder.bind(LocalLifecycleOwner.current, viewModel)
     }
     val uiState by collectState(viewModel.uiState)
     // This cast throws if the composition's context is not an Activity, for example a wrapped
@@ -114,7 +119,7 @@ fun ContentScreen(
     if (uiState?.isLoading == true) {
         // The overlay repeats the system bar, cutout and keyboard insets, so it stays clear of
         // them while content loads.
-        AlertDialogs(modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().displayCutoutPadding().imePadding())
+        LoadingOverlay(modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().displayCutoutPadding().imePadding())
     }
 }
 
@@ -152,15 +157,15 @@ fun MessageBody(title: String, content: GenericContent?, isModal: Boolean, showC
         }
         // Weight 1 lets the text fill the space between the top bar and the optional done button.
         Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-            TextContent(body.toString(), null, null, null, navHub)
+            HtmlText.RenderHtml(body.toString(), null, null, null, navHub, currentComposer, 0)
         }
         if (showCloseButton) {
             Text(text = stringResource(R.string.done),
-                modifier = Modifier.fillMaxWidth().background(ColorPalette.colorBlack).padding(vertical = 16.dp)
+                modifier = Modifier.fillMaxWidth().background(AppColors.colorBlack).padding(vertical = 16.dp)
                     .clickable(onClick = remember(dismiss) { { dismiss() } }),
                 textDecoration = TextDecoration.Underline,
                 textAlign = TextAlign.Center,
-                style = ExtendedTypography.label_bold
+                style = AppTheme.typography.label_bold
             )
         }
     }

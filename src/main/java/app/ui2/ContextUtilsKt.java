@@ -6,10 +6,10 @@ import android.content.ContextWrapper;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import font.FontResolver;
-import textcache.CachedTextInputs;
-import unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
+import textcache.CachedTextInputs;
 import androidx.compose.ui.unit.Density;
+import unit.LayoutDirection;
 
 public abstract class ContextUtilsKt {
     /**

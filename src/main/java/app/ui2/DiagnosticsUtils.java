@@ -1,25 +1,21 @@
 package app.ui2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import dto.SubPeriodicity;
+import dto2.Periodicity;
 import dto2.VtexSubFrequency;
-import support.CrashCore;
-import support.LogTask;
 import app.crashlytics.core.StringHelpers;
 
 public abstract class DiagnosticsUtils {
     public static void logDebug(String str, String str2) {
-        Preconditions.checkParameter(str2, "msg");
+        Intrinsics.checkNotNullParameter(str2, "msg");
     }
 
     public static void logCrashlytics(String str, String str2) {
-        Preconditions.checkParameter(str2, "msg");
+        Intrinsics.checkNotNullParameter(str2, "msg");
         // The log line is timed from the Crashlytics core's start time and passed to its common
         // worker, so it is written asynchronously.
-        CrashCore crashCore = FirebaseCrashlytics.a().a;
-        long elapsed = System.currentTimeMillis() - crashCore.startTime;
-        crashCore.workers.common.submit(new LogTask(crashCore, elapsed, str2, 0));
+        FirebaseCrashlytics.getInstance().log(str2);
     }
 
     // The log calls below write to the Android log (Logcat, or Robolectric's log under test).
@@ -56,9 +52,9 @@ public abstract class DiagnosticsUtils {
     }
 
     public static String formatRecurrence(VtexSubFrequency vtexSubFrequency) {
-        Preconditions.checkParameter(vtexSubFrequency, "<this>");
+        Intrinsics.checkNotNullParameter(vtexSubFrequency, "<this>");
         String countText = null;
-        SubPeriodicity periodicity = vtexSubFrequency.periodicity;
+        Periodicity periodicity = vtexSubFrequency.periodicity;
         if (periodicity != null) {
             Long interval = vtexSubFrequency.interval;
             if (interval != null) {

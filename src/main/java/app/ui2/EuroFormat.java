@@ -5,7 +5,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringReplacer;
+import kotlin.text.StringsKt;
 
 /**
  * Formats amounts using the Italian currency format, with the euro sign removed or moved to the
@@ -27,7 +27,7 @@ public abstract class EuroFormat {
         try {
             String valorFormatado = formatoEuro.format(bdValor);
             Intrinsics.checkNotNull(valorFormatado);
-            return StringReplacer.replace(valorFormatado, "€", "");
+            return StringsKt.replace(valorFormatado, "€", "", false);
         } catch (Exception unused) {
             String string = bdValor.toString();
             return string == null ? "" : string;
@@ -49,7 +49,7 @@ public abstract class EuroFormat {
             String valorFormatado = formatoEuro.format(bdValor);
             Intrinsics.checkNotNull(valorFormatado);
             // The symbol is stripped from wherever the locale places it and prefixed as "€ ".
-            return "€ " + StringReplacer.replace(valorFormatado, "€", "");
+            return "€ " + StringsKt.replace(valorFormatado, "€", "", false);
         } catch (Exception unused) {
             // A null amount makes formatting fail; the result is then the empty string.
             if (bdValor != null && (string = bdValor.toString()) != null) {
@@ -67,7 +67,7 @@ public abstract class EuroFormat {
         try {
             String valorFormatado = formatoEuro.format(value);
             Intrinsics.checkNotNull(valorFormatado);
-            return "€ " + StringReplacer.replace(valorFormatado, "€", "");
+            return "€ " + StringsKt.replace(valorFormatado, "€", "", false);
         } catch (Exception unused) {
             return null;
         }

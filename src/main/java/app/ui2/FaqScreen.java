@@ -36,6 +36,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class FaqScreen {
     public static final void FaqRoute(
@@ -120,7 +123,7 @@ public abstract class FaqScreen {
                             faqsStateObj.getValue()).faqs;
             // A null list becomes empty, so the later isEmpty check simply hides the FAQ section.
             if (faqItems == null) {
-                faqItems = collections.Defaults.EMPTY_LIST;
+                faqItems = EmptyList.INSTANCE;
             }
 
             composer.startReplaceGroup(-620553863);
@@ -153,7 +156,7 @@ public abstract class FaqScreen {
                             faqsStateObj.getValue()).categories;
             // Null categories become empty, which hides the categories block in FaqContent.
             if (categories == null) {
-                categories = collections.Defaults.EMPTY_LIST;
+                categories = EmptyList.INSTANCE;
             }
 
             composer.startReplaceGroup(-620537329);
@@ -183,7 +186,7 @@ public abstract class FaqScreen {
             // This uses the same remember-or-rebuild rule as above, keyed on navController, for
             // the back action.
             boolean backChanged =
-                    composeutil.ComposeUtils.changedWithKey(
+                    app.ui2.ComposeOutlines.restartGroupChanged(
                             composer,
                             false,
                             -620533932,
@@ -210,7 +213,7 @@ public abstract class FaqScreen {
             // The contact action follows the same rule, with its own group key, so it never shares
             // a slot with the back action.
             boolean contactChanged =
-                    composeutil.ComposeUtils.changedWithKey(
+                    app.ui2.ComposeOutlines.restartGroupChanged(
                             composer,
                             false,
                             -620531860,
@@ -364,10 +367,7 @@ public abstract class FaqScreen {
             String heading = StringResources.stringResource(2131755132, composer);
 
             Modifier contentLayout =
-                    TestTagModifier.testTag(
-                            WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, graphics.Surface.surfaceColor, RectangleShapeKt.getRectangleShape()))))),
-                            heading
-                    );
+                    TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, graphics.Surface.surfaceColor, RectangleShapeKt.getRectangleShape()))))), heading);
 
             layout.Vertical verticalArrangement =
                     Arrangement.INSTANCE.getTop();
@@ -468,7 +468,7 @@ public abstract class FaqScreen {
             if (contextHolder
                     == Composer.Companion.getEmpty()) {
 
-                coroutines.AppContext appContext =
+                CoroutineScope appContext =
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
 
                 CompositionScopedCoroutineScopeCanceller holder =
@@ -479,7 +479,7 @@ public abstract class FaqScreen {
                 contextHolder = holder;
             }
 
-            coroutines.AppContext context =
+            CoroutineScope context =
                     ((CompositionScopedCoroutineScopeCanceller) contextHolder)
                             .getCoroutineScope();
 
@@ -688,7 +688,7 @@ public abstract class FaqScreen {
             if (!isGuest) {
 
                 String stringResource =
-                        composeutil.ComposeUtils.spacedStringResource(
+                        app.ui2.ComposeOutlines.spacerThenString(
                                 modifierCompanion,
                                 32.0F,
                                 composer,

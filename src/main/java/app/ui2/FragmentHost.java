@@ -15,14 +15,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.runtime.SavedValueState;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.remote.LambdaDispatcher;
 import app.pelmeto.ActionHandler;
 import app.pelmeto.ComposableCallback;
-import androidx.compose.ui.Modifier;
 import runtime.RememberSaveable;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class FragmentHost {
 
@@ -80,7 +81,7 @@ public abstract class FragmentHost {
         if ((flags2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             composer.startReplaceGroup(283830283);
             boolean viewChanged = composer.changed(view);
@@ -160,16 +161,9 @@ public abstract class FragmentHost {
             }
             Function1 dispose = (Function1) resetBlock;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(
-                    factory,
-                    modifier,
-                    dispose,
-                    composer,
-                    flags2 << 3 & 112 | 384,
-                    0
-            );
+            AndroidView_androidKt.AndroidView(factory, modifier, dispose, composer, flags2 << 3 & 112 | 384, 0);
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(283865936);
             // The dispose handler is rebuilt when the fragment or context changes, or when the
             // remove callback's slot says "changed" (256).

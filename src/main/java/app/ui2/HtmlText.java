@@ -11,14 +11,15 @@ import html.HtmlRestartLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync2.NavigationHub;
 import app.onboarding.SemanticsDescriber;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.ExtendedTypography;
-import app.theme.ThemeLocals;
-import app.pelmeto.ActionHandler;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import app.theme.ThemeLocals;
+import app.pelmeto.ActionHandler;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class HtmlText {
     /**
@@ -53,7 +54,7 @@ public abstract class HtmlText {
                 composer.startReplaceableGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
-                textStyle = typography.body1Book;
+                textStyle = typography.body1_book;
             }
             // Drop the style bits; style isn't forwarded to content.
             int dirtyWithoutStyle = dirty & ~0x380;
@@ -98,7 +99,7 @@ public abstract class HtmlText {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = androidx.compose.foundation.layout.b_2.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), num != null ? (float) num.intValue() : 0);
             composer.startReplaceableGroup(-1073135646);
             // Rebuild the view factory when bool, j or context change, or when html changes
@@ -125,7 +126,7 @@ public abstract class HtmlText {
             }
             Function1 update = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            androidx.compose.ui.viewinterop.a_2.b(factory, modifier, update, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

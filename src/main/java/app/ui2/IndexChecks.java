@@ -1,12 +1,12 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import app.scroll.ScrollState;
 import app.scroll.ScrollStateHolder;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import runtime.RememberSaveable;
+import androidx.compose.ui.Modifier;
 
 public abstract class IndexChecks {
    /**
@@ -58,11 +58,11 @@ public abstract class IndexChecks {
    }
 
    public static Modifier withScrollModifier(Modifier modifier, ScrollState state) {
-      return modifier.then(new androidx.compose.foundation.e_2(state, false));
+      return ScrollKt.verticalScroll(modifier, state, true, null, false);
    }
 
    public static Modifier withReverseScrollModifier(Modifier modifier, ScrollState state) {
-      return modifier.then(new androidx.compose.foundation.e_2(state, true));
+      return ScrollKt.verticalScroll(modifier, state, true, null, true);
    }
 
    public static final ScrollState rememberScrollState(Composer composer) {

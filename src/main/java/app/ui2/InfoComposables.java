@@ -1,8 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.returns.ComposableDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -13,12 +16,9 @@ import app.textstyle.TextAppearance;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import java.io.IOException;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import java.io.IOException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -77,7 +77,7 @@ public abstract class InfoComposables {
             CompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextAppearance titleStyle = typography.infoTitleStyle;
+            TextAppearance titleStyle = typography.body2_bold;
             // The mask 65530 leaves most optional parameters at their defaults; dirty >> 3 moves
             // title bits to the text slot.
             TextComposable.text(infoTitle, null, ColorPalette.TITLE_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -86,7 +86,7 @@ public abstract class InfoComposables {
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextAppearance detailStyle = detailTypography.infoDetailStyle;
+            TextAppearance detailStyle = detailTypography.caption_book;
             // Same call as the title, with detail's bits shifted by 6 into the text slot.
             TextComposable.text(infoDetail, null, ColorPalette.DETAIL_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, dirty >> 6 & 0xe | 0x180, 0, 65530);

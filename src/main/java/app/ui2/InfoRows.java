@@ -1,4 +1,6 @@
 package app.ui2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function1;
 import checks.Preconditions;
@@ -6,25 +8,24 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.remote.LambdaDispatcher;
+import androidx.compose.foundation.layout.RowKt;
 import app.address.ui.InfoInRowText;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import semantics.SemanticsModifiers;
+import androidx.compose.ui.Alignment;
 import app.returns.ErrorTask;
 import text.TextStyleSpec;
 import unsigned.UIntValue;
 import unsigned.ULongValue;
 import util.NodeHelpers;
-import androidx.compose.foundation.layout.SizeKt;
 import coroutines.TextComposable;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
+import kotlin.text.CharsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -32,10 +33,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.CharsKt;
 
 public abstract class InfoRows {
-    public static final void InfoRow(Modifier.Companion modifier, InfoInRowText infoInRowText, Composer composer, int changed) {
+    public static final void InfoRow(Modifier modifier, InfoInRowText infoInRowText, Composer composer, int changed) {
         Preconditions.checkParameter(infoInRowText, "infoInRowText");
         composer.startRestartGroup(390181928);
         int dirty;
@@ -57,7 +57,7 @@ public abstract class InfoRows {
         } else {
             // Emphasis takes priority over completion, and completion over the plain text color.
             long textColor = infoInRowText.hasEmphasis ? ColorPalette.colorAccent : infoInRowText.isCompleted ? ColorPalette.colorSuccess : ColorPalette.colorText;
-            Modifier.Companion fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-104761511);
             // The semantics block is rebuilt only when the third parameter group reports
             // "changed"; that parameter is always null here.
@@ -69,11 +69,11 @@ public abstract class InfoRows {
             }
             Function1 semanticsBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Modifier.Companion rowModifier = SemanticsModifiers.withSemantics(fillModifier, false, semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.withSemantics(fillModifier, false, semanticsBlock);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -92,11 +92,11 @@ public abstract class InfoRows {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            Modifier.Companion base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             String percentage = infoInRowText.percentage;
             // With no percentage, the title takes the remaining width; otherwise the spacer after
             // the badge takes it.
-            Modifier.Companion titleModifier = percentage == null ? RowScopeInstance.INSTANCE.weight(base, 1.0F, true) : base;
+            Modifier titleModifier = percentage == null ? RowScopeInstance.INSTANCE.weight(base, 1.0F, true) : base;
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
@@ -107,10 +107,10 @@ public abstract class InfoRows {
             // The badge and the spacer are inside their own replace group, so adding or removing
             // them does not shift the slots of the detail text.
             if (percentage != null) {
-                Modifier.Companion badgeBase = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.c_2.height(base, 16), 8, 0.0F, 0.0F, 0.0F, 14);
+                Modifier badgeBase = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.c_2.height(base, 16), 8, 0.0F, 0.0F, 0.0F, 14);
                 float badgeSpacing = 4;
                 Shape badgeShape = p0.e_2.RoundedCornerShape(badgeSpacing);
-                Modifier.Companion badgeModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.a_2.background(badgeBase, ColorPalette.colorAccent, badgeShape), badgeSpacing, 0.0F, 2);
+                Modifier badgeModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.a_2.background(badgeBase, ColorPalette.colorAccent, badgeShape), badgeSpacing, 0.0F, 2);
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography badgeTypography = (ExtendedTypography) composer.consume(typographyLocal);
                 composer.endReplaceGroup();
@@ -119,7 +119,7 @@ public abstract class InfoRows {
                 SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier.Companion detailModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 4, 0.0F, 0.0F, 0.0F, 14);
+            Modifier detailModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 4, 0.0F, 0.0F, 0.0F, 14);
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();

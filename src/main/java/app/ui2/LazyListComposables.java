@@ -3,6 +3,7 @@ package app.ui2;
 import app.coroutines.Axis;
 import app.coroutines.FlingPolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import context.EmptyTaskContext;
 import context.TaskContext;
@@ -22,7 +23,6 @@ import lazy.SemanticState;
 import lazylayout.BeyondBoundsElement;
 import lifecycle.CollectBlock;
 import lifecycle.OwnerLocals;
-import platform.CompositionLocals;
 import providers.ItemProviderFactory;
 import reflection.ValueProperty;
 import androidx.compose.runtime.Composer;
@@ -42,12 +42,12 @@ import typeinfo.TypeToken;
 import unit.Direction;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class LazyListComposables {
     public static final void LazyListContent(int changed, int changed1, Alignment.Horizontal horizontalAlign,
-            Modifier.Companion modifier, Function1 content, FlingPolicy flingPolicy, VerticalSpacing verticalSpacing,
+            Modifier modifier, Function1 content, FlingPolicy flingPolicy, VerticalSpacing verticalSpacing,
             ContentPadding contentPadding, ListState state, Composer composer, boolean scrollEnabled) {
         composer.startRestartGroup(620764179);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
@@ -141,9 +141,9 @@ public abstract class LazyListComposables {
                 cachedScope = holder;
             }
             TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).getCoroutineScope();
-            LayerContext layerContext = (LayerContext) composer.consume(CompositionLocals.layerContext);
+            LayerContext layerContext = (LayerContext) composer.consume(platform.CompositionLocals.layerContext);
             // The measure policy receives the negation of the scroll-capture local.
-            boolean notCapturing = !(Boolean) composer.consume(CompositionLocals.scrollCapture);
+            boolean notCapturing = !(Boolean) composer.consume(platform.CompositionLocals.scrollCapture);
             int spacingFlags = dirtyFlags & 0x1c00;
             int shiftedFlags = dirtyFlags >> 6;
             int shiftedFlags1 = dirty1 << 21;
@@ -171,7 +171,7 @@ public abstract class LazyListComposables {
             }
             Function2 measurePolicy = (Function2) policyValue;
             Axis axis = Axis.Vertical;
-            Modifier.Companion layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasureModifier).then(state.layoutModifier), itemProvider, semanticState, axis, scrollEnabled);
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasureModifier).then(state.layoutModifier), itemProvider, semanticState, axis, scrollEnabled);
             int boundsFlags = dirtyFlags >> 18 & 0x70 | stateFlags;
             int boundsStateChanged = (boundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (boundsFlags & 6) == 4 ? 1 : 0;
             int boundsChanged = ((boundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0) | boundsStateChanged;
@@ -181,7 +181,7 @@ public abstract class LazyListComposables {
                 composer.updateRememberedValue(cachedBounds);
             }
             BeyondBoundsState boundsState = (BeyondBoundsState) cachedBounds;
-            Direction direction = (Direction) composer.consume(CompositionLocals.layoutDirection);
+            Direction direction = (Direction) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int beyondFlags = 0x200 | spacingFlags | dirtyFlags & 0x380000;
             // Both branches open a replace group with its own key, so the composer never mixes the
             // slots of the bounds element with those of the empty branch.
@@ -206,7 +206,7 @@ public abstract class LazyListComposables {
             }
             // Order matters: the item animator's modifier is applied before the scroll modifier
             // wraps the full chain.
-            LazyLayoutHost.layout(itemProvider, ScrollModifiers.scrollable(layoutModifier.then(state.itemAnimator.modifier), state, axis, scrollEnabled, flingPolicy, state.interactions, composer), state.prefetchState, measurePolicy, composer, 0);
+            LazyLayoutHost.layout(itemProvider, app.ui2.ScrollModifiers.scrollable(layoutModifier.then(state.itemAnimator.modifier), state, axis, scrollEnabled, flingPolicy, state.interactions, composer), state.prefetchState, measurePolicy, composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

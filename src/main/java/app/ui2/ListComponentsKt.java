@@ -46,6 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class ListComponentsKt {
 
@@ -140,7 +141,7 @@ public abstract class ListComponentsKt {
         Modifier.Companion currentModifier;
         // Each parameter owns its own bit slot in dirty. The mask keeps the low bit of every slot,
         // and the comparison only matches when every checked slot reports its parameter as
-        // unchanged. Only then, and only when composer.E() allows it, is the whole body skipped
+        // unchanged. Only then, and only when composer.getSkipping() allows it, is the whole body skipped
         // and the previous output reused.
         if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -149,7 +150,7 @@ public abstract class ListComponentsKt {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            // Bit 0 of changed, together with !composer.C(), means the default values were already
+            // Bit 0 of changed, together with !composer.getDefaultsInvalid(), means the default values were already
             // resolved on an earlier pass. The arguments are kept as given, and only the style
             // slots that had defaults are cleared so that they are not treated as caller-supplied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -187,18 +188,18 @@ public abstract class ListComponentsKt {
                 }
                 if ((defaults & 0x20) != 0) {
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                     composer.endReplaceGroup();
-                    currentTextStyle = typography.rowTitle;
+                    currentTextStyle = typography.body1_bold;
                     // The text style now comes from the theme and not from the caller, so its slot
                     // bits are cleared and no stale caller state is forwarded to the Text call.
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x80) != 0) {
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                     composer.endReplaceGroup();
-                    currentSubtitleStyle = typography.body;
+                    currentSubtitleStyle = typography.body1_book;
                     dirty &= 0xfe3fffff;
                 }
                 if (subtitleColorDefault != 0) {
@@ -375,9 +376,9 @@ public abstract class ListComponentsKt {
                     androidx.compose.foundation.layout.c_2.size(companion, 24), null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, 8), composer, 0);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body1_book;
             TextComposable.text(text, null, ColorPalette.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             composer.endNode();
@@ -432,13 +433,13 @@ public abstract class ListComponentsKt {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle labelStyle = typography.body;
+            TextStyle labelStyle = typography.body1_book;
             TextComposable.text(label, null, ColorPalette.labelText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     384, 0, 65530);
             composer.startReplaceGroup(393458521);
             ExtendedTypography valueTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle valueStyle = valueTypography.bodyBold;
+            TextStyle valueStyle = valueTypography.body1_bold;
             TextComposable.text(textValue, null, ColorPalette.valueText, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirtyAll >> 3 & 0xe | 0x180, 0, 65530);
             composer.endNode();
@@ -518,7 +519,7 @@ public abstract class ListComponentsKt {
 
     public static final void WebPageScreen(NavHostController navController, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1939032088);
-        // The body is skipped only when the modifier slot reports unchanged and composer.E()
+        // The body is skipped only when the modifier slot reports unchanged and composer.getSkipping()
         // allows skipping. navController is never read here and is only passed along for
         // recomposition.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -526,7 +527,7 @@ public abstract class ListComponentsKt {
         } else {
             // The page address is fixed, and the view fills the space given by the incoming
             // modifier.
-            WebPageView.webPage(6, modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "https://www.wikipedia.org",
+            WebPageView.webPage(6, modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "https://www.wikipedia.org",
                     composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -553,7 +554,7 @@ public abstract class ListComponentsKt {
                 currentModifier = modifier;
             } else {
                 composer.startReplaceGroup(-119892678);
-                ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
+                ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
                 composer.endReplaceGroup();
                 backgroundColor = colors.cardBackground;
                 currentModifier = companion;
@@ -601,7 +602,7 @@ public abstract class ListComponentsKt {
             if (quantity > 1) {
                 // The badge is padded by 10 on one side and aligned through the box scope, which
                 // places it over the image.
-                Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, inset, 1),
+                Modifier badgeModifier = boxScope.align(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, inset, 1),
                         Alignment.Companion.getTopStart());
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
@@ -624,9 +625,9 @@ public abstract class ListComponentsKt {
                 // The quantity is shown as plain decimal text over the badge image.
                 String quantityText = String.valueOf(quantity);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
-                TextStyle badgeStyle = typography.badge;
+                TextStyle badgeStyle = typography.tiny_bold;
                 TextComposable.text(quantityText, null, Q0.v_2.White, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer,
                         384, 0, 65530);
                 composer.endNode();
@@ -672,9 +673,9 @@ public abstract class ListComponentsKt {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             // Cards are spaced 8 apart. The row scrolls horizontally, and its scroll state is
             // remembered across recompositions.
-            Arrangement.HorizontalOrVertical spacedArrangement = new Arrangement.HorizontalOrVertical(8, true, new k0.i_2(2, 1));
-            Modifier scrollModifier = ScrollModifiers.horizontalScroll(currentModifier,
-                    ScrollModifiers.rememberScrollState(composer));
+            Arrangement.Horizontal spacedArrangement = k0.j.spacedBy(8, Alignment.Companion.getCenterHorizontally());
+            Modifier scrollModifier = app.ui2.ScrollModifiers.horizontalScroll(currentModifier,
+                    ScrollKt.rememberScrollState(0, composer, 0, 1));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -758,9 +759,9 @@ public abstract class ListComponentsKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
-            TextStyle counterStyle = typography.counter;
+            TextStyle counterStyle = typography.tiny_bold;
             // dirty & 0xe forwards the text slot so the Text call can skip when the text is
             // unchanged. 0x180 marks its color argument as fixed.
             TextComposable.text(text, null, ColorPalette.counterText, 0L, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,

@@ -1,36 +1,36 @@
 package app.ui2;
 
-import app.actions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
+import app.actions.ActionCallback;
 import app.components.ActionFunction;
 import app.components.ListItemRecompose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.semantics.SemanticsModifiers;
-import app.theme.AppTypography;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.theme.ExtendedTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
-import e0.OutlinedHelpers;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import coroutines.IconComposable;
-import coroutines.TextComposable;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import e0.OutlinedHelpers;
+import coroutines.IconComposable;
+import coroutines.TextComposable;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 
 public abstract class ListItemComposables {
    /**
@@ -77,10 +77,10 @@ public abstract class ListItemComposables {
             resolved = flags & ~0x1c00;
          } else {
             composer.startReplaceableGroup(393458521);
-            AppTypography typography = (AppTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
             // Style always comes from theme typography here, ignoring the textStyle argument.
-            style = typography.bodyStyle;
+            style = typography.body1_book;
             resolved = flags & ~0x1c00;
             if (colorDefault != 0) {
                // Color and icon defaults are applied only when the caller left those slots

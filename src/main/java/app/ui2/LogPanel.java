@@ -9,8 +9,13 @@ import java.lang.reflect.Method;
 import app.bindings.DispatchLambda;
 import bundles.BundleCompat;
 import kotlin.jvm.functions.Function1;
-import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import app.crashlytics.core.StringHelpers;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import notifications.NotificationLambda;
 import app.remote.LambdaDispatcher;
 import result.ParcelableType;
@@ -18,18 +23,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import e0.OutlinedHelpers;
 import app.pelmeto.ComposableCallback;
 import app.pelmeto.WebViewProviderLoader;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 public abstract class LogPanel {
     /**
@@ -123,7 +124,7 @@ public abstract class LogPanel {
             Function1 viewUpdate = (Function1) updateValue;
             composer.endReplaceGroup();
             // 384 marks the update argument as stable, and 2 uses the default modifier.
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, viewUpdate, composer, 384, 2);
+            AndroidView_androidKt.AndroidView(viewFactory, null, viewUpdate, composer, 384, 2);
             composer.endNode();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -38,6 +38,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Login screen UI: the screen itself, the login form, the icon rows of the
@@ -150,7 +152,7 @@ public abstract class LoginComponents
             // captured inputs change or the slot is empty, so LoginForm keeps receiving the same
             // instance and can skip.
             composer.startReplaceGroup(1166434461); // ~email-text-changed handler
-            boolean dismissChanged16 = composer.i(loginViewModel2);
+            boolean dismissChanged16 = composer.changedInstance(loginViewModel2);
             Object noOpLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (dismissChanged16 || noOpLambda == emptySlot) {
@@ -166,13 +168,13 @@ public abstract class LoginComponents
             AnnotatedString state1Value = ((app.navigation2.LoginScreenState) composeState.getValue()).emailError;
 
             StringBuffer state2Value = ((app.navigation2.LoginScreenState) composeState.getValue()).password;
-            // A null password, or one that ne.l_2.A accepts, is shown as an empty string.
+            // A null password, or one that StringsKt.isBlank accepts, is shown as an empty string.
             String mapA = (state2Value == null || StringsKt.isBlank(state2Value))
                     ? ""
                     : String.valueOf(((app.navigation2.LoginScreenState) composeState.getValue()).password);
 
             composer.startReplaceGroup(1166440832); // ~password-changed handler
-            boolean dismissChanged15 = composer.i(loginViewModel2);
+            boolean dismissChanged15 = composer.changedInstance(loginViewModel2);
             Object noOpLambda2 = composer.rememberedValue();
             if (dismissChanged15 || noOpLambda2 == emptySlot) {
                 noOpLambda2 = new app.address.LambdaAdapter(1, loginViewModel2,
@@ -199,7 +201,7 @@ public abstract class LoginComponents
             composer.startReplaceGroup(1166448847); // ~login-clicked handler
             // This handler captures the channel context as well, so a change in either input
             // rebuilds it.
-            boolean dismissChanged13 = composer.i(loginViewModel2) | composer.g(channelContext);
+            boolean dismissChanged13 = composer.changedInstance(loginViewModel2) | composer.changed(channelContext);
             Object noOpLambda4 = composer.rememberedValue();
             if (dismissChanged13 || noOpLambda4 == emptySlot) {
                 noOpLambda4 = new app.login.LoginAction(loginViewModel2, channelContext, 0);
@@ -209,7 +211,7 @@ public abstract class LoginComponents
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1166453122); // ~signup-clicked handler
-            boolean dismissChanged12 = composer.i(loginViewModel2) | composer.g(channelContext);
+            boolean dismissChanged12 = composer.changedInstance(loginViewModel2) | composer.changed(channelContext);
             Object noOpLambda5 = composer.rememberedValue();
             if (dismissChanged12 || noOpLambda5 == emptySlot) {
                 noOpLambda5 = new app.login.LoginAction(loginViewModel2, channelContext, 1);
@@ -219,7 +221,7 @@ public abstract class LoginComponents
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1166458045); // ~continue-as-guest handler
-            boolean dismissChanged11 = composer.i(loginViewModel2) | composer.g(channelContext);
+            boolean dismissChanged11 = composer.changedInstance(loginViewModel2) | composer.changed(channelContext);
             Object noOpLambda6 = composer.rememberedValue();
             if (dismissChanged11 || noOpLambda6 == emptySlot) {
                 noOpLambda6 = new app.login.LoginAction(loginViewModel2, channelContext, 2);
@@ -229,7 +231,7 @@ public abstract class LoginComponents
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(1166462702); // ~close-from-popup handler
-            boolean dismissChanged10 = composer.i(loginViewModel2);
+            boolean dismissChanged10 = composer.changedInstance(loginViewModel2);
             Object noOpLambda7 = composer.rememberedValue();
             if (dismissChanged10 || noOpLambda7 == emptySlot) {
                 noOpLambda7 = new app.login.PopupCloseAction(loginViewModel2, 0);
@@ -258,7 +260,7 @@ public abstract class LoginComponents
             }
 
             composer.startReplaceGroup(-267534650); // ~onErrorDismissed handler
-            boolean dismissChanged9 = composer.i(loginViewModel2);
+            boolean dismissChanged9 = composer.changedInstance(loginViewModel2);
             Object noOpLambda8 = composer.rememberedValue();
             if (dismissChanged9 || noOpLambda8 == emptySlot) {
                 noOpLambda8 = new app.viewmodel2.ActionRunner(
@@ -272,7 +274,7 @@ public abstract class LoginComponents
             String p1 = StringResources.stringResource(2131755051, composer);
 
             composer.startReplaceGroup(-267530617); // ~onRecoverPassword handler
-            boolean dismissChanged8 = composer.i(loginViewModel2);
+            boolean dismissChanged8 = composer.changedInstance(loginViewModel2);
             Object p2 = composer.rememberedValue();
             if (dismissChanged8 || p2 == emptySlot) {
                 p2 = new app.viewmodel2.ActionRunner(
@@ -288,7 +290,7 @@ public abstract class LoginComponents
             // Dismisses the error, like the first dismiss handler, but is kept in its own slot and
             // passed as the dialog's third action.
             composer.startReplaceGroup(-267526970); // ~onErrorDismissed handler (close variant)
-            boolean dismissChanged7 = composer.i(loginViewModel2);
+            boolean dismissChanged7 = composer.changedInstance(loginViewModel2);
             Object closeLambda = composer.rememberedValue();
             if (dismissChanged7 || closeLambda == emptySlot) {
                 closeLambda = new app.viewmodel2.ActionRunner(
@@ -395,9 +397,7 @@ public abstract class LoginComponents
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // Scrollable, padded root with background
-            Modifier rootModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.a_2.background(b6.t0_2.f(
-                                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                                    b6.t0_2.e(composer)), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
+            Modifier rootModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.a_2.background(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), 20, 0.0F, 2);
 
             // Outer column
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -425,13 +425,13 @@ public abstract class LoginComponents
             Updater.set(setModifier, modifier, composer);
 
             String title = StringResources.stringResource(2131755288, composer);
-            TextStyle titleStyle = app.ui2.W5_2.b(composer).d;
+            TextStyle titleStyle = app.theme.AppTheme.current(composer).headline2_bold;
             TextComposable.text(title, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
 
             // Column of the input fields, spaced by 16
             Modifier fieldsModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
-            // The fields column spaces its children 16 apart and is closed by r(true) before the
+            // The fields column spaces its children 16 apart and is closed by endNode() before the
             // buttons, so the buttons sit in the outer column.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(16), columnAlignment, composer, 6);
             currentPos = composer.getCompoundKeyHash();
@@ -465,7 +465,7 @@ public abstract class LoginComponents
                     984);
 
             String recoverText = StringResources.stringResource(2131755043, composer);
-            TextStyle recoverStyle = r1.H_2.copy(app.ui2.W5_2.b(composer).n, 0L, 0L, 6, 16744447);
+            TextStyle recoverStyle = r1.H_2.copy(app.theme.AppTheme.current(composer).body2_bold, 0L, 0L, 6, 16744447);
             TextComponents.ClickableText(recoverText,
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     recoverStyle, onRecoverPasswordClicked,
@@ -505,7 +505,7 @@ public abstract class LoginComponents
             Updater.set(setModifier, modifier, composer);
 
             TextComposable.text(StringResources.stringResource(2131755314, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    app.ui2.W5_2.b(composer).o, composer, 0, 0, 65534);
+                    app.theme.AppTheme.current(composer).body2_medium, composer, 0, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 0);
             LogoHeader(StringResources.stringResource(2131755309, composer), composer, 0);
             LogoHeader(StringResources.stringResource(2131755310, composer), composer, 0);
@@ -514,10 +514,10 @@ public abstract class LoginComponents
             app.widgets.BuiltinImages.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
             String footerText = StringResources.stringResource(2131755407, composer);
-            TextStyle footerStyle = app.ui2.W5_2.b(composer).m;
+            TextStyle footerStyle = app.theme.AppTheme.current(composer).body1_book;
             Modifier footerModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
-            TextComposable.text(footerText, footerModifier.k(new HorizontalAlignElement(footerAlignment)), 0L, 0L, 0L, null, null,
+            TextComposable.text(footerText, footerModifier.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, footerAlignment)), 0L, 0L, 0L, null, null,
                     0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65532);
             // Closes the info column. The pop-up or guest button that follows goes into the outer
             // column.
@@ -534,7 +534,7 @@ public abstract class LoginComponents
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(456153143);
-                ButtonComponents.TextButton(new app.address.ui.TextOnlyItem(StringResources.stringResource(2131755155, composer)),
+                ButtonComponents.ElevatedButtonWithLabel(new app.address.ui.TextOnlyItem(StringResources.stringResource(2131755155, composer)),
                         SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 1.0F),
                         null, true, null, onContinueAsGuest,
                         composer, callbacksDirty << 12 & 0x70000 | 0xc30, 20);
@@ -587,13 +587,13 @@ public abstract class LoginComponents
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.c_2.size(companion, 17), 0.0F, 2, 0.0F, 0.0F, 13);
             // The text is also passed to the icon call, while the visible text is drawn separately
             // next to it.
-            b6.s0_2.a(PainterResources_androidKt.painterResource(2131165365, composer, 0), s, iconModifier, null, null, 0.0F, null, composer,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165365, composer, 0), s, iconModifier, null, null, 0.0F, null, composer,
                     dirty << 3 & 0x70 | 0x180, 120);
 
             composer.startReplaceGroup(393458521);
-            app.theme.AppTypography typography = (app.theme.AppTypography) composer.l(app.theme.ThemeLocals.LocalExtendedTypography);
+            app.theme.ExtendedTypography typography = (app.theme.ExtendedTypography) composer.consume(app.theme.ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
-            TextStyle textStyle = typography.infoText;
+            TextStyle textStyle = typography.body2_book;
             float textPadding = 4;
             // A 4 start and top padding separates the text from the 17-sized icon.
             TextComposable.text(s, androidx.compose.foundation.layout.b_2.padding$default(companion, textPadding, textPadding, 0.0F, 0.0F, 12),
@@ -639,7 +639,7 @@ public abstract class LoginComponents
             // Closes the defaults group opened by T() above. It must run on both branches.
             composer.endDefaults();
 
-            Modifier surfaceModifier = modifier.k(
+            Modifier surfaceModifier = modifier.then(
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
             Surfaces.surface(

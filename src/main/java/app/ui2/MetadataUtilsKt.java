@@ -9,7 +9,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
-import collections.Defaults;
+import kotlin.collections.EmptyList;
 import composenav.DestinationBuilder;
 import composenav.DestinationRecord;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public abstract class MetadataUtilsKt {
                                                          Function1 exitTransition,
                                                          ComposableLambda content, int flags) {
 
-        final Iterable DEFAULT_LIST = Defaults.EMPTY;
+        final Iterable DEFAULT_LIST = EmptyList.INSTANCE;
 
         // Apply defaults for nullable and list arguments
         final List<NamedNavArgument> resolvedArguments = ((flags & 2) != 0) ?

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationsScreenKt")
+
 package app.ui2
 
 import androidx.compose.foundation.Image
@@ -46,20 +48,21 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.R
+import it.tordalor.mobile.flutter.R
 import app.lifecycle.BindLifecycle
 import app.ui2.AppLog
 import app.notifications.LoadEmpty
 import app.notifications.LoadFailure
 import app.notifications.LoadSuccess
 import app.notifications.NotificationsViewModel
-import app.theme.ColorPalette
-import app.theme.LocalExtendedColors
+import notifications.items.NotificationItem
+import app.theme.AppTheme
+import app.theme.AppColors
 import app.theme.LocalExtendedTypography
-import app.ui.components.AppTopBar
-import app.ui.components.ButtonLabel
-import app.ui.components.LoadingIndicator
-import app.ui.components.PrimaryButton
+import app.ui2.TopBar
+import app.address.ui.TextOnlyItem
+import app.ui2.LoadingIndicator
+import app.ui2.PrimaryButton
 import app.ui.dialog.DialogConfirmButton
 import app.ui.dialog.DialogDismissButton
 import app.ui.dialog.DialogState
@@ -81,7 +84,7 @@ fun deletedItemsBanner(
 			.fillMaxWidth()
 			.height(40.dp)
 			.clip(RoundedCornerShape(8.dp))
-			.background(ColorPalette.bannerBackground),
+			.background(AppColors.bannerBackground),
 		verticalAlignment = Alignment.CenterVertically
 	) {
 		Image(
@@ -102,17 +105,17 @@ fun deletedItemsBanner(
 			modifier = Modifier
 				.fillMaxWidth()
 				.weight(1f),
-			color = ColorPalette.bannerText,
-			style = LocalExtendedTypography.current.body
+			color = AppColors.bannerText,
+			style = LocalExtendedTypography.current.body1_book
 		)
 		Text(
 			text = "Chiudi",
 			modifier = Modifier
 				.padding(end = 8.dp)
 				.clickable { onClose() },
-			color = ColorPalette.bannerText,
+			color = AppColors.bannerText,
 			textDecoration = TextDecoration.Underline,
-			style = LocalExtendedTypography.current.body
+			style = LocalExtendedTypography.current.body1_book
 		)
 	}
 }
@@ -151,7 +154,7 @@ fun notificationsContent(
 				modifier = Modifier
 					.fillMaxWidth()
 					.weight(1f)
-					.background(ColorPalette.overlay.copy(alpha = 0.5f)),
+					.background(AppColors.overlay.copy(alpha = 0.5f)),
 				contentAlignment = Alignment.Center
 			) {
 				LoadingIndicator(Modifier.fillMaxSize())
@@ -164,7 +167,7 @@ fun notificationsContent(
 
 		if (isSelectionMode) {
 			PrimaryButton(
-				label = ButtonLabel(stringResource(2131755232)),
+				label = TextOnlyItem(stringResource(2131755232)),
 				modifier = Modifier
 					.fillMaxWidth()
 					.padding(start = 20.dp, top = 12.dp, end = 20.dp),
@@ -221,14 +224,14 @@ fun notificationRow(
 					.width(28.dp)
 					.height(28.dp)
 					.clickable { onCheckedChange(notification.id, !isChecked) },
-				colorFilter = ColorFilter.tint(ColorPalette.textPrimary)
+				colorFilter = ColorFilter.tint(AppColors.textPrimary)
 			)
 		}
 		Column(
 			modifier = Modifier
 				.fillMaxSize()
 				.padding(top = 20.dp)
-				.background(LocalExtendedColors.current.cardBackground)
+				.background(AppTheme.colors.cardBackground)
 		) {
 			Row(
 				modifier = Modifier.fillMaxWidth(),
@@ -241,13 +244,13 @@ fun notificationRow(
 							.width(16.dp)
 							.height(16.dp)
 							.clip(CircleShape)
-							.background(ColorPalette.unreadDot)
+							.background(AppColors.unreadDot)
 					)
 				}
 				Text(
 					text = notification.title,
 					modifier = Modifier.weight(1f),
-					color = ColorPalette.textPrimary,
+					color = AppColors.textPrimary,
 					style = MaterialTheme.typography.bodyMedium
 				)
 				// The trailing arrow is dropped in selection mode, where the row shows a checkbox
@@ -263,29 +266,43 @@ fun notificationRow(
 				}
 			}
 			Text(
-				text = notification.message,
+				text = notification.body,
 				modifier = Modifier
 					.fillMaxWidth()
 					.padding(top = 6.dp),
-				color = ColorPalette.textPrimary,
+				color = AppColors.textPrimary,
 				maxLines = 4,
 				style = MaterialTheme.typography.bodySmall
 			)
 			// Formatted with the device's default locale, medium date and short time;
-			// notification.date is read as milliseconds since the epoch, as Date expects.
+			// notification.timestamp is read as milliseconds since the epoch, as Date expects.
 			val date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.getDefault())
-				.format(Date(notification.date))
+				.format(Date(notification.timestamp))
 			Text(
 				text = date,
 				modifier = Modifier
 					.fillMaxWidth()
 					.padding(top = 8.dp),
-				color = ColorPalette.textPrimary,
+				color = AppColors.textPrimary,
 				style = MaterialTheme.typography.labelSmall
 			)
 			HorizontalDivider(modifier = Modifier.padding(top = 20.dp))
 		}
 	}
+}
+
+/** For the Java route and restart lambdas, which call it as notificationsScreen($changed, modifier, navController, onCloseClick, origin, composer). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun notificationsScreen(
+	changed: Int,
+	modifier: Modifier,
+	navController: NavHostController,
+	onCloseClick: () -> Unit,
+	origin: String,
+	composer: androidx.compose.runtime.Composer
+) {
+	val content: @Composable () -> Unit = { notificationsScreen(origin, navController, onCloseClick, modifier) }
+	(content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 @Composable
@@ -324,7 +341,7 @@ fun notificationsScreen(
 					.statusBarsPadding()
 					.navigationBarsPadding()
 					.imePadding()
-					.background(ColorPalette.screenBackground)
+					.background(AppColors.screenBackground)
 			) {
 				val allIds = state.list.items.map { it.id }
 				// Compares against the whole list as a set, so it is true only when every listed
@@ -420,7 +437,7 @@ fun notificationsHeader(
 	allSelected: Boolean,
 	onToggleSelectionMode: () -> Unit
 ) {
-	AppTopBar(
+	TopBar(
 		Modifier.fillMaxWidth(),
 		{ Text(text = title) },
 		{

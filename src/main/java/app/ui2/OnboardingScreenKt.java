@@ -6,6 +6,9 @@ import android.os.IBinder;
 import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -17,23 +20,26 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.account.ui.AssistanceViewModelBinder;
 import actions.ActionContent;
 import app.actions.ActionTask;
-import app.actions.ScreenContent;
-import app.actions.ScreenDispatcher;
+import app.account.ui.ViewModelReference;
+import app.account.ui.ViewModelReference;
 import app.actions.ViewModelFactory;
-import bundle.BundleSizeHelper;
-import checks.ClassRefs;
-import checks.ClickHandler;
-import checks.NullChecks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.ConnectivityState;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.LocalDate;
 import dto2.PolicyDocumentType;
 import app.onboarding.ActionLambda;
 import app.onboarding.TextContent;
-import fonts.FontWeights;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import graphics.BoxDefaults;
 import app.crashlytics.core.StringHelpers;
+import androidx.compose.ui.Modifier;
 import app.address.ui.TextOnlyItem;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -45,25 +51,27 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import layout.SizeLayouts;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
 import e0.OutlinedHelpers;
 import androidx.navigation.NavHostController;
 import onboarding.OnboardingState;
 import onboarding.SignupRennonexBridge;
 import onboarding.SmartCheckout;
 import onboarding.WithRennonex;
-import platform.CompositionLocals;
-import platform.CoroutineScopeHolder;
-import richtext.StyledText;
-import richtext.StyledTextBuilder;
-import richtext.TextSpanStyle;
-import richtext.TypographyStyle;
-import scroll.ScrollState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import r1.H_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
 import scrolling.ScrollResetAction;
 import signup.EventForwarder;
 import signup.OptionEmitter;
 import signup.SignupContentUpdate;
-import signup.SignupFlagAction;
+import signup.FlagResetAction;
 import signup.SignupScreenState;
 import signup.SignupStateCollector;
 import signup.SignupStyles;
@@ -75,22 +83,13 @@ import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.navigation.screens.BooleanCallback;
 import app.ui.AnalyticsTracker;
-import java.io.Serializable;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import kotlinx.datetime.LocalDate;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import java.io.Serializable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composables for the signup onboarding screen, plus a helper that packs key/value pairs into a
@@ -103,8 +102,8 @@ public abstract class OnboardingScreenKt {
      * i carries the caller's change bits, in groups of three bits per parameter.
      */
     public static final void OnboardingScreen(final boolean z, final OnboardingState onboardingState, final String str, final NavHostController navController, final Modifier modifier, Composer composer, final int i) {
-        NullChecks.checkNotNullParameter(onboardingState, "onboardingState");
-        NullChecks.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1677354623);
         // Each parameter gets a three-bit slot. The middle-high bit (4, 32, 256, 2048) means
         // "changed" and the next lower bit (2, 16, 128, 1024) means "same". For example, if only
@@ -128,17 +127,17 @@ public abstract class OnboardingScreenKt {
             // The factory captures onboardingState and str, but the owner's store keeps the
             // instance. A later call with different arguments can therefore get back the
             // already-created view model.
-            ViewModel viewModel = ViewModelHelper.getViewModel(ClassRefs.kotlinClass(SignupViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, creationExtras, composer);
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SignupViewModel.class), viewModelStoreOwnerCurrent, null, viewModelFactory, creationExtras, composer);
             composer.endReplaceGroup();
             final SignupViewModel signupViewModel = (SignupViewModel) viewModel;
             AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), signupViewModel, composer, 0);
-            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.formStateFlow, composer);
-            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailValidState, composer);
-            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.dateValueState, composer);
-            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.loadingStateView, composer);
-            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.emailUnavailableView, composer);
+            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.getFormStateFlow(), composer);
+            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.getEmailValidState(), composer);
+            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.getDateValueState(), composer);
+            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.getLoadingStateView(), composer);
+            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(signupViewModel.getEmailUnavailableView(), composer);
             ScrollState scrollStateRememberScrollState = IndexChecks.rememberScrollState(composer);
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) composer.consume(CompositionLocals.localCoroutineScope);
+            SoftwareKeyboardController coroutineScopeHolder = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-723239005);
             // The collector is rebuilt only when the coroutine scope, the view model instance or
@@ -211,41 +210,41 @@ public abstract class OnboardingScreenKt {
                 // Each dispatcher forwards to the named view model method. It is remembered per
                 // view model instance, so the lambdas passed down stay equal across recompositions
                 // and do not defeat skipping in OnboardingContent.
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue4 = screenDispatcher;
             }
-            ClickHandler clickHandler = (ClickHandler) objRememberedValue4;
+            FunctionReferenceImpl clickHandler = (FunctionReferenceImpl) objRememberedValue4;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723169104);
             boolean zChanged4 = composer.changedInstance(signupViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue5 == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 7);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 7);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue5 = screenDispatcher;
             }
-            ClickHandler clickHandler2 = (ClickHandler) objRememberedValue5;
+            FunctionReferenceImpl clickHandler2 = (FunctionReferenceImpl) objRememberedValue5;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723167405);
             boolean zChanged5 = composer.changedInstance(signupViewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue6 == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onSurnameChanged", "onSurnameChanged(Ljava/lang/String;)V", 0, 8);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onSurnameChanged", "onSurnameChanged(Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue6 = screenDispatcher;
             }
-            ClickHandler clickHandler3 = (ClickHandler) objRememberedValue6;
+            FunctionReferenceImpl clickHandler3 = (FunctionReferenceImpl) objRememberedValue6;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723165547);
             boolean zChanged6 = composer.changedInstance(signupViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue7 == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0, 9);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onBirthDateChanged", "onBirthDateChanged(Ljava/lang/String;)V", 0, 9);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue7 = screenDispatcher;
             }
-            ClickHandler clickHandler4 = (ClickHandler) objRememberedValue7;
+            FunctionReferenceImpl clickHandler4 = (FunctionReferenceImpl) objRememberedValue7;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723163749);
             boolean zChanged7 = composer.changed(transformer);
@@ -262,39 +261,39 @@ public abstract class OnboardingScreenKt {
             boolean zChanged8 = composer.changedInstance(signupViewModel);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue9 == empty) {
-                objRememberedValue9 = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMarketingConsentCheckedChanged", "onMarketingConsentCheckedChanged(Z)V", 0, 10);
+                objRememberedValue9 = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onMarketingConsentCheckedChanged", "onMarketingConsentCheckedChanged(Z)V", 0, 10);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            ClickHandler clickHandler5 = (ClickHandler) objRememberedValue9;
+            FunctionReferenceImpl clickHandler5 = (FunctionReferenceImpl) objRememberedValue9;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723158365);
             boolean zChanged9 = composer.changedInstance(signupViewModel);
             Object objRememberedValue10 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue10 == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onProfilingConsentCheckedChanged", "onProfilingConsentCheckedChanged(Z)V", 0, 11);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onProfilingConsentCheckedChanged", "onProfilingConsentCheckedChanged(Z)V", 0, 11);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue10 = screenDispatcher;
             }
-            ClickHandler clickHandler6 = (ClickHandler) objRememberedValue10;
+            FunctionReferenceImpl clickHandler6 = (FunctionReferenceImpl) objRememberedValue10;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723155549);
             boolean zChanged10 = composer.changedInstance(signupViewModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged10 || objRememberedValue11 == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMandatoryPrivacyConsentChanged", "onMandatoryPrivacyConsentChanged(Z)V", 0, 12);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onMandatoryPrivacyConsentChanged", "onMandatoryPrivacyConsentChanged(Z)V", 0, 12);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue11 = screenDispatcher;
             }
-            ClickHandler clickHandler7 = (ClickHandler) objRememberedValue11;
+            FunctionReferenceImpl clickHandler7 = (FunctionReferenceImpl) objRememberedValue11;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723152627);
             boolean zChanged11 = composer.changedInstance(signupViewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged11 || objRememberedValue12 == empty) {
-                objRememberedValue12 = new ScreenDispatcher(1, signupViewModel, SignupViewModel.class, "onMandatoryRegulationConsentCheckedChanged", "onMandatoryRegulationConsentCheckedChanged(Z)V", 0, 5);
+                objRememberedValue12 = new ViewModelReference(1, signupViewModel, SignupViewModel.class, "onMandatoryRegulationConsentCheckedChanged", "onMandatoryRegulationConsentCheckedChanged(Z)V", 0, 5);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            ClickHandler clickHandler8 = (ClickHandler) objRememberedValue12;
+            FunctionReferenceImpl clickHandler8 = (FunctionReferenceImpl) objRememberedValue12;
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723150022);
             // (i2 & 112) == 32 means the caller reported onboardingState as changed. The task is
@@ -334,12 +333,12 @@ public abstract class OnboardingScreenKt {
             composer.startReplaceableGroup(-723127311);
             // The first policy dialog needs three things: its flag set, a document type present,
             // and documentPopupEnabled exactly TRUE. A null config value counts as disabled.
-            if ((Boolean) mutableState.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
+            if ((Boolean) mutableState.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && Intrinsics.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
                 String str2 = (String) mutableState3.getValue();
                 PolicyDocumentType policyDocumentType = (PolicyDocumentType) mutableState4.getValue();
                 // Re-reads the state. The null check guards against the value having been cleared
                 // since the condition above.
-                NullChecks.checkNotNull(policyDocumentType);
+                Intrinsics.checkNotNull(policyDocumentType);
                 String label = signupViewModel.getLabel("document_pop_up_button");
                 composer.startReplaceableGroup(-723117934);
                 boolean zChanged15 = composer.changedInstance(signupViewModel);
@@ -347,7 +346,7 @@ public abstract class OnboardingScreenKt {
                 if (zChanged15 || objRememberedValue16 == empty) {
                     // The dismiss action gets the first flag (variant 0) so it can clear that
                     // dialog's state.
-                    objRememberedValue16 = new SignupFlagAction(signupViewModel, mutableState, 0);
+                    objRememberedValue16 = new FlagResetAction(signupViewModel, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 Function0 action4 = (Function0) objRememberedValue16;
@@ -357,17 +356,17 @@ public abstract class OnboardingScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723113033);
             // Same rules as the first dialog, driven by the second flag.
-            if ((Boolean) mutableState2.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && NullChecks.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
+            if ((Boolean) mutableState2.getValue() && (PolicyDocumentType) mutableState4.getValue() != null && Intrinsics.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
                 String str3 = (String) mutableState3.getValue();
                 PolicyDocumentType policyDocumentType2 = (PolicyDocumentType) mutableState4.getValue();
-                NullChecks.checkNotNull(policyDocumentType2);
+                Intrinsics.checkNotNull(policyDocumentType2);
                 String label2 = signupViewModel.getLabel("document_pop_up_button");
                 composer.startReplaceableGroup(-723103718);
                 boolean zChanged16 = composer.changedInstance(signupViewModel);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (zChanged16 || objRememberedValue17 == empty) {
                     // Variant 1 targets the second flag.
-                    objRememberedValue17 = new SignupFlagAction(signupViewModel, mutableState2, 1);
+                    objRememberedValue17 = new FlagResetAction(signupViewModel, mutableState2, 1);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
                 Function0 action5 = (Function0) objRememberedValue17;
@@ -384,11 +383,11 @@ public abstract class OnboardingScreenKt {
             boolean zChanged17 = composer.changedInstance(signupViewModel);
             Object objRememberedValue18 = composer.rememberedValue();
             if (zChanged17 || objRememberedValue18 == empty) {
-                ScreenContent screenContent = new ScreenContent(0, signupViewModel, SignupViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 29);
+                ViewModelReference screenContent = new ViewModelReference(0, signupViewModel, SignupViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 29);
                 composer.updateRememberedValue(screenContent);
                 objRememberedValue18 = screenContent;
             }
-            ClickHandler clickHandler9 = (ClickHandler) objRememberedValue18;
+            FunctionReferenceImpl clickHandler9 = (FunctionReferenceImpl) objRememberedValue18;
             composer.endReplaceGroup();
             AlertDialogs.ShowErrorWithTitle(string, th, string2, (Function0) clickHandler9, composer, 0);
             // The info card appears whenever the email state flow reports true.
@@ -475,11 +474,11 @@ public abstract class OnboardingScreenKt {
         // when every parameter reads unchanged and skipping is allowed. z7 has no slot check, so
         // it never forces recomposition.
         if ((i9 & 302589075) != 302589074 || (i10 & 306783379) != 306783378 || (i11 & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String string = StringResources.stringResource(2131755402, composer);
-            Modifier modifierTestTag = TestTagModifier.testTag(modifier, string);
+            Modifier modifierTestTag = TestTagKt.testTag(modifier, string);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal center = Alignment.Companion.getCenter();
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy boxLayoutA = ColumnKt.columnMeasurePolicy(top, center, composer, 0);
             // The key hash, local map and modifier must be captured before the node starts, so
             // they are applied to this node rather than to a child.
@@ -501,7 +500,7 @@ public abstract class OnboardingScreenKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the stored
             // one. This avoids a rewrite on every recomposition.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
                 OutlinedHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -534,7 +533,7 @@ public abstract class OnboardingScreenKt {
             }
             Updater.set(setMeasurePolicy, boxLayoutA2, composer);
             Updater.set(setLocalMap, localContextMap2, composer);
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 OutlinedHelpers.setCompositeKeyHash(iHashCode2, composer, iHashCode2, setKeyHash);
             }
             Updater.set(setModifier, modifierC2, composer);
@@ -572,11 +571,11 @@ public abstract class OnboardingScreenKt {
                     groupKey = -2022202237;
                     resId = 2131755648;
                 }
-                String str = AnalyticsTracker.stringRes(composer, groupKey, resId, composer, false);
+                String str = app.ui2.ComposeOutlines.stringInGroup(composer, groupKey, resId, composer, false);
                 composer.startReplaceableGroup(393458521);
                 ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TypographyStyle typographyStyle = extendedTypography.caption_book;
+                TextStyle typographyStyle = extendedTypography.caption_book;
                 long jColorG = ColorPalette.colorG;
                 TextComposable.text(str, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, f4, 0.0F, 0.0F, 13), jColorG, 0L, 0L, null, null, 0L, 0, false, 0, 0, typographyStyle, composer, 432, 0, 65528);
             }
@@ -614,7 +613,7 @@ public abstract class OnboardingScreenKt {
             String string8 = StringResources.stringResource(2131755223, composer);
             Modifier modifierFillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);
             String string9 = StringResources.stringResource(2131755299, composer);
-            StyledText birthDateError = signupScreenState.birthDateError;
+            AnnotatedString birthDateError = signupScreenState.birthDateError;
             // (i10 & 112) already places clickHandler4 in slot 1, the callback position of the
             // date field.
             TextFieldKt.datePickerField(signupScreenState.birthDate, clickHandler4, string8, modifierFillMaxWidth3, localDate, z11, string9, birthDateError, false, composer, (i10 & 112) | 3072, 1168);
@@ -637,7 +636,7 @@ public abstract class OnboardingScreenKt {
                 groupKey2 = -2022077470;
                 resId2 = 2131755092;
             }
-            String strStringRes = AnalyticsTracker.stringRes(composer, groupKey2, resId2, composer, false);
+            String strStringRes = app.ui2.ComposeOutlines.stringInGroup(composer, groupKey2, resId2, composer, false);
             int groupKey3;
             int resId3;
             if (z3) {
@@ -647,7 +646,7 @@ public abstract class OnboardingScreenKt {
                 groupKey3 = -2022070142;
                 resId3 = 2131755089;
             }
-            String strStringRes2 = AnalyticsTracker.stringRes(composer, groupKey3, resId3, composer, false);
+            String strStringRes2 = app.ui2.ComposeOutlines.stringInGroup(composer, groupKey3, resId3, composer, false);
             Modifier modifierFillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceableGroup(-2022108168);
             int i25 = i10 & 896;
@@ -680,11 +679,11 @@ public abstract class OnboardingScreenKt {
             ConsentComponents.ConsentSection(boolL, transformer5, action6, boolValueOf, boolValueOf2, clickHandler8, action7, signupScreenState.marketingConsent, clickHandler6, signupScreenState.profilingConsent, clickHandler7, strStringRes2, strStringRes, mandatoryRegulationOpened, mandatoryPrivacyOpened, modifierFillMaxWidth4, composer, (i20 & 3670016) | 6 | ((i10 << 18) & 1879048192), ((i10 >> 9) & 112) | 1572864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             composer.startReplaceableGroup(-2022057992);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceableGroup(-2022056867);
             // The first string is drawn bold. The text appended after pop returns to the
             // surrounding style.
-            int iE = builder.pushStyle(new TextSpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int iE = builder.pushStyle(H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             // pop runs in finally so the style stack stays balanced even if reading the string
             // throws.
             try {
@@ -694,21 +693,21 @@ public abstract class OnboardingScreenKt {
             }
             composer.endReplaceGroup();
             builder.append(StringResources.stringResource(2131755330, composer));
-            StyledText annotatedStringF = builder.build();
+            AnnotatedString annotatedStringF = builder.toAnnotatedString();
             composer.endReplaceGroup();
             composer.startReplaceableGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
             composer.endReplaceGroup();
-            TypographyStyle typographyStyle2 = extendedTypography2.body2_book;
+            TextStyle typographyStyle2 = extendedTypography2.body2_book;
             long jColorD = ColorPalette.colorD;
             TextComposable.annotatedText(annotatedStringF, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), jColorD, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, typographyStyle2, composer, 432, 131064);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f5), composer, 0);
             // Fills the remaining width between the explanatory text and the buttons.
-            SpacerKt.Spacer(SizeLayouts.fillMaxWidth(companion), composer, 0);
+            SpacerKt.Spacer(SizeKt.fillMaxWidth(companion, 1.0F), composer, 0);
             composer.startReplaceableGroup(-2022036294);
             // The secondary button appears only when z4 is set and z5 is not. It runs action3.
             if (z4 && !z5) {
-                ButtonComponents.secondaryButton(new TextOnlyItem("Modifica dati"), SizeKt.fillMaxWidth(companion, 1.0F), null, false, action3, composer, ((i10 >> 12) & 458752) | 48, 28);
+                ButtonComponents.FilledTonalButton(new TextOnlyItem("Modifica dati"), SizeKt.fillMaxWidth(companion, 1.0F), null, false, action3, composer, ((i10 >> 12) & 458752) | 48, 28);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             }
             composer.endReplaceGroup();
@@ -723,7 +722,7 @@ public abstract class OnboardingScreenKt {
                 groupKey4 = -2022018293;
                 resId4 = 2131755050;
             }
-            ButtonComponents.primaryButton(new TextOnlyItem(AnalyticsTracker.stringRes(composer, groupKey4, resId4, composer, false)), SizeKt.fillMaxWidth(companion, 1.0F), null, signupScreenState.buttonEnabled, null, action, composer, ((i10 >> 6) & 458752) | 48, 20);
+            ButtonComponents.OutlinedButton(new TextOnlyItem(app.ui2.ComposeOutlines.stringInGroup(composer, groupKey4, resId4, composer, false)), SizeKt.fillMaxWidth(companion, 1.0F), null, signupScreenState.buttonEnabled, null, action, composer, ((i10 >> 6) & 458752) | 48, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f5), composer, 0);
             // Closes the scrolling column node and then the outer column node. These calls must
             // pair with the two startReusableNode calls.
@@ -747,8 +746,8 @@ public abstract class OnboardingScreenKt {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair headerPair : pairs) {
             Pair headerPair2 = headerPair;
-            String str = (String) headerPair2.first;
-            Object obj = headerPair2.second;
+            String str = (String) headerPair2.getFirst();
+            Object obj = headerPair2.getSecond();
             // A null value is stored as a null String, whatever type was intended.
             if (obj == null) {
                 bundle.putString(str, null);
@@ -792,7 +791,7 @@ public abstract class OnboardingScreenKt {
                 bundle.putShortArray(str, (short[]) obj);
             } else if (obj instanceof Object[]) {
                 Class<?> componentType = obj.getClass().getComponentType();
-                NullChecks.checkNotNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(str, (Parcelable[]) obj);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -811,14 +810,14 @@ public abstract class OnboardingScreenKt {
             } else if (obj instanceof IBinder) {
                 bundle.putBinder(str, (IBinder) obj);
             } else if (obj instanceof Size) {
-                BundleSizeHelper.putSize(bundle, str, (Size) obj);
+                bundle.putSize(str, (Size) obj);
             } else {
                 if (!(obj instanceof SizeF)) {
                     // Any other value type throws IllegalArgumentException naming the type and
                     // key.
                     throw new IllegalArgumentException("Illegal value type " + obj.getClass().getCanonicalName() + " for key \"" + str + '\"');
                 }
-                BundleSizeHelper.putSizeF(bundle, str, (SizeF) obj);
+                bundle.putSizeF(str, (SizeF) obj);
             }
         }
         return bundle;

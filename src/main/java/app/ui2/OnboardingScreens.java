@@ -1,6 +1,7 @@
 package app.ui2;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,8 +29,8 @@ import app.address.ui.ErrorDialogContent;
 import app.address.ui.FieldComposable;
 import app.address.ui.KeyboardMode;
 import app.address.ui.TextOnlyItem;
-import app.ui.EmailParameters;
-import app.factory.StateParameters;
+import app.onboarding3.ViewModelFactory;
+import app.onboarding3.ViewModelFactory;
 import app.components.TextContent;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -39,24 +40,11 @@ import app.navigation.screens.ScreenRouter;
 import app.address.EditAddressLambda;
 import app.returns.ComposableDispatcher;
 import app.orderdetail.LambdaWrapper;
-import app.orderdetail.MethodReference;
-import app.references.ActionReference;
+import app.account.ui.ViewModelReference;
+import app.account.ui.ViewModelReference;
 import app.ui2.C5_2;
-import app.ui2.g7_2;
-import app.ui2.t0_2;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.navigation.NavHostController;
 import coroutines.TextComposable;
 import androidx.compose.runtime.Composer;
@@ -72,12 +60,24 @@ import runtime.Updater;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable entry points for the one-time-code onboarding screens; each resolves its view model
@@ -100,7 +100,7 @@ public abstract class OnboardingScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmailParameters parameters = new EmailParameters(email, 5);
+            app.ui.ViewModelFactory parameters = new app.ui.ViewModelFactory(email, 5);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // Fails fast when the composition has no store owner, because a view model cannot be
@@ -158,11 +158,11 @@ public abstract class OnboardingScreens {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
             // Collecting both flows here lets the extra dialog content react to them independently
             // of OtpContent's own state.
-            MutableState loadingState = C5_2.c(onboardingViewModel.loading, composer);
-            MutableState errorState = C5_2.c(onboardingViewModel.error, composer);
+            MutableState loadingState = C5_2.c(onboardingViewModel.getLoading(), composer);
+            MutableState errorState = C5_2.c(onboardingViewModel.getError(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(384949903);
-            boolean viewModelChanged = composer.i(onboardingViewModel);
+            boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
             Object rememberedValue = composer.rememberedValue();
             // The tracking coroutine is recreated only when the view model instance changes or
             // nothing is remembered yet, so it is not rebuilt on each recomposition.
@@ -176,7 +176,7 @@ public abstract class OnboardingScreens {
             // not on every recomposition.
             EffectsKt.LaunchedEffect(unit, trackingEffect, composer, 0);
             OtpContent(onboardingViewModel, StringResources.stringResource(2131755104, composer),
-                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
+                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.getContact()}, 1)), navController, modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1207451354, true, new ErrorDialogContent(loadingState, onboardingViewModel, errorState, 2), composer, 54), composer, dirty << 6 & 0x1c00 | 0x36000, 0);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -193,11 +193,11 @@ public abstract class OnboardingScreens {
         Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1969771878);
-        int dirty = (composer.g(onboardingState) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
+        int dirty = (composer.changed(onboardingState) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateParameters parameters = new StateParameters(5, onboardingState);
+            app.factory.ViewModelFactory parameters = new app.factory.ViewModelFactory(5, onboardingState);
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             if (viewModelStoreOwnerCurrent == null) {
@@ -210,7 +210,7 @@ public abstract class OnboardingScreens {
             OnboardingViewModel2 onboardingViewModel = (OnboardingViewModel2) resolvedViewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(311899063);
-            boolean viewModelChanged = composer.i(onboardingViewModel);
+            boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new VerifyEmailTrackingCoroutine(onboardingViewModel, null);
@@ -222,7 +222,7 @@ public abstract class OnboardingScreens {
             String title = StringResources.stringResource(2131755728, composer);
             String template = StringResources.stringResource(2131755101, composer);
             Object[] formatArgs = new Object[1];
-            formatArgs[0] = onboardingViewModel.onboardingState.getValue().contact;
+            formatArgs[0] = onboardingViewModel.getEmail();
             // Throws if the contact is null, so the formatted description never shows a null
             // placeholder.
             Intrinsics.checkNotNull(formatArgs[0]);
@@ -258,7 +258,7 @@ public abstract class OnboardingScreens {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(461230968);
-            boolean viewModelChanged = composer.i(onboardingViewModel);
+            boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ResendOtpTrackingCoroutine(onboardingViewModel, null);
@@ -268,7 +268,7 @@ public abstract class OnboardingScreens {
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, trackingEffect, composer, 0);
             OtpContent(onboardingViewModel, StringResources.stringResource(2131755104, composer),
-                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.onboardingState.contact}, 1)), navController, modifier,
+                    String.format(StringResources.stringResource(2131755101, composer), Arrays.copyOf(new Object[]{onboardingViewModel.getContact()}, 1)), navController, modifier,
                     null, composer, dirty << 6 & 0xfc00, 32);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
@@ -287,7 +287,7 @@ public abstract class OnboardingScreens {
         // For each parameter, the caller's bits are trusted when already set; otherwise the
         // composer compares with the last value to decide changed (higher bit) or unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -324,11 +324,11 @@ public abstract class OnboardingScreens {
             if (contentDefault != 0) {
                 contentLambda = null;
             }
-            State screenState = C5_2.c(viewModel.refreshing, composer);
+            State screenState = C5_2.c(viewModel.loadingFlow, composer);
             State loadingState = C5_2.c(viewModel.refreshingState, composer);
             State errorState = C5_2.c(viewModel.errorState, composer);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier boxModifier = modifier.k(fillElement);
+            Modifier boxModifier = modifier.then(fillElement);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -354,15 +354,15 @@ public abstract class OnboardingScreens {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             OtpScreenState value = (OtpScreenState) screenState.getValue();
             composer.startReplaceGroup(317774988);
-            boolean codeChangedKey = composer.i(viewModel);
+            boolean codeChangedKey = composer.changedInstance(viewModel);
             Object rememberedCodeChanged = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Method references to the view model are remembered per instance so the callbacks
             // stay equal across recompositions and do not force children to recompose.
             if (codeChangedKey || rememberedCodeChanged == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, BaseViewModel.class, "onOtpCodeChanged",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, BaseViewModel.class, "onOtpCodeChanged",
                         "onOtpCodeChanged(Ljava/lang/String;)V", 0, 21);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 rememberedCodeChanged = reference;
             }
             FunctionReferenceImpl codeChangedReference = (FunctionReferenceImpl) rememberedCodeChanged;
@@ -372,26 +372,26 @@ public abstract class OnboardingScreens {
             viewModel.refresh();
             KeyboardMode keyboardMode = KeyboardMode.NUMBERS_ONLY;
             composer.startReplaceGroup(317778406);
-            boolean continueKey = composer.i(viewModel);
+            boolean continueKey = composer.changedInstance(viewModel);
             Object rememberedContinue = composer.rememberedValue();
             if (continueKey || rememberedContinue == empty) {
-                ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onContinue", "onContinue()V", 0, 18);
-                composer.h0(reference);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, BaseViewModel.class, "onContinue", "onContinue()V", 0, 18);
+                composer.updateRememberedValue(reference);
                 rememberedContinue = reference;
             }
             FunctionReferenceImpl continueReference = (FunctionReferenceImpl) rememberedContinue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(317780107);
-            boolean requestNewOtpKey = composer.i(viewModel);
+            boolean requestNewOtpKey = composer.changedInstance(viewModel);
             Object rememberedRequestNewOtp = composer.rememberedValue();
             if (requestNewOtpKey || rememberedRequestNewOtp == empty) {
-                ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onRequestNewOtp", "onRequestNewOtp()V", 0, 19);
-                composer.h0(reference);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, BaseViewModel.class, "onRequestNewOtp", "onRequestNewOtp()V", 0, 19);
+                composer.updateRememberedValue(reference);
                 rememberedRequestNewOtp = reference;
             }
             FunctionReferenceImpl requestNewOtpReference = (FunctionReferenceImpl) rememberedRequestNewOtp;
             composer.endReplaceGroup();
-            Modifier layoutModifier = g7_2.d(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.k(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), title);
+            Modifier layoutModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.then(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), title);
             Function1 onOtpCodeChanged = (Function1) codeChangedReference;
             Function0 onRequestNewOtp = (Function0) requestNewOtpReference;
             Function0 onContinue = (Function0) continueReference;
@@ -410,11 +410,11 @@ public abstract class OnboardingScreens {
             // The alert is shown whenever the error flow holds a non-null throwable.
             boolean showError = (Throwable) errorState.getValue() != null;
             composer.startReplaceGroup(317794732);
-            boolean errorDismissedKey = composer.i(viewModel);
+            boolean errorDismissedKey = composer.changedInstance(viewModel);
             Object rememberedErrorDismissed = composer.rememberedValue();
             if (errorDismissedKey || rememberedErrorDismissed == empty) {
-                ActionReference reference = new ActionReference(0, viewModel, BaseViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 20);
-                composer.h0(reference);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, BaseViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 20);
+                composer.updateRememberedValue(reference);
                 rememberedErrorDismissed = reference;
             }
             FunctionReferenceImpl errorDismissedReference = (FunctionReferenceImpl) rememberedErrorDismissed;
@@ -523,7 +523,7 @@ public abstract class OnboardingScreens {
                     ComposableLambdaKt.rememberComposableLambda(452345400, true, new LambdaWrapper(onBack, 15), composer, 54), null, app.onboarding3.ComposeKeys.topBarActions, composer, 25014, 8);
             // The inner column scrolls and has 20 of horizontal padding, while the top bar stays
             // fixed above it.
-            Modifier scrollModifier = t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), t0_2.e(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -546,38 +546,38 @@ public abstract class OnboardingScreens {
             ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body1_book;
             long textColor = ColorPalette.colorBlack;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             int shiftedDirty = dirty >> 3;
             TextComposable.text(description, fullWidth, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, shiftedDirty & 0xe | 0x1b0, 0, 65528);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
-            TextFieldKt.otpCodeField(state.otpCode, onOtpCodeChanged, null, keyboardMode, false, null, composer, dirty >> 6 & 0x70 | shiftedDirty & 0x1c00);
+            TextFieldKt.otpCodeField(state.otp, onOtpCodeChanged, null, keyboardMode, false, null, composer, dirty >> 6 & 0x70 | shiftedDirty & 0x1c00);
             composer.startReplaceGroup(-1879655561);
-            String hintValue = state.hintValue;
+            String hintValue = state.timeRemainingString;
             // The hint block and its 24 spacer appear only when the state carries a hint value.
             if (hintValue != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, 24), composer, 0);
                 composer.startReplaceGroup(-1879651292);
                 AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
-                annotatedBuilder.b(StringResources.stringResource(2131755102, composer));
-                annotatedBuilder.b(" ");
+                annotatedBuilder.append(StringResources.stringResource(2131755102, composer));
+                annotatedBuilder.append(" ");
                 // Only the value after the label is drawn in bold.
-                int boldStyleIndex = annotatedBuilder.e(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
+                int boldStyleIndex = annotatedBuilder.pushStyle(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65531));
                 // The style is popped in finally so the builder's style stack stays balanced even
                 // if appending throws.
                 try {
-                    annotatedBuilder.b(hintValue);
+                    annotatedBuilder.append(hintValue);
                 } finally {
-                    annotatedBuilder.d(boldStyleIndex);
+                    annotatedBuilder.pop(boldStyleIndex);
                 }
-                AnnotatedString annotatedString = annotatedBuilder.f();
+                AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography hintTypography = (ExtendedTypography) composer.consume(typographyLocal);
                 composer.endReplaceGroup();
-                TextStyle hintStyle = hintTypography.body;
+                TextStyle hintStyle = hintTypography.body1_book;
                 TextComposable.annotatedText(annotatedString, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, hintStyle, composer, 432, 131064);
             }
@@ -585,17 +585,17 @@ public abstract class OnboardingScreens {
             composer.startReplaceGroup(-1879633306);
             // The resend button is hidden entirely, not just disabled, when a new code cannot be
             // requested.
-            if (state.canRequestNewOtp) {
+            if (state.retryOtpButtonVisible) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
-                ButtonComponents.SecondaryButton(new TextOnlyItem(StringResources.stringResource(2131755686, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
-                        state.canRequestNewOtp, onRequestNewOtp, composer, dirty & 0x70000 | 0x30, 20);
+                ButtonComponents.FilledTonalButton(new TextOnlyItem(StringResources.stringResource(2131755686, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
+                        state.retryOtpButtonVisible, onRequestNewOtp, composer, dirty & 0x70000 | 0x30, 20);
             }
             composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
             // A weighted spacer takes the remaining height, pushing the continue button toward the
             // bottom of the column.
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
-            ButtonComponents.PrimaryButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, state.continueEnabled,
+            ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, state.isButtonEnabled,
                     null, onContinue, composer, shiftedDirty & 0x70000 | 0x30, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
             composer.endNode();
@@ -616,12 +616,12 @@ public abstract class OnboardingScreens {
         } else {
             clip = false;
         }
-        long shadowColor = Q0.D_2.a;
+        long shadowColor = GraphicsLayerScopeKt.getDefaultShadowColor();
         // Non-positive elevation with no clipping adds nothing, so the modifier is returned
         // unchanged.
         if (Float.compare(elevation, 0) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.k(new ShadowGraphicsLayerElement(elevation, shape, clip, shadowColor, shadowColor));
+        return androidx.compose.ui.draw.a_2.shadow(modifier, elevation, shape, clip, shadowColor, shadowColor);
     }
 }

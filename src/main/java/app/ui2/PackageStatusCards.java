@@ -61,7 +61,7 @@ public abstract class PackageStatusCards {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = p0.e_2.RoundedCornerShape(10);
-            BorderStroke border = b6.p0_2.a(1, ColorPalette.colorI);
+            BorderStroke border = androidx.compose.foundation.a_2.BorderStroke(1, ColorPalette.colorI);
             long containerColor = Q0.v_2.White;
             composer.startReplaceGroup(1122875831);
             // Bits 0x70000000 are the onCardClick slot. The value 536870912 means "changed", so
@@ -147,7 +147,7 @@ public abstract class PackageStatusCards {
             }
             // The raw class is rendered with isCompanion true, unlike the arguments, then joined
             // with ", " inside angle brackets.
-            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), CollectionsKt.joinToString$default(arrayList, ", ", null, null, 0, null, null, 62, null), '>');
+            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), '>');
         }
         if (!(type instanceof WildcardType)) {
             if (type instanceof GenericArrayType) {

@@ -2,14 +2,15 @@ package app.ui2;
 
 import Ad.ComposableWrapper;
 import Ad.ScreenContent;
-import Ad.ScreenDispatcher;
-import Ad.ViewModelFactory;
+import app.account.ui.ViewModelReference;
+import app.actions.ViewModelFactory;
 import Cd.OnboardingScreenWrapper;
 import Fd.NewUserInfoState;
-import Gd.StateEffectLambda;
-import Ld.ExtendedTypography;
-import Ld.SystemBars;
+import app.account.ui.ViewModelReference;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
 import Md.TextOnlyItem;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +26,20 @@ import app.onboarding.signup.PasswordScreenLambda;
 import app.onboarding.signup.PasswordScreenSingletons;
 import app.onboarding.signup.SignUpViewModel;
 import onboarding.OnboardingState;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import coroutines.TextComposable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -39,23 +53,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import coroutines.TextComposable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Updater;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Screens for choosing a password during sign-up: a stateful entry point wired to SignUpViewModel,
@@ -71,11 +72,11 @@ public abstract class PasswordSetupKt {
         Intrinsics.checkNotNullParameter(onboardingState, "onboardingState");
         Intrinsics.checkNotNullParameter(newUserInfo, "newUserInfo");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        // Each X/Y call must be closed by a matching r(false) before the next group opens;
-        // skipping one shifts every later slot read by N().
+        // Each startReplaceGroup/startReplaceableGroup call must be closed by a matching endReplaceGroup() before the next group opens;
+        // skipping one shifts every later slot read by rememberedValue().
         composer.startRestartGroup(914568888);
         // Skip recomposition when none of the inputs changed
-        if (((changed | (composer.changed(onboardingState) ? 4 : 2) | (composer.g(newUserInfo) ? 32 : 16)
+        if (((changed | (composer.changed(onboardingState) ? 4 : 2) | (composer.changed(newUserInfo) ? 32 : 16)
                 | (composer.changedInstance(navController) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -100,43 +101,43 @@ public abstract class PasswordSetupKt {
             AssistanceViewModelBinder.bind(
                     (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), viewModel,
                     composer, 0);
-            State uiState = C5_2.c(viewModel.uiState, composer);
-            State loadingState = C5_2.c(viewModel.loading, composer);
-            State errorState = C5_2.c(viewModel.error, composer);
+            State uiState = C5_2.c(viewModel.getFormFlow(), composer);
+            State loadingState = C5_2.c(viewModel.getLoading(), composer);
+            State errorState = C5_2.c(viewModel.getError(), composer);
             // The form reads a single snapshot of the UI state per composition.
             CreatePasswordScreenState state = (CreatePasswordScreenState) uiState.getValue();
             composer.startReplaceGroup(-28167500);
-            boolean newPasswordKeyChanged = composer.i(viewModel);
+            boolean newPasswordKeyChanged = composer.changedInstance(viewModel);
             Object newPasswordCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A callback is rebuilt only when its key changed or the slot is still empty, so the
             // form gets the same instance across recompositions and can skip.
             if (newPasswordKeyChanged || newPasswordCallback == empty) {
-                ScreenDispatcher reference = new ScreenDispatcher(1, viewModel, SignUpViewModel.class,
+                ViewModelReference reference = new ViewModelReference(1, viewModel, SignUpViewModel.class,
                         "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)V", 0, 24);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 newPasswordCallback = reference;
             }
             composer.endReplaceGroup();
             Function1 onNewPasswordChanged = (Function1) newPasswordCallback;
             composer.startReplaceGroup(-28165320);
-            boolean confirmPasswordKeyChanged = composer.i(viewModel);
+            boolean confirmPasswordKeyChanged = composer.changedInstance(viewModel);
             Object confirmPasswordCallback = composer.rememberedValue();
             if (confirmPasswordKeyChanged || confirmPasswordCallback == empty) {
-                ScreenDispatcher reference = new ScreenDispatcher(1, viewModel, SignUpViewModel.class,
+                ViewModelReference reference = new ViewModelReference(1, viewModel, SignUpViewModel.class,
                         "onConfirmPasswordChanged", "onConfirmPasswordChanged(Ljava/lang/String;)V", 0, 25);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 confirmPasswordCallback = reference;
             }
             composer.endReplaceGroup();
             Function1 onConfirmPasswordChanged = (Function1) confirmPasswordCallback;
             composer.startReplaceGroup(-28163511);
-            boolean proceedKeyChanged = composer.i(viewModel);
+            boolean proceedKeyChanged = composer.changedInstance(viewModel);
             Object proceedCallback = composer.rememberedValue();
             if (proceedKeyChanged || proceedCallback == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, viewModel, SignUpViewModel.class, "onProceed",
+                ViewModelReference reference = new ViewModelReference(0, viewModel, SignUpViewModel.class, "onProceed",
                         "onProceed()V", 0, 20);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 proceedCallback = reference;
             }
             composer.endReplaceGroup();
@@ -154,19 +155,19 @@ public abstract class PasswordSetupKt {
             // Unlike the groups above, the back group closes after the cast; the order is harmless
             // because the cast touches no slot.
             composer.endReplaceGroup();
-            Modifier fillMaxSize = SizeKt.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             PasswordForm(state, onNewPasswordChanged, onConfirmPasswordChanged, onProceed, onBack,
-                    androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), composer, 0);
+                    androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), composer, 0);
             // The error dialog is composed on every pass with the current error, which may be
             // null.
             Throwable error = (Throwable) errorState.getValue();
             composer.startReplaceGroup(-28153168);
-            boolean dismissKeyChanged = composer.i(viewModel);
+            boolean dismissKeyChanged = composer.changedInstance(viewModel);
             Object dismissCallback = composer.rememberedValue();
             if (dismissKeyChanged || dismissCallback == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, viewModel, SignUpViewModel.class,
+                ViewModelReference reference = new ViewModelReference(0, viewModel, SignUpViewModel.class,
                         "onErrorDismissed", "onErrorDismissed()V", 0, 21);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 dismissCallback = reference;
             }
             composer.endReplaceGroup();
@@ -246,12 +247,12 @@ public abstract class PasswordSetupKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            AppTopBars.AppTopBar(SizeKt.b(base, 1.0F),
+            AppTopBars.AppTopBar(SizeKt.fillMaxWidth(base, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1630340639, true, new PasswordScreenLambda(1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-291848384, true, new ScreenContent(onBack, 26), composer, 54), null,
                     PasswordScreenSingletons.topBarActions, composer, 25014, 8);
-            Modifier fillMaxSize = SizeKt.c;
-            Modifier scrollModifier = t0_2.f(PaddingKt.f(modifier.k(fillMaxSize), 20, 0.0F, 2), t0_2.e(composer));
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier scrollModifier = t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), t0_2.e(composer));
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -269,10 +270,10 @@ public abstract class PasswordSetupKt {
             }
             Updater.set(setModifier, contentModifier, composer);
             float spacing16 = 16;
-            SpacerKt.Spacer(SizeKt.d(base, spacing16), composer, 0);
-            StepIndicators.StepIndicator(2, 438, SizeKt.b(base, 1.0F), composer);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing16), composer, 0);
+            StepIndicators.StepIndicator(2, 438, SizeKt.fillMaxWidth(base, 1.0F), composer);
             float spacing24 = 24;
-            SpacerKt.Spacer(SizeKt.d(base, spacing24), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing24), composer, 0);
             StringBuffer password = state.newPassword;
             String emptyText = "";
             String passwordText;
@@ -286,20 +287,20 @@ public abstract class PasswordSetupKt {
             String label = StringResources.stringResource(2131755713, composer);
             // Label and placeholder come from the same string resource.
             String placeholder = StringResources.stringResource(2131755713, composer);
-            TextFieldKt.InputField(passwordText, onNewPasswordChanged, SizeKt.b(base, 1.0F), false,
+            TextFieldKt.InputField(passwordText, onNewPasswordChanged, SizeKt.fillMaxWidth(base, 1.0F), false,
                     state.newPasswordError, false, label, placeholder, false, composer, dirty & 0x70 | 0x180, 600);
-            String title = Ib.ComposeUtils.spacerThenString(base, spacing16, composer, 2131755426, composer);
+            String title = app.ui2.ComposeOutlines.spacerThenString(base, spacing16, composer, 2131755426, composer);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal typographyLocal = SystemBars.LocalExtendedTypography;
+            ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
             ExtendedTypography extended = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle titleStyle = extended.caption;
+            TextStyle titleStyle = extended.caption_book;
             long titleColor = Q0.v_2.Black;
-            TextComposable.text(title, SizeKt.b(base, 1.0F), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextComposable.text(title, SizeKt.fillMaxWidth(base, 1.0F), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 432, 0, 65528);
             float spacing8 = 8;
-            SpacerKt.Spacer(SizeKt.d(base, spacing8), composer, 0);
-            Modifier rulesModifier = PaddingKt.f(modifier.k(fillMaxSize), spacing8, 0.0F, 2);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing8), composer, 0);
+            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), spacing8, 0.0F, 2);
             MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int rulesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rulesLocals = composer.getCurrentCompositionLocalMap();
@@ -326,8 +327,8 @@ public abstract class PasswordSetupKt {
                     composer, 0);
             RequirementRows.RequirementRow(StringResources.stringResource(2131755424, composer), null, state.fifthRuleMet, 0.0F, null,
                     composer, 0);
-            SpacerKt.Spacer(SizeKt.d(base, spacing8), composer, 0);
-            Modifier row = SizeKt.b(modifier, 1.0F);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing8), composer, 0);
+            Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -344,19 +345,19 @@ public abstract class PasswordSetupKt {
                 OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
-            Modifier iconModifier = PaddingKt.h(base, spacing8, 0.0F, spacing8, 0.0F, 10);
-            s0_2.a(PainterResources_androidKt.painterResource(2131165449, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            Modifier iconModifier = androidx.compose.foundation.layout.b_2.padding$default(base, spacing8, 0.0F, spacing8, 0.0F, 10);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165449, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
             String requirement = StringResources.stringResource(2131755423, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography noteTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextComposable.text(requirement, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteTypography.note, composer,
+            TextComposable.text(requirement, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteTypography.caption_book, composer,
                     0, 0, 65534);
             // These two closes end the icon row and the requirement column; the content column and
             // the outer column are closed at the end of the body.
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(SizeKt.d(base, 28), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 28), composer, 0);
             StringBuffer confirmPassword = state.confirmPassword;
             // The confirm field applies the same null-or-blank rule as the new-password field.
             String confirmText = confirmPassword != null && !StringsKt.isBlank(confirmPassword)
@@ -364,15 +365,15 @@ public abstract class PasswordSetupKt {
             Intrinsics.checkNotNull(confirmText);
             String fieldLabel = "Conferma password";
             String confirmPlaceholder = "Conferma password";
-            TextFieldKt.InputField(confirmText, onConfirmPasswordChanged, SizeKt.b(base, 1.0F), false,
+            TextFieldKt.InputField(confirmText, onConfirmPasswordChanged, SizeKt.fillMaxWidth(base, 1.0F), false,
                     state.confirmPasswordError, false, fieldLabel, confirmPlaceholder, false, composer,
                     dirty >> 3 & 0x70 | 0x6c00180, 600);
-            SpacerKt.Spacer(SizeKt.d(base, spacing24), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing24), composer, 0);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             // The button is enabled only while state.canProceed is true.
-            ButtonComponents.PrimaryButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.b(base, 1.0F), null,
+            ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(base, 1.0F), null,
                     state.canProceed, null, onProceed, composer, 0x70000 & dirty << 6 | 0x30, 20);
-            SpacerKt.Spacer(SizeKt.d(base, 32), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 32), composer, 0);
             composer.endNode();
             composer.endNode();
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.material.Cards;
 import app.actions.ScreenContent;
 import app.address.ui.OrderCardContent;
@@ -24,7 +25,21 @@ import dto2.PaymentMethodList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import app.material.Surfaces;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,23 +53,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Updater;
-import app.material.Surfaces;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class PaymentComposables {
     /**
@@ -85,7 +89,7 @@ public abstract class PaymentComposables {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            Surfaces.surface(modifier2.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, Q0.v_2.copy(0.5F, ColorPalette.colorK), 0L, null, 0.0F,
+            Surfaces.surface(modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, Q0.v_2.copy(0.5F, ColorPalette.colorK), 0L, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-310305520, true, new ConfirmCancelDialog(action, action2, 0), composer, 54), composer, 1573248, 58);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -125,7 +129,7 @@ public abstract class PaymentComposables {
         } else {
             // the modifier argument is always replaced by the default one
             modifier = Modifier.Companion;
-            Modifier columnModifier = b6.t0_2.f(SizeKt.fillMaxWidth(modifier, 1.0F), b6.t0_2.e(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,11 +204,11 @@ public abstract class PaymentComposables {
             CreditViewModel creditViewModel = (CreditViewModel) viewModel;
             // errorMessage is read once per composition, so the dialog shows the value current at
             // that time.
-            String errorMessage = creditViewModel.errorMessage;
+            String errorMessage = creditViewModel.creditStatus;
             composer.startReplaceGroup(81141005);
             // (dirty & 0xe) == 4 means routeArgument changed. Any change in route, view model or
             // controller rebuilds the remembered action.
-            boolean invalid = (dirty & 0xe) == 4 | composer.i(creditViewModel) | composer.changedInstance(navController);
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(creditViewModel) | composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
@@ -224,12 +228,11 @@ public abstract class PaymentComposables {
             }
             Function0 action2 = (Function0) rememberedBack;
             composer.endReplaceGroup();
-            I.e_2.a(false, action2, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, action2, composer, 0, 1);
             String title = StringResources.stringResource(2131755484, composer);
             long backgroundColor = Q0.v_2.White;
-            a6.u_2 shape = RectangleShapeKt.getRectangleShape();
-            Modifier screenModifier = b6.g7_2.d(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier, backgroundColor, shape))))),
-                    title);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier screenModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier, backgroundColor, shape))))), title);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +262,7 @@ public abstract class PaymentComposables {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 32), composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-119892678);
-            ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
             composer.endReplaceGroup();
             Modifier boxModifier = androidx.compose.foundation.a_2.background(fillMaxSize, colors.background, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -279,7 +282,7 @@ public abstract class PaymentComposables {
             }
             Updater.set(setModifier, boxMaterialized, composer);
             composer.startReplaceGroup(1520558897);
-            MutableState isLoading = creditViewModel.isLoading;
+            MutableState isLoading = creditViewModel.loading;
             // While loading, neither the list nor the empty state is drawn, and only the progress
             // indicator shows. A null or empty card list both give the empty state.
             if (!((Boolean) isLoading.getValue()).booleanValue()) {
@@ -291,7 +294,7 @@ public abstract class PaymentComposables {
                         if (!cards.isEmpty()) {
                             composer.startReplaceGroup(-1762987808);
                             composer.startReplaceGroup(-1762984958);
-                            boolean viewModelChanged = composer.i(creditViewModel);
+                            boolean viewModelChanged = composer.changedInstance(creditViewModel);
                             Object rememberedCallback = composer.rememberedValue();
                             if (viewModelChanged || rememberedCallback == empty) {
                                 rememberedCallback = new MultiFunction(18, creditViewModel);
@@ -319,14 +322,14 @@ public abstract class PaymentComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1520578723);
             if (((Boolean) isLoading.getValue()).booleanValue()) {
-                CircleAvatars.CircleAvatar(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.k(fillMaxSize))))), null, composer);
+                CircleAvatars.CircleAvatar(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(fillMaxSize))))), null, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1520589903);
             // The error and confirm dialogs are independent flags, so both may show at once.
-            if (((Boolean) creditViewModel.showError.getValue()).booleanValue()) {
+            if (((Boolean) creditViewModel.dismissEvent.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1520592307);
-                boolean viewModelChanged = composer.i(creditViewModel);
+                boolean viewModelChanged = composer.changedInstance(creditViewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new ResetStateAction(creditViewModel, 0);
@@ -338,10 +341,10 @@ public abstract class PaymentComposables {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1520594908);
-            if (((Boolean) creditViewModel.showConfirmDialog.getValue()).booleanValue()) {
-                Modifier dialogModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.k(fillMaxSize)))));
+            if (((Boolean) creditViewModel.rememberCard.getValue()).booleanValue()) {
+                Modifier dialogModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(fillMaxSize)))));
                 composer.startReplaceGroup(1520606042);
-                boolean viewModelChanged = composer.i(creditViewModel);
+                boolean viewModelChanged = composer.changedInstance(creditViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (viewModelChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new ResetStateAction(creditViewModel, 1);
@@ -350,7 +353,7 @@ public abstract class PaymentComposables {
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1520608888);
-                boolean viewModelChanged2 = composer.i(creditViewModel);
+                boolean viewModelChanged2 = composer.changedInstance(creditViewModel);
                 Object rememberedCancel = composer.rememberedValue();
                 if (viewModelChanged2 || rememberedCancel == empty) {
                     rememberedCancel = new ResetStateAction(creditViewModel, 2);
@@ -443,7 +446,7 @@ public abstract class PaymentComposables {
                 }
             }
             composer.startReplaceGroup(-119892678);
-            ExtendedColors colors = (ExtendedColors) composer.l(ThemeLocals.LocalExtendedColors);
+            ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
             composer.endReplaceGroup();
             Modifier backgroundModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.background(modifier, colors.background, RectangleShapeKt.getRectangleShape()), 1.0F);
             float horizontalPadding = 20;

@@ -21,14 +21,14 @@ public abstract class PermissionEffects {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         composer.startRestartGroup(-899070982);
         // Bit 0x30 marks the event argument as always changed, since it is overwritten below.
-        int dirty = (composer.g(permissionState) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changed(permissionState) ? 4 : 2) | changed | 0x30;
         if ((dirty & 0x5b) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // the observed event is always ON_RESUME
             event = Lifecycle.Event.ON_RESUME;
             composer.startReplaceableGroup(-3686930);
-            boolean stateChanged = composer.g(permissionState);
+            boolean stateChanged = composer.changed(permissionState);
             Object rememberedObserver = composer.rememberedValue();
             // The observer is rebuilt when the permission state changes or nothing is remembered
             // yet, so an old observer never points at stale state.

@@ -2,38 +2,39 @@ package app.ui2;
 
 import android.os.SystemClock;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.returns.ComposableDispatcher;
+import kotlin.jvm.functions.Function0;
 import e0.OutlinedHelpers;
-import interaction.CoroutineScopeHolder;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import loading.CountResult;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import restart.RestartDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import selection.SampleQueue;
-import ui.BiasAlignment;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import ui.BiasAlignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composable tile that stacks a 64-unit circular icon box above the type name, all inside one
@@ -68,7 +69,7 @@ public abstract class PetTypeItemKt {
             // The interaction source is created once on the first composition, when the slot is
             // EMPTY, and then reused from the slot table.
             Object remembered = composer.rememberedValue();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource coroutineScope = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
 
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(composableDispatcher, coroutineScope, null, false, null, onClick, 28);
@@ -139,7 +140,7 @@ public abstract class PetTypeItemKt {
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 40);
 
-            BuiltinSerializers.image(
+            ImageKt.Image(
                     petTypeIcon,
                     null,
                     boxScope.a(iconModifier, topStart),
@@ -221,7 +222,7 @@ public abstract class PetTypeItemKt {
         } else {
             composer.startReplaceGroup(807285113);
             Object remembered = composer.rememberedValue();
-            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource coroutineScope = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
 
             // Unlike PetTypeItem, this uses the caller's modifier and passes true for the fourth
@@ -292,7 +293,7 @@ public abstract class PetTypeItemKt {
 
             modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 32);
 
-            BuiltinSerializers.image(
+            ImageKt.Image(
                     petTypeIcon,
                     null,
                     columnScope.a(modifier2, centerStart),
@@ -311,10 +312,10 @@ public abstract class PetTypeItemKt {
 
             modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 16);
 
-            BuiltinSerializers.image(
+            ImageKt.Image(
                     removeIcon,
                     "close",
-                    columnScope.a(modifier2, Alignment.Companion.getTopEnd()),
+                    columnScope.align(modifier2, Alignment.Companion.getTopEnd()),
                     null,
                     null,
                     0.0F,

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import app.animation.AnimatedVisibilities;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class PlayerDialogs {
     public static final void PromoDialog(final boolean visible, final Function0 onDismissRequest, Modifier modifier, final ComposableLambda content, Composer composer, final int changed, final int defaults) {
@@ -75,7 +76,7 @@ public abstract class PlayerDialogs {
             Function0 onDismissRequest2 = (Function0) rememberedValue;
             composerImpl.endReplaceGroup();
             int $visibleBits = $changed & 14;
-            I.e_2.a(visible, onDismissRequest2, composerImpl, $visibleBits, 0);
+            BackHandlerKt.BackHandler(visible, onDismissRequest2, composerImpl, $visibleBits, 0);
             // The bits are moved to the callee's slots. Modifier bits shift right 3 (256 -> 32),
             // content bits shift left 6 (2048 -> 131072), and 3456 marks the two motion specs as
             // static.
@@ -114,7 +115,7 @@ public abstract class PlayerDialogs {
             }
             composerImpl.endReplaceGroup();
             PromoDialog(
-                    z, (Function0) rememberedValue, modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                    z, (Function0) rememberedValue, modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                     ComposableLambdaKt.rememberComposableLambda(-1061228896, true, new DialogContentLambda(
                                     title,
                                     proceedLabel,

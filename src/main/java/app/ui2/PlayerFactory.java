@@ -38,7 +38,7 @@ public abstract class PlayerFactory {
     }
 
     public static final NavHostController rememberPlayer(Navigator[] feconfig, Composer composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The key array is copied so the keys handed to rememberSaveable are a snapshot of
         // feconfig at this call.
         Object[] copy = Arrays.copyOf(feconfig, feconfig.length);

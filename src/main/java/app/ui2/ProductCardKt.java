@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import app.address.ui.ClickLambda;
 import app.address.ui.LabelValueRowLambda;
 import app.address.ui.PriceRowLambda;
@@ -13,14 +14,15 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -35,10 +37,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import coroutines.TextComposable;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class ProductCardKt {
     public static final void ProductCard(String code, String name, String description, int quantity, String price, Object image,
@@ -268,11 +270,11 @@ public abstract class ProductCardKt {
                 OutlinedCalls.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, titleMaterialized, composer);
-            TextStyle codeStyle = app.ui2.W5_2.b(composer).o;
+            TextStyle codeStyle = app.theme.AppTheme.current(composer).body2_medium;
             long secondaryColor = ColorPalette.secondaryText;
             TextComposable.text(code, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer,
                     dirtyFlags & 0xe | 0x180, 0, 65530);
-            TextStyle nameStyle = app.ui2.W5_2.b(composer).o;
+            TextStyle nameStyle = app.theme.AppTheme.current(composer).body2_medium;
             long primaryColor = ColorPalette.primaryText;
             // The name may take at most two lines. The remaining flags and the 3120 and 55290
             // masks tell the text call which of its defaults are overridden.
@@ -315,7 +317,7 @@ public abstract class ProductCardKt {
                     icon = PainterResources_androidKt.painterResource(2131165541, composer, 0);
                     composer.endReplaceGroup();
                 }
-                b6.s0_2.a(icon, "Seleziona prodotto", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
+                ImageKt.Image(icon, "Seleziona prodotto", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
             } else {
                 productIdValue = productIdDefaulted;
                 onSelectValue = onSelectDefaulted;
@@ -324,7 +326,7 @@ public abstract class ProductCardKt {
             // the earlier start calls exactly, or the group structure is left unbalanced.
             composer.endReplaceGroup();
             composer.endNode();
-            TextComposable.text(description, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p, composer,
+            TextComposable.text(description, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTheme.current(composer).body2_book, composer,
                     dirtyFlags >> 6 & 0xe | 0x180, 0, 65530);
             Modifier bottomModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0, 0.0F, 0.0F, 13);
             MeasurePolicy bottomPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -365,9 +367,9 @@ public abstract class ProductCardKt {
                 }
                 quantityText = builder.append(suffix).toString();
             }
-            TextComposable.text(quantityText, quantityModifier, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).p,
+            TextComposable.text(quantityText, quantityModifier, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTheme.current(composer).body2_book,
                     composer, 384, 0, 65528);
-            TextComposable.text(price, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.W5_2.b(composer).k, composer,
+            TextComposable.text(price, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.theme.AppTheme.current(composer).body1_bold, composer,
                     dirtyFlags >> 12 & 0xe | 0x180, 0, 65530);
             // Closes the bottom row, the info column and the outer row, in the reverse order they
             // were opened.
@@ -467,16 +469,16 @@ public abstract class ProductCardKt {
             // lines. The value keeps its natural width.
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.label_medium;
             long primaryColor = ColorPalette.primaryText;
             TextComposable.text(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer, 390, 3120, 55288);
             composer.startReplaceGroup(393458521);
             ExtendedTypography valueTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextComposable.text(value, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueTypography.labelStyle, composer, 390, 0, 65530);
+            TextComposable.text(value, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueTypography.label_medium, composer, 390, 0, 65530);
             composer.endNode();
             composer.endNode();
         }
@@ -534,10 +536,10 @@ public abstract class ProductCardKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle nameStyle = typography.bodyStyle;
+            TextStyle nameStyle = typography.body1_book;
             long primaryColor = ColorPalette.primaryText;
             TextComposable.text(name, null, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55290);
@@ -558,7 +560,7 @@ public abstract class ProductCardKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography countTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextComposable.text(countText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countTypography.smallStyle, composer,
+            TextComposable.text(countText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, countTypography.caption_book, composer,
                     384, 0, 65530);
             composer.endNode();
         }
@@ -636,10 +638,10 @@ public abstract class ProductCardKt {
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle labelStyle = typography.bodyStyle;
+            TextStyle labelStyle = typography.body1_book;
             long primaryColor = ColorPalette.primaryText;
             TextComposable.text(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
@@ -649,7 +651,7 @@ public abstract class ProductCardKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.bodyStyle, composer,
+            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.body1_book, composer,
                     384, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -727,10 +729,10 @@ public abstract class ProductCardKt {
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle labelStyle = typography.smallStyle;
+            TextStyle labelStyle = typography.caption_book;
             long secondaryColor = ColorPalette.secondaryText;
             TextComposable.text(label, labelModifier, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
@@ -738,7 +740,7 @@ public abstract class ProductCardKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextComposable.text(amountText, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.smallStyle, composer,
+            TextComposable.text(amountText, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.caption_book, composer,
                     384, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -835,10 +837,10 @@ public abstract class ProductCardKt {
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle totalStyle = typography.totalStyle;
+            TextStyle totalStyle = typography.body1_bold;
             long primaryColor = ColorPalette.primaryText;
             TextComposable.text("TOTALE", labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, totalStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
@@ -846,7 +848,7 @@ public abstract class ProductCardKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.totalStyle, composer,
+            TextComposable.text(amountText, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountTypography.body1_bold, composer,
                     384, 0, 65530);
             composer.endNode();
             composer.endNode();
@@ -898,7 +900,7 @@ public abstract class ProductCardKt {
             float cornerRadius = 10;
             // The same corner shape is used for clipping and for the background, so the fill never
             // shows outside the rounded outline.
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(b6.m7_2.a(sizedModifier, p0.e_2.RoundedCornerShape(cornerRadius)), backgroundColor, p0.e_2.RoundedCornerShape(cornerRadius));
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(sizedModifier, p0.e_2.RoundedCornerShape(cornerRadius)), backgroundColor, p0.e_2.RoundedCornerShape(cornerRadius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

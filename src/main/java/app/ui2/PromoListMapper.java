@@ -1,6 +1,7 @@
 package app.ui2;
 
 import rennonex.OnboardingLambda;
+import com.google.firebase.messaging.RemoteMessage;
 import dto2.MobileMessagePayload;
 import dto2.NotificationFromSasContent;
 import json.JsonHolder;
@@ -12,7 +13,7 @@ import notifications.items.ItemHeader;
 import notifications.items.ItemLabel;
 import notifications.items.ItemSubtitle;
 import notifications.items.ItemTitle;
-import notifications.items.PromoItem;
+import notifications.items.NotificationItem;
 import notifications.items.TextItem;
 
 import java.util.ArrayList;
@@ -58,14 +59,14 @@ public abstract class PromoListMapper {
      * A missing message id becomes "". Title, body and image fall back to "" when the payload is
      * absent, unparsable or has null fields.
      */
-    public static final Notification2 parsePromo(a8.s_2 message) {
+    public static final Notification2 parsePromo(RemoteMessage message) {
         MobileMessagePayload sa;
-        String str = message.d();
+        String str = message.getMessageId();
         if (str == null) {
             str = "";
         }
-        long sentTime = message.C();
-        c0.e_2 data = (c0.e_2) message.a();
+        long sentTime = message.getSentTime();
+        java.util.Map data = message.getData();
         NotificationFromSasContent content = null;
 
         String payload = (String) data.get("MobileMessage");
@@ -181,7 +182,7 @@ public abstract class PromoListMapper {
             String value = "";
 
             int template = notification.template;
-            PromoItem items = null;
+            NotificationItem items = null;
             switch (template) {
                 case 0:
                     String value2 = notification.cta;
@@ -246,8 +247,8 @@ public abstract class PromoListMapper {
     /**
      * Copies the notification fields unchanged, and the given type decides how cta is shown.
      */
-    public static final PromoItem toPromoItem(Notification2 notification, TextItem type) {
-        PromoItem promoItem = new PromoItem(
+    public static final NotificationItem toPromoItem(Notification2 notification, TextItem type) {
+        NotificationItem promoItem = new NotificationItem(
                 notification.id,
                 notification.title,
                 notification.content,

@@ -1,17 +1,20 @@
 package app.ui2;
 
-import collections.IndexCursor;
-import core.LazyDelegate;
+import kotlin.collections.IntIterator;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
 import core.LazyMode;
+import kotlin.ranges.IntRange;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 import selectable.SelectableInfo;
 import selection.AnchorResolver;
 import selection.BoundaryFinder;
@@ -20,8 +23,6 @@ import selection.SelectionAnchor;
 import selection.SelectionSpan;
 import text.TextLayout;
 import text.TextRanges;
-import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class RangeUtils {
     /**
@@ -44,9 +45,9 @@ public abstract class RangeUtils {
         int start = selectable.startOffset;
         int offset = isStartHandle ? start : end;
         LazyMode mode = LazyMode.NONE;
-        LazyDelegate currentLine = LazyKt.lazy(mode, new OffsetLineProvider(selectable, offset));
+        Lazy currentLine = LazyKt.lazy(mode, new OffsetLineProvider(selectable, offset));
         int otherOffset = isStartHandle ? end : start;
-        LazyDelegate resolvedAnchor = LazyKt.lazy(mode, new AnchorResolver(selectable, offset, otherOffset, handleInfo, currentLine));
+        Lazy resolvedAnchor = LazyKt.lazy(mode, new AnchorResolver(selectable, offset, otherOffset, handleInfo, currentLine));
         // Anchors whose selectableId is not 1 always take the resolved anchor.
         if (1L != anchor.selectableId) {
             return (SelectionAnchor) resolvedAnchor.getValue();
@@ -119,15 +120,15 @@ public abstract class RangeUtils {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indexRangeS = CollectionsKt.getIndices(firstArray);
+            IntProgression indexRangeS = CollectionsKt.getIndices(firstArray);
             if (!(indexRangeS instanceof Collection) || !((Collection) indexRangeS).isEmpty()) {
                 Iterator it = indexRangeS.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) it).hasNext) {
+                    if (!((IntProgressionIterator) it).hasNext()) {
                         return true;
                     }
-                    index = ((IndexCursor) it).nextIndex();
+                    index = ((IntIterator) it).nextInt();
                 } while (RangeUtils.deepEquals(firstArray[index], secondArray[index]));
                 return false;
             }
@@ -138,15 +139,15 @@ public abstract class RangeUtils {
             if (size != secondList.size()) {
                 return false;
             }
-            IndexRange indexRangeH = CollectionsKt.getIndices((Collection) first);
+            IntProgression indexRangeH = CollectionsKt.getIndices((Collection) first);
             if (!(indexRangeH instanceof Collection) || !((Collection) indexRangeH).isEmpty()) {
                 Iterator it = indexRangeH.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) it).hasNext) {
+                    if (!((IntProgressionIterator) it).hasNext()) {
                         return true;
                     }
-                    index = ((IndexCursor) it).nextIndex();
+                    index = ((IntIterator) it).nextInt();
                 } while (RangeUtils.deepEquals(firstList.get(index), secondList.get(index)));
                 return false;
             }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,9 +21,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import app.coroutines.CoroutineScopeHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.onboarding.ActionLambda;
 import app.onboarding.ConfirmDialogContent;
 import app.onboarding.DashedBorderDrawer;
@@ -44,19 +47,30 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui.AnalyticsTracker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 import dto2.CmsAppConfiguration;
 import dto2.PetDto;
 import graphics.DefaultColors;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
 import onboarding.GuestInfoCase;
 import onboarding.RegisterPets;
-import platform.LocalDensity;
+import androidx.compose.foundation.layout.ColumnKt;
 import semantics.Clickable;
-import text.StringReplacer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import typography.TextColorSetter;
-import unit.DensityHolder;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -65,29 +79,18 @@ import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import coroutines.TextComposable;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose screen for registering pets during onboarding. It wires the OnboardingViewModel's state
@@ -290,7 +293,7 @@ public abstract class RegisterPetsScreens {
                 // A double space in the configured title becomes a line break. For example, "Vuoi
                 // rimuovere" becomes "Vuoi\nrimuovere" before the pet name is appended.
                 if (cmsAppConfiguration2 != null && (title = cmsAppConfiguration2.title) != null) {
-                    str2 = StringReplacer.replace(title, "  ", "\n");
+                    str2 = StringsKt.replace(title, "  ", "\n", false);
                 } else {
                     str2 = null;
                 }
@@ -301,7 +304,7 @@ public abstract class RegisterPetsScreens {
                 if (cmsAppConfiguration3 != null && (description = cmsAppConfiguration3.description) != null) {
                     // Paragraph tags are stripped from the description so it can be shown as plain
                     // text.
-                    str5 = StringReplacer.replace(StringReplacer.replace(description, "<p>", ""), "</p>", "");
+                    str5 = StringsKt.replace(StringReplacer.replace(description, "<p>", ""), "</p>", "", false);
                 } else {
                     str5 = null;
                 }
@@ -351,7 +354,7 @@ public abstract class RegisterPetsScreens {
                 String removeAllTitle;
                 String strReplaced;
                 if (cmsAppConfiguration7 != null && (removeAllTitle = cmsAppConfiguration7.title) != null) {
-                    strReplaced = StringReplacer.replace(removeAllTitle, "  ", "\n");
+                    strReplaced = StringsKt.replace(removeAllTitle, "  ", "\n", false);
                 } else {
                     strReplaced = null;
                 }
@@ -360,7 +363,7 @@ public abstract class RegisterPetsScreens {
                 String descriptions;
                 String str9;
                 if (cmsAppConfiguration8 != null && (descriptions = cmsAppConfiguration8.descriptions) != null) {
-                    str9 = StringReplacer.replace(StringReplacer.replace(descriptions, "<p>", ""), "</p>", "");
+                    str9 = StringsKt.replace(StringReplacer.replace(descriptions, "<p>", ""), "</p>", "", false);
                 } else {
                     str9 = null;
                 }
@@ -406,7 +409,7 @@ public abstract class RegisterPetsScreens {
                 String strStringResource2 = StringResources.stringResource(2131755292, composer);
                 String strStringResource3 = StringResources.stringResource(2131755293, composer);
                 String strStringResource4 = StringResources.stringResource(2131755291, composer);
-                ArrayList arrayList = GuestInfoCase.listItems;
+                ArrayList arrayList = GuestInfoCase.names;
                 composer.startReplaceGroup(-239759988);
                 boolean zChanged15 = composer.changedInstance(onboardingViewModel);
                 Object onboardingCallback9 = composer.rememberedValue();
@@ -533,7 +536,7 @@ public abstract class RegisterPetsScreens {
             // is not restarted by a new action4.
             EffectsKt.LaunchedEffect(unit, dismissEffect, composer, 0);
             String strStringResource = StringResources.stringResource(2131755647, composer);
-            Modifier modifierD = TestTagModifier.withTestTag(modifier, StringResources.stringResource(2131755647, composer));
+            Modifier modifierD = TestTagKt.testTag(modifier, StringResources.stringResource(2131755647, composer));
             Arrangement.Vertical arrangementVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, alignmentStart, composer, 0);
@@ -583,35 +586,35 @@ public abstract class RegisterPetsScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
             // The title and subtitle strings switch on z2. Each alternative has its own group key,
             // so the two variants do not share slot state.
-            String strLocalToStringResourceCorrect = AnalyticsTracker.getString(composer, z2 ? 295328470 : 295331568, z2 ? 2131755313 : 2131755642, composer, false);
+            String strLocalToStringResourceCorrect = app.ui2.ComposeOutlines.stringInGroup(composer, z2 ? 295328470 : 295331568, z2 ? 2131755313 : 2131755642, composer, false);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle headlineStyle = extendedTypography.headline;
+            TextStyle headlineStyle = extendedTypography.headline2_bold;
             long textColor = ColorPalette.textPrimary;
             Modifier modifierFullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float f4 = 20;
             TextComposable.text(strLocalToStringResourceCorrect, androidx.compose.foundation.layout.b_2.padding$default(modifierFullWidth, f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 432, 0, 65528);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 0);
-            String strLocalToStringResourceCorrect2 = AnalyticsTracker.getString(composer, z2 ? 295344597 : 295347631, z2 ? 2131755312 : 2131755641, composer, false);
+            String strLocalToStringResourceCorrect2 = app.ui2.ComposeOutlines.stringInGroup(composer, z2 ? 295344597 : 295347631, z2 ? 2131755312 : 2131755641, composer, false);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = extendedTypography2.body;
+            TextStyle bodyStyle = extendedTypography2.body1_book;
             TextComposable.text(strLocalToStringResourceCorrect2, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f2), composer, 0);
-            DensityHolder densityHolder = (DensityHolder) composer.consume(LocalDensity.local);
+            Density densityHolder = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float f5 = 2;
             // The dashed-border stroke width (2 dp) and the dash length (24 dp) are converted to
             // pixels with the current density. The drawer is remembered against those pixel
             // values, so a density change rebuilds it.
-            float fB = densityHolder.toPx(f5);
-            float fB2 = densityHolder.toPx(f2);
+            float fB = D1.b_2.toPx(densityHolder, f5);
+            float fB2 = D1.b_2.toPx(densityHolder, f2);
             // The grid card is clipped to 24 dp rounded corners, filled with the card color and
             // fixed at 353 x 275 dp. The dashed border is then drawn on top, followed by 24 dp of
             // inner padding.
-            Modifier modifierH = androidx.compose.foundation.layout.c_2.size(androidx.compose.foundation.a_2.background(BorderModifier.clip(androidx.compose.foundation.layout.b_2.padding$default(companion, f4, 0.0F, 2), p0.e_2.RoundedCornerShape(f2)), ColorPalette.cardBackground, p0.e_2.RoundedCornerShape(f2)), 353, 275);
+            Modifier modifierH = androidx.compose.foundation.layout.c_2.size(androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.b_2.padding$default(companion, f4, 0.0F, 2), p0.e_2.RoundedCornerShape(f2)), ColorPalette.cardBackground, p0.e_2.RoundedCornerShape(f2)), 353, 275);
             composer.startReplaceGroup(295374982);
             boolean zD = composer.changed(fB2) | composer.changed(fB);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -621,7 +624,7 @@ public abstract class RegisterPetsScreens {
             }
             Function1 transformer3 = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            Modifier modifierD2 = androidx.compose.foundation.layout.b_2.padding(androidx.compose.ui.draw.a_2.a(modifierH, transformer3), f2);
+            Modifier modifierD2 = androidx.compose.foundation.layout.b_2.padding(DrawModifierKt.drawBehind(modifierH, transformer3), f2);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
@@ -715,7 +718,7 @@ public abstract class RegisterPetsScreens {
                             // cell's slot.
                             objRememberedValue4 = helpers.ComposeHelpers.rememberInteractionSource(composer);
                         }
-                        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) objRememberedValue4;
+                        MutableInteractionSource coroutineScopeHolder = (MutableInteractionSource) objRememberedValue4;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1010498957);
                         int transformerDirty = i & 0x70;
@@ -765,9 +768,9 @@ public abstract class RegisterPetsScreens {
                             str = "";
                         }
                         composer.startReplaceGroup(393458521);
-                        ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(SystemBars.localTypography);
+                        ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                         composer.endReplaceGroup();
-                        TextStyle captionStyle = extendedTypography3.caption;
+                        TextStyle captionStyle = extendedTypography3.caption_book;
                         TextComposable.text(str, null, ColorPalette.textPrimary, 0L, 0L, null, new TextColorSetter(3), 0L, 2, false, 1, 0, captionStyle, composer, 384, 3120, 54778);
                         composer.endNode();
                         shownCell = unit;
@@ -812,13 +815,13 @@ public abstract class RegisterPetsScreens {
                 Updater.set(setModifier4, modifierC6, composer);
                 String strStringResource4 = StringResources.stringResource(2131755644, composer);
                 composer.startReplaceGroup(393458521);
-                ProvidableCompositionLocal localTypography2 = SystemBars.localTypography;
+                ProvidableCompositionLocal localTypography2 = SystemBars.darkSystemBarsStyle;
                 ExtendedTypography extendedTypography4 = (ExtendedTypography) composer.consume(localTypography2);
                 composer.endReplaceGroup();
-                TextStyle subtitleStyle = extendedTypography4.subtitle;
+                TextStyle subtitleStyle = extendedTypography4.subtitle_bold;
                 long textColor2 = ColorPalette.textPrimary;
                 TextComposable.text(strStringResource4, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 65528);
-                String strI = composeutils.ComposeUtils.spacedString(companion, f5, composer, 2131755643, composer);
+                String strI = app.ui2.ComposeOutlines.spacerThenString(companion, f5, composer, 2131755643, composer);
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography extendedTypography5 = (ExtendedTypography) composer.consume(localTypography2);
                 composer.endReplaceGroup();
@@ -891,7 +894,7 @@ public abstract class RegisterPetsScreens {
             int shiftedDirty = i >> 3;
             // The primary button is enabled by z. Its change bits are moved from this function's
             // slots into the button's enabled and action slots.
-            ButtonComponents.primaryButton(textOnlyItem, modifierF3, null, z, null, action, composer, shiftedDirty & 0x1c00 | 0x30 | i & 0x70000, 20);
+            ButtonComponents.OutlinedButton(textOnlyItem, modifierF3, null, z, null, action, composer, shiftedDirty & 0x1c00 | 0x30 | i & 0x70000, 20);
             composer.startReplaceGroup(295571630);
             // The secondary button, bound to action2, appears only when z2 is false, the same
             // condition as the category picker.
@@ -915,7 +918,7 @@ public abstract class RegisterPetsScreens {
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 12), composer, 0);
-                ButtonComponents.secondaryButton(new TextOnlyItem(StringResources.stringResource(2131755056, composer)), androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), null, false, null, action2, composer, shiftedDirty & 0x70000 | 0x30, 28);
+                ButtonComponents.OutlinedButtonWithLabel(new TextOnlyItem(StringResources.stringResource(2131755056, composer)), androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), null, false, null, action2, composer, shiftedDirty & 0x70000 | 0x30, 28);
                 composer.endNode();
             }
             composer.endReplaceGroup();

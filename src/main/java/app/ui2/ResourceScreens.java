@@ -53,7 +53,7 @@ public abstract class ResourceScreens {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1093036061);
         // 131 masks bits 1, 2 and 128. The body is skipped only when these equal 130 and
-        // composer.E() holds; otherwise the view model is looked up again.
+        // composer.getSkipping() holds; otherwise the view model is looked up again.
         if (((changed | (composer.changedInstance(onboardingState) ? 4 : 2)) & 131) != 130 || !composer.getSkipping()) {
             ViewModelFactory viewModelFactory = new ViewModelFactory(0, onboardingState);
             composer.startReplaceableGroup(1729797275);
@@ -74,7 +74,7 @@ public abstract class ResourceScreens {
             // The onContinue lambda is remembered and rebuilt only when the view model instance
             // changes or the slot is empty. The callback keeps the same reference across
             // recompositions, which lets the content composable skip.
-            boolean changedViewModel = composer.i(successViewModel);
+            boolean changedViewModel = composer.changedInstance(successViewModel);
             Object obj = composer.rememberedValue();
             if (changedViewModel || obj == Composer.Companion.getEmpty()) {
                 StateEffectLambda onContinueLambda = new StateEffectLambda(0, successViewModel, RegistrationSuccessViewModel.class, "onContinue", "onContinue()V", 0, 0);
@@ -83,7 +83,7 @@ public abstract class ResourceScreens {
             }
             composer.endReplaceGroup();
             Function0 onContinue = (Function0) obj;
-            Modifier contentModifier = modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier contentModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             registrationSuccessContent(successViewModel.email, onContinue, contentModifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -175,19 +175,19 @@ public abstract class ResourceScreens {
             }
             Updater.set(setRoot4, innerMaterialized, composer);
             ImageComposables.a(PainterResources_androidKt.painterResource(2131165408, composer, 0), null, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(companion, 224), 214), null, null, 0.0f, null, composer, 432, 120);
-            // Each r(true) pairs with a preceding b0(). This one closes the inner box; the two at
+            // Each endNode() pairs with a preceding startReusableNode(). This one closes the inner box; the two at
             // the end close the column and then the outer box.
             composer.endNode();
             foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 40), composer);
             // The string resource is a format pattern with a single argument, the email.
             String title = String.format(StringResources.stringResource(2131755687, composer), Arrays.copyOf(new Object[]{email}, 1));
-            // The typography local is read inside its own X/r(false) group; the body text repeats
+            // The typography local is read inside its own startReplaceGroup/endReplaceGroup() group; the body text repeats
             // the same group with the same key.
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal typography = app.theme.SystemBars.localTypography;
+            ProvidableCompositionLocal typography = app.theme.SystemBars.darkSystemBarsStyle;
             app.theme.ExtendedTypography extendedTypography = (app.theme.ExtendedTypography) composer.consume(typography);
             composer.endReplaceGroup();
-            TextStyle titleLarge = extendedTypography.titleStyle;
+            TextStyle titleLarge = extendedTypography.headline4_bold;
             long textColor = app.theme.ColorPalette.textColor;
             TextComposable.text(title, null, textColor, 0L, 0L, null, new style.TextAlignSetter(3), 0L, 0, false, 0, 0, titleLarge, composer, 384, 0, 65018);
             foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer);
@@ -195,13 +195,13 @@ public abstract class ResourceScreens {
             composer.startReplaceGroup(393458521);
             app.theme.ExtendedTypography extendedTypography2 = (app.theme.ExtendedTypography) composer.consume(typography);
             composer.endReplaceGroup();
-            TextStyle bodyMedium = extendedTypography2.bodyStyle;
+            TextStyle bodyMedium = extendedTypography2.body1_book;
             TextComposable.text(body, null, textColor, 0L, 0L, null, new style.TextAlignSetter(3), 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65018);
             foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer);
             foundationlayout.LayoutModifiers.b(foundationlayout.ColumnScopeHelpers.a(modifier), composer);
             // Forwards onContinue's change bits into the button's slot: (i << 12) & 458752 moves
             // 16 or 32 to 65536 or 131072. For example, 32 << 12 = 131072.
-            ButtonComponents.primaryButton(new app.address.ui.TextOnlyItem(StringResources.stringResource(2131755042, composer)), SizeKt.fillMaxWidth(companion, 1.0f), null, false, onContinue, composer, 48 | ((i << 12) & 458752));
+            ButtonComponents.FilledButton(new app.address.ui.TextOnlyItem(StringResources.stringResource(2131755042, composer)), SizeKt.fillMaxWidth(companion, 1.0f), null, false, onContinue, composer, 48 | ((i << 12) & 458752));
             foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer);
             composer.endNode();
             composer.endNode();

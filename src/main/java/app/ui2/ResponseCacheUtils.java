@@ -19,7 +19,7 @@ public abstract class ResponseCacheUtils {
      */
     public static final void mapSurface(ComposableLambda content, Composer composer, int i10) {
         composer.startRestartGroup(674185128);
-        // The body is skipped only when the mask-3 bits equal 2 and composer.E() holds.
+        // The body is skipped only when the mask-3 bits equal 2 and composer.getSkipping() holds.
         if ((i10 & 3) != 2 || !composer.getSkipping()) {
             Object[] inputs = new Object[1];
             ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();

@@ -64,9 +64,11 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
- * Each composable here records a restart lambda in composer.v(), so Compose can re-run it alone
+ * Each composable here records a restart lambda in composer.endRestartGroup(), so Compose can re-run it alone
  * with the same arguments when its state changes.
  */
 public abstract class ReturnOrderComposablesKt {
@@ -127,7 +129,7 @@ public abstract class ReturnOrderComposablesKt {
             actualModifier = Modifier.Companion;
             String title = StringResources.stringResource(2131755661, new Object[]{ret.returnId}, composer);
             long background = Q0.v_2.White;
-            Modifier rootModifier = TestTagModifier.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(actualModifier, background, RectangleShapeKt.getRectangleShape()))))), title);
+            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(actualModifier, background, RectangleShapeKt.getRectangleShape()))))), title);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -162,8 +164,7 @@ public abstract class ReturnOrderComposablesKt {
                     ComposableLambdaKt.rememberComposableLambda(1593631298, true, new TitleContent(title, 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1355581791, true, new BackButtonContent(onBack, 3), composer, 54), null,
                     ReturnsScreenLambdaHolder.lambda, composer, 25014, 8);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 32;
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding(scrollModifier, 20, spacing);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -225,7 +226,7 @@ public abstract class ReturnOrderComposablesKt {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(actualModifier, spacing), composer, 0);
             String productsTitle = StringResources.stringResource(2131755655, composer);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
             TextComposable.text(productsTitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.headline4_bold,
                     composer, 0, 0, 65534);
@@ -280,7 +281,7 @@ public abstract class ReturnOrderComposablesKt {
                 }
                 Function0 onCardClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                StringResources.AssistanceCard(assistanceTitle, assistanceMessage, image, assistanceCta, onCardClick,
+                AssistanceCardKt.AssistanceCard(assistanceTitle, assistanceMessage, image, assistanceCta, onCardClick,
                         null, composer, dirtyFlags >> 24 & 0x7e | dirty1 << 9 & 0x1c00, 32);
             }
             composer.endReplaceGroup();
@@ -378,7 +379,7 @@ public abstract class ReturnOrderComposablesKt {
             // Loading and content are independent: the card can stay visible under the loading
             // indicator, and ShowMessage always composes so it can react to state.error.
             if (state.isLoading) {
-                LoadingIndicatorKt.LoadingIndicator(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
+                LoadingIndicatorKt.LoadingIndicator(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
             composer.endReplaceGroup();
             // onErrorDismissed moves from slot 3 (bits 10-12) to ShowMessage's slot 1.
@@ -439,14 +440,14 @@ public abstract class ReturnOrderComposablesKt {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            boolean assistanceChanged = app.compose.ComposeUtils.restartGroupChanged(composer, false, 467438030, navController);
+            boolean assistanceChanged = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, 467438030, navController);
             Object rememberedAssistance = composer.rememberedValue();
             if (assistanceChanged || rememberedAssistance == empty) {
                 rememberedAssistance = new NavigationActions(navController, 2);
                 composer.updateRememberedValue(rememberedAssistance);
             }
             Function0 onAssistanceClick = (Function0) rememberedAssistance;
-            boolean errorChanged = app.compose.ComposeUtils.restartGroupChanged(composer, false, 467440600, navController);
+            boolean errorChanged = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, 467440600, navController);
             Object rememberedError = composer.rememberedValue();
             if (errorChanged || rememberedError == empty) {
                 rememberedError = new NavigationActions(navController, 3);
@@ -457,7 +458,7 @@ public abstract class ReturnOrderComposablesKt {
             composer.startReplaceGroup(467446546);
             // Both the ViewModel and navController feed the store-action key, so a new instance of
             // either rebuilds the callback.
-            boolean storeChanged = composer.i(returnDetailViewModel) | composer.changedInstance(navController);
+            boolean storeChanged = composer.changedInstance(returnDetailViewModel) | composer.changedInstance(navController);
             Object rememberedStore = composer.rememberedValue();
             if (storeChanged || rememberedStore == empty) {
                 rememberedStore = new NavigationActions(returnDetailViewModel, navController);
@@ -528,7 +529,7 @@ public abstract class ReturnOrderComposablesKt {
                     && !isPositive(refundValueGiftCard) && !isPositive(refundValueCreditCard)
                     && !isPositive(refundValuePaypal) && !isPositive(refundValueScalapay)) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
                 TextStyle textStyle = typography.body2_book;
                 long textColor = ColorPalette.textSecondary;
@@ -569,7 +570,7 @@ public abstract class ReturnOrderComposablesKt {
             if (paymentMode.length() > 0 && showPaymentMode) {
                 String paymentTitle = StringResources.stringResource(2131755657, composer);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
                 TextStyle textStyle = typography.body2_book;
                 TextComposable.text(paymentTitle, null, ColorPalette.textSecondary, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false,
@@ -599,7 +600,7 @@ public abstract class ReturnOrderComposablesKt {
             if (paymentMode.length() > 0 && showPaymentMode) {
                 String paymentName = PaymentLabels.toDisplayName(paymentMode);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
                 TextComposable.text(paymentName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_medium,
                         composer, 0, 0, 65534);
@@ -631,7 +632,7 @@ public abstract class ReturnOrderComposablesKt {
                 }
                 String refundAmount = EuroFormat.formatString(refundValueText);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
                 TextComposable.text(refundAmount, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.body2_bold,
                         composer, 0, 0, 65534);

@@ -4,6 +4,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.animation.AnimatedVisibilities;
 import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,16 +13,17 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.R;
+import it.tordalor.mobile.flutter.R;
 import app.actions.ScreenContent;
 import app.actions.ScreenContentNav;
-import app.activity.ErrorMessages;
+import androidx.activity.compose.BackHandlerKt;
 import app.address.ui.ProductCardItem;
 import e0.OutlinedHelpers;
 import app.animation.EnterExitTransitions;
 import app.animation.ExitTransition;
 import app.animation.core.AnimationSpec;
-import app.collections.Lists;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -33,16 +35,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.domain.model.Return;
 import app.flow.ReadOnlyStateFlow;
-import kotlin.jvm.functions.Function1;
-import app.gestures.Orientation;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+import app.gestures.Orientation;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.misc.SlideOffset;
 import androidx.navigation.NavHostController;
 import app.navigation.screens.ActionForwarder;
 import app.navigation.screens.ActionRunner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.node.UiNodeProperties;
 import app.onboarding.TextContent;
 import app.providers.DispatchingProvider;
@@ -62,34 +72,24 @@ import app.returns.ScaffoldRecomposer;
 import app.returns.SearchBarLambdaHolder;
 import app.returns.SearchRouteBlock;
 import app.shortcuts.ComposerShortcuts;
+import androidx.compose.ui.Alignment;
 import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.time.Timestamp;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.unit.Constraints;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.widgets.DropdownMenus;
 import app.widgets.LifecycleEffects;
 
 import java.util.List;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for searching returns. Each takes a change-flag word with three bits per parameter
@@ -136,7 +136,7 @@ public abstract class SearchScreenKt {
                 if (price != 0.0) {
                     priceText = EuroFormat.formatDouble(price);
                 }
-                List productItems = Lists.listOf(new ProductCardItem(title, quantity, imageUrl));
+                List productItems = CollectionsKt.listOf(new ProductCardItem(title, quantity, imageUrl));
                 composer.startReplaceGroup(1650636269);
                 // True when the onItemClick slot (mask 0x70) holds the "changed" value 32.
                 boolean clickChanged = (dirtyFlags & 0x70) == 32;
@@ -168,7 +168,7 @@ public abstract class SearchScreenKt {
                 String renewLabelText = StringResources.stringResource(R.string.ReturnStatusInfoRENEWED, composer);
                 // Same zero rule as the other branch: 0.0 leaves the amount empty.
                 String amountText = price != 0.0 ? EuroFormat.formatDouble(Double.valueOf(price)) : priceText;
-                List productItems = Lists.listOf(new ProductCardItem(title, quantity, imageUrl));
+                List productItems = CollectionsKt.listOf(new ProductCardItem(title, quantity, imageUrl));
                 // Same remember rule as the other branch; the different group key keeps the two
                 // cached actions apart.
                 composer.startReplaceGroup(1650664973);
@@ -250,7 +250,7 @@ public abstract class SearchScreenKt {
             // The background is applied before the inset paddings, so it covers the area under the
             // system bars, IME and cutout while the children are inset. The placeholder text is
             // also passed as the screen description.
-            Modifier screenModifier = SemanticsModifiers.describedBy(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundKt.b(modifier, app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape()))))), placeholderText);
+            Modifier screenModifier = SemanticsModifiers.describedBy(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape()))))), placeholderText);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -280,16 +280,16 @@ public abstract class SearchScreenKt {
             Function2 setModifier = UiNodeProperties.SET_MODIFIER;
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SelectionBar.TopAppBar(SizeKt.k(SizeKt.b(modifierCompanion, 1.0F)),
+            SelectionBar.TopAppBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(-232419305, true, new TextContent(placeholderText, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-346029800, true, new ScreenContent(onBackClick, 4), composer, 54), null,
                     SearchBarLambdaHolder.actions, composer, 25014, 8);
-            androidx.compose.ui.Modifier fillMaxSize = SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // 20 horizontal and 32 vertical around the content. The 32 is reused as the top gap
             // above the results label and above the list.
             float horizontalPadding = 20;
             float verticalPadding = 32;
-            Modifier contentModifier = PaddingKt.e(fillMaxSize, horizontalPadding, verticalPadding);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding(fillMaxSize, horizontalPadding, verticalPadding);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public abstract class SearchScreenKt {
                 }
                 MutableState dropdownExpanded = (MutableState) rememberedState;
                 composer.endReplaceGroup();
-                Modifier searchFieldModifier = SizeKt.b(modifierCompanion, 1.0F);
+                Modifier searchFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 String searchFiltersText = StringResources.stringResource(R.string.search_filters_header, composer);
                 composer.startReplaceGroup(-1944489337);
                 // No keys are needed: the action captures only the remembered state object, which
@@ -354,7 +354,7 @@ public abstract class SearchScreenKt {
                         onTrailingIconClick, composer,
                         dirtyFlags << 3 & 0x70000 | (shiftedFlags & 0x1c00 | (shiftedFlags & 0x380 | 0x180006)), 2);
                 float menuPadding;
-                Modifier menuModifier = PaddingKt.h(modifierCompanion, menuPadding = 8, 0.0F, menuPadding, 0.0F, 10);
+                Modifier menuModifier = androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion, menuPadding = 8, 0.0F, menuPadding, 0.0F, 10);
                 // Built from 40 and the 20 used as horizontal content padding.
                 long dropdownOffset = CacheMaintainer.dpOffset(40, horizontalPadding);
                 boolean expanded = (Boolean) dropdownExpanded.getValue();
@@ -376,14 +376,13 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
-                TextStyle bodyStyle = typography.bodyText;
-                long textColor = app.graphics.Colors.TEXT;
-                TextComposable.text(resultsText, PaddingKt.h(modifierCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
+                TextStyle bodyStyle = typography.body1_book;
+                long textColor = app.theme.ColorPalette.textPrimary;
+                TextComposable.text(resultsText, androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13),
                         textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
                 // Weighted inside the content column, so the list takes the height left after the
                 // field and the label.
-                Modifier listModifier = PaddingKt.h(ColumnScopeInstance.INSTANCE.weight(SizeKt.b(modifierCompanion, 1.0F), 1.0F, true), 0.0F,
-                        verticalPadding, 0.0F, 0.0F, 13);
+                Modifier listModifier = androidx.compose.foundation.layout.b_2.padding$default(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(1757658567);
                 // The item builder is rebuilt when the content instance changes or onItemClick's
                 // slot holds 32.
@@ -403,7 +402,7 @@ public abstract class SearchScreenKt {
                 // While loading with no items nothing is drawn here, so the empty state does not
                 // show before results arrive.
                 if (!isLoading) {
-                    BannerUi.EmptyState(null, PainterResources_androidKt.painterResource(R.drawable.quite_panda_, composer, 0),
+                    EmptyStates.EmptyState(null, PainterResources_androidKt.painterResource(R.drawable.quite_panda_, composer, 0),
                             StringResources.stringResource(R.string.no_results_subtitle, composer),
                             StringResources.stringResource(R.string.search_results_desc, composer), null, null, null, null,
                             null, null, composer, 0, 1009);
@@ -500,7 +499,7 @@ public abstract class SearchScreenKt {
                     actualModifier, screenLoading, composer, scaffoldFlags);
             composer.startReplaceGroup(1499548632);
             if (state.loading) {
-                ProgressIndicator.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.c))))), null, composer);
+                ProgressIndicator.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
             composer.endReplaceGroup();
             AnimationSpec enterSpec = AnimationSpecs.enterSpec;
@@ -526,7 +525,7 @@ public abstract class SearchScreenKt {
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composer.endReplaceGroup();
             ExitTransition exit = EnterExitTransitions.slideOutVertically(exitOffset, exitSpec);
-            AnimatedVisibilities.AnimatedVisibility(isLoading, SizeKt.c, enter, exit, null,
+            AnimatedVisibilities.AnimatedVisibility(isLoading, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-278056437, true, new ReturnsAnimatedVisibility(onBannerDeletionResultClosing, 0), composer, 54),
                     composer, shiftedFlags & 0xe | 0x30030);
             // onErrorDismissed's slot, 0x180000 here, shifted right by 15 becomes 0x30, the
@@ -614,7 +613,7 @@ public abstract class SearchScreenKt {
             }
             Function0 onSystemBack = (Function0) rememberedForwarder;
             composer.endReplaceGroup();
-            ErrorMessages.backHandler(false, onSystemBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
             ReturnsHistoryState value = (ReturnsHistoryState) uiState.getValue();
             composer.startReplaceGroup(1499498652);
             boolean itemClickChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);

@@ -3,30 +3,30 @@ package app.ui2;
 import android.view.View;
 
 import app.address.ui.LimitedTextContent;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import savedstate.TagKeys;
 import savedstate.ViewHolderTag;
+import androidx.compose.ui.ComposedModifierKt;
 import e0.OutlinedHelpers;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
 import app.theme.ExtendedTypography;
-import app.theme.ThemeLocals;
-import viewtree.ViewFinder;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.theme.ThemeLocals;
+import viewtree.ViewFinder;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,7 +113,7 @@ public abstract class SectionCard {
                     composer.endReplaceGroup();
                     // Omitted style becomes the theme's headline4Bold, and omitted colour becomes
                     // the theme's background.
-                    style = typography.headline4Bold;
+                    style = typography.headline4_bold;
                     dirty &= ~0x380;
                 }
                 if ((defaults & 0x20) != 0) {

@@ -10,6 +10,10 @@ import app.address.ui.ListItemContent;
 import app.address.ui.TextOnlyItem;
 import app.compose.collection.NodeStack;
 import app.compose.coordinates.LayoutBounds;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.node.LayoutCoordinator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,6 +28,9 @@ import app.compose.semantics.SemanticsEntryKey;
 import app.compose.semantics.SemanticsPropertyKeys;
 import app.compose.semantics.SemanticsPropertyMap;
 import app.compose.semantics.SemanticsTreeNode;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.compose.unit.IntBounds;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,17 +39,10 @@ import app.navigation.screens.ActionForwarder;
 import app.remote.LambdaDispatcher;
 import app.theme.ExtendedColors;
 import app.theme.ThemeLocals;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for one settings-style section, plus a helper that collects scrollable semantics

@@ -43,6 +43,9 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.text.TextRangeKt;
 
 public abstract class SelectionBarKt {
     public static final void TopBar(Modifier modifier, ComposableLambda composableLambda, ComposableLambda composableLambda2, Function2 startContent, Function2 endContent, Composer composer, int i, int defaults) {
@@ -103,7 +106,7 @@ public abstract class SelectionBarKt {
                 endContent = null;
             }
             // The bar fills the width at height 44 before the border modifier is applied.
-            Modifier modifierBorder = b6.m7_2.a(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifier, 1.0f), 44), RectangleShapeKt.getRectangleShape());
+            Modifier modifierBorder = ClipKt.clip(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifier, 1.0f), 44), RectangleShapeKt.getRectangleShape());
             MeasurePolicy rememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextCurrentCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -277,7 +280,7 @@ public abstract class SelectionBarKt {
             String strStringResource = StringResources.stringResource(2131755038, composer);
             // The same drawable as in the close buttons is not used here; this icon is sized 24
             // and rotated 180 degrees.
-            Modifier rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
+            Modifier rotate = RotateKt.rotate(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
             composer.startReplaceGroup(-1476768636);
             // The interaction source is remembered once per call site so ripple and press state
             // survive recompositions.
@@ -314,9 +317,9 @@ public abstract class SelectionBarKt {
             }
             Painter imageResourcePainterResource = PainterResources_androidKt.painterResource(2131165320, composer, 0);
             // A null or defaulted color falls back to the palette icon tint.
-            long j = color != null ? color.a : ColorPalette.iconTint;
+            long j = color != null ? Q0.v_2.unbox(color) : ColorPalette.iconTint;
             String strStringResource = StringResources.stringResource(2131755038, composer);
-            Modifier rotate = b6.p7_2.a(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
+            Modifier rotate = RotateKt.rotate(androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 24), 180.0f);
             composer.startReplaceGroup(-2119663025);
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
@@ -536,7 +539,7 @@ public abstract class SelectionBarKt {
         int start = (int) (startRange >> 32);
         // Both min and max compare a value with itself, so the result is just start and the second
         // range's end, even if start is greater.
-        return b6.d7_2.b(Math.min(start, start), Math.max((int) (endRange & 4294967295L), (int) (endRange & 4294967295L)));
+        return TextRangeKt.TextRange(Math.min(start, start), Math.max((int) (endRange & 4294967295L), (int) (endRange & 4294967295L)));
     }
 
     /**

@@ -8,9 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.screens.ActionForwarder;
-import kotlin.jvm.functions.Function0;
 import app.returns.ActionInvoker;
 import lambdas.SessionLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import reflect.ClassRefs;
 import session.SessionExpiredUpdate;
@@ -18,7 +19,6 @@ import app.session.SessionViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.ui.Modifier;
 
 public abstract class SessionScreens {
     public static CameraUpdateDelegate cameraUpdateFactory;

@@ -12,13 +12,11 @@ import consent.controller.ConsentController;
 import consent.controller.ConsentControllerBase;
 import consent.ConsentError;
 import consent.ConsentResult;
-import consent.ConsentResultCompanion;
-import consent.ConsentSingleton;
+import consent.controller.ConsentSingleton;
 import consent.ConsentSuccess;
-import outcome.Outcome;
-import outcome.OutcomeFailure;
-import cache.CacheException;
-import scale.IllegalScale;
+import Pd.ResultBox;
+import consent.error.NotReadyException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lazily creates process-wide singletons. Each getter checks the static field without a lock, then
@@ -55,22 +53,22 @@ public abstract class SharedInstances {
      */
     public static final ConsentControllerBase getUsercentricsInstance() {
         ConsentSingleton singleton = ConsentSingleton.INSTANCE;
-        ConsentResultCompanion companion = ConsentResult.Companion;
+        ConsentResult.Companion companion = ConsentResult.Companion;
         ConsentController controller = ConsentSingleton.controller;
-        Outcome state = (Outcome)ConsentSingleton.holder.value;
+        Object state = ConsentSingleton.holder.value;
         companion.getClass();
         // A null holder value means no outcome yet, so there is no failure cause to report. That
         // case falls through to the not-ready error below.
-        Throwable failure = state != null ? Outcome.failureCause(state.value) : null;
+        Throwable failure = state != null ? ResultBox.exceptionOrNull(ResultBox.unbox(state)) : null;
         ConsentResult result;
         if (failure != null) {
             result = new ConsentError(failure);
         } else if (controller == null) {
-            result = new ConsentError(new CacheException());
-        } else if (state != null && !(state.value instanceof OutcomeFailure)) {
+            result = new ConsentError(new NotReadyException());
+        } else if (state != null && ResultBox.isSuccess(ResultBox.unbox(state))) {
             result = new ConsentSuccess(controller);
         } else {
-            result = new ConsentError(new CacheException("Usercentrics is not ready, please ensure to invoke the shared instance inside 'Usercentrics.isReady'", null));
+            result = new ConsentError(new NotReadyException("Usercentrics is not ready, please ensure to invoke the shared instance inside 'Usercentrics.isReady'", null));
         }
 
         if (result instanceof ConsentError) {
@@ -81,7 +79,7 @@ public abstract class SharedInstances {
             return ((ConsentSuccess)result).controller;
         } else {
             // Only reachable if a ConsentResult other than error or success is produced.
-            throw new IllegalScale();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -29,18 +29,18 @@ public abstract class StateBindings {
             bits |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            bits |= composer.i(pinnedItems) ? 256 : 128;
+            bits |= composer.changedInstance(pinnedItems) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             bits |= composer.changedInstance(composableLambda) ? 2048 : 1024;
         }
 
         // 1171 = 1024+128+16+2+1. The body is skipped only when all four slots report unchanged
-        // (1170) and composer.E() holds.
+        // (1170) and composer.getSkipping() holds.
         if ((bits & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean changedKey = composer.changed(key) | composer.g(pinnedItems);
+            boolean changedKey = composer.changed(key) | composer.changed(pinnedItems);
             Object next = composer.rememberedValue();
             runtime.EmptyMarker empty = Composer.Companion.getEmpty();
             if (changedKey || next == empty) {
@@ -56,7 +56,7 @@ public abstract class StateBindings {
             indexState.u(index);
 
             runtime.ProvidableLocal localMap = layout.PinnableContainers.a;
-            lazylayout.PinnableItem newEntry = (lazylayout.PinnableItem) composer.l(localMap);
+            lazylayout.PinnableItem newEntry = (lazylayout.PinnableItem) composer.consume(localMap);
 
             snapshots.Snapshot newSnapshot = snapshots.Snapshots.c();
 
@@ -92,7 +92,7 @@ public abstract class StateBindings {
                 snapshots.Snapshots.f(newSnapshot, derivedState, derivedStateObserver);
             }
 
-            boolean changedHolder = composer.g(holder);
+            boolean changedHolder = composer.changed(holder);
             Object disposer = composer.rememberedValue();
 
             if (changedHolder || disposer == empty) {
@@ -114,13 +114,13 @@ public abstract class StateBindings {
     }
 
     /**
-     * Reads the ExtendedTypography composition local inside the same X/r(false) group used in
+     * Reads the ExtendedTypography composition local inside the same startReplaceGroup/endReplaceGroup() group used in
      * ResourceScreens.
      */
     public static app.theme.ExtendedTypography currentTheme(Composer composer) {
         composer.startReplaceGroup(393458521);
         app.theme.ExtendedTypography extendedTypography =
-                (app.theme.ExtendedTypography) composer.l(app.theme.SystemBars.localTypography);
+                (app.theme.ExtendedTypography) composer.consume(app.theme.SystemBars.darkSystemBarsStyle);
         composer.endReplaceGroup();
         return extendedTypography;
     }

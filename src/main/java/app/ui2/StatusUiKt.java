@@ -26,8 +26,8 @@ import notifications.items.ItemHeader;
 import notifications.items.ItemLabel;
 import notifications.items.ItemSubtitle;
 import notifications.items.ItemTitle;
-import app.notifications.items.NotificationItem;
-import app.notifications.items.TextItem;
+import notifications.items.NotificationItem;
+import notifications.items.TextItem;
 import app.onboarding.OnboardingScreenWrapper;
 import app.onboarding.TextContent;
 import app.onboarding.signup.PasswordNavigationAction;
@@ -81,6 +81,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import app.material.Cards;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable helpers for the status screen. Each function opens a restart group, skips work when
@@ -128,15 +130,15 @@ public abstract class StatusUiKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), composed, composer);
             composer.startReplaceGroup(-1773181299);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            builder.b(StringResources.stringResource(2131755677, composer));
+            builder.append(StringResources.stringResource(2131755677, composer));
             composer.startReplaceGroup(-1773178338);
             composer.endReplaceGroup();
-            AnnotatedString headline = builder.f();
+            AnnotatedString headline = builder.toAnnotatedString();
             composer.endReplaceGroup();
             composer.startReplaceGroup(393458521);
-            ExtendedTypography extendedTypography = (ExtendedTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+            ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
-            TextComposable.annotatedText(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, extendedTypography.caption,
+            TextComposable.annotatedText(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, extendedTypography.caption_book,
                     composer, 0, 131070);
             // After the first composition the plain companion modifier, not the caller's, is
             // handed to the restart lambda.
@@ -165,7 +167,7 @@ public abstract class StatusUiKt {
         if ((changed & 0x30) == 0) {
             // Bit 0x40 from the caller selects an identity comparison for the item instead of an
             // equality comparison.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(item) : composer.i(item)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClose) ? 256 : 128;
@@ -191,7 +193,7 @@ public abstract class StatusUiKt {
             String tag = StringHelpers.concat("Storefront.Customlog.",
                     enclosingMethod != null ? enclosingMethod.getName() : null);
             AppLogger.debug("-> rendering ", item != null ? item.id : null, tag);
-            Modifier modifier3 = b6.g7_2.d(androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), ColorPalette.background, RectangleShapeKt.getRectangleShape()), stats);
+            Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), ColorPalette.background, RectangleShapeKt.getRectangleShape()), stats);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
             MeasurePolicy centerVertically2 = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
@@ -235,7 +237,7 @@ public abstract class StatusUiKt {
                 // 20 horizontal and 32 top padding, with no bottom padding. The last argument is a
                 // defaults mask telling the callee which arguments were left unset.
                 Modifier padding = androidx.compose.foundation.layout.b_2.padding$default(modifier5, f1, f2, f1, 0.0F, 8);
-                Modifier scrollableVertical = b6.t0_2.f(padding, b6.t0_2.e(composer));
+                Modifier scrollableVertical = ScrollKt.verticalScroll(padding, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy centerVertically3 = ColumnKt.columnMeasurePolicy(arrangement, centerVertically, composer, 0);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public abstract class StatusUiKt {
                 ProvidableCompositionLocal typographyKey = ThemeLocals.LocalExtendedTypography;
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyKey);
                 composer.endReplaceGroup();
-                TextStyle textStyle = typography.title;
+                TextStyle textStyle = typography.headline4_bold;
                 TextComposable.text(item.title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65534);
                 Modifier modifier6 = androidx.compose.foundation.layout.b_2.padding$default(modifier4, 0.0F, 8, 0.0F, 0.0F, 13);
@@ -267,7 +269,7 @@ public abstract class StatusUiKt {
                 composer.startReplaceGroup(393458521);
                 typography = (ExtendedTypography) composer.consume(typographyKey);
                 composer.endReplaceGroup();
-                TextComposable.text(str2, modifier6, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.caption, composer,
+                TextComposable.text(str2, modifier6, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, typography.caption_book, composer,
                         48, 0, 65532);
                 composer.startReplaceGroup(1226633913);
                 String str = item.imageUrl;
@@ -299,21 +301,21 @@ public abstract class StatusUiKt {
                 composer.startReplaceGroup(393458521);
                 typography = (ExtendedTypography) composer.consume(typographyKey);
                 composer.endReplaceGroup();
-                TextStyle dividerTextStyle = typography.body;
+                TextStyle dividerTextStyle = typography.body1_book;
                 TextComposable.text(item.body, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, dividerTextStyle, composer,
                         48, 0, 65532);
                 composer.startReplaceGroup(1226658006);
                 // The action button is only shown when the label is non-blank. An empty label from
                 // an unknown call-to-action type therefore hides the button.
                 if (!StringsKt.isBlank(unknownType)) {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     TextOnlyItem bulletStyle = new TextOnlyItem(unknownType);
                     Modifier modifier8 = androidx.compose.foundation.layout.b_2.padding(SizeKt.fillMaxWidth(modifier4, 1.0F), f1, f2, f1, f2);
                     composer.startReplaceGroup(1226664727);
                     // The mask slot is compared to "changed" (2048) so a new onAction lambda
                     // rebuilds the cached callback.
                     boolean actionChanged = (dirty & 0x1c00) == 2048;
-                    boolean changedHandler = composer.i(item) | actionChanged;
+                    boolean changedHandler = composer.changedInstance(item) | actionChanged;
                     Object cachedAction = composer.rememberedValue();
                     // The callback is rebuilt when the item or action changed, or on first
                     // composition when the slot is still empty; otherwise the remembered instance
@@ -324,7 +326,7 @@ public abstract class StatusUiKt {
                     }
                     Function0 action = (Function0) cachedAction;
                     composer.endReplaceGroup();
-                    ButtonComponents.ActionButton(bulletStyle, modifier8, null, false, null, action, composer, 0, 28);
+                    ButtonComponents.OutlinedButton(bulletStyle, modifier8, null, false, null, action, composer, 0, 28);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -380,7 +382,7 @@ public abstract class StatusUiKt {
             // The cancel job is recreated when stats, unknownType, the tag or the view model
             // change, which also restarts the effect keyed on it.
             boolean keyChanged = (updatedHandled & 0x70) == 32 | ((updatedHandled & 0xe) == 4 | composer.changed(tag))
-                    | composer.i(viewModel);
+                    | composer.changedInstance(viewModel);
             Object obj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || obj == empty) {
@@ -431,7 +433,7 @@ public abstract class StatusUiKt {
                 titleRes = 2131755509;
             }
             // The title result is passed to StatusDetails in the slot it names "stats".
-            String title = AnalyticsTracker.groupedString(composer, titleGroup, titleRes, composer, false);
+            String title = app.ui2.ComposeOutlines.stringInGroup(composer, titleGroup, titleRes, composer, false);
             if (item != null) {
                 it = item.cta;
             }
@@ -442,19 +444,19 @@ public abstract class StatusUiKt {
             if (it instanceof ItemCaption) {
                 labelGroup = 496784731;
                 labelRes = 2131755522;
-                label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
+                label = app.ui2.ComposeOutlines.stringInGroup(composer, labelGroup, labelRes, composer, false);
             } else if (it instanceof ItemSubtitle) {
                 labelGroup = 496788504;
                 labelRes = 2131755514;
-                label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
+                label = app.ui2.ComposeOutlines.stringInGroup(composer, labelGroup, labelRes, composer, false);
             } else if (it instanceof ItemTitle) {
                 labelGroup = 496792250;
                 labelRes = 2131755512;
-                label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
+                label = app.ui2.ComposeOutlines.stringInGroup(composer, labelGroup, labelRes, composer, false);
             } else if (it instanceof ItemDescription) {
                 labelGroup = 496796125;
                 labelRes = 2131755516;
-                label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
+                label = app.ui2.ComposeOutlines.stringInGroup(composer, labelGroup, labelRes, composer, false);
             } else if (it instanceof ItemLabel) {
                 composer.startReplaceGroup(-1779061649);
                 if (item != null) {
@@ -470,10 +472,10 @@ public abstract class StatusUiKt {
                         }
                         composer.endReplaceGroup();
                     } else {
-                        label = AnalyticsTracker.groupedString(composer, 496811765, 2131755510, composer, false);
+                        label = app.ui2.ComposeOutlines.stringInGroup(composer, 496811765, 2131755510, composer, false);
                     }
                 } else {
-                    label = AnalyticsTracker.groupedString(composer, 496811765, 2131755510, composer, false);
+                    label = app.ui2.ComposeOutlines.stringInGroup(composer, 496811765, 2131755510, composer, false);
                 }
                 composer.endReplaceGroup();
             } else if (!(it instanceof ItemHeader)) {
@@ -483,9 +485,9 @@ public abstract class StatusUiKt {
             } else {
                 labelGroup = 496815964;
                 labelRes = 2131755520;
-                label = AnalyticsTracker.groupedString(composer, labelGroup, labelRes, composer, false);
+                label = app.ui2.ComposeOutlines.stringInGroup(composer, labelGroup, labelRes, composer, false);
             }
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(496823948);
             // The close action is rebuilt only when navController changes. onCloseClick is not
             // used here.
@@ -500,8 +502,8 @@ public abstract class StatusUiKt {
             composer.startReplaceGroup(496826149);
             // The action handler is re-created whenever the item, context, navController or view
             // model instance changes.
-            boolean rememberedFlag = composer.i(item) | composer.changedInstance(ctx) | composer.changedInstance(navController)
-                    | composer.i(viewModel);
+            boolean rememberedFlag = composer.changedInstance(item) | composer.changedInstance(ctx) | composer.changedInstance(navController)
+                    | composer.changedInstance(viewModel);
             Object handlerValue = composer.rememberedValue();
             if (rememberedFlag || handlerValue == empty) {
                 ActionHandler handler = new ActionHandler(item, ctx, navController, viewModel, 5);
@@ -549,7 +551,7 @@ public abstract class StatusUiKt {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape d2 = p0.e_2.RoundedCornerShape(10);
-            BorderStroke border = b6.p0_2.a(1, ColorPalette.border);
+            BorderStroke border = androidx.compose.foundation.a_2.BorderStroke(1, ColorPalette.border);
             long c2 = Q0.v_2.White;
             composer.startReplaceGroup(1766998551);
             // 536870912 is the "changed" code in onClick's slot; only then is the remembered click

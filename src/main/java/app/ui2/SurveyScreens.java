@@ -13,7 +13,7 @@ import app.address.ui.ButtonLabel;
 import app.address.ui.ConfirmButtonContent;
 import app.address.ui.DismissButtonContent;
 import app.capture.CaptureNodeHolder;
-import app.collections.HeaderMapFactory;
+import kotlin.Pair;
 import e0.OutlinedHelpers;
 import app.ui2.AlertDialogs;
 import app.widgets.DropdownMenus;
@@ -29,19 +29,29 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.compose.util.GroupHelper;
 import app.di2.NotificationParams;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.measure.ContentScales;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.lifecycle.factory.DefaultViewModelFactory;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.navigation.NavHostController;
 import app.onboarding.TextContent;
-import app.pairs.HeaderPair;
+import kotlin.jvm.internal.Reflection;
 import app.references.ViewModelCallbackRef;
 import app.returns.ActionInvoker;
 import app.returns.BoolSetterAction;
 import app.runtime.ClassRef;
 import app.runtime.ClickHandler;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 import app.text.style.TextAlignSetter;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -53,23 +63,15 @@ import app.ui.compose.DropdownMenuContent;
 import app.ui.compose.LeaveReason;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.SurveyUiState;
-import androidx.compose.foundation.layout.SizeKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class SurveyScreens {
 
@@ -182,15 +184,15 @@ public abstract class SurveyScreens {
             MutableState menuState = (MutableState)menuStateHolder;
             composer.endReplaceGroup();
             // The order here sets the order of the entries in the reason map used by the dropdown.
-            HeaderPair[] reasons = new HeaderPair[]{new HeaderPair(LeaveReason.NO_SEND_DATA, StringResources.stringResource(2131755469, composer)),
-                    new HeaderPair(LeaveReason.TOO_MUCH_COMMUNICATION, StringResources.stringResource(2131755471, composer)),
-                    new HeaderPair(LeaveReason.NEGATIVE_EXPERIENCE, StringResources.stringResource(2131755473, composer)),
-                    new HeaderPair(LeaveReason.ACCOUNT_UNUSED, StringResources.stringResource(2131755474, composer)),
-                    new HeaderPair(LeaveReason.NO_ADVANTAGES, StringResources.stringResource(2131755472, composer)),
-                    new HeaderPair(LeaveReason.OTHER_REASON, StringResources.stringResource(2131755470, composer))};
-            Map reasonMap = HeaderMapFactory.mapOf(reasons);
+            Pair[] reasons = new Pair[]{new Pair(LeaveReason.NO_SEND_DATA, StringResources.stringResource(2131755469, composer)),
+                    new Pair(LeaveReason.TOO_MUCH_COMMUNICATION, StringResources.stringResource(2131755471, composer)),
+                    new Pair(LeaveReason.NEGATIVE_EXPERIENCE, StringResources.stringResource(2131755473, composer)),
+                    new Pair(LeaveReason.ACCOUNT_UNUSED, StringResources.stringResource(2131755474, composer)),
+                    new Pair(LeaveReason.NO_ADVANTAGES, StringResources.stringResource(2131755472, composer)),
+                    new Pair(LeaveReason.OTHER_REASON, StringResources.stringResource(2131755470, composer))};
+            Map reasonMap = MapsKt.mapOf(reasons);
             String title = StringResources.stringResource(2131755479, composer);
-            Modifier screenModifier = androidx.compose.foundation.a_2.background(TestTagModifier.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)))), title), app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape());
+            Modifier screenModifier = androidx.compose.foundation.a_2.background(TestTagKt.testTag(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(modifier, 1.0F)))), title), app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -271,7 +273,7 @@ public abstract class SurveyScreens {
 
             Updater.set(setModifier, boxMaterialized, composer);
             Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            BuiltinSerializers.image(Emitter.painter(2131165423, composer, 0), null, imageModifier, null,
+            ImageKt.Image(Emitter.painter(2131165423, composer, 0), null, imageModifier, null,
                     ContentScales.FIT, 0.0F, null,
                     composer, 25008, 104);
             // Closes the image box node so the following text joins the body column again.

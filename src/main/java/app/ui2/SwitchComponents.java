@@ -14,14 +14,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import app.db.DatabaseRefHolder;
 import app.db.DatabaseWrapper;
-import kotlin.jvm.functions.Function1;
-import app.platform.UiLocals;
-import kotlin.jvm.internal.Intrinsics;
-import app.selection.ToggleableElement;
-import app.semantics.SemanticRole;
-import app.theme.ColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.semantics.Role;
+import app.theme.ColorPalette;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class SwitchComponents {
 
@@ -60,11 +59,11 @@ public abstract class SwitchComponents {
                 composer.startReplaceGroup(-1291126489);
                 // When checked the thumb centre sits at 51 - 13.5 - 2 = 35.5, otherwise at 2 +
                 // 13.5 = 15.5, both converted to pixels.
-                thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(width - thumbRadius - inset);
+                thumbOffset = D1.b_2.toPx(((Density)composer.consume(CompositionLocalsKt.getLocalDensity())), width - thumbRadius - inset);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1291123329);
-                thumbOffset = ((Density)composer.consume(UiLocals.DENSITY)).toPx(inset + thumbRadius);
+                thumbOffset = D1.b_2.toPx(((Density)composer.consume(CompositionLocalsKt.getLocalDensity())), inset + thumbRadius);
                 composer.endReplaceGroup();
             }
 
@@ -84,7 +83,7 @@ public abstract class SwitchComponents {
             composer.endReplaceGroup();
             State thumbPosition = FloatAnimations.animateFloat(thumbOffset, FloatConverters.FLOAT, spec, 0.01F, "FloatAnimation", composer, 0, 0);
             Modifier sized = androidx.compose.foundation.layout.c_2.size(companion, width, height);
-            SemanticRole role = new SemanticRole(2);
+            Role role = androidx.compose.foundation.a_2.role(2);
             composer.startReplaceGroup(-1291115269);
             // The toggle handler is rebuilt when checked or the callback changed, so a click
             // passes the current value.
@@ -97,7 +96,7 @@ public abstract class SwitchComponents {
 
             Function1 onToggle = (Function1)toggleHolder;
             composer.endReplaceGroup();
-            Modifier toggleable = sized.then(new ToggleableElement(checked, role, onToggle, 2));
+            Modifier toggleable = androidx.compose.foundation.a_2.toggleable(sized, checked, role, onToggle);
             composer.startReplaceGroup(-1291110933);
             // The draw callback is rebuilt whenever any animated color or the thumb position
             // changes.

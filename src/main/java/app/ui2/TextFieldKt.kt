@@ -102,13 +102,13 @@ fun AppTextField(
 ) {
     val shape = RoundedCornerShape(8.dp)
     val isFocused = interactionSource.collectIsFocusedAsState()
-    val fieldStyle = appTypography().field
+    val fieldStyle = AppTheme.typography.body1_book
     val primary = AppColors.primary
     val disabled = AppColors.disabled
-    val labelStyle = appTypography().label
-    val placeholderStyle = appTypography().field
+    val labelStyle = AppTheme.typography.label_medium
+    val placeholderStyle = AppTheme.typography.body1_book
     val hasError = error != null
-    val errorStyle = appTypography().error
+    val errorStyle = AppTheme.typography.caption_medium
     val errorColor = AppColors.error
     val background = AppColors.fieldBackground
     val disabledBackground = AppColors.fieldBackgroundDisabled
@@ -235,13 +235,13 @@ fun AppTextFieldValue(
 ) {
     val shape = RoundedCornerShape(8.dp)
     val isFocused = interactionSource.collectIsFocusedAsState()
-    val fieldStyle = appTypography().field
+    val fieldStyle = AppTheme.typography.body1_book
     val primary = AppColors.primary
     val disabled = AppColors.disabled
-    val labelStyle = appTypography().label
-    val placeholderStyle = appTypography().field
+    val labelStyle = AppTheme.typography.label_medium
+    val placeholderStyle = AppTheme.typography.body1_book
     val hasError = error != null
-    val errorStyle = appTypography().error
+    val errorStyle = AppTheme.typography.caption_medium
     val errorColor = AppColors.error
     val background = AppColors.fieldBackground
     val disabledBackground = AppColors.fieldBackgroundDisabled
@@ -337,7 +337,7 @@ fun AppTextFieldValue(
 fun SelectableRow(value: String, label: String?, modifier: Modifier, selected: Boolean? = true, onClick: () -> Unit) {
     Column(modifier.fillMaxWidth()) {
         if (label != null) {
-            Text(label, color = AppColors.primary, style = AppTheme.typography.label)
+            Text(label, color = AppColors.primary, style = AppTheme.typography.label_medium)
         }
         Row(
             Modifier
@@ -355,7 +355,7 @@ fun SelectableRow(value: String, label: String?, modifier: Modifier, selected: B
                     .padding(start = 12.dp)
                     .weight(1f),
                 color = AppColors.text,
-                style = AppTheme.typography.field
+                style = AppTheme.typography.body1_book
             )
             // selected is nullable, and both null and false show the unselected icon.
             Icon(
@@ -549,7 +549,7 @@ fun DateTextFields(
                 stringResource(2131755222),
                 Modifier.padding(top = 4.dp),
                 color = AppColors.hint,
-                style = AppTheme.typography.caption
+                style = AppTheme.typography.caption_book
             )
         }
     }
@@ -616,7 +616,7 @@ fun CodeCells(
                     Text(
                         text.getOrNull(index)?.toString() ?: "",
                         color = AppColors.text,
-                        style = AppTheme.typography.field
+                        style = AppTheme.typography.body1_book
                     )
                 }
             }
@@ -645,15 +645,15 @@ fun CodeTextField(
     // "123" it is 3, the fourth cell. With six characters it stays at 5.
     val maxLength = value.length.takeIf { it in 0..5 } ?: 5
     val keyboardOptions = when (keyboardMode) {
-        KeyboardMode.Default -> KeyboardOptions(keyboardType = KeyboardType.Password)
-        KeyboardMode.Numeric -> KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
+        KeyboardMode.ALPHANUMERIC -> KeyboardOptions(keyboardType = KeyboardType.Password)
+        KeyboardMode.NUMBERS_ONLY -> KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
     }
     BasicTextField(
         value = value,
         onValueChange = { newValue ->
             val filtered = when (keyboardMode) {
-                KeyboardMode.Default -> newValue
-                KeyboardMode.Numeric -> newValue.filter { it.isDigit() }
+                KeyboardMode.ALPHANUMERIC -> newValue
+                KeyboardMode.NUMBERS_ONLY -> newValue.filter { it.isDigit() }
             }
             if (filtered.length <= 6) {
                 onValueChange(filtered)
@@ -689,7 +689,7 @@ fun CodeTextField(
                         clipboardText,
                         Modifier.clickable { onValueChange(clipboardText) },
                         color = AppColors.primary,
-                        style = AppTheme.typography.label
+                        style = AppTheme.typography.label_medium
                     )
                 }
             }
@@ -745,7 +745,7 @@ fun SearchTextField(
     height: Dp = 42.dp
 ) {
     val keyboardController = LocalSoftwareKeyboardController.current
-    val textStyle = AppTheme.typography.search
+    val textStyle = AppTheme.typography.body1_book
     val background = AppColors.fieldBackground
     val hint = AppColors.hint
     val primary = AppColors.primary
@@ -801,7 +801,7 @@ fun UnderlinedTextField(
     // The Column ignores the modifier parameter, so callers cannot size or place this field
     // through it.
     Column(Modifier, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
-        val style = AppTheme.typography.underline
+        val style = AppTheme.typography.body2_book
         val lineColor = AppColors.text
         BasicTextField(
             value = value,

@@ -36,13 +36,13 @@ public abstract class TextHelper {
      * length. Returns false when there are no annotations.
      */
     public static final boolean hasLinkSpan(AnnotatedString annotatedString) {
-        int length = annotatedString.X.length();
+        int length = annotatedString.getText().length();
         List list = annotatedString.t0;
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) list.get(i);
-                if (range.a instanceof r1.l_2 && r1.g_2.c(0, length, range.b, range.c)) {
+                if (range.getItem() instanceof r1.l_2 && r1.g_2.c(0, length, range.getStart(), range.getEnd())) {
                     return true;
                 }
             }

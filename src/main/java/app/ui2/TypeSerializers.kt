@@ -1,3 +1,5 @@
+@file:JvmName("TypeSerializers")
+
 package app.ui2
 
 import androidx.compose.foundation.background
@@ -14,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -30,8 +33,8 @@ import app.actions.ComposableAction
 import app.assistance.AssistanceFaqDetailState
 import app.assistance2.AssistanceViewModel
 import app.sync2.NavigationHub
-import app.theme.ColorPalette
-import app.theme.LocalExtendedColors
+import app.theme.AppColors
+import app.theme.AppTheme
 import app.theme.LocalExtendedTypography
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -41,26 +44,25 @@ import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.MapEntrySerializer
 import kotlinx.serialization.builtins.PairSerializer
 import kotlinx.serialization.builtins.TripleSerializer
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.HashMapSerializer
-import kotlinx.serialization.internal.HashSetSerializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
-import kotlinx.serialization.internal.LinkedHashSetSerializer
-import kotlinx.serialization.internal.builtinSerializerOrNull
-import kotlinx.serialization.internal.compiledSerializerImpl
-import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
-import kotlinx.serialization.internal.kclass
-import kotlinx.serialization.internal.serializerNotRegistered
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.serializerByKTypeImpl
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import kotlin.reflect.KClass
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 
 @Composable
 fun SummaryRow(modifier: Modifier, title: String?, description: String?, clickable: Boolean?, navigationHub: NavigationHub?) {
-        val column = ColumnScope.a(Modifier.fillMaxWidth())
+        val column = k0.w_2.weight(Modifier.fillMaxWidth())
         Column(
             modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()),
             horizontalAlignment = Alignment.Start,
@@ -69,7 +71,7 @@ fun SummaryRow(modifier: Modifier, title: String?, description: String?, clickab
             if (title != null) {
                 Text(
                     title,
-                    color = ColorPalette.colorD,
+                    color = AppColors.colorD,
                     style = LocalExtendedTypography.current.headline1_bold,
                 )
             }
@@ -78,7 +80,7 @@ fun SummaryRow(modifier: Modifier, title: String?, description: String?, clickab
                     Column(
                         modifier = column
                     ) {
-                        RenderHtml(description, null, null, clickable, navigationHub)
+                        HtmlText.RenderHtml(description, null, null, clickable, navigationHub, currentComposer, 0)
                     }
             }
         }
@@ -118,7 +120,7 @@ fun SummaryRoute(summaryId: String?, faqDetail: AssistanceFaqDetailState?, navCo
         // exactly true.
         if (guestState.value == true) {
             app.ui2.SurveyScreens.SelectionBarGuest(
-                modifier = k0.c_2.f(k0.c_2.h(k0.c_2.j(k0.c_2.i(Modifier.fillMaxSize()))))
+                modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
             )
         }
     
@@ -126,16 +128,16 @@ fun SummaryRoute(summaryId: String?, faqDetail: AssistanceFaqDetailState?, navCo
 
 @Composable
 fun SummaryContent(modifier: Modifier, enabled: Boolean, title: String, description: String?, footer: String?, onBack: () -> Unit, onOpen: () -> Unit, navigationHub: NavigationHub?) {
-        val colors = LocalExtendedColors.current
+        val colors = AppTheme.colors
         Column(
-            modifier = k0.c_2.h(k0.c_2.j(k0.c_2.i(modifier.fillMaxSize())))
+            modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding()
                 .background(colors.background, RectangleShape)
                 .testTag(title),
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.Top,
         ) {
             val column = Modifier.fillMaxWidth()
-            AppTopBar(
+            TopBar(
                 column,
                 { Text(title) },
                 {
@@ -146,7 +148,7 @@ fun SummaryContent(modifier: Modifier, enabled: Boolean, title: String, descript
                 {},
                 {},
             )
-            val boxModifier = ColumnScope.a(column).padding(
+            val boxModifier = k0.w_2.weight(column).padding(
                 start = 20.dp,
                 top = 32.dp,
                 end = 20.dp,
@@ -172,12 +174,12 @@ fun SummaryContent(modifier: Modifier, enabled: Boolean, title: String, descript
                         end = 20.dp,
                         bottom = 0.dp,
                     ),
-                    color = ColorPalette.colorD,
+                    color = AppColors.colorD,
                     textAlign = TextAlign.Center,
                     style = LocalExtendedTypography.current.headline2_bold
                 )
 
-                val action = ComposableAction(stringResource(2131755207))
+                val action = app.address.ui.TextOnlyItem(stringResource(2131755207))
                 val boxModifier2 = column
                     .padding(
                         start = 20.dp,
@@ -186,7 +188,7 @@ fun SummaryContent(modifier: Modifier, enabled: Boolean, title: String, descript
                         bottom = 32.dp,
                     )
 
-                app.ui2.ButtonComponents.OutlinedButton(
+                PrimaryButton(
                     action,
                     modifier = boxModifier2,
                     onClick = onOpen,
@@ -211,19 +213,19 @@ internal fun KClass<Any>.serializerForTypeArgs(
         // Collection and list types read serializers[0], maps, entries and Pair need two, and
         // Triple needs three. A shorter list throws IndexOutOfBoundsException.
         Collection::class, List::class, MutableList::class, ArrayList::class ->
-            ArrayListSerializer(serializers[0])
+            ListSerializer(serializers[0])
 
         HashSet::class ->
-            HashSetSerializer(serializers[0])
+            SetSerializer(serializers[0])
 
         Set::class, MutableSet::class, LinkedHashSet::class ->
-            LinkedHashSetSerializer(serializers[0])
+            SetSerializer(serializers[0])
 
         HashMap::class ->
-            HashMapSerializer(serializers[0], serializers[1])
+            MapSerializer(serializers[0], serializers[1])
 
         Map::class, MutableMap::class, LinkedHashMap::class ->
-            LinkedHashMapSerializer(serializers[0], serializers[1])
+            MapSerializer(serializers[0], serializers[1])
 
         Map.Entry::class ->
             MapEntrySerializer(serializers[0], serializers[1])
@@ -244,20 +246,20 @@ internal fun KClass<Any>.serializerForTypeArgs(
     }
     // A generated serializer is tried only when no built-in case matched. Its result may still be
     // null.
-    return serializer ?: constructSerializerForGivenTypeArgs(*serializers.toTypedArray())
+    return serializer ?: runCatching { EmptySerializersModule().serializer(this, serializers, false) }.getOrNull() as KSerializer<out Any>?
 }
 
 fun SerializersModule.serializerFor(type: KType): KSerializer<Any?> {
     // The true argument asks for a serializer that also accepts null values. If none is found, the
     // call throws instead of returning null.
-    return serializerByKTypeImpl(type, true)
-        ?: type.kclass().serializerNotRegistered()
+    return serializerOrNull(type)
+        ?: throw SerializationException("Serializer for class '${type.classifier}' is not found.")
 }
 
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
 internal fun <T : Any> KClass<T>.serializerForClass(): KSerializer<T>? {
     // A compiled serializer is preferred, and the built-in lookup is used only when there is none.
-    return compiledSerializerImpl()
-        ?: builtinSerializerOrNull()
+    return serializerOrNull()
 }
 
 internal fun SerializersModule.typeArgumentSerializers(
@@ -269,5 +271,5 @@ internal fun SerializersModule.typeArgumentSerializers(
 } else {
     // The return is non-local, so one unresolved argument makes the whole function return null
     // rather than a partial list.
-    typeArguments.mapTo(ArrayList()) { serializerByKTypeImpl(it, false) ?: return null }
+    typeArguments.mapTo(ArrayList()) { serializerOrNull(it) ?: return null }
 }

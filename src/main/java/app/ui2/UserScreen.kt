@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.splash.SplashViewModel
+import app.theme.AppColors
 import it.tordalor.mobile.flutter.MainActivity
 
 @Composable
@@ -70,7 +71,7 @@ fun UserContent(modifier: Modifier) {
     val modifier2 = modifier
         .fillMaxSize()
         .background(
-            color = ColorPalette.backgroundColor,
+            color = AppColors.backgroundColor,
             shape = RectangleShape
         )
 

@@ -17,13 +17,13 @@ import app.compose.HostContentRenderer;
 import app.compose2.ContentFunction;
 import app.consent.ui.ContentBuilder;
 import composenav.HostStateViewModel;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import saveable.ViewModelHost;
 import savedstate.SavedStateLocal;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class ViewModelProviderKt {
 
@@ -44,7 +44,7 @@ public abstract class ViewModelProviderKt {
             ProvidedValue[] providedValueArr = {
                     androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(backStackEntry),
                     SavedStateLocal.LOCAL.provides(backStackEntry),
-                    AndroidCompositionLocals_androidKt.e.provides(backStackEntry)
+                    AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(backStackEntry)
             };
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new ContentBuilder(5,viewModelHost,composableLambda), composer, 54), composer, 56);
         }

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import it.tordalor.mobile.flutter.R;
+
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import app.flow.FlowHelper;
 import app.flow.FlowState;
 import app.flow.SharingStrategy;
 import app.flow.ValueFlow;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import app.mapping.MappedValueFlow;
 import app.tags.TagHolder;
-import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewTags {
     /**

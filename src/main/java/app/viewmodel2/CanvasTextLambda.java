@@ -1,17 +1,19 @@
 package app.viewmodel2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import graphics.Path;
 import graphics.PathFactory;
 import graphics.PathOps;
 import graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 
-import app.account.ui.OffsetPacker;
 import app.account.ui.RectPacker;
-import app.account.ui.SizePacker;
 import app.ui2.ConstraintsUtil;
 import app.ui2.CornerPacker;
 import app.ui2.IntSizePacker;
@@ -23,6 +25,7 @@ import app.theme.ColorPalette;
 
 
 import drawing.DrawContext;
+import androidx.compose.ui.text.AnnotatedString;
 
 
 import drawutil.DrawUtil;
@@ -39,36 +42,33 @@ import geometry.Size;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import lru.LruCache;
 
 import paragraph.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.SpanStyle;
 
 import text.AnnotatedStringBuilder;
 import text.CacheTextLayoutInput;
 import text.MultiParagraph;
 import text.MutableRange;
 import text.ParagraphStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
 import text.TextMeasurer;
+import androidx.compose.ui.unit.Density;
 
 import textcache.TextLayoutCache;
 
 import transform.DrawTransform;
 
 import unit.Constraints;
+import androidx.compose.ui.geometry.OffsetKt;
 import unit.LayoutDirection;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.collections.EmptyList;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * One class for three lambdas. Modes 0 and 1 switch the loaded policy document and its title. Mode
@@ -142,17 +142,17 @@ public final class CanvasTextLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 Density density = (Density) this.densityOrNewTitle;
-                float left = density.toPx(40);
-                float top = density.toPx(90);
-                long cardOffset = OffsetPacker.pack(left, top);
+                float left = D1.b_2.toPx(density, 40);
+                float top = D1.b_2.toPx(density, 90);
+                long cardOffset = OffsetKt.Offset(left, top);
                 float canvasWidth = Size.getWidth(drawScope.getSize());
                 // Applied to left, the factor of 2 subtracts the inset from both sides of the card
                 // width.
                 float factor = 2;
                 float cardWidth = canvasWidth - left * factor;
                 float cardHeight = Size.getWidth(drawScope.getSize()) * 0.575F;
-                long cardSize = SizePacker.pack(cardWidth, cardHeight);
-                float cornerPx = density.toPx(16);
+                long cardSize = SizeKt.Size(cardWidth, cardHeight);
+                float cornerPx = D1.b_2.toPx(density, 16);
                 Path path = PathFactory.newPath();
                 Rect rect = RectPacker.pack(cardOffset, cardSize);
                 long corner = CornerPacker.pack(cornerPx, cornerPx);
@@ -176,12 +176,12 @@ public final class CanvasTextLambda implements Function1 {
                 }
 
                 float margin = 20;
-                float marginPx = density.toPx(margin);
+                float marginPx = D1.b_2.toPx(density, margin);
                 // The image extends 20dp beyond the card on every side. Its size therefore grows
                 // by 40dp in each dimension.
-                long imageOffset = OffsetPacker.pack(left - marginPx, top - marginPx);
+                long imageOffset = OffsetKt.Offset(left - marginPx, top - marginPx);
                 float doubleMargin = marginPx * factor;
-                long imageSize = SizePacker.pack(cardWidth + doubleMargin, cardHeight + doubleMargin);
+                long imageSize = SizeKt.Size(cardWidth + doubleMargin, cardHeight + doubleMargin);
                 float dx = Offset.getX(imageOffset);
                 float dy = Offset.getY(imageOffset);
                 ((DrawTransform) drawScope.getDrawContext().transform).translate(dx, dy);
@@ -195,7 +195,7 @@ public final class CanvasTextLambda implements Function1 {
                 TextStyle textStyle = (TextStyle) this.titleStateOrTextStyle;
                 // Text colour overrides the span style. The paragraph style is then pushed as a
                 // range that starts at the current text length.
-                builder.pushStyle(SpanStyle.copy(textStyle.spanStyle, ColorPalette.TEXT, 65534));
+                builder.pushStyle(r1.H_2.copy(textStyle.spanStyle, ColorPalette.TEXT, 65534));
                 ParagraphStyle paragraphStyle = ParagraphStyle.copy(textStyle.paragraphStyle, 0, 510);
                 int length = builder.text.length();
                 MutableRange range = new MutableRange(paragraphStyle, length, 0, 12);
@@ -206,13 +206,13 @@ public final class CanvasTextLambda implements Function1 {
                 builder.append(title);
                 AnnotatedString annotatedString = builder.toAnnotatedString();
 
-                float textLeft = density.toPx(margin);
+                float textLeft = D1.b_2.toPx(density, margin);
                 float imageTop = Offset.getY(imageOffset);
                 float imageBottom = Size.getHeight(imageSize) + imageTop;
                 // The title box sits 20dp below the image bottom and 20dp from the left. It spans
                 // the canvas width minus 40dp and is 80dp tall.
-                long textOffset = OffsetPacker.pack(textLeft, density.toPx(margin) + imageBottom);
-                long textSize = SizePacker.pack(Size.getWidth(drawScope.getSize()) - density.toPx(margin) * factor, density.toPx(80));
+                long textOffset = OffsetKt.Offset(textLeft, D1.b_2.toPx(density, margin) + imageBottom);
+                long textSize = SizeKt.Size(Size.getWidth(drawScope.getSize()) - D1.b_2.toPx(density, margin) * factor, D1.b_2.toPx(density, 80));
                 TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 EmptyList placeholders = EmptyList.INSTANCE;
                 int maxWidth;

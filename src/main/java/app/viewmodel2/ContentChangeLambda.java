@@ -1,16 +1,16 @@
 package app.viewmodel2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.UiLogger;
 
 import dto2.PolicyDocumentType;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Content-change callback that loads a policy document and updates the last-title state. Mode does

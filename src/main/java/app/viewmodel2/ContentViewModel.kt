@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import common.ViewModelInitializer
 import content.ContentType
-import data.UsercentricsRepository
+import app.net.session.ConsentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class ContentViewModel(
     val genericContentUseCase: GenericContentUseCase by instance(fArg = { contentType })
 
     val logUseCase: AnalyticsTracker by instance()
-    val userCentricsRepo: UsercentricsRepository by instance()
+    val userCentricsRepo: ConsentManager by instance()
     val configRepo: ConfigRepository by instance()
 
     val lazyResource by lazy(ViewModelInitializer(16, this))

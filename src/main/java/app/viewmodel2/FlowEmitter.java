@@ -1,12 +1,12 @@
 package app.viewmodel2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import events.Event;
 
-import kotlinx.coroutines.flow.FlowCollector;
 
-import kotlin.coroutines.Continuation;
 
 /**
  * Forwards each event into the view model's initialState flow. Both modes behave the same.

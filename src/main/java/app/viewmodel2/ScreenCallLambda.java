@@ -3,8 +3,6 @@ package app.viewmodel2;
 import kotlin.Unit;
 
 import app.account.ui.ConsentScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.privacy.PrivacyState;
 import app.ui2.ContentScreens;
@@ -12,10 +10,12 @@ import app.ui2.ContentScreens;
 import androidx.navigation.NavHostController;
 
 import dto2.PolicyDocumentType;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

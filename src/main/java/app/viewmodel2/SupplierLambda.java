@@ -1,15 +1,15 @@
 package app.viewmodel2;
 
+import kotlin.jvm.internal.Lambda;
 import dto2.PolicyDocumentType;
 
-import jvmsupport.ListenerHolder;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that returns the captured policy document type, whatever the mode.
  */
-public final class SupplierLambda extends ListenerHolder implements Function0 {
+public final class SupplierLambda extends Lambda implements Function0 {
     public final int mode;
     public final PolicyDocumentType content;
 

@@ -1,5 +1,9 @@
 package app.wrapper;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import io.flutter.plugin.common.EventChannel;
 import core.ImmutableArray;
 
@@ -60,8 +64,6 @@ import app.di.TagServerClient;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.tasks.Task;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import animation.ArcSegment;
 import animation.ArcaCard;
@@ -162,8 +164,8 @@ import sampling.SamplingPolicy;
 import manifest.RangedLocation;
 
 
-import scopes.AppContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands in for many small interface implementations; tag picks the role and target
@@ -740,7 +742,7 @@ public final class TypedHolder
     public void onPermissionsResult(Map map, boolean z) {
         NotificationPermissionHelper helper = (NotificationPermissionHelper) target;
         DiagnosticsUtils.logDebug(helper.tag, "All permissions granted: " + z + " \npermissions: " + map);
-        AppContext scope = helper.scope;
+        CoroutineScope scope = helper.scope;
         // A null or empty result map launches a single fallback task. Otherwise one task is
         // launched per granted-or-denied location or notification entry, and other permissions are
         // ignored.
@@ -748,16 +750,16 @@ public final class TypedHolder
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Ref.ObjectRef locationRef = new Ref.ObjectRef();
                 if (Intrinsics.areEqual(entry.getKey(), "android.permission.ACCESS_FINE_LOCATION")) {
-                    locationRef.element = BuildersKt.launch$default(scope, null, null, new FlagEntrySync(helper, entry, locationRef, null), 3, null);
+                    locationRef.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagEntrySync(helper, entry, locationRef, null));
                 }
                 Ref.ObjectRef notifyRef = new Ref.ObjectRef();
                 if (Intrinsics.areEqual(entry.getKey(), "android.permission.POST_NOTIFICATIONS")) {
-                    notifyRef.element = BuildersKt.launch$default(scope, null, null, new StringEntrySync(helper, entry, notifyRef, null), 3, null);
+                    notifyRef.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringEntrySync(helper, entry, notifyRef, null));
                 }
             }
         } else {
             Ref.ObjectRef infoRef = new Ref.ObjectRef();
-            infoRef.element = BuildersKt.launch$default(scope, null, null, new EmptyForwardCoroutine(helper, infoRef, null), 3, null);
+            infoRef.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmptyForwardCoroutine(helper, infoRef, null));
         }
     }
 

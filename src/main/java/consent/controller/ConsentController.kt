@@ -8,7 +8,7 @@ import com.usercentrics.sdk.UsercentricsConsentHistoryEntry
 import com.usercentrics.sdk.UsercentricsOptions
 import com.usercentrics.sdk.UsercentricsReadyStatus
 import com.usercentrics.sdk.UsercentricsServiceConsent
-import di.ServiceContainer
+import consent.container.ServiceContainer
 import errors.SdkException
 import extensions.mergeByKey
 import java.util.ArrayList
@@ -16,11 +16,11 @@ import model.ConsentOrigin
 import model.ServiceConsentState
 import model.SuspendRepository
 import storage.StorageImpl
-import app.tcf.TcfService
+import tcf.TcfService
 import app.privacy.model.ConsentLayer
 
-internal class ConsentController(
-    private val container: ServiceContainer,
+class ConsentController(
+    @JvmField val container: ServiceContainer,
     private val options: UsercentricsOptions,
 ) : ConsentControllerBase() {
 
@@ -59,7 +59,8 @@ internal class ConsentController(
             default = null,
         )
 
-    private var controllerId: String = ""
+    @JvmField
+    var controllerId: String = ""
 
     /**
      * Set consent

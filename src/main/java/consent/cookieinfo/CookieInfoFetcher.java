@@ -4,16 +4,19 @@ import disclosure.CaptureNodeHolder;
 
 import vendor.VendorSettings;
 
-
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.EmptyMap;
 
 import app.continuation2.TcfListLoader;
 
 import app.flow2.ConsentEvent;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import support.MainThreadCheck;
 
@@ -28,9 +31,11 @@ import http.HttpConnector;
 import kotlinx.serialization.json.Json;
 
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ResultKt;
 
 import library.versions.TaggedHolder;
 
@@ -43,17 +48,12 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import json.JsonHolder;
-import kotlin.collections.EmptyMap;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.ResultKt;
 
 /**
  * Suspend block that downloads the cookie disclosure at cookieInfoUrl and combines it with the
  * loaded vendor list and the current vendor settings.
  */
-public final class CookieInfoFetcher extends SuspendLambda implements Function2 {
+public final class CookieInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CookieInfoSource service;
     public final String cookieInfoUrl;
 

@@ -1,8 +1,8 @@
 package consent.decision;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.OutlineHelpers;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable TCF decision with consent and legitimate-interest flags. Either flag may be null.

@@ -1,6 +1,6 @@
 package consent.decision;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decision on a TCF special feature. It has no legitimate-interest flag. Equality, hashing and

@@ -1,8 +1,8 @@
 package consent.decision;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All TCF decisions for one user, grouped by kind.

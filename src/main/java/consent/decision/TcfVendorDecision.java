@@ -1,6 +1,6 @@
 package consent.decision;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user decision on a TCF vendor. Both Boolean flags may be null.

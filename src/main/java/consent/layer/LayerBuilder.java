@@ -99,7 +99,6 @@ import app.flow2.ConsentEvent;
 
 import languages.SupportedLanguages;
 import sorting.LocaleSorter;
-import lists.ListFactory;
 import categories.CategorySettings;
 import header.PoweredByLabel;
 import header.LayerDescriptor;
@@ -125,7 +124,7 @@ import kotlin.ResultKt;
  * Case 0 and case 1 delegate to their own builders. Case 2 builds the TCF first layer and second
  * layer inline.
  */
-public final class LayerBuilder extends SuspendLambda implements Function2 {
+public final class LayerBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayerInput context;
     public final LayerParams request;
 
@@ -466,14 +465,14 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                 // Button rows are laid out as deny plus accept, then save, then manage settings.
                 // Null buttons are left out of each row.
                 List buttonRows = ArraysKt.filterNotNull(new List[]{
-                        ListFactory.ofNonNull(disagreeButton2, acceptButton),
-                        ListFactory.ofNonNull(new ButtonItem[]{null}),
-                        ListFactory.ofNonNull(saveButton2),
-                        ListFactory.ofNonNull(manageSettingsButton2)
+                        CollectionsKt.listOfNotNull(disagreeButton2, acceptButton),
+                        CollectionsKt.listOfNotNull(new ButtonItem[]{null}),
+                        CollectionsKt.listOfNotNull(saveButton2),
+                        CollectionsKt.listOfNotNull(manageSettingsButton2)
                 });
                 // The flat button list uses a different order from the rows: manage, save, deny,
                 // accept.
-                ArrayList allButtons = ListFactory.ofNonNull(manageSettingsButton2, null, saveButton2, disagreeButton2, acceptButton);
+                ArrayList allButtons = CollectionsKt.listOfNotNull(manageSettingsButton2, null, saveButton2, disagreeButton2, acceptButton);
                 List orderedButtons = allButtons != null ? CollectionsKt.listOf(allButtons) : emptyList;
                 LayerPayload bannerPayload = new LayerPayload(poweredByLabel, buttonRows, orderedButtons);
 
@@ -728,12 +727,12 @@ public final class LayerBuilder extends SuspendLambda implements Function2 {
                 // Second-layer rows are deny plus accept, then save. There is never a
                 // manage-settings button here.
                 List buttonRows2 = ArraysKt.filterNotNull(new List[]{
-                        ListFactory.ofNonNull(disagreeButton5, acceptButton2),
-                        ListFactory.ofNonNull(new ButtonItem[]{null}),
-                        ListFactory.ofNonNull(saveButton3),
-                        ListFactory.ofNonNull(new ButtonItem[]{null})
+                        CollectionsKt.listOfNotNull(disagreeButton5, acceptButton2),
+                        CollectionsKt.listOfNotNull(new ButtonItem[]{null}),
+                        CollectionsKt.listOfNotNull(saveButton3),
+                        CollectionsKt.listOfNotNull(new ButtonItem[]{null})
                 });
-                ArrayList allButtons2 = ListFactory.ofNonNull(null, null, saveButton3, disagreeButton5, acceptButton2);
+                ArrayList allButtons2 = CollectionsKt.listOfNotNull(null, null, saveButton3, disagreeButton5, acceptButton2);
                 List orderedButtons2 = allButtons2 != null ? CollectionsKt.listOf(allButtons2) : emptyList;
                 LayerPayload bannerPayload2 = new LayerPayload(poweredByLabel2, buttonRows2, orderedButtons2);
 

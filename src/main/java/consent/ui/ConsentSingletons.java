@@ -4,14 +4,14 @@ import preferences.SettingsStore;
 
 import settings.ConsentConfig;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.privacy.model.LogLevel;
 
 import consent.cookieinfo.CookieInfoProvider;
 
 import storage.ConsentStorage;
-import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Process-wide consent state held in static fields; all of these are shared mutable globals.

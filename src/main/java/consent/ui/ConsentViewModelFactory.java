@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import app.payload.PayloadFactory;
 
-import internal.ListenerHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both shared instances use the same first argument and differ only in variant, yet every variant
  * yields a new PayloadFactory.
  */
-public final class ConsentViewModelFactory extends ListenerHolder implements Function0 {
+public final class ConsentViewModelFactory extends Lambda implements Function0 {
     public static final ConsentViewModelFactory MAIN_FACTORY = new ConsentViewModelFactory(0, 0);
     public static final ConsentViewModelFactory SECOND_FACTORY = new ConsentViewModelFactory(0, 1);
     public final int variant;

@@ -1,10 +1,10 @@
 package coroutine.resume;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import resumable.ResumableOwner;
 
 import errors.SuspendException;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that stores the resumed result and re-enters the owner's resume with itself.

@@ -5,9 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import org.kodein.di.DIAware
 import org.kodein.di.DI
 import org.kodein.di.DIContext
-import app.flutter.FlutterBridge
+import org.kodein.di.direct
+import app.di.types.FlutterBridge
 import app.flutter.FlutterCommunication
-import app.kodein.bind.singleProvider
+import org.kodein.di.instance
 import app.sync2.NavigationHub
 import app.ui2.DiagnosticsUtils
 import org.kodein.di.android.x.closestDI
@@ -22,16 +23,17 @@ class FlutterEngineViewModel(
 
     override val di: DI by closestDI()
 
-    private val flutterCommunication: FlutterCommunication by di.singleProvider<FlutterCommunication>()
-    private val navigationHub: NavigationHub by di.singleProvider<NavigationHub>()
-    private val logTag = "Petstore.Customlog.trace.${javaClass.simpleName}"
+    private val flutterCommunication: FlutterCommunication by di.instance<FlutterCommunication>()
+    @JvmField val communication: Lazy<FlutterCommunication> = lazy { flutterCommunication }
+    @JvmField val navigationHub: Lazy<NavigationHub> = lazy { di.direct.instance<NavigationHub>() }
+    @JvmField val logTag = "Petstore.Customlog.trace.${javaClass.simpleName}"
 
-    internal var currentEngine: FlutterBridge? = null
+    @JvmField var currentBridge: FlutterBridge? = null
 
     /**
      * Looks up the bridge registered for a route and remembers it as the current one.
      */
-    fun getEngine(route: String): FlutterEngine? {
+    fun findEngine(route: String): FlutterEngine? {
         DiagnosticsUtils.logCrashlytics(
             logTag,
             "Retrieving engine for route: $route on ${flutterCommunication.bridges.toMap().size} bridges"
@@ -42,12 +44,12 @@ class FlutterEngineViewModel(
         val bridge = flutterCommunication.bridges.toMap()[route]
         // Only a bridge that was found replaces the current one
         if (bridge != null) {
-            currentEngine = bridge
+            currentBridge = bridge
         }
 
         // The engine comes from the bridge just looked up, not from currentEngine, so an unknown
         // route returns null even when an earlier engine is still held.
-        return bridge?.engine().also {
+        return bridge?.engine.also {
             DiagnosticsUtils.logCrashlytics(
                 logTag,
                 "Retrieved status engine for route: $route -> $it"

@@ -1,12 +1,21 @@
 package flutter.engine;
 
-import analytics.AnalyticsService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import Pd.ResultBox;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.StateFlow;
+import channel.AnalyticsChannel;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import auth.AuthorizationService;
+import app.di.types.FlutterBridge;
 
 import app.flutter.bridge.FlutterNavigationBridge;
 
@@ -15,15 +24,16 @@ import app.crashlytics.core.StringHelpers;
 
 import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
-import communication.RouteContext;
+import app.flutter.NavParams;
 
-import config.ConfigurationService;
+import app.flutter2.ConfigBridge;
 
-import core.LazyDelegate;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
-import dy.DyConsentService;
+import app.bridge2.ConsentBridge;
 
 import io.flutter.embedding.engine.FlutterEngineGroup;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -31,7 +41,6 @@ import io.flutter.embedding.android.FlutterEngineProvider;
 import io.flutter.plugin.platform.PlatformPlugin;
 
 
-import functions.ArgFunction;
 
 import io.flutter.embedding.android.FlutterFragment;
 
@@ -50,43 +59,35 @@ import app.sync2.NavigationHub;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import network.NetworkService;
+import app.localization.response.WebBridge;
 
-import pigeon.AnalyticsChannelSetup;
-import pigeon.AuthorizationChannelSetup;
-import pigeon.AuthorizationMessageHandler;
-import pigeon.CartChannel;
-import pigeon.CartChannelSetup;
-import pigeon.CartMessageHandler;
-import pigeon.ConfigurationChannelSetup;
-import pigeon.ConfigurationMessageHandler;
-import pigeon.DyHostChannelSetup;
-import pigeon.NavigationChannelSetup;
-import pigeon.NavigationMessageHandler;
-import pigeon.NetworkChannelSetup;
-import pigeon.SasChannelSetup;
+import unnamed.PigeonGuestApiHolder;
+import unnamed.LazySerializers;
+import unnamed.UserChannelHandler;
+import app.cart.CartBridge;
+import unnamed.ServiceLocator;
+import unnamed.CartChannelHandler;
+import unnamed.PigeonCodecHolder;
+import unnamed.PigeonBridgeHandler;
+import unnamed.PigeonAccessorHolder;
+import unnamed.PigeonCodecAccessor;
+import unnamed.BridgeNavigationHandler;
+import unnamed.PigeonChannelHolder;
+import unnamed.PigeonStateHolder;
 
 import producer.OwnerProducer;
+import app.places.PlacesPlugin;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import sas.SasService;
+import app.di.types2.SasBridge;
 
 import io.flutter.plugin.common.MessageCodec;
 
-import strings.StringReplacer;
 
 import app.ui2.DiagnosticsUtils;
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 
 import app.consent.SwitchTask;
-import Pd.ResultBox;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.ResultKt;
 
 public final class FlutterRouteFragment extends FlutterFragment implements FlutterEngineProvider {
     public static final int DEFAULT_FLAGS = 0;
@@ -107,19 +108,19 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         // `LazyThreadSafetyMode.NONE` gives no locking, so the view model lazy must only be read
         // from one thread, as fragment lifecycle calls are.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        LazyDelegate ownerLazy = LazyKt.lazy(mode, storeOwnerProducer);
-        ColorPair storeProducer = new ColorPair(0, ownerLazy);
-        ColorPair extrasProducer = new ColorPair(1, ownerLazy);
+        Lazy ownerLazy = LazyKt.lazy(mode, storeOwnerProducer);
+        ViewModelLazyLambda storeProducer = new ViewModelLazyLambda(0, ownerLazy);
+        ViewModelLazyLambda extrasProducer = new ViewModelLazyLambda(1, ownerLazy);
         SwitchTask factoryProducer = new SwitchTask(6, this, ownerLazy);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FlutterEngineViewModel.class),
                 storeProducer, factoryProducer, extrasProducer);
         // Each route value is computed on first access and then kept for the fragment's lifetime.
         // `route` and `routeUrl` are read in every lifecycle trace, so the first trace triggers
         // their computation.
-        this.routeUrl = LazyKt.lazy(new ApiContract(this, 0));
-        this.routeTitle = LazyKt.lazy(new ApiContract(this, 1));
-        this.route = LazyKt.lazy(new ApiContract(this, 2));
-        this.engineParams = LazyKt.lazy(new ApiContract(this, 3));
+        this.routeUrl = LazyKt.lazy(new RouteLookup(this, 0));
+        this.routeTitle = LazyKt.lazy(new RouteLookup(this, 1));
+        this.route = LazyKt.lazy(new RouteLookup(this, 2));
+        this.engineParams = LazyKt.lazy(new RouteLookup(this, 3));
     }
 
     /**
@@ -164,7 +165,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         DiagnosticsUtils.trace(tag, obj);
         FlutterEngineViewModel viewModel = getViewModel();
         FlutterBridge currentBridge = viewModel.currentBridge;
-        RouteContext routeContext;
+        NavParams routeContext;
         String bridgeRoute;
         // The route is read defensively, because the view model may have no current bridge, or a
         // bridge without a route context, at attach time. In that case the trace shows null.
@@ -173,12 +174,12 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(viewModel.tag, StringHelpers.concat("Created fragment for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concat("Created fragment for route: ", bridgeRoute));
         FlutterBridge attachedBridge = viewModel.currentBridge;
         // The route context is given this fragment only when a current bridge with a context
         // exists. Otherwise the attach leaves the bridge state unchanged.
         if (attachedBridge != null) {
-            RouteContext attachedContext = attachedBridge.routeContext;
+            NavParams attachedContext = attachedBridge.routeContext;
             if (attachedContext != null) {
                 attachedContext.fragment = this;
             }
@@ -214,12 +215,12 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         boolean routeInBackStack = false;
         NavHostController navCallbacks = (NavHostController) ((NavigationHub) viewModel.navigationHub.getValue()).navController.getValue();
         if (navCallbacks != null) {
-            Iterable entries = (Iterable) ((MutableStateFlow) navCallbacks.navigatorState.backStack).getValue();
+            Iterable entries = (Iterable) ((StateFlow) navCallbacks.getCurrentBackStack()).getValue();
             ArrayList arrayList = new ArrayList<>();
             // Entries whose destination has no route are skipped, so they can never keep the
             // engine alive.
             for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                String entryRoute = entry.destination.route;
+                String entryRoute = entry.getDestination().getRoute();
                 if (entryRoute != null) {
                     arrayList.add(entryRoute);
                 }
@@ -232,7 +233,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     }
                     // The search stops at the first matching entry; later entries are not
                     // examined.
-                    if (StringReplacer.matches((String) it.next(), route, false)) {
+                    if (StringsKt.equals((String) it.next(), route, false)) {
                         routeInBackStack = true;
                         break;
                     }
@@ -256,19 +257,19 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         DiagnosticsUtils.trace(tag, "destroying engine for route " + getRoute());
         FlutterEngineViewModel detachedViewModel = getViewModel();
         FlutterBridge currentBridge = detachedViewModel.currentBridge;
-        RouteContext routeContext;
+        NavParams routeContext;
         String bridgeRoute;
         if (currentBridge != null && (routeContext = currentBridge.routeContext) != null) {
             bridgeRoute = routeContext.route;
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(detachedViewModel.tag, StringHelpers.concat("destroying engine for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(detachedViewModel.logTag, StringHelpers.concat("destroying engine for route: ", bridgeRoute));
         // Only the bridge that is current at detach time is removed. If `currentBridge` is null,
         // nothing is removed, and `currentBridge` itself is not cleared here.
         FlutterBridge bridgeToRemove = detachedViewModel.currentBridge;
         if (bridgeToRemove != null) {
-            ((FlutterCommunication) detachedViewModel.communication.getValue()).removeBridge(bridgeToRemove);
+            ((FlutterCommunication) detachedViewModel.communication.getValue()).destroyBridge(bridgeToRemove);
         }
     }
 
@@ -292,14 +293,14 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         DiagnosticsUtils.trace(tag, obj);
         FlutterEngineViewModel viewModel = getViewModel();
         FlutterBridge currentBridge = viewModel.currentBridge;
-        RouteContext routeContext;
+        NavParams routeContext;
         String bridgeRoute;
         if (currentBridge != null && (routeContext = currentBridge.routeContext) != null) {
             bridgeRoute = routeContext.route;
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(viewModel.tag, StringHelpers.concat("Destroyed engine for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concat("Destroyed engine for route: ", bridgeRoute));
         // The platform plugin is reached through the current bridge. This must happen before
         // `currentBridge` is set to null below, or the plugin can no longer be found.
         FlutterBridge activeBridge = viewModel.currentBridge;
@@ -335,7 +336,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         sb.append(" REQUEST PROVIDE FLUTTER ENGINE, deeplink stored: ");
         // The trace reports the shared fallback text as the stored deeplink; the value is only
         // logged.
-        String deeplink = EuroFormat.fallbackText;
+        String deeplink = DeepLinkSingleton.path;
         sb.append(deeplink);
         String obj = sb.toString();
         String tag = this.tag;
@@ -373,7 +374,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         // A '#' in the route URL becomes "%23" before it is used as the initial route, so the
         // whole URL reaches the engine as one route string. For example, "/shop#top" is passed as
         // "/shop%23top".
-        String initialRoute = StringReplacer.replace(getRouteUrl(), "#", "%23");
+        String initialRoute = StringsKt.replace(getRouteUrl(), "#", "%23", false);
         // The entrypoint is left null, and only the context and initial route are set on the
         // options for the new engine.
         FlutterEngineGroup.Options cacheFactory = new FlutterEngineGroup.Options(context2);
@@ -391,20 +392,20 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         // The engine parameters are computed lazily on first use here and passed into the new
         // route context.
         Map params = (Map) this.engineParams.getValue();
-        DiagnosticsUtils.trace(viewModel.tag, "Creating engine for route: ".concat(strRoute));
+        DiagnosticsUtils.trace(viewModel.logTag, "Creating engine for route: ".concat(strRoute));
         FlutterCommunication communication = (FlutterCommunication) viewModel.communication.getValue();
         // The route context ties this fragment, the route and the lazily built parameters to the
         // new bridge. `onAttach` later writes the fragment back into it.
-        RouteContext newContext = new RouteContext(this, strRoute, params);
+        NavParams newContext = new NavParams(this, strRoute, params);
         // The bridge is produced by the communication's bridge factory from the new route context.
         // The bridge's own route context is then read back for the channel logs.
-        FlutterBridge bridge = (FlutterBridge) ((ArgFunction) communication.bridgeFactory.getValue()).invoke(newContext);
-        DiagnosticsUtils.trace(communication.tag,
+        FlutterBridge bridge = (FlutterBridge) ((Function1) communication.bridgeFactory.getValue()).invoke(newContext);
+        DiagnosticsUtils.trace(communication.logTag,
                 "Creating new bridge in FlutterCommunication for route: ".concat(strRoute));
         // The engine is stored on the bridge before the channels are built. `detachFromFlutterEngine` later
         // reaches the platform plugin through `getEngine()` on the current bridge.
         bridge.engine = engine;
-        RouteContext bridgeContext = bridge.routeContext;
+        NavParams bridgeContext = bridge.routeContext;
         String bridgeTag = bridge.tag;
         // All channels below are registered on this engine's Dart executor, so each engine gets
         // its own set of handlers.
@@ -414,11 +415,11 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             DiagnosticsUtils.debug(bridgeTag, "Creating network channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel makeApiCallChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NetworkChannel.makeApiCall",
-                    (MessageCodec) NetworkChannelSetup.codec.getValue(), null, 4);
+                    (MessageCodec) PigeonChannelHolder.lazyHolder.getValue(), null, 4);
             // When a service is null, the handler is set to null rather than skipped. That leaves
             // no handler on that channel name for this executor, and the same rule is repeated for
             // every channel below.
-            NetworkService networkService = bridge.networkService;
+            WebBridge networkService = bridge.networkService;
             if (networkService != null) {
                 makeApiCallChannel.setMessageHandler(new ActionDispatcher(16, networkService));
             } else {
@@ -433,178 +434,178 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "Creating navigation channel channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel showProfileChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showProfile",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             FlutterNavigationBridge navigationBridge = bridge.navigationBridge;
             if (navigationBridge != null) {
-                showProfileChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 10));
+                showProfileChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 10));
             } else {
                 showProfileChannel.setMessageHandler(null);
             }
             BasicMessageChannel navigateToMainChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToMain",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                navigateToMainChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 2));
+                navigateToMainChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 2));
             } else {
                 navigateToMainChannel.setMessageHandler(null);
             }
             BasicMessageChannel showOrderHistoryChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistory",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showOrderHistoryChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 5));
+                showOrderHistoryChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 5));
             } else {
                 showOrderHistoryChannel.setMessageHandler(null);
             }
             BasicMessageChannel showOrderHistoryDetailsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showOrderHistoryDetails",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showOrderHistoryDetailsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 6));
+                showOrderHistoryDetailsChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 6));
             } else {
                 showOrderHistoryDetailsChannel.setMessageHandler(null);
             }
             BasicMessageChannel showPeriodicOrderChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPeriodicOrder",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showPeriodicOrderChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 7));
+                showPeriodicOrderChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 7));
             } else {
                 showPeriodicOrderChannel.setMessageHandler(null);
             }
             BasicMessageChannel showPersonalDataChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPersonalData",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showPersonalDataChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 8));
+                showPersonalDataChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 8));
             } else {
                 showPersonalDataChannel.setMessageHandler(null);
             }
             BasicMessageChannel showCreditCardsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreditCards",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showCreditCardsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 9));
+                showCreditCardsChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 9));
             } else {
                 showCreditCardsChannel.setMessageHandler(null);
             }
             BasicMessageChannel showReturnsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showReturns",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showReturnsChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 11));
+                showReturnsChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 11));
             } else {
                 showReturnsChannel.setMessageHandler(null);
             }
             BasicMessageChannel showWishlistChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showWishlist",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showWishlistChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 12));
+                showWishlistChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 12));
             } else {
                 showWishlistChannel.setMessageHandler(null);
             }
             BasicMessageChannel navigateToCancelOrderChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.navigateToCancelOrder",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                navigateToCancelOrderChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 13));
+                navigateToCancelOrderChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 13));
             } else {
                 navigateToCancelOrderChannel.setMessageHandler(null);
             }
             BasicMessageChannel showCreateRennoNexChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCreateRennoNex",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showCreateRennoNexChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 14));
+                showCreateRennoNexChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 14));
             } else {
                 showCreateRennoNexChannel.setMessageHandler(null);
             }
             BasicMessageChannel showAssociateRennoNexChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showAssociateRennoNex",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showAssociateRennoNexChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 15));
+                showAssociateRennoNexChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 15));
             } else {
                 showAssociateRennoNexChannel.setMessageHandler(null);
             }
             BasicMessageChannel showLoginChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showLogin",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showLoginChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 16));
+                showLoginChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 16));
             } else {
                 showLoginChannel.setMessageHandler(null);
             }
             BasicMessageChannel showCheckoutLoginChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showCheckoutLogin",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showCheckoutLoginChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 17));
+                showCheckoutLoginChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 17));
             } else {
                 showCheckoutLoginChannel.setMessageHandler(null);
             }
             BasicMessageChannel showRegistrationFormChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistrationForm",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showRegistrationFormChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 18));
+                showRegistrationFormChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 18));
             } else {
                 showRegistrationFormChannel.setMessageHandler(null);
             }
             BasicMessageChannel closeCouponChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeCoupon",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                closeCouponChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 19));
+                closeCouponChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 19));
             } else {
                 closeCouponChannel.setMessageHandler(null);
             }
             BasicMessageChannel closeWishlistChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeWishlist",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                closeWishlistChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 20));
+                closeWishlistChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 20));
             } else {
                 closeWishlistChannel.setMessageHandler(null);
             }
             BasicMessageChannel closeStoreLocatorChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.closeStoreLocator",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                closeStoreLocatorChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 21));
+                closeStoreLocatorChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 21));
             } else {
                 closeStoreLocatorChannel.setMessageHandler(null);
             }
             BasicMessageChannel showPrivacyChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPrivacy",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showPrivacyChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 0));
+                showPrivacyChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 0));
             } else {
                 showPrivacyChannel.setMessageHandler(null);
             }
             BasicMessageChannel showTermsOfUseChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showTermsOfUse",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showTermsOfUseChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 1));
+                showTermsOfUseChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 1));
             } else {
                 showTermsOfUseChannel.setMessageHandler(null);
             }
             BasicMessageChannel showSaleConditionChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showSaleCondition",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showSaleConditionChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 3));
+                showSaleConditionChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 3));
             } else {
                 showSaleConditionChannel.setMessageHandler(null);
             }
             BasicMessageChannel showRegistrationChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showRegistration",
-                    NavigationChannelSetup.codec(), null, 4);
+                    PigeonCodecAccessor.getCodec(), null, 4);
             if (navigationBridge != null) {
-                showRegistrationChannel.setMessageHandler(new NavigationMessageHandler(navigationBridge, 4));
+                showRegistrationChannel.setMessageHandler(new BridgeNavigationHandler(navigationBridge, 4));
             } else {
                 showRegistrationChannel.setMessageHandler(null);
             }
@@ -618,10 +619,10 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             Lazy authorizationCodec;
             BasicMessageChannel getAuthDataChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getAuthData",
-                    (MessageCodec) (authorizationCodec = AuthorizationChannelSetup.codec).getValue(), null, 4);
-            AuthorizationService authorizationService = bridge.authorizationService;
+                    (MessageCodec) (authorizationCodec = LazySerializers.lazyValue).getValue(), null, 4);
+            FlutterBridge authorizationService = bridge.authorizationService;
             if (authorizationService != null) {
-                getAuthDataChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 0));
+                getAuthDataChannel.setMessageHandler(new UserChannelHandler(authorizationService, 0));
             } else {
                 getAuthDataChannel.setMessageHandler(null);
             }
@@ -629,7 +630,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.refreshToken",
                     (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
-                refreshTokenChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 1));
+                refreshTokenChannel.setMessageHandler(new UserChannelHandler(authorizationService, 1));
             } else {
                 refreshTokenChannel.setMessageHandler(null);
             }
@@ -637,7 +638,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getCurrentUser",
                     (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
-                getCurrentUserChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 2));
+                getCurrentUserChannel.setMessageHandler(new UserChannelHandler(authorizationService, 2));
             } else {
                 getCurrentUserChannel.setMessageHandler(null);
             }
@@ -645,100 +646,100 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.AuthorizationChannel.getIsGuestStatus",
                     (MessageCodec) authorizationCodec.getValue(), null, 4);
             if (authorizationService != null) {
-                getIsGuestStatusChannel.setMessageHandler(new AuthorizationMessageHandler(authorizationService, 3));
+                getIsGuestStatusChannel.setMessageHandler(new UserChannelHandler(authorizationService, 3));
             } else {
                 getIsGuestStatusChannel.setMessageHandler(null);
             }
         }
-        // The cart channels each create the codec through `CartChannelSetup.codec()` and share one
+        // The cart channels each create the codec through `ServiceLocator.getCache()` and share one
         // cart channel target, and each uses a distinct handler index.
         if (FlutterBridge.cartChannelEnabled) {
             DiagnosticsUtils.debug(bridgeTag, "Creating cart channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel getCartChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.getCart", CartChannelSetup.codec(), null, 4);
-            CartChannel cartChannel = bridge.cartChannel;
+                    "dev.flutter.pigeon.tordalor.CartChannel.getCart", ServiceLocator.getCache(), null, 4);
+            CartBridge cartChannel = bridge.cartChannel;
             if (cartChannel != null) {
-                getCartChannel.setMessageHandler(new CartMessageHandler(cartChannel, 3));
+                getCartChannel.setMessageHandler(new CartChannelHandler(cartChannel, 3));
             } else {
                 getCartChannel.setMessageHandler(null);
             }
             BasicMessageChannel setCartChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.setCart", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.setCart", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                setCartChannel.setMessageHandler(new CartMessageHandler(cartChannel, 6));
+                setCartChannel.setMessageHandler(new CartChannelHandler(cartChannel, 6));
             } else {
                 setCartChannel.setMessageHandler(null);
             }
             BasicMessageChannel getCouponsListChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.getCouponsList", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.getCouponsList", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                getCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 7));
+                getCouponsListChannel.setMessageHandler(new CartChannelHandler(cartChannel, 7));
             } else {
                 getCouponsListChannel.setMessageHandler(null);
             }
             BasicMessageChannel setCouponsListChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.setCouponsList", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.setCouponsList", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                setCouponsListChannel.setMessageHandler(new CartMessageHandler(cartChannel, 8));
+                setCouponsListChannel.setMessageHandler(new CartChannelHandler(cartChannel, 8));
             } else {
                 setCouponsListChannel.setMessageHandler(null);
             }
             BasicMessageChannel addProductsChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.addProducts", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.addProducts", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                addProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 9));
+                addProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 9));
             } else {
                 addProductsChannel.setMessageHandler(null);
             }
             BasicMessageChannel addProductsForSubscriptionChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.addProductsForSubscription", CartChannelSetup.codec(),
+                    "dev.flutter.pigeon.tordalor.CartChannel.addProductsForSubscription", ServiceLocator.getCache(),
                     null, 4);
             if (cartChannel != null) {
-                addProductsForSubscriptionChannel.setMessageHandler(new CartMessageHandler(cartChannel, 10));
+                addProductsForSubscriptionChannel.setMessageHandler(new CartChannelHandler(cartChannel, 10));
             } else {
                 addProductsForSubscriptionChannel.setMessageHandler(null);
             }
             BasicMessageChannel removeAllChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.removeAll", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.removeAll", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                removeAllChannel.setMessageHandler(new CartMessageHandler(cartChannel, 11));
+                removeAllChannel.setMessageHandler(new CartChannelHandler(cartChannel, 11));
             } else {
                 removeAllChannel.setMessageHandler(null);
             }
             BasicMessageChannel updateProductsChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.updateProducts", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.updateProducts", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                updateProductsChannel.setMessageHandler(new CartMessageHandler(cartChannel, 0));
+                updateProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 0));
             } else {
                 updateProductsChannel.setMessageHandler(null);
             }
             BasicMessageChannel setSelectedStoreChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.setSelectedStore", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.setSelectedStore", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                setSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 1));
+                setSelectedStoreChannel.setMessageHandler(new CartChannelHandler(cartChannel, 1));
             } else {
                 setSelectedStoreChannel.setMessageHandler(null);
             }
             BasicMessageChannel getSelectedStoreChannel = new BasicMessageChannel(dartExecutor,
-                    "dev.flutter.pigeon.tordalor.CartChannel.getSelectedStore", CartChannelSetup.codec(), null, 4);
+                    "dev.flutter.pigeon.tordalor.CartChannel.getSelectedStore", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                getSelectedStoreChannel.setMessageHandler(new CartMessageHandler(cartChannel, 2));
+                getSelectedStoreChannel.setMessageHandler(new CartChannelHandler(cartChannel, 2));
             } else {
                 getSelectedStoreChannel.setMessageHandler(null);
             }
             BasicMessageChannel setSelectedDeliveryAddressChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.setSelectedDeliveryAddress",
-                    CartChannelSetup.codec(), null, 4);
+                    ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                setSelectedDeliveryAddressChannel.setMessageHandler(new CartMessageHandler(cartChannel, 4));
+                setSelectedDeliveryAddressChannel.setMessageHandler(new CartChannelHandler(cartChannel, 4));
             } else {
                 setSelectedDeliveryAddressChannel.setMessageHandler(null);
             }
             BasicMessageChannel getSelectedDeliveryAddressChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.getSelectedDeliveryAddress",
-                    CartChannelSetup.codec(), null, 4);
+                    ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                getSelectedDeliveryAddressChannel.setMessageHandler(new CartMessageHandler(cartChannel, 5));
+                getSelectedDeliveryAddressChannel.setMessageHandler(new CartChannelHandler(cartChannel, 5));
             } else {
                 getSelectedDeliveryAddressChannel.setMessageHandler(null);
             }
@@ -752,10 +753,10 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             Lazy configurationCodec;
             BasicMessageChannel getConfigChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getConfig",
-                    (MessageCodec) (configurationCodec = ConfigurationChannelSetup.codec).getValue(), null, 4);
-            ConfigurationService configurationService = bridge.configurationService;
+                    (MessageCodec) (configurationCodec = PigeonCodecHolder.lazyHolder).getValue(), null, 4);
+            ConfigBridge configurationService = bridge.configurationService;
             if (configurationService != null) {
-                getConfigChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 0));
+                getConfigChannel.setMessageHandler(new PigeonBridgeHandler(configurationService, 0));
             } else {
                 getConfigChannel.setMessageHandler(null);
             }
@@ -763,7 +764,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getLabels",
                     (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
-                getLabelsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 1));
+                getLabelsChannel.setMessageHandler(new PigeonBridgeHandler(configurationService, 1));
             } else {
                 getLabelsChannel.setMessageHandler(null);
             }
@@ -771,7 +772,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.isJailbreak",
                     (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
-                isJailbreakChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 2));
+                isJailbreakChannel.setMessageHandler(new PigeonBridgeHandler(configurationService, 2));
             } else {
                 isJailbreakChannel.setMessageHandler(null);
             }
@@ -779,7 +780,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getDeviceOrientation",
                     (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
-                getDeviceOrientationChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 3));
+                getDeviceOrientationChannel.setMessageHandler(new PigeonBridgeHandler(configurationService, 3));
             } else {
                 getDeviceOrientationChannel.setMessageHandler(null);
             }
@@ -787,7 +788,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.ConfigurationChannel.getRemoteConfigParams",
                     (MessageCodec) configurationCodec.getValue(), null, 4);
             if (configurationService != null) {
-                getRemoteConfigParamsChannel.setMessageHandler(new ConfigurationMessageHandler(configurationService, 4));
+                getRemoteConfigParamsChannel.setMessageHandler(new PigeonBridgeHandler(configurationService, 4));
             } else {
                 getRemoteConfigParamsChannel.setMessageHandler(null);
             }
@@ -798,8 +799,8 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             DiagnosticsUtils.debug(bridgeTag, "Creating analytcs channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel logEventChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.AnalyticsChannel.logEvent",
-                    (MessageCodec) AnalyticsChannelSetup.codec.getValue(), null, 4);
-            AnalyticsService analyticsService = bridge.analyticsService;
+                    (MessageCodec) PigeonGuestApiHolder.lazyHolder.getValue(), null, 4);
+            AnalyticsChannel analyticsService = bridge.analyticsService;
             if (analyticsService != null) {
                 logEventChannel.setMessageHandler(new ActionDispatcher(3, analyticsService));
             } else {
@@ -811,8 +812,8 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             DiagnosticsUtils.debug(bridgeTag, "Creating sas channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel setProductChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.SasChannel.setProduct",
-                    (MessageCodec) SasChannelSetup.codec.getValue(), null, 4);
-            SasService sasService = bridge.sasService;
+                    (MessageCodec) PigeonStateHolder.lazyHolder.getValue(), null, 4);
+            SasBridge sasService = bridge.sasService;
             if (sasService != null) {
                 setProductChannel.setMessageHandler(new ActionDispatcher(24, sasService));
             } else {
@@ -824,14 +825,17 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             DiagnosticsUtils.debug(bridgeTag, "Creating dy channel on bridge ".concat(bridgeContext.route));
             BasicMessageChannel getUserCentricDyConsentChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.DyHostChannel.getUserCentricDyConsent",
-                    (MessageCodec) DyHostChannelSetup.codec.getValue(), null, 4);
-            DyConsentService dyConsentService = bridge.dyConsentService;
+                    (MessageCodec) PigeonAccessorHolder.lazyHolder.getValue(), null, 4);
+            ConsentBridge dyConsentService = bridge.dyConsentService;
             if (dyConsentService != null) {
                 getUserCentricDyConsentChannel.setMessageHandler(new ActionDispatcher(9, dyConsentService));
             } else {
                 getUserCentricDyConsentChannel.setMessageHandler(null);
             }
         }
+        // The app's own Flutter plugin, the places_plugin method channel (address suggestions),
+        // is added to the engine with its channels.
+        engine.getPlugins().add(new PlacesPlugin());
         // The bridge is stored under its route and made current only after every enabled channel
         // has been registered. Anything reading `bridges` or `currentBridge` therefore sees a
         // bridge that is fully wired.

@@ -1,7 +1,9 @@
 package flutter.engine;
 
-import lang.HeaderPair;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
 
@@ -11,9 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.ui2.OnboardingScreenKt;
 import app.ui2.LoginComponents;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -51,11 +51,11 @@ public final class FragmentContainerBlock implements Function2 {
                 int flags = FlutterRouteFragment.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(this.route, "route");
                 FlutterRouteFragment flutterRouteFragment = new FlutterRouteFragment();
-                HeaderPair[] pairArr = new HeaderPair[2];
+                Pair[] pairArr = new Pair[2];
                 // This key must match the "ARG_ROUTE" key that RouteLookup reads back. Otherwise
                 // the route lookup throws.
-                pairArr[0] = new HeaderPair("ARG_ROUTE", this.route);
-                pairArr[1] = new HeaderPair("should_automatically_handle_on_back_pressed", Boolean.TRUE);
+                pairArr[0] = new Pair("ARG_ROUTE", this.route);
+                pairArr[1] = new Pair("should_automatically_handle_on_back_pressed", Boolean.TRUE);
                 bundle = OnboardingScreenKt.toBundle(pairArr);
                 flutterRouteFragment.setArguments(bundle);
                 // Container id 0 is rejected after the fragment is built, so that fragment is

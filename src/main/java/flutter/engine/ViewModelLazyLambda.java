@@ -1,25 +1,25 @@
 package flutter.engine;
 
-import lang.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.ListenerHolder;
 
 import consent.controller.ResultDispatcher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
 import Pd.ResultBox;
 
 /**
  * Kind picks the result: 0 gives the view-model store of the lazily resolved owner, 1 its creation
  * extras, 2 the owner itself, and others dispatch the owner.
  */
-public final class ViewModelLazyLambda extends ListenerHolder implements Function0 {
+public final class ViewModelLazyLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -33,10 +33,10 @@ public final class ViewModelLazyLambda extends ListenerHolder implements Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ViewModelStoreOwner) ((LazyDelegate) this.owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.owner).getValue()).getViewModelStore();
             case 1:
                 Object defaultExtras;
-                ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) ((LazyDelegate) this.owner).getValue();
+                ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) ((Lazy) this.owner).getValue();
                 // An owner with no default factory gets empty extras instead of failing.
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = backStackEntry instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) backStackEntry : null;
                 if (hasDefaultViewModelProviderFactory != null) {

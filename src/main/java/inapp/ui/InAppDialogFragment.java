@@ -12,15 +12,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui2.ImageUtils;
 import mobile.collector.MobileCollector;
-import n8.l_2;
+import com.google.gson.Gson;
 import push.PushManager;
-import u8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.ralnoro.mkt.mobile.sdk.domain.PushData;
 
@@ -36,17 +35,11 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
 
     @Override
     public void show(FragmentManager manager) {
-        // Sets the DialogFragment show flags by field before committing a transaction that adds
-        // this fragment under the shared message tag, which InAppManager.show looks up to avoid a
-        // second copy.
-        this.D0 = false;
-        this.E0 = true;
-        BackStackRecord backStackRecord = new BackStackRecord(manager);
-        backStackRecord.p = true;
-        backStackRecord.e(0, this, "sas.mobile.message.tag", 1);
+        // Shows the dialog (DialogFragment's own show) under the shared message tag, which
+        // InAppManager.show looks up to avoid a second copy.
         // Commits without allowing state loss; calling show after the activity saved its state
         // will throw.
-        backStackRecord.d(false);
+        show(manager, "sas.mobile.message.tag");
     }
 
     @Override
@@ -56,7 +49,7 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
         }
         // Every user path reports to the manager first and then dismisses, so the manager clears
         // its state before the dialog goes away.
-        q(false, false);
+        dismiss();
     }
 
     @Override
@@ -64,7 +57,7 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
         if (this.manager != null) {
             manager.onDismiss();
         }
-        q(false, false);
+        dismiss();
     }
 
     @Override
@@ -72,7 +65,7 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
         if (this.manager != null) {
             manager.onDismiss();
         }
-        q(false, false);
+        dismiss();
     }
 
     @Override
@@ -98,7 +91,7 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
     {
         // B0 is the dialog built in onCreateDialog; the transparent window background lets the
         // view's own sizing and rounding show.
-        this.B0.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        requireDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // pushData is null after a process or configuration recreation, so it is parsed back from
         // the JSON that InAppManager.show stored in the arguments.
         if (pushData == null) {
@@ -110,8 +103,8 @@ public class InAppDialogFragment extends DialogFragment implements InAppActionLi
             }
             PushManager pushManager = collector.pushManager;
             String json = getArguments().getString("push_data");
-            l_2 gson = (l_2) pushManager.gson;
-            pushData = (PushData) gson.d(json, new a_2(PushData.class));
+            Gson gson = (Gson) pushManager.gson;
+            pushData = (PushData) gson.fromJson(json, TypeToken.get(PushData.class));
         }
         view = new LargeInAppView(getActivity(), pushData, getArguments().getString("bmp_parcel"));
         view.setInAppActionListener(this);

@@ -22,17 +22,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.account.ui.CollectorProvider;
+import app.account.ui.CollectorApi;
 import app.account.ui.PlatformHolder;
 import app.tasks.DownloadCallback;
 import app.tasks.ImageDownloadTask;
 import app.tasks.QueueEventsTask;
 import app.ui2.AppLog;
-import app.ui2.BundleUtils;
-import app.ui2.DebugLog;
-import caller.CallerClass;
-import compat.ChannelHelper;
-import delegate.DelegateState;
+import androidx.core.os.BundleKt;
+import app.ui2.DiagnosticsUtils;
+import com.google.firebase.messaging.RemoteMessage;
+import app.collector.SasCollectorHelper;
 import events.EventQueue;
 import push.PushManager;
 import runnables.UiRunnable;
@@ -88,7 +87,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             activity.runOnUiThread(showTask);
         }
-        CollectorProvider provider = CollectorProvider.provide();
+        CollectorApi provider = CollectorApi.getInstance();
         EventRecord[] events = new EventRecord[1];
         HashMap params = buildEventParams();
         MobileCollector eventCollector = (MobileCollector) provider;
@@ -111,7 +110,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             EventRecord[] events = new EventRecord[1];
             HashMap params = buildEventParams();
             params.put("uri", link);
-            MobileCollector collector = (MobileCollector) CollectorProvider.provide();
+            MobileCollector collector = (MobileCollector) CollectorApi.getInstance();
             events[0] = new EventRecord(event, params);
             MobileEvent.SessionIndicator indicator = MobileEvent.SessionIndicator.NONE;
             List list = Arrays.asList(events);
@@ -119,8 +118,8 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
                 MobileCollector.getInstance().executor.execute(new QueueEventsTask(list, indicator));
             }
 
-            if (((MobileCollector) CollectorProvider.provide()).eventQueue != null) {
-                DebugLog.log(DelegateState.tag, "FCM/SASCollector got action in delgate2: ".concat(link));
+            if (((MobileCollector) CollectorApi.getInstance()).eventQueue != null) {
+                DiagnosticsUtils.log(SasCollectorHelper.logTag, "FCM/SASCollector got action in delgate2: ".concat(link));
             }
         } finally {
             currentData = null;
@@ -138,13 +137,13 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             // A dismiss with no current data still resets state, so a stray call cannot leave the
             // manager stuck.
             if (currentData != null) {
-                if (((MobileCollector) CollectorProvider.provide()).eventQueue != null) {
-                    String tag = DelegateState.tag;
+                if (((MobileCollector) CollectorApi.getInstance()).eventQueue != null) {
+                    String tag = SasCollectorHelper.logTag;
                 }
 
                 EventRecord[] events = new EventRecord[1];
                 HashMap upEventParams = buildEventParams();
-                CollectorProvider provider = CollectorProvider.provide();
+                CollectorApi provider = CollectorApi.getInstance();
                 String dismissEvent = currentData.dismissEvent;
                 MobileCollector collector = (MobileCollector) provider;
                 events[0] = new EventRecord(dismissEvent, upEventParams);
@@ -171,7 +170,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             params.put("task_id", currentData.taskId);
             // Spot id joins the application id and template, for example
             // "app_creative.mobileInAppMessage.large".
-            params.put("spot_id", CollectorProvider.provide().getApplicationId() + "_" + currentData.template);
+            params.put("spot_id", CollectorApi.getInstance().getApplicationId() + "_" + currentData.template);
             params.put("event_id", currentData.eventId);
         } else {
             AppLog.error("i", "Unable to gather event data, current PushData not available.");
@@ -340,31 +339,31 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             // Route the notification tap to the main activity with the pending notification id.
             EventQueue eventQueue = MobileCollector.getInstance().eventQueue;
             String link = data.actions[0].link;
-            String tag = DelegateState.tag;
-            CallerClass pendingCall = DelegateState.pendingCall;
-            DebugLog.log(tag, "FCM/SASCollector got intent in delgate2: " + link + " / "
-                    + (pendingCall != null ? pendingCall.getNotificationId() : null));
+            String tag = SasCollectorHelper.logTag;
+            RemoteMessage pendingCall = SasCollectorHelper.configStore;
+            DiagnosticsUtils.log(tag, "FCM/SASCollector got intent in delgate2: " + link + " / "
+                    + (pendingCall != null ? pendingCall.getMessageId() : null));
             notificationIntent = new Intent((Application) eventQueue.application, MainActivity.class);
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            CallerClass currentCall = DelegateState.pendingCall;
-            String notificationIdValue = currentCall != null ? currentCall.getNotificationId() : null;
-            notificationIntent.putExtras(BundleUtils.bundleOf(new Pair("notificationId", notificationIdValue)));
-            DelegateState.pendingCall = null;
+            RemoteMessage currentCall = SasCollectorHelper.configStore;
+            String notificationIdValue = currentCall != null ? currentCall.getMessageId() : null;
+            notificationIntent.putExtras(BundleKt.bundleOf(new Pair("notificationId", notificationIdValue)));
+            SasCollectorHelper.configStore = null;
         }
         notificationIntent.putExtra(
-                SASCollectorIntentService.w0, notificationId);
+                SASCollectorIntentService.NOTIFICATION_ID_EXTRA, notificationId);
         notificationIntent.putExtra(
-                SASCollectorIntentService.y0, data.creativeId);
+                SASCollectorIntentService.NOTIFICATION_CREATIVE_ID_EXTRA, data.creativeId);
         notificationIntent.putExtra(
-                SASCollectorIntentService.x0, data.taskId);
+                SASCollectorIntentService.NOTIFICATION_TASK_ID_EXTRA, data.taskId);
         notificationIntent.putExtra(
-                SASCollectorIntentService.z0, data.eventId);
+                SASCollectorIntentService.NOTIFICATION_EVENT_ID_EXTRA, data.eventId);
         notificationIntent.putExtra(
-                SASCollectorIntentService.A0, spotId);
+                SASCollectorIntentService.NOTIFICATION_SPOT_ID_EXTRA, spotId);
         if (data.actions != null && data.actions.length > 0) {
-            notificationIntent.putExtra(SASCollectorIntentService.B0,
+            notificationIntent.putExtra(SASCollectorIntentService.NOTIFICATION_ACTION_EVENT_ID_EXTRA,
                                         data.actions[0].event);
-            notificationIntent.putExtra(SASCollectorIntentService.C0,
+            notificationIntent.putExtra(SASCollectorIntentService.NOTIFICATION_ACTION_LINK_EXTRA,
                                         data.actions[0].link);
         }
 
@@ -418,7 +417,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             if (channel == null) {
                 AppLog.error("i", "Notification channel %s not found", channelId);
             } else if (channel.getImportance() != NotificationManager.IMPORTANCE_NONE) {
-                ChannelHelper.setChannel(builder, channelId);
+                builder.setChannelId(channelId);
             }
         }
 

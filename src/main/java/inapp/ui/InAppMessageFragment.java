@@ -6,12 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import adapters.DateAdapter;
-import helpers.OutlineHelpers;
+import e0.OutlinedHelpers;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import com.ralnoro.mkt.mobile.sdk.domain.PushData;
 
@@ -21,7 +24,7 @@ import java.util.Date;
 /**
  * Mobile Messaging SDK in-app fragment message implementation.
  */
-public class InAppMessageFragment extends Fragment implements InAppActionListener, InAppMessage {
+public class InAppMessageFragment extends Fragment implements InAppActionListener, InAppFragment {
 
     public static final String SHADE_TAG =
             InAppMessageFragment.class.getName()+".TAG_SHADE";
@@ -41,23 +44,22 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
     @Override
     public final void show(FragmentManager fm) {
         FragmentManager fManager = fm;
-        BackStackRecord transaction = new BackStackRecord(fManager);
-        transaction.e(android.R.id.content, this, "sas.mobile.message.tag", 1);
+        FragmentTransaction transaction = fManager.beginTransaction();
+        transaction.add(android.R.id.content, this, "sas.mobile.message.tag");
         // Adding to the back stack is refused if the transaction disallows it.
-        if (!transaction.h)
+        if (!transaction.isAddToBackStackAllowed())
         {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
         } else
         {
-            transaction.g = true;
-            transaction.i = "In-App Message";
-            containerId = transaction.d(false);
+            transaction.addToBackStack("In-App Message");
+            containerId = transaction.commit();
             return;
         }
     }
 
     @Override
-    public final void onInAppAction(BaseMessageView v, String url, String event) {
+    public final void onAction(BaseMessageView v, String url, String event) {
             // Every callback notifies the listener once and then dismisses. Because dismiss sets
             // dismissing, onDetach will not report a second dismissal.
             if (listener!=null){
@@ -67,7 +69,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
     }
 
     @Override
-    public final void onInAppClose() {
+    public final void onClose() {
         if (listener!=null){
             listener.onDismiss();
         }
@@ -75,7 +77,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
     }
 
     @Override
-    public final void onInAppDismiss() {
+    public final void onDismiss() {
         if (listener!=null){
             listener.onDismiss();
         }
@@ -83,7 +85,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
     }
 
     @Override
-    public final void setActionListener(InAppActionListener listener) {
+    public final void setManager(InAppActionListener listener) {
         // Throws ClassCastException unless the listener is an InAppManager.
         this.listener = (InAppManager) listener;
     }
@@ -94,15 +96,11 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
                              Bundle savedInstanceState) {
         // Builds a Gson instance with DateAdapter registered for Date, so that Date fields in
         // push_data deserialize.
-        n8.m_2 gsonBuilder = new n8.m_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         DateAdapter adapter = new DateAdapter();
-        ArrayList factories = gsonBuilder.e;
-        u8.a_2 dateToken = new u8.a_2(Date.class);
-        Class rawType = dateToken.a;
-        boolean matchRawType = dateToken.b == rawType;
         // register the date adapter for java.util.Date values
-        factories.add(new q8.p_2(adapter, dateToken, matchRawType));
-        n8.l_2 gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(Date.class, adapter);
+        Gson gson = gsonBuilder.create();
 
         // Full-screen shade. Being clickable and focusable keeps touches from reaching the views
         // beneath it.
@@ -119,7 +117,7 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Requires arguments holding a "push_data" JSON string. Missing arguments throw here.
-        pushData = (PushData) gson.d(getArguments().getString("push_data"), new u8.a_2(PushData.class));
+        pushData = (PushData) gson.fromJson(getArguments().getString("push_data"), TypeToken.get(PushData.class));
         String bmpParcel = getArguments().getString("bmp_parcel");
 
         messageView = new InAppMessageView(getContext(), pushData, bmpParcel);
@@ -149,16 +147,16 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
         if (fragment != null)
         {
             FragmentManager fManager = getFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fManager);
-            transaction.g(fragment);
-            transaction.d(false);
+            FragmentTransaction transaction = fManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
             FragmentManager backStackManager = getFragmentManager();
             int i = containerId;
             // containerId comes from show. A negative value means show never committed, so the
             // back-stack pop is rejected.
             if (i < 0)
             {
-                throw new IllegalArgumentException(OutlineHelpers.concat(i, "Bad id: "));
+                throw new IllegalArgumentException(OutlinedHelpers.prefixInt(i, "Bad id: "));
             }
             backStackManager.popBackStack(i, 1);
         }

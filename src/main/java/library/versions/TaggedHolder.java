@@ -38,6 +38,7 @@ import io.flutter.plugin.common.JSONMethodCodec;
 import io.flutter.plugin.common.JSONMessageCodec;
 import io.flutter.plugin.common.StandardMethodCodec;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import completion.Completer;
 
@@ -73,7 +74,7 @@ import relays.ListenerRelay;
 
 import requests.CacheRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyMap;
 
 import schema.ColumnSchema;
 import schema.ForeignKeyColumn;
@@ -87,7 +88,7 @@ import serialization.JsonFormat;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tasks.ValueSink;
 
@@ -119,7 +120,6 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import kotlin.collections.EmptyMap;
 
 /**
  * One class serves many roles chosen by kind; each method casts value to the type its role
@@ -327,7 +327,7 @@ public class TaggedHolder implements ConfigSource, ResultCallback, BinaryMesseng
         Intrinsics.checkNotNullParameter(value, "value");
         ArrayList arrayList = (ArrayList) this.value;
         arrayList.add(name);
-        arrayList.add(StringUtils.trim(value).toString());
+        arrayList.add(StringsKt.trim(value).toString());
     }
 
     /**

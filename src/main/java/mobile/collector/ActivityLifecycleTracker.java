@@ -50,6 +50,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     * the started count unchanged.
     */
    public boolean skipNextStart;
+   /**
+    * Set when the collector registers the tracker.
+    */
+   public boolean active;
    public boolean inForeground;
 
    /**
@@ -149,7 +153,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                   final Fragment fragment = ((FragmentActivity)currentActivity).getSupportFragmentManager().findFragmentByTag("sas.mobile.message.tag");
                   if(fragment instanceof InAppFragment)
                   {
-                     ((InAppFragment)fragment).dismissMessage();
+                     ((InAppFragment)fragment).dismiss();
                   }
                }
                else
@@ -283,7 +287,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             // The stored flag defaults to true, so location monitoring stays off until it has been
             // explicitly enabled.
-            if(collector.enabled.get() && !collector.preferences.getBoolean("location.monitoring.disabled", true))
+            if(collector.initialized.get() && !collector.preferences.getBoolean("location.monitoring.disabled", true))
             {
                DataCollectionStatus updater = collector.locationUpdater;
 

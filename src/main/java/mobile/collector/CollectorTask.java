@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteException;
 
 import com.ralnoro.mkt.mobile.sdk.domain.SimpleGeofence;
 
-import geo.GeofenceHelper;
+import com.ralnoro.mkt.mobile.sdk.geo.GeofenceHelper;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package mobile.collector;
 
-import config.ArcaConfig;
+import dto2.ArcaConfig;
 
 import android.app.Activity;
 import android.app.Application;
@@ -13,7 +13,7 @@ import app.tasks.QueueEventsTask;
 import app.tasks.SendTokenTask;
 import app.ui2.AppLog;
 import app.ui2.ToStringBase;
-import app.wrapper.TypedHolder;
+import push.PushManager;
 
 import com.ralnoro.mkt.mobile.sdk.domain.AppEnvironment;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
@@ -22,7 +22,7 @@ import com.ralnoro.mkt.mobile.sdk.domain.SessionData;
 import inapp.ui.DisplayState;
 import inapp.ui.InAppManager;
 
-import library.versions.TaggedHolder;
+import events.EventQueue;
 
 import location.DataCollectionStatus;
 
@@ -46,9 +46,9 @@ public abstract class MobileCollector extends BaseCollector
 
    public Properties settings;
 
-   public TaggedHolder eventQueue;
+   public EventQueue eventQueue;
 
-   public AtomicBoolean enabled;
+   public AtomicBoolean initialized;
 
    public String sessionId;
 
@@ -69,13 +69,43 @@ public abstract class MobileCollector extends BaseCollector
    public AppEnvironment environment;
 
    public InAppManager inAppManager;
-   public TypedHolder pushManager;
+   public PushManager pushManager;
    public DataCollectionStatus locationUpdater;
 
    public ArcaConfig config;
 
    // controls handling of notification extras in launch intents
    public boolean intentHandlingEnabled;
+
+   /**
+    * A new collector: default settings, a fresh session and executor, not yet initialized; notification taps are
+    * handled from launch intents.
+    */
+   protected MobileCollector()
+   {
+      settings = new Properties();
+      initialized = new AtomicBoolean(false);
+      session = new SessionData();
+      executor = new EventExecutor();
+      intentHandlingEnabled = true;
+   }
+
+   /**
+    * Collects again after stop(): restarts the event worker and lifecycle tracking.
+    */
+   @Override
+   public final void start()
+   {
+      if(!initialized.get() && application!=null)
+      {
+         initialized.set(true);
+         new Thread(EventWorker.getInstance(), "SASCollector Event Thread").start();
+         if(lifecycleCallbacks!=null)
+         {
+            application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+         }
+      }
+   }
 
    /**
     * Returns null and logs when nothing has been initialized, so callers that chain calls on the
@@ -134,7 +164,7 @@ public abstract class MobileCollector extends BaseCollector
    public final void submitRequest(String token, final ResultCallback callback)
    {
       // When the collector is disabled, the callback gets false at once and no request is sent.
-      if(!enabled.get())
+      if(!initialized.get())
       {
          callback.onResult(false);
          return;
@@ -151,9 +181,9 @@ public abstract class MobileCollector extends BaseCollector
    @Override
    public final void stop()
    {
-      if(enabled.get())
+      if(initialized.get())
       {
-         enabled.set(false);
+         initialized.set(false);
 
          EventWorker worker = EventWorker.getInstance();
          worker.running.set(false);
@@ -187,7 +217,7 @@ public abstract class MobileCollector extends BaseCollector
 
       final MobileEvent.SessionIndicator indicator = MobileEvent.SessionIndicator.NONE;
 
-      if(enabled.get() && batch!=null)
+      if(initialized.get() && batch!=null)
       {
          QueueEventsTask task = new QueueEventsTask(batch, indicator);
          getInstance().executor.execute(task);
@@ -210,7 +240,7 @@ public abstract class MobileCollector extends BaseCollector
          InAppManager manager = new InAppManager();
          manager.viewId = null;
          manager.currentData = null;
-         manager.callback = null;
+         manager.graphicParcel = null;
          manager.state = new AtomicReference<>(DisplayState.IDLE);
          inAppManager = manager;
       }

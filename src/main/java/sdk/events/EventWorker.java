@@ -2,7 +2,7 @@ package sdk.events;
 
 import app.crashlytics.core.StringHelpers;
 
-import app.di.TagServerClient;
+import com.ralnoro.mkt.mobile.sdk.api.TagServerClient;
 
 import mobile.collector.CollectorTask;
 import mobile.collector.MobileCollector;
@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteException;
 import android.os.SystemClock;
 
 import common.AttributeBuilder;
-import common.CollectorProvider;
+import app.account.ui.CollectorApi;
 
 import app.error2.ApiException;
 
@@ -21,7 +21,6 @@ import app.events.LayerStyleSet;
 import app.tasks.PostEventsTask;
 
 import app.ui2.AppLog;
-import support.CacheReader;
 
 import com.ralnoro.mkt.mobile.sdk.domain.EventList;
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent;
@@ -236,7 +235,7 @@ public final class EventWorker implements Runnable {
             } else
                 session.setLastLoadUri(newUri);
 
-            newUri = StringHelpers.joinTriple(CollectorProvider.getCollector().getApplicationId(),"/", newUri);
+            newUri = StringHelpers.joinTriple(CollectorApi.getInstance().getApplicationId(),"/", newUri);
             attrs = event.getEventAttributes();
             attrs.put("uri", newUri);
 
@@ -257,8 +256,8 @@ public final class EventWorker implements Runnable {
     }
 
     public final void logSessionList(final EventList sd) {
-        MobileCollector collector = (MobileCollector) CollectorProvider.getCollector();
-        if (collector.enabled.get()) {
+        MobileCollector collector = (MobileCollector) CollectorApi.getInstance();
+        if (collector.initialized.get()) {
 
             sd.size();
 
@@ -297,7 +296,7 @@ public final class EventWorker implements Runnable {
                 pending.clear();
             }
 
-            CacheReader.refresh();
+            TagServerClient.refresh();
 
             try {
                 // Check connection is valid by initiating hostname lookup

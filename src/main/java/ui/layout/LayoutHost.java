@@ -1,6 +1,7 @@
 package ui.layout;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -13,7 +14,6 @@ import v4.h_2;
 import v4.m_2;
 import v4.q_2;
 import v4.x_2;
-import kotlin.LazyKt;
 
 /**
  * Holds the container view and runs the transitions that show or hide it.

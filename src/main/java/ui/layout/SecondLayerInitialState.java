@@ -1,6 +1,6 @@
 package ui.layout;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Initial state of the second layer.

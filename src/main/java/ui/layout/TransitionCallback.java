@@ -4,10 +4,10 @@ import androidx.fragment.app.l_2;
 
 import app.factory.StateEffectLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.s_2;
 import v4.t_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transition listener. Only c runs the target. For kind 0 the other callbacks just check their

@@ -1,6 +1,6 @@
 package ui.secondlayer;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decision entry; only decisionText is checked for null, label may be null.

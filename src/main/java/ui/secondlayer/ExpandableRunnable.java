@@ -1,6 +1,6 @@
 package ui.secondlayer;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted by the component; kind 0 refreshes it, any other kind reports its position.

@@ -1,19 +1,19 @@
 package ui.state;
 
 import kotlin.Unit;
-
-
-
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
+
+
+
 /**
  * Suspend lambda of arity two that ignores its arguments and completes with the state captured at
  * construction.
  */
-public final class StateLoaderLambda extends SuspendLambda implements Function2 {
+public final class StateLoaderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public StateLoaderLambda(LoadedState state, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.state = state;

@@ -1,8 +1,8 @@
 package ui.state;
 
+import kotlin.coroutines.Continuation;
 
 import config.AppConstants;
-import kotlin.coroutines.Continuation;
 
 /**
  * Source of load progress, readiness and events, plus a suspending load.

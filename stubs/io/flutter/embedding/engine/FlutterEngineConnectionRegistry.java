@@ -149,6 +149,14 @@ public class FlutterEngineConnectionRegistry implements PluginRegistry, Activity
         }
     }
 
+    @Override
+    public void onNewIntent(Intent intent) {
+        if (activityBinding == null) {
+            Log.e(TAG, "Attempted to notify ActivityAware plugins of onNewIntent, but no Activity was attached.");
+        }
+        // No plugin here listens for new intents, so there is nobody to hand the intent to.
+    }
+
     /** Removes every plugin (the engine is destroyed). */
     public void destroy() {
         if (activityBinding != null) {

@@ -1,4 +1,4 @@
-// Bridge for Java callers to foundation BackgroundKt, ClickableKt, BorderKt and BorderStroke members whose JVM names are mangled for Color, Dp and Role (background-bw27NRU, clickable-O2vRcR0$default, clickable-XHw0xAI$default, border-xT4_qwU, BorderStroke(Dp, Brush)). A Color is passed as its packed long value, a Dp as a float.
+// Bridge for Java callers to foundation BackgroundKt, ClickableKt, BorderKt, BorderStroke and ToggleableKt members whose JVM names are mangled for Color, Dp and Role (background-bw27NRU, clickable-O2vRcR0$default, clickable-XHw0xAI$default, border-xT4_qwU, BorderStroke(Dp, Brush), toggleable-XHw0xAI, Role(Int)). A Color is passed as its packed long value, a Dp as a float.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -50,7 +52,31 @@ object a_2 {
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
 
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun BorderStroke(width: Float, color: Long): BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
     /** BorderStroke(width, brush). */
     @JvmStatic
     fun BorderStroke(width: Float, brush: Brush): BorderStroke = androidx.compose.foundation.BorderStroke(width.dp, brush)
+
+    /** The Role whose int value is [value] (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    @JvmStatic
+    @JvmName("role")
+    fun role(value: Int): Role? = when (value) {
+        0 -> Role.Button
+        1 -> Role.Checkbox
+        2 -> Role.Switch
+        3 -> Role.RadioButton
+        4 -> Role.Tab
+        5 -> Role.Image
+        else -> Role.DropdownList
+    }
+
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange). */
+    @JvmStatic
+    @JvmName("toggleable")
+    fun toggleable(modifier: Modifier, value: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
+        modifier.toggleable(value = value, role = role, onValueChange = onValueChange)
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteArrayUtils
 {

@@ -1,13 +1,14 @@
 package app.account.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.C5_2;
 import app.ui2.I6_2;
-import app.ui2.g7_2;
-import app.ui2.i7_2;
+import androidx.compose.foundation.layout.BoxKt;
+import app.ui2.SelectionBarKt;
 
 import cardcreation.CardCreationCaller;
 import cardcreation.CardCreationUiState;
@@ -15,36 +16,19 @@ import cardcreation.CardCreationViewModel;
 import cardcreation.FlutterCaller;
 import components.ConsentListKt;
 import components.DocumentPopUpKt;
-import components.PrimaryButtonKt;
+import app.ui2.ButtonComponents;
 import config.FeatureFlags;
 import document.PolicyDocument;
-import theme.AppColors;
-import theme.AppTypography;
+import app.theme.ColorPalette;
+import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import ui.ButtonLabel;
+import app.address.ui.TextOnlyItem;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.StringResources;
 import app.ui2.ViewModels;
 import coroutines.TextComposable;
@@ -66,12 +50,31 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.activity.compose.BackHandlerKt;
 
 public abstract class CardCreationScreenKt {
    public static final void ConsentForm(boolean marketingChecked, Function1 onMarketingChange, boolean profilingChecked,
@@ -99,7 +102,7 @@ public abstract class CardCreationScreenKt {
       if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The same value is used for the column's vertical padding and for the top and bottom
          // spacers below, so changing it moves all three together.
          float verticalPadding = 24;
@@ -174,35 +177,35 @@ public abstract class CardCreationScreenKt {
          AnnotatedString.Builder builder = new AnnotatedString.Builder();
          composer.startReplaceGroup(1172002815);
          // The first part of the disclaimer is written with its own font weight.
-         int styleIndex = builder.e(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+         int styleIndex = builder.pushStyle(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                null, null, 65531));
          // The pushed style must be popped even if loading the string throws. Otherwise the
          // builder would be left with an unbalanced style, and the text appended after it would
          // inherit the weight.
          try {
-            builder.b(StringResources.stringResource(2131755137, composer));
+            builder.append(StringResources.stringResource(2131755137, composer));
          } finally {
-            builder.d(styleIndex);
+            builder.pop(styleIndex);
          }
          composer.endReplaceGroup();
          // This part is appended after the pop, so it uses the default style.
-         builder.b(StringResources.stringResource(2131755330, composer));
-         AnnotatedString disclaimer = builder.f();
+         builder.append(StringResources.stringResource(2131755330, composer));
+         AnnotatedString disclaimer = builder.toAnnotatedString();
          composer.endReplaceGroup();
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, verticalPadding), composer, 0);
          composer.startReplaceGroup(393458521);
-         AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+         ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
          composer.endReplaceGroup();
-         TextStyle bodyStyle = typography.body;
-         long disclaimerColor = AppColors.textSecondary;
+         TextStyle bodyStyle = typography.body1_book;
+         long disclaimerColor = ColorPalette.textSecondary;
          TextComposable.annotatedText(disclaimer, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                disclaimerColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 432, 131064);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 32), composer, 0);
          // This weighted spacer takes the remaining column height and pushes the proceed button
          // toward the bottom.
          SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
-         PrimaryButtonKt.PrimaryButton(new ButtonLabel(StringResources.stringResource(2131755050, composer)),
+         ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)),
                SizeKt.fillMaxWidth(companion, 1.0F), null, proceedEnabled, null, onProceed,
                composer, dirty >> 18 & 0x1c00 | 0x30 | 0x70000 & dirty1 << 15, 20);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, verticalPadding), composer, 0);
@@ -226,7 +229,7 @@ public abstract class CardCreationScreenKt {
       composer.startRestartGroup(344312576);
       // Only the caller and navController slots are checked. The modifier2 slot is never compared,
       // so a different modifier alone does not force this branch.
-      if (((changed | (composer.g(caller) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 0x93) == 146
+      if (((changed | (composer.changed(caller) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)) & 0x93) == 146
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -251,7 +254,7 @@ public abstract class CardCreationScreenKt {
          // button's visibility below.
          boolean closeEnabled = viewModel.canClose();
          composer.startReplaceGroup(1609930519);
-         boolean viewModelChanged = composer.i(viewModel);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          Object cachedBack = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The back callback is recreated only when the view model instance changes.
@@ -261,7 +264,7 @@ public abstract class CardCreationScreenKt {
          }
          Function0 onBack = (Function0) cachedBack;
          composer.endReplaceGroup();
-         I.e_2.a(closeEnabled, onBack, composer, 0, 0);
+         BackHandlerKt.BackHandler(closeEnabled, onBack, composer, 0, 0);
          boolean isFlutter = caller instanceof FlutterCaller;
          MutableStateFlow stateFlow;
          Object current;
@@ -311,19 +314,19 @@ public abstract class CardCreationScreenKt {
          composer.startReplaceGroup(1609953770);
          // The open-document action captures the view model, navController and all four states, so
          // it must be rebuilt when either of the first two changes.
-         boolean openDocumentChanged = composer.i(viewModel) | composer.changedInstance(navController);
+         boolean openDocumentChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
          Object cachedOpenDocument = composer.rememberedValue();
          if (openDocumentChanged || cachedOpenDocument == empty) {
             Fd.f_2 openDocumentAction = new Fd.f_2(viewModel, navController, document, selectedDocumentTitle,
                   showPetsDialog, showPointsDialog, 1);
-            composer.h0(openDocumentAction);
+            composer.updateRememberedValue(openDocumentAction);
             cachedOpenDocument = openDocumentAction;
          }
          Function1 onOpenDocument = (Function1) cachedOpenDocument;
          composer.endReplaceGroup();
          CardCreationUiState state = (CardCreationUiState) uiState.getValue();
          composer.startReplaceGroup(1609988902);
-         boolean marketingChanged = composer.i(viewModel);
+         boolean marketingChanged = composer.changedInstance(viewModel);
          Object cachedMarketing = composer.rememberedValue();
          if (marketingChanged || cachedMarketing == empty) {
             // Each consent callback is a bound reference to a view model method. Rebuilding it
@@ -331,44 +334,44 @@ public abstract class CardCreationScreenKt {
             // ConsentSection skip.
             Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
                   "onMarketingConsentCheckedChanged", "onMarketingConsentCheckedChanged(Z)V", 0, 15);
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedMarketing = reference;
          }
          FunctionReferenceImpl marketingReference = (FunctionReferenceImpl) cachedMarketing;
          composer.endReplaceGroup();
          Function1 onMarketingChange = (Function1) marketingReference;
          composer.startReplaceGroup(1609991718);
-         boolean profilingChanged = composer.i(viewModel);
+         boolean profilingChanged = composer.changedInstance(viewModel);
          Object cachedProfiling = composer.rememberedValue();
          if (profilingChanged || cachedProfiling == empty) {
             Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
                   "onProfilingConsentCheckedChanged", "onProfilingConsentCheckedChanged(Z)V", 0, 16);
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedProfiling = reference;
          }
          FunctionReferenceImpl profilingReference = (FunctionReferenceImpl) cachedProfiling;
          composer.endReplaceGroup();
          Function1 onProfilingChange = (Function1) profilingReference;
          composer.startReplaceGroup(1609994864);
-         boolean regulationChanged = composer.i(viewModel);
+         boolean regulationChanged = composer.changedInstance(viewModel);
          Object cachedRegulation = composer.rememberedValue();
          if (regulationChanged || cachedRegulation == empty) {
             Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
                   "onMandatoryRegulationConsentCheckedChanged", "onMandatoryRegulationConsentCheckedChanged(Z)V", 0,
                   17);
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedRegulation = reference;
          }
          FunctionReferenceImpl regulationReference = (FunctionReferenceImpl) cachedRegulation;
          composer.endReplaceGroup();
          Function1 onRegulationChange = (Function1) regulationReference;
          composer.startReplaceGroup(1609998221);
-         boolean privacyChanged = composer.i(viewModel);
+         boolean privacyChanged = composer.changedInstance(viewModel);
          Object cachedPrivacy = composer.rememberedValue();
          if (privacyChanged || cachedPrivacy == empty) {
             Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
                   "onMandatoryPrivacyConsentCheckedChanged", "onMandatoryPrivacyConsentCheckedChanged(Z)V", 0, 18);
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedPrivacy = reference;
          }
          FunctionReferenceImpl privacyReference = (FunctionReferenceImpl) cachedPrivacy;
@@ -386,12 +389,12 @@ public abstract class CardCreationScreenKt {
          Function1 onDocumentClick = (Function1) cachedDocumentClick;
          composer.endReplaceGroup();
          composer.startReplaceGroup(1610002703);
-         boolean proceedChanged = composer.i(viewModel);
+         boolean proceedChanged = composer.changedInstance(viewModel);
          Object cachedProceed = composer.rememberedValue();
          if (proceedChanged || cachedProceed == empty) {
             Gd.c_2 reference = new Gd.c_2(0, viewModel, CardCreationViewModel.class, "onProceed", "onProceed()V", 0,
                   8);
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedProceed = reference;
          }
          FunctionReferenceImpl proceedReference = (FunctionReferenceImpl) cachedProceed;
@@ -399,12 +402,12 @@ public abstract class CardCreationScreenKt {
          Function0 onProceed = (Function0) proceedReference;
          boolean showCloseButton = viewModel.canClose();
          composer.startReplaceGroup(1610005293);
-         boolean closeChanged = composer.i(viewModel);
+         boolean closeChanged = composer.changedInstance(viewModel);
          Object cachedClose = composer.rememberedValue();
          if (closeChanged || cachedClose == empty) {
             cardcreation.m_2 reference = new cardcreation.m_2(0, 0, CardCreationViewModel.class, viewModel,
                   "onClose", "onClose(Ljava/lang/Boolean;)V");
-            composer.h0(reference);
+            composer.updateRememberedValue(reference);
             cachedClose = reference;
          }
          Function0 onClose = (Function0) cachedClose;
@@ -423,7 +426,7 @@ public abstract class CardCreationScreenKt {
             Intrinsics.checkNotNull(selectedDocument);
             String buttonText = viewModel.getText("document_pop_up_button");
             composer.startReplaceGroup(1610023164);
-            boolean dismissChanged = composer.i(viewModel);
+            boolean dismissChanged = composer.changedInstance(viewModel);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                // The last argument picks which flag the dismiss action clears. The points pop-up
@@ -446,7 +449,7 @@ public abstract class CardCreationScreenKt {
             Intrinsics.checkNotNull(selectedDocument);
             String buttonText = viewModel.getText("document_pop_up_button");
             composer.startReplaceGroup(1610037597);
-            boolean dismissChanged = composer.i(viewModel);
+            boolean dismissChanged = composer.changedInstance(viewModel);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                cachedDismiss = new cardcreation.j(viewModel, showPetsDialog, 1);
@@ -473,7 +476,7 @@ public abstract class CardCreationScreenKt {
          Function0 onProceed, boolean showBackButton, Function0 onClose, String discountText, String pointsText,
          String petsText, Modifier modifier2, Composer composer, int changed, int changed1) {
       composer.startRestartGroup(1889601320);
-      int dirty = changed | (composer.changed(isFlutter) ? 4 : 2) | (composer.i(state) ? 32 : 16)
+      int dirty = changed | (composer.changed(isFlutter) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
             | (composer.changedInstance(onMarketingChange) ? 256 : 128) | (composer.changedInstance(onProfilingChange) ? 2048 : 1024)
             | (composer.changedInstance(onRegulationChange) ? 16384 : 8192) | (composer.changedInstance(onPrivacyChange) ? 131072 : 65536)
             | (composer.changedInstance(onSubmit) ? 1048576 : 524288) | (composer.changedInstance(onProceed) ? 8388608 : 4194304)
@@ -501,7 +504,7 @@ public abstract class CardCreationScreenKt {
          String title = StringResources.stringResource(2131755094, composer);
          Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          // The screen title is attached to the outer box as well as being shown in the top bar.
-         Modifier boxModifier = g7_2.d(modifier2.k(fillMaxSize), title);
+         Modifier boxModifier = TestTagKt.testTag(modifier2.then(fillMaxSize), title);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKey = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -530,8 +533,8 @@ public abstract class CardCreationScreenKt {
          Modifier.Companion companion = Modifier.Companion;
          // The background image is the first child of the box, so the column drawn after it sits
          // on top.
-         b6.s0_2.a(background, null, fillMaxSize, center, contentScale, 0.0F, null, composer, 28080, 96);
-         Modifier columnModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(companion)))).k(fillMaxSize);
+         ImageKt.Image(background, null, fillMaxSize, center, contentScale, 0.0F, null, composer, 28080, 96);
+         Modifier columnModifier = WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(companion)))).then(fillMaxSize);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -557,7 +560,7 @@ public abstract class CardCreationScreenKt {
             // disabled one.
             ComposableLambda navigationIcon = showBackButton ? ComposableLambdaKt.rememberComposableLambda(-2127602187, true, new Ad.m_2(onClose, 10), composer, 54) : null;
             composer.endReplaceGroup();
-            i7_2.a(SizeKt.fillMaxWidth(companion, 1.0F),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F),
                   ComposableLambdaKt.rememberComposableLambda(-308119434, true, new Cd.r_2(title, 15), composer, 54), navigationIcon, null, cardcreation.F_2.a,
                   composer, 24630, 8);
          }
@@ -616,18 +619,18 @@ public abstract class CardCreationScreenKt {
          String title = String.format(StringResources.stringResource(2131755090, composer), Arrays.copyOf(new Object[]{name}, 1));
          composer.startReplaceGroup(393458521);
          ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
-         AppTypography typography = (AppTypography) composer.consume(localTypography);
+         ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
          composer.endReplaceGroup();
-         TextStyle headlineStyle = typography.headline;
-         long textColor = AppColors.textPrimary;
+         TextStyle headlineStyle = typography.headline2_bold;
+         long textColor = ColorPalette.textPrimary;
          TextComposable.text(title, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0,
                65530);
          Modifier.Companion companion = Modifier.Companion;
-         String subtitle = Ib.c_2.i(companion, horizontalPadding, composer, 2131755074, composer);
+         String subtitle = app.ui2.ComposeOutlines.spacerThenString(companion, horizontalPadding, composer, 2131755074, composer);
          composer.startReplaceGroup(393458521);
-         AppTypography subtitleTypography = (AppTypography) composer.consume(localTypography);
+         ExtendedTypography subtitleTypography = (ExtendedTypography) composer.consume(localTypography);
          composer.endReplaceGroup();
-         TextComposable.text(subtitle, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleTypography.subtitle,
+         TextComposable.text(subtitle, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleTypography.subtitle_bold,
                composer, 384, 0, 65530);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, verticalPadding), composer, 0);
          composer.startReplaceGroup(-62980977);
@@ -671,7 +674,7 @@ public abstract class CardCreationScreenKt {
          composer.endReplaceGroup();
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, verticalPadding), composer, 0);
          SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
-         PrimaryButtonKt.PrimaryButton(new ButtonLabel(StringResources.stringResource(2131755042, composer)),
+         ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755042, composer)),
                SizeKt.fillMaxWidth(companion, 1.0F), null, true, null, onContinue, composer,
                dirty << 12 & 0x70000 | 0xc30, 20);
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 12), composer, 0);
@@ -722,7 +725,7 @@ public abstract class CardCreationScreenKt {
          Updater.set(setModifier, rowMaterialized, composer);
          // The icon sits inside a 40-unit circle with the icon background color; the icon itself
          // is 24 units, leaving an 8-unit margin on each side.
-         Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(rowModifier, 40), AppColors.iconBackground, p0.e_2.a);
+         Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(rowModifier, 40), ColorPalette.iconBackground, RoundedCornerShapeKt.getCircleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKey = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -741,14 +744,14 @@ public abstract class CardCreationScreenKt {
          Updater.set(setModifier, boxMaterialized, composer);
          // Only the iconRes slot (dirty & 0xe) is passed on, so the painter lookup sees whether
          // the resource changed.
-         b6.s0_2.a(PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe), null,
+         ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe), null,
                androidx.compose.foundation.layout.c_2.size(rowModifier, 24), null, null, 0.0F, null, composer, 432, 120);
          composer.endNode();
          composer.startReplaceGroup(393458521);
-         AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+         ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
          composer.endReplaceGroup();
-         TextStyle bodyStyle = typography.body;
-         long textColor = AppColors.textPrimary;
+         TextStyle bodyStyle = typography.body1_book;
+         long textColor = ColorPalette.textPrimary;
          // The text gets weight 1 so it fills the row width left after the circle and wraps
          // instead of pushing the row wider.
          TextComposable.text(text, RowScopeInstance.INSTANCE.weight(rowModifier, 1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,

@@ -4,12 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import borders.Border;
 import kotlin.jvm.internal.Intrinsics;
-import collections.IntCursor;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import coroutines.Palette;
 import coroutines.PaletteLocal;
 import coroutines.ShapesLocal;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,9 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.material.Surfaces;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card-style surface whose unset parameters fall back to theme values.
@@ -88,15 +89,15 @@ public abstract class CardLayout {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indices = CollectionsKt.getIndices(firstArray);
+            IntProgression indices = CollectionsKt.getIndices(firstArray);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) iterator).hasNext) {
+                    if (!((IntProgressionIterator) iterator).hasNext()) {
                         return true;
                     }
-                    index = ((IntCursor) iterator).nextInt();
+                    index = ((IntIterator) iterator).nextInt();
                 } while (deepEquals(firstArray[index], secondArray[index]));
                 return false;
             }
@@ -107,15 +108,15 @@ public abstract class CardLayout {
             if (size != list2.size()) {
                 return false;
             }
-            IndexRange indices = CollectionsKt.getIndices((Collection) first);
+            IntProgression indices = CollectionsKt.getIndices((Collection) first);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) iterator).hasNext) {
+                    if (!((IntProgressionIterator) iterator).hasNext()) {
                         return true;
                     }
-                    index = ((IntCursor) iterator).nextInt();
+                    index = ((IntIterator) iterator).nextInt();
                 } while (deepEquals(list.get(index), list2.get(index)));
                 return false;
             }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ContentLambda;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
 import collections.ArrayUtils;
-import collections.IntCursor;
+import kotlin.ranges.IntProgressionIterator;
 import coroutines.ButtonColors;
 import coroutines.ButtonDefaultValues;
 import coroutines.ButtonSemantics;
@@ -20,11 +20,15 @@ import coroutines.PaletteLocal;
 import coroutines.ShapesLocal;
 import e0.OutlinedHelpers;
 import foundation.SurfaceRecomposer;
-import interaction.CoroutineScopeHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import layout.ContentPadding;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import semantics.tree.Clickable;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -32,10 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Color;
+import kotlin.ranges.IntProgression;
 
 /**
  * Compose button surface drawing plus a structural equality helper for nested arrays, lists and
@@ -47,7 +48,7 @@ public abstract class ClickableSurface {
      * The modifier is always the companion and "enabled" is always true. Bits in i carry the
      * caller's change state for each argument.
      */
-    public static final void drawClickableSurface(Function0 onClick, CoroutineScopeHolder coroutineScopeHolder,
+    public static final void drawClickableSurface(Function0 onClick, MutableInteractionSource coroutineScopeHolder,
             ElevationSpec elevation, Shape shape, ButtonColors colors, ContentPadding contentPadding,
             Function3 content, Composer composer, int i) {
         Modifier.Companion modifier = Modifier.Companion;
@@ -76,17 +77,17 @@ public abstract class ClickableSurface {
             composer.startReplaceableGroup(-2133647540);
             // The content lambda reads color through this state, so a new content color reaches it
             // without rebuilding the lambda.
-            State contentColorState = SnapshotStateKt.rememberUpdatedState(new Color(colors.contentColor), composer, 0);
+            State contentColorState = SnapshotStateKt.rememberUpdatedState(Q0.v_2.box(colors.contentColor), composer, 0);
             composer.endReplaceGroup();
             Modifier semanticsModifier = Clickable.semantics(modifier, false, ButtonSemantics.PROPERTIES);
             composer.startReplaceableGroup(-655254499);
-            State backgroundColorState = SnapshotStateKt.rememberUpdatedState(new Color(colors.backgroundColor),
+            State backgroundColorState = SnapshotStateKt.rememberUpdatedState(Q0.v_2.box(colors.backgroundColor),
                     composer, 0);
             composer.endReplaceGroup();
-            long backgroundColor = ((Color) backgroundColorState.getValue()).value;
+            long backgroundColor = Q0.v_2.unbox(backgroundColorState.getValue());
             // The content color is passed at full alpha, so for example an alpha of 0.5 in
             // colors.contentColor becomes 1.0 here.
-            long contentColor = Q0.v_2.copy(1.0F, ((Color) contentColorState.getValue()).value);
+            long contentColor = Q0.v_2.copy(1.0F, Q0.v_2.unbox(contentColorState.getValue()));
             composer.startReplaceableGroup(-423487112);
             composer.endReplaceGroup();
             // The last argument moves change slots to the callee's positions. Bits 1-3, 7-9 and
@@ -123,7 +124,7 @@ public abstract class ClickableSurface {
         // EMPTY marks a slot with no value yet, and a new scope holder is made in that case.
         Object value = remembered == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer) : remembered;
         composer.endReplaceGroup();
-        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) value;
+        MutableInteractionSource coroutineScopeHolder = (MutableInteractionSource) value;
         Shape shape = ((coroutines.Shapes) composer.consume(ShapesLocal.LOCAL_SHAPES)).small;
         float defaultDimension = ButtonDefaultValues.DEFAULT_DIMENSION;
         composer.startReplaceableGroup(182742216);
@@ -165,16 +166,16 @@ public abstract class ClickableSurface {
             if (length != secondArray.length) {
                 return false;
             }
-            IndexRange indices = CollectionsKt.getIndices(firstArray);
+            IntProgression indices = CollectionsKt.getIndices(firstArray);
             // Empty arrays skip the loop and reach the final return true.
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) iterator).hasNext) {
+                    if (!((IntProgressionIterator) iterator).hasNext()) {
                         return true;
                     }
-                    index = ((IntCursor) iterator).nextInt();
+                    index = ((IntIterator) iterator).nextInt();
                 } while (deepEquals(firstArray[index], secondArray[index]));
                 return false;
             }
@@ -186,15 +187,15 @@ public abstract class ClickableSurface {
             if (size != list2.size()) {
                 return false;
             }
-            IndexRange indices = CollectionsKt.getIndices((Collection) first);
+            IntProgression indices = CollectionsKt.getIndices((Collection) first);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator iterator = indices.iterator();
                 int index;
                 do {
-                    if (!((IndexIterator) iterator).hasNext) {
+                    if (!((IntProgressionIterator) iterator).hasNext()) {
                         return true;
                     }
-                    index = ((IntCursor) iterator).nextInt();
+                    index = ((IntIterator) iterator).nextInt();
                 } while (deepEquals(list.get(index), list2.get(index)));
                 return false;
             }

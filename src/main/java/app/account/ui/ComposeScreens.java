@@ -1,12 +1,13 @@
 package app.account.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel2.ActionRunner;
+import app.account.ui.ViewModelReference;
 import app.address.EditAddressLambda;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
@@ -23,18 +24,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import drawing.Backgrounds;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
-import e0.OutlinedHelpers;
-import intrinsics.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import e0.OutlinedHelpers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
 import app.address.ui.TextOnlyItem;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.Spacing;
 import coroutines.TextComposable;
 import androidx.navigation.NavHostController;
 import network.HttpCalls;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.notifications.TitleSupplier;
-import recovery.EmailChangedReference;
+import androidx.compose.ui.text.AnnotatedString;
 import recovery.EmailEntryLambdas;
 import app.auth.EmailUiState;
 import app.auth.RecoverPasswordViewModel;
@@ -42,27 +49,20 @@ import app.returns.ActionInvoker;
 import app.navigation.screens.ScreenContent;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.splash.ChoiceFunction;
-import text.InputHint;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import java.lang.reflect.Method;
-import app.ui2.ViewModels;
-import app.ui2.StringResources;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import java.lang.reflect.Method;
+import app.ui2.ViewModels;
+import app.ui2.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
@@ -119,10 +119,10 @@ public abstract class ComposeScreens {
             RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModel;
             // The three states are read separately, so a change in any of them recomposes this
             // route.
-            State uiState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.uiStateStream, composer);
-            State loadingState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.loadingState, composer);
-            State errorState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.errorState, composer);
-            TextFieldValue textFieldValue = ((EmailUiState) uiState.getValue()).email;
+            State uiState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.getScreenState(), composer);
+            State loadingState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.getLoadingState(), composer);
+            State errorState = LazyListComposables.rememberDefaultLifecycleState(recoverPasswordViewModel.getErrorState(), composer);
+            TextFieldValue textFieldValue = ((EmailUiState) uiState.getValue()).fieldValue;
             composer.startReplaceGroup(-850766181);
             boolean emailChangedStale = composer.changedInstance(recoverPasswordViewModel);
             Object rememberedEmailChanged = composer.rememberedValue();
@@ -130,24 +130,24 @@ public abstract class ComposeScreens {
             // The callback is rebuilt only when the view model instance changes or nothing is
             // stored yet, so children see a stable reference.
             if (emailChangedStale || rememberedEmailChanged == composerEmpty) {
-                rememberedEmailChanged = new EmailChangedReference(1, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0);
+                rememberedEmailChanged = new ViewModelReference(1, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onEmailChanged", "onEmailChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 0);
                 composer.updateRememberedValue(rememberedEmailChanged);
             }
-            ClickHandler clickHandler = (ClickHandler) rememberedEmailChanged;
+            FunctionReferenceImpl clickHandler = (FunctionReferenceImpl) rememberedEmailChanged;
             composer.endReplaceGroup();
             Function1 onEmailChanged = (Function1) clickHandler;
-            InputHint emailHint = ((EmailUiState) uiState.getValue()).emailHint;
+            AnnotatedString emailHint = ((EmailUiState) uiState.getValue()).emailHint;
             boolean sendEnabled = ((EmailUiState) uiState.getValue()).sendEnabled;
             composer.startReplaceGroup(-850762477);
             boolean sendStale = composer.changedInstance(recoverPasswordViewModel);
             Object rememberedSend = composer.rememberedValue();
             if (sendStale || rememberedSend == composerEmpty) {
-                // Bound reference to onSend; the trailing number is passed through to ActionRunner
+                // Bound reference to onSend; the trailing number is passed through to ViewModelReference
                 // as given.
-                rememberedSend = new ActionRunner(0, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onSend", "onSend()V", 0, 28);
+                rememberedSend = new ViewModelReference(0, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onSend", "onSend()V", 0, 28);
                 composer.updateRememberedValue(rememberedSend);
             }
-            ClickHandler clickHandler2 = (ClickHandler) rememberedSend;
+            FunctionReferenceImpl clickHandler2 = (FunctionReferenceImpl) rememberedSend;
             composer.endReplaceGroup();
             Function0 onSend = (Function0) clickHandler2;
             composer.startReplaceGroup(-850761312);
@@ -172,10 +172,10 @@ public abstract class ComposeScreens {
             boolean dismissStale = composer.changedInstance(recoverPasswordViewModel);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissStale || rememberedDismiss == composerEmpty) {
-                rememberedDismiss = new ActionRunner(0, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 29);
+                rememberedDismiss = new ViewModelReference(0, recoverPasswordViewModel, RecoverPasswordViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 29);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ClickHandler clickHandler3 = (ClickHandler) rememberedDismiss;
+            FunctionReferenceImpl clickHandler3 = (FunctionReferenceImpl) rememberedDismiss;
             composer.endReplaceGroup();
             AlertDialogs.ShowError(th, (Function0) clickHandler3, composer, 0);
             // Loading draws an overlay on top of the content rather than replacing it.
@@ -194,7 +194,7 @@ public abstract class ComposeScreens {
      * Stateless screen body: every value and callback comes from the caller, so it can be
      * previewed or tested alone.
      */
-    public static final void EmailEntryContent(TextFieldValue textFieldValue, Function1 onEmailChanged, InputHint inputHint, boolean sendEnabled, Function0 onSend, Function0 onBack, Modifier modifier, Composer composer, int i) {
+    public static final void EmailEntryContent(TextFieldValue textFieldValue, Function1 onEmailChanged, AnnotatedString inputHint, boolean sendEnabled, Function0 onSend, Function0 onBack, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onEmailChanged, "onEmailChanged");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -266,7 +266,7 @@ public abstract class ComposeScreens {
             TopBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1651682120, true, new TitleSupplier(title, 13), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1805455175, true, new EditAddressLambda(onBack, 23), composer, 54), null, EmailEntryLambdas.actions, composer, 25014, 8);
             float f = 20;
             // 20 on both sides and 32 at the bottom; the top padding is left at its default.
-            Modifier contentModifier = PaddingKt.paddingDefault(fillElement, f, 0.0f, f, 32, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(fillElement, f, 0.0f, f, 32, 2);
             MeasurePolicy contentLayout = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(18), alignment, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -290,14 +290,14 @@ public abstract class ComposeScreens {
             ProvidableCompositionLocal typographyKey = SystemBars.darkSystemBarsStyle;
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(typographyKey);
             composer.endReplaceGroup();
-            TextStyle headingStyle = extendedTypography.heading;
+            TextStyle headingStyle = extendedTypography.headline3_bold;
             long textColor = ColorPalette.primaryText;
             TextComposable.text(heading, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 432, 0, 65528);
             String description = StringResources.stringResource(2131755274, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography2 = (ExtendedTypography) composer.consume(typographyKey);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = extendedTypography2.body;
+            TextStyle bodyStyle = extendedTypography2.body1_book;
             TextComposable.text(description, SizeKt.fillMaxWidth(companion, 1.0f), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65528);
             String emailLabel = StringResources.stringResource(2131755300, composer);
             // Flags move the value, callback and hint change bits into the text field's parameter

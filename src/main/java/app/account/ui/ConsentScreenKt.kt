@@ -34,10 +34,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import Ld.LocalAppTypography
-import Ld.SectionBackground
-import Ld.TextPrimary
-import Md.PlainText
+import app.theme.LocalExtendedTypography
+import app.theme.AppColors
+import app.address.ui.TextOnlyItem
 import app.ui2.BackButton
 import app.ui2.ConsentToggles
 import app.ui2.ErrorDialog
@@ -88,22 +87,22 @@ fun ConsentSettingsContent(
     )
 
     Box(
-      modifier = modifier.background(SectionBackground, RectangleShape)
+      modifier = modifier.background(AppColors.cardBackground, RectangleShape)
     ) {
       // The text is built as three styled runs so only "qui" is underlined; the whole Text is
       // clickable, so a tap anywhere on it calls onPrivacyClick.
       val text = buildAnnotatedString {
-        withStyle(LocalAppTypography.current.body.toSpanStyle()) {
+        withStyle(LocalExtendedTypography.current.body1_book.toSpanStyle()) {
           append("Nella presente Sezione sono riportate le sue preferenze relative al marketing e alla profilazione che ha fornito sulla base dell\u2019Informativa Privacy che pu\u00f2 visionare ")
         }
         withStyle(
-          LocalAppTypography.current.bodyEmphasis
+          LocalExtendedTypography.current.body1_bold
             .copy(textDecoration = TextDecoration.Underline)
             .toSpanStyle()
         ) {
           append("qui")
         }
-        withStyle(LocalAppTypography.current.body.toSpanStyle()) {
+        withStyle(LocalExtendedTypography.current.body1_book.toSpanStyle()) {
           append(". Potr\u00e0 modificare le sue preferenze direttamente in questa Sezione")
         }
       }
@@ -113,7 +112,7 @@ fun ConsentSettingsContent(
         modifier = modifier
           .padding(start = 20.dp, top = 32.dp, end = 20.dp, bottom = 32.dp)
           .clickable { onPrivacyClick() },
-        color = TextPrimary
+        color = AppColors.textPrimary
       )
     }
 
@@ -153,7 +152,7 @@ fun ConsentSettingsContent(
       Spacer(modifier = modifier.weight(1f))
 
       PrimaryButton(
-        text = PlainText(stringResource(2131755681)),
+        label = TextOnlyItem(stringResource(2131755681)),
         modifier = modifier.fillMaxWidth(),
         onClick = onSave
       )
@@ -178,7 +177,7 @@ fun ConsentSettingsScreen(
     viewModel.observeNavigation(navController)
   }
 
-  ObserveLifecycle(LocalLifecycleOwner.current, viewModel)
+  AssistanceViewModelBinder.bind(LocalLifecycleOwner.current, viewModel)
 
   // The cast throws if the composition's context is not an Activity.
   val activity = LocalContext.current as Activity

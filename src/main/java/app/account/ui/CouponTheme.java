@@ -5,13 +5,13 @@ import app.ui2.ScreenNavigator;
 import coroutines.ContentColorLocal;
 import coroutines.Palette;
 import coroutines.PaletteLocal;
+import androidx.compose.ui.Modifier;
 import logging.Logger2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.lang.reflect.Method;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 
 public abstract class CouponTheme {
     public static final void previewCoupon(Modifier modifier, Composer composer, int i) {
@@ -41,7 +41,7 @@ public abstract class CouponTheme {
      */
     public static float selectByTheme(float highContrastAlpha, float lowContrastAlpha, Composer composer) {
         composer.startReplaceableGroup(-1528360391);
-        long contentColor = ((Color) composer.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
+        long contentColor = Q0.v_2.unbox(composer.consume(ContentColorLocal.LOCAL_CONTENT_COLOR));
         float alpha = (((Boolean) ((Palette) composer.consume(PaletteLocal.LOCAL_PALETTE)).lightState.getValue())
                 .booleanValue()
                 ? !(Q0.v_2.luminance(contentColor) > 0.5)

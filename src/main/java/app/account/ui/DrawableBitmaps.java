@@ -10,8 +10,8 @@ import app.ui2.ProducerUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import imaging.BitmapSizing;
 import math.Rounding;
-import sizing.TargetSize;
 import androidx.compose.ui.layout.ContentScale;
+import sizing.TargetSize;
 
 public abstract class DrawableBitmaps {
     /**

@@ -35,7 +35,7 @@ public abstract class Formats {
                     String name = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for " + name, e);
-                    arg = Ib.c_2.l("<", name, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = app.ui2.ComposeOutlines.concatToBuilder("<", name, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[index] = arg;

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -7,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.OrderDialogs;
 import app.actions.ViewModelFactory;
 import app.address.EditAddressLambda;
-import app.address.LambdaAdapter;
+import app.account.ui.ViewModelReference;
 import app.address.ui.TextOnlyItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,8 +35,15 @@ import app.ui2.StepIndicators;
 import app.ui2.TextFieldKt;
 import app.ui2.TopBars;
 import e0.OutlinedHelpers;
-import app.viewmodel2.ActionRunner;
-import androidx.compose.foundation.layout.Arrangement;
+import app.account.ui.ViewModelReference;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavHostController;
+import app.ui2.StringResources;
+import app.ui2.ViewModels;
+import coroutines.TextComposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -50,17 +58,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import app.ui2.StringResources;
-import app.ui2.ViewModels;
-import coroutines.TextComposable;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class NewPasswordScreenKt {
     public static final void ResetPasswordScreen(String email, String otp, NavHostController navController, Modifier modifier, Composer composer, int changed) {
@@ -86,20 +89,20 @@ public abstract class NewPasswordScreenKt {
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OtpViewModel.class), owner, null, factory, extras, composer);
             composer.endReplaceGroup();
             OtpViewModel otpViewModel = (OtpViewModel) viewModel;
-            State formState = app.ui2.C5_2.c(otpViewModel.formStateFlow, composer);
-            State loadingState = app.ui2.C5_2.c(otpViewModel.loadingStateFlow, composer);
-            State errorState = app.ui2.C5_2.c(otpViewModel.errorStateFlow, composer);
-            State navigationState = app.ui2.C5_2.c(otpViewModel.navigationStateFlow, composer);
+            State formState = app.ui2.C5_2.c(otpViewModel.getFormStateFlow(), composer);
+            State loadingState = app.ui2.C5_2.c(otpViewModel.getLoadingStateFlow(), composer);
+            State errorState = app.ui2.C5_2.c(otpViewModel.getErrorStateFlow(), composer);
+            State navigationState = app.ui2.C5_2.c(otpViewModel.getNavigationStateFlow(), composer);
             RecoverPasswordScreenState uiState = (RecoverPasswordScreenState) formState.getValue();
             composer.startReplaceGroup(1223049940);
             // Each handler is remembered in the slot table and rebuilt only when the view model
             // changes or the slot is still empty, so children get the same instance across
             // recompositions.
-            boolean newPasswordChanged = composer.i(otpViewModel);
+            boolean newPasswordChanged = composer.changedInstance(otpViewModel);
             Object newPasswordHandler = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (newPasswordChanged || newPasswordHandler == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, otpViewModel, OtpViewModel.class, "onNewPasswordChanged",
+                ViewModelReference reference = new ViewModelReference(1, otpViewModel, OtpViewModel.class, "onNewPasswordChanged",
                         "onNewPasswordChanged(Ljava/lang/String;)V", 0, 28);
                 composer.updateRememberedValue(reference);
                 newPasswordHandler = reference;
@@ -107,10 +110,10 @@ public abstract class NewPasswordScreenKt {
             Function1 onNewPasswordChanged = (Function1) newPasswordHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1223052120);
-            boolean confirmPasswordChanged = composer.i(otpViewModel);
+            boolean confirmPasswordChanged = composer.changedInstance(otpViewModel);
             Object confirmPasswordHandler = composer.rememberedValue();
             if (confirmPasswordChanged || confirmPasswordHandler == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, otpViewModel, OtpViewModel.class, "onConfirmPasswordChanged",
+                ViewModelReference reference = new ViewModelReference(1, otpViewModel, OtpViewModel.class, "onConfirmPasswordChanged",
                         "onConfirmPasswordChanged(Ljava/lang/String;)V", 0, 29);
                 composer.updateRememberedValue(reference);
                 confirmPasswordHandler = reference;
@@ -118,11 +121,11 @@ public abstract class NewPasswordScreenKt {
             Function1 onConfirmPasswordChanged = (Function1) confirmPasswordHandler;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1223053929);
-            boolean proceedChanged = composer.i(otpViewModel);
+            boolean proceedChanged = composer.changedInstance(otpViewModel);
             Object proceedHandler = composer.rememberedValue();
             if (proceedChanged || proceedHandler == empty) {
-                ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onProceed", "onProceed()V", 0, 24);
-                composer.h0(reference);
+                ViewModelReference reference = new ViewModelReference(0, otpViewModel, OtpViewModel.class, "onProceed", "onProceed()V", 0, 24);
+                composer.updateRememberedValue(reference);
                 proceedHandler = reference;
             }
             Function0 onProceed = (Function0) proceedHandler;
@@ -143,11 +146,11 @@ public abstract class NewPasswordScreenKt {
             ResetPasswordContent(uiState, onNewPasswordChanged, onConfirmPasswordChanged, onProceed, onBack, modifier, composer, 196608);
             Throwable error = (Throwable) errorState.getValue();
             composer.startReplaceGroup(1223058096);
-            boolean errorDismissChanged = composer.i(otpViewModel);
+            boolean errorDismissChanged = composer.changedInstance(otpViewModel);
             Object errorDismissHandler = composer.rememberedValue();
             if (errorDismissChanged || errorDismissHandler == empty) {
-                ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 25);
-                composer.h0(reference);
+                ViewModelReference reference = new ViewModelReference(0, otpViewModel, OtpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 25);
+                composer.updateRememberedValue(reference);
                 errorDismissHandler = reference;
             }
             Function0 onErrorDismissed = (Function0) errorDismissHandler;
@@ -165,11 +168,11 @@ public abstract class NewPasswordScreenKt {
             // back to the view model.
             if ((Boolean) navigationState.getValue()) {
                 composer.startReplaceGroup(1223068107);
-                boolean confirmedChanged = composer.i(otpViewModel);
+                boolean confirmedChanged = composer.changedInstance(otpViewModel);
                 Object confirmedHandler = composer.rememberedValue();
                 if (confirmedChanged || confirmedHandler == empty) {
-                    ActionRunner reference = new ActionRunner(0, otpViewModel, OtpViewModel.class, "onConfirmed", "onConfirmed()V", 0, 26);
-                    composer.h0(reference);
+                    ViewModelReference reference = new ViewModelReference(0, otpViewModel, OtpViewModel.class, "onConfirmed", "onConfirmed()V", 0, 26);
+                    composer.updateRememberedValue(reference);
                     confirmedHandler = reference;
                 }
                 Function0 onConfirmed = (Function0) confirmedHandler;
@@ -222,7 +225,7 @@ public abstract class NewPasswordScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier rootModifier = b6.g7_2.d(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.k(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), "Imposta nuova password");
+            Modifier rootModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier.then(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), "Imposta nuova password");
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -255,7 +258,7 @@ public abstract class NewPasswordScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1295961004, true, new EditAddressLambda(navigate_back, 22), composer, 54), null, PasswordScreenLambdas.topBarTrailingContent, composer, 25014, 8);
             // The content column receives the caller's modifier again with 20 horizontal padding,
             // so the caller's modifier is applied at two levels.
-            Modifier contentModifier = b6.t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(modifier.k(fillElement), 20, 0.0F, 2), b6.t0_2.e(composer));
+            Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillElement), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -284,18 +287,18 @@ public abstract class NewPasswordScreenKt {
             TextFieldKt.labelledTextField(newPassword, on_new_password_changed, SizeKt.fillMaxWidth(emptyModifier, 1.0F), false,
                     ui_state.newPasswordError, false, newPasswordLabel, newPasswordPlaceholder, false, composer,
                     dirty & 0x70 | 0x180, 600);
-            String strengthTitle = LayoutHelpers.spaceAndGetString(emptyModifier, space16, composer, 2131755426, composer);
+            String strengthTitle = app.ui2.ComposeOutlines.spacerThenString(emptyModifier, space16, composer, 2131755426, composer);
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle helperStyle = typography.helperText;
+            TextStyle helperStyle = typography.caption_book;
             long textColor = Q0.v_2.Black;
             TextComposable.text(strengthTitle, SizeKt.fillMaxWidth(emptyModifier, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, helperStyle, composer, 432, 0, 65528);
             float space8 = 8;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(emptyModifier, space8), composer, 0);
-            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(modifier.k(fillElement), space8, 0.0F, 2);
+            Modifier rulesModifier = androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillElement), space8, 0.0F, 2);
             MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int rulesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rulesLocals = composer.getCurrentCompositionLocalMap();
@@ -338,12 +341,12 @@ public abstract class NewPasswordScreenKt {
             }
             Updater.set(setModifier, warningMaterialized, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.b_2.padding$default(emptyModifier, space8, 0.0F, space8, 0.0F, 10);
-            b6.s0_2.a(PainterResources_androidKt.painterResource(2131165449, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165449, composer, 0), "", iconModifier, null, null, 0.0F, null, composer, 432, 120);
             String warningMessage = StringResources.stringResource(2131755423, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography warningTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextComposable.text(warningMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, warningTypography.warningText, composer, 0, 0, 65534);
+            TextComposable.text(warningMessage, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, warningTypography.caption_medium, composer, 0, 0, 65534);
             // Two closes end the warning row and the rules column that were opened above.
             composer.endNode();
             composer.endNode();

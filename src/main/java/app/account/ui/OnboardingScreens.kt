@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.components.LoadingOverlay
+import app.ui2.LoadingOverlay
 import rennonex.RennonexComposableSingletons
 import rennonex.RennonexConfirmationState
 import rennonex.OnboardingViewModel

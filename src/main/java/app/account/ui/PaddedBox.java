@@ -1,18 +1,19 @@
 package app.account.ui;
 
-import app.channel2.PlatformLocals;
-import graphics.ColorMath;
-import layouts.Boxes;
+import Q0.v_2;
+import androidx.compose.foundation.layout.BoxKt;
 import material.PaddedBoxRestart;
 import material.ThemeColors;
-import material.ThemeLocals;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import unit.DpValues;
+import androidx.compose.material.ColorsKt;
+import androidx.compose.material.Colors;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unit.DpValues;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the padded-box composable and a range check.
@@ -80,7 +81,7 @@ public abstract class PaddedBox {
                 }
                 if ((defaults & 2) != 0) {
                     // Default fill is the theme's on-surface color at 12% alpha.
-                    color = ColorMath.withAlpha(0.12F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).onSurface());
+                    color = v_2.copy(0.12F, ThemeColors.onSurface((Colors) composer.consume(ColorsKt.getLocalColors())));
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -94,10 +95,10 @@ public abstract class PaddedBox {
             composer.startReplaceableGroup(1228914189);
             // A zero thickness stands for a single physical pixel.
             float height = DpValues.equal(thickness, 0.0F)
-                    ? 1.0F / ((Density) composer.consume(PlatformLocals.DENSITY)).getDensity()
+                    ? 1.0F / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity()
                     : thickness;
             composer.endReplaceGroup();
-            Boxes.box(
+            BoxKt.Box(
                     androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(target.then(indentModifier), 1.0F), height), color, RectangleShapeKt.getRectangleShape()),
                     composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -7,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.NavigationActions;
-import app.actions.ScreenContent;
-import app.actions.ScreenDispatcher;
+import app.account.ui.ViewModelReference;
+import app.account.ui.ViewModelReference;
 import app.address.ui.TextOnlyItem;
 import e0.OutlinedHelpers;
 import androidx.compose.runtime.Composer;
@@ -18,17 +19,22 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.MemberFunction;
-import app.kotlin.ReadOnlyAdapter;
-import app.navigation.CallbacksUpdater;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
 import app.signup.SignUpLambdas;
 import app.signup.SignUpState;
 import app.signup.SignUpViewModel;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
@@ -36,23 +42,18 @@ import app.ui.ComposableContentLambda;
 import app.ui.ViewModelFactory;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
-import app.ui2.LifecycleStates;
+import app.ui2.LazyListComposables;
 import app.ui2.LoginComponents;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 import app.ui2.TextFieldKt;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import app.ui2.ViewModels;
-import coroutines.TextComposable;
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.ui2.ViewModels;
+import coroutines.TextComposable;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +62,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -169,7 +169,7 @@ public abstract class PhoneLoginKt {
             Updater.set(setModifier, innerMaterialized, composer);
             
             float largeGap = 32;
-            String title = app.helpers.ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755100, composer);
+            String title = app.ui2.ComposeOutlines.spacerThenString(companion, largeGap, composer, 2131755100, composer);
 
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
@@ -180,7 +180,7 @@ public abstract class PhoneLoginKt {
 
             TextComposable.text(title, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
 
-            String emailLabel = app.helpers.ComposeHelpers.spacerThenString(companion, largeGap, composer, 2131755300, composer);
+            String emailLabel = app.ui2.ComposeOutlines.spacerThenString(companion, largeGap, composer, 2131755300, composer);
             String emailPlaceholder = StringResources.stringResource(2131755301, composer);
 
             // The flags forward the caller's change bits so the field can skip on its own. email
@@ -203,7 +203,7 @@ public abstract class PhoneLoginKt {
             // come from string resources.
             TextComposable.text("oppure", SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, separatorStyle, composer, 438, 0, 65528);
 
-            String phoneLabel = app.helpers.ComposeHelpers.spacerThenString(companion, smallGap, composer, 2131755303, composer);
+            String phoneLabel = app.ui2.ComposeOutlines.spacerThenString(companion, smallGap, composer, 2131755303, composer);
 
             String phonePlaceholder = StringResources.stringResource(2131755304, composer);
             // Shifting by 9 moves phone's slot (bits 10-12) and onPhoneChange's slot (bits 13-15)
@@ -243,7 +243,7 @@ public abstract class PhoneLoginKt {
      */
     public static final void PhoneLoginScreen(
         final String str,
-        final CallbacksUpdater navController,
+        final NavHostController navController,
         final Modifier modifier,
         Composer composer,
         final int changedFlags) {
@@ -271,21 +271,21 @@ public abstract class PhoneLoginKt {
                 : CreationExtras.Empty.INSTANCE;
             
             ViewModel viewModel = ViewModels.viewModel(
-                ReadOnlyAdapter.kotlinClass(SignUpViewModel.class), viewModelStoreOwner, null, viewModelFactory, config, composer);
+                Reflection.getOrCreateKotlinClass(SignUpViewModel.class), viewModelStoreOwner, null, viewModelFactory, config, composer);
             
             composer.endReplaceGroup();
             SignUpViewModel signUpViewModel = (SignUpViewModel) viewModel;
             
-            State uiState = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.signUpStateFlow, composer);
-            State loading = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.loading, composer);
-            State error = LifecycleStates.rememberDefaultLifecycleState(signUpViewModel.error, composer);
+            State uiState = LazyListComposables.rememberDefaultLifecycleState(signUpViewModel.getSignUpStateFlow(), composer);
+            State loading = LazyListComposables.rememberDefaultLifecycleState(signUpViewModel.getLoading(), composer);
+            State error = LazyListComposables.rememberDefaultLifecycleState(signUpViewModel.getError(), composer);
             
             AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), 
                 signUpViewModel, 
                 composer, 
                 0);
                 
-            TextFieldValue emailStr = ((SignUpState) uiState.getValue()).email;
+            TextFieldValue emailStr = ((SignUpState) uiState.getValue()).emailTextFieldValue;
 
             // Each callback is remembered and rebuilt only when signUpViewModel is a different
             // instance or nothing is stored yet. Keeping the same object lets the changedInstance
@@ -296,7 +296,7 @@ public abstract class PhoneLoginKt {
             Object empty = Composer.Companion.getEmpty();
             
             if (changed || next4snapshotFlow == empty) {
-                ScreenDispatcher dispatcher = new ScreenDispatcher(1, 
+                ViewModelReference dispatcher = new ViewModelReference(1, 
                     signUpViewModel, 
                     SignUpViewModel.class, 
                     "setEmail", 
@@ -307,7 +307,7 @@ public abstract class PhoneLoginKt {
                 composer.updateRememberedValue(dispatcher);
                 next4snapshotFlow = dispatcher;
             }
-            MemberFunction emailFunction = (MemberFunction) next4snapshotFlow;
+            FunctionReferenceImpl emailFunction = (FunctionReferenceImpl) next4snapshotFlow;
             composer.endReplaceGroup();
             Function1 onEmailChange = (Function1) emailFunction;
 
@@ -319,7 +319,7 @@ public abstract class PhoneLoginKt {
             boolean changed2 = composer.changedInstance(signUpViewModel);
             Object next4snapshotFlow3 = composer.rememberedValue();
             if (changed2 || next4snapshotFlow3 == empty) {
-                ScreenDispatcher dispatcher2 = new ScreenDispatcher(1, 
+                ViewModelReference dispatcher2 = new ViewModelReference(1, 
                     signUpViewModel, 
                     SignUpViewModel.class, 
                     "setPhone", 
@@ -330,7 +330,7 @@ public abstract class PhoneLoginKt {
                 composer.updateRememberedValue(dispatcher2);
                 next4snapshotFlow3 = dispatcher2;
             }
-            MemberFunction phoneFunction = (MemberFunction) next4snapshotFlow3;
+            FunctionReferenceImpl phoneFunction = (FunctionReferenceImpl) next4snapshotFlow3;
             composer.endReplaceGroup();
             Function1 onPhoneChange = (Function1) phoneFunction;
 
@@ -340,11 +340,11 @@ public abstract class PhoneLoginKt {
             boolean changed3 = composer.changedInstance(signUpViewModel);
             Object next4snapshotFlow5 = composer.rememberedValue();
             if (changed3 || next4snapshotFlow5 == empty) {
-                StateEffectLambda t1Var = new StateEffectLambda(0, signUpViewModel, SignUpViewModel.class, "onContinue", "onContinue()V", 0, 11);
+                ViewModelReference t1Var = new ViewModelReference(0, signUpViewModel, SignUpViewModel.class, "onContinue", "onContinue()V", 0, 11);
                 composer.updateRememberedValue(t1Var);
                 next4snapshotFlow5 = t1Var;
             }
-            MemberFunction continueFunction = (MemberFunction) next4snapshotFlow5;
+            FunctionReferenceImpl continueFunction = (FunctionReferenceImpl) next4snapshotFlow5;
             composer.endReplaceGroup();
             Function0 action = (Function0) continueFunction;
 
@@ -364,7 +364,7 @@ public abstract class PhoneLoginKt {
             // Passing changedFlags 0 gives the content no hints, so it compares every parameter
             // itself. The caller's modifier comes first, followed by the fill element and then the
             // background.
-            PhoneLoginContent(emailStr, onEmailChange, emailError, phoneText, onPhoneChange, canContinue, action, action2, androidx.compose.foundation.a_2.background(modifier.then(modifier2), app.graphics.Colors.BACKGROUND, RectangleShapeKt.getRectangleShape()), composer, 0);
+            PhoneLoginContent(emailStr, onEmailChange, emailError, phoneText, onPhoneChange, canContinue, action, action2, androidx.compose.foundation.a_2.background(modifier.then(modifier2), app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape()), composer, 0);
             Throwable throwable = (Throwable) error.getValue();
 
             composer.startReplaceGroup(1598901737);
@@ -372,11 +372,11 @@ public abstract class PhoneLoginKt {
             Object next4snapshotFlow7 = composer.rememberedValue();
             
             if (changedError || next4snapshotFlow7 == empty) {
-                StateEffectLambda computed = new StateEffectLambda(0, signUpViewModel, SignUpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 12);
+                ViewModelReference computed = new ViewModelReference(0, signUpViewModel, SignUpViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 12);
                 composer.updateRememberedValue(computed);
                 next4snapshotFlow7 = computed;
             }
-            MemberFunction dismissFunction = (MemberFunction) next4snapshotFlow7;
+            FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) next4snapshotFlow7;
             composer.endReplaceGroup();
             
             // Dismissing the dialog calls onErrorDismissed on the view model.

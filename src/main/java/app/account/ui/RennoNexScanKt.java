@@ -7,16 +7,17 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.A6_2;
+import app.ui2.AlertDialogs;
 import app.ui2.C5_2;
 import app.ui2.I5_2;
 import app.ui2.I6_2;
 import app.ui2.e7_2;
-import app.ui2.g7_2;
-import app.ui2.i7_2;
+import androidx.compose.foundation.layout.BoxKt;
+import app.ui2.SelectionBarKt;
 import app.ui2.n6_2;
 import app.ui2.p6_2;
 import app.ui2.q6_2;
@@ -25,22 +26,6 @@ import app.ui2.w5_2;
 import java.lang.reflect.Method;
 
 import org.xmlpull.v1.XmlPullParserException;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -62,6 +47,21 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.material.Cards;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -75,7 +75,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.Color;
-import app.material.Cards;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class RennoNexScanKt {
 
@@ -95,9 +97,9 @@ public abstract class RennoNexScanKt {
         } else {
             String title = StringResources.stringResource(2131755099, composer);
             composer.startReplaceGroup(-119892678);
-            Ld.e_2 colors = (Ld.e_2) composer.l(Ld.c_2.a);
+            app.theme.ExtendedColors colors = (app.theme.ExtendedColors) composer.consume(app.theme.SystemBars.lightSystemBarsStyle);
             composer.endReplaceGroup();
-            Modifier columnModifier = g7_2.d(androidx.compose.foundation.a_2.background(modifier, colors.a, RectangleShapeKt.getRectangleShape()), title);
+            Modifier columnModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.background(modifier, colors.background, RectangleShapeKt.getRectangleShape()), title);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -120,15 +122,15 @@ public abstract class RennoNexScanKt {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            i7_2.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-144104774, true, new Cd.r_2(title, 18), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1209072005, true, new Ad.m_2(onClose, 15), composer, 54), null, bd.o_2.c, composer, 25014, 8);
             float spacing = 32;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
             app.channel2.N0_2 keyboardController = (app.channel2.N0_2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
+            KeyboardOptions keyboardOptions = q0.b0_2.KeyboardOptions(8, 123);
             composer.startReplaceGroup(-1221752882);
-            boolean keyboardChanged = composer.g(keyboardController);
+            boolean keyboardChanged = composer.changed(keyboardController);
             int codeBits = dirty & 0xe;
             // The done action is rebuilt when the keyboard controller changes, when code changed
             // (bits == 4) or when onConfirm changed (0x380 == 256), so it never keeps a stale code
@@ -141,7 +143,7 @@ public abstract class RennoNexScanKt {
             }
             Function1 onDone = (Function1) cachedOnDone;
             composer.endReplaceGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             String label = StringResources.stringResource(2131755073, composer);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
@@ -179,7 +181,7 @@ public abstract class RennoNexScanKt {
         } else {
             composer.startReplaceableGroup(1712149548);
             composer.startReplaceableGroup(-1903070366);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-3686930);
             boolean permissionKeyChanged = composer.changed("android.permission.CAMERA");
             Object cachedPermission = composer.rememberedValue();
@@ -217,7 +219,7 @@ public abstract class RennoNexScanKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.startReplaceGroup(-609326870);
-            boolean permissionChanged = composer.g(cameraPermission);
+            boolean permissionChanged = composer.changed(cameraPermission);
             Object cachedEffect = composer.rememberedValue();
             if (permissionChanged || cachedEffect == empty) {
                 cachedEffect = new bd.c_2(cameraPermission, null);
@@ -255,7 +257,7 @@ public abstract class RennoNexScanKt {
             // when permission has been granted.
             boolean permissionGranted = (Boolean) cameraPermission.c.getValue();
             composer.startReplaceGroup(-609301394);
-            boolean viewModelChanged = composer.i(scanViewModel);
+            boolean viewModelChanged = composer.changedInstance(scanViewModel);
             Object cachedOnCodeScanned = composer.rememberedValue();
             if (viewModelChanged || cachedOnCodeScanned == empty) {
                 cachedOnCodeScanned = new Ad.k_2(1, scanViewModel, bd.m_2.class, "onCodeScanned", "onCodeScanned(Ljava/lang/String;)V", 0, 21);
@@ -264,7 +266,7 @@ public abstract class RennoNexScanKt {
             FunctionReferenceImpl onCodeScanned = (FunctionReferenceImpl) cachedOnCodeScanned;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-609299654);
-            boolean viewModelChanged2 = composer.i(scanViewModel);
+            boolean viewModelChanged2 = composer.changedInstance(scanViewModel);
             Object cachedShowDialog = composer.rememberedValue();
             if (viewModelChanged2 || cachedShowDialog == empty) {
                 cachedShowDialog = new Gd.c_2(0, scanViewModel, bd.m_2.class, "showManualInsertionDialog", "showManualInsertionDialog()V", 0, 14);
@@ -273,7 +275,7 @@ public abstract class RennoNexScanKt {
             FunctionReferenceImpl showManualInsertionDialog = (FunctionReferenceImpl) cachedShowDialog;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-609297352);
-            boolean viewModelChanged3 = composer.i(scanViewModel);
+            boolean viewModelChanged3 = composer.changedInstance(scanViewModel);
             Object cachedSetHandler = composer.rememberedValue();
             if (viewModelChanged3 || cachedSetHandler == empty) {
                 cachedSetHandler = new Ad.k_2(1, scanViewModel, bd.m_2.class, "setImageAnalysisHandler",
@@ -284,7 +286,7 @@ public abstract class RennoNexScanKt {
             FunctionReferenceImpl setImageAnalysisHandler = (FunctionReferenceImpl) cachedSetHandler;
             composer.endReplaceGroup();
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier contentModifier = androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+            Modifier contentModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
             Function1 onCodeScannedFn = (Function1) onCodeScanned;
             Function1 setImageAnalysisHandlerFn = (Function1) setImageAnalysisHandler;
             Function0 showManualInsertionDialogFn = (Function0) showManualInsertionDialog;
@@ -304,7 +306,7 @@ public abstract class RennoNexScanKt {
             // any other state hides it.
             boolean showManualInsertion = manualInsertionState.getValue() instanceof bd.q_2;
             composer.startReplaceGroup(-609279843);
-            boolean viewModelChanged4 = composer.i(scanViewModel);
+            boolean viewModelChanged4 = composer.changedInstance(scanViewModel);
             Object cachedDismissDialog = composer.rememberedValue();
             if (viewModelChanged4 || cachedDismissDialog == empty) {
                 cachedDismissDialog = new Gd.c_2(0, scanViewModel, bd.m_2.class, "dismissManualInsertionDialog",
@@ -323,7 +325,7 @@ public abstract class RennoNexScanKt {
             composer.startReplaceGroup(-609248815);
             // The repeat dialog actions capture the keyboard controller and the view model, so
             // they are rebuilt if either changes.
-            boolean repeatDismissChanged = composer.g(keyboardController) | composer.i(scanViewModel);
+            boolean repeatDismissChanged = composer.changed(keyboardController) | composer.changedInstance(scanViewModel);
             Object cachedRepeatDismiss = composer.rememberedValue();
             if (repeatDismissChanged || cachedRepeatDismiss == empty) {
                 cachedRepeatDismiss = new bd.b_2(keyboardController, scanViewModel, 0);
@@ -332,7 +334,7 @@ public abstract class RennoNexScanKt {
             Function0 onRepeatDismiss = (Function0) cachedRepeatDismiss;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-609242383);
-            boolean repeatConfirmChanged = composer.g(keyboardController) | composer.i(scanViewModel);
+            boolean repeatConfirmChanged = composer.changed(keyboardController) | composer.changedInstance(scanViewModel);
             Object cachedRepeatConfirm = composer.rememberedValue();
             if (repeatConfirmChanged || cachedRepeatConfirm == empty) {
                 cachedRepeatConfirm = new bd.b_2(keyboardController, scanViewModel, 1);
@@ -340,11 +342,11 @@ public abstract class RennoNexScanKt {
             }
             Function0 onRepeatConfirm = (Function0) cachedRepeatConfirm;
             composer.endReplaceGroup();
-            A6_2.f(showRepeatDialog, onRepeatDismiss, repeatTitle, repeatText, repeatConfirmLabel, repeatDismissLabel,
+            AlertDialogs.ShowRepeatDialog(showRepeatDialog, onRepeatDismiss, repeatTitle, repeatText, repeatConfirmLabel, repeatDismissLabel,
                     onRepeatConfirm, composer, 0, 0);
             Throwable th = (Throwable) errorState.getValue();
             composer.startReplaceGroup(-609238703);
-            boolean viewModelChanged5 = composer.i(scanViewModel);
+            boolean viewModelChanged5 = composer.changedInstance(scanViewModel);
             Object cachedErrorDismissed = composer.rememberedValue();
             if (viewModelChanged5 || cachedErrorDismissed == empty) {
                 cachedErrorDismissed = new Gd.c_2(0, scanViewModel, bd.m_2.class, "onErrorDismissed", "onErrorDismissed()V", 0, 13);
@@ -352,7 +354,7 @@ public abstract class RennoNexScanKt {
             }
             FunctionReferenceImpl onErrorDismissed = (FunctionReferenceImpl) cachedErrorDismissed;
             composer.endReplaceGroup();
-            A6_2.b(th, (Function0) onErrorDismissed, composer, 0);
+            AlertDialogs.ShowError(th, (Function0) onErrorDismissed, composer, 0);
             // The progress overlay is drawn on top of everything else while loading is true.
             if ((Boolean) loadingState.getValue()) {
                 I6_2.b(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
@@ -394,7 +396,7 @@ public abstract class RennoNexScanKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = g7_2.d(modifier, "scansione della Rennonex");
+            Modifier boxModifier = TestTagKt.testTag(modifier, "scansione della Rennonex");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -419,9 +421,9 @@ public abstract class RennoNexScanKt {
             CameraPreview(isManual, onFrame, onError, onBackPressed,
                     androidx.compose.foundation.a_2.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Q0.v_2.DarkGray, RectangleShapeKt.getRectangleShape()),
                     composer, dirty >> 3 & 0x1c00 | (dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380));
-            i7_2.a(boxScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getTopCenter()), bd.o_2.a,
+            SelectionBarKt.TopBar(boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getTopCenter()), bd.o_2.a,
                     ComposableLambdaKt.rememberComposableLambda(580223756, true, new Ad.m_2(onBackPressed, 16), composer, 54), null, bd.o_2.b, composer, 25008, 8);
-            ManualInsertionButton(onCodeEntered, boxScope.a(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getBottomCenter()),
+            ManualInsertionButton(onCodeEntered, boxScope.align(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getBottomCenter()),
                     composer, dirty >> 9 & 0xe);
             composer.endNode();
         }
@@ -459,7 +461,7 @@ public abstract class RennoNexScanKt {
                 // The tag is "Petshop.Customlog." followed by the enclosing method name, or by
                 // whatever the helper produces when there is no enclosing method.
                 String logTag = A7.n_2.i("Petshop.Customlog.", enclosingMethod != null ? enclosingMethod.getName() : null);
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Context context = (Context) composer.consume(localContext);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositeKey = composer.getCompoundKeyHash();
@@ -536,17 +538,17 @@ public abstract class RennoNexScanKt {
                     // The view factory is rebuilt when the context, provider future, lifecycle
                     // owner or log tag changes, or when the caller marks onFrame (0x70 == 32) or
                     // onError (0x380 == 256) as changed.
-                    boolean zI = composer.changedInstance(previewContext) | composer.i(providerFuture) | composer.changedInstance(owner) | composer.changed(logTag)
+                    boolean zI = composer.changedInstance(previewContext) | composer.changedInstance(providerFuture) | composer.changedInstance(owner) | composer.changed(logTag)
                             | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
                     Object cachedFactory = composer.rememberedValue();
                     if (zI || cachedFactory == empty) {
                         Fd.f_2 fd = new Fd.f_2(providerFuture, owner, logTag, onError, previewContext, onFrame, 2);
-                        composer.h0(fd);
+                        composer.updateRememberedValue(fd);
                         cachedFactory = fd;
                     }
                     Function1 viewFactory = (Function1) cachedFactory;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a_2.b(viewFactory, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composer, 48, 4);
+                    AndroidView_androidKt.AndroidView(viewFactory, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composer, 48, 4);
                 }
                 composer.endReplaceGroup();
                 Context themeContext = (Context) composer.consume(localContext);
@@ -583,7 +585,7 @@ public abstract class RennoNexScanKt {
                 Density measurerDensity = (Density) composer.consume(localDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 // The text measurer depends on the font resolver, density and layout direction;
-                // composer.e(8) also keys it on a constant cache size.
+                // composer.changed(8) also keys it on a constant cache size.
                 boolean measurerInvalid = composer.changed(fontResolver) | composer.changed(measurerDensity) | composer.changed(layoutDirection) | composer.changed(8);
                 Object cachedMeasurer = composer.rememberedValue();
                 if (measurerInvalid || cachedMeasurer == Composer.Companion.getEmpty()) {
@@ -592,9 +594,9 @@ public abstract class RennoNexScanKt {
                 }
                 TextMeasurer textMeasurer = (TextMeasurer) cachedMeasurer;
                 composer.startReplaceGroup(393458521);
-                Ld.f_2 typography = (Ld.f_2) composer.l(Ld.c_2.b);
+                app.theme.ExtendedTypography typography = (app.theme.ExtendedTypography) composer.consume(app.theme.SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle textStyle = typography.i;
+                TextStyle textStyle = typography.headline4_medium;
                 String hintText = StringResources.stringResource(2131755113, composer);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 composer.startReplaceGroup(-695291028);
@@ -615,12 +617,12 @@ public abstract class RennoNexScanKt {
                 Object cachedDraw = composer.rememberedValue();
                 if (overlayInvalid || cachedDraw == Composer.Companion.getEmpty()) {
                     ld.c_2 drawOverlay = new ld.c_2(density, textMeasurer, painter, textStyle, hintText);
-                    composer.h0(drawOverlay);
+                    composer.updateRememberedValue(drawOverlay);
                     cachedDraw = drawOverlay;
                 }
                 Function1 onDraw = (Function1) cachedDraw;
                 composer.endReplaceGroup();
-                b6.q0_2.a(overlayModifier, onDraw, composer, 0);
+                CanvasKt.Canvas(overlayModifier, onDraw, composer, 0);
                 composer.endNode();
             }
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -650,7 +652,7 @@ public abstract class RennoNexScanKt {
             float radius = 16;
             // Only the top corners are rounded (16); the bottom corners stay square, so the card
             // sits flush against the bottom edge.
-            Cards.card(modifier, p0.e_2.RoundedCornerShape$default(12, radius, radius, 0.0F), Ld.d_2.m, null, 0.0F,
+            Cards.card(modifier, p0.e_2.RoundedCornerShape$default(12, radius, radius, 0.0F), app.theme.ColorPalette.colorWhite, null, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-525021623, true, new Ad.m_2(onClick, 17), composer, 54), composer, dirty >> 3 & 0xe | 0x180180, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

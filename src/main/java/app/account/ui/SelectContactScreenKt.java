@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,31 +14,14 @@ import app.ui2.ButtonComponents;
 import app.ui2.LoadingIndicators;
 
 import app.ui2.C5_2;
-import app.ui2.g7_2;
-import app.ui2.i7_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.ui2.SelectionBarKt;
 import app.ui2.z6_2;
 
 import contact.SelectContactViewModel;
 import dto2.UserContactInfo;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.StringResources;
 import app.ui2.ViewModels;
 import coroutines.TextComposable;
@@ -55,11 +39,29 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Compose screen that lets the user pick email or SMS as the contact method and then hands the
@@ -139,7 +141,7 @@ public abstract class SelectContactScreenKt {
                 composer.updateRememberedValue(setter);
             }
             Function1 onSelect = (Function1) setter;
-            boolean navChanged = Ib.c_2.s(composer, false, -2077259640, navController);
+            boolean navChanged = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, -2077259640, navController);
             boolean alwaysTrue = true;
             // The no-option callback is rebuilt when contextId (slot mask 0xe equals 4),
             // targetRoute (0x380 equals 256) or the nav controller changes, so it never navigates
@@ -158,14 +160,14 @@ public abstract class SelectContactScreenKt {
             composer.startReplaceGroup(-2077253195);
             // The submit callback depends on the view model and on the user info (slot mask 0x70
             // equals 32), and is rebuilt if either changes.
-            boolean recreateSubmit = composer.i(viewModel) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
+            boolean recreateSubmit = composer.changedInstance(viewModel) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object submit = composer.rememberedValue();
             if (recreateSubmit || submit == empty) {
                 submit = new Bd.d_2(viewModel, userObfuscated, selectedMethod, 4);
                 composer.updateRememberedValue(submit);
             }
             Function0 onContinue = (Function0) submit;
-            boolean backChanged = Ib.c_2.s(composer, false, -2077243598, navController);
+            boolean backChanged = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, -2077243598, navController);
             Object back = composer.rememberedValue();
             if (backChanged || back == empty) {
                 back = new Ad.d_2(navController, 13);
@@ -176,21 +178,21 @@ public abstract class SelectContactScreenKt {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The content fills the screen before the caller's modifier chain continues, with a
             // background applied on top.
-            Modifier contentModifier = androidx.compose.foundation.a_2.background(modifier.k(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+            Modifier contentModifier = androidx.compose.foundation.a_2.background(modifier.then(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
             // 3072 marks the onSelect slot as unchanged, since that lambda is remembered with no
             // keys.
             SelectContactContent(userObfuscated.email, userObfuscated.phone, value, onSelect, onNoValidOption, canContinue,
                     onContinue, onBack, contentModifier, composer, 3072);
             Throwable error = (Throwable) errorState.getValue();
             composer.startReplaceGroup(-2077234513);
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismiss = composer.rememberedValue();
             // The dismiss reference is bound to the current view model instance and rebuilt when
             // that instance changes.
             if (viewModelChanged || dismiss == empty) {
                 Gd.c_2 reference = new Gd.c_2(0, viewModel, SelectContactViewModel.class, "onErrorDismissed",
                         "onErrorDismissed()V", 0, 10);
-                composer.h0(reference);
+                composer.updateRememberedValue(reference);
                 dismiss = reference;
             }
             FunctionReferenceImpl onErrorDismissed = (FunctionReferenceImpl) dismiss;
@@ -228,7 +230,7 @@ public abstract class SelectContactScreenKt {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources.stringResource(2131755098, composer);
-            Modifier taggedModifier = g7_2.d(modifier, title);
+            Modifier taggedModifier = TestTagKt.testTag(modifier, title);
             Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
             // Layout nodes follow the standard sequence: read the composite hash and locals, then
@@ -258,12 +260,11 @@ public abstract class SelectContactScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            i7_2.a(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(-411566444, true, new Cd.r_2(title, 16), composer, 54),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(-411566444, true, new Cd.r_2(title, 16), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-67003085, true, new Ad.m_2(onBack, 12), composer, 54), null, Zc.q_2.a, composer, 25014, 8);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float horizontalPadding = 20;
-            Modifier innerModifier = b6.t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(fillElement, horizontalPadding, 0.0F, 2),
-                    b6.t0_2.e(composer));
+            Modifier innerModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(fillElement, horizontalPadding, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(column, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -281,12 +282,12 @@ public abstract class SelectContactScreenKt {
             }
             Updater.set(setModifier, innerMaterialized, composer);
             float largeSpacing = 32;
-            String heading = Ib.c_2.i(base, largeSpacing, composer, 2131755097, composer);
+            String heading = app.ui2.ComposeOutlines.spacerThenString(base, largeSpacing, composer, 2131755097, composer);
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = typography.body;
+            TextStyle bodyStyle = typography.body1_book;
             long headingColor = ColorPalette.textPrimary;
             TextComposable.text(heading, SizeKt.fillMaxWidth(base, 1.0F), headingColor, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 432, 0, 65528);
@@ -351,13 +352,13 @@ public abstract class SelectContactScreenKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography linkTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle linkStyle = linkTypography.link;
+            TextStyle linkStyle = linkTypography.body2_medium;
             TextDecoration textAttribute = TextDecoration.Companion.getUnderline();
             TextComposable.text("Nessuna opzione valida?", clickableLink, ColorPalette.accent, 0L, 0L, textAttribute, C1.g_2.textAlign(5), 0L, 0,
                     false, 0, 0, linkStyle, composer, 100663686, 0, 64760);
             // A weighted spacer pushes the button to the bottom of the column.
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
-            ButtonComponents.PrimaryButton(new TextContent(StringResources.stringResource(2131755050, composer)),
+            ButtonComponents.OutlinedButton(new TextContent(StringResources.stringResource(2131755050, composer)),
                     SizeKt.fillMaxWidth(base, 1.0F), null, canContinue,
                     null, onContinue, composer, dirty >> 6 & 0x1c00 | 0x30 | dirty >> 3 & 0x70000, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, largeSpacing), composer, 0);
@@ -453,7 +454,7 @@ public abstract class SelectContactScreenKt {
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle labelStyle = typography.body;
+            TextStyle labelStyle = typography.body1_book;
             TextComposable.text(label, null, ColorPalette.textSecondary, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, labelStyle,
                     composer, 390, 0, 65018);
             float spacing = 8;
@@ -461,11 +462,11 @@ public abstract class SelectContactScreenKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography valueTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle valueStyle = valueTypography.body;
+            TextStyle valueStyle = valueTypography.body1_book;
             TextComposable.text(value, null, ColorPalette.accent, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 6 & 0xe | 0x180, 0, 65018);
             composer.endNode();
-            b6.s0_2.a(icon, "seleziona", androidx.compose.foundation.layout.b_2.padding$default(base, 16, 0.0F, spacing, 0.0F, 10), null, null,
+            ImageKt.Image(icon, "seleziona", androidx.compose.foundation.layout.b_2.padding$default(base, 16, 0.0F, spacing, 0.0F, 10), null, null,
                     0.0F, null, composer, 432, 120);
             composer.endNode();
         }

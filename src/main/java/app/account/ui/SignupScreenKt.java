@@ -52,6 +52,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class SignupScreenKt {
     /**
@@ -62,7 +65,7 @@ public abstract class SignupScreenKt {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-2014204720);
         // The body is skipped only when navController is unchanged (bit 2 set, bit 4 clear), the
-        // caller's flags mark modifier unchanged (bit 16), bit 1 is clear, and composer.E() allows
+        // caller's flags mark modifier unchanged (bit 16), bit 1 is clear, and composer.getSkipping() allows
         // it. Example: changed = 16 with an unchanged navController gives (2 | 16) & 0x13 == 18.
         if ((((composer.changedInstance(navController) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -100,7 +103,7 @@ public abstract class SignupScreenKt {
             Function0 onLogin = (Function0) rememberedLogin;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1464145635);
-            boolean vmChanged = composer.i(vm);
+            boolean vmChanged = composer.changedInstance(vm);
             Object rememberedSignup = composer.rememberedValue();
             // Keyed on vm because the reference targets onSignupWithoutMemberCard of this exact
             // instance. A different vm needs a new reference.
@@ -123,7 +126,7 @@ public abstract class SignupScreenKt {
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             SignupContent(onLogin, onNoMemberCard, onBack,
-                    androidx.compose.foundation.a_2.background(modifier.k(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape()),
+                    androidx.compose.foundation.a_2.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape()),
                     composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -150,7 +153,7 @@ public abstract class SignupScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier taggedModifier = b6.g7_2.d(modifier, "hai gia una MemberCard");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "hai gia una MemberCard");
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
             int outerKeyHash = composer.getCompoundKeyHash();
@@ -182,9 +185,7 @@ public abstract class SignupScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-929618420, true, new ActionContent(onBack, 11), composer, 54), null, null, composer, 390, 26);
 
             // Scrollable inner column with horizontal padding.
-            Modifier scrollModifier = b6.t0_2.f(
-                    androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2),
-                    b6.t0_2.e(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -204,28 +205,28 @@ public abstract class SignupScreenKt {
             }
             Updater.set(setModifier, innerModifier, composer);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 74), composer, 0);
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2
-                    .m(androidx.compose.foundation.layout.c_2.height(companion, 150));
+            Modifier imageModifier = SizeKt
+                    .wrapContentWidth(androidx.compose.foundation.layout.c_2.height(companion, 150), Alignment.Companion.getCenterHorizontally(), false);
             Painter painter = PainterResources_androidKt.painterResource(2131165294, composer, 0);
             ContentScale contentScale = ContentScale.Companion.getFillHeight();
-            b6.s0_2.a(painter, null, imageModifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, composer, 28080, 96);
+            ImageKt.Image(painter, null, imageModifier, Alignment.Companion.getCenter(), contentScale, 0.0F, null, composer, 28080, 96);
             // spacing is used both for the gap passed with the title and for the spacer after the
             // description, so changing it moves both.
             float spacing = 40;
-            String title = app.compose.ComposeUtils.spacedStringResource(companion, spacing, composer, 2131755096, composer);
+            String title = app.ui2.ComposeOutlines.spacerThenString(companion, spacing, composer, 2131755096, composer);
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle titleStyle = typography.title;
+            TextStyle titleStyle = typography.headline4_bold;
             long textColor = ColorPalette.textColor;
             TextComposable.text(title, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L, null,
                     C1.g_2.textAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65016);
-            String description = app.compose.ComposeUtils.spacedStringResource(companion, 8, composer, 2131755095, composer);
+            String description = app.ui2.ComposeOutlines.spacerThenString(companion, 8, composer, 2131755095, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography bodyTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyle bodyStyle = bodyTypography.body;
+            TextStyle bodyStyle = bodyTypography.body1_book;
             TextComposable.text(description, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, 0L,
                     null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, spacing), composer, 0);
@@ -241,7 +242,7 @@ public abstract class SignupScreenKt {
                     SizeKt.fillMaxWidth(companion, 1.0F), null, false, onNoMemberCard, composer,
                     dirty << 12 & 0x70000 | 0x30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 24), composer, 0);
-            // These two closing calls pair with the two composer.b0() openings above, the inner
+            // These two closing calls pair with the two composer.startReusableNode() openings above, the inner
             // column first.
             composer.endNode();
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import app.ui2.AssistanceCardKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.address.EditAddressLambda;
 import app.address.ui.MultiLambda;
 import app.designsystem.LabeledValueRestart;
@@ -48,30 +50,12 @@ import app.wishlist.WishlistScreenMarker;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.ViewModels;
 import coroutines.TextComposable;
 import androidx.compose.runtime.Composer;
@@ -97,11 +81,32 @@ import app.animation.EnterExitTransitions;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class SolsaTiaComposables {
     /**
@@ -146,9 +151,9 @@ public abstract class SolsaTiaComposables {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(393458521);
-            ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+            ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
             composer.endReplaceGroup();
-            TextStyle titleStyle = typography.title;
+            TextStyle titleStyle = typography.headline4_bold;
             long textColor = ColorPalette.textPrimary;
             usedModifier = companion;
             TextComposable.text("Dettagli ordine periodico", null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -209,7 +214,7 @@ public abstract class SolsaTiaComposables {
             State snackbarVisible = app.ui2.C5_2.c(viewModel.snackbarVisible, composer);
             SolsaTiaUiState currentState = (SolsaTiaUiState) uiState.getValue();
             composer.startReplaceGroup(1735542122);
-            boolean stateChanged = composer.changed(uiState) | composer.i(viewModel);
+            boolean stateChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object effectCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The effect is recreated when the state holder or the view model changes, so it
@@ -264,7 +269,7 @@ public abstract class SolsaTiaComposables {
             composer.endReplaceGroup();
             boolean isSnackbarVisible = (Boolean) snackbarVisible.getValue();
             composer.startReplaceGroup(1735573269);
-            boolean viewModelChanged = composer.i(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissCached = composer.rememberedValue();
             SolsaTiaViewModel screenViewModel;
             // The dismiss reference is reused while the same view model instance is passed; a new
@@ -364,7 +369,7 @@ public abstract class SolsaTiaComposables {
         // Each slot is compared only when the caller left it at 0; a caller that already knows the
         // state of an argument sets those bits itself.
         if ((i & 0x30) == 0) {
-            dirty = (composer.i(state) ? 32 : 16) | i;
+            dirty = (composer.changedInstance(state) ? 32 : 16) | i;
         } else {
             dirty = i;
         }
@@ -405,7 +410,7 @@ public abstract class SolsaTiaComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +440,7 @@ public abstract class SolsaTiaComposables {
                 title = "Ordine ricorrente";
             }
             // The title is applied to the column modifier together with fillMaxSize.
-            Modifier columnModifier = b6.g7_2.d(modifier.k(fillMaxSize), title);
+            Modifier columnModifier = TestTagKt.testTag(modifier.then(fillMaxSize), title);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -461,8 +466,7 @@ public abstract class SolsaTiaComposables {
                     SolsaTiaComposableSingletons.topBarActions, composer, 25014, 8);
             composer.startReplaceGroup(483190279);
             if (state != null) {
-                Modifier scrollModifier = b6.t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(modifier, 20, 0.0F, 2),
-                        b6.t0_2.e(composer));
+                Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier, 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int scrollHash = composer.getCompoundKeyHash();
                 CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -535,7 +539,7 @@ public abstract class SolsaTiaComposables {
                 // non-empty.
                 if (assistanceTitle != null && assistanceTitle.length() > 0 && assistanceMessage != null
                         && assistanceMessage.length() > 0 && assistanceCta != null && assistanceCta.length() > 0) {
-                    ButtonComponents.AssistanceCard(assistanceTitle, assistanceMessage,
+                    AssistanceCardKt.AssistanceCard(assistanceTitle, assistanceMessage,
                             PainterResources_androidKt.painterResource(2131165540, composer, 0), assistanceCta, assistanceAction, null, composer,
                             dirty >> 27 & 0xe | dirty2 << 3 & 0x70 | dirty2 << 6 & 0x1c00 | dirty & 0xe000, 32);
                 }
@@ -619,8 +623,7 @@ public abstract class SolsaTiaComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
             b6.l6_2.a(item.image, null,
-                    androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(b6.m7_2.a(
-                            androidx.compose.foundation.layout.c_2.size(companion, 64, 84), p0.e_2.RoundedCornerShape(10)), ColorPalette.surfaceMuted, RectangleShapeKt.getRectangleShape()), 5),
+                    androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.size(companion, 64, 84), p0.e_2.RoundedCornerShape(10)), ColorPalette.surfaceMuted, RectangleShapeKt.getRectangleShape()), 5),
                     composer, 48, 1016);
             Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 1), 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
@@ -643,9 +646,9 @@ public abstract class SolsaTiaComposables {
             String brand = item.brand;
             if (brand != null) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle style = typography.body;
+                TextStyle style = typography.body1_book;
                 TextComposable.text(brand, null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 384, 0, 65530);
             }
@@ -654,9 +657,9 @@ public abstract class SolsaTiaComposables {
             String name = item.name;
             if (name != null) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle style = typography.body;
+                TextStyle style = typography.body1_book;
                 TextComposable.text(name, null, ColorPalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 384, 0, 65530);
             }
@@ -665,7 +668,7 @@ public abstract class SolsaTiaComposables {
             String description = item.description;
             if (description != null) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
                 TextStyle style = typography.bodySmall;
                 TextComposable.text(description, null, ColorPalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -694,7 +697,7 @@ public abstract class SolsaTiaComposables {
             String quantity = item.quantity;
             if (quantity != null) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
                 TextStyle style = typography.bodySmall;
                 TextComposable.text(quantity, null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -707,9 +710,9 @@ public abstract class SolsaTiaComposables {
             String price = item.price;
             if (price != null) {
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle style = typography.bodyStrong;
+                TextStyle style = typography.body1_bold;
                 TextComposable.text(price, null, ColorPalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 384, 0, 65530);
             }
@@ -774,7 +777,7 @@ public abstract class SolsaTiaComposables {
             if (active) {
                 composer.startReplaceGroup(790246861);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
                 TextStyle statusStyle = typography.bodyMedium;
                 TextComposable.text("Attivo", null, ColorPalette.positive, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
@@ -783,7 +786,7 @@ public abstract class SolsaTiaComposables {
             } else {
                 composer.startReplaceGroup(790432179);
                 composer.startReplaceGroup(393458521);
-                ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
                 TextStyle statusStyle = typography.bodyMedium;
                 TextComposable.text("In pausa", null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -809,10 +812,10 @@ public abstract class SolsaTiaComposables {
             }
             Updater.set(setModifier, headerMaterialized, composer);
             composer.startReplaceGroup(393458521);
-            ProvidableCompositionLocal localTypography = SystemBars.localTypography;
+            ProvidableCompositionLocal localTypography = SystemBars.darkSystemBarsStyle;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle titleStyle = typography.title;
+            TextStyle titleStyle = typography.headline4_bold;
             long textColor = ColorPalette.textPrimary;
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             TextComposable.text(solsaTiaState.name, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -827,7 +830,7 @@ public abstract class SolsaTiaComposables {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionCached == Composer.Companion.getEmpty()? e0.OutlinedHelpers.rememberInteractionSource(composer)
                     : interactionCached);
             composer.endReplaceGroup();
-            b6.s0_2.a(editIcon, "Edit",
+            ImageKt.Image(editIcon, "Edit",
                     androidx.compose.foundation.a_2.clickable$default(iconModifier, interactionSource, null, false, null, editAction, 28),
                     null, null, 0.0F, null, composer, 48, 120);
             composer.endNode();
@@ -844,7 +847,7 @@ public abstract class SolsaTiaComposables {
             composer.startReplaceGroup(393458521);
             ExtendedTypography sectionTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
-            TextStyle sectionStyle = sectionTypography.title;
+            TextStyle sectionStyle = sectionTypography.headline4_bold;
             TextComposable.text("Prodotti acquistati", androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, gap, 1),
                     textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 438, 0, 65528);
             usedModifier = companion;
@@ -929,9 +932,9 @@ public abstract class SolsaTiaComposables {
                 // In the warning style the label is left out and only the value is shown.
                 if (!warning) {
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                     composer.endReplaceGroup();
-                    TextStyle labelStyle = typography.label;
+                    TextStyle labelStyle = typography.label_medium;
                     TextComposable.text(label, null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, dirty & 0xe | 0x180, 0, 65530);
                 }
@@ -940,13 +943,13 @@ public abstract class SolsaTiaComposables {
                 if (warning) {
                     composer.startReplaceGroup(147215748);
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                     composer.endReplaceGroup();
-                    valueStyle = typography.bodyStrong;
+                    valueStyle = typography.body1_bold;
                 } else {
                     composer.startReplaceGroup(147217126);
                     composer.startReplaceGroup(393458521);
-                    ExtendedTypography typography = (ExtendedTypography) composer.l(SystemBars.localTypography);
+                    ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                     composer.endReplaceGroup();
                     valueStyle = typography.bodyMedium;
                 }

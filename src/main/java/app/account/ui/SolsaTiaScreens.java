@@ -1,5 +1,6 @@
 package app.account.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionHandler;
 import app.actions.OrderDialogs;
@@ -41,22 +42,6 @@ import app.ui2.TextFieldKt;
 import app.ui2.TopBarKt;
 
 import java.util.List;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -79,9 +64,24 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.animation.AnimatedVisibilities;
 import app.animation.EnterExitTransitions;
-import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
@@ -98,7 +98,7 @@ public abstract class SolsaTiaScreens {
         composer.startRestartGroup(1124080566);
         // Each parameter gets its own bits: 4 means changed and 2 means unchanged, for
         // onTrackOrder at bit 1 and modifier at bit 4.
-        int dirty = (composer.i(onTrackOrder) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changedInstance(onTrackOrder) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Mask 19 with result 18 means no parameter changed and no forced recompose, so the body
         // is skipped only when the composer allows skipping.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -152,21 +152,21 @@ public abstract class SolsaTiaScreens {
             LifecycleBinding.observe((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), solsaTiaViewModel, composer, 0);
             SolsaTiaEditScreenState solsaTiaEditScreenState = (SolsaTiaEditScreenState) uiState.getValue();
             composer.startReplaceGroup(-1120052753);
-            boolean titleChanged = composer.i(solsaTiaViewModel);
+            boolean titleChanged = composer.changedInstance(solsaTiaViewModel);
             Object titleSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each callback is rebuilt only when the view model instance changes or the slot is
             // still empty, so EditContent gets stable references and can skip.
             if (titleChanged || titleSlot == empty) {
                 FunctionReferenceAdapter titleReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 1);
-                composer.h0(titleReference);
+                composer.updateRememberedValue(titleReference);
                 titleSlot = titleReference;
             }
             FunctionReferenceImpl titleFunction = (FunctionReferenceImpl) titleSlot;
             composer.endReplaceGroup();
             Function1 onTitleChanged = (Function1) titleFunction;
             composer.startReplaceGroup(-1120050938);
-            boolean frequencyChanged = composer.i(solsaTiaViewModel);
+            boolean frequencyChanged = composer.changedInstance(solsaTiaViewModel);
             Object frequencySlot = composer.rememberedValue();
             if (frequencyChanged || frequencySlot == empty) {
                 frequencySlot = new OrderEditCallback(solsaTiaViewModel, 0);
@@ -175,46 +175,46 @@ public abstract class SolsaTiaScreens {
             Function1 onFrequencyClick = (Function1) frequencySlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1120048099);
-            boolean shippingChanged = composer.i(solsaTiaViewModel);
+            boolean shippingChanged = composer.changedInstance(solsaTiaViewModel);
             Object shippingSlot = composer.rememberedValue();
             if (shippingChanged || shippingSlot == empty) {
                 FunctionReferenceAdapter shippingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onShippingAddressCardClicked",
                         "onShippingAddressCardClicked(Ljava/lang/String;)V", 0, 2);
-                composer.h0(shippingReference);
+                composer.updateRememberedValue(shippingReference);
                 shippingSlot = shippingReference;
             }
             FunctionReferenceImpl shippingFunction = (FunctionReferenceImpl) shippingSlot;
             composer.endReplaceGroup();
             Function1 onAddressClick = (Function1) shippingFunction;
             composer.startReplaceGroup(-1120045572);
-            boolean billingChanged = composer.i(solsaTiaViewModel);
+            boolean billingChanged = composer.changedInstance(solsaTiaViewModel);
             Object billingSlot = composer.rememberedValue();
             if (billingChanged || billingSlot == empty) {
                 FunctionReferenceAdapter billingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onBillingAddressCardClicked",
                         "onBillingAddressCardClicked(Ljava/lang/String;)V", 0, 3);
-                composer.h0(billingReference);
+                composer.updateRememberedValue(billingReference);
                 billingSlot = billingReference;
             }
             FunctionReferenceImpl billingFunction = (FunctionReferenceImpl) billingSlot;
             composer.endReplaceGroup();
             Function1 onBillingClick = (Function1) billingFunction;
             composer.startReplaceGroup(-1120043241);
-            boolean paymentChanged = composer.i(solsaTiaViewModel);
+            boolean paymentChanged = composer.changedInstance(solsaTiaViewModel);
             Object paymentSlot = composer.rememberedValue();
             if (paymentChanged || paymentSlot == empty) {
                 FunctionReferenceAdapter paymentReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onPaymentMethodClicked", "onPaymentMethodClicked(I)V", 0, 4);
-                composer.h0(paymentReference);
+                composer.updateRememberedValue(paymentReference);
                 paymentSlot = paymentReference;
             }
             FunctionReferenceImpl paymentFunction = (FunctionReferenceImpl) paymentSlot;
             composer.endReplaceGroup();
             Function1 onPaymentClick = (Function1) paymentFunction;
             composer.startReplaceGroup(-1120041593);
-            boolean saveChanged = composer.i(solsaTiaViewModel);
+            boolean saveChanged = composer.changedInstance(solsaTiaViewModel);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
                 OnSaveReference saveReference = new OnSaveReference(0, solsaTiaViewModel, SolsaTiaViewModel.class, "onSave", "onSave()V", 0, 6);
-                composer.h0(saveReference);
+                composer.updateRememberedValue(saveReference);
                 saveSlot = saveReference;
             }
             FunctionReferenceImpl saveFunction = (FunctionReferenceImpl) saveSlot;
@@ -257,7 +257,7 @@ public abstract class SolsaTiaScreens {
         // A parameter is compared only when the caller left its bits at zero; otherwise the
         // caller's bits are trusted.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -286,7 +286,7 @@ public abstract class SolsaTiaScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public abstract class SolsaTiaScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, boxMaterializedModifier, composer);
-            Modifier columnModifier = modifier.k(fillMaxSize);
+            Modifier columnModifier = modifier.then(fillMaxSize);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
@@ -336,7 +336,7 @@ public abstract class SolsaTiaScreens {
                     ComposableLambdaKt.rememberComposableLambda(-853845409, true, new OrderEditLambdas(1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-20914848, true, new SharedLambdas(onNavigateBack, 26), composer, 54), null,
                     OrderEditSingletons.barActions, composer, 25008, 8);
             // The horizontal padding of 20 applies only to the scrolling body, not to the top bar.
-            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.k(fillMaxSize), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int scrollKey = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class SolsaTiaScreens {
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), composer, 0);
             // The button is enabled only while state.saveEnabled is true; the masked bits pass the
             // change flag for onSave.
-            ButtonComponents.primaryButton(new TextOnlyItem(StringResources.stringResource(2131755053, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, state.saveEnabled,
+            ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755053, composer)), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, state.saveEnabled,
                     null, onSave, composer, ((fullDirty >> 3) & 0x70000) | 0x30, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, sectionSpacing), composer, 0);
             composer.endNode();
@@ -465,7 +465,7 @@ public abstract class SolsaTiaScreens {
      */
     public static final void AddressSection(final AddressItem address, final Function0 onClick, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(2019451367);
-        if (((changed | (composer.g(address) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
+        if (((changed | (composer.changed(address) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(541981888);
@@ -498,7 +498,7 @@ public abstract class SolsaTiaScreens {
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
             composer.endReplaceGroup();
-            TextStyle labelStyle = extendedTypography.captionStyle;
+            TextStyle labelStyle = extendedTypography.caption_book;
             TextComposable.text("Indirizzo di consegna o ritiro", null, ColorPalette.labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     390, 0, 65530);
             RoundedCornerShape cardShape = p0.e_2.RoundedCornerShape(spacing);

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import comparators.TransformingComparator;
 import kotlin.jvm.functions.Function1;
+import comparators.TransformingComparator;
 import kotlin.jvm.internal.Intrinsics;
-import services.ServiceException;
 import kotlin.collections.CollectionsKt;
+import services.ServiceException;
 
 public abstract class StringUtils {
     /**

@@ -36,14 +36,14 @@ public abstract class TextInputHelpers
     {
         ExtractedText extractedText = new ExtractedText();
         // The whole text is reported, so startOffset is 0 and partialEndOffset is the full length.
-        extractedText.text = textFieldValue.a.X;
+        extractedText.text = textFieldValue.getAnnotatedString().getText();
         extractedText.startOffset = 0;
-        extractedText.partialEndOffset = textFieldValue.a.X.length();
+        extractedText.partialEndOffset = textFieldValue.getAnnotatedString().getText().length();
         // -1 tells the input method this is the full text rather than a changed range.
         extractedText.partialStartOffset = -1;
-        extractedText.selectionStart = r1.G_2.e(textFieldValue.b);
-        extractedText.selectionEnd = r1.G_2.d(textFieldValue.b);
-        extractedText.flags = !StringsKt.contains(textFieldValue.a.X, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
+        extractedText.selectionStart = r1.G_2.min(r1.G_2.selection(textFieldValue));
+        extractedText.selectionEnd = r1.G_2.max(r1.G_2.selection(textFieldValue));
+        extractedText.flags = !StringsKt.contains(textFieldValue.getAnnotatedString().getText(), '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 }

@@ -1,18 +1,18 @@
 package app.address.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
 import kotlin.Unit;
-import input.FieldValue;
-import input.VisualTransform;
-import keyboard.KeyboardCallbacks;
-import keyboard.KeyboardConfig;
-import scope.CoroutineScopeHolder;
-import text.TextFormat;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,27 +20,27 @@ import androidx.compose.ui.Modifier;
  * the call can be repeated inside a new composer.
  */
 public final class ActionFieldComposable implements Function2 {
-    public final FieldValue value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
     public final String placeholder;
-    public final TextFormat textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final ComposableLambda trailingIcon;
-    public final VisualTransform visualTransformation;
-    public final KeyboardConfig keyboardOptions;
-    public final KeyboardCallbacks keyboardActions;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final int minLines;
     public final int maxLines;
     public final float weight;
-    public final CoroutineScopeHolder shape;
+    public final MutableInteractionSource shape;
     public final int changed;
     public final int changed1;
     public final int flags;
 
-    public ActionFieldComposable(final FieldValue value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final String label, final String placeholder, final TextFormat textStyle, final boolean singleLine, final ComposableLambda trailingIcon, final VisualTransform visualTransformation, final KeyboardConfig keyboardOptions, final KeyboardCallbacks keyboardActions, final int minLines, final int maxLines, final float weight, final CoroutineScopeHolder shape, final int changed, final int changed1, final int n) {
+    public ActionFieldComposable(final TextFieldValue value, final Function1 onValueChange, final Modifier modifier, final boolean enabled, final String label, final String placeholder, final TextStyle textStyle, final boolean singleLine, final ComposableLambda trailingIcon, final VisualTransformation visualTransformation, final KeyboardOptions keyboardOptions, final KeyboardActions keyboardActions, final int minLines, final int maxLines, final float weight, final MutableInteractionSource shape, final int changed, final int changed1, final int n) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -69,8 +69,8 @@ public final class ActionFieldComposable implements Function2 {
         // the second mask is passed on unchanged.
         final int y = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         final int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        final KeyboardConfig keyboardOptions = this.keyboardOptions;
-        final CoroutineScopeHolder shape = this.shape;
+        final KeyboardOptions keyboardOptions = this.keyboardOptions;
+        final MutableInteractionSource shape = this.shape;
         // flags is handed on as is; it tells the callee which parameters still take defaults, so
         // it must stay aligned with the parameter order.
         final int flags = this.flags;

@@ -38,8 +38,8 @@ public final class ActionIconButton implements Function2 {
                     // Both the icon and its description follow the current state value.
                     Painter icon = PainterResources_androidKt.painterResource(((Boolean) state.getValue()).booleanValue() ? 2131165330 : 2131165329, composer, 0);
                     String description = ((Boolean) state.getValue()).booleanValue()
-                            ? AnalyticsTracker.groupedString(composer, 1294477765, 2131755712, composer, false)
-                            : AnalyticsTracker.groupedString(composer, 1294601765, 2131755716, composer, false);
+                            ? app.ui2.ComposeOutlines.stringInGroup(composer, 1294477765, 2131755712, composer, false)
+                            : app.ui2.ComposeOutlines.stringInGroup(composer, 1294601765, 2131755716, composer, false);
                     long tint = ColorPalette.primary;
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 0), 20);
                     composer.startReplaceGroup(1981433830);

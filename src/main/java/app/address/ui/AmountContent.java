@@ -1,11 +1,11 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import app.ui2.ProductCardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs TotalRow with the captured amount, modifier, colour and changed bits. The flags passed

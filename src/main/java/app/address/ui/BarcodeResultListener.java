@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One callback type with two behaviours, chosen by the constructor used.
@@ -27,7 +28,7 @@ public final class BarcodeResultListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                P0.c_2 offset = (P0.c_2) obj;
+                Offset offset = (Offset) obj;
                 this.callback.invoke(this.tag);
                 return Unit.INSTANCE;
             default:

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 import app.ui2.StringResources;
 import kotlin.Unit;
 import coroutines.TextComposable;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Shared body for text-button labels; kind picks the variant, where 0 resolves a fallback label

@@ -1,8 +1,8 @@
 package app.address.ui;
-
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
 
 public interface CardSpec {
     Shape shape(TextItem item, float f);

@@ -1,21 +1,21 @@
 package app.address.ui;
 
 import app.check.Checks;
+import androidx.compose.ui.Modifier;
 import app.error.IllegalScale;
+import androidx.compose.ui.graphics.Shape;
 import app.input.InputTransformation;
 import app.input.TransformedInput;
 import app.mapping.OffsetMapper;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui2.CardShapes;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * One class serves as card spec, text field style and date-style input transformation; behaviour
@@ -299,13 +299,13 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
             case 8:
                 int ordinal5 = cardState.ordinal();
                 if (ordinal5 == 0 || ordinal5 == 1 || ordinal5 == 2 || ordinal5 == 3 || ordinal5 == 4) {
-                    return app.graphics.Colors.DEFAULT_BACKGROUND;
+                    return Q0.v_2.Transparent;
                 }
                 throw new IllegalScale();
             default:
                 int ordinal6 = cardState.ordinal();
                 if (ordinal6 == 0 || ordinal6 == 1 || ordinal6 == 2 || ordinal6 == 3 || ordinal6 == 4) {
-                    return app.graphics.Colors.DEFAULT_BACKGROUND;
+                    return Q0.v_2.Transparent;
                 }
                 throw new IllegalScale();
         }
@@ -326,7 +326,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
             case 4:
                 int ordinal2 = cardState.ordinal();
                 if (ordinal2 == 0 || ordinal2 == 1 || ordinal2 == 2 || ordinal2 == 3) {
-                    return app.graphics.Colors.DEFAULT_TEXT;
+                    return app.theme.ColorPalette.textOnDark;
                 }
                 if (ordinal2 == 4) {
                     return ColorPalette.disabledText;

@@ -7,6 +7,7 @@ import app.account.ui.TextButtons;
 import app.account.ui.SolsaTiaScreens;
 import app.actions.ActionTask;
 import app.actions.OrderDialogs;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import kotlin.jvm.functions.Function1;
 import app.handlers.ChangeHandler;
 import app.orderdetail.ItemClickAction;
 import app.orders.Address;
@@ -28,33 +28,33 @@ import app.ui.compose.DashboardViewModel;
 import app.ui2.CharCase;
 import app.ui2.ImageKt;
 import app.ui2.TextFieldKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import layout.RowScopeKt;
-import layout.SpacedArrangement;
-import signup.OptionEmitter;
-
-import java.util.Iterator;
-import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import coroutines.TextComposable;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import layout.RowScopeKt;
+import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
+import signup.OptionEmitter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.style.TextAlign;
+
+import java.util.Iterator;
+import java.util.Locale;
+import coroutines.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content blocks for the order and address screens; {@code kind} selects which block is drawn.
@@ -89,7 +89,7 @@ public final class ComposableBlock implements Function2 {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier base = PaddingKt.symmetricPadding(modifier, 32, 16);
+                    Modifier base = androidx.compose.foundation.layout.b_2.padding(modifier, 32, 16);
 
                     // Every row and column node follows one order. The measure policy and local
                     // map are captured before startNode. The node is created on first insertion or
@@ -119,7 +119,7 @@ public final class ComposableBlock implements Function2 {
                     Painter iconResource = (Painter) first;
                     ImageKt.Image(iconResource, null, null,
                             null, null, 0.0f, null, composer, 48, 124);
-                    Modifier sized = SizeKt.height(modifier, 12);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.height(modifier, 12);
                     SpacerKt.Spacer(sized, composer, 0);
                     // Lower-casing uses Locale.ROOT so the text does not vary with the device
                     // language; only the first letter then uses the default locale. Example:
@@ -154,7 +154,7 @@ public final class ComposableBlock implements Function2 {
                     composer.endReplaceGroup();
                     TextStyle labelStyle = tokens.label_medium;
                     TextComposable.text(typeName, null, ColorPalette.textLabel,
-                            0L, 0L, null, new TextAlign(3), 0L, 2, false, 2,
+                            0L, 0L, null, C1.g_2.textAlign(3), 0L, 2, false, 2,
                             0, labelStyle, composer, 384, 3120, 54778);
                     // end(true) closes the column node opened by startNode above.
                     composer.endNode();
@@ -169,7 +169,7 @@ public final class ComposableBlock implements Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier base = PaddingKt.padding(modifier, 8);
+                    Modifier base = androidx.compose.foundation.layout.b_2.padding(modifier, 8);
 
                     MeasurePolicy rowResult = RowKt.rowMeasurePolicy((Arrangement.Horizontal) first, verticalAlignment, composer, 48);
                     int mod = composer.getCompoundKeyHash();
@@ -202,9 +202,9 @@ public final class ComposableBlock implements Function2 {
                     composer.startReplaceGroup(-1133227174);
                     Painter iconResource = item.leadingIcon;
                     if (iconResource != null) {
-                        Modifier iconSize = SizeKt.size(modifier, 26);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.size(modifier, 26);
                         ImageKt.Image(iconResource, null, iconSize, null, null, 0.0f, null, composer, 432, 120);
-                        Modifier spacerMod10 = SizeKt.width(modifier, 10);
+                        Modifier spacerMod10 = androidx.compose.foundation.layout.c_2.width(modifier, 10);
                         SpacerKt.Spacer(spacerMod10, composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -332,7 +332,7 @@ public final class ComposableBlock implements Function2 {
                     }
                     Function0 onClick = (Function0) computed$iv;
                     composer.endReplaceGroup();
-                    Modifier base2 = ClickableKt.clickable(base, scope, null, false, null, onClick, 28);
+                    Modifier base2 = androidx.compose.foundation.a_2.clickable$default(base, scope, null, false, null, onClick, 28);
                     composer.startReplaceGroup(-2015525152);
                     Object nullCheck$iv$iv = composer.rememberedValue();
                     // This change handler has no keys and is created once for the life of this
@@ -374,7 +374,7 @@ public final class ComposableBlock implements Function2 {
                             Function1 onValueChange = (Function1) computed$iv;
                             composer.endReplaceGroup();
                             TextFieldKt.decoratedTextField(addressText, onValueChange, null, false, true, "Destinatario o incaricato del ritiro", null, false, false, null, false, null, null, null, null, false, 0, 0, 0.0f, null, composer, 221232, 0, 0, 16777164);
-                            Modifier spacerMod24 = SizeKt.height(base, 24);
+                            Modifier spacerMod24 = androidx.compose.foundation.layout.c_2.height(base, 24);
                             SpacerKt.Spacer(spacerMod24, composer, 0);
                         }
                     }
@@ -407,7 +407,7 @@ public final class ComposableBlock implements Function2 {
                     TextStyle prefLabelStyle = prefLabelTokens.caption_medium;
                     TextComposable.text("Metodo di pagamento", null, ColorPalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, prefLabelStyle, composer, 390, 0, 65530);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier spacerMod = SizeKt.height(modifier, 16);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.height(modifier, 16);
                     SpacerKt.Spacer(spacerMod, composer, 0);
                     PaymentOptions optionsData = (PaymentOptions) first;
                     Iterator iter$iv = optionsData.options.iterator();
@@ -426,7 +426,7 @@ public final class ComposableBlock implements Function2 {
                         composer.startReplaceGroup(-2015407754);
                         // A 16-unit spacer goes between options, never before the first one.
                         if (index$iv != 0) {
-                            Modifier spacerMod16 = SizeKt.height(modifier, 16);
+                            Modifier spacerMod16 = androidx.compose.foundation.layout.c_2.height(modifier, 16);
                             SpacerKt.Spacer(spacerMod16, composer, 0);
                         }
                         composer.endReplaceGroup();
@@ -453,7 +453,7 @@ public final class ComposableBlock implements Function2 {
                         }
                         Function0 clickAction = (Function0) computed$iv;
                         composer.endReplaceGroup();
-                        Modifier base2 = ClickableKt.clickable(base, scope2, null, false, null, clickAction, 28);
+                        Modifier base2 = androidx.compose.foundation.a_2.clickable$default(base, scope2, null, false, null, clickAction, 28);
                         MeasurePolicy rowResult = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int mod = composer.getCompoundKeyHash();
                         CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
@@ -468,7 +468,7 @@ public final class ComposableBlock implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) { support.ComposeHelpers.updateCompositeKeyHash(mod, composer, mod, keyHashSetter); }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Integer selected = optionsData.selected;
-                        Modifier size24 = SizeKt.size(modifier, 24);
+                        Modifier size24 = androidx.compose.foundation.layout.c_2.size(modifier, 24);
                         // The checked icon appears only on the row whose index equals selected. A
                         // null selected leaves every row unchecked.
                         int checkIconRes = selected == null || index$iv != selected.intValue() ? 2131165541 : 2131165542;
@@ -495,7 +495,7 @@ public final class ComposableBlock implements Function2 {
                     // A full-width row with 12-unit padding holding the arrow, the text column and
                     // a trailing icon.
                     Modifier fillRow = SizeKt.fillMaxWidth(base, 1.0f);
-                    Modifier rowModifier = PaddingKt.padding(fillRow, 12);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.padding(fillRow, 12);
 
                     MeasurePolicy rowResult = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int mod = composer.getCompoundKeyHash();
@@ -518,8 +518,8 @@ public final class ComposableBlock implements Function2 {
                     State expandedState = (MutableState) first;
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     int arrowRes = isExpanded ? 2131165455 : 2131165454;
-                    ImageKt.Image(PainterResources_androidKt.painterResource(arrowRes, composer, 0), null, SizeKt.size(base, 28), null, null, 0.0f, null, composer, 432, 120);
-                    Modifier spacerMod = SizeKt.width(base, 12);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(arrowRes, composer, 0), null, androidx.compose.foundation.layout.c_2.size(base, 28), null, null, 0.0f, null, composer, 432, 120);
+                    Modifier spacerMod = androidx.compose.foundation.layout.c_2.width(base, 12);
                     SpacerKt.Spacer(spacerMod, composer, 0);
                     // Weight 1 lets the text column take the width left after the arrow, the
                     // spacers and the trailing icon.
@@ -562,9 +562,9 @@ public final class ComposableBlock implements Function2 {
                     TextComposable.text(subtitleText, null, subColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, subStyle, composer, 0, 3120, 55290);
                     // Closes the text column; the final end(true) below closes the row.
                     composer.endNode();
-                    Modifier spacerMod4 = SizeKt.width(base, 4);
+                    Modifier spacerMod4 = androidx.compose.foundation.layout.c_2.width(base, 4);
                     SpacerKt.Spacer(spacerMod4, composer, 0);
-                    Modifier size16 = SizeKt.size(base, 16);
+                    Modifier size16 = androidx.compose.foundation.layout.c_2.size(base, 16);
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165402, composer, 0), null, size16, null, null, 0.0f, null, composer, 432, 120);
                     composer.endNode();
                 } else {

@@ -1,11 +1,11 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.AuthScreens;
 import app.ui2.ChangePasswordScreenKt;
 import changepassword.ChangePasswordState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,11 +1,11 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ListComponentsKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Kind 0 renders an icon label, any other kind a titled value, both with the captured index, label

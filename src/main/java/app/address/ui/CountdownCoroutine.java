@@ -21,7 +21,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * Suspend lambda with three shapes: a focus request, setting a flag on completion, and formatting
  * the time left.
  */
-public final class CountdownCoroutine extends SuspendLambda implements Function3 {
+public final class CountdownCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public Object captured;
 
@@ -38,7 +38,7 @@ public final class CountdownCoroutine extends SuspendLambda implements Function3
         switch (this.variant) {
             case 0: {
                 app.coroutines.Q_2 pressScope = (app.coroutines.Q_2) obj;
-                long position = ((P0.c_2) obj2).a;
+                long position = P0.c_2.unbox(obj2);
                 Continuation completion = (Continuation) obj3;
                 CountdownCoroutine coroutine = new CountdownCoroutine((FocusRequester) this.captured, completion, 0);
                 Unit unit = Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class CountdownCoroutine extends SuspendLambda implements Function3
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((FocusRequester) this.captured).b();
+                ((FocusRequester) this.captured).requestFocus();
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);

@@ -6,13 +6,13 @@ import android.widget.DatePicker;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function1;
 import app.ui2.TextRanges;
+import kotlin.text.StringsKt;
 import q5.HashUtils;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.MutableState;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import kotlin.text.StringsKt;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Fills the date text field from a dialog pick, giving it the same digits-only, at-most-eight form
@@ -38,7 +38,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // reduces it to "05032024".
         String raw = DateTimeFormatter.ofPattern("dd/MM/yyyy")
             .withLocale(new Locale("it"))
-            .format(date.value);
+            .format(date.getValue$kotlinx_datetime());
         StringBuilder builder = HashUtils.newCheckedBuilder(raw, "format(...)");
         int idx = 0;
         int len = raw.length();

@@ -50,7 +50,7 @@ public final class DialogScreen implements Function2 {
         if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            KeyboardOptions padding = new KeyboardOptions(7, 123);
+            KeyboardOptions padding = q0.b0_2.KeyboardOptions(7, 123);
             boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
             // The text style is read from visibleState on every recomposition, so toggling that
             // state switches the field between the two styles.

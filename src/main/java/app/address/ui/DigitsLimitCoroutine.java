@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class DigitsLimitCoroutine extends SuspendLambda implements Function2 {
+public final class DigitsLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
 

@@ -70,7 +70,7 @@ public final class ErrorContentLambda implements Function2 {
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     TextButtons.textButton((Function0) this.state.primary.secondary, ComposableLambdaKt.rememberComposableLambda(657253757, true, new VisibilityContent(1, this.state), composer, 54), composer, 805306368);
-                    // The fallback button sits in its own group, closed by r(false) before r(true)
+                    // The fallback button sits in its own group, closed by endReplaceGroup() before endNode()
                     // ends the row node.
                     composer.startReplaceGroup(136917980);
                     MultiRoleHandler fallback = this.state.fallback;

@@ -1,11 +1,11 @@
 package app.address.ui;
 
 import app.account.ui.TextButtons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.onboarding3.OnboardingViewModel;
 import app.ui2.AlertDialogs;
 import app.ui2.StringResources;

@@ -1,8 +1,8 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

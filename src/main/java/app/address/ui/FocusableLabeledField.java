@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Field wrapper that renders the inner content, then a focusable text field.
@@ -56,7 +57,7 @@ public final class FocusableLabeledField implements Function3 {
         boolean isHighlighted = (Boolean) this.highlighted.getValue();
         Modifier tapModifier = Modifier.Companion;
         FocusRequester focusRequester = this.focusRequester;
-        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(tapModifier, focusRequester);
+        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(tapModifier, focusRequester);
         composer.startReplaceGroup(-371775737);
         Object empty = Composer.Companion.getEmpty();
         String tapValue = this.tapValue;
@@ -77,7 +78,7 @@ public final class FocusableLabeledField implements Function3 {
             tapModifier = SuspendingPointerInputFilterKt.pointerInput(tapModifier, unit, handler);
         }
         composer.endReplaceGroup();
-        Modifier combined = focusModifier.k(tapModifier);
+        Modifier combined = focusModifier.then(tapModifier);
         composer.startReplaceGroup(-371755152);
         // The semantics lambda has no keys, so it is created once and reused.
         Object cachedSemantics = composer.rememberedValue();

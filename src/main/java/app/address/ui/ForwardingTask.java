@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.ButtonComponents;
 import androidx.compose.ui.Modifier;
-import app.scope.CoroutineScopeHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class ForwardingTask implements Function2 {
     public final int kind;
     public final TextOnlyItem handle;
     public final Modifier context;
-    public final CoroutineScopeHolder scheduler;
+    public final MutableInteractionSource scheduler;
     public final boolean enabled;
     public final Function0 callback;
     public final int priority;
@@ -28,7 +28,7 @@ public final class ForwardingTask implements Function2 {
      * The kind is the last parameter (i3), after the flags value (i) and the trailing int (i2).
      * Swapping them would route to the wrong button.
      */
-    public ForwardingTask(TextOnlyItem textOnlyItem, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, Function0 action, int i, int i2, int i3) {
+    public ForwardingTask(TextOnlyItem textOnlyItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, Function0 action, int i, int i2, int i3) {
         this.kind = i3;
         this.handle = textOnlyItem;
         this.context = modifier;

@@ -77,7 +77,7 @@ public final class InfoCard implements Function2 {
             // emit the column's layout node
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
-            // Node start, create-or-reuse, the property sets and the final r(true) form one group;
+            // Node start, create-or-reuse, the property sets and the final endNode() form one group;
             // dropping or reordering any of them unbalances the composer's group stack.
             $composer.startReusableNode();
             // While inserting, a new node is created through the applier; otherwise the existing
@@ -97,7 +97,7 @@ public final class InfoCard implements Function2 {
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
             ListComponentsKt.settingsItem(null, title, null, null, color, titleStyle, body, bodyStyle, bodyColor, $composer, 0, 13);
-            // This group is opened even when caption is null and is always closed at r(false)
+            // This group is opened even when caption is null and is always closed at endReplaceGroup()
             // below, so the group structure is the same in both cases.
             $composer.startReplaceGroup(305541764);
             Modifier.Companion companion = Modifier.Companion;

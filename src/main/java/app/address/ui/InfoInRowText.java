@@ -1,6 +1,6 @@
 package app.address.ui;
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class InfoInRowText {
 

@@ -67,7 +67,7 @@ public final class InfoSection implements Function2 {
             // emit the column's layout node
             ComposeUiNode.Companion.getClass();
             Function0 applier = ComposeUiNode.Companion.getConstructor();
-            // Node creation, property sets and the closing r(true) must stay paired, or the
+            // Node creation, property sets and the closing endNode() must stay paired, or the
             // composer's group nesting breaks.
             composer.startReusableNode();
             if (composer.getInserting()) {

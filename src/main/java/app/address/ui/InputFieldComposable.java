@@ -1,12 +1,12 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import text.TextFormat;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import app.compose.NodeUpdates;
 import app.onboarding.SemanticsDescriber;
-import app.theme.AppTypography;
+import app.theme.ExtendedTypography;
 import app.theme.ColorPalette;
 import app.theme.ThemeLocals;
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,13 +62,13 @@ public final class LabeledDotIndicator implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long constraints = scope.b;
+            long constraints = D1.a_2.constraints(scope);
             float availableWidth;
             // Without a bounded max width the available width is infinite, so the cells keep their
             // nominal width.
-            if (D1.a_2.d(constraints)) {
-                int maxWidth = D1.a_2.h(constraints);
-                availableWidth = scope.a.n0(maxWidth);
+            if (D1.a_2.hasBoundedWidth(constraints)) {
+                int maxWidth = D1.a_2.maxWidth(constraints);
+                availableWidth = D1.a_2.toDp(scope, maxWidth);
             } else {
                 availableWidth = Float.POSITIVE_INFINITY;
             }
@@ -84,7 +84,7 @@ public final class LabeledDotIndicator implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node start, creation or reuse, and the property setters must stay in this order; the
-            // matching end is the r(true) after the loop.
+            // matching end is the endNode() after the loop.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -137,11 +137,11 @@ public final class LabeledDotIndicator implements Function3 {
                 long background = ColorPalette.surface;
                 RoundedCornerShape shape = p0.e_2.RoundedCornerShape(8);
                 composer.startReplaceGroup(393458521);
-                AppTypography typography = (AppTypography) composer.l(ThemeLocals.LocalExtendedTypography);
+                ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                 composer.endReplaceGroup();
-                TextStyle style = typography.codeText;
+                TextStyle style = typography.headline3_bold;
                 long textColor = ColorPalette.primary;
-                Modifier cellModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(b6.o0_2.a(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.c_2.height(companion, 48), width), borderWidth, borderColor, shape), background, shape), 12);
+                Modifier cellModifier = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.a_2.border(androidx.compose.foundation.layout.c_2.width(androidx.compose.foundation.layout.c_2.height(companion, 48), width), borderWidth, borderColor, shape), background, shape), 12);
                 composer.startReplaceGroup(-2081782551);
                 boolean digitChanged = composer.changed(digit);
                 Object cached = composer.rememberedValue();

@@ -1,19 +1,21 @@
 package app.address.ui;
 
 import app.account.ui.TextButtons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
-import app.ui2.AppTypography;
-import app.ui2.BuiltinSerializers;
+import app.theme.AppTheme;
+import androidx.compose.foundation.ImageKt;
 import app.ui2.StringResources;
-import app.ui2.ViewModelDi;
-import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 import coroutines.TextComposable;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,8 +27,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Login-screen content chosen by kind: 0, 1 and 2 each draw a text button with a different label
@@ -137,7 +137,7 @@ public final class LoginScreen implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n2)) util.ComposeHelpers.updateKeyHash(n2, composer, n2, setKeyHash);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
-                    BuiltinSerializers.image(PainterResources_androidKt.painterResource(2131165447, composer, 0), null, modifier, null, null, 0.0f, null, composer, 432, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165447, composer, 0), null, modifier, null, null, 0.0f, null, composer, 432, 120);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(modifier, 12), composer, 0);
                     // Weight 1 lets the text column take the row width left after the image and 12
                     // spacer.
@@ -154,7 +154,7 @@ public final class LoginScreen implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) util.ComposeHelpers.updateKeyHash(n3, composer, n3, setKeyHash);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
                     String title = StringResources.stringResource(2131755666, composer);
-                    TextStyle textStyle = r1.H_2.copy(AppTypography.current(composer).emphasisStyle, 0L, ViewModelDi.fontSize(14), 0, 16777213);
+                    TextStyle textStyle = r1.H_2.copy(AppTheme.current(composer).body1_bold, 0L, TextUnitKt.getSp(14), 0, 16777213);
                     long color = ColorPalette.textColor;
                     TextComposable.text(title, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                     // The error text sits in its own replace group, so showing or hiding it does
@@ -164,19 +164,19 @@ public final class LoginScreen implements Function2 {
                     // padding appears.
                     if (errorText != null) {
                         if (errorText.length() != 0) {
-                            TextStyle textStyle2 = r1.H_2.copy(AppTypography.current(composer).bodyStyle, 0L, ViewModelDi.fontSize(14), 0, 16777213);
+                            TextStyle textStyle2 = r1.H_2.copy(AppTheme.current(composer).body1_book, 0L, TextUnitKt.getSp(14), 0, 16777213);
                             TextComposable.text(errorText, androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 432, 0, 65528);
                         }
                     }
                     composer.endReplaceGroup();
                     String body = StringResources.stringResource(2131755665, composer);
-                    TextStyle textStyle3 = r1.H_2.copy(AppTypography.current(composer).bodyStyle, 0L, ViewModelDi.fontSize(14), 0, 16777213);
+                    TextStyle textStyle3 = r1.H_2.copy(AppTheme.current(composer).body1_book, 0L, TextUnitKt.getSp(14), 0, 16777213);
                     TextComposable.text(body, androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 432, 0, 65528);
                     String subtitle = StringResources.stringResource(2131755585, composer);
-                    TextStyle textStyle4 = r1.H_2.copy(AppTypography.current(composer).emphasisStyle, 0L, ViewModelDi.fontSize(14), 0, 16777213);
+                    TextStyle textStyle4 = r1.H_2.copy(AppTheme.current(composer).body1_bold, 0L, TextUnitKt.getSp(14), 0, 16777213);
                     TextComposable.text(subtitle, androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 12, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 432, 0, 65528);
                     String details = StringResources.stringResource(2131755587, composer);
-                    TextStyle textStyle5 = r1.H_2.copy(AppTypography.current(composer).bodyStyle, 0L, ViewModelDi.fontSize(14), 0, 16777213);
+                    TextStyle textStyle5 = r1.H_2.copy(AppTheme.current(composer).body1_book, 0L, TextUnitKt.getSp(14), 0, 16777213);
                     TextComposable.text(details, androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer, 432, 0, 65528);
                     composer.startReplaceGroup(-623334776);
                     // The recovery link is drawn only when a callback exists, inside a group, for
@@ -196,7 +196,7 @@ public final class LoginScreen implements Function2 {
 
                         Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(linkModifier, false, null, (Function0) remembered, 7);
                         String linkText = StringResources.stringResource(2131755574, composer);
-                        TextStyle textStyle6 = r1.H_2.copy(AppTypography.current(composer).linkStyle,0L, ViewModelDi.fontSize(14),0, 16773117);
+                        TextStyle textStyle6 = r1.H_2.copy(AppTheme.current(composer).body2_medium,0L, TextUnitKt.getSp(14),0, 16773117);
                         TextComposable.text(linkText, clickableModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer, 384, 0, 65528);
                     }
                     // Closes the link group, then the three nodes in reverse order: text column,

@@ -120,7 +120,7 @@ public final class MultiCaseLambda implements Function2 {
                                 throw new IllegalArgumentException("List has more than one element.");
                             }
                             String delimiter = (String) delimiters.get(0);
-                            int index = StringsKt.indexOf$default(text, delimiter, startIndex, false, 4, null);
+                            int index = StringsKt.indexOf(text, delimiter, startIndex, false);
                             if (index >= 0) {
                                 match = new Pair(index, delimiter);
                             } else {
@@ -133,10 +133,10 @@ public final class MultiCaseLambda implements Function2 {
                             }
                             // Positions run up to and including text.length(), so an empty
                             // delimiter can match at the very end.
-                            IntProgression indices = new IntRange(startIndex, text.length(), 1);
+                            IntProgression indices = new IntProgression(startIndex, text.length(), 1);
                             boolean isString = text instanceof String;
-                            int step = indices.Z;
-                            int last = indices.Y;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             // Plain Strings use the string region match; other CharSequences use
                             // the general one with the same logic.
                             if (isString) {

@@ -1,10 +1,10 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.ui2.TextFieldKt;
 import app.orderdetail.OrderScreensKt;
 import app.account.ui.EffectLauncher;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

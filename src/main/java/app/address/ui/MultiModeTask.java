@@ -8,7 +8,7 @@ import app.ui2.ButtonComponents;
 import app.ui2.TypeSerializers;
 import dto2.OrderInStoreDetail;
 import androidx.compose.ui.Modifier;
-import app.scope.CoroutineScopeHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -57,13 +57,13 @@ public final class MultiModeTask implements Function2 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.priority | 1);
-                ButtonComponents.ButtonContent((CardSpec) this.first, (TextFieldStyle) this.second, (TextItem) this.label, this.context, (CoroutineScopeHolder) this.extra, this.flag, this.name, this.callback, composer, i);
+                ButtonComponents.ButtonContent((CardSpec) this.first, (TextFieldStyle) this.second, (TextItem) this.label, this.context, (MutableInteractionSource) this.extra, this.flag, this.name, this.callback, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj3).intValue();
                 // This branch builds its flags inline and passes them last, in the same way as the
                 // other branches.
-                TypeSerializers.NavigationContent(this.context, this.flag, this.name, (String) this.first, (String) this.second, this.callback, (Function0) this.label, (NavigationHub) this.extra, (Composer) obj2, RecomposeScopeImplKt.updateChangedFlags(this.priority | 1));
+                TypeSerializers.SummaryContent(this.context, this.flag, this.name, (String) this.first, (String) this.second, this.callback, (Function0) this.label, (NavigationHub) this.extra, (Composer) obj2, RecomposeScopeImplKt.updateChangedFlags(this.priority | 1));
                 return Unit.INSTANCE;
             // The default branch also catches any kind other than 0 or 1. Only kind 2 stores the
             // types it casts to.
@@ -97,7 +97,7 @@ public final class MultiModeTask implements Function2 {
      * Kind 0 means first, second and label hold the card, style and title, and extra holds the
      * scope holder.
      */
-    public MultiModeTask(CardSpec animationSpec, TextFieldStyle contentColor, TextItem title, Modifier modifier, CoroutineScopeHolder coroutineScopeHolder, boolean z, String string, Function0 action, int i) {
+    public MultiModeTask(CardSpec animationSpec, TextFieldStyle contentColor, TextItem title, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, String string, Function0 action, int i) {
         this.kind = 0;
         this.first = animationSpec;
         this.second = contentColor;

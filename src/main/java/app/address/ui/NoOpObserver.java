@@ -1,8 +1,8 @@
 package app.address.ui;
-
-import app.channel2.Observer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
+
+import app.channel2.Observer;
 
 // No-op Observer: draws nothing and only reports a fixed priority.
 public final class NoOpObserver implements Observer {

@@ -1,15 +1,16 @@
 package app.address.ui;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.actions.ActionTask;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import kotlin.jvm.functions.Function1;
 import app.assistance2.AssistanceScreenKt2;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -17,42 +18,39 @@ import app.theme.SystemBars;
 import app.ui2.ImageButtons;
 import app.ui2.MaterialThemes;
 import app.ui2.PersonalDataScreenKt;
-import app.ui2.BuiltinSerializers;
+import androidx.compose.foundation.ImageKt;
 import app.account.ui.TextButtons;
 import notifications.NotificationLambda;
 import dto2.PaymentMethodList;
 import coroutines.TextComposable;
 import coroutines.IconComposable;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import composition.CompositeKeys;
-import kotlin.Unit;
-import node.UiNodes;
-import scope.AppContext;
-import state.StateHolder;
-import strings.StringReplacer;
-import strings.StringUtils;
-import ui.Vertical;
-
-import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import node.UiNodes;
 import androidx.compose.foundation.layout.BoxKt;
+import state.StateHolder;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
+import ui.Vertical;
+
+import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.style.TextAlign;
 
 /**
@@ -219,7 +217,7 @@ public final class OrderCardContent implements Function2 {
                     // number of end calls must match the nodes opened above.
                     $this$Row.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(modifierCompanion, 16), $this$Row, 0);
-                    BuiltinSerializers.image((Painter) this.primary, null, modifierCompanion, null, null, 0.0f, null, $this$Row, 432, 120);
+                    ImageKt.Image((Painter) this.primary, null, modifierCompanion, null, null, 0.0f, null, $this$Row, 432, 120);
                     $this$Row.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, f), $this$Row, 0);
                     // Second row holds the trailing text and an icon, both centred vertically.
@@ -347,7 +345,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setModifierBlock3, modifier3, $this$Row2);
                     // Unlike kind 0, the image comes first and the weighted text column follows
                     // after a 12 spacer.
-                    BuiltinSerializers.image((Painter) this.primary, null, modifierCompanion2, null, null, 0.0f, null, $this$Row2, 432, 120);
+                    ImageKt.Image((Painter) this.primary, null, modifierCompanion2, null, null, 0.0f, null, $this$Row2, 432, 120);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(modifierCompanion2, 12), $this$Row2, 0);
                     Modifier weightModifier2 = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
                     MeasurePolicy columnMeasurePolicy5 = ColumnKt.columnMeasurePolicy(verticalArrangement3, alignmentHorizontal3, $this$Row2, 0);
@@ -385,7 +383,7 @@ public final class OrderCardContent implements Function2 {
                     // fill the row.
                     if (it != null) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(modifierCompanion2, 12), $this$Row2, 0);
-                        VerticalAlignElement element = new VerticalAlignElement();
+                        Modifier element = RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
                         ImageButtons.RenderButton(it, (Function0) this.secondary, element, $this$Row2, 0);
                     }
                     $this$Row2.endReplaceGroup();
@@ -430,7 +428,7 @@ public final class OrderCardContent implements Function2 {
                     String buildString = ((String) this.first).equals("Closed") ? "Chiusa" : "Aperta";
                     TextStyle textStyle = MaterialThemes.typography($this$Row3).title;
                     long color3 = ColorPalette.darkText;
-                    TextComposable.text(buildString, SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, textStyle, $this$Row3, 432, 0, 65016);
+                    TextComposable.text(buildString, SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, textStyle, $this$Row3, 432, 0, 65016);
                     String buildString2 = (String) this.second;
                     // A missing request label is shown as "-" so the line never reads as just the
                     // prefix.
@@ -444,7 +442,7 @@ public final class OrderCardContent implements Function2 {
                     Modifier modifier4 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
                     // Padding call sets only the top to 4; the final 13 is the mask marking which
                     // of the four sides were left at their defaults.
-                    TextComposable.text(buildString3, androidx.compose.foundation.layout.b_2.padding$default(modifier4, 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, textStyle2, $this$Row3, 432, 0, 65016);
+                    TextComposable.text(buildString3, androidx.compose.foundation.layout.b_2.padding$default(modifier4, 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, textStyle2, $this$Row3, 432, 0, 65016);
                     Modifier modifier5 = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 16, 0.0f, 0.0f, 13);
                     MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $this$Row3, 0);
                     int compositeKeyHash10 = $this$Row3.getCompoundKeyHash();
@@ -469,7 +467,7 @@ public final class OrderCardContent implements Function2 {
                     if (it2 != null) {
                         // Blank as well as null hides the order number column, so whitespace only
                         // values are treated as absent.
-                        boolean blank = StringUtils.isBlank(it2);
+                        boolean blank = StringsKt.isBlank(it2);
                         if (!blank) {
                             // Each half column takes weight 0.5; when the order number is hidden
                             // the reason column keeps its 0.5 share rather than widening.
@@ -491,9 +489,9 @@ public final class OrderCardContent implements Function2 {
                             }
                             Updater.set(setModifierBlock4, composedModifier9, $this$Row3);
                             TextStyle labelStyle = MaterialThemes.typography($this$Row3).label;
-                            TextComposable.text("Numero ordine", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, labelStyle, $this$Row3, 438, 0, 65016);
+                            TextComposable.text("Numero ordine", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, labelStyle, $this$Row3, 438, 0, 65016);
                             TextStyle valueStyle = MaterialThemes.typography($this$Row3).value;
-                            TextComposable.text(it2, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, valueStyle, $this$Row3, 432, 0, 65016);
+                            TextComposable.text(it2, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, valueStyle, $this$Row3, 432, 0, 65016);
                             // Closes the order number column only inside the branch that opened
                             // it; moving this end outside the checks would unbalance the groups.
                             $this$Row3.endNode();
@@ -518,14 +516,14 @@ public final class OrderCardContent implements Function2 {
                     }
                     Updater.set(setModifierBlock4, composedModifier10, $this$Row3);
                     TextStyle labelStyle2 = MaterialThemes.typography($this$Row3).label;
-                    TextComposable.text("Causale", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, labelStyle2, $this$Row3, 438, 0, 65016);
+                    TextComposable.text("Causale", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, labelStyle2, $this$Row3, 438, 0, 65016);
                     // A missing reason shows as "-" rather than an empty value under its label.
                     String buildString4 = (String) this.primary;
                     if (buildString4 == null) {
                         buildString4 = "-";
                     }
                     TextStyle valueStyle2 = MaterialThemes.typography($this$Row3).value;
-                    TextComposable.text(buildString4, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, valueStyle2, $this$Row3, 432, 0, 65016);
+                    TextComposable.text(buildString4, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, valueStyle2, $this$Row3, 432, 0, 65016);
                     $this$Row3.endNode();
                     // Two ends close the two-column row and then the outer padded column.
                     $this$Row3.endNode();
@@ -547,7 +545,7 @@ public final class OrderCardContent implements Function2 {
                     $this$ModalBottomSheetContent.startReplaceGroup(-1670935081);
                     Function1 onSelect = (Function1) this.first;
                     boolean changed2 = $this$ModalBottomSheetContent.changed(onSelect);
-                    AppContext appContext = (AppContext) this.second;
+                    CoroutineScope appContext = (CoroutineScope) this.second;
                     // The callback is rebuilt when the select handler, context or state holder
                     // changes, or on first composition, and otherwise the remembered instance is
                     // reused so the list does not see a new lambda each time.
@@ -659,7 +657,7 @@ public final class OrderCardContent implements Function2 {
                     Modifier modifier7 = androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion4, 17, 0.0f, 2);
                     // The second field must be a non-null Integer drawable id; unboxing a null
                     // throws here.
-                    BuiltinSerializers.image(PainterResources_androidKt.painterResource(((Integer) this.second).intValue(), $this$Row4, 0), null, modifier7, verticalAlignment2, null, 0.0f, null, $this$Row4, 3504, 112);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Integer) this.second).intValue(), $this$Row4, 0), null, modifier7, verticalAlignment2, null, 0.0f, null, $this$Row4, 3504, 112);
                     $this$Row4.endNode();
                     // Closes the image box and then the row holding it.
                     $this$Row4.endNode();
@@ -682,7 +680,7 @@ public final class OrderCardContent implements Function2 {
                     if (expirationDate != null) {
                         // Replaces every "+" with "Z" before parsing, so the date formatter sees a
                         // marker it accepts in place of the offset sign.
-                        formatted = PersonalDataScreenKt.formatCapitalizedDate(StringReplacer.replace(expirationDate, "+", "Z"), null, 2);
+                        formatted = PersonalDataScreenKt.formatCapitalizedDate(StringsKt.replace(expirationDate, "+", "Z", false), null, 2);
                     } else {
                         formatted = null;
                     }
@@ -732,7 +730,7 @@ public final class OrderCardContent implements Function2 {
                     Modifier clickable = androidx.compose.foundation.a_2.clickable$default(modifier10, false, null, deleteAction, 7);
                     // A content description is given so the delete icon can be read aloud by
                     // accessibility services.
-                    BuiltinSerializers.image(PainterResources_androidKt.painterResource(2131165328, $this$Row4, 0), "Elimina carta", clickable, null, null, 0.0f, null, $this$Row4, 48, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165328, $this$Row4, 0), "Elimina carta", clickable, null, null, 0.0f, null, $this$Row4, 48, 120);
                     $this$Row4.endNode();
                     $this$Row4.endNode();
                     // Three ends close the icon box, the column and the outer box, in that order.

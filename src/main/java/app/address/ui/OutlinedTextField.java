@@ -58,7 +58,7 @@ public final class OutlinedTextField implements Function3 {
             composer.endReplaceGroup();
             v0.r0_2 textFieldDefaults = v0.r0_2.a;
             // The shown field text comes from the value object, not from label.
-            String str = this.value.a.X;
+            String str = this.value.getAnnotatedString().getText();
             composer.startReplaceGroup(2049806413);
             // Label slot is omitted when label is null; colour is focusedColor when enabled,
             // otherwise unfocusedColor.

@@ -3,9 +3,9 @@ package app.address.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui2.AlertDialogs;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 
 /**
  * kind 0 shows optionsDialog and kind 1 shows actionsDialog, both from the same fields. The

@@ -1,8 +1,8 @@
 package app.address.ui;
 
+import app.ui2.BannerUi;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui2.BannerUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -3,18 +3,18 @@ package app.address.ui;
 import kotlin.jvm.functions.Function1;
 import app.ui2.TextFieldKt;
 import coroutines.Scheduler;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
 import j0.CoroutineScopeHolder;
 import p0.ModifierNode;
-import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument to styledTextField. flagsA and flagsB are forwarded as ordinary arguments;
@@ -28,7 +28,7 @@ public final class ParamLambda implements Function2 {
     public final TextStyle state;
     public final ComposableLambda colorA;
     public final ComposableLambda colorB;
-    public final InteractionSource scrollState;
+    public final MutableInteractionSource scrollState;
     public final Shape shape;
     public final BorderStroke border;
     public final boolean visible;
@@ -39,7 +39,7 @@ public final class ParamLambda implements Function2 {
     public final Scheduler theme;
     public final int flags;
 
-    public ParamLambda(String title, Function1 onClick, Modifier style, boolean enabled, TextStyle state, ComposableLambda colorA, ComposableLambda colorB, InteractionSource scrollState, Shape shape, BorderStroke border, boolean visible, int flagsA, int flagsB, CoroutineScopeHolder iconSet, ModifierNode modifier, Scheduler theme, int flags) {
+    public ParamLambda(String title, Function1 onClick, Modifier style, boolean enabled, TextStyle state, ComposableLambda colorA, ComposableLambda colorB, MutableInteractionSource scrollState, Shape shape, BorderStroke border, boolean visible, int flagsA, int flagsB, CoroutineScopeHolder iconSet, ModifierNode modifier, Scheduler theme, int flags) {
         this.title = title;
         this.onClick = onClick;
         this.style = style;

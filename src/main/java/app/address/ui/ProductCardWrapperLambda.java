@@ -2,11 +2,11 @@ package app.address.ui;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ProductCardKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Holds every product card argument so the card can be redrawn identically when this slot

@@ -1,11 +1,11 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ListComponentsKt;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Re-invokes the item card with captured arguments when the composer restarts this slot.
@@ -19,7 +19,7 @@ public final class ProductImageLambda implements Function2 {
     public final long key;
 
     /**
-     * The flags argument is never stored; the invoke step always passes ChangedBits.update(1)
+     * The flags argument is never stored; the invoke step always passes updateChangedFlags(1)
      * regardless of what was given.
      */
     public ProductImageLambda(ProductCardItem item, Modifier modifier, long key, int flags) {

@@ -58,7 +58,7 @@ public final class ResizableSlot implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // The node setup order must stay as is; r(true) closes this node after the
+                    // The node setup order must stay as is; endNode() closes this node after the
                     // content.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -1,13 +1,13 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.ContentScreens;
 import app.ui2.TextFieldKt;
 import app.sync2.NavigationHub;
-import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 import dto2.GenericContent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

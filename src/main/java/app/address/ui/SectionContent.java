@@ -66,7 +66,7 @@ public final class SectionContent implements Function2 {
 
     /**
      * Mode 0 reads all five values as strings except items, a List; any other mode than 0 or 1
-     * reads all five as de.a_2 actions.
+     * reads all five as Function0 actions.
      */
     public SectionContent(Object title, Object subtitle, Object label, Object onClick, Object items, int mode) {
         this.mode = mode;
@@ -124,7 +124,7 @@ public final class SectionContent implements Function2 {
                     ListComponentsKt.itemList((List) this.items, null, composer, 0, 2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer, 0);
                     StatusUiKt.statusUi(null, composer, 0);
-                    // Closes the node opened by b0; every b0 needs a matching r(true) or the
+                    // Closes the node opened by startReusableNode(); every startReusableNode() needs a matching endNode() or the
                     // composer's group nesting breaks.
                     composer.endNode();
                 }
@@ -167,7 +167,7 @@ public final class SectionContent implements Function2 {
                     String titleText = str == null ? StringResources.stringResource(2131755508, composer2) : str;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(393458521);
-                    TextStyle textStyle = ((ExtendedTypography) composer2.l(ThemeLocals.LocalExtendedTypography)).bodyText;
+                    TextStyle textStyle = ((ExtendedTypography) composer2.consume(ThemeLocals.LocalExtendedTypography)).bodyText;
                     composer2.endReplaceGroup();
                     TextComposable.text(titleText, SizeKt.fillMaxWidth(modifier3, 1.0f), ColorPalette.titleColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65016);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier3, 10), composer2, 0);
@@ -202,7 +202,7 @@ public final class SectionContent implements Function2 {
                     composer2.endReplaceGroup();
                     // A full-width strip 32 high aligned inside the box, used to fade the text end
                     // into the base colour.
-                    Modifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 32), Alignment.Companion.getBottomCenter());
+                    Modifier overlayModifier = boxScope.align(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifier3, 1.0f), 32), Alignment.Companion.getBottomCenter());
                     long baseColor = Q0.v_2.White;
                     // Gradient runs from the base colour at alpha 0 to the same colour at full
                     // alpha, so the strip blends in without a visible edge.
@@ -212,7 +212,7 @@ public final class SectionContent implements Function2 {
                     // the strip.
                     long gradientEnd = OffsetsKt.offset(0.0f, Float.POSITIVE_INFINITY);
                     BoxKt.Box(BackgroundKt.background(overlayModifier, Q0.v_2.linearGradient(gradientColors, gradientStart, gradientEnd), RectangleShapeKt.getRectangleShape(), 1.0F), composer2, 0);
-                    // Closes the box; the second r(true) below closes the outer column, so the two
+                    // Closes the box; the second endNode() below closes the outer column, so the two
                     // must stay in this order.
                     composer2.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier3, 16), composer2, 0);
@@ -221,7 +221,7 @@ public final class SectionContent implements Function2 {
                     // A null subtitle falls back to a default button label from resources.
                     String buttonText = str2 == null ? StringResources.stringResource(2131755238, composer2) : str2;
                     composer2.endReplaceGroup();
-                    ButtonComponents.button(new ButtonLabel(buttonText), SizeKt.fillMaxWidth(modifier3, 1.0f), null, true, null, (Function0) this.onClick, composer2, 3120, 20);
+                    ButtonComponents.OutlinedButton(new ButtonLabel(buttonText), SizeKt.fillMaxWidth(modifier3, 1.0f), null, true, null, (Function0) this.onClick, composer2, 3120, 20);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;

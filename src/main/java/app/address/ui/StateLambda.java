@@ -1,13 +1,13 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.ui2.TextFieldKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.SpanStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /**

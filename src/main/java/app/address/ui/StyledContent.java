@@ -1,12 +1,12 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import app.ui2.TaskUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import kotlin.Unit;
 
 /**
  * Re-invokes TaskUtils.StyledContent with the captured size, modifier, colours and shape. The

@@ -2,11 +2,11 @@ package app.address.ui;
 
 import kotlin.jvm.functions.Function1;
 import app.ui2.TextRanges;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
-import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * id 0 normalises a TextFieldValue to digits; any other id forwards a String.

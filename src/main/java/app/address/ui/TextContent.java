@@ -3,7 +3,7 @@ package app.address.ui;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui2.BuiltinSerializers;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -62,7 +62,7 @@ public final class TextContent implements Function2 {
                 e0.OutlinedHelpers.setCompositeKeyHash(i, composer, i, composeNodeSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
-            BuiltinSerializers.image(this.icon, null, null, null, null, 0.0f, null, composer, 48, 124);
+            ImageKt.Image(this.icon, null, null, null, null, 0.0f, null, composer, 48, 124);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(Modifier.Companion, 8), composer, 0);
             TextStyle textStyle;
             // Each branch opens its own group key, closed after the if, so the two styles stay

@@ -1,8 +1,8 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui2.AppDividerKt;
 import kotlin.Unit;
+import app.ui2.AppDividerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

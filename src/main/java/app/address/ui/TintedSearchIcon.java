@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.ui2.BuiltinSerializers;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -40,15 +40,15 @@ public final class TintedSearchIcon implements Function2 {
             // From API 29 the platform color filter path is used; older releases build a
             // PorterDuffColorFilter from the ARGB int and the matching mode.
             if (sdk >= 29) {
-                filter = Q0.o_2.a.a(tintColor, 5);
+                filter = new android.graphics.BlendModeColorFilter(Q0.v_2.toArgb(tintColor), android.graphics.BlendMode.SRC_IN);
             } else {
                 int argb = Q0.v_2.toArgb(tintColor);
-                PorterDuff.Mode mode = Q0.q_2.y(5);
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 filter = new PorterDuffColorFilter(argb, mode);
             }
-            // The filter value wraps the same color and mode 5 next to the platform filter, so
-            // both describe one tint.
-            BuiltinSerializers.image(image, "cerca", modifier, null, null, 0.0F, new Q0.n_2(tintColor, 5, filter), $composer, 1573296, 56);
+            // The Compose filter is built from the same color and mode 5 (SrcIn) as the platform
+            // filter above, so both describe one tint.
+            ImageKt.Image(image, "cerca", modifier, null, null, 0.0F, Q0.v_2.tint(tintColor, 5), $composer, 1573296, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.address.ui;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui2.CheckboxSupport;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Re-invokes CheckboxSupport.Checkbox with the captured arguments. Only changed gets bit 0 set to

@@ -1,24 +1,24 @@
 package app.camera.ui;
 
 import kotlin.Unit;
-
-
-
 import kotlin.jvm.functions.Function2;
-
-import launch.ResultLauncher;
-
-import permissions.CameraPermissionState;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
+
+
+
+import launch.ResultLauncher;
+
+import permissions.CameraPermissionState;
+
+
 /**
  * Coroutine block that requests the camera permission when it is not yet granted.
  */
-public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+public final class CameraPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CameraPermissionState permissionState;
 

@@ -1,6 +1,9 @@
 package app.camera.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 
 
@@ -20,9 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.factory.StateEffectLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 
 import app.orderdetail.ProfileFilterLabel;
 
@@ -43,9 +43,9 @@ import ranges.StepRange;
 import ranges.StepRangeIterator;
 
 import references.MethodReference;
-
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+
 
 /**
  * One class serves two composable blocks, chosen by the class id: the manual entry dialog for id 0
@@ -134,7 +134,7 @@ public final class ComposeBlockLambda implements Function3 {
                             break;
                         }
                         int index = ((IntValueIterator) it).nextInt();
-                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         Context context = (Context) composer2.consume(localContext);
                         // Looks up the string resource named profile_history_filter_ followed by
                         // the index; the result is zero when no such resource exists.

@@ -1,11 +1,10 @@
 package app.camera.ui;
 
-
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
+
 import app.account.ui.CardScanKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import app.ui2.AddressFormKt;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -52,7 +52,7 @@ class ScanViewModel(
     override val diContext: DIContext<*>
         get() = super<DIAware>.diContext
 
-    override fun trackScreenView() {
+    override fun trackScreen() {
         logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card:scansiona")
     }
 

@@ -80,7 +80,6 @@ import injection.ScopedDefinition;
 
 import injection.params.Parameters;
 
-import kotlin.jvm.functions.Function0;
 import input.OverscrollHandler;
 
 import interop.Holder;
@@ -110,7 +109,6 @@ import requests.BorderStyle;
 import requests.CoroutineScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ListenerHolder;
 
 import scopes.TaskScope;
 
@@ -119,10 +117,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.consent.SwitchTask;
 
+import kotlin.Unit;
 
 import tracking.PointerVelocityTracker;
 
@@ -137,6 +136,7 @@ import transition.TransitionAnimation;
 import transition.TransitionSegment;
 import transition.TransitionState;
 import transition.TransitionTask;
+import kotlin.jvm.functions.Function0;
 
 
 import ui.node.ContentDrawer;
@@ -153,11 +153,11 @@ import vectors.ItemList;
 
 import velocity.AxisVelocityTracker;
 import velocity.DataPoint;
-import androidx.compose.ui.Modifier;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
 
 /** Shared one-argument callback; {@code kind} selects which body runs. */
-public final class ConsentCallback extends ListenerHolder implements Function1 {
+public final class ConsentCallback extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

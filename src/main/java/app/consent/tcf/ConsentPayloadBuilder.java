@@ -9,10 +9,11 @@ import consent.model.ItemWrapper;
 import consent.model.PurposeLabel;
 import consent.model.ServiceGroup;
 
-import stdlib.LazyFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
-import util.CollectionUtils;
-import util.CollectionUtils2;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import consent.TextAlignment;
 
@@ -20,7 +21,6 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
 import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,6 @@ import java.util.List;
 import consent.controller.CategoryWithServices;
 
 import jobs.SwitchJob;
-import kotlin.Lazy;
 
 /** Builds the TCF service groups and category items. */
 public final class ConsentPayloadBuilder {
@@ -63,7 +62,7 @@ public final class ConsentPayloadBuilder {
         this.isLegitimateInterestEnabled = tSettings.A;
         // The details are built lazily by a SwitchJob of kind 4 bound to this builder, so nothing
         // is computed until first use.
-        this.lazyDetails = LazyFactory.create(new SwitchJob(4, this));
+        this.lazyDetails = LazyKt.lazy(new SwitchJob(4, this));
     }
 
     /**
@@ -71,7 +70,7 @@ public final class ConsentPayloadBuilder {
      * buildCategory instead.
      */
     public final ServiceGroup buildServiceGroup(String category, ArrayList<ItemWrapper> items, ArrayList<ItemWrapper> features) {
-        List<ItemWrapper> all = CollectionUtils.plus(items, features);
+        List<ItemWrapper> all = CollectionsKt.plus(items, features);
         List<ItemRow> serviceRows = new ArrayList<>();
         for (ItemWrapper service : all) {
             if (!service.stacked) {
@@ -100,7 +99,7 @@ public final class ConsentPayloadBuilder {
         List<ItemWrapper> purposeParts2 = purposeParts;
         // Presizes the list to the collection size; 10 is used only if the input is not a
         // collection.
-        List<ConsentItem> consents = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(purposeParts2, 10));
+        List<ConsentItem> consents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(purposeParts2, 10));
 
         for (ItemWrapper labelCommand : purposeParts2) {
             String controllerId = labelCommand.label;

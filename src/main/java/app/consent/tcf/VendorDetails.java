@@ -6,7 +6,7 @@ import consent.model.DataCollectionLabel;
 import consent.model.ItemWrapper;
 import consent.model.NamedUrl;
 
-import util.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.usercentrics.sdk.services.tcf.interfaces.TCFVendor;
 import com.usercentrics.sdk.v2.settings.data.TCF2Settings;
@@ -14,13 +14,13 @@ import com.usercentrics.sdk.v2.settings.data.UsercentricsSettings;
 import com.usercentrics.tcf.core.model.gvl.DataRetention;
 import com.usercentrics.tcf.core.model.gvl.RetentionPeriod;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
 import consent.controller.VendorConsentState;
-import kotlin.text.StringsKt;
 
+import kotlin.collections.CollectionsKt;
 
 public final class VendorDetails {
     public final UsercentricsSettings settings;
@@ -77,7 +77,7 @@ public final class VendorDetails {
     public final NamedUrl buildSection(String label, List entries, RetentionPeriod retentionPeriod) {
         // Items are joined with newlines and each is formatted by callback kind 0; the 30 is
         // passed through to joinToString unchanged.
-        final String textValue = CollectionUtils.joinToString(entries, "\n", null, null, new ConsentCallback(0, retentionPeriod, this), 30);
+        final String textValue = CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", new ConsentCallback(0, retentionPeriod, this));
         return StringsKt.isBlank(textValue) ? null : new NamedUrl(label, new DataCollectionLabel(textValue));
     }
 

@@ -16,8 +16,8 @@ import banner.SheetVariant;
 
 import builders.Builders;
 
-import collections.ListConversions;
-import collections.ListFactory;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
 
@@ -34,22 +34,22 @@ import cookies.CookieInformationService;
 
 import core.CoreFunctions;
 import core.FailedResult;
-import core.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import dispatch.ContextDispatcher;
 
-import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import execution.ExecutionContext;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import handlers.ActionCallbacks;
 
 import holders.ButtonSet;
 
 import lambdas.Checks;
-import lambdas.ListenerHolder;
 
 import layer.BannerView;
 
@@ -91,13 +91,12 @@ import uiutil.LayerVariant;
 import units.DirectionMode;
 
 import views.ViewCallbacks;
-import kotlin.Unit;
 
 /**
  * Kind 0 re-applies the popup parameters; any other kind builds or reuses the banner controller
  * and refreshes its view.
  */
-public final class ConsentLayerActions extends ListenerHolder implements Function0 {
+public final class ConsentLayerActions extends Lambda implements Function0 {
     public final int kind;
     public final Object arg;
     public final Object popup;
@@ -309,7 +308,7 @@ public final class ConsentLayerActions extends ListenerHolder implements Functio
                             radii[5] = zero;
                             radii[6] = zero;
                             radii[7] = zero;
-                            drawable.setCornerRadii(ListConversions.toFloatArray(ListFactory.listOf(radii)));
+                            drawable.setCornerRadii(CollectionsKt.toFloatArray(ListFactory.listOf(radii)));
                             if (background != null) {
                                 drawable.setColor(background.intValue());
                             }
@@ -342,7 +341,7 @@ public final class ConsentLayerActions extends ListenerHolder implements Functio
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, gravity);
                             // One lazy value supplies both margins, so the horizontal and vertical
                             // margins are equal.
-                            LazyValue margin = CoreFunctions.lazy(new ViewCallbacks(26, view));
+                            Lazy margin = CoreFunctions.lazy(new ViewCallbacks(26, view));
                             int horizontalMargin = ((Number) margin.getValue()).intValue();
                             int verticalMargin = ((Number) margin.getValue()).intValue();
                             params.setMarginStart(horizontalMargin);

@@ -11,15 +11,16 @@ import channel.ChannelConfig;
 import channel.ChannelFactory;
 import channel.ChannelLayout;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import contracts.Config;
 
+import kotlin.jvm.functions.Function0;
 
 import drawing.CanvasScope;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.FloatRect;
 import geometry.SizeMath;
@@ -40,7 +41,6 @@ import java.util.List;
 import lambdas.Checks;
 import lambdas.CountRef;
 import lambdas.FlagRef;
-import lambdas.ListenerHolder;
 
 import launch.HandleHolder;
 
@@ -84,7 +84,7 @@ import units.DirectionMode;
 import kotlin.Unit;
 
 // Several callbacks share this class; kind selects one, the fields hold its captured values.
-public final class PopupActions extends ListenerHolder implements Function1 {
+public final class PopupActions extends Lambda implements Function1 {
     /**
      * Which branch of apply runs: 0 attaches the popup window, 1 registers a result launcher, 2
      * handles a back stack entry, 3 draws the cursor, 4 merges link styles, and any other value
@@ -169,7 +169,7 @@ public final class PopupActions extends ListenerHolder implements Function1 {
                         added = entries.subList(from, to);
                         counter.value = to;
                     } else {
-                        added = EmptyItems.INSTANCE;
+                        added = EmptyList.INSTANCE;
                     }
                     NavDestination destination = entry.destination;
                     ((NavHostController) arg).addEntry(destination, (Bundle) scope, entry, added);

@@ -4,19 +4,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.Checks;
-import lambdas.ListenerHolder;
 
 import layout.Coordinates;
 
 import units.DimensionSize;
 import kotlin.Unit;
 
-public final class PopupCallback extends ListenerHolder implements Function1 {
+public final class PopupCallback extends Lambda implements Function1 {
     public final int kind;
     public final PopupView popup;
 

@@ -1,14 +1,14 @@
 package app.consent.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-import lambdas.ListenerHolder;
 import kotlin.Unit;
 
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Recomposes the popup with the captured arguments; the fields named popup and changed hold the
  * changed bits and defaults.
  */
-public final class PopupContent extends ListenerHolder implements Function2 {
+public final class PopupContent extends Lambda implements Function2 {
    public final int changed;
    public final PopupHolder onDismiss;
    public final ImmutableArray modifier;

@@ -1,10 +1,10 @@
 package app.consent.ui;
 
-import collections.EmptyMapping;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 import core.ValuePair;
 
-import kotlin.jvm.functions.Function0;
 
 import geometry.FloatRect;
 
@@ -49,7 +49,7 @@ public final class PopupMeasurePolicy implements MeasureRule {
                 {
                     ((PopupView) popup).setParentLayoutDirection((DirectionMode) contentProvider);
                     PopupPlacement placement = PopupPlacement.EMPTY;
-                    return context.layout(0, 0, EmptyMapping.INSTANCE, placement);
+                    return context.layout(0, 0, EmptyMap.INSTANCE, placement);
                 }
             default:
                 {
@@ -105,7 +105,7 @@ public final class PopupMeasurePolicy implements MeasureRule {
                     int width = ConstraintBits.maxWidth(constraints);
                     int height = ConstraintBits.maxHeight(constraints);
                     PlacementCallbacks placement = new PlacementCallbacks(27, placed, measuredInline);
-                    return context.layout(width, height, EmptyMapping.INSTANCE, placement);
+                    return context.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
         }
     }

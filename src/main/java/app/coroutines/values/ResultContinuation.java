@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Pd.ResultBox;
 
 /**
- * Continuation that resumes Address.invokeAll and wraps a finished value in Pd.m_2.
+ * Continuation that resumes Address.invokeAll and wraps a finished value in Result.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object input;

@@ -10,7 +10,7 @@ import notifications.NotificationDao;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statements.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 public final class QueryCallable implements Callable
 {
@@ -34,23 +34,10 @@ public final class QueryCallable implements Callable
     {
         switch (kind)
         {
-            case 0:
-            {
-                Bundle bundle = new Bundle();
-                // Records a fatal event with the given timestamp through the controller's event
-                // logger.
-                bundle.putInt("fatal", 1);
-                bundle.putLong("timestamp", timestamp);
-
-                CrashlyticsController controller = (CrashlyticsController) source;
-                controller.eventLogger.logBundle(bundle);
-                return null;
-            }
-
             default:
             {
                 NotificationDao dao = (NotificationDao) source;
-                StatementPool pool = dao.statementPool;
+                SharedSQLiteStatement pool = dao.deleteOlderThanStatement;
                 NotificationDatabase database = dao.database;
 
                 // The statement goes back to the pool in every case, including when the update or

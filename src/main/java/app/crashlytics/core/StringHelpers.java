@@ -2,17 +2,16 @@ package app.crashlytics.core;
 
 import camera2impl.EnumValues;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.ui2.DiagnosticsUtils;
 
 import dto2.ApiError;
 
-import nullchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import outcomes.FailureCause;
-import outcomes.Outcome;
-import outcomes.Outcomes;
+import Pd.ResultBox;
+import kotlin.ResultKt;
 
 import app.network.GenericResponse;
 import app.network.RequestException;
@@ -89,19 +88,19 @@ public abstract class StringHelpers
         }
     }
 
-    public static Outcome toTask(GenericResponse response, ApiError errorBody)
+    public static Object toTask(GenericResponse response, ApiError errorBody)
     {
-        return Outcomes.failure(new RequestException(response, errorBody));
+        return ResultKt.createFailure(new RequestException(response, errorBody));
     }
 
     /**
      * Extracts the throwable from the failure and requires it to be non-null before wrapping it.
      */
-    public static Outcome failedTask(Object errorOrFailure)
+    public static Object failedTask(Object errorOrFailure)
     {
-        Throwable cause = FailureCause.exceptionOf(errorOrFailure);
-        NullChecks.checkNotNull(cause);
-        return Outcomes.failure(cause);
+        Throwable cause = ResultBox.exceptionOrNull(errorOrFailure);
+        Intrinsics.checkNotNull(cause);
+        return ResultKt.createFailure(cause);
     }
 
     /**
@@ -114,16 +113,21 @@ public abstract class StringHelpers
         return new ClassCastException();
     }
 
-    public static Object configureAndBuild(UiComposer composer, boolean flag, int param)
+    public static Object configureAndBuild(Composer composer, boolean flag, int param)
     {
-        composer.applyFlag(flag);
-        composer.applyInt(param);
-        return composer.build();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(param);
+        return composer.rememberedValue();
     }
 
     public static String concatWithNumbers(String p1, int p2, String p3, int p4, String p5)
     {
         return new StringBuilder(p1).append(p2).append(p3).append(p4).append(p5).toString();
+    }
+
+    public static String setContent(int value, String prefix)
+    {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     public static String concatLong(String p1, long p2)
@@ -139,6 +143,16 @@ public abstract class StringHelpers
     public static String concatTriple(String p1, String p2, String p3)
     {
         return new StringBuilder(p1).append(p2).append(p3).toString();
+    }
+
+    public static String concatFour(String p1, String p2, String p3, String p4)
+    {
+        return new StringBuilder(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    public static StringBuilder concat(String p1, String p2)
+    {
+        return new StringBuilder(p1).append(p2);
     }
 
     public static String concatBuilder(String p1, StringBuilder p2)
@@ -191,14 +205,14 @@ public abstract class StringHelpers
      */
     public static StringBuilder newBuilderChecked(Object o)
     {
-        Outcomes.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return new StringBuilder();
     }
 
     public static Throwable logAndGetException(String p1, String p2, String p3, Object p4)
     {
         DiagnosticsUtils.logDebug(p3, new StringBuilder(p1).append(p2).toString());
-        return FailureCause.exceptionOf(p4);
+        return ResultBox.exceptionOrNull(p4);
     }
 
     /**

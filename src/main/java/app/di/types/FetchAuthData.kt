@@ -10,7 +10,7 @@ internal class FetchAuthData(private val bridge: FlutterBridge, private val call
     suspend fun invoke() {
         // mapCatching turns any exception thrown while building AuthorizationData into a failed
         // result, so the callback is always invoked exactly once.
-        val result = bridge.authRepo.refreshUserWithRetry()
+        val result = bridge.authRepo.refreshUser()
             .mapCatching { authData ->
                 AuthorizationData(
                     authData.salesforceUserId,
@@ -20,6 +20,6 @@ internal class FetchAuthData(private val bridge: FlutterBridge, private val call
                     authData.vtexUserId,
                 )
             }
-        callback.apply(result)
+        callback.invoke(result)
     }
 }

@@ -4,9 +4,9 @@ import app.ui2.ConfigMappers
 import app.ui2.DiagnosticsUtils
 import unnamed.Loyalty
 import unnamed.MemberCard
-import unnamed.Pet
+import dto2.PetDto
 import unnamed.ReplyWrapper
-import unnamed.UserInfo
+import unnamed.User
 
 /**
  * Answers one user-info request over the Flutter bridge; the callback receives either a mapped
@@ -17,7 +17,7 @@ internal class FetchUserInfo(private val bridge: FlutterBridge, private val useC
         // Even with useCache false the repository is used, but only for a network refresh.
         val cached = if (useCache) bridge.userInfoRepo else null
         // A null cached user counts as a cache miss and falls through to refreshUserInfo().
-        val userInfoResult = cached?.getUserInfo()?.let { cachedUser ->
+        val userInfoResult = cached?.userInfo?.let { cachedUser ->
             Result.success(cachedUser).also {
                 // On a cache hit this logs and goes on to the mapping below, so the later log line
                 // says "from network" even for cached data.
@@ -29,14 +29,14 @@ internal class FetchUserInfo(private val bridge: FlutterBridge, private val useC
         // both call the callback.
         userInfoResult.exceptionOrNull()?.let { e ->
             DiagnosticsUtils.logDebug(bridge.tag, "Return user failure to flutter $e")
-            callback.apply(Result.failure(e))
+            callback.invoke(Result.failure(e))
         }
 
         // Maps the repository model into the bridge types; a null pet list or address list becomes
         // an empty list.
         userInfoResult.getOrNull()?.let { user ->
             val settings = user.storePreferred?.let { ConfigMappers.toRemoteSettings(it) }
-            val petsOwned = (user.petsOwned ?: emptyList()).map { pet ->
+            val petsOwned = (user.petsOwned as List<PetDto>? ?: emptyList()).map { pet ->
                 Pet(
                     adoptionDate = pet.adoptionDate,
                     birthDate = pet.birthDate,
@@ -58,12 +58,12 @@ internal class FetchUserInfo(private val bridge: FlutterBridge, private val useC
             }
             // A missing member card or loyalty still yields objects, with every field null, never
             // a null reference.
-            val memberCard = user.memberCard
+            val memberCard = user.rennoNex
             val loyalty = user.loyalty
             // Arguments after addresses are positional, so their order must match the UserInfo
             // constructor exactly.
             val newUser = UserInfo(
-                addresses = user.addresses?.map { ConfigMappers.toRemoteConfig(it) } ?: emptyList(),
+                addresses = (user.addresses as List<dto2.Address>?)?.map { ConfigMappers.toRemoteConfig(it) } ?: emptyList(),
                 MemberCard(memberCard?.number, memberCard?.barCode),
                 user.birthDate,
                 user.gender,
@@ -89,7 +89,7 @@ internal class FetchUserInfo(private val bridge: FlutterBridge, private val useC
                 user.storieDiCuccioliEnd,
             )
             DiagnosticsUtils.logDebug(bridge.tag, "Return user info to flutter from network: $newUser")
-            callback.apply(Result.success(newUser))
+            callback.invoke(Result.success(newUser))
         }
     }
 }

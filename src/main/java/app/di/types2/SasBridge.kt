@@ -13,9 +13,9 @@ import org.kodein.di.instance
 import onboarding.AuthGuestChecker
 import unnamed.SasProduct
 import unnamed.ServiceSerializerHolder
-import ve.AppContext
-import Y8.EventRecord
-import Y8.SasCollector
+import kotlinx.coroutines.CoroutineScope
+import mobile.collector.EventRecord
+import app.config.ConnectivityState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,7 +27,7 @@ import java.util.Locale
 class SasBridge(
     context: Context,
     bridgeId: String,
-    appContext: AppContext
+    appContext: CoroutineScope
 ) : ServiceSerializerHolder, DIAware {
 
     override val di: DI by closestDI(context)
@@ -45,11 +45,11 @@ class SasBridge(
             if (!product.skuId.isNullOrEmpty() && checkIsGuest.guestFlow().asStateFlow().value == false) {
 
                 // With no enabled source the event would have no name, so nothing is sent.
-                if (MobileCollector.enabledSource != null) {
+                if (ConnectivityState.pdpEventId != null) {
                     val event = EventRecord()
                     event.name = null
                     event.params = null
-                    event.records = ArrayList()
+                    event.records = ArrayList<Any?>()
 
                     val propertiesWithProfile: MutableMap<String, String?> = HashMap()
                     val profile = userInfo.userInfo
@@ -63,13 +63,13 @@ class SasBridge(
                     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                     propertiesWithProfile["pdp_timestamp"] = dateFormat.format(date)
 
-                    event.name = MobileCollector.enabledSource
+                    event.name = ConnectivityState.pdpEventId
                     // Copies the map so later edits to propertiesWithProfile cannot change the
                     // queued event.
                     event.params = HashMap(propertiesWithProfile)
 
                     DiagnosticsUtils.logDebug(logTag, "called SAS setProduct event: $event")
-                    (RegisterPets.collector() as SasCollector).addEvents(listOf(event))
+                    MobileCollector.getInstance().sendEvent(event.name, event.params)
 
                     return
                 }

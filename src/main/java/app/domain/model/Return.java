@@ -1,15 +1,15 @@
 package app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 import numeric.IntHash;
 
 import util.HashUtils;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Rappresenta un reso di prodotto effettuato da un cliente.

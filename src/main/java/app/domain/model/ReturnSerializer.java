@@ -1,5 +1,6 @@
 package app.domain.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,14 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 public final class ReturnSerializer implements GeneratedSerializer {

@@ -18,68 +18,71 @@ import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import onboarding.AuthGuestChecker
-import onboarding.GetPersonalDataUseCase
+import usecase.GetPersonalDataUseCase
 import org.kodein.di.instance
+import org.kodein.di.android.closestDI
 
 /**
  * One bridge per bridgeId. Each native screen request is a flag plus a callback; clearing the flag
  * before replying makes each callback fire at most once per request.
  */
-internal class FlutterNavigationBridge(
+class FlutterNavigationBridge(
     context: Context,
-    private val bridgeId: String,
-    private val navigationHub: NavigationHub
+    @JvmField val bridgeId: String,
+    @JvmField val navigationHub: NavigationHub
 ) : DIAware, PigeonCodecAccessorProvider {
     /**
      * Resolved lazily, so the repositories below are only fetched from the AppScope container on
      * first use.
      */
-    override val di by context.di().lazyIn(this)
+    override val di by closestDI(context)
     override val diContext: DIContext<*>
         get() = super<DIAware>.diContext
 
     private val flutterCommunication by di.instance<FlutterCommunication>()
     private val auth by di.instance<AuthManager>()
-    private val userInfo by di.instance<UserSession>()
+    val userInfo by di.instance<UserSession>()
     private val getPersonalData by di.instance<GetPersonalDataUseCase>()
-    private val checkIsGuest by di.instance<AuthGuestChecker>()
+    val checkIsGuest by di.instance<AuthGuestChecker>()
 
-    private val logTag = "Acmestore.Customlog.trace." + FlutterNavigationBridge::class.java.simpleName
+    @JvmField val logTag = "Acmestore.Customlog.trace." + FlutterNavigationBridge::class.java.simpleName
 
-    private var profileAsked = false
-    private var historyAsked = false
-    private var personalDataAsked = false
-    private var creditCardAsked = false
-    private var periodicOrdersAsked = false
-    private var returnsAsked = false
-    private var orderDetailAsked = false
-    private var cancelOrderAsked = false
+    var profileAsked = false
+    var historyAsked = false
+    var personalDataAsked = false
+    var creditCardAsked = false
+    var periodicOrdersAsked = false
+    var returnsAsked = false
+    var orderDetailAsked = false
+    var cancelOrderAsked = false
 
-    private var profileCallback: ReplyWrapper? = null
-    private var historyCallback: ReplyWrapper? = null
-    private var personalDataCallback: ReplyWrapper? = null
-    private var creditCardCallback: ReplyWrapper? = null
-    private var periodicOrdersCallback: ReplyWrapper? = null
-    private var returnsCallback: ReplyWrapper? = null
-    private var orderDetailCallback: ReplyWrapper? = null
-    private var cancelOrderCallback: ReplyWrapper? = null
-    private var showLoginCheckoutCallback: ReplyWrapper? = null
-    private var showLoginCheckoutCalled = false
+    var profileCallback: ReplyWrapper? = null
+    var historyCallback: ReplyWrapper? = null
+    var personalDataCallback: ReplyWrapper? = null
+    var creditCardCallback: ReplyWrapper? = null
+    var periodicOrdersCallback: ReplyWrapper? = null
+    var returnsCallback: ReplyWrapper? = null
+    var orderDetailCallback: ReplyWrapper? = null
+    var cancelOrderCallback: ReplyWrapper? = null
+    var showLoginCheckoutCallback: ReplyWrapper? = null
+    var showLoginCheckoutCalled = false
+    // Set when Flutter opens the login route; MainActivity reads and clears it on arriving at Home.
+    @JvmField var showLoginCalled = false
 
-    private var associateCardCallback: ReplyWrapper? = null
+    var associateCardCallback: ReplyWrapper? = null
 
-    private var storeCallback: ReplyWrapper? = null
-    private var storeAsked = false
+    var storeCallback: ReplyWrapper? = null
+    @JvmField var storeAsked = false
 
     private var cardAsked = false
-    private var cardCallback: ReplyWrapper? = null
+    var cardCallback: ReplyWrapper? = null
 
-    private var genericCallback: ReplyWrapper? = null
+    @JvmField var genericCallback: ReplyWrapper? = null
 
     fun showPersonalData(scope: CoroutineScope) {
         // Runs in the caller's scope; on failure only a log is written and no screen is opened.
         scope.launch {
-            getPersonalData.load()
+            getPersonalData()
                 .onSuccess {
                     DiagnosticsUtils.logCrashlytics(logTag, "showPersonalData got data")
                     val encodedJson = JsonHolder.json.encodeToString(PersonalDataState.serializer(), it)
@@ -180,15 +183,23 @@ internal class FlutterNavigationBridge(
      * Replies 1 when cancelled, 2 when hasData is false, and 0 otherwise, including a null
      * hasData. cancelled is checked first. Returns null when no callback is set.
      */
-    fun onAssociateCardClosed(hasData: Boolean?, cancelled: Boolean): Unit? {
+    fun onAssociateCardClosed(hasData: Boolean?, cancelled: Boolean): Any? {
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onAssociateAcmecardClosed $cancelled \nhasData $hasData")
         return if (cancelled) {
-            associateCardCallback?.apply(Result.success(1L))
+            associateCardCallback?.invoke(Result.success(1L))
         } else if (hasData == false) {
-            associateCardCallback?.apply(Result.success(2L))
+            associateCardCallback?.invoke(Result.success(2L))
         } else {
-            associateCardCallback?.apply(Result.success(0L))
+            associateCardCallback?.invoke(Result.success(0L))
         }
+    }
+
+    /**
+     * The card creation screen closed: replies 0 when the card was created ([status] true), else 1.
+     */
+    fun onCreateRennonexClosed(status: Boolean?) {
+        DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onCreateRennonexClosed $status")
+        cardCallback?.invoke(Result.success(if (status == true) 0L else 1L))
     }
 
     fun onCreditCardClosed() {
@@ -197,7 +208,7 @@ internal class FlutterNavigationBridge(
         // nothing.
         if (creditCardAsked) {
             creditCardAsked = false
-            creditCardCallback?.apply(Result.success(Unit))
+            creditCardCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -205,7 +216,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onHistoryClosed with historyAsked $historyAsked")
         if (historyAsked) {
             historyAsked = false
-            historyCallback?.apply(Result.success(Unit))
+            historyCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -213,7 +224,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onPeriodicOrdersClosed with periodicOrdersAsked $periodicOrdersAsked")
         if (periodicOrdersAsked) {
             periodicOrdersAsked = false
-            periodicOrdersCallback?.apply(Result.success(Unit))
+            periodicOrdersCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -221,7 +232,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onPersonalDataClosed with personalDataAsked $personalDataAsked")
         if (personalDataAsked) {
             personalDataAsked = false
-            personalDataCallback?.apply(Result.success(Unit))
+            personalDataCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -233,7 +244,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onProfileClosed with profileAsked $profileAsked")
         if (profileAsked) {
             profileAsked = false
-            profileCallback?.apply(Result.success(Unit))
+            profileCallback?.invoke(Result.success(Unit))
             return true
         }
         return false
@@ -243,7 +254,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onReturnsClosed with returnsAsked $returnsAsked")
         if (returnsAsked) {
             returnsAsked = false
-            returnsCallback?.apply(Result.success(Unit))
+            returnsCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -251,7 +262,7 @@ internal class FlutterNavigationBridge(
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onOrderDetailClosed with periodicOrdersAsked $periodicOrdersAsked")
         if (orderDetailAsked) {
             orderDetailAsked = false
-            orderDetailCallback?.apply(Result.success(Unit))
+            orderDetailCallback?.invoke(Result.success(Unit))
         }
     }
 
@@ -260,7 +271,7 @@ internal class FlutterNavigationBridge(
         if (cancelOrderAsked) {
             cancelOrderAsked = false
             // This request is answered with true rather than Unit.
-            cancelOrderCallback?.apply(Result.success(true))
+            cancelOrderCallback?.invoke(Result.success(true))
         }
     }
 
@@ -269,6 +280,6 @@ internal class FlutterNavigationBridge(
         // This method does not check showLoginCheckoutCalled: it replies whenever a callback is
         // set, and every navigateFlutterChannel call triggers it.
         showLoginCheckoutCalled = false
-        showLoginCheckoutCallback?.apply(Result.success(Unit))
+        showLoginCheckoutCallback?.invoke(Result.success(Unit))
     }
 }

@@ -1,5 +1,9 @@
 package app.kodein.bind;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
@@ -14,14 +18,14 @@ import app.ui2.B5_2;
 import app.ui2.C5_2;
 import app.ui2.I6_2;
 import app.ui2.W6_2;
-import app.ui2.g7_2;
-import app.ui2.i7_2;
-import app.ui2.l6_2;
-import app.ui2.m7_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.ui2.SelectionBarKt;
+import b6.l6_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.o0_2;
 import app.ui2.q6_2;
-import app.ui2.s0_2;
-import app.ui2.x6_2;
+import androidx.compose.foundation.ImageKt;
+import app.ui2.EmptyStates;
 
 import app.address.ui.TextOnlyItem;
 
@@ -37,17 +41,23 @@ import org.kodein.di.DirectDI;
 import org.kodein.di.LazyDelegate;
 import app.compose2.c2_2;
 
-import kotlin.jvm.internal.Reflection;
 
 import app.model.recurring.FlowSource;
 import app.model.recurring.ItemPreview;
 import app.model.recurring.QuantityIndicator;
 import entities.RecurringOrderState;
+import androidx.compose.foundation.layout.RowKt;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Alignment;
 
 import messages.ScreenMessage;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 import app.navigation.screens.ActionForwarder;
@@ -78,30 +88,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import org.kodein.type.GenericJVMTypeTokenDelegate;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui2.StringResources;
 import app.ui2.ViewModels;
 import coroutines.TextComposable;
@@ -110,12 +101,23 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.graphics.Color;
-import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class RecurringOrdersUiKt {
 
@@ -124,7 +126,7 @@ public abstract class RecurringOrdersUiKt {
         composer.startRestartGroup(1526816171);
         // The constant 48 marks the modifier as static, so only flowSource's changed bits decide
         // whether the body may be skipped.
-        int i10 = i | (composer.g(flowSource) ? 4 : 2) | 48;
+        int i10 = i | (composer.changed(flowSource) ? 4 : 2) | 48;
         // With mask 19 and value 18, only flowSource and bit 0 are tested; if nothing changed, the
         // passed modifier is kept for restart.
         if ((i10 & 19) == 18 && composer.getSkipping()) {
@@ -132,7 +134,7 @@ public abstract class RecurringOrdersUiKt {
             boxScope = modifier;
         } else {
             boxScope = Modifier.Companion;
-            Modifier modifierB = androidx.compose.foundation.a_2.background(m7_2.a(androidx.compose.foundation.layout.c_2.size(boxScope, 80), p0.e_2.RoundedCornerShape(10)), ColorPalette.colorWhite, RectangleShapeKt.getRectangleShape());
+            Modifier modifierB = androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.size(boxScope, 80), p0.e_2.RoundedCornerShape(10)), ColorPalette.colorWhite, RectangleShapeKt.getRectangleShape());
             MeasurePolicy immutableMapE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
@@ -158,7 +160,7 @@ public abstract class RecurringOrdersUiKt {
             if (flowSource instanceof ItemPreview) {
                 composer.startReplaceGroup(-1151651784);
                 ItemPreview itemPreview = (ItemPreview) flowSource;
-                l6_2.a(itemPreview.image, null, androidx.compose.foundation.layout.b_2.padding(boxScope2.a(boxScope, Alignment.Companion.getCenter()), 5), composer, 48, 1016);
+                l6_2.a(itemPreview.image, null, androidx.compose.foundation.layout.b_2.padding(boxScope2.align(boxScope, Alignment.Companion.getCenter()), 5), composer, 48, 1016);
                 String str = itemPreview.badge;
                 // The badge is drawn in the top corner only when non-null; a null badge leaves the
                 // image alone.
@@ -166,8 +168,8 @@ public abstract class RecurringOrdersUiKt {
                     composer.startReplaceGroup(393458521);
                     ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                     composer.endReplaceGroup();
-                    TextStyle textStyleE = extendedTypography.label_medium.e(r1.H_2.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), new LineHeightStyle(C1.d_2.a, 0), 15204351));
-                    Modifier modifierE = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(m7_2.a(androidx.compose.foundation.layout.b_2.offset$default(boxScope2.a(boxScope, Alignment.Companion.getTopStart()), 0.0f, 12, 1), p0.e_2.RoundedCornerShape$default(9, 0.0f, 10, 10)), ColorPalette.colorBadge, RectangleShapeKt.getRectangleShape()), 6, 3);
+                    TextStyle textStyleE = extendedTypography.label_medium.merge(r1.H_2.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), C1.d_2.lineHeightStyle(C1.d_2.a, 0), 15204351));
+                    Modifier modifierE = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.b_2.offset$default(boxScope2.align(boxScope, Alignment.Companion.getTopStart()), 0.0f, 12, 1), p0.e_2.RoundedCornerShape$default(9, 0.0f, 10, 10)), ColorPalette.colorBadge, RectangleShapeKt.getRectangleShape()), 6, 3);
                     long j = ColorPalette.colorWhite;
                     // The badge text is limited to one line.
                     TextComposable.text(str, modifierE, j, 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyleE, composer, 384, 3072, 57336);
@@ -186,7 +188,7 @@ public abstract class RecurringOrdersUiKt {
                 composer.endReplaceGroup();
                 TextStyle textStyle = extendedTypography2.body1_bold;
                 long j10 = ColorPalette.colorBlack;
-                TextComposable.text(str2, boxScope2.a(boxScope, Alignment.Companion.getCenter()), j10, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
+                TextComposable.text(str2, boxScope2.align(boxScope, Alignment.Companion.getCenter()), j10, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -258,7 +260,7 @@ public abstract class RecurringOrdersUiKt {
         final Function1 transformer4;
         Modifier.Companion modifierC;
         composer.startRestartGroup(-270414753);
-        int i10 = i | (composer.i(solsaTiaState) ? 4 : 2) | (composer.changedInstance(transformer) ? 32 : 16) | (composer.changedInstance(transformer2) ? 256 : 128) | 3072;
+        int i10 = i | (composer.changedInstance(solsaTiaState) ? 4 : 2) | (composer.changedInstance(transformer) ? 32 : 16) | (composer.changedInstance(transformer2) ? 256 : 128) | 3072;
         // 1171 masks the changed bits of the first three parameters and bit 0; 1170 means none of
         // them changed, so rendering can be skipped and the previous arguments are reused for the
         // restart lambda.
@@ -283,7 +285,7 @@ public abstract class RecurringOrdersUiKt {
             int i11 = i10 & 112;
             // The click action is cached and rebuilt only when the order or the first callback
             // changes; (i10 & 112) == 32 means the caller reported that callback as changed.
-            boolean zI = composer.i(solsaTiaState) | (i11 == 32);
+            boolean zI = composer.changedInstance(solsaTiaState) | (i11 == 32);
             Object objN2 = composer.rememberedValue();
             if (zI || objN2 == composerEmpty) {
                 objN2 = new InvokeWithArgument(transformer, solsaTiaState, 0);
@@ -337,7 +339,7 @@ public abstract class RecurringOrdersUiKt {
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(extendedTypographyLocal);
             composer.endReplaceGroup();
             TextComposable.text(title, RowScopeInstance.INSTANCE.weight(modifier2, 1.0f, true), ColorPalette.colorBlack, 0L, 0L, null, null, 0L, 0, false, 0, 0, extendedTypography.body1_bold, composer, 384, 0, 65528);
-            s0_2.a(PainterResources_androidKt.painterResource(2131165283, composer, 0), "Open details", androidx.compose.foundation.layout.c_2.size(modifier2, 24), null, null, 0.0f, null, composer, 432, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165283, composer, 0), "Open details", androidx.compose.foundation.layout.c_2.size(modifier2, 24), null, null, 0.0f, null, composer, 432, 120);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier2, 8), composer, 0);
             // isActive selects both the status block and the button label: active orders show the
@@ -426,7 +428,7 @@ public abstract class RecurringOrdersUiKt {
             composer.startReplaceGroup(188955485);
             // (i10 & 896) == 256 tests the changed bit of the second callback, so the button
             // action is rebuilt when that callback or the order changes.
-            boolean zI2 = composer.i(solsaTiaState) | ((i10 & 896) == 256);
+            boolean zI2 = composer.changedInstance(solsaTiaState) | ((i10 & 896) == 256);
             Object objN4 = composer.rememberedValue();
             if (zI2 || objN4 == composerEmpty) {
                 objN4 = new InvokeWithArgument(transformer2, solsaTiaState, 1);
@@ -469,7 +471,7 @@ public abstract class RecurringOrdersUiKt {
             RecurringOrdersViewModel recurringOrdersViewModel = (RecurringOrdersViewModel) viewModel;
             State uiState = C5_2.c(recurringOrdersViewModel.uiState, composer);
             composer.startReplaceableGroup(-1485997211);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(K2.f_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -484,7 +486,7 @@ public abstract class RecurringOrdersUiKt {
             composer.startReplaceGroup(1694468285);
             // (i10 & 14) == 4 checks whether str changed, since the back handler captures str
             // together with the view model and controller.
-            boolean zBack = (i10 & 14) == 4 | composer.i(recurringOrdersViewModel) | composer.changedInstance(navController);
+            boolean zBack = (i10 & 14) == 4 | composer.changedInstance(recurringOrdersViewModel) | composer.changedInstance(navController);
             Object objN = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (zBack || objN == composerEmpty) {
@@ -504,7 +506,7 @@ public abstract class RecurringOrdersUiKt {
             composer.endReplaceGroup();
             // The system back press goes through the same onBack as the toolbar button, so both
             // paths behave the same.
-            I.e_2.a(false, onSystemBack, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
             RecurringOrdersUiState value = (RecurringOrdersUiState) uiState.getValue();
             composer.startReplaceGroup(1694477891);
             boolean zNavigation = composer.changedInstance(navController);
@@ -514,7 +516,7 @@ public abstract class RecurringOrdersUiKt {
                 composer.updateRememberedValue(objN3);
             }
             Function1 firstNavigation = (Function1) objN3;
-            boolean zNavigation2 = Ib.c_2.s(composer, false, 1694481834, navController);
+            boolean zNavigation2 = app.ui2.ComposeOutlines.restartGroupChanged(composer, false, 1694481834, navController);
             Object objN4 = composer.rememberedValue();
             if (zNavigation2 || objN4 == composerEmpty) {
                 objN4 = new NavigationActions(navController, 1);
@@ -523,13 +525,13 @@ public abstract class RecurringOrdersUiKt {
             Function1 secondNavigation = (Function1) objN4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1694486898);
-            boolean zActivation = composer.i(recurringOrdersViewModel);
+            boolean zActivation = composer.changedInstance(recurringOrdersViewModel);
             Object objN5 = composer.rememberedValue();
             if (zActivation || objN5 == composerEmpty) {
                 UnaryMethodReference activationReference = new UnaryMethodReference(1, recurringOrdersViewModel, RecurringOrdersViewModel.class, "onPausedOrderActivationRequest",
                         "onPausedOrderActivationRequest(Lit/tordalor/mobile/flutter/ui/entities/recurring_orders/RecurringOrderState;)V",
                         0, 1);
-                composer.h0(activationReference);
+                composer.updateRememberedValue(activationReference);
                 objN5 = activationReference;
             }
             FunctionReferenceImpl activationFunction = (FunctionReferenceImpl) objN5;
@@ -538,7 +540,7 @@ public abstract class RecurringOrdersUiKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The content receives the caller's modifier filled to full size with the background
             // applied, and the current loading flag.
-            SolsaTiaContent(value, firstNavigation, secondNavigation, onActivationRequest, onBack, androidx.compose.foundation.a_2.background(modifier.k(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), (Boolean) isLoading.getValue(), composer, 0);
+            SolsaTiaContent(value, firstNavigation, secondNavigation, onActivationRequest, onBack, androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), (Boolean) isLoading.getValue(), composer, 0);
             RecurringOrderState pendingOrder = (RecurringOrderState) pendingReactivation.getValue();
             composer.startReplaceGroup(1694499127);
             // The reactivation dialog exists only while a pending order is set; dismissing it
@@ -546,12 +548,12 @@ public abstract class RecurringOrdersUiKt {
             // so remove the dialog.
             if (pendingOrder != null) {
                 composer.startReplaceGroup(818134509);
-                boolean zDismiss = composer.i(recurringOrdersViewModel);
+                boolean zDismiss = composer.changedInstance(recurringOrdersViewModel);
                 Object objN6 = composer.rememberedValue();
                 if (zDismiss || objN6 == composerEmpty) {
                     NullaryMethodReference dismissReference = new NullaryMethodReference(0, recurringOrdersViewModel, RecurringOrdersViewModel.class, "dismissPendingReactivation",
                             "dismissPendingReactivation()V", 0, 15);
-                    composer.h0(dismissReference);
+                    composer.updateRememberedValue(dismissReference);
                     objN6 = dismissReference;
                 }
                 FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) objN6;
@@ -576,7 +578,7 @@ public abstract class RecurringOrdersUiKt {
 
     public static final void SolsaTiaContent(final RecurringOrdersUiState solsaTiaState, final Function1 transformer, final Function1 transformer2, final Function1 transformer3, final Function0 action, Modifier modifier, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(883370743);
-        int i10 = (composer.i(solsaTiaState) ? 4 : 2) | i;
+        int i10 = (composer.changedInstance(solsaTiaState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i10 |= composer.changedInstance(transformer) ? 32 : 16;
         }
@@ -601,7 +603,7 @@ public abstract class RecurringOrdersUiKt {
         if ((599187 & i10) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierD = g7_2.d(modifier, "Ordine periodico");
+            Modifier modifierD = TestTagKt.testTag(modifier, "Ordine periodico");
             MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i11 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
@@ -621,7 +623,7 @@ public abstract class RecurringOrdersUiKt {
                 e0.OutlinedHelpers.setCompositeKeyHash(i11, composer, i11, composeNodeSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
-            i7_2.a(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false), ComposableLambdaKt.rememberComposableLambda(1119416200, true, new PeriodicOrderTitleContent(2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1990237799, true, new BackButtonContent(action, 1), composer, 54), null, PeriodicOrderComposables.d, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false), ComposableLambdaKt.rememberComposableLambda(1119416200, true, new PeriodicOrderTitleContent(2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1990237799, true, new BackButtonContent(action, 1), composer, 54), null, PeriodicOrderComposables.d, composer, 25014, 8);
             Collection collection = null;
             Collection collection2 = solsaTiaState != null ? solsaTiaState.activeOrders : null;
             // Paused orders are looked at only when there are no active orders; if any active
@@ -653,7 +655,7 @@ public abstract class RecurringOrdersUiKt {
                 // callbacks, or the expanded flag changes; each "== 32/256/2048" test reads a
                 // parameter's changed bits from i10, so i10 must carry those bits for the cache to
                 // be invalidated.
-                boolean zG = (i12 == 32) | composer.i(solsaTiaState);
+                boolean zG = (i12 == 32) | composer.changedInstance(solsaTiaState);
                 int i13 = i10 & 896;
                 boolean zI = zG | (i13 == 256) | composer.changed(transformerA) | composer.changed(zBooleanValue);
                 int i14 = i10 & 7168;
@@ -672,7 +674,7 @@ public abstract class RecurringOrdersUiKt {
                 // The empty-state illustration is suppressed while loading, so it does not flash
                 // before the first result arrives.
                 if (!z) {
-                    x6_2.a(null, PainterResources_androidKt.painterResource(2131165404, composer, 0), StringResources.stringResource(2131755501, composer), StringResources.stringResource(2131755491, composer), null, null, null, null, null, null, composer, 0, 1009);
+                    EmptyStates.EmptyState(null, PainterResources_androidKt.painterResource(2131165404, composer, 0), StringResources.stringResource(2131755501, composer), StringResources.stringResource(2131755491, composer), null, null, null, null, null, null, composer, 0, 1009);
                 }
                 composer.endReplaceGroup();
             }

@@ -26,7 +26,7 @@ class LocalizationResponseHandler(
 
 
             if (response.successful) {
-                val status = response.httpStatus
+                val status = response.httpStatus.toLong()
                 val rawBody = response.body
 
                 // Each header's values are joined with ", ", e.g. ["a", "b"] becomes "a, b";
@@ -35,13 +35,13 @@ class LocalizationResponseHandler(
                     .entries
                     .associate { (keyName, valuesList) -> keyName to valuesList.joinToString(", ") }
 
-                resultSink.apply(Result.success(NetworkResponse(status, headersMap, rawBody)))
+                resultSink.invoke(Result.success(NetworkResponse(status, headersMap, rawBody)))
             } else {
                 // An unsuccessful response is passed on as a failure whose message is
                 // response.error.
                 val failure = Throwable(response.error)
 
-                resultSink.apply(Result.failure(failure))
+                resultSink.invoke(Result.failure<NetworkResponse>(failure))
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.localization.response;
 
-import app.context.AppContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.network.cronet.CronetMarker;
 
 
 import unnamed.PigeonChannelHolderProvider;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks that bridgeId and webEngine are non-null; the bridge context may be null.
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebBridge implements PigeonChannelHolderProvider {
     public final String logTag;
 
-    public final AppContext bridge;
+    public final CoroutineScope bridge;
 
     public final CronetMarker engine;
 
-    public WebBridge(String bridgeId, AppContext bridge, CronetMarker webEngine) {
+    public WebBridge(String bridgeId, CoroutineScope bridge, CronetMarker webEngine) {
         Intrinsics.checkNotNullParameter(bridgeId, "bridgeId");
         Intrinsics.checkNotNullParameter(webEngine, "webEngine");
         this.bridge = bridge;

@@ -1,11 +1,11 @@
 package app.model.recurring;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import e0.OutlinedHelpers;
 
 import java.util.List;
 
@@ -105,10 +105,10 @@ public final class SolsaTiaState {
     public final int hashCode() {
         // Folds the required fields first, in declaration order, including the two booleans, with
         // multiplier 31 at each step.
-        int result = HashUtils.hashString(
+        int result = OutlinedHelpers.hashString(
             OutlinedHelpers.hashBoolean(
                 OutlinedHelpers.hashBoolean(
-                    HashUtils.hashString(HashUtils.hashString(this.solsaTiaId.hashCode() * 31, 31, this.orderId), 31, this.productSkuId),
+                    OutlinedHelpers.hashString(OutlinedHelpers.hashString(this.solsaTiaId.hashCode() * 31, 31, this.orderId), 31, this.productSkuId),
                     31, this.isActive),
                 31, this.isSkipped),
             31, this.title);
@@ -118,7 +118,7 @@ public final class SolsaTiaState {
         int result3 = (result2 + (frequency == null ? 0 : frequency.hashCode())) * 31;
         String price = this.price;
         // Optional strings count as 0 when null; itemsPreview goes through a helper.
-        int result4 = shared.ComposeUtils.hashObject((result3 + (price != null ? price.hashCode() : 0)) * 31, 31, this.itemsPreview);
+        int result4 = e0.OutlinedHelpers.hashString((result3 + (price != null ? price.hashCode() : 0)) * 31, 31, this.itemsPreview);
         // items is dereferenced directly, so a null items list throws here though the constructor
         // accepts it.
         return this.items.hashCode() + result4;

@@ -1,5 +1,9 @@
 package app.navigation.screens;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import Pd.ResultBox;
+import kotlin.Lazy;
 
 
 import android.app.Activity;
@@ -17,9 +21,9 @@ import app.assistance2.CaseViewModel;
 
 import app.ui2.ClickGuard;
 import app.ui2.DiagnosticsUtils;
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 
-import communication.FlutterBridgeEntry;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 
 import app.ui.ConsentLoadCoroutine;
@@ -33,7 +37,7 @@ import dashboard.DashboardReason;
 import dashboard.DashboardState;
 import app.ui.compose.DashboardViewModel;
 
-import inbox.NotificationItem;
+import notifications.items.NotificationItem;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
@@ -51,7 +55,7 @@ import login.LoginViewModel;
 import app.sync2.NavigationHub;
 
 import app.notifications.NotificationsCountJob;
-import notifications.NotificationsLoadSuccess;
+import app.notifications.LoadSuccess;
 import app.notifications.NotificationsViewModel;
 import app.notifications.PermissionViewModel;
 
@@ -61,7 +65,6 @@ import app.domain.model.PlacesPredictionState;
 
 import app.profile.ProfileViewModel;
 
-import kotlinx.coroutines.BuildersKt;
 
 import signup.NewUserInfoState;
 
@@ -83,7 +86,6 @@ import onboarding.OnboardingState;
 import steps.RecoverCardOtpByAccount;
 import steps.RecoverCardOtpByAccountFromFlutter;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.crashlytics.core.StringHelpers;
 
@@ -92,8 +94,6 @@ import dto2.UserContactInfo;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import Pd.ResultBox;
-import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -103,6 +103,8 @@ import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Runs one of several screen callbacks; {@code kind} selects which one. */
 public final class ActionRunner implements Function0 {
@@ -167,9 +169,9 @@ public final class ActionRunner implements Function0 {
                   // navigation below still happens.
                   if (!StringsKt.isBlank((String) first)) {
                      HomeViewModel viewModel = (HomeViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
                      if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                         if (flutterBridge != null) {
                            flutterBridge.onPeriodicOrdersClosed();
                         }
@@ -186,9 +188,9 @@ public final class ActionRunner implements Function0 {
                   ClickGuard.lastClickTime = now;
                   if (!StringsKt.isBlank((String) first)) {
                      ReturnsViewModel viewModel = (ReturnsViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges).get("Home");
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunication.getValue()).bridges).get("Home");
                      if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                         if (flutterBridge != null) {
                            flutterBridge.onReturnsClosed();
                         }
@@ -261,7 +263,7 @@ public final class ActionRunner implements Function0 {
                   step = new RecoverCardOtpByAccount(phoneNumber, channel, contact);
                }
 
-               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConsentLoadCoroutine(viewModel, fetch, step, null), 3, null);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentLoadCoroutine(viewModel, fetch, step, null));
             }
             break;
          case 5: {
@@ -305,13 +307,13 @@ public final class ActionRunner implements Function0 {
                   if (now - ClickGuard.lastClickTime > 1000L) {
                      ClickGuard.lastClickTime = now;
                      FlutterCommunication flutterCommunication = (FlutterCommunication) viewModel.navigationHub.getValue();
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(flutterCommunication.bridges).get(targetId);
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(flutterCommunication.bridges).get(targetId);
                      if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                         if (flutterBridge != null) {
                            // The bridge is told personal data was closed without a change before
                            // navigating to Home.
-                           flutterBridge.onPersonalDataClosed(Boolean.FALSE, false);
+                           flutterBridge.onAssociateCardClosed(Boolean.FALSE, false);
                         }
                      }
 
@@ -328,9 +330,9 @@ public final class ActionRunner implements Function0 {
                   ClickGuard.lastClickTime = now;
                   if (!StringsKt.isBlank((String) first)) {
                      CreditViewModel viewModel = (CreditViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.flutterCommunicationDelegate.getValue()).bridges).get("Home");
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.getFlutterCommunication()).bridges).get("Home");
                      if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                         if (flutterBridge != null) {
                            flutterBridge.onCreditCardClosed();
                         }
@@ -389,9 +391,9 @@ public final class ActionRunner implements Function0 {
                   String bridgeId = viewModel.launchArgument;
                   if (fromRegistration) {
                      if (bridgeId != null) {
-                        FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
                         if (entry != null) {
-                           FlutterNavigationBridge flutterBridge = entry.bridge;
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                            if (flutterBridge != null) {
                               boolean showRegistration = flutterBridge.storeAsked;
                               String message = "Bridge " + flutterBridge.bridgeId + " onShowRegistrationClosed with showRegistration:" + showRegistration;
@@ -406,25 +408,25 @@ public final class ActionRunner implements Function0 {
                      viewModel.getNavigationHub().navigateBack();
                   } else {
                      if (bridgeId != null) {
-                        FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
                         if (entry != null) {
-                           FlutterNavigationBridge flutterBridge = entry.bridge;
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                            if (flutterBridge != null) {
                               String message = StringHelpers.appendTwo(new StringBuilder("Bridge "), flutterBridge.bridgeId, " onShowLoginClosedCallback");
                               DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
                               // Result code 10 goes back when the fallback text starts with
                               // "openPDPfromSKUID/"; code 2 otherwise.
-                              if (StringsKt.contains(EuroFormat.fallbackText, "openPDPfromSKUID/", false)) {
-                                 unnamed.ResultCallback callback = flutterBridge.genericCallback;
+                              if (StringsKt.contains(DeepLinkSingleton.path, "openPDPfromSKUID/", false)) {
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
                                  if (callback != null) {
                                     Long code = 10L;
-                                    callback.apply(ResultBox.box(code));
+                                    callback.invoke(ResultBox.box(code));
                                  }
                               } else {
-                                 unnamed.ResultCallback callback = flutterBridge.genericCallback;
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
                                  if (callback != null) {
                                     Long code = 2L;
-                                    callback.apply(ResultBox.box(code));
+                                    callback.invoke(ResultBox.box(code));
                                  }
                               }
                            }
@@ -435,13 +437,13 @@ public final class ActionRunner implements Function0 {
                      viewModel.getNavigationHub().navigateBack();
                   }
                } else {
-                  BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearFlagCoroutine(viewModel, null), 3, null);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(viewModel, null));
                }
             }
             break;
          case 12: {
                ((MutableState) third).setValue(false);
-               Iterable items = ((NotificationsLoadSuccess) first).list.items;
+               Iterable items = ((LoadSuccess) first).list.items;
                // 10 is the size hint used when items has no known size.
                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                for (NotificationItem item : (Iterable<NotificationItem>) items) {
@@ -464,7 +466,7 @@ public final class ActionRunner implements Function0 {
                List selected = CollectionsKt.toList(new HashSet<>((Collection) (Set) selection.getValue()));
                selection.setValue(EmptySet.INSTANCE);
                NotificationsViewModel viewModel = (NotificationsViewModel) first;
-               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new NotificationsCountJob(viewModel, selected, null), 3, null);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsCountJob(viewModel, selected, null));
             }
             break;
          case 14: {
@@ -512,7 +514,7 @@ public final class ActionRunner implements Function0 {
                               if (enabled) {
                                  SasCollectorHelper.initialize(application);
                                  FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
-                                 BuildersKt.launch$default(SasCollectorHelper.scope, null, null, collector, 3, null);
+                                 BuildersKt.launch(SasCollectorHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
                               } else {
                                  SasCollectorHelper.detachIdentity(true);
                               }
@@ -531,9 +533,9 @@ public final class ActionRunner implements Function0 {
                   ClickGuard.lastClickTime = now;
                   if (!StringsKt.isBlank((String) first)) {
                      ProfileViewModel viewModel = (ProfileViewModel) third;
-                     FlutterBridgeEntry entry = (FlutterBridgeEntry) MapsKt.toMap(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
                      if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.bridge;
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
                         if (flutterBridge != null) {
                            flutterBridge.onProfileClosed();
                         }

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import kotlin.jvm.functions.Function1;
 
 import common.FormFields;
 
@@ -7,7 +8,6 @@ import app.kodein.bind.RecurringOrdersUiKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

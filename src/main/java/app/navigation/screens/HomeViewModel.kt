@@ -22,7 +22,7 @@ import app.model.recurring.SolsaTia
 import org.kodein.di.android.x.closestDI
 import shared.collectState
 import tracking.ScreenViewLogger
-import usecase.GetRecurringOrdersUseCase
+import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
 
 class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenViewLogger {
@@ -37,7 +37,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
 
     private val navigation: NavigationHub by di.instance()
     private val network: NetworkLoggedFacade by di.instance()
-    private val getRecurringOrdersUseCase: GetRecurringOrdersUseCase by di.instance()
+    private val getRecurringOrdersUseCase: SolsaTiaStore by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
 

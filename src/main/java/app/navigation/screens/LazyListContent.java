@@ -1,8 +1,10 @@
 package app.navigation.screens;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.orderdetail.OrderItemLambda;
 import app.ui2.PersonalDataScreenKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import dto2.OrderInStore;
 
 import java.text.ParseException;
@@ -14,7 +16,6 @@ import java.util.Locale;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class LazyListContent implements Function1 {
                 // The receipts header is added only when receipts exist, whatever the value of
                 // showReceiptsSection.
                 if (collection != null && !collection.isEmpty()) {
-                    LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1264791031, true, new EditAddressScreenResultCompanion((Function1) this.cutoffDate, z)));
+                    lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1264791031, true, new EditAddressScreenResultCompanion((Function1) this.cutoffDate, z)));
                 }
                 // The receipts rows depend only on the flag; with the flag set and no receipts,
                 // zero rows are added.

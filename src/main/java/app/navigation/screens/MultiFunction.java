@@ -1,15 +1,28 @@
 package app.navigation.screens;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import Pd.ResultBox;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KType;
+import kotlin.Result;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 
-import kotlin.Pair;
-import kotlin.Unit;
 
 import collections.CollectionView;
-import collections.Defaults;
-import collections.HeaderMapFactory;
-import collections.IterableUtils;
+import kotlin.Lazy;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import collections.MapView;
 
 import android.text.SpannableString;
@@ -19,8 +32,8 @@ import app.ui2.DiagnosticsUtils;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import kotlin.jvm.internal.Intrinsics;
 
 
 import sessions.AnimationSpecs;
@@ -48,7 +61,7 @@ import app.navigation2.LoginScreenState;
 
 import onboarding.EmailValidator;
 import onboarding.NoWhitespaceValidator;
-import onboarding.PasswordMatchValidator;
+import onboarding.EmptyMarkerB;
 
 
 import app.signup.SignUpViewModel;
@@ -58,7 +71,7 @@ import app.credit.CreditViewModel;
 import app.flutter.bridge.FlutterNavigationBridge;
 import app.login.LoginViewModel;
 import app.di.types.FlutterBridge;
-import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.startup.CorruptionException;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaState;
@@ -70,7 +83,7 @@ import app.signup2.RecoverPasswordScreenState;
 import app.auth.EmailUiState;
 import app.auth.RecoverPasswordViewModel;
 import app.onboarding.signup.CreatePasswordScreenState;
-import app.onboarding.signup.CreatePasswordViewModel;
+import app.onboarding.signup.CreatePasswordScreenState;
 
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -86,37 +99,23 @@ import heartbeat.Clock;
 
 import camera.CameraShutdownState;
 
-import text.ValidationError;
+import androidx.compose.ui.text.AnnotatedString;
 
-import input.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.graphics.painter.Painter;
 
 
 import layer.Layer;
 
 import e0.OutlinedHelpers;
 
-import strings.StringUtils;
 
 import io.flutter.plugin.common.MethodChannel;
 
-import kotlin.reflect.KTypeProjection;
-import kotlin.reflect.KVariance;
 
 import errors.IllegalScale;
 
 import kotlinx.serialization.json.JsonElement;
-import Pd.ResultBox;
-import kotlin.Lazy;
-import kotlin.Triple;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KClass;
-import kotlin.reflect.KProperty;
-import kotlin.reflect.KType;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.Result;
 
 /**
  * One Transformer for many small callbacks: kind picks the branch and target is the object that
@@ -137,7 +136,7 @@ public final class MultiFunction implements Function1 {
 		// Shared fallbacks for the branches below: the empty list for annotations, the empty
 		// string used when a password is blank, and the Unit returned by side-effect-only
 		// branches.
-		List list = Defaults.EMPTY_LIST;
+		List list = EmptyList.INSTANCE;
 		String s = "";
 		Unit unit = Unit.INSTANCE;
 		Object obj = this.target;
@@ -302,13 +301,13 @@ public final class MultiFunction implements Function1 {
 				String emailRegex = (String) signUpViewModel.emailRegex.getValue();
 				String str2 = state0.email;
 				emailValidator.getClass();
-				boolean isValidEmail = EmailValidator.isValid(str2, emailRegex);
-				ValidationError emailError;
+				boolean isValidEmail = emailValidator.isValid(str2, emailRegex);
+				AnnotatedString emailError;
 				// An empty email shows no error, yet it still blocks the valid-email half of the
 				// condition below.
 				if (str2.length() > 0 && !isValidEmail) {
 					((EmailValidator) signUpViewModel.emailValidator.getValue()).getClass();
-					emailError = EmailValidator.invalidEmailError();
+					emailError = emailValidator.invalidEmailError();
 				} else {
 					emailError = null;
 				}
@@ -328,12 +327,12 @@ public final class MultiFunction implements Function1 {
 				KTypeProjection projection = (KTypeProjection) arg;
 				Intrinsics.checkNotNullParameter(projection, "it");
 				((KType) obj).getClass();
-				KVariance variance = projection.variance;
+				KVariance variance = projection.getVariance();
 				// A null variance is the star projection.
 				if (variance == null) {
 					return "*";
 				}
-				KType type = projection.type;
+				KType type = projection.getType();
 				String typeString = type != null ? type.asString(true) : null;
 				// Falls back to String.valueOf, which gives "null" when the type is null.
 				if (typeString == null) {
@@ -351,7 +350,7 @@ public final class MultiFunction implements Function1 {
 				}
 			}
 			case 16: {
-				Object outcome = ((Result) arg).value;
+				Object outcome = ResultBox.unbox(arg);
 				FlutterBridge flutterBridge = (FlutterBridge) obj;
 				String str4 = flutterBridge.tag;
 				// A success and an error are logged as two separate checks; a Failure with no
@@ -368,13 +367,13 @@ public final class MultiFunction implements Function1 {
 			case 17: {
 				CreatePasswordScreenState create_password_screen_state = (CreatePasswordScreenState) arg;
 				Intrinsics.checkNotNullParameter(create_password_screen_state, "state");
-				StringBuffer stringBuffer2 = create_password_screen_state.password;
-				if (!StringUtils.isBlank(stringBuffer2)) {
+				StringBuffer stringBuffer2 = create_password_screen_state.newPassword;
+				if (!StringsKt.isBlank(stringBuffer2)) {
 					s = stringBuffer2.toString();
 				}
 				Intrinsics.checkNotNull(s);
-				CreatePasswordViewModel createPasswordViewModel = (CreatePasswordViewModel) obj;
-				MutableStateFlow stateFlow = createPasswordViewModel.uiState;
+				app.onboarding.signup.SignUpViewModel createPasswordViewModel = (app.onboarding.signup.SignUpViewModel) obj;
+				MutableStateFlow stateFlow = createPasswordViewModel.formState;
 				Object current;
 				CreatePasswordScreenState state;
 				boolean find;
@@ -387,38 +386,38 @@ public final class MultiFunction implements Function1 {
 				do {
 					current = stateFlow.getValue();
 					state = (CreatePasswordScreenState) current;
-					createPasswordViewModel.getPasswordRules().getClass();
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
 					// The four patterns are compiled again on every retry of the loop; they only
 					// read s, so a retry gives the same flags and only the base state read from
 					// the flow changes.
 					Pattern compile = Pattern.compile(".{8,}");
 					Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
 					find = compile.matcher(s).find();
-					createPasswordViewModel.getPasswordRules().getClass();
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile2 = Pattern.compile("(?=.*\\d+)");
 					Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
 					find2 = compile2.matcher(s).find();
-					createPasswordViewModel.getPasswordRules().getClass();
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile3 = Pattern.compile("(?=.*[!@#$%^&*()_+\\-={}\\[\\]|;:',.?/`~><\"])");
 					Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
 					find3 = compile3.matcher(s).find();
-					createPasswordViewModel.getPasswordRules().getClass();
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile4 = Pattern.compile("[A-Za-z]");
 					Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
 					find4 = compile4.matcher(s).find();
-					createPasswordViewModel.getPasswordRules().getClass();
-				} while (!stateFlow.compareAndSet(current, CreatePasswordScreenState.copy(state, null, null, null, null, false, find, find2, NoWhitespaceValidator.isValid(s), find3, find4, 31)));
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
+				} while (!stateFlow.compareAndSet(current, CreatePasswordScreenState.copy$default(state, null, null, null, null, false, find, find2, NoWhitespaceValidator.isSingleToken(s), find3, find4, 31)));
 				// Reads the flags back from the flow rather than the local finds, so a later
 				// concurrent write to uiState can change what counts as met here.
-				boolean requirementsMet = ((CreatePasswordScreenState) stateFlow.getValue()).hasMinLength && ((CreatePasswordScreenState) stateFlow.getValue()).hasDigit && ((CreatePasswordScreenState) stateFlow.getValue()).hasNoWhitespace && ((CreatePasswordScreenState) stateFlow.getValue()).hasSpecialChar && ((CreatePasswordScreenState) stateFlow.getValue()).hasLetter;
-				boolean passwordBlank = StringUtils.isBlank(stringBuffer2);
+				boolean requirementsMet = ((CreatePasswordScreenState) stateFlow.getValue()).passwordLength && ((CreatePasswordScreenState) stateFlow.getValue()).passwordNumber && ((CreatePasswordScreenState) stateFlow.getValue()).passwordSpace && ((CreatePasswordScreenState) stateFlow.getValue()).passwordSpecialCharacter && ((CreatePasswordScreenState) stateFlow.getValue()).passwordUpperLowerCase;
+				boolean passwordBlank = StringsKt.isBlank(stringBuffer2);
 				Lazy matchValidator = createPasswordViewModel.passwordMatchValidator;
 				StringBuffer stringBuffer3 = create_password_screen_state.confirmPassword;
 				boolean passwordsMatch;
 				// A blank password or blank confirmation counts as a mismatch; the mismatch error
 				// below is still shown only when the confirmation is non-blank.
-				if (!passwordBlank && !StringUtils.isBlank(stringBuffer3)) {
-					PasswordMatchValidator passwordMatchValidator = (PasswordMatchValidator) matchValidator.getValue();
+				if (!passwordBlank && !StringsKt.isBlank(stringBuffer3)) {
+					EmptyMarkerB passwordMatchValidator = (EmptyMarkerB) matchValidator.getValue();
 					String password = stringBuffer2.toString();
 					Intrinsics.checkNotNullExpressionValue(password, "toString(...)");
 					String confirmation = stringBuffer3.toString();
@@ -428,33 +427,33 @@ public final class MultiFunction implements Function1 {
 				} else {
 					passwordsMatch = false;
 				}
-				ValidationError requirementsError;
+				AnnotatedString requirementsError;
 				// The requirements error is held back while the password is blank, so an empty
 				// field shows no error even though every rule flag is false.
-				if (!StringUtils.isBlank(stringBuffer2) && !requirementsMet) {
-					createPasswordViewModel.getPasswordRules().getClass();
-					requirementsError = new ValidationError(6, "La password deve soddisfare tutti i requisiti", null);
+				if (!StringsKt.isBlank(stringBuffer2) && !requirementsMet) {
+					createPasswordViewModel.getPasswordIsCompliant().getClass();
+					requirementsError = new AnnotatedString("La password deve soddisfare tutti i requisiti", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 				} else {
 					requirementsError = null;
 				}
-				ValidationError mismatchError;
-				if (!StringUtils.isBlank(stringBuffer3) && !passwordsMatch) {
-					((PasswordMatchValidator) matchValidator.getValue()).getClass();
-					mismatchError = new ValidationError(6, "Le password non coincidono", null);
+				AnnotatedString mismatchError;
+				if (!StringsKt.isBlank(stringBuffer3) && !passwordsMatch) {
+					((EmptyMarkerB) matchValidator.getValue()).getClass();
+					mismatchError = new AnnotatedString("Le password non coincidono", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 				} else {
 					mismatchError = null;
 				}
 				// The returned copy is built from the incoming state, not the flow value, and the
 				// rule flags passed here are all false; the mask argument decides which of them
 				// are taken.
-				return CreatePasswordScreenState.copy(create_password_screen_state, null, requirementsError, null, mismatchError, requirementsMet && passwordsMatch, false, false, false, false, false, 997);
+				return CreatePasswordScreenState.copy$default(create_password_screen_state, null, requirementsError, null, mismatchError, requirementsMet && passwordsMatch, false, false, false, false, false, 997);
 			}
 			case 18: {
 				String str5 = (String) arg;
 				CreditViewModel creditViewModel = (CreditViewModel) obj;
-				// Loading is set before the selection is stored.
-				creditViewModel.loading.setValue(Boolean.TRUE);
-				creditViewModel.selection = str5;
+				// The confirm dialog is shown before the card's token is stored.
+				creditViewModel.rememberCard.setValue(Boolean.TRUE);
+				creditViewModel.cardToken = str5;
 				return unit;
 			}
 			case 19: {
@@ -462,7 +461,7 @@ public final class MultiFunction implements Function1 {
 				Intrinsics.checkNotNullExpressionValue(iterable, "getAutocompletePredictions(...)");
 				// Each prediction becomes a map with placeId, fullText, primaryText and
 				// secondaryText; the texts are taken with no highlight style.
-				ArrayList destination = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+				ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 				Iterator iterator = iterable.iterator();
 				while (iterator.hasNext()) {
 					Pair[] pairs = new Pair[4];
@@ -475,7 +474,7 @@ public final class MultiFunction implements Function1 {
 					pairs[2] = new Pair("primaryText", primaryText);
 					SpannableString secondaryText = prediction.getSecondaryText(null);
 					pairs[3] = new Pair("secondaryText", secondaryText);
-					destination.add(HeaderMapFactory.hashMapOf(pairs));
+					destination.add(MapsKt.hashMapOf(pairs));
 				}
 				((MethodChannel.Result) obj).success(destination);
 				return unit;
@@ -492,7 +491,7 @@ public final class MultiFunction implements Function1 {
 				EditAddressState state2 = (EditAddressState) arg;
 				Intrinsics.checkNotNullParameter(state2, "it");
 				EditAddressViewModel editAddressViewModel = (EditAddressViewModel) obj;
-				List checks = ArraysKt.asList(new Boolean[]{editAddressViewModel.getValidator().validateName(state2.name) == null, !StringUtils.isBlank(state2.surname), editAddressViewModel.getValidator().validatePhone(state2.phone) == null, editAddressViewModel.getValidator().validateEmail(state2.email) == null, editAddressViewModel.getValidator().validatePostalCode(state2.postalCode) == null, !StringUtils.isBlank(state2.city), !StringUtils.isBlank(state2.street)});
+				List checks = ArraysKt.asList(new Boolean[]{editAddressViewModel.getValidator().validateName(state2.name) == null, !StringsKt.isBlank(state2.surname), editAddressViewModel.getValidator().validatePhone(state2.phone) == null, editAddressViewModel.getValidator().validateEmail(state2.email) == null, editAddressViewModel.getValidator().validatePostalCode(state2.postalCode) == null, !StringsKt.isBlank(state2.city), !StringsKt.isBlank(state2.street)});
 				boolean allValid;
 				// Every field must pass: name, phone, email and postal code through the validator,
 				// and surname, city and street only need to be non-blank.
@@ -513,7 +512,7 @@ public final class MultiFunction implements Function1 {
 				return Boolean.valueOf(allValid);
 			}
 			case 22: {
-				Object outcome = ((Result) arg).value;
+				Object outcome = ResultBox.unbox(arg);
 				FlutterNavigationBridge flutterNavigationBridge2 = (FlutterNavigationBridge) obj;
 				String str6 = flutterNavigationBridge2.tag;
 				if (!(outcome instanceof Result.Failure)) {
@@ -550,11 +549,11 @@ public final class MultiFunction implements Function1 {
 				String emailRegex = (String) onboardingViewModel.emailRegex.getValue();
 				emailValidator.getClass();
 				String str7 = state3.email;
-				boolean isValidEmail2 = EmailValidator.isValid(str7, emailRegex);
-				ValidationError emailError;
+				boolean isValidEmail2 = emailValidator.isValid(str7, emailRegex);
+				AnnotatedString emailError;
 				if (str7.length() > 0 && !isValidEmail2) {
 					((EmailValidator) onboardingViewModel.emailValidator.getValue()).getClass();
-					emailError = EmailValidator.invalidEmailError();
+					emailError = emailValidator.invalidEmailError();
 				} else {
 					emailError = null;
 				}
@@ -571,11 +570,11 @@ public final class MultiFunction implements Function1 {
 				String emailRegex = (String) loginViewModel.emailRegex.getValue();
 				emailValidator.getClass();
 				String str8 = state4.email;
-				boolean isValidEmail3 = EmailValidator.isValid(str8, emailRegex);
-				ValidationError emailError;
+				boolean isValidEmail3 = emailValidator.isValid(str8, emailRegex);
+				AnnotatedString emailError;
 				if (str8.length() > 0 && !isValidEmail3) {
 					((EmailValidator) loginViewModel.emailValidator.getValue()).getClass();
-					emailError = EmailValidator.invalidEmailError();
+					emailError = emailValidator.invalidEmailError();
 				} else {
 					emailError = null;
 				}
@@ -586,13 +585,13 @@ public final class MultiFunction implements Function1 {
 			case 26: {
 				RecoverPasswordScreenState state5 = (RecoverPasswordScreenState) arg;
 				Intrinsics.checkNotNullParameter(state5, "state");
-				StringBuffer stringBuffer = state5.password;
-				if (!StringUtils.isBlank(stringBuffer)) {
+				StringBuffer stringBuffer = state5.newPassword;
+				if (!StringsKt.isBlank(stringBuffer)) {
 					s = stringBuffer.toString();
 				}
 				Intrinsics.checkNotNull(s);
 				OtpViewModel otpViewModel = (OtpViewModel) obj;
-				MutableStateFlow stateFlow2 = otpViewModel.uiState;
+				MutableStateFlow stateFlow2 = otpViewModel.formState;
 				Object current2;
 				RecoverPasswordScreenState state6;
 				boolean find5;
@@ -603,27 +602,27 @@ public final class MultiFunction implements Function1 {
 				do {
 					current2 = stateFlow2.getValue();
 					state6 = (RecoverPasswordScreenState) current2;
-					otpViewModel.getPasswordRules().getClass();
+					otpViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile5 = Pattern.compile(".{8,}");
 					Intrinsics.checkNotNullExpressionValue(compile5, "compile(...)");
 					find5 = compile5.matcher(s).find();
-					otpViewModel.getPasswordRules().getClass();
+					otpViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile6 = Pattern.compile("(?=.*\\d+)");
 					Intrinsics.checkNotNullExpressionValue(compile6, "compile(...)");
 					find6 = compile6.matcher(s).find();
-					otpViewModel.getPasswordRules().getClass();
+					otpViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile7 = Pattern.compile("(?=.*[!@#$%^&*()_+\\-={}\\[\\]|;:',.?/`~><\"])");
 					Intrinsics.checkNotNullExpressionValue(compile7, "compile(...)");
 					find7 = compile7.matcher(s).find();
-					otpViewModel.getPasswordRules().getClass();
+					otpViewModel.getPasswordIsCompliant().getClass();
 					Pattern compile8 = Pattern.compile("[A-Za-z]");
 					Intrinsics.checkNotNullExpressionValue(compile8, "compile(...)");
 					find8 = compile8.matcher(s).find();
-					otpViewModel.getPasswordRules().getClass();
-				} while (!stateFlow2.compareAndSet(current2, RecoverPasswordScreenState.copy(state6, null, null, null, null, false, find5, find6, NoWhitespaceValidator.isValid(s), find7, find8, 31)));
-				boolean requirementsMet = ((RecoverPasswordScreenState) stateFlow2.getValue()).hasMinLength && ((RecoverPasswordScreenState) stateFlow2.getValue()).hasDigit && ((RecoverPasswordScreenState) stateFlow2.getValue()).hasNoWhitespace && ((RecoverPasswordScreenState) stateFlow2.getValue()).hasSpecialChar && ((RecoverPasswordScreenState) stateFlow2.getValue()).hasLetter;
+					otpViewModel.getPasswordIsCompliant().getClass();
+				} while (!stateFlow2.compareAndSet(current2, RecoverPasswordScreenState.copy$default(state6, null, null, null, null, false, find5, find6, NoWhitespaceValidator.isSingleToken(s), find7, find8, 31)));
+				boolean requirementsMet = ((RecoverPasswordScreenState) stateFlow2.getValue()).passwordLength && ((RecoverPasswordScreenState) stateFlow2.getValue()).passwordNumber && ((RecoverPasswordScreenState) stateFlow2.getValue()).passwordSpace && ((RecoverPasswordScreenState) stateFlow2.getValue()).passwordSpecialCharacter && ((RecoverPasswordScreenState) stateFlow2.getValue()).passwordUpperLowerCase;
 				Lazy matchValidator = otpViewModel.passwordMatchValidator;
-				PasswordMatchValidator passwordMatchValidator = (PasswordMatchValidator) matchValidator.getValue();
+				EmptyMarkerB passwordMatchValidator = (EmptyMarkerB) matchValidator.getValue();
 				// Unlike the create-password branch, the match test runs even when both fields are
 				// blank; two empty strings are equal, so passwordsMatch is true, but
 				// requirementsMet stays false because the length rule fails on an empty string.
@@ -634,22 +633,22 @@ public final class MultiFunction implements Function1 {
 				Intrinsics.checkNotNullExpressionValue(confirmation, "toString(...)");
 				passwordMatchValidator.getClass();
 				boolean passwordsMatch = password.equals(confirmation);
-				ValidationError requirementsError;
-				if (!StringUtils.isBlank(stringBuffer) && !requirementsMet) {
-					otpViewModel.getPasswordRules().getClass();
-					requirementsError = new ValidationError(6, "La password deve soddisfare tutti i requisiti", null);
+				AnnotatedString requirementsError;
+				if (!StringsKt.isBlank(stringBuffer) && !requirementsMet) {
+					otpViewModel.getPasswordIsCompliant().getClass();
+					requirementsError = new AnnotatedString("La password deve soddisfare tutti i requisiti", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 				} else {
 					requirementsError = null;
 				}
-				ValidationError mismatchError;
-				if (!StringUtils.isBlank(stringBuffer4) && !passwordsMatch) {
-					((PasswordMatchValidator) matchValidator.getValue()).getClass();
-					mismatchError = new ValidationError(6, "Le password non coincidono", null);
+				AnnotatedString mismatchError;
+				if (!StringsKt.isBlank(stringBuffer4) && !passwordsMatch) {
+					((EmptyMarkerB) matchValidator.getValue()).getClass();
+					mismatchError = new AnnotatedString("Le password non coincidono", CollectionsKt.emptyList(), CollectionsKt.emptyList());
 				} else {
 					mismatchError = null;
 				}
 				// canSubmit needs every rule met and the two fields equal.
-				return RecoverPasswordScreenState.copy(state5, null, requirementsError, null, mismatchError, requirementsMet && passwordsMatch, false, false, false, false, false, 997);
+				return RecoverPasswordScreenState.copy$default(state5, null, requirementsError, null, mismatchError, requirementsMet && passwordsMatch, false, false, false, false, false, 997);
 			}
 			default: {
 				EmailUiState emailUiState = (EmailUiState) arg;
@@ -658,25 +657,25 @@ public final class MultiFunction implements Function1 {
 				RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) obj;
 				Lazy validatorLazy = recoverPasswordViewModel.emailValidator;
 				EmailValidator emailValidator = (EmailValidator) validatorLazy.getValue();
-				String emailRegex = (String) recoverPasswordViewModel.emailRegex.getValue();
+				String emailRegex = (String) recoverPasswordViewModel.getEmailRegex().getValue();
 				String str9 = emailUiState.email;
 				emailValidator.getClass();
-				boolean isValidEmail = EmailValidator.isValid(str9, emailRegex);
-				MutableStateFlow emailFlow = recoverPasswordViewModel.emailFlow;
+				boolean isValidEmail = emailValidator.isValid(str9, emailRegex);
+				MutableStateFlow emailFlow = recoverPasswordViewModel.emailField;
 				emailFlow.getClass();
 				// The raw email is pushed to emailFlow before validation, so it is updated even
 				// when the email is invalid.
 				emailFlow.setValue(str9);
-				ValidationError emailError;
+				AnnotatedString emailError;
 				if (str9.length() > 0 && !isValidEmail) {
 					((EmailValidator) validatorLazy.getValue()).getClass();
-					emailError = EmailValidator.invalidEmailError();
+					emailError = emailValidator.invalidEmailError();
 				} else {
 					emailError = null;
 				}
 				// Submit needs a non-empty email that passes the regex.
 				boolean canSubmit = str9.length() > 0 && isValidEmail;
-				TextValue fieldValue = emailUiState.fieldValue;
+				TextFieldValue fieldValue = emailUiState.fieldValue;
 				return new EmailUiState(str9, fieldValue, emailError, canSubmit);
 			}
 		}

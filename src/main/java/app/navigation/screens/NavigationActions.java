@@ -11,7 +11,7 @@ import app.model.recurring.SolsaTiaState;
 import app.navigation.NavRoute;
 import app.navigation.NavRoute2;
 import app.navigation.RouteArgs;
-import app.navigation.RouteFactory;
+import app.navigation.RouteHelper;
 import app.navigation.deeplink.DeepLinkHandlers;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgumentBuilder;
@@ -23,8 +23,7 @@ import app.navigation.modes.NavMode;
 import app.profile.PersonalDataAddress;
 import app.ui2.CameraCapabilities;
 import app.ui2.ClickGuard;
-import app.ui2.MetadataUtilsKt;
-import app.wrapper.TypedHolder;
+import dsl.NavArgumentDsl;
 import dto2.PolicyDocumentType;
 
 import kotlin.Pair;
@@ -62,11 +61,11 @@ public final class NavigationActions implements Function1 {
                 // route; the receiving screen must undo both steps in reverse order.
                 byte[] orderIdBytes = JsonHolder.json.encodeToString(StringSerializer.INSTANCE, ((SolsaTiaState) obj).solsaTiaId).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(orderIdBytes, "getBytes(...)");
-                navCallbacks.navigate(RouteFactory.build("recurring_order_detail", new Pair[]{new Pair("order_id", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, orderIdBytes))}));
+                navCallbacks.navigate(RouteHelper.buildRoute("recurring_order_detail", new Pair[]{new Pair("order_id", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, orderIdBytes))}));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((SolsaTiaState) obj, "it");
-                navCallbacks.navigate(NavRoute2.buildOrderRoute(((SolsaTiaState) obj).solsaTiaId, OrderAction.ORDER_NOW));
+                navCallbacks.navigate(NavRoute2.buildSolsaTiaManagementRoute(((SolsaTiaState) obj).solsaTiaId, OrderAction.ORDER_NOW));
                 return unit;
             case 2:
                 // Kind 2 builds the whole nav graph; it runs once per NavHost setup rather than on
@@ -76,48 +75,48 @@ public final class NavigationActions implements Function1 {
                 NavType stringType = NavType.StringType;
                 // Each of the three Home arguments is a nullable string, so Home opens when any or
                 // all of them are absent from the route.
-                NavArgumentBuilder showCardBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                NavArgumentBuilder showCardBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 showCardBuilder.setType(stringType);
                 showCardBuilder.setNullable(true);
                 NavType showCardType = showCardBuilder.getType();
                 // The builder's type was just set, so the null fallback to STRING only matters if
                 // the builder changes the type it was given.
                 NamedNavArgument showCard = new NamedNavArgument("showCard", showCardBuilder.build());
-                NavArgumentBuilder fromAutologinBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                NavArgumentBuilder fromAutologinBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 fromAutologinBuilder.setType(stringType);
                 fromAutologinBuilder.setNullable(true);
                 NavType fromAutologinType = fromAutologinBuilder.getType();
                 NamedNavArgument fromAutologin = new NamedNavArgument("fromAutologin", fromAutologinBuilder.build());
-                NavArgumentBuilder universalLinkBuilder = (NavArgumentBuilder) new TypedHolder(21).value;
+                NavArgumentBuilder universalLinkBuilder = (NavArgumentBuilder) new NavArgumentDsl(21).builder;
                 universalLinkBuilder.setType(stringType);
                 universalLinkBuilder.setNullable(true);
                 NavType universalLinkType = universalLinkBuilder.getType();
                 NamedNavArgument universalLink = new NamedNavArgument("universalLink", universalLinkBuilder.build());
                 // The placeholders in this pattern must match the argument names above exactly, or
                 // the values are not bound.
-                MetadataUtilsKt.addDestination(navGraphScope, "Home?showCard={showCard}&fromAutologin={fromAutologin}&universalLink={universalLink}", CollectionsKt.listOf(new NamedNavArgument[]{showCard, fromAutologin, universalLink}), null, null, null, DeepLinkHandlers.HOME, 252);
-                CameraCapabilities.addDialogRoute(navGraphScope, "coupon", null, DeepLinkHandlers.COUPON, 6);
-                CameraCapabilities.addDialogRoute(navGraphScope, "wishlist", null, DeepLinkHandlers.WISHLIST, 6);
-                CameraCapabilities.addDialogRoute(navGraphScope, "store-locator", null, DeepLinkHandlers.STORE_LOCATOR, 6);
-                CameraCapabilities.addDialogRoute(navGraphScope, "/notification/universalLink?link=", null, DeepLinkHandlers.NOTIFICATION_LINK, 6);
+                CameraCapabilities.addDestination(navGraphScope, "Home?showCard={showCard}&fromAutologin={fromAutologin}&universalLink={universalLink}", CollectionsKt.listOf(new NamedNavArgument[]{showCard, fromAutologin, universalLink}), DeepLinkHandlers.HOME, 252);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "coupon", null, DeepLinkHandlers.COUPON, 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "wishlist", null, DeepLinkHandlers.WISHLIST, 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "store-locator", null, DeepLinkHandlers.STORE_LOCATOR, 6);
+                CameraCapabilities.addSecondaryDestination(navGraphScope, "/notification/universalLink?link=", null, DeepLinkHandlers.NOTIFICATION_LINK, 6);
                 // Each destination below receives the controller, so it is checked for null here,
                 // before any of them registers.
                 Intrinsics.checkNotNullParameter(navCallbacks, "navController");
                 // Destinations register in list order; two entries sharing a route would collide,
                 // so a new entry needs a route of its own.
-                for (RouteArgs addToNavGraph : CollectionsKt.listOf(new RouteArgs[]{NavRoute2.DESTINATION_1, NavRoute.DESTINATION_1, NavRoute.DESTINATION_2,
-                        NavRoute2.DESTINATION_2, NavRoute2.DESTINATION_3, NavRoute2.DESTINATION_4, NavRoute.DESTINATION_3, NavRoute.DESTINATION_4,
-                        NavRoute.DESTINATION_5, NavRoute.DESTINATION_6, NavRoute.DESTINATION_7, NavRoute.DESTINATION_8, NavRoute.DESTINATION_9,
-                        NavRoute.DESTINATION_10, NavRoute.DESTINATION_11, NavRoute.DESTINATION_12, NavRoute.DESTINATION_13, NavRoute.DESTINATION_14,
-                        NavRoute.DESTINATION_15, NavRoute2.DESTINATION_5, NavRoute.DESTINATION_16, NavRoute2.DESTINATION_6, NavRoute2.DESTINATION_7,
-                        NavRoute2.DESTINATION_8, NavRoute2.DESTINATION_9, NavRoute.DESTINATION_17, NavRoute.DESTINATION_18, NavRoute.DESTINATION_19,
-                        NavRoute.DESTINATION_20, NavRoute2.DESTINATION_10, NavRoute.DESTINATION_21, NavRoute2.DESTINATION_11, NavRoute2.DESTINATION_12,
-                        NavRoute2.DESTINATION_13, NavRoute2.DESTINATION_14, NavRoute2.DESTINATION_15, NavRoute2.DESTINATION_16, NavRoute2.DESTINATION_17,
-                        NavRoute2.DESTINATION_18, NavRoute2.DESTINATION_19, NavRoute2.DESTINATION_20, NavRoute.DESTINATION_22, NavRoute2.DESTINATION_21,
-                        NavRoute.DESTINATION_23, NavRoute.DESTINATION_24, NavRoute.DESTINATION_25, NavRoute.DESTINATION_26, NavRoute.DESTINATION_27,
-                        NavRoute.DESTINATION_28, NavRoute2.DESTINATION_22, NavRoute2.DESTINATION_23, NavRoute2.DESTINATION_24, NavRoute2.DESTINATION_25,
-                        NavRoute2.DESTINATION_26, NavRoute2.DESTINATION_27, NavRoute.DESTINATION_29, NavRoute2.DESTINATION_28, NavRoute2.DESTINATION_29,
-                        NavRoute2.DESTINATION_30, NavRoute.DESTINATION_30})) {
+                for (RouteArgs addToNavGraph : CollectionsKt.listOf(new RouteArgs[]{NavRoute2.ORDERS_ASSISTANCE, NavRoute.RENNONEX_CONFIRMATION, NavRoute.RENNONEX_CREATION,
+                        NavRoute2.ORDERS_HISTORY_INSTORE_ASSISTANCE, NavRoute2.ORDERS_HISTORY_CANCEL_ORDER, NavRoute2.ORDERS_HISTORY_DETAIL, NavRoute.RENNONEX_DISAMBIGUATION, NavRoute.RENNONEX_IDENTITY_VERIFICATION,
+                        NavRoute.RENNONEX_IDENTITY_VERIFICATION_NO_OPS, NavRoute.RENNONEX_IDENTITY_VERIFICATION_OTP, NavRoute.RENNONEX_RETRIEVAL_RECOVER, NavRoute.RENNONEX_RETRIEVAL_RECOVER_OTP, NavRoute.RENNONEX_RETRIEVAL_SCAN,
+                        NavRoute.RENNONEX_RETRIEVAL_SCAN_PERMISSION_RATIONALE, NavRoute.RENNONEX_RETRIEVAL_TYPE_SELECTION, NavRoute.RENNONEX_VERIFICATION_DOUBLE, NavRoute.ASSISTANCE, NavRoute.ASSISTANCE_CATEGORY,
+                        NavRoute.ASSISTANCE_CONTACT_FORM, NavRoute2.ORDERS_HISTORY_INSTORE_DETAIL, NavRoute.ASSISTANCE_DETAIL_FAQ, NavRoute2.ORDERS_HISTORY_INSTORE_RECEIPT, NavRoute2.ORDERS_HISTORY_RETURN,
+                        NavRoute2.ORDERS_HISTORY, NavRoute2.PERSONAL_DATA, NavRoute.ASSISTANCE_ORDERS_LIST, NavRoute.CHANGE_PASSWORD, NavRoute.CREATE_PASSWORD,
+                        NavRoute.CREDIT_CARD, NavRoute2.PRIVACY, NavRoute.EDIT_ADDRESS, NavRoute2.PROFILE, NavRoute2.RECOVER_PASSWORD,
+                        NavRoute2.RECOVER_PASSWORD_OTP, NavRoute2.RECOVER_PASSWORD_REQUEST, NavRoute2.RECURRING_ORDER_DETAIL, NavRoute2.RECURRING_ORDER_EDIT, NavRoute2.RECURRING_ORDER_MANAGEMENT,
+                        NavRoute2.RECURRING_ORDERS, NavRoute2.REGISTER_PETS, NavRoute2.RETURN_DETAIL, NavRoute.ERROR_REMOTE_CONFIG, NavRoute2.RETURNS_HISTORY,
+                        NavRoute.GENERIC_CONTENT, NavRoute.GOODBYE_USER, NavRoute.LOGIN, NavRoute.LOGIN_POPUP, NavRoute.LOYALTY_RULES,
+                        NavRoute.NOTIFICATION_CENTER, NavRoute2.SESSION_EXPIRED, NavRoute2.SIGNUP, NavRoute2.SIGNUP_CONFIRMATION, NavRoute2.CONFIRM_SIGNUP_OTP,
+                        NavRoute2.SPLASH, NavRoute2.ROOTED_DEVICE, NavRoute.NOTIFICATION_DETAIL, NavRoute2.UNREGISTER_USER, NavRoute2.WEB_PAGE,
+                        NavRoute2.WELCOME_MESSAGE, NavRoute.NOTIFICATION_SETTINGS})) {
                     addToNavGraph.addToNavGraph(navGraphScope, navCallbacks);
                 }
                 return unit;
@@ -151,13 +150,13 @@ public final class NavigationActions implements Function1 {
                 if (navCallbacks != null) {
                     // The title is shown, but the document opened is always the right of
                     // withdrawal.
-                    navCallbacks.navigate(NavRoute.genericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
+                    navCallbacks.navigate(NavRoute.getGenericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
                 }
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((String) obj, "title");
                 if (navCallbacks != null) {
-                    navCallbacks.navigate(NavRoute.genericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
+                    navCallbacks.navigate(NavRoute.getGenericContentRoute((String) obj, policyDocumentType, NavMode.MODAL));
                 }
                 return unit;
             case 8:
@@ -190,7 +189,7 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.checkNotNullParameter((PersonalDataAddress) obj, "addressState");
                 byte[] addressBytes = JsonHolder.json.encodeToString(PersonalDataAddress.Companion.serializer(), (PersonalDataAddress) obj).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(addressBytes, "getBytes(...)");
-                navCallbacks.navigate(RouteFactory.build("edit_address", new Pair[]{new Pair("original_address", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, addressBytes))}));
+                navCallbacks.navigate(RouteHelper.buildRoute("edit_address", new Pair[]{new Pair("original_address", JsonHolder.json.encodeToString(ByteArraySerializer.INSTANCE, addressBytes))}));
                 return unit;
             case 12: {
                 // Kinds 12, 14, 15 and the default take an Integer id; passing null throws on
@@ -200,7 +199,7 @@ public final class NavigationActions implements Function1 {
                 // ignore taps that follow the previous one within a second
                 if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTimeMillis;
-                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.PRIVACY_REGISTRATION_PHONE_TRANSCRIPT));
+                    navCallbacks.navigate(NavRoute.getGenericContentRouteById(intValue, PolicyDocumentType.PRIVACY_REGISTRATION_PHONE_TRANSCRIPT));
                 }
                 return unit;
             }
@@ -210,7 +209,7 @@ public final class NavigationActions implements Function1 {
                     ClickGuard.lastClickTime = currentTimeMillis;
                     // Kind 13 ignores its argument and always opens the registration privacy
                     // policy.
-                    navCallbacks.navigate(NavRoute.genericContentRoute("Privacy Policy", PolicyDocumentType.USERREGISTRATION, NavMode.PUSH));
+                    navCallbacks.navigate(NavRoute.getGenericContentRoute("Privacy Policy", PolicyDocumentType.USERREGISTRATION, NavMode.PUSH));
                 }
                 return unit;
             }
@@ -219,7 +218,7 @@ public final class NavigationActions implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTimeMillis;
-                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.SALES_CONDITION));
+                    navCallbacks.navigate(NavRoute.getGenericContentRouteById(intValue, PolicyDocumentType.SALES_CONDITION));
                 }
                 return unit;
             }
@@ -228,7 +227,7 @@ public final class NavigationActions implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTimeMillis;
-                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, policyDocumentType));
+                    navCallbacks.navigate(NavRoute.getGenericContentRouteById(intValue, policyDocumentType));
                 }
                 return unit;
             }
@@ -237,7 +236,7 @@ public final class NavigationActions implements Function1 {
                 long currentTimeMillis = System.currentTimeMillis();
                 if (currentTimeMillis - ClickGuard.lastClickTime > 1000L) {
                     ClickGuard.lastClickTime = currentTimeMillis;
-                    navCallbacks.navigate(NavRoute.genericContentRouteById(intValue, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE));
+                    navCallbacks.navigate(NavRoute.getGenericContentRouteById(intValue, PolicyDocumentType.GENERAL_CONDITIONS_OF_USE));
                 }
                 return unit;
             }

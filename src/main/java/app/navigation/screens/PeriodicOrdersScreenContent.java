@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
+import androidx.compose.foundation.layout.ColumnScope;
 import coroutines.TextComposable;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.text.TextStyle;
 
 // Composable content of the periodic orders screen, selected by variant.
 public final class PeriodicOrdersScreenContent implements Function3 {

@@ -1,6 +1,7 @@
 package app.navigation.screens;
 
 import app.account.ui.ComposeScreens;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kodein.bind.RecurringOrdersUiKt;
@@ -11,7 +12,6 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import app.account.ui.EffectLauncher;
 import app.account.ui.LoyaltyCardRecoverKt;
 import app.account.ui.LoyaltyCardScanKt;
 import app.account.ui.SolsaTiaScreens;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kodein.bind.RecurringOrdersUiKt;
@@ -14,7 +15,6 @@ import app.ui2.PaymentComposables;
 import app.verification.VerificationScreens;
 
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import signup.SignupViewModel;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.bridge.BaseBridgeViewModel;
 
@@ -26,7 +27,7 @@ import app.navigation2.OnboardingViewModel;
 
 import app.net.session.UserSession;
 
-import builders.ContextFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orderdetail.ReturnViewModel;
 import app.orderdetail.OrderDetailViewModel;
@@ -50,7 +51,8 @@ import onboarding.CreditCardStore;
 
 import app.profile.ProfileViewModel;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.startup.EditAddressViewModel;
 import app.startup.UpdateCartContinuation;
@@ -65,7 +67,7 @@ import app.model.recurring.OriginalOrder;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaDetail;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import style.BorderStyle;
 import style.DashedStyle;
@@ -80,7 +82,9 @@ import services.ServiceLocator;
 
 import callback.FlowSource;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
 
 import app.recurring.SolsaTiaViewModel;
 import app.recurring.ActionReference;
@@ -88,9 +92,8 @@ import app.recurring.SolsaTiaPreview;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import Pd.ResultBox;
 
 /**
  * One SuspendAction shared by many collectors; tag picks the branch and fixes the runtime type
@@ -115,7 +118,7 @@ public final class TaggedCallback implements FlowCollector {
       case 0:
         List list = (List) arg;
         HomeViewModel home = (HomeViewModel) this.target;
-        home.loadingState.setValue(null, Boolean.FALSE);
+        home.loadingState.setValue(Boolean.FALSE);
         home.orderListState.setValue(list);
         return Unit.INSTANCE;
       case 1:
@@ -124,7 +127,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 2:
         SignupViewModel vm = (SignupViewModel) this.target;
-        Object a = ((Result) arg).value;
+        Object a = ResultBox.unbox(arg);
         // A Failure result is treated exactly like a missing config, so every field read below
         // falls back to its default instead of throwing.
         if (a instanceof Result.Failure) a = null;
@@ -137,7 +140,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 3:
         BaseBridgeViewModel base = (BaseBridgeViewModel) this.target;
-        Object a2 = ((Result) arg).value;
+        Object a2 = ResultBox.unbox(arg);
         if (a2 instanceof Result.Failure) a2 = null;
         ArcaConfig cfg2 = (ArcaConfig) a2;
         String rule2 = cfg2 != null ? cfg2.loyaltyRegulationPdf : null;
@@ -147,7 +150,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 4:
         SignUpViewModel vm2 = (SignUpViewModel) this.target;
-        Object a3 = ((Result) arg).value;
+        Object a3 = ResultBox.unbox(arg);
         if (a3 instanceof Result.Failure) a3 = null;
         ArcaConfig cfg3 = (ArcaConfig) a3;
         String rule3 = cfg3 != null ? cfg3.emailValidationRules : null;
@@ -160,16 +163,16 @@ public final class TaggedCallback implements FlowCollector {
           return Unit.INSTANCE;
         } else {
           CreditViewModel creditVm = (CreditViewModel) this.target;
-          creditVm.rememberCardState.setValue(cr.rememberCard);
+          creditVm.rememberCard.setValue(cr.rememberCard);
           creditVm.cardToken = cr.token;
-          creditVm.loadingState.setValue(cr.loading);
-          creditVm.messageState.setValue(cr.messages);
+          creditVm.loading.setValue(cr.loading);
+          creditVm.message.setValue(cr.messages);
           if (cr.launchFetch) {
             // The repository comes from the store currently held in creditStatus, so the fetch
             // runs against whatever store is current when this result arrives.
-            CreditCardStore s = (CreditCardStore) creditVm.creditStatus.getValue();
+            CreditCardStore s = (CreditCardStore) creditVm.getCreditUseCase();
             FetchCardCoroutine fc = new FetchCardCoroutine(s, null);
-            ContextFactory.launch(s.repository, null, fc, 3);
+            BuildersKt.launch(s.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fc);
           }
           return Unit.INSTANCE;
         }
@@ -190,7 +193,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 8:
         OnboardingViewModel onboard = (OnboardingViewModel) this.target;
-        Object a4 = ((Result) arg).value;
+        Object a4 = ResultBox.unbox(arg);
         if (a4 instanceof Result.Failure) a4 = null;
         ArcaConfig cfg4 = (ArcaConfig) a4;
         String rule4 = cfg4 != null ? cfg4.emailValidationRules : null;
@@ -199,7 +202,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 9:
         LoginViewModel login = (LoginViewModel) this.target;
-        Object a5 = ((Result) arg).value;
+        Object a5 = ResultBox.unbox(arg);
         if (a5 instanceof Result.Failure) a5 = null;
         ArcaConfig cfg5 = (ArcaConfig) a5;
         String rule5 = cfg5 != null ? cfg5.emailValidationRules : null;
@@ -236,7 +239,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 14:
         OrderDataStore store = (OrderDataStore) this.target;
-        Object a6 = ((Result) arg).value;
+        Object a6 = ResultBox.unbox(arg);
         if (a6 instanceof Result.Failure) a6 = null;
         ArcaConfig cfg6 = (ArcaConfig) a6;
         // Emits null when the config failed or is absent; collectors of dataState must accept
@@ -245,7 +248,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 15:
         Result r = (Result) arg;
-        Object a7 = r.value;
+        Object a7 = ResultBox.unbox(r);
         if (a7 instanceof Result.Failure) a7 = null;
         ArcaConfig cfg7 = (ArcaConfig) a7;
         // Each of the four patterns re-reads the same result and falls back to an empty string
@@ -255,19 +258,19 @@ public final class TaggedCallback implements FlowCollector {
         if (p1 == null) p1 = "";
         AddressFormValidator av = (AddressFormValidator) this.target;
         av.namePattern.setValue(p1);
-        Object a8 = r.value;
+        Object a8 = ResultBox.unbox(r);
         if (a8 instanceof Result.Failure) a8 = null;
         ArcaConfig cfg8 = (ArcaConfig) a8;
         String p2 = cfg8 != null && cfg8.validationRules != null ? cfg8.validationRules.second : null;
         if (p2 == null) p2 = "";
         av.lettersPattern.setValue(p2);
-        Object a9 = r.value;
+        Object a9 = ResultBox.unbox(r);
         if (a9 instanceof Result.Failure) a9 = null;
         ArcaConfig cfg9 = (ArcaConfig) a9;
         String p3 = cfg9 != null && cfg9.validationRules != null ? cfg9.validationRules.third : null;
         if (p3 == null) p3 = "";
         av.civicoPattern.setValue(p3);
-        Object a10 = r.value;
+        Object a10 = ResultBox.unbox(r);
         if (a10 instanceof Result.Failure) a10 = null;
         ArcaConfig cfg10 = (ArcaConfig) a10;
         String p4 = cfg10 != null && cfg10.validationRules != null ? cfg10.validationRules.fourth : null;
@@ -276,7 +279,7 @@ public final class TaggedCallback implements FlowCollector {
         return Unit.INSTANCE;
       case 16:
         Result r2 = (Result) arg;
-        Object a11 = r2.value;
+        Object a11 = ResultBox.unbox(r2);
         if (a11 instanceof Result.Failure) a11 = null;
         ArcaConfig cfg11 = (ArcaConfig) a11;
         // The fifth validation rule feeds the search query; empty string when absent.
@@ -323,13 +326,13 @@ public final class TaggedCallback implements FlowCollector {
         }
       case 19:
         Result r3 = (Result) arg;
-        Object a12 = r3.value;
+        Object a12 = ResultBox.unbox(r3);
         if (a12 instanceof Result.Failure) a12 = null;
         ArcaConfig cfg12 = (ArcaConfig) a12;
         String ep = cfg12 != null ? cfg12.emailValidationRules : null;
         if (ep == null) ep = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         RecoverPasswordViewModel rpvm = (RecoverPasswordViewModel) this.target;
-        rpvm.emailRegex.setValue(ep);
+        rpvm.getEmailRegex().setValue(ep);
         return Unit.INSTANCE;
       default:
         List orders = (List) arg;
@@ -362,7 +365,7 @@ public final class TaggedCallback implements FlowCollector {
               "onErrorDismissed", "onErrorDismissed()V", 0, 2);
           MultiRoleHandler cancelHandler = new MultiRoleHandler(12, "Annulla", onErr, false);
           LoadResult err = new LoadResult(exc, true, cancelHandler, retryHandler);
-          errFlow.setValue(null, err);
+          errFlow.setValue(err);
         } else {
           OriginalOrder origOrder = match.originalOrder;
           SolsaTiaDetail details = null;
@@ -401,7 +404,7 @@ public final class TaggedCallback implements FlowCollector {
             // update.
             Pair header = new Pair(match, preview);
             MutableStateFlow rofState = rovm.recurringOrdersState;
-            rofState.setValue(null, header);
+            rofState.setValue(header);
           }
           return Unit.INSTANCE;
         }

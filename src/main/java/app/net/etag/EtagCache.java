@@ -4,32 +4,32 @@ import storage.EtagCacheStorage;
 
 import files.FileStore;
 
-
 import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import app.account.ui.g4_2;
 import app.account.ui.k4_2;
 
 import e0.OutlinedHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 import cache.CacheException;
 
 import logging.Logger2;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.text.StringsKt;
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Result;
 
 /**
  * Each subclass supplies its cache key; the stored file name under that key's directory carries

@@ -6,7 +6,7 @@ import e0.OutlinedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashUtils;
+import e0.OutlinedHelpers;
 
 /**
  * Value holder for one cached response; only etagKey is checked non-null at construction.
@@ -53,7 +53,7 @@ public final class EtagHolder {
     public final int hashCode() {
         // etagValue and responseBody are not null-checked here, so hashing a holder with either
         // null throws, although equals accepts nulls.
-        return this.responseBody.hashCode() + HashUtils.hashString(OutlinedHelpers.hashInt(this.cacheMaxAge, this.etagKey.hashCode() * 31, 31), 31, this.etagValue);
+        return this.responseBody.hashCode() + OutlinedHelpers.hashString(OutlinedHelpers.hashInt(this.cacheMaxAge, this.etagKey.hashCode() * 31, 31), 31, this.etagValue);
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.kodein.di.instance
 @Suppress("UNCHECKED_CAST")
 class AnalyticsTracker(context: Context) : DIAware {
     override val di by closestDI(context)
-    private val userCentricsRepository by di.instance<UsercentricsRepository>()
+    private val userCentricsRepository by di.instance<ConsentManager>()
     private val checkIsGuest by di.instance<AuthGuestChecker>()
 
     val tag = "Samplepets.Customlog." + AnalyticsTracker::class.java.simpleName

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Holds the signed-in user in encrypted preferences and tells each registered listener to clear
  * its cart when the user signs out or a different user signs in.
  */
-internal class AuthManager(context: Context, private val network: UserApi) {
+class AuthManager(context: Context, private val network: UserApi) {
 
     val listeners: ArrayList<AuthListener> = ArrayList()
 
-    private val prefs = EncryptedSharedPreferences.create(
+    val prefs = EncryptedSharedPreferences.create(
         context,
         PREF_FILE_NAME,
         MasterKey.Builder(context)
@@ -46,7 +46,7 @@ internal class AuthManager(context: Context, private val network: UserApi) {
         get() = userState.value
 
     /**
-     * Null when the guest flag was never set or was removed by disableGuest, which differs from an
+     * Null when the guest flag was never set or was removed by clearGuestFlag, which differs from an
      * explicit false.
      */
     val isGuest: Boolean?
@@ -57,7 +57,7 @@ internal class AuthManager(context: Context, private val network: UserApi) {
         return network.login(UserLoginRequest(email, password)).onSuccess(::setUser)
     }
 
-    suspend fun logout(): Result<Unit> {
+    suspend fun revokeSession(): Result<Unit> {
         // The user is cleared locally before the network call, so signing out locally succeeds
         // even when the server call fails.
         val currentUser = userState.value
@@ -143,7 +143,7 @@ internal class AuthManager(context: Context, private val network: UserApi) {
         }
     }
 
-    fun disableGuest() {
+    fun clearGuestFlag() {
         prefs.edit {
             remove(KEY_IS_GUEST)
         }

@@ -1,7 +1,7 @@
 package app.net.session;
 
 import app.ui2.DiagnosticsUtils;
-import consent.error.ConsentError;
+import consent.ConsentError;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 

@@ -6,17 +6,19 @@ import app.returns.FlowProducer
 import app.ui2.AssetReader
 import kotlinx.serialization.builtins.nullable
 import app.ui2.DiagnosticsUtils
-import dto2.AppConfig
+import dto2.ArcaConfig
 import dto2.CmsAppConfiguration
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
 import json.JsonHolder
 
 class ConfigRepository(
     private val context: Context,
-    private val remoteDataSource: UserApi,
+    internal val remoteDataSource: UserApi,
 ) : app.repository.ConfigRepository {
 
-    private val sp = context.getSharedPreferences(
+    internal val sp = context.getSharedPreferences(
         "tordalor_configuration",
         Context.MODE_PRIVATE
     )
@@ -24,7 +26,7 @@ class ConfigRepository(
 
     private val logTag = "Shopapp.Customlog." + javaClass.simpleName
 
-    private var cachedConfig: AppConfig? = null
+    internal var cachedConfig: ArcaConfig? = null
 
     override suspend fun requestConfig(url: String): Result<CmsAppConfiguration> {
         val config = remoteDataSource.fetchAppConfiguration(url)
@@ -34,9 +36,12 @@ class ConfigRepository(
         return config
     }
 
-    // FlowProducer is an untyped Flow; what it emits is always an AppConfig.
+    // FlowProducer is an untyped Flow; what it emits is always an ArcaConfig.
     @Suppress("UNCHECKED_CAST")
-    override val config: kotlinx.coroutines.flow.Flow<AppConfig>
+    override val config: kotlinx.coroutines.flow.Flow<ArcaConfig>
+        get() = flow<Result<ArcaConfig>> { SessionJob(this@ConfigRepository)(this) }.mapNotNull { it.getOrNull() }
+    // The earlier body, which read only memory, stored and bundled configuration:
+    private val storedConfig: kotlinx.coroutines.flow.Flow<ArcaConfig>
         get() = FlowProducer {
             // Lookup order: in-memory config, then the stored preferences copy, then the bundled
             // asset. If all three are missing, nothing is emitted.
@@ -56,24 +61,24 @@ class ConfigRepository(
                     }
                 }
             }
-        } as kotlinx.coroutines.flow.Flow<AppConfig>
+        } as kotlinx.coroutines.flow.Flow<ArcaConfig>
 
-    private fun readAssetConfig(): AppConfig? {
+    internal fun readAssetConfig(): ArcaConfig? {
         val assetConfig = AssetReader.readText(context, "config.json")
         if (assetConfig != null) {
             // Decoding uses a nullable serializer, so stored JSON null yields null and the lookup
             // falls through to the next source.
-            val local = JsonHolder.json.decodeFromString(AppConfig.serializer().nullable, assetConfig)
+            val local = JsonHolder.json.decodeFromString(ArcaConfig.serializer().nullable, assetConfig)
             return local
         }
 
         return null
     }
 
-    private fun readCachedConfig(): AppConfig? {
+    internal fun readCachedConfig(): ArcaConfig? {
         val preferencesConfig = sp.getString("arca_config", null)
         if (preferencesConfig != null) {
-            val local = JsonHolder.json.decodeFromString(AppConfig.serializer().nullable, preferencesConfig)
+            val local = JsonHolder.json.decodeFromString(ArcaConfig.serializer().nullable, preferencesConfig)
             return local
         }
         return null
@@ -95,9 +100,9 @@ class ConfigRepository(
         }
     }
 
-    override fun saveConfig(config: AppConfig) {
+    override fun saveConfig(config: ArcaConfig) {
         with(editor) {
-            val encoded = JsonHolder.json.encodeToString(AppConfig.serializer(), config)
+            val encoded = JsonHolder.json.encodeToString(ArcaConfig.serializer(), config)
             putString("arca_config", encoded)
             putLong("arca_config_timestamp", System.currentTimeMillis())
             // commit writes synchronously, so the config and its timestamp are persisted before

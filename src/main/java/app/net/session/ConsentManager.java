@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.channel2.ChannelAction;
 import app.config.ConnectivityState;
-import app.consent.SwitchTask;
+import consent.controller.ReinitializeTask;
 import app.privacy.model.LogLevel;
 import app.returns.EventHandler;
 import app.ui2.DiagnosticsUtils;
@@ -15,7 +15,7 @@ import consent.controller.ConsentControllerBase;
 import consent.controller.ConsentObserver;
 import consent.controller.ConsentSingleton;
 import consent.pending.PendingState;
-import consent.util.TaskHandle;
+import tasks.PendingResult;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.usercentrics.sdk.UsercentricsOptions;
@@ -60,7 +60,7 @@ public final class ConsentManager {
             if (!ConsentSingleton.initializing) {
                 ConsentSingleton.initialize(options, applicationContext);
             } else {
-                ConsentSingleton.pendingInitialization = new SwitchTask(options, applicationContext);
+                ConsentSingleton.pendingInitialization = new ReinitializeTask(options, applicationContext);
             }
             initialized = true;
         }
@@ -91,7 +91,7 @@ public final class ConsentManager {
             while (iterator.hasNext()) {
                 UsercentricsServiceConsent consent = (UsercentricsServiceConsent) iterator.next();
                 boolean granted = consent.status;
-                StringBuilder builder = app.compose.ComposeUtils.builderOf("Usercentrics status: ", consent.dataProcessor, "/");
+                StringBuilder builder = app.ui2.ComposeOutlines.concatToBuilder("Usercentrics status: ", consent.dataProcessor, "/");
                 builder.append(consent.templateId);
                 builder.append(" -> ");
                 builder.append(granted);
@@ -133,7 +133,7 @@ public final class ConsentManager {
         ClearSessionCallback error = new ClearSessionCallback(this, 1);
         ConsentController cc = (ConsentController) consentControllerBase;
         cc.getClass();
-        TaskHandle handle = cc.container.getDispatchers().dispatch(new ConsentObserver(cc, null));
+        PendingResult handle = cc.container.getDispatchers().produce(new ConsentObserver(cc, null));
         handle.onSuccess(new ChannelAction(11, cc, success));
         handle.onFailure(new ChannelAction(12, cc, error));
         // The flag is reset right after dispatch, before the clear finishes, so the next

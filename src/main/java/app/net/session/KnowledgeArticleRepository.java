@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.category.CategoryMapper;
 import app.collections.CollectionMerge;
-import app.collections.CollectionSizes;
-import app.collections.CollectionUtils;
-import app.collections.Defaults;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.domain.model.AssistanceCategory;
 import app.domain.model.Faq;
 import json.JsonHolder;
@@ -56,7 +55,7 @@ public final class KnowledgeArticleRepository {
             for (Faq article : articles) {
                 Iterable categories = article.categories;
                 // The list is sized from the category count, or 10 when that is unknown.
-                ArrayList labels = new ArrayList(CollectionSizes.sizeOrDefault(categories, 10));
+                ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (AssistanceCategory c : (Iterable<AssistanceCategory>)categories) {
                     labels.add(c.name);
                 }
@@ -68,7 +67,7 @@ public final class KnowledgeArticleRepository {
             filtered = null;
         }
         // A null input yields the shared empty list rather than null.
-        return filtered == null ? Defaults.EMPTY : filtered;
+        return filtered == null ? EmptyList.INSTANCE : filtered;
     }
 
     // Reads the asset knowledge_articles.json and parses it into a KnowledgeArticlesDTO.
@@ -89,7 +88,7 @@ public final class KnowledgeArticleRepository {
         // Both caches are replaced inside one lock so readers holding the lock never see one
         // updated and the other stale.
         synchronized (repo.lock) {
-            ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(named, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(named, 10));
             for (Article article : named) {
                 mapped.add(ArticleMapper.toDomain(article));
             }
@@ -101,7 +100,7 @@ public final class KnowledgeArticleRepository {
                 // Null group and category lists count as empty, so an article without them adds
                 // nothing.
                 if (c == null) {
-                    c = Defaults.EMPTY;
+                    c = EmptyList.INSTANCE;
                 }
                 CollectionMerge.appendTo(c, groups);
             }
@@ -109,14 +108,14 @@ public final class KnowledgeArticleRepository {
             for (CategoryGroup categoryGroup : (ArrayList<CategoryGroup>)groups) {
                 List books = categoryGroup.selectedCategories;
                 if (books == null) {
-                    books = Defaults.EMPTY;
+                    books = EmptyList.INSTANCE;
                 }
                 CollectionMerge.appendTo(books, all);
             }
             // Duplicates are removed before mapping, so a category shared by several articles is
             // cached once.
-            Iterable distinct = CollectionUtils.distinct(all);
-            ArrayList mappedArticles = new ArrayList(CollectionSizes.sizeOrDefault(distinct, 10));
+            Iterable distinct = CollectionsKt.distinct(all);
+            ArrayList mappedArticles = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinct, 10));
             for (SelectedCategory selectedCategory : (Iterable<SelectedCategory>)distinct) {
                 mappedArticles.add(CategoryMapper.toDomain(selectedCategory));
             }

@@ -23,7 +23,7 @@ class LabelRepository(
 
     private val logTag = "Shopapp.Customlog." + javaClass.simpleName
 
-    private var cachedLabels: Map<String, String>? = null
+    var cachedLabels: Map<String, String>? = null
 
     override fun getLabel(key: String): String? {
         DiagnosticsUtils.logDebug(
@@ -99,7 +99,7 @@ class LabelRepository(
         }
     }
 
-    private fun readCachedLabels(): Map<String, String>? {
+    fun readCachedLabels(): Map<String, String>? {
         val preferencesLabels = sp.getString("arca_labels", null)
         if (preferencesLabels != null) {
             val local = JsonHolder.json.decodeFromString(
@@ -112,7 +112,7 @@ class LabelRepository(
 
     }
 
-    private fun saveLabels(values: Map<String, String>) {
+    fun saveLabels(values: Map<String, String>?) {
         with(editor) {
             val encoded = JsonHolder.json.encodeToString(
                 MapSerializer(String.serializer(), String.serializer()).nullable, values

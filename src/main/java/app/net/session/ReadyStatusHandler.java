@@ -3,7 +3,7 @@ package app.net.session;
 import android.app.Activity;
 import android.os.Looper;
 
-import androidx.recyclerview.widget.BannerBuilder;
+import com.usercentrics.sdk.UsercentricsBanner;
 
 import app.channel2.ChannelAction;
 import app.compose.OnboardingController;
@@ -26,7 +26,7 @@ import consent.logging.ConsentLogger;
 import consent.settings.ServiceSettings;
 import consent.settings.SettingsHolderImpl;
 import consent.ui.LayerBuilderV2;
-import consent.util.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.usercentrics.sdk.UsercentricsReadyStatus;
 
@@ -81,7 +81,7 @@ public final class ReadyStatusHandler implements Function1 {
                 // Show the consent UI
                 manager.getClass();
                 Activity act = activity;
-                BannerBuilder builder = new BannerBuilder(act, 20);
+                UsercentricsBanner builder = new UsercentricsBanner(act, 20);
                 builder.listener = new ActionHandler(manager, sId, pId, secId, cb);
 
                 ConsentControllerBase consentController = SharedInstances.getUsercentricsInstance();
@@ -107,7 +107,7 @@ public final class ReadyStatusHandler implements Function1 {
 
                 String ccId = controller.controllerId;
                 // A blank controller id falls back to the id kept in consent storage.
-                if (StringUtils.isBlank(ccId)) {
+                if (StringsKt.isBlank(ccId)) {
                     ccId = ((ConsentStorage) serviceContainer.storage.getValue()).saved.controllerId;
                 }
 
@@ -115,7 +115,7 @@ public final class ReadyStatusHandler implements Function1 {
                 LegalBasisLocalizationLoader legalLoader = (LegalBasisLocalizationLoader) serviceContainer.legalBasisLoader.getValue();
                 SessionManager sessionManager = (SessionManager) serviceContainer.sessionManager.getValue();
                 ConsentStorage consentStorage = (ConsentStorage) serviceContainer.storage.getValue();
-                TcfMarker tcf = controller.getStorage();
+                TcfMarker tcf = controller.tcfMarker();
                 OnboardingController onboardingController = (OnboardingController) serviceContainer.onboarding.getValue();
                 FlowDispatchers dispatchers = serviceContainer.getDispatchers();
                 ConsentLogger logger = serviceContainer.getLogger();

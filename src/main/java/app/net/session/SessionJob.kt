@@ -1,11 +1,11 @@
 package app.net.session
 
-import dto2.AppConfig
+import dto2.ArcaConfig
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SessionJob(private val repository: ConfigRepository) {
 
-    suspend operator fun invoke(scope: FlowCollector<Result<AppConfig>>) {
+    suspend operator fun invoke(scope: FlowCollector<Result<ArcaConfig>>) {
 
         // A configuration cached in memory is emitted alone, with no network request.
         repository.cachedConfig?.let { cachedConfig ->
@@ -14,7 +14,7 @@ internal class SessionJob(private val repository: ConfigRepository) {
         }
 
         // On success the configuration is stored and cached in memory before it is emitted.
-        val retrievedConfig = repository.network.getConfiguration()
+        val retrievedConfig = repository.remoteDataSource.getTordalorConfiguration()
             .apply {
                 onSuccess { network ->
                     repository.saveConfig(network)

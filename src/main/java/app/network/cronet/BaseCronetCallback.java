@@ -4,8 +4,8 @@ import app.crashlytics.core.StringHelpers;
 import app.network.GenericResponse;
 import app.ui2.DiagnosticsUtils;
 import kotlin.jvm.internal.Intrinsics;
-import links.LinkBuilder;
-import strings.StringJoin;
+import app.crashlytics.core.StringHelpers;
+import app.crashlytics.core.StringHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -77,7 +77,7 @@ public abstract class BaseCronetCallback extends UrlRequest.Callback {
             }
         }
         // Either message can be null, and it is passed to join as it is.
-        String message = LinkBuilder.join("Error: ", errorMessage, " - Cause: ", causeMessage);
+        String message = StringHelpers.concatFour("Error: ", errorMessage, " - Cause: ", causeMessage);
         callback.events.tryEmit(
             new GenericResponse(
                 false,
@@ -115,7 +115,7 @@ public abstract class BaseCronetCallback extends UrlRequest.Callback {
         if (info != null) {
             this.statusCode = info.getHttpStatusCode();
         }
-        DiagnosticsUtils.logDebug(this.tag, StringJoin.concat("onRedirectReceived method called to ", str));
+        DiagnosticsUtils.logDebug(this.tag, StringHelpers.concatPair("onRedirectReceived method called to ", str));
         // Every redirect is followed without any check on the target.
         request.followRedirect();
     }

@@ -10,6 +10,7 @@ import app.network.GenericRequest
 import app.network.GenericResponse
 import app.network.HttpMethod
 import app.remote.UrlBuilder
+import app.ui2.DiagnosticsUtils.logDebug
 import java.net.URLDecoder
 import java.util.concurrent.ExecutorService
 import java.util.stream.Collectors
@@ -41,7 +42,7 @@ class CronetHttpClient(
     private val TAG = "Shopapp.Customlog.${CronetHttpClient::class.java.simpleName}"
 
     private val _ready = MutableStateFlow(false)
-    private val ready = _ready.asStateFlow()
+    val ready = _ready.asStateFlow()
 
     init {
         coroutineScope.launch {
@@ -54,7 +55,7 @@ class CronetHttpClient(
     }
 
 
-    private fun installProvider() = run { throw Exception("No provider") }
+    private fun installProvider(): Nothing = run { throw Exception("No provider") }
     private fun buildEngine(
         builder: CronetEngine.Builder,
         @Suppress("SameParameterValue") userAgent: String?
@@ -95,34 +96,36 @@ class CronetHttpClient(
 
 
     // === Delete
-    suspend fun delete(url: String, jsonBody: String?, headers: LinkedHashMap<String, String>) : kotlin.Result<GenericResponse> {
+    suspend fun delete(url: String, jsonBody: String? = null, headers: Map<String, String>) : kotlin.Result<GenericResponse> {
         return execute(
-            GenericRequest(endpoint = url, queryParams = null, method = HttpMethod.DELETE, body = jsonBody, headers = headers)
+            GenericRequest(HttpMethod.DELETE, url, null, false, LinkedHashMap(headers), jsonBody)
         )
     }
 
     // === GET
-    suspend fun get(url: String, headers: LinkedHashMap<String, String>, queryParams: Map<String, String>?, avoidEncode: Boolean) : kotlin.Result<GenericResponse> {
+    suspend fun get(url: String, headers: Map<String, String>, queryParams: Map<String, String>? = null, avoidEncode: Boolean = false) : kotlin.Result<GenericResponse> {
         return execute(
             GenericRequest(
-                endpoint = url,
-                queryParams = queryParams,
-                method = HttpMethod.GET,
-                headers = headers,
-                avoidEncoding = avoidEncode,
+                HttpMethod.GET,
+                url,
+                queryParams,
+                avoidEncode,
+                LinkedHashMap(headers),
+                null,
             )
         )
     }
 
     // === Patch
-    suspend fun patch(url: String, jsonBody: String?, headers: LinkedHashMap<String, String>) : kotlin.Result<GenericResponse> {
+    suspend fun patch(url: String, jsonBody: String?, headers: Map<String, String>) : kotlin.Result<GenericResponse> {
         return execute(
             GenericRequest(
-                endpoint = url,
-                method = HttpMethod.PATCH,
-                queryParams = null,
-                body = jsonBody,
-                headers = headers,
+                HttpMethod.PATCH,
+                url,
+                null,
+                false,
+                LinkedHashMap(headers),
+                jsonBody,
             )
         )
     }
@@ -131,23 +134,24 @@ class CronetHttpClient(
     suspend fun post(
         url: String,
         jsonBody: String?,
-        headers: LinkedHashMap<String, String>,
-        queryParams: Map<String, String>?
+        headers: Map<String, String>,
+        queryParams: Map<String, String>? = null
     ): kotlin.Result<GenericResponse> {
 
         return execute(
             GenericRequest(
-                endpoint = url,
-                method = HttpMethod.POST,
-                queryParams = queryParams,
-                body = jsonBody,
-                headers = headers,
+                HttpMethod.POST,
+                url,
+                queryParams,
+                false,
+                LinkedHashMap(headers),
+                jsonBody,
             )
         )
     }
 
 
-    private suspend fun execute(request: GenericRequest): kotlin.Result<GenericResponse> {
+    suspend fun execute(request: GenericRequest): kotlin.Result<GenericResponse> {
         logDebug(TAG, "incoming network request: $request")
         logDebug(
             TAG, "${request.method} on ${request.endpoint}" +
@@ -287,3 +291,6 @@ class CronetHttpClient(
         return urlRequestBuilder.build()
     }
 }
+
+/** Waits for the response that the callback reports (its events replay it to a late collector). */
+private suspend fun CronetRequestCallback.Get(): GenericResponse = events.first()

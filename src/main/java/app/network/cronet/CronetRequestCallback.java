@@ -1,8 +1,9 @@
 package app.network.cronet;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import flow.EventFlow;
-import flow.FlowHelper;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import app.network.GenericResponse;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CronetRequestCallback extends BaseCronetCallback {
@@ -14,7 +15,7 @@ public final class CronetRequestCallback extends BaseCronetCallback {
      * Replay of 2 with DROP_OLDEST means tryEmit never suspends or fails. A collector that
      * subscribes late still sees the final response.
      */
-    public final EventFlow events = FlowHelper.createSharedFlow(2, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<GenericResponse> events = SharedFlowKt.MutableSharedFlow(2, 0, BufferOverflow.DROP_OLDEST);
 
     public CronetRequestCallback(String tagLog) {
         super(tagLog);

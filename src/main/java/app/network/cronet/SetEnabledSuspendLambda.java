@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * A suspend lambda that takes a Boolean and returns it unchanged.
  */
-public final class SetEnabledSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetEnabledSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
 

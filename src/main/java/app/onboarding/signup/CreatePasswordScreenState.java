@@ -3,7 +3,7 @@ package app.onboarding.signup;
 import e0.OutlinedHelpers;
 
 
-import ui.ErrorMessage;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +16,9 @@ public final class CreatePasswordScreenState {
      * different buffer instances are unequal.
      */
     public final StringBuffer newPassword;
-    public final ErrorMessage newPasswordError;
+    public final AnnotatedString newPasswordError;
     public final StringBuffer confirmPassword;
-    public final ErrorMessage confirmPasswordError;
+    public final AnnotatedString confirmPasswordError;
     public final boolean isButtonEnabled;
     /**
      * These five flags each record one password rule, and together with the button flag they make
@@ -30,7 +30,7 @@ public final class CreatePasswordScreenState {
     public final boolean passwordSpecialCharacter;
     public final boolean passwordUpperLowerCase;
 
-    public CreatePasswordScreenState(StringBuffer newPassword, ErrorMessage newPasswordError, StringBuffer confirmPassword, ErrorMessage confirmPasswordError, boolean isButtonEnabled, boolean passwordLength, boolean passwordNumber, boolean passwordSpace, boolean passwordSpecialCharacter, boolean passwordUpperLowerCase) {
+    public CreatePasswordScreenState(StringBuffer newPassword, AnnotatedString newPasswordError, StringBuffer confirmPassword, AnnotatedString confirmPasswordError, boolean isButtonEnabled, boolean passwordLength, boolean passwordNumber, boolean passwordSpace, boolean passwordSpecialCharacter, boolean passwordUpperLowerCase) {
         // Both buffers are required; the error messages may be null when there is no error.
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
@@ -47,11 +47,11 @@ public final class CreatePasswordScreenState {
     }
 
     // Each set bit of mask keeps the matching field of the original state instead of the given value.
-    public static CreatePasswordScreenState copy$default(CreatePasswordScreenState createPasswordScreenState, StringBuffer newPasswordValue, ErrorMessage newPasswordErrorValue, StringBuffer confirmPasswordValue, ErrorMessage confirmPasswordErrorValue, boolean isButtonEnabledValue, boolean passwordLengthValue, boolean passwordNumberValue, boolean passwordSpaceValue, boolean passwordSpecialCharacterValue, boolean passwordUpperLowerCaseValue, int mask) {
+    public static CreatePasswordScreenState copy$default(CreatePasswordScreenState createPasswordScreenState, StringBuffer newPasswordValue, AnnotatedString newPasswordErrorValue, StringBuffer confirmPasswordValue, AnnotatedString confirmPasswordErrorValue, boolean isButtonEnabledValue, boolean passwordLengthValue, boolean passwordNumberValue, boolean passwordSpaceValue, boolean passwordSpecialCharacterValue, boolean passwordUpperLowerCaseValue, int mask) {
         StringBuffer newPassword = (mask & 1) != 0 ? createPasswordScreenState.newPassword : newPasswordValue;
-        ErrorMessage newPasswordError = (mask & 2) != 0 ? createPasswordScreenState.newPasswordError : newPasswordErrorValue;
+        AnnotatedString newPasswordError = (mask & 2) != 0 ? createPasswordScreenState.newPasswordError : newPasswordErrorValue;
         StringBuffer confirmPassword = (mask & 4) != 0 ? createPasswordScreenState.confirmPassword : confirmPasswordValue;
-        ErrorMessage confirmPasswordError = (mask & 8) != 0 ? createPasswordScreenState.confirmPasswordError : confirmPasswordErrorValue;
+        AnnotatedString confirmPasswordError = (mask & 8) != 0 ? createPasswordScreenState.confirmPasswordError : confirmPasswordErrorValue;
         boolean isButtonEnabled = (mask & 16) != 0 ? createPasswordScreenState.isButtonEnabled : isButtonEnabledValue;
         boolean passwordLength = (mask & 32) != 0 ? createPasswordScreenState.passwordLength : passwordLengthValue;
         boolean passwordNumber = (mask & 64) != 0 ? createPasswordScreenState.passwordNumber : passwordNumberValue;
@@ -83,9 +83,9 @@ public final class CreatePasswordScreenState {
     public final int hashCode() {
         // Standard 31-multiplier chain in field order; null error messages contribute 0.
         int hash = this.newPassword.hashCode() * 31;
-        ErrorMessage errorMessage = this.newPasswordError;
+        AnnotatedString errorMessage = this.newPasswordError;
         int hashWithConfirm = ((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31) + this.confirmPassword.hashCode();
-        ErrorMessage errorMessage2 = this.confirmPasswordError;
+        AnnotatedString errorMessage2 = this.confirmPasswordError;
         // The final flag is added unmultiplied, as the last step of the chain.
         return Boolean.hashCode(this.passwordUpperLowerCase) + OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(OutlinedHelpers.hashBoolean(((hashWithConfirm * 31) + (errorMessage2 != null ? errorMessage2.hashCode() : 0)) * 31, 31, this.isButtonEnabled), 31, this.passwordLength), 31, this.passwordNumber), 31, this.passwordSpace), 31, this.passwordSpecialCharacter);
     }

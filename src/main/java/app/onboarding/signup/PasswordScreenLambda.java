@@ -1,7 +1,7 @@
 package app.onboarding.signup;
 
-
 import kotlin.jvm.functions.Function2;
+
 
 import app.ui2.AppDividerKt;
 import app.ui2.SelectionBarKt;

@@ -1,6 +1,7 @@
 package app.onboarding.signup
 
 import dto2.User
+import dto2.copy
 import dto2.UserRegistrationRequest
 import onboarding.GuestInfoCase
 

@@ -1,5 +1,6 @@
 package app.privacy.vendors;
 
+import Pd.ResultBox;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -11,7 +12,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import Pd.ResultBox;
 import kotlin.ResultKt;
 
 /**

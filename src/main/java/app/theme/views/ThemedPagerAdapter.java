@@ -1,12 +1,12 @@
 package app.theme.views;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.onboarding.signup.PasswordNavigationAction;
 
-import app.ui2.i7_2;
+import app.ui2.SelectionBarKt;
 
 import androidx.navigation.NavHostController;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Content lambdas that keep one click action per state, each kind creating a different navigation
@@ -34,7 +34,7 @@ public final class ActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Every group started here is closed by r(false) below, even when the cached
+                    // Every group started here is closed by endReplaceGroup() below, even when the cached
                     // action is reused.
                     composer.startReplaceGroup(-148129901);
                     NavHostController target = this.state;
@@ -48,7 +48,7 @@ public final class ActionContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    i7_2.b(onClick, composer, 0);
+                    SelectionBarKt.RotatedIconButton(onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -67,7 +67,7 @@ public final class ActionContent implements Function2 {
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
                     // Only kind 1 uses the d variant; the rest use b.
-                    i7_2.d(onClick2, composer2, 0);
+                    SelectionBarKt.CloseButton(onClick2, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -85,7 +85,7 @@ public final class ActionContent implements Function2 {
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.endReplaceGroup();
-                    i7_2.b(onClick3, composer3, 0);
+                    SelectionBarKt.RotatedIconButton(onClick3, composer3, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -103,7 +103,7 @@ public final class ActionContent implements Function2 {
                     }
                     Function0 onClick4 = (Function0) remembered4;
                     composer4.endReplaceGroup();
-                    i7_2.b(onClick4, composer4, 0);
+                    SelectionBarKt.RotatedIconButton(onClick4, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

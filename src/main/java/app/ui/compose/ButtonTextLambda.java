@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-
-
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 
 import java.util.Locale;
+import androidx.compose.foundation.layout.RowScope;
 
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowScope;
 import app.ui2.StringResources;
 import coroutines.TextComposable;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextButton content lambdas that show one string resource in upper case.

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import app.ui2.z6_2;
 
-import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
 import app.ui2.StringResources;
 import coroutines.TextComposable;
-import kotlin.Unit;
 
 /**
  * One stateless composable body per kind, so each instance can be shared as a singleton.

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
 
 import android.content.Context;
 
@@ -15,24 +18,22 @@ import app.orderdetail.FilterItemLabel;
 import app.widgets.DropdownMenus;
 import widgets.Dividers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * DropdownMenu content whose fields are cast by kind: a map and view model for kind 0; a callback,
@@ -72,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer.startReplaceGroup(-151216310);
                         DashboardViewModel viewModel = (DashboardViewModel) this.date;
                         // The action is rebuilt when either the view model or the entry changes.
-                        boolean changed = composer.i(viewModel) | composer.changedInstance(entry);
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(entry);
                         MutableState state = this.dropdownState;
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -95,13 +96,13 @@ public final class DropdownMenuContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Walks index 0 to 1 inclusive, giving exactly two filter items.
-                    Iterator iterator2 = new IntRange(0, 1, 1).iterator();
+                    Iterator iterator2 = new IntProgression(0, 1, 1).iterator();
                     while (((IntProgressionIterator) iterator2).hasNext()) {
                         int index = ((IntIterator) iterator2).nextInt();
                         // Filter labels are looked up as string resources by index
                         String name = "profile_history_instore_filter_" + index;
                         // A missing resource gives identifier 0, which is passed on as is.
-                        int identifier = ((Context) composer2.l(AndroidCompositionLocals_androidKt.b)).getResources().getIdentifier(name, "string", ((Context) composer2.l(AndroidCompositionLocals_androidKt.b)).getPackageName());
+                        int identifier = ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getIdentifier(name, "string", ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageName());
                         composer2.startReplaceGroup(438110289);
                         Function2 onSelect = (Function2) this.entries;
                         // The cached callback depends on the select lambda, the index and the

@@ -44,7 +44,7 @@ class StateSyncTask(private val viewModel: DashboardViewModel) {
             viewModel.userCentricsRepo.clearUserSession()
 
             // 7. Update user information as logged out on sas .
-            SasCollectorHelper.detachIdentity(initTasks = false)
+            SasCollectorHelper.detachIdentity(false)
 
             // 8. Run the post-logout task.
             viewModel.viewModelScope.launch {

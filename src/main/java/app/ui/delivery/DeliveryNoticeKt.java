@@ -1,4 +1,7 @@
 package app.ui.delivery;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.address.ui.PairedContentLambda;
 
@@ -6,20 +9,17 @@ import app.crashlytics.core.StringHelpers;
 
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import coroutines.TextComposable;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class DeliveryNoticeKt {
     public Object value;
@@ -47,18 +47,18 @@ public final class DeliveryNoticeKt {
             AnnotatedString text;
             if (nextPurchaseDate != null) {
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                builder.b("Prossimo Acquisto: ");
+                builder.append("Prossimo Acquisto: ");
                 // The style is pushed so that only the date that follows is shown in it; the label
                 // before it keeps the default style.
-                int styleIndex = builder.e(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(r1.H_2.SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    builder.b(nextPurchaseDate);
-                    builder.d(styleIndex);
-                    text = builder.f();
+                    builder.append(nextPurchaseDate);
+                    builder.pop(styleIndex);
+                    text = builder.toAnnotatedString();
                 } catch (Throwable th) {
                     // The style is popped on failure too, so the builder is never left with an
                     // open style.
-                    builder.d(styleIndex);
+                    builder.pop(styleIndex);
                     throw th;
                 }
             } else {

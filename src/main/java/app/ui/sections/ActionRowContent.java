@@ -1,11 +1,11 @@
 package app.ui.sections;
 
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.U4_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object i) {
         Composer $composer = (Composer) composer;
-        // The changed flags come from x0.d_2.Y(7) rather than from the id argument, so the
+        // The changed flags come from updateChangedFlags(7) rather than from the id argument, so the
         // incoming id is never read.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
         U4_2.a(this.title, this.subtitle, this.caption, this.label, this.onPrimaryClick, this.buttonText, this.onSecondaryClick, this.onTertiaryClick, $composer, $changed);

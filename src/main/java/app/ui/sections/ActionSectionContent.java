@@ -1,16 +1,16 @@
 package app.ui.sections;
 
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.U4_2;
 import app.ui2.w6;
 
 import java.util.ArrayList;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serving two composables: kind picks which constructor's fields are cast back
@@ -43,7 +43,7 @@ public final class ActionSectionContent implements Function2 {
     }
 
     /**
-     * Builds kind 1; here titleText, subtitleText and onClick hold de.a_2 callbacks and
+     * Builds kind 1; here titleText, subtitleText and onClick hold Function0 callbacks and
      * sectionList holds an Modifier, so the declared field types are Object to fit both shapes. The
      * trailing int is ignored.
      */

@@ -1,14 +1,14 @@
 package app.ui.sections;
 
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.PlayerDialogs;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the PromoDialog arguments so the call can be replayed with the composer given to h.

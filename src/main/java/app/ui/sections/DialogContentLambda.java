@@ -1,4 +1,6 @@
 package app.ui.sections;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import app.assistance2.ClickAction;
@@ -7,13 +9,21 @@ import app.assistance2.DropdownLambda;
 import app.ui2.ButtonComponents;
 
 import dto2.Reasons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 
 import app.address.ui.TextOnlyItem;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.navigation.screens.ActionForwarder;
+import androidx.compose.ui.Modifier;
 
 
 import app.theme.ColorPalette;
@@ -30,24 +40,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import coroutines.TextComposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -154,7 +154,7 @@ public final class DialogContentLambda implements Function3 {
                     Updater.set(composeNodeSetter4, contentMaterialized, composer);
                     Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // Reading the typography local sits in its own group, closed right after by
-                    // r(false).
+                    // endReplaceGroup().
                     composer.startReplaceGroup(393458521);
                     ProvidableCompositionLocal typographyLocal = SystemBars.darkSystemBarsStyle;
                     ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(typographyLocal);
@@ -189,7 +189,7 @@ public final class DialogContentLambda implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonComponents.FilledButton(textOnlyItem, optionalButtonModifier, null, true, onClick, composer, 3120, 20);
+                        ButtonComponents.FilledTonalButton(textOnlyItem, optionalButtonModifier, null, true, onClick, composer, 3120, 20);
                     }
                     // Closes the group opened before the optional-text check whether or not the
                     // button was emitted.

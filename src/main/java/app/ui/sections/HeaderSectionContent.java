@@ -1,56 +1,58 @@
 package app.ui.sections;
 
 import Bd.ActionForwarder;
+import kotlin.jvm.functions.Function0;
 
-import Ld.ExtendedTypography;
-import Ld.SystemBars;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
 
 import M4.q_2;
 import M4.w_2;
 
 import Md.TextOnlyItem;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.jvm.internal.Ref;
 
 import app.ui2.c5_2;
 import app.ui2.j6_2;
 import app.ui2.k6;
 import app.ui2.q6_2;
-import app.ui2.s0_2;
+import androidx.compose.foundation.ImageKt;
 
 import app.config.ModalContent;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import org.kodein.di.DI;
 
-import kotlin.jvm.internal.Ref;
 
 
 import it.tordalor.mobile.flutter.PrivacyActivity;
 
 import java.io.Serializable;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 import coroutines.u_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import coroutines.TextComposable;
 import app.material.Surfaces;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
@@ -104,7 +106,7 @@ public final class HeaderSectionContent implements Function2 {
                     Modifier modifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The outer column starts here. The same node setup runs again for the inner
-                    // padded column, and the two r(true) calls at the end close both of them.
+                    // padded column, and the two endNode() calls at the end close both of them.
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);
@@ -123,7 +125,7 @@ public final class HeaderSectionContent implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, modifier, $composer);
-                    // Each X group is closed by an r(false) whether or not its optional content
+                    // Each startReplaceGroup group is closed by an endReplaceGroup() whether or not its optional content
                     // ran, so the groups stay balanced for every null combination.
                     $composer.startReplaceGroup(875638877);
                     String imageUrl = (String) this.context;
@@ -136,7 +138,7 @@ public final class HeaderSectionContent implements Function2 {
                         q_2 painter = j6_2.b(imageUrl, k6.a(w_2.a, $composer), painterOption, painterScale, $composer);
                         $composer.endReplaceGroup();
                         ContentScale imageScale = ContentScale.Companion.getCrop();
-                        s0_2.a(painter, null, androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(companion, 1.0F), 180), null, imageScale, 0.0F, null, $composer, 25008, 104);
+                        ImageKt.Image(painter, null, androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(companion, 1.0F), 180), null, imageScale, 0.0F, null, $composer, 25008, 104);
                     }
                     $composer.endReplaceGroup();
                     Modifier modifier4 = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -170,7 +172,7 @@ public final class HeaderSectionContent implements Function2 {
                     $composer.startReplaceGroup(927076673);
                     if (titleText != null) {
                         $composer.startReplaceGroup(393458521);
-                        ExtendedTypography extendedColorsType = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                        ExtendedTypography extendedColorsType = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                         $composer.endReplaceGroup();
                         TextStyle textStyle = extendedColorsType.headline1_bold;
                         TextComposable.text(titleText, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, null,
@@ -186,7 +188,7 @@ public final class HeaderSectionContent implements Function2 {
                     $composer.startReplaceGroup(927092094);
                     if (subtitleText != null) {
                         $composer.startReplaceGroup(393458521);
-                        ExtendedTypography disabledContentColor = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                        ExtendedTypography disabledContentColor = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                         $composer.endReplaceGroup();
                         TextStyle textStyle2 = disabledContentColor.body2_book;
                         TextComposable.text(subtitleText, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, null,
@@ -251,7 +253,7 @@ public final class HeaderSectionContent implements Function2 {
                     // Card with corner radius 16, padding 8 and full width. The inner kind 0
                     // lambda is keyed by a fixed key so the composer can track it.
                     RoundedCornerShape shape = p0.e_2.RoundedCornerShape(16);
-                    long containerColor = ((u_2) $composer12.l(v0.w_2.a)).d();
+                    long containerColor = u_2.d((ColorScheme) $composer12.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 8), 1.0F), Alignment.Companion.getCenterVertically(), false);
                     Function0 bodyClick = (Function0) this.onBodyClick;
                     Function0 footerClick = (Function0) this.onFooterClick;

@@ -1,45 +1,46 @@
 package app.ui.sections;
 
 import Bd.ActionForwarder;
+import kotlin.jvm.functions.Function0;
 
-import Ld.ExtendedTypography;
-import Ld.SystemBars;
+import app.theme.ExtendedTypography;
+import app.theme.SystemBars;
 
 import Md.TextOnlyItem;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 import app.ui2.q6_2;
-import app.ui2.s0_2;
-
-
-import java.util.ArrayList;
-
-
-import coroutines.u_2;
-import coroutines.w_2;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import runtime.Updater;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+
+
+import java.util.ArrayList;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.res.PainterResources_androidKt;
+
+
+import coroutines.u_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 import coroutines.TextComposable;
 import app.material.Surfaces;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -129,7 +130,7 @@ public final class ListSectionContent implements Function2 {
                     $composer.startReplaceGroup(-596286844);
                     if (titleText != null) {
                         $composer.startReplaceGroup(393458521);
-                        ExtendedTypography disabledContentColor = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                        ExtendedTypography disabledContentColor = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                         $composer.endReplaceGroup();
                         TextStyle textStyle = disabledContentColor.headline1_bold;
                         TextComposable.text(titleText, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, null, null, 0L,
@@ -145,7 +146,7 @@ public final class ListSectionContent implements Function2 {
                     $composer.startReplaceGroup(-596273349);
                     if (subtitleText != null) {
                         $composer.startReplaceGroup(393458521);
-                        ExtendedTypography credit = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                        ExtendedTypography credit = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                         $composer.endReplaceGroup();
                         TextStyle textStyle2 = credit.body2_book;
                         TextComposable.text(subtitleText, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, null, null, 0L,
@@ -186,9 +187,9 @@ public final class ListSectionContent implements Function2 {
                             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier10, $composer);
                             Modifier modifier11 = androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.c_2.size(companion, 17), 0.0F, 2, 0.0F, 0.0F, 13);
                             // The item text is also used as the icon's content description.
-                            s0_2.a(PainterResources_androidKt.painterResource(2131165550, $composer, 0), str, modifier11, null, null, 0.0F, null, $composer, 384, 120);
+                            ImageKt.Image(PainterResources_androidKt.painterResource(2131165550, $composer, 0), str, modifier11, null, null, 0.0F, null, $composer, 384, 120);
                             $composer.startReplaceGroup(393458521);
-                            ExtendedTypography textStyle = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                            ExtendedTypography textStyle = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                             $composer.endReplaceGroup();
                             TextStyle textStyle3 = textStyle.body2_book;
                             float textPadding = 4;
@@ -210,7 +211,7 @@ public final class ListSectionContent implements Function2 {
                     $composer.startReplaceGroup(-596231999);
                     if (descriptionText != null) {
                         $composer.startReplaceGroup(393458521);
-                        ExtendedTypography textStyle = (ExtendedTypography) $composer.l(SystemBars.darkSystemBarsStyle);
+                        ExtendedTypography textStyle = (ExtendedTypography) $composer.consume(SystemBars.darkSystemBarsStyle);
                         $composer.endReplaceGroup();
                         TextStyle textStyle4 = textStyle.body2_book;
                         TextComposable.text(descriptionText, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0L, null, null, 0L, 0,
@@ -250,7 +251,7 @@ public final class ListSectionContent implements Function2 {
                     $composer13.skipToGroupEnd();
                 } else {
                     RoundedCornerShape shape = p0.e_2.RoundedCornerShape(16);
-                    long containerColor = ((u_2) $composer13.l(w_2.a)).d();
+                    long containerColor = u_2.d((ColorScheme) $composer13.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier modifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.padding(Modifier.Companion, 8), 1.0F), Alignment.Companion.getCenterVertically(), false);
                     // Wraps the same fields as a kind 0 instance in a card with corner radius 16,
                     // padding 8 and full width.

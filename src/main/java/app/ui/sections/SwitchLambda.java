@@ -1,5 +1,6 @@
 package app.ui.sections;
 
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.PlayerDialogs;
 
@@ -7,12 +8,11 @@ import app.model.recurring.SolsaTiaDetail;
 import app.model.recurring.SolsaTiaState;
 
 import app.account.ui.EffectLauncher;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two constructors share these fields: kind 0 stores the two actions in the Object fields, kind 1

@@ -1,5 +1,14 @@
 package it.tordalor.mobile.flutter;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 import androidx.activity.SystemBarStyle;
 import activity.BarStyleDefaults;
 import activity.EdgeToEdgeApi26;
@@ -27,23 +36,23 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import bridge.FlutterBridge;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 
 import app.flutter.bridge.FlutterNavigationBridge;
 
 import app.wrapper.TypedHolder;
 
-import collections.HeaderMapFactory;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
 
-import compat.ContextCombiner;
 import app.account.ui.WindowCallbacks;
 
-import compose.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.JobHandle;
+import kotlin.collections.MapsKt;
 
 import org.kodein.di.DIAwareKt;
 import org.kodein.di.DITrigger;
@@ -51,7 +60,7 @@ import org.kodein.di.DIAware;
 import org.kodein.di.DI;
 import org.kodein.di.DIContext;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import io.flutter.embedding.android.FlutterFragment;
 import io.flutter.embedding.android.FlutterActivityAndFragmentDelegate;
@@ -59,23 +68,26 @@ import io.flutter.embedding.android.FlutterActivityAndFragmentDelegate;
 import io.flutter.embedding.engine.FlutterEngineConnectionRegistry;
 import io.flutter.embedding.engine.FlutterEngine;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
-import formatting.Formats;
+import e0.OutlinedHelpers;
 
-import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyFactory;
 
 import app.config.DeeplinkHandler;
 import main.MainActivityContent;
-import main.MainActivityProvider;
+import app.config.MainActivityAction;
 import main.MainActivityViewModelProducer;
-import main.NewIntentHandler;
+import app.config.NewIntentCoroutine;
 import app.config.NotificationPermissionHelper;
 import app.config.SettingsViewModel;
+import app.splash.ActivityStartCoroutine;
+import app.splash.SplashViewModel;
+import app.sync2.NavigationHub;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavHostController;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -95,13 +107,13 @@ import app.channel.CallbackDispatcher;
 
 import app.crashlytics.core.ActionDispatcher;
 
-import text.StringReplacer;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import io.flutter.util.TraceSection;
 
 import app.ui2.ClickGuard;
 import app.ui2.DiagnosticsUtils;
-import app.ui2.EuroFormat;
+import app.ui2.DeepLinkSingleton;
 import util.WindowUtils;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -114,12 +126,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Hosts the Compose UI and the Flutter bridges, forwarding activity callbacks to every bridge
@@ -142,17 +148,17 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         // AppCompatActivity's own constructor registers its "androidx:appcompat" saved-state entry
         // and its context-available listener, so the saved-state entry exists before onCreate
         // restores state.
-        hostLazy = LazyFactory.lazy(new MainActivityProvider(this, 0));
+        hostLazy = LazyKt.lazy(new MainActivityAction(this, 0));
         logTag = "Storefront.Customlog.MainActivity";
         traceTag = "Storefront.Customlog.trace.MainActivity";
-        secondaryLazy = LazyFactory.lazy(new MainActivityProvider(this, 1));
-        activityResultLazy = LazyFactory.lazy(new MainActivityProvider(this, 2));
-        bridgeManagerLazy = LazyFactory.lazy(new MainActivityProvider(this, 3));
+        secondaryLazy = LazyKt.lazy(new MainActivityAction(this, 1));
+        activityResultLazy = LazyKt.lazy(new MainActivityAction(this, 2));
+        bridgeManagerLazy = LazyKt.lazy(new MainActivityAction(this, 3));
         MainActivityViewModelProducer factoryProducer = new MainActivityViewModelProducer(this, 0);
         // The three producers are passed in this order; the first one built is passed second, as
         // the factory producer.
         viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new MainActivityViewModelProducer(this, 1), factoryProducer, new MainActivityViewModelProducer(this, 2));
-        deepLinkLazy = LazyFactory.lazy(new MainActivityProvider(this, 4));
+        deepLinkLazy = LazyKt.lazy(new MainActivityAction(this, 4));
     }
 
     @Override
@@ -174,13 +180,51 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         return (FlutterCommunication) this.bridgeManagerLazy.getValue();
     }
 
+    public final NavigationHub getNavigationHub() {
+        return (NavigationHub) this.secondaryLazy.getValue();
+    }
+
+    public final DeeplinkHandler getDeepLinkHandler() {
+        return (DeeplinkHandler) this.deepLinkLazy.getValue();
+    }
+
+    /** The activity's view model: the device check that decides the first route. */
+    public final SettingsViewModel getViewModel() {
+        return (SettingsViewModel) this.viewModelDelegate.getValue();
+    }
+
+    /**
+     * Asked by the splash screen when it starts: the link of the intent that opened the activity
+     * becomes the pending deep link (onCreate keeps "null" when there is none).
+     */
+    public final void startDeepLink() {
+        Uri data = getIntent().getData();
+        if (data != null) {
+            DeepLinkSingleton.path = data.toString();
+        }
+    }
+
+    /**
+     * Runs the splash checks (connectivity, remote config, app configuration, version, consent,
+     * permission) on the view model of the splash route shown now, then goes on to login or Home.
+     */
+    public final void goFirstView() {
+        NavHostController navController = getNavigationHub().navController.getValue();
+        NavBackStackEntry entry = navController != null ? navController.getCurrentBackStackEntry() : null;
+        if (entry == null) {
+            return;
+        }
+        SplashViewModel splashViewModel = new ViewModelProvider(entry).get(SplashViewModel.class);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStartCoroutine(splashViewModel, this, null));
+    }
+
     /**
      * Destroys bridges whose route key is no longer on the navigation back stack, but only when
      * that looks deliberate.
      */
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle arguments) {
         // Back-stack entries without a route are skipped, so they can never keep a bridge alive.
-        Iterable backStack = (Iterable) ((ObservableState) navController.getCurrentBackStack()).getValue();
+        Iterable backStack = (Iterable) ((StateFlow) navController.getCurrentBackStack()).getValue();
         ArrayList arrayList = new ArrayList();
         for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backStack) {
             String str = backStackEntry.getDestination().getRoute();
@@ -190,13 +234,13 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         }
 
         // Works on a copy, so destroying bridges below cannot disturb this iteration.
-        Map bridges = HeaderMapFactory.copyOf(this.getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(this.getBridgeManager().bridges);
         String str2 = navDestination.getRoute();
         boolean fromBridgeLogin;
 
         // The home route matches ignoring case; any other destination leaves fromBridgeLogin
         // false.
-        if (str2 != null && StringReplacer.textEquals(str2, "home", true)) {
+        if (str2 != null && StringsKt.equals(str2, "home", true)) {
 
             /* Arriving on home: collect the bridges whose login flow has just been closed */
 
@@ -205,7 +249,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
             for (Map.Entry entry : (Set<Map.Entry>) bridges.entrySet()) {
                 FlutterNavigationBridge flutterNavigationBridge = ((FlutterBridge) entry.getValue()).navigationBridge;
                 boolean z = flutterNavigationBridge.showLoginCalled;
-                int i = flutterNavigationBridge.bridgeId;
+                String i = flutterNavigationBridge.bridgeId;
 
                 DiagnosticsUtils.logCrashlytics(flutterNavigationBridge.logTag, "Bridge " + i + " onShowLoginClosed with showLoginCalled:" + z);
 
@@ -241,7 +285,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     String str6 = (String) it3.next();
-                    if (StringReplacer.textEquals(str6, str4, false)) {
+                    if (StringsKt.equals(str6, str4, false)) {
                         notActive = false;
                         break;
                     }
@@ -267,19 +311,19 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         String str7 = navDestination.getRoute();
         if (str7 != null) {
             // Only used for logging: "cart/item?id=3" becomes "cart".
-            str7 = StringsKt.substringBefore$default(StringsKt.substringBefore$default(str7, "?", null, 2, null), "/", null, 2, null);
+            str7 = StringsKt.substringBefore(str7, "?", str7); str7 = StringsKt.substringBefore(str7, "/", str7);
         }
 
         int size3 = arrayList.size();
         int size4 = bridges.size();
         int size5 = map2.size();
-        boolean requiresLogin = EuroFormat.deepLinkFromNewIntentRequiresLogin;
+        boolean requiresLogin = DeepLinkSingleton.deepLinkFromNewIntentRequiresLogin;
 
         DiagnosticsUtils.logCrashlytics(tag, "nav destination changed with " + size3 + " active routes, " + size4 + " bridges, " + size5 + " lost, fromBridgeLogin " + fromBridgeLogin + ", deepLinkFromNewIntentRequiresLogin: " + requiresLogin + " -> to " + str7);
         // If every bridge is lost and neither a bridge login nor a login-requiring deep link
         // explains it, nothing is destroyed; the state is just logged as inconsistent. With 3
         // bridges and 2 lost, the 2 are destroyed.
-        if (!map2.isEmpty() && (bridges.size() > map2.size() || fromBridgeLogin || EuroFormat.deepLinkFromNewIntentRequiresLogin)) {
+        if (!map2.isEmpty() && (bridges.size() > map2.size() || fromBridgeLogin || DeepLinkSingleton.deepLinkFromNewIntentRequiresLogin)) {
             for (Map.Entry entry4 : (Set<Map.Entry>) map2.entrySet()) {
                 String str8 = (String) entry4.getKey();
                 FlutterBridge flutterBridge = (FlutterBridge) entry4.getValue();
@@ -290,11 +334,11 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
             }
             // The deep-link flag is cleared whenever any bridge was lost, whether or not bridges
             // were destroyed.
-            EuroFormat.deepLinkFromNewIntentRequiresLogin = false;
+            DeepLinkSingleton.deepLinkFromNewIntentRequiresLogin = false;
         } else
             if (!map2.isEmpty()) {
                 DiagnosticsUtils.logCrashlytics(tag, "destroying flutter bridge will be inconsistent");
-                EuroFormat.deepLinkFromNewIntentRequiresLogin = false;
+                DeepLinkSingleton.deepLinkFromNewIntentRequiresLogin = false;
             }
     }
 
@@ -344,13 +388,13 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This first copy is used only for the count in the log.
-        Map bridges = HeaderMapFactory.copyOf(getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onActivityResult with " + bridges.size() + " bridges");
 
         // Each bridge fragment gets the result, so whichever one started the request can handle
         // it.
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            ((FlutterBridge) entry.getValue()).container.fragment.onActivityResult(requestCode, resultCode, data);
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+            ((FlutterBridge) entry.getValue()).routeContext.fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -409,7 +453,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         edgeToEdge.applyToWindow(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
         Window window2 = getWindow();
         edgeToEdge.onWindowAttached(window2);
-        DiagnosticsUtils.logDebug(this.logTag, Formats.prefixed(getResources().getConfiguration().orientation, "Orientation: "));
+        DiagnosticsUtils.logDebug(this.logTag, OutlinedHelpers.prefixInt(getResources().getConfiguration().orientation, "Orientation: "));
         NotificationPermissionHelper permissionHelper = (NotificationPermissionHelper) this.activityResultLazy.getValue();
         TypedHolder callback = permissionHelper.callback;
         // Registered during onCreate; activity-result launchers cannot be registered once the
@@ -419,7 +463,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         WindowUtils.configure(window3);
 
         if (getIntent().getData() != null) {
-            DiagnosticsUtils.logCrashlytics(this.traceTag, "onCreate() Intent data " + getIntent().getData() + " and was: " + EuroFormat.fallbackText);
+            DiagnosticsUtils.logCrashlytics(this.traceTag, "onCreate() Intent data " + getIntent().getData() + " and was: " + DeepLinkSingleton.path);
             Uri data = getIntent().getData();
             String uri = data != null ? data.toString() : null;
             // Guest-order links leave the app straight away; the Compose content is never set on
@@ -442,7 +486,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
                         hasQueryParam = true;
                     }
                 }
-                EuroFormat.hasQueryParam = hasQueryParam;
+                DeepLinkSingleton.hasQueryParam = hasQueryParam;
 
                 Integer queryParameterCount = null;
                 if (data3 != null) {
@@ -452,8 +496,8 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
                     }
                 }
 
-                boolean z = EuroFormat.hasQueryParam;
-                DiagnosticsUtils.logDebug(deepLinkHandler.logTag, "checkHasQueryParam, uri?.queryParameterNames: " + queryParameterCount + " \n DeepLinkSingleton.hasQueryParam= " + z);
+                boolean z = DeepLinkSingleton.hasQueryParam;
+                DiagnosticsUtils.logDebug(deepLinkHandler.getTag(), "checkHasQueryParam, uri?.queryParameterNames: " + queryParameterCount + " \n DeepLinkSingleton.hasQueryParam= " + z);
             }
 
             Intent intent = getIntent();
@@ -461,15 +505,15 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
             Uri data4 = intent.getData();
 
             // Keeps the opened URI as text; the next onCreate logs it as the previous value.
-            EuroFormat.fallbackText = String.valueOf(data4);
+            DeepLinkSingleton.path = String.valueOf(data4);
         }
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-1777353560, true, new MainActivityContent(this, 2)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1777353560, true, new MainActivityContent(this, 2)));
     }
 
     @Override
     public final void onDestroy() {
         DiagnosticsUtils.logCrashlytics(this.traceTag, "Activity destroy");
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             ((FlutterBridge) entry.getValue()).getEngine().platformViewsController.detach();
         }
         super.onDestroy();
@@ -479,19 +523,19 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // Cleared first, so a new intent never reuses the URI from an earlier launch.
-        EuroFormat.fallbackText = "";
+        DeepLinkSingleton.path = "";
         Uri data = intent.getData();
         String tag = this.traceTag;
         if (data != null) {
-            DiagnosticsUtils.logCrashlytics(tag, "onNewIntent with " + HeaderMapFactory.copyOf(getBridgeManager().bridges).size() + " bridges and data " + intent.getData());
+            DiagnosticsUtils.logCrashlytics(tag, "onNewIntent with " + MapsKt.toMap(getBridgeManager().bridges).size() + " bridges and data " + intent.getData());
             Uri data1 = intent.getData();
             String uri = data1 != null ? data1.toString() : null;
             // guest orders, or links flagged for it, are opened in an external app
-            if (uri != null && uri.length() > 0 && (StringsKt.contains(uri, "/guest-order", false) || EuroFormat.openExternally)) {
+            if (uri != null && uri.length() > 0 && (StringsKt.contains(uri, "/guest-order", false) || DeepLinkSingleton.openExternally)) {
                 Uri data2 = intent.getData();
 
                 openInExternalApp(data2);
-                EuroFormat.openExternally = false;
+                DeepLinkSingleton.openExternally = false;
                 return;
             }
 
@@ -507,8 +551,8 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
                 if (scope != null) {
                     break;
                 }
-                JobHandle job = SupervisorKt.SupervisorJob$default(null, 1, null);
-                ExecutionContext scopeContext = ContextCombiner.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                Job job = SupervisorKt.SupervisorJob(null);
+                CoroutineContext scopeContext = job.plus(Dispatchers.getMain().getImmediate());
                 scope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
                 do {
                     if (atomicRef.compareAndSet(null, scope)) {
@@ -520,20 +564,20 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
 
             // Handling runs in the lifecycle scope, so it is cancelled when the activity is
             // destroyed.
-            BuildersKt.launch$default(scope, null, null, new NewIntentHandler(this, intent, null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewIntentCoroutine(this, intent, null));
             return;
         }
-        DiagnosticsUtils.logCrashlytics(tag, "onNewIntent with " + HeaderMapFactory.copyOf(getBridgeManager().bridges).size() + " bridges and no data");
+        DiagnosticsUtils.logCrashlytics(tag, "onNewIntent with " + MapsKt.toMap(getBridgeManager().bridges).size() + " bridges and no data");
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        Map bridges = HeaderMapFactory.copyOf(getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onPostResume with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).routeContext.fragment;
             // Fragments no longer attached are skipped without a warning.
             if (fragment.stillAttachedForEvent("onPostResume")) {
                 FlutterActivityAndFragmentDelegate delegate = fragment.delegate;
@@ -556,32 +600,32 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Map bridges = HeaderMapFactory.copyOf(getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onRequestPermissionsResult with " + bridges.size() + " bridges");
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            ((FlutterBridge) entry.getValue()).container.fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+            ((FlutterBridge) entry.getValue()).routeContext.fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
     @Override
     public final void onTrimMemory(int i) {
         super.onTrimMemory(i);
-        Map bridges = HeaderMapFactory.copyOf(getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onTrimMemory with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            ((FlutterBridge) entry.getValue()).container.fragment.onTrimMemory(i);
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+            ((FlutterBridge) entry.getValue()).routeContext.fragment.onTrimMemory(i);
         }
     }
 
     @Override
     public final void onUserLeaveHint() {
         super.onUserLeaveHint();
-        Map bridges = HeaderMapFactory.copyOf(getBridgeManager().bridges);
+        Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onUserLeaveHint with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) HeaderMapFactory.copyOf(getBridgeManager().bridges).entrySet()) {
-            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).container.fragment;
+        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+            FlutterFragment fragment = ((FlutterBridge) entry.getValue()).routeContext.fragment;
             if (fragment.stillAttachedForEvent("onUserLeaveHint")) {
                 FlutterActivityAndFragmentDelegate delegate = fragment.delegate;
                 delegate.ensureAlive();

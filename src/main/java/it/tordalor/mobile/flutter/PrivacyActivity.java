@@ -1,12 +1,15 @@
 package it.tordalor.mobile.flutter;
 
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 import androidx.activity.ComponentActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import compose.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import org.kodein.di.DIAwareKt;
 import org.kodein.di.DITrigger;
@@ -14,11 +17,10 @@ import org.kodein.di.DIAware;
 import org.kodein.di.DI;
 import org.kodein.di.DIContext;
 
-import factories.ApiContract;
+import app.providers.DispatchingProvider;
 
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
-import lazy.LazyFactory;
 
 import dto2.PolicyDocumentType;
 
@@ -26,19 +28,16 @@ import app.ui.sections.HeaderSectionContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import text.StringReplacer;
 
 import app.ui2.DiagnosticsUtils;
 import util.WindowUtils;
-import kotlin.Lazy;
-import kotlin.text.StringsKt;
 
 /**
  * Shows the two policy documents, picking their order from the "url" extra.
  */
 public final class PrivacyActivity extends ComponentActivity implements DIAware {
     public static final int $stable = 0;
-    public final Lazy engineHostLazy = LazyFactory.lazy(new ApiContract(11, this));
+    public final Lazy engineHostLazy = LazyKt.lazy(new DispatchingProvider(11, this));
     public final String logTag;
 
     public PrivacyActivity() {
@@ -67,18 +66,18 @@ public final class PrivacyActivity extends ComponentActivity implements DIAware 
         // The action's value is read but never used.
         intent.getAction();
         String stringExtra = getIntent().getStringExtra("url");
-        ObjectHolder contentType = new ObjectHolder();
+        Ref.ObjectRef contentType = new Ref.ObjectRef();
         // Both types stay NONE, with empty titles and null content keys, when the url matches
         // neither resource.
         PolicyDocumentType policyDocumentType2 = PolicyDocumentType.NONE;
         contentType.element = policyDocumentType2;
-        ObjectHolder secondContentType = new ObjectHolder();
+        Ref.ObjectRef secondContentType = new Ref.ObjectRef();
         secondContentType.element = policyDocumentType2;
-        ObjectHolder mapperContent = new ObjectHolder();
-        ObjectHolder mapperContentSecond = new ObjectHolder();
-        ObjectHolder firstTitle = new ObjectHolder();
+        Ref.ObjectRef mapperContent = new Ref.ObjectRef();
+        Ref.ObjectRef mapperContentSecond = new Ref.ObjectRef();
+        Ref.ObjectRef firstTitle = new Ref.ObjectRef();
         firstTitle.element = "";
-        ObjectHolder secondTitle = new ObjectHolder();
+        Ref.ObjectRef secondTitle = new Ref.ObjectRef();
         secondTitle.element = "";
         // the page that was opened comes first, the other policy second
         if (StringsKt.contains(String.valueOf(stringExtra), getString(2131755724), false)) {
@@ -86,9 +85,9 @@ public final class PrivacyActivity extends ComponentActivity implements DIAware 
             secondContentType.element = PolicyDocumentType.USERCENTRICS_PRIVACY2;
             String string = getString(2131755724);
             // Removing every "/" turns "/privacy/" into "privacy".
-            mapperContent.element = StringReplacer.replace(string, "/", "");
+            mapperContent.element = StringsKt.replace(string, "/", "", false);
             String string2 = getString(2131755725);
-            mapperContentSecond.element = StringReplacer.replace(string2, "/", "");
+            mapperContentSecond.element = StringsKt.replace(string2, "/", "", false);
             firstTitle.element = "Privacy Policy";
             secondTitle.element = "Cookie Policy";
         } else {
@@ -96,9 +95,9 @@ public final class PrivacyActivity extends ComponentActivity implements DIAware 
                 contentType.element = PolicyDocumentType.USERCENTRICS_PRIVACY2;
                 secondContentType.element = PolicyDocumentType.USERREGISTRATION;
                 String string3 = getString(2131755725);
-                mapperContent.element = StringReplacer.replace(string3, "/", "");
+                mapperContent.element = StringsKt.replace(string3, "/", "", false);
                 String string4 = getString(2131755724);
-                mapperContentSecond.element = StringReplacer.replace(string4, "/", "");
+                mapperContentSecond.element = StringsKt.replace(string4, "/", "", false);
                 firstTitle.element = "Cookie Policy";
                 secondTitle.element = "Privacy Policy";
             }
@@ -121,6 +120,6 @@ public final class PrivacyActivity extends ComponentActivity implements DIAware 
         WindowUtils.configure(window);
         // The mutable holders are passed instead of their values, so the content reads whatever
         // the holders contain when it runs.
-        ComposeContent.setContent(this, new ComposableLambdaImpl(-1011761268, true, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2)));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1011761268, true, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2)));
     }
 }

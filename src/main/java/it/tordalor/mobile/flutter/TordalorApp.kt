@@ -5,17 +5,18 @@ import android.content.Context
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import cache.SizedCache
+import android.util.LruCache
 import callbacks.AppCallbacks
 import app.collector.FirebaseTokenCollector
 import app.collector.SasCollectorHelper
 import component.AppComponent
-import config.AppModule
+import app.config.AppBindings
 import app.config.CloseableListener
 import config.ConnectivityCallback
 import app.config.ConnectivityState
 import app.config.RemoteConfigManager
 import errors.ErrorReporter
+import io.flutter.embedding.engine.FlutterEngineGroup
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -33,7 +34,7 @@ class TordalorApp : Application(), DIAware {
         lateinit var instance: TordalorApp
 
         @JvmField
-        val cache = SizedCache(20)
+        val cache = LruCache<Any, Any>(20)
 
         @JvmField
         val defaultScope: CoroutineScope = MainScope()
@@ -41,13 +42,16 @@ class TordalorApp : Application(), DIAware {
 
     lateinit var appComponent: AppComponent
 
+    /** The group the Flutter screens' engines are made from (FlutterRouteFragment), set in onCreate. */
+    lateinit var engineGroup: FlutterEngineGroup
+
     init {
         // Runs at construction, before onCreate, so errors raised during startup already reach
         // this handler.
         ErrorReporter.setHandler(AppCallbacks(10, this))
     }
 
-    override val di by LazyDI(DiFactory(27, AppModule(this, 7)))
+    override val di by LazyDI(DiFactory(27, AppBindings(this, 7)))
 
     override fun onCreate() {
         super.onCreate()
@@ -56,6 +60,7 @@ class TordalorApp : Application(), DIAware {
         instance = this
 
         appComponent = AppComponent(this, null)
+        engineGroup = FlutterEngineGroup(this)
 
         SasCollectorHelper.initialize(this)
         // Launched after initialize so the scope it runs on is already set up.
@@ -68,11 +73,11 @@ class TordalorApp : Application(), DIAware {
             configManager.configureAndFetch()
             val remoteConfig = configManager.firebaseConfig
             val listener = CloseableListener(0, configManager)
-            val realtimeHandler = remoteConfig.realtimeHandler
+            val realtimeHandler = remoteConfig.configRealtimeHandler
             // Registers the update listener and starts realtime updates under the handler's lock
             synchronized(realtimeHandler) {
-                (realtimeHandler.Y as LinkedHashSet<Any>).add(listener)
-                realtimeHandler.g()
+                (realtimeHandler.listeners as LinkedHashSet<Any>).add(listener)
+                realtimeHandler.beginRealtime()
             }
         } catch (e: Throwable) {
             ErrorReporter.report(e)

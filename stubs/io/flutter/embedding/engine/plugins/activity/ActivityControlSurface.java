@@ -16,4 +16,6 @@ public interface ActivityControlSurface {
     boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
     void onUserLeaveHint();
+
+    void onNewIntent(Intent intent);
 }

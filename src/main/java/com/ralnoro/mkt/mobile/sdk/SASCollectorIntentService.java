@@ -4,10 +4,10 @@ import app.crashlytics.core.StringHelpers;
 
 import app.collector.SasCollectorHelper;
 
-import validation.Checks;
+import java.util.Objects;
 
 import mobile.collector.MobileCollector;
-import collector.DateAdapter;
+import adapters.DateAdapter;
 
 import android.app.IntentService;
 import android.content.Context;
@@ -20,24 +20,22 @@ import android.os.Parcelable;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.AppLog;
 
-import registry.CollectorRegistry;
+import app.account.ui.CollectorApi;
 
 import com.google.android.gms.location.LocationResult;
 import com.ralnoro.mkt.mobile.sdk.domain.PushData;
 
 import app.tasks.ImageDownloadTask;
 
-import guards.ParameterGuard;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import json.ReceiptLambdaWrapper;
+import com.google.gson.GsonBuilder;
 
-import adapters.CollectLambda;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Handles collector intents on the IntentService worker thread, one at a time, dispatching on the
@@ -104,14 +102,10 @@ public class SASCollectorIntentService extends IntentService {
                 String jsonPushData = intent.getStringExtra(SASCollectorIntentService.PUSH_DATA_EXTRA);
 
                 // registers the Date adapter before parsing
-                ReceiptLambdaWrapper gx = new ReceiptLambdaWrapper();
+                GsonBuilder gx = new GsonBuilder();
                 DateAdapter dateAdapter = new DateAdapter();
-                ArrayList factories = gx.factories;
-                TypeToken dateToken = new TypeToken(Date.class);
-                Class rawType = dateToken.rawType;
-                boolean matchRawType = dateToken.type == rawType;
-                factories.add(new CollectLambda(dateAdapter, dateToken, matchRawType));
-                PushData pushData = (PushData) gx.build().fromJson(jsonPushData, new TypeToken(PushData.class));
+                gx.registerTypeAdapter(Date.class, dateAdapter);
+                PushData pushData = (PushData) gx.create().fromJson(jsonPushData, TypeToken.get(PushData.class));
 
                 // Without a template there is no spot id to build and no display path to choose,
                 // so the message is dropped before any event is sent.
@@ -122,7 +116,7 @@ public class SASCollectorIntentService extends IntentService {
 
                 // Spot id is the registry prefix, an underscore, then the template; prefix "app"
                 // and template "creative.pushNotification" give "app_creative.pushNotification".
-                String spotId = StringHelpers.joinTriple(CollectorRegistry.current().getSpotPrefix(), "_", pushData.template);
+                String spotId = StringHelpers.joinTriple(CollectorApi.getInstance().getApplicationId(), "_", pushData.template);
 
                 HashMap parameters = new HashMap<>();
                 if (pushData.creativeId != null)
@@ -137,10 +131,10 @@ public class SASCollectorIntentService extends IntentService {
                 // In-app templates are compared case-sensitively, while the push notification
                 // template below ignores case.
                 if ("creative.mobileInAppMessage.large".equals(pushData.template) || "creative.mobileInAppMessage.small".equals(pushData.template)) {
-                    MobileCollector.getInstance().getInAppManager().handleInAppMessage(pushData);
+                    MobileCollector.getInstance().getInAppManager().loadGraphic(pushData);
                 }
                 else if ("creative.pushNotification".equalsIgnoreCase(pushData.template)) {
-                    MobileCollector.getInstance().getInAppManager().handlePushNotification(this, pushData, parameters);
+                    MobileCollector.getInstance().getInAppManager().handlePush(this, pushData, parameters);
                 }
 
             } else if (LOCATION_UPDATE_ACTION.equals(action)) {
@@ -159,7 +153,7 @@ public class SASCollectorIntentService extends IntentService {
                                 || intent.hasExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT_BYTES")) {
                             byte[] resultBytes = intent.getByteArrayExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT_BYTES");
                             if (resultBytes != null) {
-                                Checks.notNull(creator);
+                                Objects.requireNonNull(creator);
                                 Parcel parcel = Parcel.obtain();
                                 // The parcel must be rewound to position 0 after unmarshalling, or
                                 // createFromParcel reads from the end.
@@ -224,11 +218,11 @@ public class SASCollectorIntentService extends IntentService {
                 } else {
                     // Assumes the current registry is a MobileCollector; any other type throws
                     // ClassCastException.
-                    MobileCollector apiHelper = (MobileCollector) CollectorRegistry.current();
+                    MobileCollector apiHelper = (MobileCollector) CollectorApi.getInstance();
                     if (apiHelper.eventQueue != null) {
                         apiHelper.eventQueue.getClass();
-                        ParameterGuard.require(2, "type");
-                        AppLog.debug(SasCollectorHelper.TAG, "FCM/SASCollector got action in delgate2: ".concat(uri));
+                        Objects.requireNonNull(apiHelper.eventQueue, "type");
+                        AppLog.debug(SasCollectorHelper.logTag, "FCM/SASCollector got action in delgate2: ".concat(uri));
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import channels.NotificationChannelFactory
+import channels.NotificationChannels
 import app.collector.BitmapLoader
 import app.collector.PushTokenSyncer
 import app.collector.SasCollectorHelper
@@ -16,26 +16,28 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.ralnoro.mkt.mobile.sdk.domain.MobileEvent
 import com.ralnoro.mkt.mobile.sdk.domain.PushData
-import compat.ChannelSetup
-import concurrency.ContextFactory
-import concurrency.DispatcherHolder
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.EmptyCoroutineContext
-import dto.SasNotificationDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import dto2.MobileMessagePayload
 import it.tordalor.mobile.flutter.MainActivity
 import it.tordalor.mobile.flutter.R
 import java.util.Arrays
 import java.util.Date
 import java.util.HashMap
 import json.JsonHolder
-import sdk.MobilePlatformHolder
-import sdk.SpotIdProvider
-import service.ServiceHelperLambda
+import app.account.ui.PlatformHolder
+import app.account.ui.CollectorApi
+import app.providers.DispatchingProvider
 import app.ui2.DiagnosticsUtils
 import app.ui2.PromoListMapper
-import support.SdkLog
-import support.toBundle
+import app.ui2.AppLog
+import androidx.core.os.bundleOf
 import app.tasks.QueueEventsTask
-import tracking.DateTypeAdapter
+import adapters.DateAdapter
 import mobile.collector.EventRecord
 import mobile.collector.MobileCollector
 
@@ -45,8 +47,8 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * One scope per service instance for launching token sync work off the message callback.
      */
-    private val scope = ContextFactory.createScope(DispatcherHolder.dispatcher + ContextFactory.newJob())
-    private val serviceHelper = lazy(ServiceHelperLambda(3, this))
+    private val scope = CoroutineScope(Dispatchers.Default + Job())
+    val serviceHelper = lazy(DispatchingProvider(3, this))
 
     override fun onMessageReceived(message: RemoteMessage) {
         // Destructure remote message
@@ -88,7 +90,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
             // Each data value is tried as a SAS envelope only for logging; values that are not
             // that JSON are skipped silently.
             try {
-                val sasEnvelope = JsonHolder.json.decodeFromString(SasNotificationDto.serializer(), payload)
+                val sasEnvelope = JsonHolder.json.decodeFromString(MobileMessagePayload.serializer(), payload)
                 DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector notificationFromSas: $sasEnvelope")
             } catch (ignored: Throwable) {}
         }
@@ -96,12 +98,12 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
         // Attempt collector integration
         SasCollectorHelper.configStore = message
         val collector = SasCollectorHelper.collector as MobileCollector
-        if (collector.enabled.get()) {
+        if (collector.initialized.get()) {
             val handledInboxOrDisplay = handleMobileMessage(collector, data)
             // A message the collector handled skips the promo notification, so the user never gets
             // two notifications for one push.
             if (handledInboxOrDisplay) {
-                ContextFactory.launch(scope, null, PushTokenSyncer(this, message, null), 3)
+                scope.launch { PushTokenSyncer(this@TordalorFirebaseMessagingService, message) }
                 return
             }
         }
@@ -115,15 +117,15 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
             SasCollectorHelper.logTag
             val manager = getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             val channel = manager?.let {
-                ChannelSetup.ensure()
-                val newChannel = NotificationChannelFactory.create()
-                NotificationChannelFactory.configure(newChannel)
+                NotificationChannels.check()
+                val newChannel = NotificationChannels.create()
+                NotificationChannels.configure(newChannel)
                 it.createNotificationChannel(newChannel)
                 newChannel
             }
             channel?.let { c -> builderRef = NotificationCompat.Builder(this, c.id) }
         } else {
-            builderRef = NotificationCompat.Builder(this, null)
+            builderRef = NotificationCompat.Builder(this, NotificationChannels.CHANNEL_ID)
         }
         val builderLocal = builderRef
         // No builder means no channel could be created, so the message is dropped.
@@ -139,7 +141,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
             if (imageUrl.isNotEmpty()) {
                 // Blocks this callback until the image is loaded so the bitmap is on the builder
                 // before build().
-                ContextFactory.runBlocking(EmptyCoroutineContext, BitmapLoader(imageUrl, builderLocal, null))
+                runBlocking(EmptyCoroutineContext) { BitmapLoader(imageUrl, builderLocal) }
             }
         }
 
@@ -147,7 +149,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
         val intent = Intent(this, MainActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // The promo id travels as the "notificationId" extra for MainActivity.
-        intent.putExtras(toBundle(Pair("notificationId", promo.id)))
+        intent.putExtras(bundleOf(Pair("notificationId", promo.id)))
 
         // Request code 0 with FLAG_UPDATE_CURRENT means every promo reuses one PendingIntent and
         // replaces its extras; FLAG_IMMUTABLE is required on recent Android.
@@ -168,20 +170,20 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
     // Hands a "MobileMessage" payload to the collector; false when it was not handled.
     private fun handleMobileMessage(collector: MobileCollector, data: Map<String, String>): Boolean {
         try {
-            if (!collector.enabled.get()) {
+            if (!collector.initialized.get()) {
                 return false
             }
             val mobileMessage = data["MobileMessage"] ?: return false
             val gsonBuilder = GsonBuilder()
             // PushData holds Date fields, which need this adapter to parse.
-            gsonBuilder.registerTypeAdapter(Date::class.java, DateTypeAdapter())
+            gsonBuilder.registerTypeAdapter(Date::class.java, DateAdapter())
             val pushData = gsonBuilder.create().fromJson(mobileMessage, TypeToken.get(PushData::class.java))
             if (pushData.template == null) {
-                SdkLog.log("w3", "No template specified on message.")
+                AppLog.e("w3", "No template specified on message.")
             } else {
                 // Example: prefix "abc" and template "creative.pushNotification" give spot id
                 // "abc_creative.pushNotification".
-                val spotId = SpotIdProvider.getInstance().spotPrefix() + "_" + pushData.template
+                val spotId = CollectorApi.getInstance().getApplicationId() + "_" + pushData.template
                 val attributes = HashMap<String, String?>()
                 val creativeId = pushData.creativeId
                 if (creativeId != null) {
@@ -198,7 +200,7 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
                     "creative.mobileInAppMessage.small" != pushData.template
                 ) {
                     if ("creative.pushNotification".equals(pushData.template, ignoreCase = true)) {
-                        val deviceInfo = MobilePlatformHolder.deviceInfo
+                        val deviceInfo = PlatformHolder.platformInfo
                         // Without device info the platform defaults to "Android".
                         attributes["mobile_platform"] =
                             if (deviceInfo == null) "Android" else deviceInfo["mobile_platform"]
@@ -207,16 +209,16 @@ class TordalorFirebaseMessagingService : FirebaseMessagingService() {
                         val indicator = MobileEvent.SessionIndicator.NO_NEW_SESSION
                         // The spot_change event is queued only while the collector is enabled, but
                         // the push is still handled.
-                        if (instance.enabled.get()) {
+                        if (instance.initialized.get()) {
                             val task = QueueEventsTask(events, indicator)
                             MobileCollector.getInstance().executor.execute(task)
                         }
-                        MobileCollector.getInstance().messageHandler()
-                            .handlePushNotification(collector.context, pushData, attributes)
+                        MobileCollector.getInstance().getInAppManager()
+                            .handlePush(collector.application, pushData, attributes)
                     }
                 } else {
-                    MobileCollector.getInstance().addEvent("spot_change", attributes)
-                    MobileCollector.getInstance().messageHandler().handleInAppMessage(pushData)
+                    MobileCollector.getInstance().sendEvent("spot_change", attributes)
+                    MobileCollector.getInstance().getInAppManager().loadGraphic(pushData)
                 }
             }
         } catch (e: Exception) {

@@ -1,17 +1,16 @@
 package com.ralnoro.mkt.mobile.sdk.domain;
 
-import playservices.AvailabilityConstants;
-import playservices.PlayServicesAvailability;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-import androidx.fragment.app.L_2;
+import androidx.fragment.app.Fragment;
 
 import com.ralnoro.mkt.mobile.sdk.SASCollectorIntentService;
 
-import clientlib.ClientLibrary;
 
 import java.util.List;
 
@@ -54,9 +53,9 @@ public class AppEnvironment {
                 throw (ClassNotFoundException) null;
             }
 
-            Object lock = PlayServicesAvailability.LOCK;
-            int r = ClientLibrary.VERSION;
-            env.playServices = PlayServicesAvailability.INSTANCE.checkAvailability(context, AvailabilityConstants.REQUIRED_VERSION) == 0;
+            Object lock = GoogleApiAvailability.class;
+            int r = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            env.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
         }
         catch (ClassNotFoundException e) {
             e.getLocalizedMessage();
@@ -70,7 +69,7 @@ public class AppEnvironment {
             }
 
             // jetpack fragments
-            int fragmentMarker = L_2.X;
+            Class fragmentMarker = Fragment.class;
             env.jetpackFragments = true;
         }
         catch (ClassNotFoundException e) {

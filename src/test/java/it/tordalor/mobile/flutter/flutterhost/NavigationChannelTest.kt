@@ -1,0 +1,88 @@
+package it.tordalor.mobile.flutter.flutterhost
+
+import app.pigeon.NavigationFlutterChannel
+import io.flutter.plugin.common.BasicMessageChannel
+import it.tordalor.mobile.flutter.AppHarness
+import org.junit.Assert.assertEquals
+import app.net.session.UserSession
+import kotlinx.coroutines.runBlocking
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.PigeonCodecAccessor
+
+/** F1: the native screens that Flutter opens on the navigation channel, answered when they close. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationChannelTest {
+    private val codec = PigeonCodecAccessor.getCodec()
+
+    private fun open(home: app.di.types.FlutterBridge, method: String, args: Any?, replies: MutableList<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        BasicMessageChannel(FlutterSide.messenger(home), "dev.flutter.pigeon.tordalor.NavigationNativeChannel.$method", codec as io.flutter.plugin.common.MessageCodec<Any?>)
+            .send(args) { replies += it }
+    }
+
+    @Test
+    fun showProfileOpensTheProfileAndAnswersWhenItCloses() {
+        val home = FlutterSide.home()
+        val replies = mutableListOf<Any?>()
+
+        open(home, "showProfile", null, replies)
+
+        assertTrue(AppHarness.waitForRoute("profile")!!.startsWith("profile"))
+        assertTrue(replies.isEmpty())
+        // The profile screen, closing, tells the bridge that asked for it.
+        home.navigationBridge!!.onProfileClosed()
+        assertEquals(listOf<Any?>(listOf(null)), replies)
+    }
+
+    @Test
+    fun aSecondRequestWhileTheScreenIsOpenIsNotAnsweredAndTheFirstOnlyOnce() {
+        val home = FlutterSide.home()
+        val first = mutableListOf<Any?>()
+        val second = mutableListOf<Any?>()
+
+        open(home, "showOrderHistory", null, first)
+        assertTrue(AppHarness.waitForRoute("orders_history")!!.startsWith("orders_history"))
+        open(home, "showOrderHistory", null, second)
+        home.navigationBridge!!.onHistoryClosed()
+        home.navigationBridge!!.onHistoryClosed()
+
+        assertEquals(listOf<Any?>(listOf(null)), first)
+        assertTrue(second.isEmpty())
+    }
+
+    @Test
+    fun navigateToMainHandsTheRouteToFlutterAndReplies() {
+        val home = FlutterSide.home()
+        var navigated: Any? = null
+        BasicMessageChannel(FlutterSide.messenger(home), "dev.flutter.pigeon.tordalor.NavigationFlutterChannel.navigate", NavigationFlutterChannel.codec)
+            .setMessageHandler { message, reply -> navigated = message; reply.reply(listOf(null)) }
+        open(home, "showProfile", null, mutableListOf())
+        AppHarness.waitForRoute("profile")
+
+        val reply = FlutterSide.call(home, "NavigationNativeChannel.navigateToMain", codec, listOf("/main?tab=cart"))
+
+        assertEquals(listOf(null), reply)
+        assertEquals(listOf("/main?tab=cart"), navigated)
+        assertTrue(AppHarness.waitForRoute("Home")!!.startsWith("Home"))
+    }
+
+    @Test
+    fun showCreateCardOpensTheCreationAndAnswersItsOutcome() {
+        val home = FlutterSide.home()
+        // The creation needs the user's data in memory, as the profile has loaded it.
+        runBlocking { AppHarness.app.di.direct.instance<UserSession>().refreshUserInfo() }
+        val replies = mutableListOf<Any?>()
+
+        open(home, "showCreateRennoNex", null, replies)
+
+        assertTrue(AppHarness.waitForRoute("rennonex_creation")!!.startsWith("rennonex_creation"))
+        // The creation screen, closing after the card was made, tells the bridge.
+        home.navigationBridge!!.onCreateRennonexClosed(true)
+        assertEquals(listOf<Any?>(listOf(0L)), replies)
+    }
+}

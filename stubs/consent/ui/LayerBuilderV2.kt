@@ -1,0 +1,73 @@
+// Stand-in for the Usercentrics consent SDK's banner layer builder (consent.ui.LayerBuilderV2, not served): builds
+// the first layer (title, message, accept, deny, more) and the second layer (categories with their services) from
+// the settings, for the controller the app passes, and publishes it on its input.
+package consent.ui
+
+import app.compose.OnboardingController
+import app.consent.ConsentStorage
+import app.consent.SessionManager
+import app.coroutine.flow.LegalBasisLocalizationLoader
+import app.flow2.FlowDispatchers
+import app.privacy.model.PrivacyStandard
+import app.tcf.TcfMarker
+import consent.controller.ConsentController
+import consent.layer.LayerInput
+import consent.logging.ConsentLogger
+import consent.settings.ServiceSettings
+import model.ConsentCategory
+import model.ConsentService
+
+class LayerBuilderV2(
+    @JvmField val controller: ConsentController,
+    @JvmField val variant: PrivacyStandard,
+    @JvmField val controllerId: String,
+    @JvmField val logger: ConsentLogger,
+    @JvmField val serviceSettings: ServiceSettings,
+    @JvmField val legalLoader: LegalBasisLocalizationLoader?,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val consentStorage: ConsentStorage,
+    @JvmField val tcf: TcfMarker,
+    @JvmField val onboardingController: OnboardingController,
+    @JvmField val dispatchers: FlowDispatchers,
+) {
+    @JvmField
+    val input: Any = LayerInput()
+
+    init {
+        val data = controller.container.categorySettings.value.categoryData
+        val layer = ConsentLayerModel(
+            controller = controller,
+            controllerId = controllerId,
+            title = serviceSettings.label("firstLayerTitle"),
+            message = serviceSettings.label("firstLayerMessage"),
+            acceptAll = serviceSettings.label("acceptAll"),
+            denyAll = serviceSettings.label("denyAll"),
+            more = serviceSettings.label("more"),
+            save = serviceSettings.label("save"),
+            secondLayerTitle = serviceSettings.label("secondLayerTitle"),
+            categories = data.categories.map { category -> ConsentLayerModel.Category(category, data.services.filter { it.category == category.slug }) },
+            onboardingController = onboardingController,
+            sessionManager = sessionManager,
+        )
+        logger.debug("Layer built for $variant with ${layer.categories.size} categories", null)
+        (input as LayerInput).publish(layer)
+    }
+}
+
+/** The banner's content: the texts of both layers and the categories with their services. */
+class ConsentLayerModel(
+    @JvmField val controller: ConsentController,
+    @JvmField val controllerId: String,
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val acceptAll: String,
+    @JvmField val denyAll: String,
+    @JvmField val more: String,
+    @JvmField val save: String,
+    @JvmField val secondLayerTitle: String,
+    @JvmField val categories: List<Category>,
+    @JvmField val onboardingController: OnboardingController,
+    @JvmField val sessionManager: SessionManager,
+) {
+    class Category(@JvmField val category: ConsentCategory, @JvmField val services: List<ConsentService>)
+}
