@@ -5,9 +5,9 @@ package app.consent
 import storage.StorageImpl
 
 class ConsentStorage(private val storage: StorageImpl) {
-    /** What was saved with the consents. */
-    val saved: Saved
-        get() = Saved(storage.storedSettings.controllerId)
+    /** What was saved with the consents (read when the banner's storage view is made). */
+    @JvmField
+    val saved: Saved = Saved(storage.storedSettings.controllerId)
 
     class Saved(@JvmField val controllerId: String)
 }

@@ -12,7 +12,6 @@ import com.usercentrics.sdk.UsercentricsReadyStatus
 import consent.container.ServiceContainer
 import consent.ConsentError
 import consent.pending.PendingState
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

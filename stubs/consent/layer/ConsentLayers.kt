@@ -7,7 +7,6 @@ import android.os.Looper
 import consent.controller.ConsentController
 import consent.ui.ConsentLayerModel
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.jvm.functions.Function1
 
 class LayerInput {
     private val subscribers = CopyOnWriteArrayList<Function1<Any?, Any?>>()

@@ -56,8 +56,8 @@ class AnalyticsTracker(context: Context) : DIAware {
         val params = HashMap<String, Any>()
         tracker.updateUserProperties(
             authRepo.user?.salesforceUserId,
-            userInfoRepo.userInfo?.account?.id,
-            userInfoRepo.userInfo?.segment
+            userInfoRepo.userInfo?.rennoNex?.number,
+            userInfoRepo.userInfo?.salesforceAccountId
         )
         params["method"] = "email"
         tracker.logEvent("sign_up", params)

@@ -17,7 +17,7 @@ public final class ReturnsHistoryDTO {
      * Element serializer for returnList, a list of ReturnDTO entries.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(ReturnDTOSerializer.INSTANCE)};
-    public final List returnList;
+    public final List<ReturnDto> returnList;
 
     /**
      * Bit 0 of seen marks whether returnList was present; when it is clear, the argument is

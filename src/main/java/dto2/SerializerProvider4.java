@@ -30,8 +30,8 @@ import onboarding.ByEmailSerializer;
 import onboarding.ByPhoneSerializer;
 import onboarding.BaseStep;
 import onboarding.ConfirmLoyaltyCard;
-import onboarding.ConfirmLoyaltyCardAfterLogin;
-import onboarding.ConfirmLoyaltyCardAfterLoginSerializer;
+import onboarding.ConfirmRennonexAfterLogin;
+import onboarding.ConfirmRennonexAfterLoginSerializer;
 import onboarding.ConfirmLoyaltyCardAfterSignup;
 import onboarding.ConfirmLoyaltyCardAfterSignupOtp;
 import onboarding.ConfirmLoyaltyCardAfterSignupOtpSerializer;
@@ -53,18 +53,18 @@ import onboarding.RecoverLoyaltyCardOtpByEmailFromFlutter;
 import onboarding.RecoverLoyaltyCardRetrievalOtpByEmail;
 import onboarding.RetrievalRecoverOtp;
 import onboarding.SignupBridge;
-import onboarding.SignupLoyaltyCardBridge;
+import onboarding.SignupRennonexBridge;
 import onboarding.SignupOtpState;
-import onboarding.SignupOtpWithoutLoyaltyCardNoCreate;
-import onboarding.SignupOtpWithoutLoyaltyCardNoCreateSerializer;
+import onboarding.SignupOtpWithoutRennonexNoCreate;
+import onboarding.SignupOtpWithoutRennonexNoCreateSerializer;
 import onboarding.SignupRequest;
-import onboarding.SignupRequestSerializer;
+import onboarding.SignupOtpWithRennonexSerializer;
 import onboarding.SignupRequestWithFlag;
-import onboarding.SignupRequestWithFlagSerializer;
+import onboarding.SignupOtpWithoutRennonexSerializer;
 import onboarding.SmartCheckout;
 import onboarding.SmartCheckoutSerializer;
-import onboarding.WithLoyaltyCard;
-import onboarding.WithLoyaltyCardSerializer;
+import onboarding.WithRennonex;
+import onboarding.WithRennonexSerializer;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 import kotlinx.serialization.internal.EnumsKt;
@@ -139,8 +139,8 @@ public final class SerializerProvider4 implements Function0 {
                 // Three subclasses map to three serializers in the same order; adding a subclass
                 // means adding its serializer at the same index.
                 KClass confirmClass = Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCard.class);
-                KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignup.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignupOtp.class)};
-                KSerializer[] confirmSerializers = {ConfirmLoyaltyCardAfterLoginSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupOtpSerializer.INSTANCE};
+                KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmRennonexAfterLogin.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignup.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignupOtp.class)};
+                KSerializer[] confirmSerializers = {ConfirmRennonexAfterLoginSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupOtpSerializer.INSTANCE};
                 Annotation[] confirmAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.ConfirmRennonex", confirmClass, confirmSubclasses, confirmSerializers, confirmAnnotations);
             case 11:
@@ -165,19 +165,19 @@ public final class SerializerProvider4 implements Function0 {
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.RecoverRennonexOtp", recoverClass, recoverSubclasses, recoverSerializers, recoverAnnotations);
             case 14:
                 KClass signupClass = Reflection.getOrCreateKotlinClass(OnboardingState.class);
-                KClass[] signupSubclasses = {Reflection.getOrCreateKotlinClass(SmartCheckout.class), Reflection.getOrCreateKotlinClass(WithLoyaltyCard.class), Reflection.getOrCreateKotlinClass(SignupBridge.class), Reflection.getOrCreateKotlinClass(SignupLoyaltyCardBridge.class)};
+                KClass[] signupSubclasses = {Reflection.getOrCreateKotlinClass(SmartCheckout.class), Reflection.getOrCreateKotlinClass(WithRennonex.class), Reflection.getOrCreateKotlinClass(SignupBridge.class), Reflection.getOrCreateKotlinClass(SignupRennonexBridge.class)};
                 // The two object members of this hierarchy get their serializers built inline,
                 // with the same serial names as cases 15 and 16, so both paths name these objects
                 // identically.
                 SignupBridge withoutCard = SignupBridge.INSTANCE;
                 Annotation[] withoutCardAnnotations = new Annotation[0];
                 ObjectSerializer withoutCardSerializer = new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonex", withoutCard, withoutCardAnnotations);
-                SignupLoyaltyCardBridge noCreate = SignupLoyaltyCardBridge.INSTANCE;
+                SignupRennonexBridge noCreate = SignupRennonexBridge.INSTANCE;
                 Annotation[] noCreateAnnotations = new Annotation[0];
                 ObjectSerializer noCreateSerializer = new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonexNoCreate", noCreate, noCreateAnnotations);
-                // Order matches signupSubclasses: SmartCheckout, WithLoyaltyCard, SignupBridge,
-                // SignupLoyaltyCardBridge.
-                KSerializer[] signupSerializers = {SmartCheckoutSerializer.INSTANCE, WithLoyaltyCardSerializer.INSTANCE, withoutCardSerializer, noCreateSerializer};
+                // Order matches signupSubclasses: SmartCheckout, WithRennonex, SignupBridge,
+                // SignupRennonexBridge.
+                KSerializer[] signupSerializers = {SmartCheckoutSerializer.INSTANCE, WithRennonexSerializer.INSTANCE, withoutCardSerializer, noCreateSerializer};
                 Annotation[] signupAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup", signupClass, signupSubclasses, signupSerializers, signupAnnotations);
             case 15:
@@ -185,14 +185,14 @@ public final class SerializerProvider4 implements Function0 {
                 Annotation[] withoutCardOnlyAnnotations = new Annotation[0];
                 return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonex", withoutCardOnly, withoutCardOnlyAnnotations);
             case 16:
-                SignupLoyaltyCardBridge noCreateOnly = SignupLoyaltyCardBridge.INSTANCE;
+                SignupRennonexBridge noCreateOnly = SignupRennonexBridge.INSTANCE;
                 Annotation[] noCreateOnlyAnnotations = new Annotation[0];
                 return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Signup.WithoutRennonexNoCreate", noCreateOnly, noCreateOnlyAnnotations);
             case 17:
                 KClass signupOtpClass = Reflection.getOrCreateKotlinClass(SignupOtpState.class);
                 // Three subclasses, three serializers, paired by position.
-                KClass[] signupOtpSubclasses = {Reflection.getOrCreateKotlinClass(SignupRequest.class), Reflection.getOrCreateKotlinClass(SignupRequestWithFlag.class), Reflection.getOrCreateKotlinClass(SignupOtpWithoutLoyaltyCardNoCreate.class)};
-                KSerializer[] signupOtpSerializers = {SignupRequestSerializer.INSTANCE, SignupRequestWithFlagSerializer.INSTANCE, SignupOtpWithoutLoyaltyCardNoCreateSerializer.INSTANCE};
+                KClass[] signupOtpSubclasses = {Reflection.getOrCreateKotlinClass(SignupRequest.class), Reflection.getOrCreateKotlinClass(SignupRequestWithFlag.class), Reflection.getOrCreateKotlinClass(SignupOtpWithoutRennonexNoCreate.class)};
+                KSerializer[] signupOtpSerializers = {SignupOtpWithRennonexSerializer.INSTANCE, SignupOtpWithoutRennonexSerializer.INSTANCE, SignupOtpWithoutRennonexNoCreateSerializer.INSTANCE};
                 Annotation[] signupOtpAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.SignupOtp", signupOtpClass, signupOtpSubclasses, signupOtpSerializers, signupOtpAnnotations);
             case 18:

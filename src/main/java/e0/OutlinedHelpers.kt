@@ -7,6 +7,8 @@ package e0
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import com.google.firebase.encoders.EncodingException
 
@@ -77,6 +79,19 @@ object OutlinedHelpers {
     /** Drops every [text] (the quote [char] around an ETag) from [value]. */
     @JvmStatic
     fun stripChar(char: Char, text: String, value: String): String = value.replace(text, "").trim(char)
+
+    /** DrawContext.size packed as Java sees a Size (width bits high, height bits low); its getter is mangled. */
+    @JvmStatic
+    fun drawSize(drawContext: DrawContext): Long {
+        val size = drawContext.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** The body of `DrawScope.clipPath(path, clipOp) { }`: clips the transform to [path] (clipOp 0 Difference, 1 Intersect). */
+    @JvmStatic
+    fun clipPath(drawContext: DrawContext, path: Path, clipOp: Int) {
+        drawContext.transform.clipPath(path, if (clipOp == 0) ClipOp.Difference else ClipOp.Intersect)
+    }
 
     /** The `finally` of `DrawScope.clipPath { }`: restores the canvas and puts the draw size back. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package json
 
+import dto2.dtoSerializersModule
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
 
@@ -11,6 +12,8 @@ private val appJson: Json = Json {
     // A null or unknown enum value for a field with a default value takes the default.
     coerceInputValues = true
     encodeDefaults = true
+    // The DTOs that are Java classes, for reified decodeFromString<T>() / encodeToString(value).
+    serializersModule = dtoSerializersModule
 }
 
 /**

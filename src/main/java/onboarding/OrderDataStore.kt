@@ -87,6 +87,12 @@ class OrderDataStore(context: Context, val scope: CoroutineScope) : DIAware {
         else OrdersHistoryState(result.exceptionOrNull()?.message ?: "", false, null, null, false, 0)
     }
 
+    /** The return address text ("return_shipping_address" label) for the return detail (ReturnDetailViewModel). */
+    operator fun invoke(): StateFlow<String?> {
+        scope.launch { fetchCreditCards("return_shipping_address") }
+        return labelStateFlow
+    }
+
     suspend fun fetchCreditCards(label: String) {
         labelState.value = labelRepo.value.getLabel(label)
     }

@@ -58,12 +58,12 @@ class SolsaTiaStore(
     val orders: StateFlow<List<SolsaTia>?> = _orders
 
     init {
-        // Si registra presso l'autenticazione per essere azzerato tramite [clear].
+        // Si registra presso l'autenticazione per essere azzerato tramite [clearCart].
         auth.listeners.add(this)
     }
 
     /** Azzera la lista ordini e la cache di conversione, senza chiamate di rete. */
-    override fun clear() {
+    override fun clearCart() {
         // Product details in _detailResults are not reset here, so they survive a clear.
         _orders.value = null
         _conversionResults.value = emptyMap()

@@ -19,4 +19,12 @@ object G_2 {
     @JvmStatic
     fun selection(value: TextFieldValue): Long =
         (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xFFFFFFFFL)
+
+    /**
+     * TextFieldValue(text, selection) as Java writes the constructor's $default form, new TextFieldValue(selection, text,
+     * mask): mask bit 2 takes the default selection (TextRange.Zero); the composition is always the default (null).
+     */
+    @JvmStatic
+    fun textFieldValue(selection: Long, text: String, mask: Int): TextFieldValue =
+        TextFieldValue(text, if (mask and 2 != 0) TextRange.Zero else range(selection), null)
 }

@@ -7,7 +7,7 @@ import app.ui2.PolicyContent;
 
 import app.account.ui.RennoNexScanKt;
 import app.account.ui.LoginScreenKt;
-import app.account.ui.OnboardingScreens;
+import app.account.ui.OtpCodeScreenKt;
 
 
 import androidx.navigation.NavHostController;
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
                 OnboardingState2 action3 = (OnboardingState2) this.arg2;
                 Modifier options = this.options;
                 String name = this.name;
-                OnboardingScreens.OnboardingContent(name, toggle, action3, cancel, options, c, bits);
+                OtpCodeScreenKt.OtpCodeScreen(name, toggle, action3, cancel, options, c, bits);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package rennonex;
 
 import kotlin.Unit;
 
-import app.account.ui.OnboardingScreens;
+import app.account.ui.OtpCodeScreenKt;
 import app.ui2.NotificationsScreenKt;
 import kotlin.jvm.functions.Function0;
 
@@ -70,7 +70,7 @@ public final class ComposableAction implements Function2 {
                 // bitsFor(7).
                 int bits = ((Integer) changedFlags).intValue();
                 int composerChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                OnboardingScreens.SummaryContent(
+                OtpCodeScreenKt.SummaryContent(
                     (RennonexConfirmationState) this.target,
                     this.flag,
                     this.flag2,

@@ -17,32 +17,33 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dto2.GrowthStage
+import dto2.RennonexAssociate
 import app.sync2.NavigationHub
 import org.kodein.di.Instance
 import org.kodein.type.generic
 import app.net.session.AuthManager
-import repository.GlobalSettingsRepository
+import app.net.session.AppSettingsStore
 import app.net.session.UserSession
-import screen.NavigationTarget
+import app.navigation.ScreenTracker
 import bridge.AnalyticsTracker
-import usecase.OnboardingState
+import onboarding.OnboardingState2
 
 /**
  * Builds the loyalty-card onboarding screen state from the onboarding user and associates the card
  * on confirm; bridgeId names the waiting Flutter bridge that gets completed.
  */
 class OnboardingViewModel(
-    val onboardingState: OnboardingState,
+    val onboardingState: OnboardingState2,
     val bridgeId: String?,
     val sessionId: String?,
     application: Application,
 ) : AndroidViewModel(application),
     DIAware,
-    NavigationTarget {
+    ScreenTracker {
     val diLazy: Lazy<DI>
     val navigationHub: Lazy<NavigationHub>
     val logUseCase: Lazy<AnalyticsTracker>
-    val globalSettings: Lazy<GlobalSettingsRepository>
+    val globalSettings: Lazy<AppSettingsStore>
     val flutterCommunication: Lazy<FlutterCommunication>
     val userInfo: Lazy<UserSession>
     val authRepo: Lazy<AuthManager>
@@ -52,7 +53,7 @@ class OnboardingViewModel(
     val hasError: StateFlow<Boolean>
     val loadingState: MutableStateFlow<Boolean>
     val isLoading: StateFlow<Boolean>
-    val info: SolsaTiaInfo
+    val info: RennonexConfirmationState
 
     init {
         val delegate = closestDI()
@@ -61,7 +62,7 @@ class OnboardingViewModel(
         // must match the property being bound.
         this.navigationHub = di.Instance(generic<NavigationHub>()).provideDelegate(this, delegatedProperties[1])
         this.logUseCase = di.Instance(generic<AnalyticsTracker>()).provideDelegate(this, delegatedProperties[2])
-        this.globalSettings = di.Instance(generic<GlobalSettingsRepository>()).provideDelegate(this, delegatedProperties[3])
+        this.globalSettings = di.Instance(generic<AppSettingsStore>()).provideDelegate(this, delegatedProperties[3])
         this.flutterCommunication =
             di.Instance(generic<FlutterCommunication>()).provideDelegate(this, delegatedProperties[4])
         this.userInfo = di.Instance(generic<UserSession>()).provideDelegate(this, delegatedProperties[5])
@@ -73,13 +74,13 @@ class OnboardingViewModel(
         this.loadingState = MutableStateFlow(false)
         this.isLoading = this.loadingState.asStateFlow()
         // The user snapshot is read once here, so later changes to the user do not reach info.
-        val user = onboardingState.user()
-        val primaryContact = user.primaryContact
-        val displayName = user.displayName()
+        val user = onboardingState.getUserInfo()
+        val primaryContact = user.email
+        val displayName = user.fullName()
         var growthStage: GrowthStage? = null
-        val level = user.loyaltyLevel
+        val level = user.loyalty
         if (level != null) {
-            val number = level.value
+            val number = level.level
             number?.let {
                 val n = it.toIntOrNull()
                 if (n != null) {
@@ -91,12 +92,12 @@ class OnboardingViewModel(
         val stage = growthStage
         // Missing profile type and card number become empty strings, so the screen and the request
         // never see null.
-        val profileType = user.profileType ?: ""
-        val card = user.loyaltyCard
+        val profileType = user.userType ?: ""
+        val card = user.rennoNex
         val cardNumber = card?.number ?: ""
-        val secondaryContact = user.secondaryContact
+        val secondaryContact = user.phoneNumber
         this.info =
-            SolsaTiaInfo(
+            RennonexConfirmationState(
                 primaryContact,
                 secondaryContact,
                 displayName,
@@ -131,32 +132,32 @@ class OnboardingViewModel(
             errorState.value = false
             val repository = userInfo.value
             val session = sessionId ?: ""
-            val primary = info.primaryContact ?: ""
+            val primary = info.email ?: ""
             // The secondary contact is sent only when the primary is empty; otherwise an empty
             // string goes in its place.
-            val secondary = if (info.primaryContact.isNullOrEmpty()) info.secondaryContact.orEmpty() else ""
+            val secondary = if (info.email.isNullOrEmpty()) info.phone.orEmpty() else ""
             val request =
-                AssociateRequest(
-                    info.cardNumber,
-                    onboardingState.user().firstName,
-                    onboardingState.user().lastName,
+                RennonexAssociate(
+                    info.rennoNexNumber,
+                    onboardingState.getUserInfo().name,
+                    onboardingState.getUserInfo().surname,
                     authRepo.value.user?.salesforceUserId,
                 )
-            val result = repository.associateCard(session, primary, secondary, request)
+            val result = repository.authenticate(session, primary, secondary, request)
             // On failure nothing is done beyond clearing loading: errorState stays false and the
             // screen stays in place.
             result.onSuccess {
                 navigationHub.value.clear()
                 val registration = flutterCommunication.value.bridges.toMap()[bridgeId]
                 if (registration != null) {
-                    val bridge = registration.bridge
+                    val bridge = registration.navigationBridge
                     if (bridge != null) {
                         // The first argument marks the bridge as handled; the second says whether
                         // association succeeded (true here, false on dismiss).
                         bridge.complete(true, true)
                     }
                 }
-                onboardingState.flow().next(navigationHub.value)
+                onboardingState.route().navigate(navigationHub.value)
             }
             // Loading is cleared on every path past the guard, whether the request succeeded or
             // failed.
@@ -180,12 +181,33 @@ class OnboardingViewModel(
         ClickGuard.lastClickTime = currentTimeMillis
         val registration = flutterCommunication.value.bridges.toMap()[s1]
         if (registration != null) {
-            val bridge = registration.bridge
+            val bridge = registration.navigationBridge
             if (bridge != null) {
                 bridge.complete(true, false)
             }
         }
-        onboardingState.flow().next(navigationHub.value)
+        onboardingState.route().navigate(navigationHub.value)
+    }
+
+    /** The summary the screen shows. */
+    val screenState: RennonexConfirmationState get() = info
+
+    /** The association question is open (after "Continua"). */
+    val confirmEnabled: StateFlow<Boolean> get() = isOpen
+
+    /** The question can be answered (no request running). */
+    val refreshing: StateFlow<Boolean> get() = isOpen
+
+    val loading: StateFlow<Boolean> get() = isLoading
+
+    /** "Continua": asks whether to associate the card. */
+    fun onContinue() {
+        openState.value = true
+    }
+
+    /** Back: the card is not associated; the onboarding goes on. */
+    fun onBack(state: OnboardingState2, activity: android.app.Activity) {
+        onDismiss()
     }
 
     companion object {

@@ -2,9 +2,9 @@ package rennonex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dto.LoyaltyLevel;
+import dto2.GrowthStage;
 
-import hashing.HashHelpers;
+import e0.OutlinedHelpers;
 
 import kotlinx.serialization.KSerializer;
 
@@ -24,20 +24,20 @@ public final class RennonexConfirmationState {
     public final String email;
     public final String phone;
     public final String nameAndSurname;
-    public final LoyaltyLevel loyaltyLevel;
+    public final GrowthStage loyaltyLevel;
     public final String userType;
     public final String rennoNexNumber;
 
     static {
         Companion = new RennonexConfirmationStateCompanion();
-        childSerializers = new KSerializer[]{null, null, null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.LoyaltyLevel", LoyaltyLevel.values()), null, null};
+        childSerializers = new KSerializer[]{null, null, null, EnumsKt.createSimpleEnumSerializer("it.tordalor.mobile.flutter.data.dto.LoyaltyLevel", GrowthStage.values()), null, null};
     }
 
     /**
      * Constructor used by deserialization; seenFields must have all six low bits set (63 = 0x3f),
      * or a missing-field error lists the absent ones.
      */
-    public RennonexConfirmationState(final int seenFields, final String email, final String phone, final String nameAndSurname, final LoyaltyLevel loyaltyLevel, final String userType, final String rennoNexNumber) {
+    public RennonexConfirmationState(final int seenFields, final String email, final String phone, final String nameAndSurname, final GrowthStage loyaltyLevel, final String userType, final String rennoNexNumber) {
         // every one of the six fields is required
         if (63 != (seenFields & 0x3f)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 63, RennonexConfirmationStateSerializer.INSTANCE.getDescriptor());
@@ -56,7 +56,7 @@ public final class RennonexConfirmationState {
      * Only nameAndSurname is null-checked here, yet hashCode dereferences loyaltyLevel and
      * rennoNexNumber.
      */
-    public RennonexConfirmationState(final String email, final String phone, final String nameAndSurname, final LoyaltyLevel loyaltyLevel, final String userType, final String rennoNexNumber) {
+    public RennonexConfirmationState(final String email, final String phone, final String nameAndSurname, final GrowthStage loyaltyLevel, final String userType, final String rennoNexNumber) {
         Intrinsics.checkNotNullParameter(nameAndSurname, "nameAndSurname");
         this.email = email;
         this.phone = phone;
@@ -102,8 +102,8 @@ public final class RennonexConfirmationState {
         // This is the standard 31-multiplier chain over the six fields in declaration order, with
         // a null email or phone counting as 0.
         int emailHash = (this.email == null ? 0 : this.email.hashCode()) * 31;
-        int combined = HashHelpers.combine((emailHash + (this.phone != null ? this.phone.hashCode() : 0)) * 31, 31, this.nameAndSurname);
-        int combined2 = HashHelpers.combine((this.loyaltyLevel.hashCode() + combined) * 31, 31, this.userType);
+        int combined = OutlinedHelpers.hashString((emailHash + (this.phone != null ? this.phone.hashCode() : 0)) * 31, 31, this.nameAndSurname);
+        int combined2 = OutlinedHelpers.hashString((this.loyaltyLevel.hashCode() + combined) * 31, 31, this.userType);
         return this.rennoNexNumber.hashCode() + combined2;
     }
 

@@ -2,7 +2,7 @@ package rennonex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dto.LoyaltyLevel;
+import dto2.GrowthStage;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,7 +115,7 @@ public final class RennonexConfirmationStateSerializer implements GeneratedSeria
             }
         }
         composite.endStructure(descriptor);
-        return new RennonexConfirmationState(seen, (String) value, (String) value2, (String) value3, (LoyaltyLevel) value4, (String) value5, (String) value6);
+        return new RennonexConfirmationState(seen, (String) value, (String) value2, (String) value3, (GrowthStage) value4, (String) value5, (String) value6);
     }
 
     @Override

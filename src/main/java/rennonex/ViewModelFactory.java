@@ -33,7 +33,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         Intrinsics.checkNotNull(extra);
         Application app = (Application) extra;
         // loads RennoNex's companion before the view model is created
-        Object wrapper = RennoNex.Companion;
-        return new RennoNex(repository, sessionId , locale, app);
+        Object wrapper = OnboardingViewModel.Companion;
+        return new OnboardingViewModel(repository, sessionId , locale, app);
     }
 }

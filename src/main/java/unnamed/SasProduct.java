@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import app.crashlytics.core.StringHelpers;
-import app.account.ui.CardLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SasProduct {
 
@@ -21,7 +21,7 @@ public final class SasProduct {
         }
         // Equality compares one-element lists of skuId. The instanceof check comes first, so null
         // and other types give false.
-        return CardLayout.equalValues(CollectionsKt.listOf(this.skuId), CollectionsKt.listOf(((SasProduct) obj).skuId));
+        return Intrinsics.areEqual(CollectionsKt.listOf(this.skuId), CollectionsKt.listOf(((SasProduct) obj).skuId));
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ private val badge: Method by lazy {
     )
 }
 
-fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Function3<*, *, *>?, composer: Composer?,
+fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, content: Function3<*, *, *, *>?, composer: Composer?,
       changed: Int) {
     try {
         badge.invoke(null, modifier, containerColor, contentColor, content, composer, changed,

@@ -18,7 +18,6 @@ import com.usercentrics.sdk.ui.PredefinedUIResponse
 import consent.controller.ConsentState
 import consent.ui.ConsentChoice
 import consent.ui.ConsentLayerModel
-import kotlin.jvm.functions.Function1
 
 class UsercentricsBanner(@JvmField val activity: Activity, @JvmField val kind: Int) {
     /** Gets the PredefinedUIResponse of the user's choice. */

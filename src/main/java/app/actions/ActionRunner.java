@@ -168,7 +168,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 ((HomeViewModel) target).onErrorDismissed();
                 return unit;
             case 21:
-                ((OnboardingViewModel) target).pendingRegistration.i(null);
+                ((OnboardingViewModel) target).pendingRegistration.setValue(null);
                 return unit;
             case 22:
                 {
@@ -189,7 +189,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     return unit;
                 }
             case 24:
-                ((OnboardingViewModel) target).saveError.i(null);
+                ((OnboardingViewModel) target).saveError.setValue(null);
                 return unit;
             // With pets in the list this only raises the submitting flag; with an empty list the
             // pets are submitted straight away.
@@ -218,7 +218,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 27:
                 {
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
-                    Collection items = (List) ((MutableStateFlow) onboardingViewModel.petItemsState.flow).getValue();
+                    Collection items = (List) onboardingViewModel.petItems.getValue();
                     if (items != null && !items.isEmpty()) {
                         Boolean flag = Boolean.TRUE;
                         MutableStateFlow flow = onboardingViewModel.savingPets;

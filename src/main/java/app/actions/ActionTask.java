@@ -57,7 +57,7 @@ import app.orderdetail.SubmitReturnRequest;
 
 import app.returns.FlowProducer;
 
-import app.ui.compose.DashboardState;
+import app.ui.compose.SendState;
 import app.ui.compose.DashboardViewModel;
 import app.ui.compose.StateSyncTask;
 
@@ -419,7 +419,7 @@ public final class ActionTask implements Function0 {
                 Object current;
                 do {
                     sendState = dashboardViewModel.sendState;
-                } while (!sendState.h(current = sendState.getValue(), DashboardState.copy((DashboardState) current, null, null, null, true, false, 23)));
+                } while (!sendState.compareAndSet(current = sendState.getValue(), SendState.copy((SendState) current, null, null, null, true, false, 23)));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSyncTask(dashboardViewModel, null));
                 ((MutableState) argument).setValue(Boolean.FALSE);
                 return unit;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.account.ui.AccountActionsKt;
-import app.address.ui.TextWithIconItem;
+import app.address.ui.TextItem;
 import app.assistance.AssistanceFaqDetailState;
 import kotlin.jvm.functions.Function1;
 import app.kodein.bind.RecurringOrdersUiKt;
@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
         this.secondArg = modifier;
     }
 
-    public ComposableWrapper(TextWithIconItem textWithIconItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, Function0 action, int i) {
+    public ComposableWrapper(TextItem textWithIconItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, Function0 action, int i) {
         this.switchId = 2;
         this.firstArg = textWithIconItem;
         this.secondArg = modifier;
@@ -122,7 +122,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3121);
-                TextWithIconItem textWithIconItem = (TextWithIconItem) this.firstArg;
+                TextItem textWithIconItem = (TextItem) this.firstArg;
                 MutableInteractionSource coroutineScopeHolder = (MutableInteractionSource) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
                 ButtonComponents.IconButton(textWithIconItem, (Modifier) this.secondArg, coroutineScopeHolder, action, composer3, iUpdateChangedFlags3);

@@ -5,7 +5,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.flutter.FlutterCommunication
 import app.model.recurring.SolsaTia
-import app.navigation.ScreenViewTracker
+import app.navigation.ScreenTracker
+import app.model.recurring.copy
+import app.privacy.result.LoadResult
 import app.remote.RemoteService
 import app.sync2.NavigationHub
 import org.kodein.di.android.x.closestDI
@@ -21,23 +23,23 @@ import org.kodein.di.DIAware
 import org.kodein.di.instance
 
 class SolsaTiaViewModel(
-    private val solsaTiaId: String,
+    internal val solsaTiaId: String,
     private val initialOrderOption: OrderAction?,
     app: Application
-) : AndroidViewModel(app), DIAware, ScreenViewTracker {
+) : AndroidViewModel(app), DIAware, ScreenTracker {
 
     override val di: DI by closestDI()
-    private val navigation by instance<NavigationHub>()
-    private val network by instance<RemoteService>()
+    internal val navigation by instance<NavigationHub>()
+    internal val network by instance<RemoteService>()
     private val flutterCommunication by instance<FlutterCommunication>()
-    private val getRecurringOrdersUseCase: SolsaTiaStore by instance()
+    internal val getRecurringOrdersUseCase: SolsaTiaStore by instance()
     private val logUseCase: AnalyticsTracker by instance()
     private val solsaTia: SolsaTia
 
     init {
         // Throws if the use case holds no order list yet or none matches solsaTiaId, so the
         // screen must open after orders are loaded.
-        solsaTia = getRecurringOrdersUseCase.uiState.value!!
+        solsaTia = getRecurringOrdersUseCase.uiState.value.first!!
             .first { it.solsaTiaState.solsaTiaId == solsaTiaId }
     }
 
@@ -46,23 +48,23 @@ class SolsaTiaViewModel(
      * confirmation sheet opens at once.
      */
     private val selectedOption = MutableStateFlow(
-        OrderUiState(
+        ScreenState(
             selectedOption = (initialOrderOption ?: OrderAction.ORDER_NOW),
             bottomSheetState = initialOrderOption?.let { buildDialogModel(it, solsaTia) }
         )
     )
-    private val isProcessing = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<String?>(null)
+    internal val isProcessing = MutableStateFlow(false)
+    internal val errorState = MutableStateFlow<LoadResult?>(null)
 
-    val selectedOptionLive = this.selectedOption.asStateFlow()
-    val isProcessingLive = this.isProcessing.asStateFlow()
-    val errorStateLive = this.errorState.asStateFlow()
+    @JvmField val screenStateLive = this.selectedOption.asStateFlow()
+    @JvmField val isProcessingLive = this.isProcessing.asStateFlow()
+    @JvmField val errorStateLive = this.errorState.asStateFlow()
 
     /**
      * Each action first hides the sheet, or leaves the screen, then flags processing before
      * launching the update.
      */
-    private fun skipNextOrder() {
+    internal fun skipNextOrder() {
         dismissOrderOptions()
         isProcessing.value = true
         // Clearing nextPurchaseDate on a copy marks the skip; solsaTia itself is not
@@ -73,7 +75,7 @@ class SolsaTiaViewModel(
         viewModelScope.launch(block = SkipOrderContinuation(this, updatedOrder, null))
     }
 
-    private fun cancelOrder() {
+    internal fun cancelOrder() {
         dismissOrderOptions()
         isProcessing.value = true
         val updatedOrder = solsaTia.vtexItem.copy(
@@ -82,7 +84,7 @@ class SolsaTiaViewModel(
         viewModelScope.launch(block = RetryOrderContinuation(this, updatedOrder, null))
     }
 
-    private fun pauseOrder() {
+    internal fun pauseOrder() {
         dismissOrderOptions()
         isProcessing.value = true
         val updatedOrder = solsaTia.vtexItem.copy(
@@ -105,7 +107,24 @@ class SolsaTiaViewModel(
         }
     }
 
-    override fun navigateToManageOrder() {
+    /** Order now: back to the Flutter home, whose cart opens with the order's product (Flutter route /main?tab=cart). */
+    fun orderNow() {
+        navigation.navigate("Home", false)
+        flutterCommunication.bridges["Home"]?.navigationBridge?.let { bridge ->
+            bridge.onProfileClosed()
+            bridge.navigateFlutterChannel("/main?tab=cart&skuId=" + solsaTia.solsaTiaState.productSkuId) {}
+        }
+    }
+
+    fun onBottomSheetCancel() {
+        dismissOrderOptions()
+    }
+
+    fun onErrorDismissed() {
+        errorState.value = null
+    }
+
+    override fun trackScreen() {
         logUseCase.logScreenView("app:account:acquisto-periodico:gestisci-ordine")
     }
 
@@ -121,37 +140,37 @@ class SolsaTiaViewModel(
         return when (action) {
             OrderAction.ORDER_NOW -> {
                 BottomSheetState(
-                    onConfirm = ::orderNow,
-                    onDismiss = ::onBottomSheetCancel,
-                    title = "Vuoi ordinarlo ora?",
-                    subtitle = "Spediremo subito i tuoi prodotti. La tua prossima consegna programmata rimane " +
-                            "invariata per il ${order.solsaTiaState.nextDeliveryDate}"
+                    ::orderNow,
+                    ::onBottomSheetCancel,
+                    "Vuoi ordinarlo ora?",
+                    "Spediremo subito i tuoi prodotti. La tua prossima consegna programmata rimane " +
+                            "invariata per il ${order.solsaTiaState.nextPurchaseDate}"
                 )
             }
 
-            OrderAction.SKIP_UPCOMING_ORDER -> {
+            OrderAction.SKIP_NEXT -> {
                 BottomSheetState(
-                    onConfirm = ::skipNextOrder,
-                    onDismiss = ::onBottomSheetCancel,
-                    title = "Vuoi saltare il prossimo ordine?",
-                    subtitle = "Non riceverai la consegna del ${order.solsaTiaState.nextDeliveryDate}"
+                    ::skipNextOrder,
+                    ::onBottomSheetCancel,
+                    "Vuoi saltare il prossimo ordine?",
+                    "Non riceverai la consegna del ${order.solsaTiaState.nextPurchaseDate}"
                 )
             }
             OrderAction.PAUSE -> {
                 BottomSheetState(
-                    onConfirm = ::pauseOrder,
-                    onDismiss = ::onBottomSheetCancel,
-                    title = "Vuoi mettere in pausa?",
-                    subtitle = "Non riceverai la consegna del ${order.solsaTiaState.nextDeliveryDate} e " +
+                    ::pauseOrder,
+                    ::onBottomSheetCancel,
+                    "Vuoi mettere in pausa?",
+                    "Non riceverai la consegna del ${order.solsaTiaState.nextPurchaseDate} e " +
                             "quelle successive finché non riattiverai il servizio"
                 )
             }
             OrderAction.CANCEL -> {
                 BottomSheetState(
-                    onConfirm = ::cancelOrder,
-                    onDismiss = ::onBottomSheetCancel,
-                    title = "Vuoi cancellare l’ordine?",
-                    subtitle = "Non riceverai più i prodotti inclusi in questo ordine."
+                    ::cancelOrder,
+                    ::onBottomSheetCancel,
+                    "Vuoi cancellare l’ordine?",
+                    "Non riceverai più i prodotti inclusi in questo ordine."
                 )
             }
 

@@ -99,7 +99,7 @@ public final class VisibilityContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text((String) ((LoadResult) data).primary.value, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        TextComposable.text((String) ((LoadResult) data).primary.primary, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.dialog.ContentDialog;
 import app.dialog.DialogParams;
 import app.editing.PreparedSelectionState;
 import app.editing.TextEditProcessor;
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.input.CommitTextCommand;
@@ -251,7 +251,7 @@ public final class LambdaAdapter extends ClickHandler implements Function1 {
                 // The dismiss callback closes over the holder before the dialog exists; the holder
                 // receives the dialog only after show, so a dismiss before that point finds no
                 // dialog.
-                StateEffectLambda dismissCallback = new StateEffectLambda(0, holder, DialogHolder.class, "dismissDialog", "dismissDialog()V", 0, 22);
+                ViewModelReference dismissCallback = new ViewModelReference(0, holder, DialogHolder.class, "dismissDialog", "dismissDialog()V", 0, 22);
                 Intrinsics.checkNotNullParameter(storageInformation, "storageInformation");
                 StorageInfoModel storageInfoModel = new StorageInfoModel();
                 storageInfoModel.storageInformation = storageInformation;

@@ -7,9 +7,9 @@ package app.address;
 public final class PendingResultException extends Exception {
     public final Throwable cause;
     public final String message;
-    public final PendingResult pendingResult;
+    public final EditAddressScreenResult pendingResult;
 
-    public PendingResultException(Throwable cause, String message, PendingResult pendingResult) {
+    public PendingResultException(Throwable cause, String message, EditAddressScreenResult pendingResult) {
         super();
         this.cause = cause;
         this.message = message;

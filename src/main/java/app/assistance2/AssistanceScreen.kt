@@ -16,28 +16,29 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import app.ui2.BackButton
 import app.ui2.TopBar
-import app.ui.NavCallbacks
-import app.ui.lifecycle.LifecycleBinder
+import androidx.navigation.NavHostController
+import app.lifecycle.BindLifecycle
+import dto2.OrderDto
 import org.kodein.di.compose.rememberInstance
 
 @Composable
 fun AssistanceScreen(
-    navController: NavCallbacks,
+    navController: NavHostController,
     modifier: Modifier
 ) {
     // Retrieve viewModel from dependency injection container
     val assistanceViewModel: CaseViewModel by rememberInstance()
 
     // Bind viewModel to the current lifecycle owner
-    LifecycleBinder(LocalLifecycleOwner.current, assistanceViewModel)
+    BindLifecycle(LocalLifecycleOwner.current, assistanceViewModel)
 
     // Read once per composition; the list only updates on screen if a recomposition is triggered.
-    val ordersList = assistanceViewModel.ordersList
+    val ordersList = assistanceViewModel.ordersState.value
 
     OrdersList(
         list = ordersList,
         onOrderClick = { order -> navController.openOrder(order, assistanceViewModel) },
-        onBack = { navController.back() },
+        onBack = { navController.popBackStack() },
         modifier = modifier,
     )
 }
@@ -45,8 +46,8 @@ fun AssistanceScreen(
 
 @Composable
 fun OrdersList(
-    list: List<Order>?,
-    onOrderClick: (Order) -> Unit,
+    list: List<OrderDto>?,
+    onOrderClick: (OrderDto) -> Unit,
     onBack: () -> Unit,
     modifier: Modifier = Modifier
 ) {

@@ -1,3 +1,5 @@
+@file:JvmName("AssistanceScreen2")
+
 package app.assistance2
 
 import android.app.Activity
@@ -53,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.assistance.AssistanceCaseInsertState
 import app.assistance.AssistanceContactState
-import app.assistance.Attachment
+import app.assistance.UploadImages
 import app.address.ui.TextOnlyItem
 import app.theme.AppColors
 import app.theme.LocalExtendedColors
@@ -66,17 +68,25 @@ import app.ui2.ErrorDialog
 import app.ui2.LoadingIndicator
 import app.ui2.SelectorField
 import app.ui2.annotatedStringResource
-import app.ui2.logDebug
-import app.ui2.screenTag
+import app.ui2.DiagnosticsUtils.logDebug
+import app.ui2.screenDescription
 import dto2.CaseReasons
-import dto2.Reason
+import dto2.Reasons
 import kotlinx.coroutines.flow.asStateFlow
 import org.kodein.di.compose.rememberInstance
+import kotlin.reflect.KProperty
+
+// The properties of the view model delegates of assistanceScreen, which the Java lambdas of the form read.
+@JvmField
+val properties: Array<KProperty<*>> = emptyArray()
+
+@JvmField
+val delegatedProperties: Array<KProperty<*>> = emptyArray()
 
 @Composable
-fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navController: NavController) {
+fun assistanceScreen(modifier: Modifier, state: AssistanceContactState?, navController: NavController) {
     val tag = "Storeapp.Customlog." + object {}.javaClass.enclosingMethod?.name
-    val assistanceViewModel: AssistanceViewModel by rememberInstance()
+    val assistanceViewModel: CaseViewModel by rememberInstance()
     val context = LocalContext.current as Activity
 
     // Get state from view model
@@ -85,7 +95,7 @@ fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
     // overlays in AssistanceContent to recompose.
     val insertState = assistanceViewModel.insertState.collectAsState()
 
-    val imagePicker = rememberLauncherForActivityResult(androidx.fragment.app.b0_2(1)) { result ->
+    val imagePicker = rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { result ->
         assistanceViewModel.onImagePicked(context, result)
     }
 
@@ -99,7 +109,7 @@ fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
     logDebug(tag, "-> rendering ${assistanceViewModel.nameText.value} ${assistanceViewModel.emailText.value}")
 
     // Render form
-    AssistanceContent(
+    assistanceContent(
         modifier = modifier,
         title = stringResource(2131755207),
         nameText = assistanceViewModel.nameText.value,
@@ -113,7 +123,7 @@ fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
         state = state,
         insertState = insertState.value,
         attachments = attachments.value,
-        caseReasons = assistanceViewModel.caseReasons.value,
+        caseReasons = assistanceViewModel.caseReasonsState.value,
         onSelectName = { navController.navigate("storeSelection") },
         onDetailChange = { assistanceViewModel.detailText.value = it },
         onContactChange = { assistanceViewModel.contactText.value = it },
@@ -123,7 +133,7 @@ fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
         onPrivacyChange = { assistanceViewModel.privacyAccepted.value = it },
         onPrivacyClick = { navController.navigate("privacyPolicy") },
         onBack = {
-            assistanceViewModel.clearForm()
+            assistanceViewModel.resetForm()
             navController.popBackStack()
         },
         onSubmit = { detail, contact, reason, subReason, message, name ->
@@ -140,7 +150,7 @@ fun AssistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
 }
 
 @Composable
-fun AssistanceContent(
+fun assistanceContent(
     modifier: Modifier,
     title: String,
     onSelectName: () -> Unit,
@@ -161,11 +171,11 @@ fun AssistanceContent(
     onPrivacyClick: () -> Unit,
     state: AssistanceContactState?,
     insertState: AssistanceCaseInsertState?,
-    attachments: ArrayList<Attachment>,
+    attachments: ArrayList<UploadImages>,
     onBack: () -> Unit,
     onSubmit: (String, String, String?, String, String, String) -> Unit,
     onAddAttachment: () -> Unit,
-    onRemoveAttachment: (Attachment) -> Unit,
+    onRemoveAttachment: (UploadImages) -> Unit,
     onErrorDismiss: () -> Unit,
     onSuccessConfirm: () -> Unit,
     caseReasons: CaseReasons?,
@@ -175,7 +185,7 @@ fun AssistanceContent(
     Column(
         modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
             .background(LocalExtendedColors.current.background)
-            .screenTag(title)
+            .screenDescription(title)
     ) {
         TopBar(
             Modifier.fillMaxWidth(),
@@ -189,7 +199,7 @@ fun AssistanceContent(
             {},
         )
         Box {
-            AssistanceForm(
+            assistanceForm(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(20.dp, 32.dp)
@@ -248,7 +258,7 @@ fun AssistanceContent(
 }
 
 @Composable
-fun AssistanceForm(
+fun assistanceForm(
     modifier: Modifier,
     onSelectName: () -> Unit,
     nameText: String,
@@ -267,11 +277,11 @@ fun AssistanceForm(
     onPrivacyChange: (Boolean) -> Unit,
     onPrivacyClick: () -> Unit,
     state: AssistanceContactState?,
-    attachments: ArrayList<Attachment>,
+    attachments: ArrayList<UploadImages>,
     onSubmit: (String, String, String?, String, String, String) -> Unit,
     onAddAttachment: () -> Unit,
     caseReasons: CaseReasons?,
-    onRemoveAttachment: (Attachment) -> Unit,
+    onRemoveAttachment: (UploadImages) -> Unit,
 ) {
     // Computed once by remember with no key, so a later change to state, nameText or emailText
     // does not update the shown name. The precedence is primaryLabel, then secondaryLabel, then
@@ -326,7 +336,7 @@ fun AssistanceForm(
         // These selections live only in composition, unlike reasonText and subReasonText in the
         // view model. Leaving the screen therefore clears them while the view model's strings may
         // remain.
-        var selectedReason by remember { mutableStateOf<Reason?>(null) }
+        var selectedReason by remember { mutableStateOf<Reasons?>(null) }
         var selectedSubReason by remember { mutableStateOf<String?>(null) }
         // With a detail request the reason is fixed to the second entry of the list
         val currentReason = if (state != null && state.hasDetail) reasons[1] else selectedReason
@@ -441,7 +451,7 @@ fun AssistanceForm(
         }
 
         // attachments
-        AttachmentList(attachments, onRemoveAttachment)
+        attachmentList(attachments, onRemoveAttachment)
 
         Row(
             Modifier.fillMaxWidth(),
@@ -486,7 +496,7 @@ fun AssistanceForm(
 }
 
 @Composable
-fun AttachmentList(list: ArrayList<Attachment>, onRemove: (Attachment) -> Unit) {
+fun attachmentList(list: ArrayList<UploadImages>, onRemove: (UploadImages) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(top = 12.dp)) {
         // Rows have no stable key, so removing an item shifts the rows that follow it. A missing
         // bitmap drops the preview, and a null name shows a fixed fallback text.

@@ -51,8 +51,11 @@ import app.ui2.TitledSection
 import app.ui2.TopBar
 import app.ui2.formatDate
 import app.address.ui.TextOnlyItem
-import app.ui2.model.ProductPreview
-import app.ui2.parseQuantity
+import app.address.ui.ProductCardItem
+import app.orderdetail.items
+import app.orderdetail.name
+import app.orderdetail.imageUrl
+import app.ui2.CameraIdUtils.doubleOrZero
 import dto2.Case
 import dto2.OrderDto
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,11 +63,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.kodein.di.compose.rememberInstance
 
 @Composable
-fun AssistanceScreen(
+fun AssistanceRoute(
     navController: NavController,
     modifier: Modifier
 ) {
-    val assistanceViewModel: AssistanceViewModel by rememberInstance()
+    val assistanceViewModel: CaseViewModel by rememberInstance()
     val state by assistanceViewModel.uiState.collectAsState()
 
     // The key is constant, so loadData runs once when this screen enters composition, not on every
@@ -225,24 +228,24 @@ internal fun AssistanceContent(
                 // The expected delivery date is only shown while the order has not been delivered yet
                 val subtitle = if (!deliveredDate.isNullOrBlank() || deliveryDate.isNullOrBlank()) null else deliveryDateText
 
-                val address = order.address
+                val address = order.deliveryAddress
                 // Missing address parts become empty strings, so a partial or absent address still
                 // yields spaced text such as "  " rather than failing; parts are joined city,
                 // street, house.
-                val addressText = (address?.city ?: "") + " " + (address?.street ?: "") + " " + (address?.house ?: "")
+                val addressText = (address?.city ?: "") + " " + (address?.street ?: "") + " " + (address?.number ?: "")
 
                 // A null item list gives an empty product list; a null name becomes "".
                 // parseQuantity's result is truncated by toInt, so a quantity like 2.7 shows as 2.
                 val products = order.items?.map { item ->
-                    ProductPreview(item.name ?: "", parseQuantity(item.quantity).toInt(), item.imageUrl)
+                    ProductCardItem(item.name ?: "", doubleOrZero(item.quantity).toInt(), item.imageUrl)
                 } ?: emptyList()
 
                 OrderCard(
                     status = order.status,
                     statusColor = statusColor,
                     address = addressText,
-                    number = order.number ?: "",
-                    orderDate = order.orderDate ?: "",
+                    number = order.code ?: "",
+                    orderDate = order.createdDate ?: "",
                     products = products,
                     onClick = { onCardClick(order) },
                     subtitle = subtitle

@@ -1,6 +1,8 @@
 package app.assistance2;
 
 import dto2.OrderDto;
+import dto2.Case;
+import app.domain.model.Faq;
 
 import java.util.List;
 
@@ -15,15 +17,15 @@ public final class AssistanceState {
 
     public final OrderDto order;
 
-    public final List faqs;
+    public final List<Faq> faqs;
 
-    public final List categories;
+    public final List<Faq> categories;
 
     public final boolean isLoading;
 
     public final String error;
 
-    public final List cases;
+    public final List<Case> cases;
 
     // mask bits 1, 2, 4, 16 and 32 turn order, faqs, categories, error and cases to null; bit 8 sets isLoading
     /** The empty state (the Kotlin default constructor of CaseViewModel's callers): no data, not loading, no error. */

@@ -18,6 +18,16 @@ import dto2.Case
 import dto2.CaseReasons
 import dto2.CasesInquiryRequest
 import dto2.OrderDto
+import dto2.Attachments
+import dto2.CaseInsertRequest
+import dto2.CaseInsertResponse
+import dto2.Form
+import app.assistance.AssistanceCaseInsertState
+import app.assistance.AssistanceContactState
+import app.assistance.UploadImages
+import android.app.Activity
+import android.net.Uri
+import androidx.navigation.NavController
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -50,19 +60,20 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
     val uiState: StateFlow<AssistanceState> get() = _uiState
     var caseReasons: List<AssistanceCategoryState>? = null
 
+    @JvmField
     var selectedCaseReason: OrderDto? = null
 
     private val _caseReasons = MutableStateFlow<CaseReasons?>(null)
     val caseReasonsState: StateFlow<CaseReasons?> = _caseReasons
 
-    private val _oid = mutableStateOf("")
-    private val _text = mutableStateOf("")
-    val _email = mutableStateOf("")
-    val _phone = mutableStateOf("")
-    val _order_id = mutableStateOf("")
-    val _sur = mutableStateOf("")
-    val _name = mutableStateOf("")
-    val _loading = mutableStateOf(false)
+    @JvmField val subjectText = mutableStateOf("")
+    @JvmField val messageText = mutableStateOf("")
+    @JvmField val emailText = mutableStateOf("")
+    @JvmField val phoneText = mutableStateOf("")
+    @JvmField val orderIdText = mutableStateOf("")
+    @JvmField val surnameText = mutableStateOf("")
+    @JvmField val nameText = mutableStateOf("")
+    @JvmField val loadingFlag = mutableStateOf(false)
     private val _caseReasonse = mutableStateOf<CaseReasons?>(null)
 
     /**
@@ -127,14 +138,14 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
     }
 
     fun resetForm() {
-        _order_id.value = ""
-        _sur.value = ""
-        _name.value = ""
-        _phone.value = ""
-        _email.value = ""
-        _oid.value = ""
-        _text.value = ""
-        _loading.value = false
+        orderIdText.value = ""
+        surnameText.value = ""
+        nameText.value = ""
+        phoneText.value = ""
+        emailText.value = ""
+        subjectText.value = ""
+        messageText.value = ""
+        loadingFlag.value = false
 
         // Reasons are reloaded in the background, so the form can be shown before they arrive.
         viewModelScope.launch {
@@ -148,6 +159,89 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
      */
     fun clearState() {
         _uiState.update { AssistanceState() }
+    }
+
+    // The assistance home (AssistanceScreenKt2.AssistanceRoute).
+
+    /** Whether the user is a guest, as the home asks it. */
+    val sessionManager: AuthGuestChecker get() = checkIsGuest
+
+    /** Loads the home's data again: FAQs and categories for a guest, also orders and cases otherwise. */
+    fun loadData() {
+        viewModelScope.launch {
+            if (checkIsGuest.isGuest() == true) loadStartingFaqs() else loadOrdersAndCases()
+        }
+    }
+
+    /** The order becomes the assistance's selected order and its assistance page opens. */
+    fun onOrderClick(order: OrderDto, navController: NavController) {
+        selectedCaseReason = order
+        navController.navigate("orders_assistance?initialRoute=assistance")
+    }
+
+    fun dismissError() {
+        _uiState.update { AssistanceState(it.order, it.faqs, it.categories, it.cases, 16) }
+    }
+
+    // The contact form (AssistanceScreen2.assistanceScreen): its other fields, the picked images, and the case insert.
+    @JvmField val detailText = mutableStateOf("")
+    @JvmField val contactText = mutableStateOf("")
+    @JvmField val reasonText = mutableStateOf("")
+    @JvmField val subReasonText = mutableStateOf("")
+    @JvmField val privacyAccepted = mutableStateOf(false)
+
+    /** The images attached to the case (base64 and thumbnails), in the order they were picked. */
+    val attachmentsFlow = MutableStateFlow(ArrayList<UploadImages>())
+
+    /** Numbers the picked images' file names. */
+    var pageIndex = 0
+
+    private val _insertState = MutableStateFlow<AssistanceCaseInsertState?>(null)
+    val insertState: StateFlow<AssistanceCaseInsertState?> = _insertState
+
+    fun onImagePicked(activity: Activity, uri: Uri?) {
+        if (uri != null) viewModelScope.launch { loadImageThumbnails(this@CaseViewModel, uri, activity) }
+    }
+
+    fun removeAttachment(attachment: UploadImages) {
+        attachmentsFlow.value = ArrayList(attachmentsFlow.value.filter { it !== attachment })
+    }
+
+    /** Loads the case reasons and fills the form from the screen's [state] (the order, store or receipt it is about). */
+    suspend fun loadReasons(state: AssistanceContactState?) {
+        loadCaseReasons()
+        if (state != null) {
+            state.order?.let { detailText.value = it }
+            state.subject?.let { subjectText.value = it }
+            state.message?.let { messageText.value = it }
+            state.mailAddress?.let { contactText.value = it }
+        }
+    }
+
+    /** Opens a case (POST /case) with the form's fields and images; [insertState] follows it (loading, saved, error). */
+    fun submitCase(
+        state: AssistanceContactState?, detail: String, contact: String, reason: String, subReason: String,
+        message: String, name: String, attachments: List<UploadImages>
+    ) {
+        viewModelScope.launch {
+            _insertState.value = AssistanceCaseInsertState(null, null, 5)
+            val request = CaseInsertRequest()
+            request.attachments = ArrayList<Any?>(attachments.map { image ->
+                Attachments().also { it.title = image.name; it.pathOnClient = image.name; it.versionData = image.base64 }
+            })
+            request.form = Form(
+                state?.storeCode ?: name.ifEmpty { null }, state?.receiptId, contact.ifEmpty { emailText.value },
+                message, detail.ifEmpty { state?.order }, reason, subReason.ifEmpty { null }, state?.subject ?: reason
+            )
+            _insertState.value = caseInsertUseCase.insertCase(request, state?.isFromOnboarding == true).fold(
+                onSuccess = { AssistanceCaseInsertState(null, it as? CaseInsertResponse, 3) },
+                onFailure = { AssistanceCaseInsertState(it.message ?: "", null, 6) }
+            )
+        }
+    }
+
+    fun clearInsertState() {
+        _insertState.value = null
     }
 
     private suspend fun observeGuest() {

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import model.SectionConfig;
+import app.orders2.OrdersHistoryState;
 import kotlin.Unit;
 
 // Recomposition lambda shared by four screens; kind selects which composable is called.
@@ -129,7 +129,7 @@ public final class ComposableContent implements Function2 {
 
                 // thirdAction is read as Function0 and extra as Function2 here, so the kind 1
                 // constructor must have stored those types in them.
-                OrderScreensKt2.showOrderSection((Modifier) this.target, this.flag, (Function1) this.handler, (String) this.content, this.firstAction, (SectionConfig) this.options, this.secondAction, (Function0) this.thirdAction, (Function1) this.listener, (Function2) this.extra, action2, str, composer2, changedFlags3, changedFlags4);
+                OrderScreensKt2.showOrderSection((Modifier) this.target, this.flag, (Function1) this.handler, (String) this.content, this.firstAction, (OrdersHistoryState) this.options, this.secondAction, (Function0) this.thirdAction, (Function1) this.listener, (Function2) this.extra, action2, str, composer2, changedFlags3, changedFlags4);
 
                 return Unit.INSTANCE;
 
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
 
                 // In this kind, thirdAction and extra hold Function1 values, unlike kind 1; keep
                 // the casts in line with the kind 2 constructor.
-                OrderScreensKt2.showReceiptSection((Modifier) this.target, this.flag, (Function1) this.handler, (String) this.content, this.firstAction, (SectionConfig) this.options, this.secondAction, (Function1) this.listener, (Function1) this.secondary, (Function1) this.extra, (Function1) this.thirdAction, (String) this.trailing, composer3, changedFlags5, changedFlags6);
+                OrderScreensKt2.showReceiptSection((Modifier) this.target, this.flag, (Function1) this.handler, (String) this.content, this.firstAction, (OrdersHistoryState) this.options, this.secondAction, (Function1) this.listener, (Function1) this.secondary, (Function1) this.extra, (Function1) this.thirdAction, (String) this.trailing, composer3, changedFlags5, changedFlags6);
 
                 return Unit.INSTANCE;
 
@@ -192,7 +192,7 @@ public final class ComposableContent implements Function2 {
      * Kind 2, showReceiptSection. Four Function1 values fill listener, secondary, extra and
      * thirdAction.
      */
-    public ComposableContent(Modifier modifier, boolean z2, Function1 function1, String str, Function0 function0, SectionConfig sectionConfig, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function1 function15, String str2, int i2, int i3) {
+    public ComposableContent(Modifier modifier, boolean z2, Function1 function1, String str, Function0 function0, OrdersHistoryState sectionConfig, Function0 function02, Function1 function12, Function1 function13, Function1 function14, Function1 function15, String str2, int i2, int i3) {
 
         this.kind = 2;
         this.target = modifier;
@@ -215,7 +215,7 @@ public final class ComposableContent implements Function2 {
      * Kind 1, showOrderSection. It differs from kind 2 by a Function0, a Function2 and a Function0
      * in thirdAction, extra and secondary.
      */
-    public ComposableContent(Modifier modifier, boolean z2, Function1 function1, String str, Function0 function0, SectionConfig sectionConfig, Function0 function02, Function0 function03, Function1 function12, Function2 function2, Function0 function04, String str2, int i2, int i3) {
+    public ComposableContent(Modifier modifier, boolean z2, Function1 function1, String str, Function0 function0, OrdersHistoryState sectionConfig, Function0 function02, Function0 function03, Function1 function12, Function2 function2, Function0 function04, String str2, int i2, int i3) {
 
         this.kind = 1;
         this.target = modifier;

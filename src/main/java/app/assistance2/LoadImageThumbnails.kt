@@ -22,10 +22,10 @@ suspend fun loadImageThumbnails(
     val uri = sourceUri
     
     // Get current images and add new one
-    val currentImages = mutableListOf<UploadImages>()
+    val currentImages = arrayListOf<UploadImages>()
     // Copying into a new list lets the emit below publish a fresh list instead of mutating the
     // current value.
-    currentImages.addAll(viewModel.caseHistory.value)
+    currentImages.addAll(viewModel.attachmentsFlow.value)
     
     // Below API 28 ImageDecoder does not exist, so the deprecated MediaStore call is kept for
     // older devices.
@@ -54,11 +54,11 @@ suspend fun loadImageThumbnails(
         
         // Add new image to list
         currentImages.add(UploadImages(
-            path = uri,
-            name = imageName,
-            encoded = base64,
-            bitmap = imageBitmap,
-            thumbnail = thumbnail
+            uri,
+            imageName,
+            base64,
+            imageBitmap,
+            thumbnail
         ))
     }
     
@@ -67,5 +67,5 @@ suspend fun loadImageThumbnails(
     viewModel.pageIndex += 1
     
     // Emit updated list
-    viewModel.caseHistory.emit(currentImages)
+    viewModel.attachmentsFlow.emit(currentImages)
 }

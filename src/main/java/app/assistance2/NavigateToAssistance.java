@@ -45,14 +45,14 @@ public final class NavigateToAssistance implements Function1 {
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(order, "it");
-                ((CaseViewModel) viewModelLazy.getValue()).selectedCategory = order;
+                ((CaseViewModel) viewModelLazy.getValue()).selectedCaseReason = order;
                 // The order must be stored before navigating so the screen that opens can read the
                 // selection.
                 navCallbacks.navigate("orders_assistance?initialRoute=".concat("assistance"));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(order, "it");
-                ((CaseViewModel) viewModelLazy.getValue()).selectedCategory = order;
+                ((CaseViewModel) viewModelLazy.getValue()).selectedCaseReason = order;
                 navCallbacks.navigate("orders_assistance?initialRoute=".concat("assistance"));
                 return unit;
         }

@@ -5,6 +5,7 @@ package app.bindings
 import app.localization.response.WebBridge
 import app.net.session.ItemCache
 import app.onboarding3.OtpScreenState
+import app.onboarding3.copy
 import app.ui2.PaymentComposables
 import app.network.cronet.CronetMarker
 import dto2.PolicyDocumentType
@@ -109,7 +110,7 @@ class DispatchLambda : (Any?, Any?) -> Any? {
             }
             8 -> {
                 val composer = p1 as Composer
-                PaymentComposables.PaymentContent(updateChangedFlags(1), composer)
+                PaymentComposables.EmptyStatePlaceholder(updateChangedFlags(1), composer)
                 Unit
             }
             9 -> Unit
@@ -120,9 +121,9 @@ class DispatchLambda : (Any?, Any?) -> Any? {
                 val state = p1 as OtpScreenState
                 val countdown = p2 as String
                 state.copy(
-                    countdown = countdown,
-                    isExpired = countdown == "00:00",
-                    isCodeComplete = state.code.length == 6,
+                    timeRemainingString = countdown,
+                    retryOtpButtonVisible = countdown == "00:00",
+                    isButtonEnabled = state.otp.length == 6,
                 )
             }
             14 -> (p1 as Int) + 1

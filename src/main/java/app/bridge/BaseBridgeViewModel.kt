@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ConfigRepository
 import app.repository.LabelRepository
-import app.networking.TordalorNetworkLoggedFacade
+import app.remote.RemoteService
 import app.sync2.NavigationHub
 import app.net.session.UserSession
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ abstract class BaseBridgeViewModel(
 
     override val di: DI by closestDI()
 
-    val networkLogged by instance<TordalorNetworkLoggedFacade>()
+    val networkLogged by instance<RemoteService>()
     val userInfo by instance<UserSession>()
     val navigationHub by instance<NavigationHub>()
     val configRepo by instance<ConfigRepository>()
@@ -79,8 +79,8 @@ abstract class BaseBridgeViewModel(
             _state.update { it.copy(isLoading = true) }
             // Consents are sent first and user info is fetched only if that call succeeds;
             // mapCatching also turns an exception thrown by fetchUserInfo into a failed result.
-            val result = networkLogged.updateConsents(renewAllData, withCallback)
-                .mapCatching { networkLogged.fetchUserInfo() }
+            val result = networkLogged.setNotifications(renewAllData, withCallback)
+                .mapCatching { networkLogged.getCurrentUser() }
             // isLoading is cleared on both success and failure, before the outcome is applied.
             _state.update { it.copy(isLoading = false) }
             // A failure leaves the local flags unchanged; a previous error is not cleared on

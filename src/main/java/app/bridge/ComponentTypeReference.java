@@ -1,6 +1,6 @@
 package app.bridge;
 
-import components.AppComponent;
+import component.AppComponent;
 
 import org.kodein.type.TypeReference;
 

@@ -66,7 +66,7 @@ class CartBridge(
                     )
                 },
                 number = it?.number,
-                addressType = it?.addressType,
+                addressType = it?.addressName,
                 addressId = it?.addressId
             )
         }

@@ -19,7 +19,7 @@ suspend fun sendCartDetails(
 ) {
     // A null plan on an entry gives a CartItemPlan with a null planId and frequency, not a null
     // plan.
-    val orderItems = cartItems.orderItems?.map {
+    val orderItems = (cartItems.orderItems as List<unnamed.CartItemsRequestDto?>?)?.map {
         CartOrderItemAddSubscription(
             quantity = it?.quantity,
             seller = it?.seller,

@@ -18,7 +18,7 @@ suspend fun sendCartIds(
 ) {
     // Only quantity and index are sent, so seller and id from the request are ignored for
     // checkout.
-    val orderItems = cartItems.orderItems?.map {
+    val orderItems = (cartItems.orderItems as List<unnamed.CartItemsRequestDto?>?)?.map {
         CartOrderItemUpdate(
             quantity = it?.quantity,
             index = it?.index,
@@ -27,7 +27,7 @@ suspend fun sendCartIds(
     val item = CartOrderItemsUpdate(orderItems = orderItems)
     // The reply mirrors the other senders: a non-null cart on success, otherwise a "Cart is null"
     // failure.
-    val result = state.cartRepo.checkoutCart(item, channelName)
+    val result = state.cartRepo.updateQuantity(item, channelName)
 
     if (result.isFailure) {
         state.logTag

@@ -19,7 +19,7 @@ suspend fun sendCartItems(
 ) {
     // When orderItems is null the mapped list is null too, and each null entry becomes an item
     // with all fields null.
-    val orderItemsAdd = cartItems.orderItems?.map {
+    val orderItemsAdd = (cartItems.orderItems as List<unnamed.CartItemsRequestDto?>?)?.map {
         CartOrderItemAdd(
             quantity = it?.quantity,
             seller = it?.seller,

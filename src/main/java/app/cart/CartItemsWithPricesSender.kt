@@ -18,7 +18,7 @@ suspend fun sendCartItemsWithPrices(
 ) {
     // Index and price are copied per item as given, including nulls, and nothing is checked before
     // the repository call.
-    val orderItems = cartItems.orderItems?.map {
+    val orderItems = (cartItems.orderItems as List<unnamed.CartItemsRequestDto?>?)?.map {
         CartOrderItem(
             quantity = it?.quantity,
             seller = it?.seller,
@@ -30,7 +30,7 @@ suspend fun sendCartItemsWithPrices(
     val item = CartOrderItemsDto(orderItems = orderItems)
     // Any failure from updateQuantity is replaced by a generic "Cart is null" error, losing the
     // original cause.
-    val result = state.cartRepo.updateQuantity(item, channelName)
+    val result = state.cartRepo.checkoutCart(item, channelName)
 
     if (result.isFailure) {
         state.logTag

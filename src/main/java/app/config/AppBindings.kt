@@ -15,9 +15,9 @@ import app.bridge2.ConsentBridge
 import app.cart.CartBridge
 import app.certificate.ServiceModule
 import app.changepwd.ChangePwdComponent
-import app.changepwd.ChangePwdEntry
-import app.changepwd.ChangePwdFactory
-import app.changepwd.ChangePwdHelper
+import usecase.ValidateCurrentPasswordUseCase
+import usecase.ValidateNewPasswordUseCase
+import usecase.ValidateConfirmedNewPasswordUseCase
 import channel.AnalyticsChannel
 import org.kodein.di.bindings.NoArgBindingDI
 import kotlinx.coroutines.Dispatchers
@@ -44,9 +44,11 @@ import app.net.session.AnalyticsTracker
 import app.net.session.AppSettingsStore
 import app.net.session.AuthManager
 import app.net.session.CartManager
+import app.net.session.ConfigRepository as ConfigRepositoryImpl
 import app.net.session.ConsentManager
 import app.net.session.ItemCache
 import app.net.session.KnowledgeArticleRepository
+import app.net.session.LabelRepository as LabelRepositoryImpl
 import notifications.NotificationsCenterViaDbRepository
 import app.net.session.PlacesProvider
 import app.net.session.ProfileNetworkClient
@@ -114,7 +116,7 @@ class AppBindings(
         val instance = parent.Instance(generic<UserApi>())
         val bind = instance as UserApi
 
-        return app.net.session.LabelRepository(app, bind)
+        return LabelRepositoryImpl(app, bind)
     }
 
     /**
@@ -200,7 +202,7 @@ class AppBindings(
 
         val kodein = TordalorApp.cache
 
-        return ChangePwdEntry(app)
+        return ValidateCurrentPasswordUseCase(app)
     }
 
     private fun createDataSource14(arg: Any): Any {
@@ -208,7 +210,7 @@ class AppBindings(
 
         val kodein = TordalorApp.cache
 
-        return ChangePwdFactory(app)
+        return ValidateNewPasswordUseCase(app)
     }
 
     private fun createDataSource15(arg: Any): Any {
@@ -216,7 +218,7 @@ class AppBindings(
 
         val kodein = TordalorApp.cache
 
-        return ChangePwdHelper(app)
+        return ValidateConfirmedNewPasswordUseCase(app)
     }
 
     /**
@@ -764,7 +766,7 @@ class AppBindings(
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<ChangePwdEntry>()
+                    val clz0 = generic<ValidateCurrentPasswordUseCase>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator55)
                     builder.add(element0)
                 }
@@ -772,7 +774,7 @@ class AppBindings(
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<ChangePwdFactory>()
+                    val clz0 = generic<ValidateNewPasswordUseCase>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator56)
                     builder.add(element0)
                 }
@@ -780,7 +782,7 @@ class AppBindings(
                 run {
                     val typedHolder = builder.typedHolder()
                     val typeKey0 = builder.typeKey()
-                    val clz0 = generic<ChangePwdHelper>()
+                    val clz0 = generic<ValidateConfirmedNewPasswordUseCase>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator57)
                     builder.add(element0)
                 }
@@ -939,7 +941,7 @@ class AppBindings(
                 val instance = parent.Instance(generic<UserApi>())
                 val bind = instance as UserApi
 
-                return app.net.session.ConfigRepository(app, bind)
+                return ConfigRepositoryImpl(app, bind)
             }
             10 -> {
                 val node = arg as NoArgBindingDI<*>

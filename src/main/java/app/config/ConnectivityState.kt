@@ -6,6 +6,11 @@ package app.config
  * key and switch, the consent, marketing and policy-popup flags, and every parameter for the Flutter side).
  */
 object ConnectivityState {
+    /** The system-bar style that the theme (app/theme/SystemBars) applies; null: the opaque white status bar. */
+    @JvmField
+    @Volatile
+    var current: navigation.NavigationBarStyle? = null
+
     /** Whether the default network has internet access. */
     @JvmField
     @Volatile

@@ -444,7 +444,7 @@ class DeeplinkHandler(context: Context) : DIAware {
 
                 logCrashlytics(traceTag, "navigation channel path: $path")
 
-                channel.pushRoute(path) {}
+                channel.navigateFlutterChannel(path) {}
             }
         } else {
 

@@ -105,7 +105,7 @@ public final class NotificationPermissionHelper {
                             return;
                         }
                     }
-                    NotificationPermissionHelper helper = (NotificationPermissionHelper) callback.owner;
+                    NotificationPermissionHelper helper = (NotificationPermissionHelper) callback.target;
                     new StringBuilder("Some permissions needs education permissions: ").append(permissionResults);
                     // Only the rationale branch reaches here, so the map holds just the
                     // notification entry; the location check never matches in this path.

@@ -136,7 +136,7 @@ import services.ServiceContainer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import app.account.ui.Formats;
+import androidx.datastore.DataStoreFile;
 import support.RectFactory;
 
 import textinput.TextFieldState;
@@ -192,7 +192,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 // The store file is named after the delegate name plus the preferences suffix, so
                 // two delegates with the same name share a file.
-                return Formats.dataStoreFile(context, name.concat(".preferences_pb"));
+                return DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
             case 1:
                 ((SourceCollector) ((FlowOwner) this.arg).collector).accept((FlowSource) this.payload);
                 return Unit.INSTANCE;

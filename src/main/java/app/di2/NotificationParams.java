@@ -49,7 +49,7 @@ import di.InstanceSource;
 import ui.layout.LayoutHost;
 import ui.layout.PresetSize;
 import ui.layout.TransitionContainer;
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 import errors.PlaybackError;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import format.FormatInfo;
@@ -514,7 +514,7 @@ public class NotificationParams implements InsetsListener, Listener, Callback, A
             if (host != null) {
                 // With a host, dismissal runs through the effect, animated if the host is
                 // animated. Without a host, the dialog is dismissed directly.
-                StateEffectLambda effect = new StateEffectLambda(0, dialog, ConsentDialog.class, "dismissDialogEffectively", "dismissDialogEffectively()V", 0, 29);
+                ViewModelReference effect = new ViewModelReference(0, dialog, ConsentDialog.class, "dismissDialogEffectively", "dismissDialogEffectively()V", 0, 29);
                 if (host.animated) {
                     host.show(PresetSize.LARGE, effect);
                 } else {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
-import app.onboarding2.CardSignupViewModel;
+import app.onboarding2.LoyaltyCardSignupViewModel;
 import app.onboarding2.ComposableSingletons;
 import app.onboarding2.ContentRenderer;
 import app.onboarding2.FlushAction;
@@ -113,9 +113,9 @@ public abstract class DynamiteLoader {
             // otherwise.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(CardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
+            ViewModel created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(LoyaltyCardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
             composer.endReplaceGroup();
-            CardSignupViewModel viewModel = (CardSignupViewModel) created;
+            LoyaltyCardSignupViewModel viewModel = (LoyaltyCardSignupViewModel) created;
             composer.startReplaceGroup(-10945846);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object value = composer.rememberedValue();

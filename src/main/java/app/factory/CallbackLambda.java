@@ -2,7 +2,7 @@ package app.factory;
 
 import kotlin.jvm.functions.Function0;
 
-import components.ActionButtons;
+import app.ui2.ResourceScreens;
 import app.ui2.ImageButtons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * modifier go to either.
  */
 public final class CallbackLambda implements Function2 {
-    // 0 forwards to ActionButtons, 1 forwards to ImageButtons
+    // 0 forwards to ResourceScreens, 1 forwards to ImageButtons
     public final int kind;
     public final String text;
     public final Function0 onClick;
@@ -43,7 +43,7 @@ public final class CallbackLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 action = this.onClick;
                 Modifier modifier = this.modifier;
-                ActionButtons.ActionButton(this.text, action, modifier, composer, changed);
+                ResourceScreens.registrationSuccessContent(this.text, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);

@@ -63,7 +63,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     Object value = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                     Intrinsics.checkNotNull(value);
                     Application application = (Application) value;
-                    return new LoginViewModel((LoginFlow) this.argument, application);
+                    return new RegistrationSuccessViewModel((LoginFlow) this.argument, application);
                 }
             case 1:
                 {

@@ -14,6 +14,7 @@ import kotlinx.serialization.builtins.serializer
 import app.ui2.DiagnosticsUtils
 import shared.FlutterScreen
 import org.kodein.di.Instance
+import org.kodein.di.LazyDelegate
 import org.kodein.di.compose.localDI
 import json.JsonHolder
 import org.kodein.type.generic
@@ -31,7 +32,7 @@ fun HomeFlutterScreen(
     // The screen is only hosted by the Flutter MainActivity.
     LocalContext.current as MainActivity
     val diScope = localDI()
-    val viewModel: HomeViewModel by remember {
+    val viewModel: HomeViewModel by remember<LazyDelegate<HomeViewModel>> {
         val kodeinTag = HomeViewModelTypeToken(0).superType
         val typeTokenType = typeToken(kodeinTag)
         val kodeinType2 = generic<HomeViewModel>()

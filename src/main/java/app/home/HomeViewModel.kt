@@ -9,6 +9,7 @@ import org.kodein.di.DIAware
 import app.config.NotificationPermissionHelper
 import org.kodein.type.typeToken
 import org.kodein.di.Instance
+import org.kodein.di.LazyDelegate
 import org.kodein.type.generic
 
 class HomeViewModel(application: Application) : AndroidViewModel(application), DIAware {
@@ -22,7 +23,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application), D
     /**
      * Resolved through the Kodein type token so the generic type survives erasure.
      */
-    val permissionsManager: NotificationPermissionHelper by run {
+    val permissionsManager: NotificationPermissionHelper by run<LazyDelegate<NotificationPermissionHelper>> {
         val kodeinTag = DiTypeToken(0).superType
         val typeTokenType = typeToken(kodeinTag)
         val kodeinType2 = generic<NotificationPermissionHelper>()

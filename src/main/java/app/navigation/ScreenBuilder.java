@@ -13,8 +13,8 @@ import app.actions.ActionCallback;
 import app.assistance.AssistanceContactState;
 import app.assistance.AssistanceFaqDetailState;
 
-import app.assistance2.AssistanceContactScreenKt;
-import app.assistance2.AssistanceFaqScreenKt;
+import app.assistance2.AssistanceScreen2;
+import app.assistance2.AssistanceScreenKt2;
 import app.assistance2.AssistanceScreenKt;
 
 import app.bridge.CardCreationScreenCaller;
@@ -38,7 +38,7 @@ import app.ui2.ContentScreens;
 import app.ui2.FallbackScreens;
 import app.ui2.FaqScreen;
 import app.ui2.InfoScreenKt;
-import app.ui2.ListScreenKt;
+import app.ui2.ListComponentsKt;
 import app.ui2.LoginComponents;
 import app.ui2.NotificationsScreenKt;
 import app.ui2.OnboardingScreens;
@@ -70,7 +70,7 @@ import kotlin.Unit;
 
 import onboarding.BaseStep;
 import onboarding.OnboardingState;
-import onboarding.UpdateCartContinuation;
+import onboarding.OnboardingState2;
 
 
 import signup.NewUserInfoState;
@@ -139,7 +139,7 @@ public final class ScreenBuilder implements Function4 {
                     byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, state);
                     // The bytes are turned into text with Charsets.a, so they must be in that
                     // charset when the route argument is encoded.
-                    UpdateCartContinuation continuation = (UpdateCartContinuation) json.decodeFromString(UpdateCartContinuation.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    OnboardingState2 continuation = (OnboardingState2) json.decodeFromString(OnboardingState2.Companion.serializer(), new String(bytes, Charsets.UTF_8));
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The trailing integers passed to the screen functions are flag masks for the
                     // composable call. They depend on where modifier and navigator sit in the
@@ -338,7 +338,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    AssistanceScreenKt.AssistanceScreen(navigator, modifier, composer, 48);
+                    AssistanceScreenKt2.AssistanceRoute(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -377,7 +377,7 @@ public final class ScreenBuilder implements Function4 {
                     }
                     // Here the modifier comes first in the call, not after the navigator, which is
                     // why this call uses a different flag value (6).
-                    AssistanceContactScreenKt.AssistanceContactScreen(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contactState, navigator, composer, 6);
+                    AssistanceScreen2.assistanceScreen(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), contactState, navigator, composer, 6);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -423,7 +423,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    AssistanceFaqScreenKt.AssistanceFaqScreen(navigator, modifier, composer, 48);
+                    AssistanceScreenKt.AssistanceScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -576,7 +576,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ListScreenKt.ListScreen(navigator, modifier, composer, 48);
+                    SurveyScreens.SurveyScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -627,7 +627,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    SurveyScreens.SurveyScreen(navigator, modifier, composer, 48);
+                    ListComponentsKt.WebPageScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -54,7 +54,7 @@ import kotlin.text.Charsets;
 import app.ui2.AssistanceKt;
 import app.ui2.BannerUi;
 import app.ui2.ComposeScreenLayout;
-import app.ui2.LoginFlowScreens;
+import app.ui2.ResourceScreens;
 import app.ui2.OnboardingScreenKt;
 import app.ui2.OnboardingScreens;
 import app.ui2.PersonalDataScreenKt;
@@ -594,7 +594,7 @@ public final class ScreenContent implements Function4 {
                 String str = new String(bytes, Charsets.UTF_8);
                 LoginFlow loginFlow = (LoginFlow) jsonCodec.decodeFromString(LoginFlow.Companion.serializer(), str);
                 Modifier modifier24 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                LoginFlowScreens.LoginFlowScreen(loginFlow, this.navigator, modifier24, composer, 384);
+                ResourceScreens.onboardingScreen(loginFlow, this.navigator, modifier24, composer, 384);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,9 +1,9 @@
 package app.navigation2
 
-import app.ui2.RennoNex
+import app.ui2.DeepLinkSingleton
 import app.ui2.DiagnosticsUtils
-import Dc.SasCollectorHelper
-import dto2.UserProfile
+import app.collector.SasCollectorHelper
+import dto2.User
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
@@ -54,13 +54,13 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
 ) {
     DiagnosticsUtils.logInfo(loginTraceName, "Login requested")
     loginInProgress.value = true
-    val email = loginFormState.value.email
-    val password = loginFormState.value.password
-    val loginResult = authRepository.login(email, password.toString())
+    val email = sharedState.value.email
+    val password = sharedState.value.password
+    val loginResult = authRepo.login(email, password.toString())
 
     // The Home engine is told of the login before the profile is fetched; a failed login skips
     // both.
-    val userInfoResult: Result<UserProfile> = if (loginResult.getOrNull() != null) {
+    val userInfoResult: Result<User> = if (loginResult.getOrNull() != null) {
         notifyGuestLogin()
         userInfoRepository.fetchUserInfo()
     } else {
@@ -91,9 +91,9 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
     }
 
     // Login tracking
-    analyticsTracker.trackLogin()
+    logUseCase.logLogin()
 
-    var card = RennoNex.number
+    var card = DeepLinkSingleton.path
 
     DiagnosticsUtils.logInfo(loginTraceName, "Login from deeplink $card")
     // Reads guest state before setGuest(false) below, so this branch runs only when the user was
@@ -108,9 +108,9 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
             getNavigationHub().show(home)
         }
 
-        globalSettings.handle(card, true, true, true)
+        settingsStore.handleDeeplink(card, true, true, true)
     }
-    authRepository.setGuest(false)
+    authRepo.setIsGuest(false)
     resetUiState()
     // Waits for the Home engine to sync before choosing a destination.
     syncRemote()
@@ -121,7 +121,7 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
     if (card.length > 0) {
         resetUiState()
         dyTrackerJob?.join()
-        globalSettings.handle(card, true, true, true)
+        settingsStore.handleDeeplink(card, true, true, true)
     } else {
         // Priority: deeplink card, then guest info, then completed onboarding, then a non-blank
         // coupon, else Home.
@@ -130,8 +130,8 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
         if (s != null) {
             resetUiState()
             dyTrackerJob?.join()
-            OnboardingDestinations.forUpdatedUserInfo(userInfo).h(getRouter())
-        } else if (appPreferences.preferences.getBoolean("onboarding_completed", false)
+            OnboardingDestinations.forUpdatedUserInfo(userInfo).navigate(getRouter())
+        } else if (globalSettings.preferences.getBoolean("onboarding_completed", false)
         ) {
             resetUiState()
             dyTrackerJob?.join()
@@ -141,14 +141,14 @@ internal suspend fun OnboardingViewModel.deeplinkLoginFlow(
             }
             getRouter().navigate("Home?showCard=" + Json.encodeToString(true))
         } else {
-            val couponEntity = userInfo.coupon
-            val couponCode = couponEntity?.code
+            val couponEntity = GuestInfoCase.promoCode
+            val couponCode = couponEntity
             // A coupon with a blank code counts as no coupon.
             if (couponEntity != null && couponCode != null && !couponCode.isBlank()
             ) {
                 resetUiState()
                 dyTrackerJob?.join()
-                OnboardingDestinations.forUserInfo(userInfo, bridgeName, false).h(getRouter())
+                OnboardingDestinations.forUserInfo(userInfo, bridgeName, false).navigate(getRouter())
             } else {
                 resetUiState()
                 dyTrackerJob?.join()

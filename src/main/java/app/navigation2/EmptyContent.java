@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import ui.TextLabels;
+import app.ui2.SelectionBarKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ public final class EmptyContent implements Function2 {
         if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextLabels.label("", composer, 6);
+            SelectionBarKt.BarTitle("", composer, 6);
         }
         return Unit.INSTANCE;
     }

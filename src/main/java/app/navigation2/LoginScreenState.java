@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import r1.G_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -24,7 +25,7 @@ public final class LoginScreenState {
 
     public LoginScreenState() {
         // Default state: empty email, empty text field, no error, no password, button disabled.
-        this("", new TextFieldValue(0L, "", 6), null, null, false);
+        this("", G_2.textFieldValue(0L, "", 6), null, null, false);
     }
 
     // A set bit in mask keeps the current value of the matching field.

@@ -266,4 +266,6 @@ class OnboardingViewModel(
     fun getRouter(): NavigationHub = navigationHub
 
     internal val bridgeName: String get() = savedStateHandle
+
+    fun resetUiState() = resetUiState(this)
 }

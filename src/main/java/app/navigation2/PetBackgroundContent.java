@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import ui.ImageViews;
+import androidx.compose.foundation.ImageKt;
 
 
 import java.util.WeakHashMap;
@@ -72,7 +72,7 @@ public final class PetBackgroundContent implements Function3 {
             WindowInsets insets = insetsHolder.getNavigationBars();
             // The fill modifier is padded by the window insets, so the image stays clear of system
             // bars.
-            ImageViews.image(painter, null, PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(insets, density)), center, fit, 0.0f, null, composer, 27696, 96);
+            ImageKt.Image(painter, null, PaddingKt.padding(modifier, WindowInsetsKt.asPaddingValues(insets, density)), center, fit, 0.0f, null, composer, 27696, 96);
         }
         return Unit.INSTANCE;
     }

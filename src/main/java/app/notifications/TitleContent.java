@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.screens.MessageScreenKt;
-import app.screens.OrderScreenKt;
+import app.orderdetail.OrderScreensKt2;
 import app.ui2.StatusUiKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -48,7 +48,7 @@ public final class TitleContent implements Function2 {
             default:
                 Composer $composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                OrderScreenKt.OrderScreen(RecomposeScopeImplKt.updateChangedFlags(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer3);
+                OrderScreensKt2.showAssistanceScreen(RecomposeScopeImplKt.updateChangedFlags(24961), this.$state$inlined, this.$padding$inlined, this.$onAction$inlined, this.$title$inlined, this.$subtitle$inlined, $composer3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.di2.NotificationParams
+import json.JsonHolder
 import app.flutter.FlutterCommunication
 import app.repository.ConfigRepository
 import app.net.session.AppSettingsStore
@@ -32,6 +32,11 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
+import org.kodein.di.direct
+import dto2.PetDto
+import dto2.PetDto2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 class OnboardingViewModel(
     val onboardingState: RegisterPets,
@@ -48,9 +53,9 @@ class OnboardingViewModel(
     private val navigationHub: NavigationHub by di.instance()
     val auth: AuthManager by di.instance()
     val network: RemoteService by di.instance()
-    private val userInfoRepo: UserSession by di.instance()
+    internal val userInfoRepo: UserSession by di.instance()
     val configRepo: ConfigRepository by di.instance()
-    private val logUseCase: AnalyticsTracker by di.instance()
+    @JvmField val logUseCase: Lazy<AnalyticsTracker> = lazy { di.direct.instance<AnalyticsTracker>() }
     private val flutterCommunication: FlutterCommunication by di.instance()
 
     // ══════════════════════════════════════════════════════════════════
@@ -64,43 +69,44 @@ class OnboardingViewModel(
     // Internal Mutable States (Pet List)
     // ═══════════════════════════════════════════════════════════════════
     val _petItems = MutableStateFlow<List<PetItem>>(emptyList())
-    val petItems: StateFlow<List<PetItem>> = _petItems.asStateFlow()
+    @JvmField val petItems: MutableStateFlow<List<PetItem>> = _petItems
 
     val _loading = MutableStateFlow(false)
     val _saveError = MutableStateFlow<Throwable?>(null)
     val _removePetPopup = MutableStateFlow<CmsAppConfiguration?>(null)
-    private val _petsAvailable = MutableStateFlow(false)
+    val _petsAvailable = MutableStateFlow(false)
 
     // ═══════════════════════════════════════════════════════════════════
     // Public States for PetListScreen
     // ═══════════════════════════════════════════════════════════════════
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
-    val saveError: StateFlow<Throwable?> = _saveError.asStateFlow()
+    @JvmField val loading: MutableStateFlow<Boolean> = _loading
+    @JvmField val saveError: MutableStateFlow<Throwable?> = _saveError
     val removePetPopup: StateFlow<CmsAppConfiguration?> = _removePetPopup.asStateFlow()
-    val petsAvailable: StateFlow<Boolean> = _petsAvailable.asStateFlow()
+    @JvmField val petsAvailable: MutableStateFlow<Boolean> = _petsAvailable
 
     // ═══════════════════════════════════════════════════════════════════
     // Public States for PetDetailScreen
     // ═══════════════════════════════════════════════════════════════════
     val _submitting = MutableStateFlow(false)
-    val submitting: StateFlow<Boolean> = _submitting.asStateFlow()
+    @JvmField val submitting: MutableStateFlow<Boolean> = _submitting
     val _navigating = MutableStateFlow(false)
-    val navigating: StateFlow<Boolean> = _navigating.asStateFlow()
+    @JvmField val navigating: MutableStateFlow<Boolean> = _navigating
     val _savingPets = MutableStateFlow(false)
-    val savingPets: StateFlow<Boolean> = _savingPets.asStateFlow()
+    @JvmField val savingPets: MutableStateFlow<Boolean> = _savingPets
     val _petError = MutableStateFlow<Throwable?>(null)
-    val petError: StateFlow<Throwable?> = _petError.asStateFlow()
+    @JvmField val petError: MutableStateFlow<Throwable?> = _petError
     val _dismissed = MutableStateFlow<Boolean?>(null)
-    val dismissed: StateFlow<Boolean?> = _dismissed.asStateFlow()
-    val _hasChanges: MutableState<Boolean>
+    @JvmField val dismissed: MutableStateFlow<Boolean?> = _dismissed
+    @JvmField val _hasChanges: MutableState<Boolean>
 
     // ═══════════════════════════════════════════════════════════════════
     // Init: costruisce i PetItem dalla lista iniziale
     // ═══════════════════════════════════════════════════════════════════
     init {
-        val initialPets = onboardingState.userData.pets ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        val initialPets = (onboardingState.userInfo.petsOwned as List<PetDto>?) ?: emptyList()
         val mapped = initialPets.mapNotNull { userPet ->
-            val category = findCategory(userPet.categoryCode)
+            val category = findCategory(userPet.petType)
             if (category == null) {
                 DiagnosticsUtils.logWarning(
                     logTag,
@@ -109,8 +115,8 @@ class OnboardingViewModel(
                 return@mapNotNull null
             }
             PetItem(
-                userPetObject = userPet,
-                category = category,
+                userPet,
+                category,
                 null
             )
         }
@@ -132,7 +138,7 @@ class OnboardingViewModel(
         // Starts true whenever the onboarding state already holds at least one pet, even before
         // the user edits anything.
         _hasChanges = mutableStateOf(
-            onboardingState.userData.pets?.isNotEmpty() ?: false
+            onboardingState.userInfo.petsOwned?.isNotEmpty() ?: false
         )
     }
 
@@ -140,7 +146,7 @@ class OnboardingViewModel(
     // PetDetail: helpers
     // ═══════════════════════════════════════════════════════════════════
     fun updateHasChanges() {
-        val initial = onboardingState.userData.pets ?: ArrayList()
+        val initial = onboardingState.userInfo.petsOwned ?: ArrayList<PetDto>()
         val current = _petItems.value.map { it.userPetObject }
         _hasChanges.value = initial != current || initial.isNotEmpty()
     }
@@ -151,7 +157,7 @@ class OnboardingViewModel(
      */
     fun openFlutterHome() {
         _loading.value = true
-        auth.setGuest(false)
+        auth.setIsGuest(false)
         globalSettings.preferences.edit {
             putBoolean("onboarding_completed", true)
         }
@@ -200,7 +206,7 @@ class OnboardingViewModel(
                 // Stores the popup checkout link as pending before the new root is set.
                 DeepLinkSingleton.path = "https://shop.example/checkout-popup"
                 val path =
-                    "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-popup"
+                    "Home?fromAutologin=${JsonHolder.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-popup"
                 DiagnosticsUtils.logDebug(
                     "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
                     "new root channel path: $path"
@@ -210,7 +216,7 @@ class OnboardingViewModel(
 
             DeepLinkSingleton.path == "https://shop.example/checkout-generic" -> {
                 val path =
-                    "Home?fromAutologin=${NotificationParams.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-generic"
+                    "Home?fromAutologin=${JsonHolder.json.encodeToString(true)}&universalLink=/notification/universalLink?link=https://shop.example/checkout-generic"
                 DiagnosticsUtils.logDebug(
                     "Shopapp.Customlog.${OnboardingViewModel::class.java.simpleName}",
                     "new root channel path: $path"
@@ -219,7 +225,7 @@ class OnboardingViewModel(
             }
 
             fromPopUp -> {
-                navigationHub.newRoot("Home?fromAutologin=${NotificationParams.json.encodeToString(true)}")
+                navigationHub.newRoot("Home?fromAutologin=${JsonHolder.json.encodeToString(true)}")
             }
 
             else -> {
@@ -237,24 +243,67 @@ class OnboardingViewModel(
     fun submitPets(onComplete: () -> Unit) {
         _submitting.value = false
         viewModelScope.launch {
-            submitPetsCoroutine(viewModel = this@OnboardingViewModel, onComplete = onComplete)
+            @Suppress("UNCHECKED_CAST")
+            (PetsSyncCoroutine(this@OnboardingViewModel, onComplete, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 
+    // ═══════════════════════════════════════════════════════════════════
+    // The registration screen's callbacks (the others are ActionRunner 21-28 and OnboardingCallback)
+    // ═══════════════════════════════════════════════════════════════════
+    /** The pet being added: its category and the birth date typed in the dialog. */
+    @JvmField val pendingRegistration = MutableStateFlow<PendingPetRegistration?>(null)
+
+    /** The pet the remove confirmation is about. */
+    @JvmField val petToRemove = MutableStateFlow<PetItem?>(null)
+
+    /** A category that needs a birth date opens the date dialog; any other is added at once. */
+    fun onAddPetOfCategory(category: PetCategory) {
+        if (category.requiresBirthDate) {
+            pendingRegistration.value = PendingPetRegistration(category, "", null, false)
+        } else {
+            _petItems.update { it + PetItem(null, category, null) }
+            updateHasChanges()
+        }
+    }
+
+    /** The date dialog's text: valid when it is a real past date in the form's format. */
+    fun onDialogChangePetBirthDay(value: String) {
+        val pending = pendingRegistration.value ?: return
+        val error = dateIsValid.validateBirthDate(value)
+        pendingRegistration.value = PendingPetRegistration(pending.category, value, error, error == null)
+    }
+
+    /** Asks to confirm the removal of [pet]; confirming removes it from the list. */
+    fun setPetToShowRemovePopUp(pet: PetItem) {
+        petToRemove.value = pet
+        _dismissed.value = false
+    }
+
+    fun onConfirmRemovePet() {
+        val pet = petToRemove.value ?: return
+        _petItems.update { it - pet }
+        petToRemove.value = null
+        _dismissed.value = true
+        updateHasChanges()
+    }
+
     companion object {
+        @JvmStatic
         fun savePets(
             viewModel: OnboardingViewModel,
-            petItems: ArrayList<PetItem>,
+            petItems: List<PetDto2>,
             onComplete: () -> Unit
         ) {
             viewModel.viewModelScope.launch {
-                savePetItemsCoroutine(petItems = petItems, viewModel = viewModel, onComplete = onComplete)
+                viewModel.setPets(pets = petItems, onSuccess = onComplete)
             }
         }
 
         /**
          * A null code, or one not present in bySigla, gives null, and callers drop that pet.
          */
+        @JvmStatic
         fun findCategory(sigla: String?): PetCategory? = sigla?.let { PetCategory.bySigla[it] }
     }
 }

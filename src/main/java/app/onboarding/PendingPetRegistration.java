@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import validation.BirthDateError;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,13 +12,13 @@ public final class PendingPetRegistration {
 
     public final PetCategory category;
     public final String birthDateValue;
-    public final BirthDateError birthDateError;
+    public final AnnotatedString birthDateError;
     public final boolean isValid;
 
     public PendingPetRegistration(
             PetCategory category,
             String birthDateValue,
-            BirthDateError birthDateError,
+            AnnotatedString birthDateError,
             boolean isValid) {
         // Only category is required; the date text and error may be null.
         Intrinsics.checkNotNullParameter(category, "category");
@@ -48,7 +48,7 @@ public final class PendingPetRegistration {
         int result = this.category.hashCode() * 31;
         String str = this.birthDateValue;
         int withValue = (result + (str == null ? 0 : str.hashCode())) * 31;
-        BirthDateError birthDateError = this.birthDateError;
+        AnnotatedString birthDateError = this.birthDateError;
         // Example of the fold: with null value and null error this is Boolean.hashCode(isValid) +
         // category.hashCode() * 29791.
         return Boolean.hashCode(this.isValid)

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.net.session.AuthManager;
 
 import app.ui2.DiagnosticsUtils;
-import app.ui2.PersonalDataScreenKt;
+import util.FormDatesKt;
 
 import dto2.CrudAction;
 import dto2.PetDto;
@@ -68,12 +68,12 @@ public final class PetsSyncCoroutine extends SuspendLambda implements Function2<
         loading.getClass();
         // Loading is set before the save starts; clearing it is left to savePets or onComplete.
         loading.setValue(loadingValue);
-        UserLoginResponseDto user = ((AuthManager) viewModel.auth.getValue()).getLoginResponse();
+        UserLoginResponseDto user = viewModel.getAuth().getUser();
         // Fails here if no login response is present, since every request needs the user id.
         Intrinsics.checkNotNull(user);
         Iterable petItems = (List) viewModel.petItems.getValue();
         String message = "updatedPetsList = " + petItems;
-        String logTag = viewModel.logTag;
+        String logTag = viewModel.getLogTag();
         DiagnosticsUtils.logDebug(logTag, message);
         // Only items backed by a saved pet with an id count as kept; ids are turned into a set for
         // lookups.
@@ -99,8 +99,8 @@ public final class PetsSyncCoroutine extends SuspendLambda implements Function2<
                 newItems.add(candidate);
             }
         }
-        RegisterPets state = viewModel.onboardingState;
-        Iterable savedPets = state.userInfo.pets;
+        RegisterPets state = viewModel.getOnboardingState();
+        Iterable savedPets = state.userInfo.petsOwned;
         // A null pets list is treated as empty, so nothing is deleted or updated.
         Iterable emptyList = EmptyList.INSTANCE;
         Iterable userPets = savedPets == null ? emptyList : savedPets;
@@ -163,7 +163,7 @@ public final class PetsSyncCoroutine extends SuspendLambda implements Function2<
         }
         ArrayList creations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newItems, 10));
         for (PetItem item : (ArrayList<PetItem>) newItems) {
-            String birthDate = PersonalDataScreenKt.formatDate(item.birthDate);
+            String birthDate = FormDatesKt.fromFormDate(item.birthDate);
             CrudAction action = CrudAction.CREATE;
             String code = item.category.code;
             // New pets send no id, an empty name and not sterilized; only the type and the
@@ -173,8 +173,8 @@ public final class PetsSyncCoroutine extends SuspendLambda implements Function2<
         Function0 onComplete = this.onComplete;
         // Updates are sent only outside pop-up registration and while pets are not loading
         // elsewhere.
-        if (!viewModel.fromPopUpRegistration && !GuestInfoCase.petsLoading) {
-            Iterable currentPets = state.userInfo.pets;
+        if (!viewModel.getFromPopUpRegistration() && !GuestInfoCase.petsLoading) {
+            Iterable currentPets = state.userInfo.petsOwned;
             Iterable updatablePets = currentPets != null ? currentPets : emptyList;
             ArrayList updatePairs = new ArrayList<>();
             for (PetDto pet : (Iterable<PetDto>) updatablePets) {

@@ -3,6 +3,11 @@ package app.onboarding
 import dto2.CrudAction
 import dto2.PetDto2
 import dto2.UserPetRequestDTO
+import dto2.PetDto
+import dto2.PetResponse
+import dto2.UserPetResponseDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -14,40 +19,41 @@ suspend fun savePetsCoroutine(viewModel: OnboardingViewModel) {
     viewModel._loading.value = true
     viewModel._petItems.update { ArrayList() }
     // Throws if there is no logged-in user.
-    val user = viewModel.auth.getUser()!!
-    val updatedPets = viewModel.onboardingState.userData.pets ?: emptyList()
+    val user = viewModel.auth.user!!
+    @Suppress("UNCHECKED_CAST")
+    val updatedPets = (viewModel.onboardingState.userInfo.petsOwned as List<PetDto>?) ?: emptyList()
     // Pets without a uuid are skipped, and pets with an unknown category code are dropped below.
-    val uuids = updatedPets.mapNotNull { p -> p.uuid?.let { Pair(it, p) } }
+    val uuids = updatedPets.mapNotNull { p -> p.id?.let { Pair(it, p) } }
 
     val petRequests: List<PetDto2> = uuids.mapNotNull { (id, p) ->
-        OnboardingViewModel.findCategory(p.categoryCode)?.code?.let { categoryResult ->
+        OnboardingViewModel.findCategory(p.petType)?.code?.let { categoryResult ->
             PetDto2(
                 CrudAction.DELETE,
-                p.enabled ?: false,
+                p.sterilized ?: false,
                 categoryResult, // codice interno
-                user.id, // user id
+                user.salesforceUserId, // user id
                 id,
                 id,
-                p.name,
-                p.notes ?: "",
+                p.birthDate,
+                p.name ?: "",
                 false,
             )
         }
     }
-    val request = UserPetRequestDTO(pets = petRequests)
+    val request = UserPetRequestDTO(ArrayList(petRequests))
     // With nothing to send, home opens without any network call.
     if (petRequests.isEmpty()) {
         viewModel._loading.value = false
         viewModel.openFlutterHome()
     } else {
-        val result = viewModel.network.saveSettings(request = request)
+        val result = viewModel.network.saveSettings(request)
         val res2 = if (result.isSuccess) {
-            result.getOrThrow().results.let {
+            (result.getOrThrow() as UserPetResponseDTO).response.orEmpty().filterIsInstance<PetResponse>().let {
                 // One result whose code parses to an integer from 200 to 299 is enough. For
                 // example, codes "500" and "204" count as success, while null or non-numeric codes
                 // never do.
                 val isOk = it.any { codeMessage ->
-                    codeMessage.code?.toIntOrNull() in 200..299
+                    codeMessage.status?.toIntOrNull() in 200..299
                 }
                 if (isOk) {
                     Result.success(Unit)
@@ -69,4 +75,9 @@ suspend fun savePetsCoroutine(viewModel: OnboardingViewModel) {
             viewModel.openFlutterHome()
         }
     }
+}
+
+/** The remove-all-pets coroutine that OnboardingCallback 7 launches (Java builds it with a null completion). */
+class SavePetsTask(private val viewModel: OnboardingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePetsCoroutine(viewModel)
 }

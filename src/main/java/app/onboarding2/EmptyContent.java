@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
-import app.ui2.z6_2;
+import app.ui2.LoadingIndicators;
 
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class EmptyContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z6_2.a(null, 0L, composer, 0, 3);
+            LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

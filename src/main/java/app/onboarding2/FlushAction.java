@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class FlushAction implements Function0 {
     public final int kind;
-    public final RennoNexSignupViewModel owner;
+    public final LoyaltyCardSignupViewModel owner;
 
-    public FlushAction(RennoNexSignupViewModel viewModel, int i) {
+    public FlushAction(LoyaltyCardSignupViewModel viewModel, int i) {
         this.kind = i;
         this.owner = viewModel;
     }

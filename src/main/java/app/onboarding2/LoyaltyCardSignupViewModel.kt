@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import bridge.AnalyticsTracker
 import app.flutter.FlutterCommunication
-import app.navigation.NavigationAware
+import app.navigation.ScreenTracker
 import app.sync2.NavigationHub
 import app.ui2.ClickGuard
 import org.kodein.di.android.x.closestDI
@@ -20,7 +20,7 @@ import org.kodein.di.instance
 class LoyaltyCardSignupViewModel(
     application: Application,
     private val pageId: String?
-) : AndroidViewModel(application), DIAware, NavigationAware {
+) : AndroidViewModel(application), DIAware, ScreenTracker {
     override val di: DI by closestDI()
 
     private val navigationHub: NavigationHub by di.instance()
@@ -29,7 +29,7 @@ class LoyaltyCardSignupViewModel(
     override val diContext: DIContext<*>
         get() = super<DIAware>.diContext
 
-    override fun trackRegistrationScreen() {
+    override fun trackScreen() {
     logUseCase.logScreenView("app:onboarding:signup:rennonex:registra-card")
   }
 
@@ -43,9 +43,8 @@ class LoyaltyCardSignupViewModel(
                 ClickGuard.lastClickTime = now
                 // An id with no registered bridge is skipped silently; the update arguments are
                 // passed as true, false.
-                flutterCommunication.bridgeFactory.toMap()[id]?.creditCardCallback?.update(
+                flutterCommunication.bridges.toMap()[id]?.navigationBridge?.onCreateRennonexClosed(
                     true,
-                    false
                 )
             }
         }

@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import it.tordalor.mobile.flutter.R
 import app.ui2.TopBar
-import app.components.AssistanceBox
+import app.ui2.AssistanceCard
 import app.ui2.BackButton
 import app.components.BrandItem
 import app.ui2.FieldLabel
@@ -41,16 +41,16 @@ import app.ui2.PrimaryButton
 import app.ui2.SecondaryButton
 import app.ui2.SectionDivider
 import app.ui2.SectionHeader
-import app.components.extendedTypography
-import app.components.formatAddress
+import app.theme.AppTheme.typography
+import app.ui2.TextHelper.formatAddress
 import app.components.formatPaymentMethod
-import app.components.formatPrice
-import app.components.formatPriceText
-import app.components.localizedString
-import app.components.logDebug
-import app.components.parseNumber
-import app.components.screenTag
-import app.lifecycle.ObserveLifecycle
+import app.ui2.EuroFormat.formatDouble
+import app.ui2.EuroFormat.formatString
+import androidx.compose.ui.res.stringResource
+import app.ui2.DiagnosticsUtils.logDebug
+import app.ui2.CameraIdUtils.doubleOrZero
+import app.ui2.screenDescription
+import app.lifecycle.BindLifecycle
 import app.address.ui.TextOnlyItem
 import app.address.ui.InfoInRowText
 import app.theme.AppTheme
@@ -88,7 +88,7 @@ fun OrderDetailContent(
           // Delivered orders and blank dates show no detail line; otherwise the _DATE_ placeholder
           // in the template is replaced by the raw deliveryDate string.
           if (statusCode != "delivered" && !it.isBlank()) {
-            val template = localizedString(R.string.order_detail_state_desc_template)
+            val template = stringResource(R.string.order_detail_state_desc_template)
             template.replace("_DATE_", it)
           } else null
         },
@@ -103,7 +103,7 @@ fun OrderDetailContent(
       ) {
         val hasTrackingUrl = order.trackingUrl?.let { !it.isBlank() } == true
         if (hasTrackingUrl) {
-          val trackingLabel = localizedString(R.string.order_detail_tracking_button_label)
+          val trackingLabel = stringResource(R.string.order_detail_tracking_button_label)
           SecondaryButton(
             TextOnlyItem(trackingLabel),
             Modifier.fillMaxWidth().padding(top = 16.dp),
@@ -125,7 +125,7 @@ fun OrderDetailContent(
       // Null when editAddressUrl is null or blank; OrderInfoSection passes this as the section's
       // button label.
       val addressLabel = order.editAddressUrl?.let {
-        if (!it.isBlank()) localizedString(R.string.order_detail_edit_address_btn_label) else null
+        if (!it.isBlank()) stringResource(R.string.order_detail_edit_address_btn_label) else null
       }
       OrderInfoSection(
         infoModifier,
@@ -145,7 +145,7 @@ fun OrderDetailContent(
       assistanceCtaLabel != null && assistanceCtaLabel.isNotEmpty()
     ) {
       val boxModifier = Modifier.padding(top = 32.dp)
-      AssistanceBox(
+      AssistanceCard(
         assistanceTitle,
         assistanceMessage,
         painterResource(R.drawable.address_icon),
@@ -165,7 +165,7 @@ fun ProductList(
 ) {
   SectionHeader(
     modifier = modifier.fillMaxWidth(),
-    title = localizedString(R.string.order_detail_products_section_title),
+    title = stringResource(R.string.order_detail_products_section_title),
     iconRes = R.drawable.products_icon
   )
   list?.forEach { item ->
@@ -181,8 +181,8 @@ fun ProductList(
       brand = item.brand?.uppercase(Locale.ROOT) ?: "BRAND",
       description = item.name ?: "Nome",
       imgUrl = item.imageUrl ?: "",
-      quantity = parseNumber(item.quantity).toInt(),
-      price = formatPrice(item.price),
+      quantity = doubleOrZero(item.quantity).toInt(),
+      price = formatDouble(item.price),
       pim = item.pim
     )
   }
@@ -203,18 +203,18 @@ fun OrderSummary(
   // Whitespace-only names are skipped; the LinkedHashMap keeps rows in insertion order: name,
   // shipping address, billing address.
   if (!customerName.trim().isBlank()) {
-    deliveryFields[localizedString(R.string.order_detail_customer_name_label)] = customerName
+    deliveryFields[stringResource(R.string.order_detail_customer_name_label)] = customerName
   }
   order?.shippingAddress?.let { address ->
     val formatted = formatAddress(address)
     if (!formatted.isBlank()) {
-      deliveryFields[localizedString(R.string.order_detail_customer_address_label)] = formatted
+      deliveryFields[stringResource(R.string.order_detail_customer_address_label)] = formatted
     }
   }
   order?.billingAddress?.let { address ->
     val formatted = formatAddress(address)
     if (!formatted.isBlank()) {
-      deliveryFields[localizedString(R.string.order_detail_customer_phone_label)] = formatted
+      deliveryFields[stringResource(R.string.order_detail_customer_phone_label)] = formatted
     }
   }
 
@@ -224,7 +224,7 @@ fun OrderSummary(
       InfoMapSection(
         modifier = Modifier.padding(top = 12.dp),
         infoInRowMaps = deliveryFields,
-        sectionTitle = localizedString(R.string.order_detail_section_delivery_data_title)
+        sectionTitle = stringResource(R.string.order_detail_section_delivery_data_title)
       )
 
       val paymentMethod = order?.paymentMethod
@@ -245,10 +245,10 @@ fun OrderSummary(
         Column {
           Spacer(modifier.height(16.dp))
           Text(
-            text = localizedString(R.string.order_detail_summary_label),
+            text = stringResource(R.string.order_detail_summary_label),
             color = AppColors.textAccent,
             textAlign = TextAlign.Start,
-            style = extendedTypography.headline3_bold
+            style = typography.headline3_bold
           )
           // A zero or negative net price hides the whole payment-method row, even when a payment
           // method is present.
@@ -256,32 +256,32 @@ fun OrderSummary(
             Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
               Text(
                 text = formatPaymentMethod(order.paymentMethod),
-                style = extendedTypography.body1_bold
+                style = typography.body1_bold
               )
               Text(
-                text = formatPrice(priceNet),
-                style = extendedTypography.body1_book
+                text = formatDouble(priceNet),
+                style = typography.body1_book
               )
             }
           }
           // Sconti
           if (hasDiscounts) {
             Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-              val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
+              val typeLabel = label ?: stringResource(R.string.order_detail_summary_sale_price_type_label)
               val amtLabel = if (!campaignDiscount.isNullOrEmpty())
-                formatPriceText(campaignDiscount)
+                formatString(campaignDiscount)
               else
-                formatPriceText(couponDiscount)
+                formatString(couponDiscount)
 
               Text(
-                text = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label),
+                text = label ?: stringResource(R.string.order_detail_summary_sale_price_type_label),
                 modifier = Modifier.semantics { contentDescription = typeLabel },
-                style = extendedTypography.body1_bold
+                style = typography.body1_bold
               )
               Text(
                 text = amtLabel,
                 modifier = Modifier.semantics { contentDescription = amtLabel },
-                style = extendedTypography.body1_book
+                style = typography.body1_book
               )
             }
           }
@@ -309,7 +309,7 @@ fun OrderHistoryDetailScreen(
   val ordersHistoryViewModel: FilterState by rememberInstance()
 
   val viewModelAssistance: SessionRepositoryViewModel = viewModel(
-    factory = SessionViewModelFactoryB(1)
+    factory = SessionRepositoryViewModelFactory(1)
   )
 
   // Keyed on Unit, so loading runs once per composition entry; orderId may be null, in which case
@@ -317,9 +317,9 @@ fun OrderHistoryDetailScreen(
   LaunchedEffect(Unit) {
     viewModelAssistance.loadOrder(orderId, ordersHistoryViewModel.selectedOrder)
   }
-  ObserveLifecycle(LocalLifecycleOwner.current, viewModelAssistance)
+  BindLifecycle(LocalLifecycleOwner.current, viewModelAssistance)
 
-  val orderState = viewModelAssistance.orderDetail.collectAsState()
+  val orderState = viewModelAssistance.ordersState.collectAsState()
   val selectedOrder = orderState.value
 
   // The loaded order is written back to the shared FilterState only when navigation supplied a
@@ -329,10 +329,10 @@ fun OrderHistoryDetailScreen(
     ordersHistoryViewModel.selectedOrder = selectedOrder
   }
 
-  val giftCardDescription = viewModelAssistance.getLabel("order_history_detail_gift_card")
-  val assistanceTitle = viewModelAssistance.getLabel("assistance_labels_title")
-  val assistanceMsg = viewModelAssistance.getLabel("assistance_labels_message_order_detail")
-  val assistanceBtn = viewModelAssistance.getLabel("assistance_labels_cta_label")
+  val giftCardDescription = viewModelAssistance.translateLabel("order_history_detail_gift_card")
+  val assistanceTitle = viewModelAssistance.translateLabel("assistance_labels_title")
+  val assistanceMsg = viewModelAssistance.translateLabel("assistance_labels_message_order_detail")
+  val assistanceBtn = viewModelAssistance.translateLabel("assistance_labels_cta_label")
   val currentOrder = orderState.value
   val itemCount = viewModelAssistance.itemCount.collectAsState().value
 
@@ -347,7 +347,7 @@ fun OrderHistoryDetailScreen(
     onAddressEdit = { order -> navController.navigateToEditAddress(order) },
     onAssistanceClick = { navController.navigateToAssistance(initialRoute) },
     onCancel = { navController.navigateToCancelOrder(initialRoute) },
-    onRequestReturn = { navController.navigateToReturn(viewModelAssistance.orderDetail.value) },
+    onRequestReturn = { navController.navigateToReturn(viewModelAssistance.ordersState.value) },
     giftCardLabel = giftCardDescription,
     assistanceTitle = assistanceTitle,
     assistanceMessage = assistanceMsg,
@@ -374,7 +374,7 @@ fun OrderDetailLayout(
 ) {
   // _NUM_ is replaced by the order number, or by a fixed fallback word while the order is still
   // null.
-  val template = localizedString(R.string.t4_order_details_title_order_n)
+  val template = stringResource(R.string.t4_order_details_title_order_n)
   val orderNumber = order?.orderNumber ?: "dettaglio"
   val title = template.replace("_NUM_", orderNumber)
 
@@ -388,7 +388,7 @@ fun OrderDetailLayout(
       .imePadding()
       .displayCutoutPadding()
       .background(AppTheme.colors.background)
-      .screenTag(title)
+      .screenDescription(title)
   ) {
     TopBar(
       Modifier.fillMaxWidth(),
@@ -435,30 +435,30 @@ fun OrderInfoSection(
 ) {
   val kueue = ArrayList<InfoInRowText>()
   order?.subtotal?.let {
-    kueue.add(InfoInRowText(localizedString(R.string.order_detail_full_price_label), formatPriceText(it)))
+    kueue.add(InfoInRowText(stringResource(R.string.order_detail_full_price_label), formatString(it)))
   }
   order?.netTotal?.let {
-    kueue.add(InfoInRowText(localizedString(R.string.order_detail_net_total_label), formatPriceText(it)))
+    kueue.add(InfoInRowText(stringResource(R.string.order_detail_net_total_label), formatString(it)))
   }
   val giftCardAmount = order?.giftCardAmount
   if (order != null && giftCardAmount != null) {
     kueue.add(
       InfoInRowText(
-        localizedString(R.string.order_detail_gift_discount_label),
-        formatPriceText(giftCardAmount),
-        subtitle = order.giftCardCode
+        stringResource(R.string.order_detail_gift_discount_label),
+        formatString(giftCardAmount),
+        order.giftCardCode, null
       )
     )
   }
   order?.totalDiscount?.let {
     // Any minus sign from the formatter is stripped so exactly one leading "-" is shown, whatever
     // the sign of totalDiscount.
-    val discount = formatPriceText(it).replace("-", "")
+    val discount = formatString(it).replace("-", "")
     kueue.add(
       InfoInRowText(
-        localizedString(R.string.order_detail_total_discount_label),
+        stringResource(R.string.order_detail_total_discount_label),
         "-$discount",
-        discountValue = discount
+        null, discount
       )
     )
   }
@@ -466,13 +466,13 @@ fun OrderInfoSection(
   // set.
   if (!order?.campaignDiscount.isNullOrEmpty()) {
     order?.campaignDiscount?.let {
-      val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
-      kueue.add(InfoInRowText(typeLabel, "-" + formatPriceText(it), discountValue = formatPriceText(it)))
+      val typeLabel = label ?: stringResource(R.string.order_detail_summary_sale_price_type_label)
+      kueue.add(InfoInRowText(typeLabel, "-" + formatString(it), null, formatString(it)))
     }
   } else if (!order?.couponDiscount.isNullOrEmpty()) {
     order?.couponDiscount?.let {
-      val typeLabel = label ?: localizedString(R.string.order_detail_summary_sale_price_type_label)
-      kueue.add(InfoInRowText(typeLabel, "-" + formatPriceText(it), discountValue = formatPriceText(it)))
+      val typeLabel = label ?: stringResource(R.string.order_detail_summary_sale_price_type_label)
+      kueue.add(InfoInRowText(typeLabel, "-" + formatString(it), null, formatString(it)))
     }
   }
   if (order != null && !order.total.isNullOrEmpty()) {
@@ -485,7 +485,7 @@ fun OrderInfoSection(
     } else if (!order.couponDiscount.isNullOrEmpty()) {
       priceTotal = order.total?.let { it.toDouble() - order.couponDiscount!!.toDouble() }
     }
-    kueue.add(InfoInRowText(localizedString(R.string.order_detail_customer_total_label), formatPrice(priceTotal)))
+    kueue.add(InfoInRowText(stringResource(R.string.order_detail_customer_total_label), formatDouble(priceTotal)))
   }
 
   // Parsed as (order != null && canCancel) || (order != null && canReturn). When either action
@@ -496,7 +496,7 @@ fun OrderInfoSection(
     InfoRowsSection(
       modifier = Modifier.padding(top = 12.dp).semantics(mergeDescendants = true) {},
       infoInRowTexts = kueue,
-      sectionTitle = localizedString(R.string.order_detail_way_of_payment_section_title),
+      sectionTitle = stringResource(R.string.order_detail_way_of_payment_section_title),
       displayArrow = !hasActions,
       labelButton = title,
       onNavigationArrowClick = onEditAddress
@@ -508,7 +508,7 @@ fun OrderInfoSection(
   // false, not null.
   if (order != null && (order.canCancel() || order.cancelRequestEnabled == true)) {
     PrimaryButton(
-      TextOnlyItem(localizedString(R.string.order_detail_infobox_cancel)),
+      TextOnlyItem(stringResource(R.string.order_detail_infobox_cancel)),
       Modifier.fillMaxWidth().padding(top = 32.dp),
       enabled = true,
       onClick = onCancel
@@ -516,7 +516,7 @@ fun OrderInfoSection(
 
     if (order.canCancel() && order.cancelRequestEnabled == false) {
       Text(
-        text = localizedString(R.string.order_detail_infobox),
+        text = stringResource(R.string.order_detail_infobox),
         modifier = Modifier.fillMaxWidth().padding(top = 10.dp),
         color = AppColors.textAccent,
         textAlign = TextAlign.Start,
@@ -527,7 +527,7 @@ fun OrderInfoSection(
 
   if (order != null && order.canReturn()) {
     PrimaryButton(
-      TextOnlyItem(localizedString(R.string.order_detail_return_btn_label)),
+      TextOnlyItem(stringResource(R.string.order_detail_return_btn_label)),
       Modifier.fillMaxWidth().padding(top = 32.dp),
       enabled = true,
       onClick = onRequestReturn

@@ -48,11 +48,12 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.navigation.NavController
-import app.assistance.AssistanceViewModel
+import app.assistance2.CaseViewModel
 import app.address.ui.TextOnlyItem
-import app.lifecycle.ObserveLifecycle
-import app.model.ScreenState
+import app.lifecycle.BindLifecycle
+import app.orders2.ScreenState
 import app.theme.AppColors
 import app.theme.ExtendedTypography
 import app.theme.LocalExtendedTypography
@@ -62,7 +63,7 @@ import app.ui2.TopBar
 import app.ui2.DropdownField
 import app.ui2.ErrorDialog
 import app.ui2.EuroFormat
-import app.ui2.ImageButtons
+import app.ui2.IconNote
 import app.ui2.LoadingIndicator
 import app.ui2.OrderInfoCard
 import app.ui2.ProductCard
@@ -115,11 +116,11 @@ fun showOrderSummary(
             )
         }
         // Drawn after the content in the same Box, so the loading indicator covers it.
-        if (screenState.loading) {
+        if (screenState.isLoading) {
             LoadingIndicator(Modifier.fillMaxSize(), null)
         }
         // The error dialog stays up until onErrorDismiss clears the flag.
-        if (screenState.error) {
+        if (screenState.isError) {
             ErrorDialog(stringResource(2131755277)) { onErrorDismiss() }
         }
     }
@@ -133,11 +134,11 @@ fun showOrderHistoryList(
     order: OrderDto,
     onItemSelected: (String) -> Unit
 ) {
-    val ordersHistoryViewModel: OrdersHistoryViewModel by rememberInstance()
-    val assistanceViewModel: AssistanceViewModel by rememberInstance()
+    val ordersHistoryViewModel: FilterState by rememberInstance()
+    val assistanceViewModel: CaseViewModel by rememberInstance()
     // The factory runs only when the owner has no ReturnViewModel yet. Otherwise the existing
     // instance is returned, so this reads the same labels as the screen that shares the owner.
-    val viewModel = viewModel<ReturnViewModel> { ReturnViewModel(ordersHistoryViewModel, assistanceViewModel) }
+    val viewModel = viewModel<ReturnViewModel> { ReturnViewModel(ordersHistoryViewModel.selectedOrder ?: assistanceViewModel.selectedCaseReason, this[APPLICATION_KEY]!!) }
     SectionTitle(
         modifier.fillMaxWidth(),
         stringResource(2131755575),
@@ -146,7 +147,7 @@ fun showOrderHistoryList(
     )
 
     products?.forEachIndexed { index, returnReason ->
-        val remainingQuantity = returnReason.remainingQuantity(order.items)?.takeIf { it > 0 }
+        val remainingQuantity = returnReason.remainingQuantity(order.orderRmaDataList)?.takeIf { it > 0 }
         if (remainingQuantity != null) {
             ProductCard(
                 maxQuantity = remainingQuantity,
@@ -154,7 +155,7 @@ fun showOrderHistoryList(
                 brand = returnReason.brand?.uppercase() ?: "BRAND",
                 productName = returnReason.title ?: "Nome",
                 unit = returnReason.measurementUnit ?: "",
-                price = EuroFormat.format(returnReason.totalPrice),
+                price = EuroFormat.formatDouble(returnReason.totalPrice),
                 actionType = index.toString(),
                 isSelected = selectedIndex == index.toString(),
                 imageUrl = returnReason.imgURL,
@@ -163,13 +164,13 @@ fun showOrderHistoryList(
                 markupColor = true
             )
 
-            val bundleKit = viewModel.labelState.value.getLabel("order_history_bundle_kit_label")
+            val bundleKit = viewModel.labelRepo.getLabel("order_history_bundle_kit_label")
             // The kit warning shows only for kit products, and only when the label has loaded and
             // is non-empty.
             if (returnReason.isKit == true && bundleKit != null && bundleKit.length > 0) {
                 Column {
                     Spacer(modifier = Modifier.height(24.dp))
-                    ImageButtons.RenderButton(
+                    IconNote(
                         painterResource(R.drawable.err_warning_24),
                         bundleKit,
                         null,
@@ -239,25 +240,25 @@ fun showOrdersScreen(
     onCloseClick: () -> Unit
 ) {
     object {}.javaClass.enclosingMethod?.name
-    val ordersHistoryViewModel: OrdersHistoryViewModel by rememberInstance()
-    val assistanceViewModel: AssistanceViewModel by rememberInstance()
-    val viewModel = viewModel<ReturnViewModel> { ReturnViewModel(ordersHistoryViewModel, assistanceViewModel) }
-    val uiState = viewModel.uiState.collectAsState()
+    val ordersHistoryViewModel: FilterState by rememberInstance()
+    val assistanceViewModel: CaseViewModel by rememberInstance()
+    val viewModel = viewModel<ReturnViewModel> { ReturnViewModel(ordersHistoryViewModel.selectedOrder ?: assistanceViewModel.selectedCaseReason, this[APPLICATION_KEY]!!) }
+    val uiState = viewModel.errorState.collectAsState()
     val returnInfo = viewModel.returnInfo.collectAsState()
     LaunchedEffect(Unit) {
-        viewModel.loadLabels()
+        viewModel.ordersHistoryUseCase.fetchCreditCards("return_shipping_address")
     }
-    ObserveLifecycle(LocalLifecycleOwner.current, viewModel)
+    BindLifecycle(LocalLifecycleOwner.current, viewModel)
     // Keyed on the completed flag. Once it turns true, the order is reloaded and this screen
     // leaves the back stack.
-    LaunchedEffect(uiState.value?.completed) {
-        if (uiState.value?.completed == true) {
-            viewModel.loadOrder(orderId)
+    LaunchedEffect(uiState.value?.isSaved) {
+        if (uiState.value?.isSaved == true) {
+            viewModel.ordersHistoryUseCase.refresh()
             navController.popBackStack()
         }
     }
     // Without a selected item the quantity is effectively unbounded
-    val maxQuantity = viewModel.selectedItem.value?.remainingQuantity(uiState.value?.order?.items) ?: 1000
+    val maxQuantity = viewModel.orderSummaryState.value?.remainingQuantity(uiState.value?.order?.orderRmaDataList) ?: 1000
     showOrderDetails(
         modifier,
         uiState.value,
@@ -271,7 +272,7 @@ fun showOrdersScreen(
         { viewModel.selectReason(it) },
         viewModel.selectedIndex.value,
         { viewModel.selectItem(it, uiState.value?.order) },
-        viewModel.selectedReason.value,
+        viewModel.searchText.value,
         { navController.navigate("return_assistance/${uiState.value?.order?.orderNumber}") },
         { uiState.value?.order?.let { viewModel.submitPartialReturn(it) } },
         {
@@ -478,7 +479,7 @@ fun showOrderReturnContent(
         // selected.
         if (selectedReason == "0") {
             Row(modifier = Modifier.fillMaxWidth().padding(top = 30.dp)) {
-                ImageButtons.RenderButton(
+                IconNote(
                     painterResource(R.drawable.err_warning_24),
                     stringResource(2131755581),
                     null,

@@ -1,5 +1,6 @@
 @file:JvmName("OrderScreensKt2")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.orderdetail
 import androidx.compose.ui.Modifier
@@ -11,7 +12,7 @@ import app.address.ui.TextOnlyItem
 import app.assistance2.CaseViewModel
 import app.assistance2.ComposableContent
 import app.assistance2.DropdownLambda
-import app.assistance2.ListEntry
+import app.assistance2.ViewModelSetter
 import app.assistance2.OrderCallbackAction
 import app.assistance2.ViewActions
 import app.back.BackHandlers
@@ -24,37 +25,42 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import app.runtime.ComposeRuntime
 import runtime.Updater
 import runtime.updateChangedFlags
-import app.composechecks.GroupChecks
+import app.ui2.ComposeOutlines
 import app.composehelpers.ComposeGroups
-import app.di.DiProvider
+import org.kodein.di.LazyDelegate
 import app.di.DiScope
-import app.dilookup.InstanceLookup
-import app.filters.FilterActionLambda
-import app.graphics.BasicShapes
-import app.layout.ColumnScopeModifiers
-import app.layout.InsetModifiers
+import org.kodein.di.Instance
+import app.pelmeto.ActionHandler
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.displayCutoutPadding
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import notifications.NotificationLambda
 import e0.OutlinedHelpers
 import app.animation.AnimatedVisibilities
 import app.animation.EnterExitTransitions
-import app.logs.LogEventHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.widgets.DropdownMenus
 import androidx.navigation.NavHostController
 import app.navigation.screens.LazyListContent
 import app.navigation.screens.NavigationActions
-import app.node.NodeUpdaters
-import app.notifications.AssistanceScreenContent
-import app.notifications.DialogContent
+import androidx.compose.ui.node.ComposeUiNode
 import app.notifications.TitleContent
-import app.ordermenu.OrderPeriodMenuContent
-import app.orderlist.NavigationActionsHolder
-import app.orders.OrdersUiState
-import app.receipts.PeriodMenuContent
+import app.notifications.ComposableSingletonsA
+import app.notifications.DialogContent
+import app.onboarding.TextContent
+import app.ui.compose.DropdownMenuContent
+import app.navigation2.RouteAction
+import app.orders2.OrdersHistoryState
+import app.camera.ui.ComposeBlockLambda
 import app.returns.EventHandler
-import app.returns.StateToggleLambda
-import app.shapes.RoundedShapes
-import app.strings.ResourceGroups
-import app.strings.TextChangeLambda
+import app.returns.BoolSetterAction
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.MutableState
+import app.ui.ValueSetterLambda
 import app.tabs.TabRows
 import app.theme.AnimationSpecs
 import app.theme.AppColors
@@ -63,21 +69,27 @@ import app.theme.SystemBars
 import app.ui2.AlertDialogs
 import app.ui2.ButtonComponents
 import app.ui2.CameraIdUtils
-import app.ui2.ClipModifier
-import app.ui2.ComposeScreenLayout
+import androidx.compose.ui.draw.clip
+import app.ui2.SelectionBarKt
 import app.ui2.EuroFormat
 import app.ui2.ImageResources
 import app.ui2.LazyListComposables
 import app.ui2.LoginComponents
-import app.ui2.Offsets
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import app.ui2.OrderSectionCards
 import app.ui2.ReceiptItemCard
 import app.ui2.StringResources
 import app.ui2.SyncPetsResponse
 import app.ui2.TextFieldBox
-import app.ui3.ListScope
+import androidx.compose.foundation.layout.ColumnScope
 import dto2.OrderDto
 import dto2.OrderInStore
+import dto2.PurchaseItem
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import dto2.SerializerProvider4
 import java.util.Calendar
 import java.util.Locale
@@ -91,7 +103,8 @@ import org.kodein.type.generic
 private val fileClass: Class<*> = object {}.javaClass.enclosingClass
 
 // Properties handed to the DI delegates of the assistance screen
-private val viewModelProperties: Array<KProperty<*>> = arrayOf(
+@JvmField
+val viewModelProperties: Array<KProperty<*>> = arrayOf(
     Reflection.property0(PropertyReference0Impl(fileClass, "ordersHistoryViewModel", "<v#0>", 1)),
     Reflection.property0(PropertyReference0Impl(fileClass, "assistanceViewModel", "<v#1>", 1))
 )
@@ -156,12 +169,12 @@ fun showReceiptOrInvoice(
             val store = order.store
             // A missing store gives the text "null" rather than an empty string, because toString
             // is applied to the nullable number.
-            val storeNumber = (store?.number).toString()
+            val storeNumber = (store?.description).toString()
             // Receipts and invoices use different title and label resources. Any type that reaches
             // here and is not "receipt" gets the invoice resources.
             val title = if (type == "receipt") 2131755670 else 2131755669
             val labelId = if (type == "receipt") 2131755460 else 2131755459
-            val totalFormatted = EuroFormat.formatAmount(order.total)
+            val totalFormatted = EuroFormat.formatDouble(order.totalAmount)
 
             val emptyList = emptyList<ProductCardItem>()
 
@@ -181,8 +194,8 @@ fun showReceiptOrInvoice(
 
             // Top padding only: the flag 13 marks start, end and bottom as defaulted, so only the
             // 32f top value applies.
-            val modifier = androidx.compose.foundation.layout.b_2.h(
-                Modifier.Companion.INSTANCE,
+            val modifier = androidx.compose.foundation.layout.b_2.paddingDefault(
+                Modifier.Companion,
                 0.0f,
                 32f,
                 0.0f,
@@ -199,8 +212,8 @@ fun showReceiptOrInvoice(
                 isSelectable,
                 isSelected,
                 transformerAction,
-                order.reference,
-                containerColor,
+                order.displayDate,
+                containerColor.value.toLong(),
                 2131165453,
                 storeNumber,
                 title,
@@ -224,14 +237,14 @@ fun showReceiptOrInvoice(
     // arguments and the caller's changed value, not the locally computed dirty bits.
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = DialogContent(
+        endRestartGroup.updateScope(DialogContent(
             order,
             isSelectable,
             isSelected,
             onOpen,
             onSave,
             changed
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -271,21 +284,21 @@ fun showOrderDetails(
     } else {
         // A null item list becomes an empty list. A null item name becomes "" so each product card
         // always has text.
-        val mappedItems = order.items?.map { item ->
-            val imageUrl = item.imageUrl
+        val mappedItems = (order.purchaseItems as List<PurchaseItem>?)?.map { item ->
+            val imageUrl = item.imgURL
             // The quantity goes through a numeric conversion and is then truncated to Int, so any
             // fractional amount loses its decimals.
-            val quantity = CameraIdUtils.toNumber(item.quantity).toInt()
-            val name = item.name ?: ""
+            val quantity = CameraIdUtils.doubleOrZero(item.quantity).toInt()
+            val name = item.title ?: ""
             ProductCardItem(name, quantity, imageUrl)
         }
         val finalProductList = mappedItems ?: emptyList()
 
         val empty = Composer.Empty
-        val companion = Modifier.Companion.INSTANCE
-        val total = order.total
-        val store = order.store
-        val pickupMsg = order.isDelivery
+        val companion = Modifier.Companion
+        val total = order.totalPrice
+        val store = order.deliveryAddress
+        val pickupMsg = order.deliveredInStore
         val status = order.status
 
         // The live card is used only when selection is off and the status is none of "delivered",
@@ -297,7 +310,7 @@ fun showOrderDetails(
             composer.startReplaceGroup(-630627566)
 
             composer.startReplaceGroup(810944153)
-            val collectionDate = order.collectionDate
+            val collectionDate = order.deliveryDate
             // A blank collection date yields no collection line at all rather than a text with an
             // empty date. Otherwise the _DATE_ placeholder in the resource string is replaced with
             // the raw date text.
@@ -311,9 +324,9 @@ fun showOrderDetails(
             // The icon depends only on the delivery flag: one resource for pickup, another for
             // delivery.
             val statusIcon = if (!pickupMsg) 2131165413 else 2131165454
-            val addrStr = "${store?.address}, ${store?.postalCode} ${store?.city}"
-            val idStr = order.orderNumber.toString()
-            val formattedCost = EuroFormat.formatText(total)
+            val addrStr = "${store?.street}, ${store?.postalCode} ${store?.city}"
+            val idStr = order.code.toString()
+            val formattedCost = EuroFormat.formatString(total)
 
             composer.startReplaceGroup(810968438)
             // The tracking card's open action calls onSave, not onOpen, so the memo key is the
@@ -342,10 +355,10 @@ fun showOrderDetails(
             }
             composer.endReplaceGroup()
 
-            val modifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
+            val modifier = androidx.compose.foundation.layout.b_2.paddingDefault(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
 
             OrderSectionCards.Card(
-                order.reference,
+                order.statusLabel,
                 collectionText,
                 statusIcon,
                 addrStr,
@@ -383,8 +396,8 @@ fun showOrderDetails(
 
             val containerColor = AppColors.cardAccent
             val statusIcon2 = if (!pickupMsg) 2131165413 else 2131165454
-            val addrStr2 = "${store?.address}, ${store?.postalCode} ${store?.city}"
-            val formattedCost2 = EuroFormat.formatText(total)
+            val addrStr2 = "${store?.street}, ${store?.postalCode} ${store?.city}"
+            val formattedCost2 = EuroFormat.formatString(total)
 
             composer.startReplaceGroup(811002262)
             val changed7 = ((dirty and 0xe000) == 16384) or composer.changedInstance(order)
@@ -398,7 +411,7 @@ fun showOrderDetails(
             }
             composer.endReplaceGroup()
 
-            val modifier2 = androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
+            val modifier2 = androidx.compose.foundation.layout.b_2.paddingDefault(companion, 0.0f, 32f, 0.0f, 0.0f, 13)
             // Shift by 3 forwards the isSelectable and isSelected slots to the card, the same as
             // for receipts.
             val shr = dirty shr 3
@@ -407,12 +420,12 @@ fun showOrderDetails(
                 isSelectable,
                 isSelected,
                 onOpenAction2,
-                order.reference,
-                containerColor,
+                order.statusLabel,
+                containerColor.value.toLong(),
                 statusIcon2,
                 addrStr2,
                 2131755668,
-                order.orderNumber,
+                order.code,
                 2131755458,
                 formattedCost2,
                 finalProductList,
@@ -432,7 +445,7 @@ fun showOrderDetails(
 
     val endRestartGroup = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = NavigationActionsHolder(
+        endRestartGroup.updateScope(RouteAction(
             order,
             isSelectable,
             isSelected,
@@ -441,7 +454,7 @@ fun showOrderDetails(
             isExpandedState,
             onAction,
             changed
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -483,19 +496,19 @@ fun showAssistanceScreen(
         val composerVar = Composer.Empty
         val diProvider1 = if (n === composerVar) {
             val type = org.kodein.type.typeToken(OrdersStateTypeToken(0).superType)
-            val function5 = InstanceLookup.instance(diScope, generic<FilterState>())
-            val result = DiProvider(function5)
+            val function5 = diScope.Instance(generic<FilterState>())
+            val result = function5
             composer.updateRememberedValue(result)
             result
         } else {
-            n as DiProvider
+            n as LazyDelegate<*>
         }
         composer.endReplaceGroup()
         composer.endReplaceGroup()
 
         // The property reference only names the delegate; the instance comes from the provider
         // created above.
-        val ordersHistoryViewModel = diProvider1.provideDelegate(null, viewModelProperties[0])
+        val ordersHistoryViewModel = diProvider1.provideDelegate(null, viewModelProperties[0] as KProperty<Any?>)
 
         composer.startReplaceableGroup(-1070042664)
         val diScope2 = DiScope.current(composer)
@@ -503,17 +516,17 @@ fun showAssistanceScreen(
         val n2 = composer.rememberedValue()
         val diProvider2 = if (n2 === composerVar) {
             val type2 = org.kodein.type.typeToken(StoreStateTypeToken(0).superType)
-            val function6 = InstanceLookup.instance(diScope2, generic<CaseViewModel>())
-            val result = DiProvider(function6)
+            val function6 = diScope2.Instance(generic<CaseViewModel>())
+            val result = function6
             composer.updateRememberedValue(result)
             result
         } else {
-            n2 as DiProvider
+            n2 as LazyDelegate<*>
         }
         composer.endReplaceGroup()
         composer.endReplaceGroup()
 
-        val assistanceViewModel = diProvider2.provideDelegate(null, viewModelProperties[1])
+        val assistanceViewModel = diProvider2.provideDelegate(null, viewModelProperties[1] as KProperty<Any?>)
 
         // The current lifecycle owner feeds the observer effect. A new owner recreates the
         // observer below through the changedInstance check.
@@ -545,7 +558,7 @@ fun showAssistanceScreen(
         val navActionWrapper: () -> Any? = if (changed5 || n4 === composerVar) {
             // The back wrapper depends on onBack and the view model. onClick is captured but not
             // part of the key, so a new onClick alone leaves the old wrapper in place.
-            val action = ActionHandler(onBack, onClick, ordersHistoryViewModel, 2)
+            val action = ReturnActionRunner(onBack, onClick, ordersHistoryViewModel, 0)
             composer.updateRememberedValue(action)
             action
         } else {
@@ -564,7 +577,7 @@ fun showAssistanceScreen(
         val changed8 = composer.changed(navActionWrapper)
         val n5 = composer.rememberedValue()
         val bannerFunc: () -> Any? = if (changed8 || n5 === composerVar) {
-            val result = ValueSetterLambda(navActionWrapper, 3)
+            val result = DelegatingAction(navActionWrapper, 3)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -581,7 +594,7 @@ fun showAssistanceScreen(
             composer.changedInstance(ordersHistoryViewModel)
         val nLoop = composer.rememberedValue()
         val loopFunc: (Any?, Any?) -> Any? = if (changedLoop || nLoop === composerVar) {
-            val result = Invoker2Lambda(methodName, intValue, ordersHistoryViewModel, null)
+            val result = LoadOrdersCollector(methodName, intValue, ordersHistoryViewModel, null)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -607,13 +620,13 @@ fun showAssistanceScreen(
 
         // rememberSaveable with no inputs keeps this state across configuration changes and
         // process recreation. Its initial value comes from nullToNullFunc, which is stored once.
-        val savedState = ComposeRuntime.rememberSaveable(emptyArgs, null, nullToNullFunc, composer, 3072, 6) as State<*>
+        val savedState = ComposeRuntime.rememberSaveable(emptyArgs, null, nullToNullFunc, composer, 3072, 6) as MutableState<*>
 
         composer.startReplaceGroup(-333427641)
         val changedX = composer.changed(savedState) or composer.changedInstance(ordersHistoryViewModel)
         val n7 = composer.rememberedValue()
         val entriesFunc: (Any?, Any?) -> Any? = if (changedX || n7 === composerVar) {
-            val result = LoadOrdersCollector(savedState, ordersHistoryViewModel, null)
+            val result = MarkBannerShownCollector(savedState, ordersHistoryViewModel, null)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -672,13 +685,13 @@ fun showAssistanceScreen(
 
         // Search texts come from the second view model, while periods and tab come from the first;
         // the two are kept separate per tab.
-        val asis3 = (assistanceViewModel.value as CaseViewModel).receiptsSearch.value as String?
-        val asis4 = (assistanceViewModel.value as CaseViewModel).ordersSearch.value as String?
+        val asis3 = (assistanceViewModel.value as CaseViewModel).subjectText.value as String?
+        val asis4 = (assistanceViewModel.value as CaseViewModel).messageText.value as String?
 
-        val valueState = (if (intValue == 1) receiptsState.value else ordersState.value) as OrdersUiState?
+        val valueState = (if (intValue == 1) receiptsState.value else ordersState.value) as OrdersHistoryState?
 
-        val statusStr = (ordersHistoryViewModel.value as FilterState).receiptsPeriod.value as String?
-        val valStr = (ordersHistoryViewModel.value as FilterState).ordersPeriod.value as String?
+        val statusStr = (ordersHistoryViewModel.value as FilterState).ordersPeriod.value as String?
+        val valStr = (ordersHistoryViewModel.value as FilterState).receiptsPeriod.value as String?
 
         val isExpanded = contentPadding.value as Boolean
 
@@ -686,7 +699,7 @@ fun showAssistanceScreen(
         val changed9 = composer.changedInstance(assistanceViewModel)
         val n8 = composer.rememberedValue()
         val transformerA: (Any?) -> Any? = if (changed9 || n8 === composerVar) {
-            val result = DropdownLambda(assistanceViewModel, 7)
+            val result = ViewModelSetter(assistanceViewModel, 7)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -698,7 +711,7 @@ fun showAssistanceScreen(
         val changed10 = composer.changedInstance(assistanceViewModel)
         val n9 = composer.rememberedValue()
         val transformerB: (Any?) -> Any? = if (changed10 || n9 === composerVar) {
-            val result = DropdownLambda(assistanceViewModel, 8)
+            val result = ViewModelSetter(assistanceViewModel, 8)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -710,7 +723,7 @@ fun showAssistanceScreen(
         val changed11 = composer.changed(navActionWrapper)
         val n10 = composer.rememberedValue()
         val stringSetterA: () -> Any? = if (changed11 || n10 === composerVar) {
-            val result = ValueSetterLambda(navActionWrapper, 4)
+            val result = DelegatingAction(navActionWrapper, 4)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -737,7 +750,7 @@ fun showAssistanceScreen(
             (composer.changedInstance(ordersHistoryViewModel) or (dirtyFirst == 4) or composer.changedInstance(onBack))
         val n12 = composer.rememberedValue()
         val transformerB2: (Any?) -> Any? = if (changed13 || n12 === composerVar) {
-            val result = FilterActionLambda(changed2, onBack, changed3, ordersHistoryViewModel, 6)
+            val result = ActionHandler(changed2, onBack, changed3, ordersHistoryViewModel, 6)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -758,7 +771,7 @@ fun showAssistanceScreen(
         }
 
         // Closes the previous group, opens the next one and checks onBack
-        val changed15 = GroupChecks.endAndCheckInstance(composer, false, -333339548, onBack)
+        val changed15 = ComposeOutlines.restartGroupChanged(composer, false, -333339548, onBack)
         val n14 = composer.rememberedValue()
         val nullTransformer: (Any?) -> Any? = if (changed15 || n14 === composerVar) {
             val result = NavigationActions(onBack, 10)
@@ -797,7 +810,7 @@ fun showAssistanceScreen(
         val changed18 = composer.changedInstance(ordersHistoryViewModel) or composer.changed(methodName)
         val n17 = composer.rememberedValue()
         val objectHolder21: (Any?, Any?) -> Any? = if (changed18 || n17 === composerVar) {
-            val result = LogEventHandler(7, methodName, ordersHistoryViewModel)
+            val result = app.actions.ActionHandler(7, methodName, ordersHistoryViewModel)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -809,7 +822,7 @@ fun showAssistanceScreen(
         val changed19 = composer.changedInstance(ordersHistoryViewModel)
         val n18 = composer.rememberedValue()
         val viewModelActionWrapper: (Any?) -> Any? = if (changed19 || n18 === composerVar) {
-            val result = DropdownLambda(ordersHistoryViewModel, 9)
+            val result = ViewModelSetter(ordersHistoryViewModel, 9)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -883,7 +896,7 @@ fun showAssistanceScreen(
     if (endRestartGroup != null) {
         // The restart lambda receives the caller's original changed value so a restarted run
         // repeats the same comparisons.
-        endRestartGroup.block = AssistanceScreenContent(
+        endRestartGroup.updateScope(TitleContent(
             changed2,
             changed3,
             modifier,
@@ -891,7 +904,7 @@ fun showAssistanceScreen(
             onClick,
             changed,
             2
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -905,7 +918,7 @@ fun showOrderSection(
     activePage: (Any?) -> Any?,
     status: String?,
     text: () -> Any?,
-    orderListState: OrdersUiState?,
+    orderListState: OrdersHistoryState?,
     isInitialLoading: () -> Any?,
     isRefreshing: () -> Any?,
     onSuccess: (Any?) -> Any?,
@@ -963,7 +976,7 @@ fun showOrderSection(
         composerImpl.startReplaceGroup(-918784237)
         val u = composerImpl.rememberedValue()
         val empty = Composer.Empty
-        val policy = structuralEqualityPolicy()
+        val policy = structuralEqualityPolicy<Any?>()
         // A text state initialised to "" is remembered here but never read below; it still takes a
         // slot, so removing it shifts every later remembered slot in this group.
         val textState = (if (u === empty) {
@@ -972,18 +985,18 @@ fun showOrderSection(
             created
         } else {
             u
-        }) as State<*>
+        }) as MutableState<*>
         composerImpl.endReplaceGroup()
 
-        val companion = Modifier.Companion.INSTANCE
-        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
-        val topStart = app.util.Alignments.TOP_START
+        val companion = Modifier.Companion
+        val fillMaxSize: Modifier = Modifier.fillMaxSize(1.0f)
+        val topStart = androidx.compose.ui.Alignment.TopStart
 
-        val column = app.layout.SpacerLayout.boxPolicy(topStart, false)
+        val column = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(topStart, false)
         val density2 = composerImpl.compoundKeyHash
         val skipPartialGroupChildren2 = composerImpl.currentCompositionLocalMap
-        val composed = app.util.ModifierUtils.materialize(fillMaxSize, composerImpl)
-        val constructor = NodeUpdaters.nodeConstructor
+        val composed = composerImpl.materialize(fillMaxSize)
+        val constructor = ComposeUiNode.Constructor
         // Opens a layout node: a new one is created while inserting, otherwise the existing node
         // is reused. Measure policy, locals, key hash and modifier are then set in that order.
         composerImpl.startNode()
@@ -992,31 +1005,31 @@ fun showOrderSection(
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater.set(setMeasurePolicy, column, composerImpl)
-        val setDensity = NodeUpdaters.setLocals
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(setDensity, skipPartialGroupChildren2, composerImpl)
-        val setLayoutDirection = NodeUpdaters.setKeyHash
+        val setLayoutDirection = ComposeUiNode.SetCompositeKeyHash
         // The key hash is pushed only on insert or when it differs from the stored value, avoiding
         // a write on every recomposition.
         if (composerImpl.inserting || composerImpl.rememberedValue() != density2) {
             OutlinedHelpers.setCompositeKeyHash(density2, composerImpl, density2, setLayoutDirection)
         }
-        val setModifier = NodeUpdaters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         Updater.set(setModifier, composed, composerImpl)
 
         composerImpl.startReplaceGroup(1862535421)
         // With no state nothing inside the outer box is drawn, not even the empty-state messages.
         if (orderListState != null) {
             val rememberBoxMeasurePolicy = app.layout.BoxLayoutFactory.columnPolicy(
-                app.layout.Arrangements.TOP,
-                app.util.Alignments.START,
+                androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start,
                 composerImpl,
                 0
             )
             val density3 = composerImpl.compoundKeyHash
             val skipPartialGroupChildren3 = composerImpl.currentCompositionLocalMap
-            val composed3 = app.util.ModifierUtils.materialize(fillMaxSize, composerImpl)
+            val composed3 = composerImpl.materialize(fillMaxSize)
             composerImpl.startNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
@@ -1043,12 +1056,12 @@ fun showOrderSection(
             }
             val dateFrom = calendar.time
 
-            val orders = orderListState.orderHistory?.orders
+            val orders = orderListState.ordersInStore?.receipts
 
             composerImpl.startReplaceGroup(-1124224878)
-            val loading = orderListState.hasNoResults
+            val loading = orderListState.rennonexInCreation
             val shown = Unit
-            val refreshing = orderListState.isUnavailable
+            val refreshing = orderListState.isError
             // listShown is null only when the order list itself is null. That case is handled in
             // the following group, separately from an empty list.
             val listShown: Unit? = if (orders == null) {
@@ -1058,10 +1071,10 @@ fun showOrderSection(
                 // no-results or generic empty content, in that order of priority.
                 if (!orders.isEmpty()) {
                     composerImpl.startReplaceGroup(19738040)
-                    val spacerBlock = app.layout.SpacerLayout.boxPolicy(topStart, false)
+                    val spacerBlock = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(topStart, false)
                     val density4 = composerImpl.compoundKeyHash
                     val skipPartialGroupChildren4 = composerImpl.currentCompositionLocalMap
-                    val composed4 = app.util.ModifierUtils.materialize(companion, composerImpl)
+                    val composed4 = composerImpl.materialize(companion)
                     composerImpl.startNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor)
@@ -1083,12 +1096,12 @@ fun showOrderSection(
                         created
                     } else {
                         switchState
-                    }) as State<*>
+                    }) as MutableState<*>
                     composerImpl.endReplaceGroup()
 
-                    val fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
+                    val fullWidth = companion.fillMaxWidth(1.0f)
                     val horizontal = 20f
-                    val fieldModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, horizontal, 16f, horizontal, 0.0f, 8)
+                    val fieldModifier = androidx.compose.foundation.layout.b_2.paddingDefault(fullWidth, horizontal, 16f, horizontal, 0.0f, 8)
 
                     composerImpl.startReplaceGroup(-492749871)
                     val valueSlot = composerImpl.rememberedValue()
@@ -1111,7 +1124,7 @@ fun showOrderSection(
                     }
                     val toggleSlot = ComposeGroups.nextRemembered(composerImpl, false, -492744990)
                     val onFilterClick: () -> Any? = if (toggleSlot === empty) {
-                        val result = StateToggleLambda(menuExpanded, 25)
+                        val result = BoolSetterAction(menuExpanded, 25)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
@@ -1122,14 +1135,14 @@ fun showOrderSection(
                     TextFieldBox.SearchField(fieldModifier, false, "", onValueChange, "", onSearch, onFilterClick, composerImpl, 1797558, 0)
 
                     val menuPadding = 8f
-                    val menuModifier = androidx.compose.foundation.layout.b_2.h(companion, menuPadding, 0.0f, menuPadding, 0.0f, 10)
-                    val menuOffset = Offsets.dpOffset(40f, horizontal)
+                    val menuModifier = androidx.compose.foundation.layout.b_2.paddingDefault(companion, menuPadding, 0.0f, menuPadding, 0.0f, 10)
+                    val menuOffset = DpOffset(Dp(40f), Dp(horizontal)).packedValue
                     val isMenuExpanded = menuExpanded.value as Boolean
 
                     composerImpl.startReplaceGroup(-492734493)
                     val dismissSlot = composerImpl.rememberedValue()
                     val onMenuDismiss: () -> Any? = if (dismissSlot === empty) {
-                        val result = StateToggleLambda(menuExpanded, 26)
+                        val result = BoolSetterAction(menuExpanded, 26)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
@@ -1146,7 +1159,7 @@ fun showOrderSection(
                         null,
                         ComposeRuntime.rememberComposableLambda(
                             1235729962,
-                            OrderPeriodMenuContent(onError, dateFrom, menuExpanded, dialogUi, 1),
+                            DropdownMenuContent(onError, dateFrom, menuExpanded, dialogUi, 1),
                             composerImpl
                         ),
                         composerImpl,
@@ -1155,8 +1168,8 @@ fun showOrderSection(
                     // endGroup(true) closes the node-holding group opened for the search row.
                     composerImpl.endNode()
 
-                    val listModifier = androidx.compose.foundation.layout.b_2.h(
-                        ColumnScopeModifiers.weighted(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)),
+                    val listModifier = androidx.compose.foundation.layout.b_2.paddingDefault(
+                        ColumnScopeInstance.run { companion.fillMaxWidth(1.0f).weight(1f) },
                         0.0f,
                         12f,
                         0.0f,
@@ -1182,17 +1195,17 @@ fun showOrderSection(
                     }
                     composerImpl.endReplaceGroup()
 
-                    LazyListComposables.lazyColumn(0, 254, null, listModifier, listContent, null, null, null, null, composerImpl, false)
+                    LazyListComposables.LazyListContent(0, 254, null, listModifier, listContent, null, null, null, null, composerImpl, false)
 
                     // The confirm button appears only while selection is on, and it calls text.
                     if (orderListWithOn) {
                         val buttonLabel = TextOnlyItem(StringResources.stringResource(2131755041, composerImpl))
-                        val buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
+                        val buttonModifier = companion.fillMaxWidth(1.0f)
                         composerImpl.startReplaceGroup(-969074456)
                         val textChanged = (changedVar and 0xe000) == 16384
                         val buttonSlot = composerImpl.rememberedValue()
                         val onButtonClick: () -> Any? = if (textChanged || buttonSlot === empty) {
-                            val result = ValueSetterLambda(text, 5)
+                            val result = DelegatingAction(text, 5)
                             composerImpl.updateRememberedValue(result)
                             result
                         } else {
@@ -1286,16 +1299,16 @@ fun showOrderSection(
             var errorShown: Unit? = null
             // The loading indicator is drawn over the content, not instead of it.
             if (isLoading) {
-                LoginComponents.loadingIndicator(6, fillMaxSize, null, composerImpl)
+                LoginComponents.InfoCard(6, fillMaxSize, null, composerImpl)
             }
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(1862779197)
-            if (orderListState.hasError) {
+            if (orderListState.isError) {
                 composerImpl.startReplaceGroup(-497670702)
                 // A null message skips the first dialog and falls through to the fallback below. A
                 // blank message is replaced with the generic error string.
-                var errorString = orderListState.errorMessage
+                var errorString = orderListState.error
                 if (errorString != null) {
                     composerImpl.startReplaceGroup(-497669135)
                     if (errorString.isBlank()) {
@@ -1307,14 +1320,14 @@ fun showOrderSection(
                     val dismissChanged = (changedVar and 0x1c00000) == 8388608
                     val dismissSlot = composerImpl.rememberedValue()
                     val errDismiss: () -> Any? = if (dismissChanged || dismissSlot === empty) {
-                        val result = ValueSetterLambda(isRefreshing, 6)
+                        val result = DelegatingAction(isRefreshing, 6)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
                         dismissSlot as () -> Any?
                     }
                     composerImpl.endReplaceGroup()
-                    AlertDialogs.show(errorString, errDismiss, composerImpl, 0)
+                    AlertDialogs.ShowMessage(errorString, errDismiss, composerImpl, 0)
                     errorShown = shown
                 }
                 composerImpl.endReplaceGroup()
@@ -1326,14 +1339,14 @@ fun showOrderSection(
                     val dismissChanged = (changedVar and 0x1c00000) == 8388608
                     val dismissSlot = composerImpl.rememberedValue()
                     val errDismiss2: () -> Any? = if (dismissChanged || dismissSlot === empty) {
-                        val result = ValueSetterLambda(isRefreshing, 7)
+                        val result = DelegatingAction(isRefreshing, 7)
                         composerImpl.updateRememberedValue(result)
                         result
                     } else {
                         dismissSlot as () -> Any?
                     }
                     composerImpl.endReplaceGroup()
-                    AlertDialogs.show(preErrMsg, errDismiss2, composerImpl, 0)
+                    AlertDialogs.ShowMessage(preErrMsg, errDismiss2, composerImpl, 0)
                 }
             }
             composerImpl.endReplaceGroup()
@@ -1357,7 +1370,7 @@ fun showOrderSection(
 
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = ComposableContent(
+        endRestartGroup.updateScope(ComposableContent(
             modifier,
             orderListWithOn,
             activePage,
@@ -1372,7 +1385,7 @@ fun showOrderSection(
             dialogUi,
             changed,
             dirty
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1386,7 +1399,7 @@ fun showReceiptSection(
     onSelect: (Any?) -> Any?,
     searchText: String?,
     onConfirm: () -> Any?,
-    tabItems: OrdersUiState?,
+    tabItems: OrdersHistoryState?,
     onErrorDismiss: () -> Any?,
     onReceiptClick: (Any?) -> Any?,
     onReceiptAction: (Any?) -> Any?,
@@ -1444,7 +1457,7 @@ fun showReceiptSection(
         composer2.startReplaceGroup(1395062158)
         val stateSlot = composer2.rememberedValue()
         val empty = Composer.Empty
-        val policy = structuralEqualityPolicy()
+        val policy = structuralEqualityPolicy<Any?>()
         // The search text starts as "" and survives recomposition but not recreation, since it is
         // only remembered, not saved.
         val searchState = (if (stateSlot === empty) {
@@ -1453,46 +1466,46 @@ fun showReceiptSection(
             created
         } else {
             stateSlot
-        }) as State<*>
+        }) as MutableState<*>
         composer2.endReplaceGroup()
 
-        val companion = Modifier.Companion.INSTANCE
-        val fillMaxSize: Modifier = androidx.compose.foundation.layout.c_2.c
-        val topStart = app.util.Alignments.TOP_START
+        val companion = Modifier.Companion
+        val fillMaxSize: Modifier = Modifier.fillMaxSize(1.0f)
+        val topStart = androidx.compose.ui.Alignment.TopStart
 
-        val column = app.layout.SpacerLayout.boxPolicy(topStart, false)
+        val column = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(topStart, false)
         val density2 = composer2.compoundKeyHash
         val skipPartialGroupChildren2 = composer2.currentCompositionLocalMap
-        val composed = app.util.ModifierUtils.materialize(fillMaxSize, composer2)
-        val constructor = NodeUpdaters.nodeConstructor
+        val composed = composer2.materialize(fillMaxSize)
+        val constructor = ComposeUiNode.Constructor
         composer2.startNode()
         if (composer2.inserting) {
             composer2.createNode(constructor)
         } else {
             composer2.useNode()
         }
-        val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
         Updater.set(setMeasurePolicy, column, composer2)
-        val setDensity = NodeUpdaters.setLocals
+        val setDensity = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(setDensity, skipPartialGroupChildren2, composer2)
-        val setLayoutDirection = NodeUpdaters.setKeyHash
+        val setLayoutDirection = ComposeUiNode.SetCompositeKeyHash
         if (composer2.inserting || composer2.rememberedValue() != density2) {
             OutlinedHelpers.setCompositeKeyHash(density2, composer2, density2, setLayoutDirection)
         }
-        val setModifier = NodeUpdaters.setModifier
+        val setModifier = ComposeUiNode.SetModifier
         Updater.set(setModifier, composed, composer2)
 
         composer2.startReplaceGroup(-155803091)
         if (tabItems != null) {
             val rememberBoxMeasurePolicy = app.layout.BoxLayoutFactory.columnPolicy(
-                app.layout.Arrangements.TOP,
-                app.util.Alignments.START,
+                androidx.compose.foundation.layout.Arrangement.Top,
+                androidx.compose.ui.Alignment.Start,
                 composer2,
                 0
             )
             val density3 = composer2.compoundKeyHash
             val skipPartialGroupChildren3 = composer2.currentCompositionLocalMap
-            val composed3 = app.util.ModifierUtils.materialize(fillMaxSize, composer2)
+            val composed3 = composer2.materialize(fillMaxSize)
             composer2.startNode()
             if (composer2.inserting) {
                 composer2.createNode(constructor)
@@ -1517,7 +1530,7 @@ fun showReceiptSection(
             }
             val dateFrom = calendar.time
 
-            val receipts = tabItems.receiptHistory?.receipts
+            val receipts = tabItems.ordersOnLine?.orderList
 
             composer2.startReplaceGroup(218551325)
             val shown = Unit
@@ -1526,10 +1539,10 @@ fun showReceiptSection(
             } else {
                 if (!receipts.isEmpty()) {
                     composer2.startReplaceGroup(-607740238)
-                    val columnBlock = app.layout.SpacerLayout.boxPolicy(topStart, false)
+                    val columnBlock = androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(topStart, false)
                     val density4 = composer2.compoundKeyHash
                     val skipPartialGroupChildren4 = composer2.currentCompositionLocalMap
-                    val modifierToWeight = app.util.ModifierUtils.materialize(companion, composer2)
+                    val modifierToWeight = composer2.materialize(companion)
                     composer2.startNode()
                     if (composer2.inserting) {
                         composer2.createNode(constructor)
@@ -1551,12 +1564,12 @@ fun showReceiptSection(
                         created
                     } else {
                         dialogSlot
-                    }) as State<*>
+                    }) as MutableState<*>
                     composer2.endReplaceGroup()
 
-                    val fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
+                    val fullWidth = companion.fillMaxWidth(1.0f)
                     val endPadding = 20f
-                    val fieldModifier = androidx.compose.foundation.layout.b_2.h(fullWidth, 0.0f, 16f, endPadding, 0.0f, 9)
+                    val fieldModifier = androidx.compose.foundation.layout.b_2.paddingDefault(fullWidth, 0.0f, 16f, endPadding, 0.0f, 9)
                     val filterValue = searchState.value as String?
 
                     composer2.startReplaceGroup(-818684920)
@@ -1564,7 +1577,7 @@ fun showReceiptSection(
                     val onTextChange: (Any?) -> Any? = if (changeSlot === empty) {
                         // Typing updates the local state. onSearchChange is passed separately as
                         // the search action.
-                        val result = TextChangeLambda(searchState, 3)
+                        val result = ValueSetterLambda(searchState, 3)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
@@ -1577,7 +1590,7 @@ fun showReceiptSection(
                     composer2.startReplaceGroup(-818672323)
                     val toggleSlot = composer2.rememberedValue()
                     val onFilterClick: () -> Any? = if (toggleSlot === empty) {
-                        val result = StateToggleLambda(showDialog, 27)
+                        val result = BoolSetterAction(showDialog, 27)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
@@ -1593,14 +1606,14 @@ fun showReceiptSection(
                     )
 
                     val menuPadding = 8f
-                    val menuModifier = androidx.compose.foundation.layout.b_2.h(companion, menuPadding, 0.0f, menuPadding, 0.0f, 10)
-                    val menuOffset = Offsets.dpOffset(40f, endPadding)
+                    val menuModifier = androidx.compose.foundation.layout.b_2.paddingDefault(companion, menuPadding, 0.0f, menuPadding, 0.0f, 10)
+                    val menuOffset = DpOffset(Dp(40f), Dp(endPadding)).packedValue
                     val isDialogShown = showDialog.value as Boolean
 
                     composer2.startReplaceGroup(-818661186)
                     val dismissSlot = composer2.rememberedValue()
                     val dialogDismissSetter: () -> Any? = if (dismissSlot === empty) {
-                        val result = StateToggleLambda(showDialog, 28)
+                        val result = BoolSetterAction(showDialog, 28)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
@@ -1615,14 +1628,14 @@ fun showReceiptSection(
                         menuOffset,
                         null,
                         null,
-                        ComposeRuntime.rememberComposableLambda(1137158496, PeriodMenuContent(onPeriodSelected, showDialog, selectedPeriod), composer2),
+                        ComposeRuntime.rememberComposableLambda(1137158496, ComposeBlockLambda(onPeriodSelected, showDialog, selectedPeriod), composer2),
                         composer2,
                         1576368
                     )
                     composer2.endNode()
 
-                    val listModifier = androidx.compose.foundation.layout.b_2.h(
-                        ColumnScopeModifiers.weighted(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)),
+                    val listModifier = androidx.compose.foundation.layout.b_2.paddingDefault(
+                        ColumnScopeInstance.run { companion.fillMaxWidth(1.0f).weight(1f) },
                         0.0f,
                         12f,
                         0.0f,
@@ -1639,7 +1652,7 @@ fun showReceiptSection(
                         ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864)
                     val listSlot = composer2.rememberedValue()
                     val listContent: (Any?) -> Any? = if (listChanged || listSlot === empty) {
-                        val result = ReceiptListContent(
+                        val result = ReasonListContent(
                             receipts, searchText, isSelectable, onSelect, onReceiptClick, onReceiptAction, dateFrom, searchState
                         )
                         composer2.updateRememberedValue(result)
@@ -1649,16 +1662,16 @@ fun showReceiptSection(
                     }
                     composer2.endReplaceGroup()
 
-                    LazyListComposables.lazyColumn(0, 254, null, listModifier, listContent, null, null, null, null, composer2, false)
+                    LazyListComposables.LazyListContent(0, 254, null, listModifier, listContent, null, null, null, null, composer2, false)
 
                     if (isSelectable) {
                         val buttonLabel = TextOnlyItem(StringResources.stringResource(2131755041, composer2))
-                        val buttonModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0f)
+                        val buttonModifier = companion.fillMaxWidth(1.0f)
                         composer2.startReplaceGroup(-158001245)
                         val confirmChanged = (dirty and 0xe000) == 16384
                         val buttonSlot = composer2.rememberedValue()
                         val onButtonClick: () -> Any? = if (confirmChanged || buttonSlot === empty) {
-                            val result = ValueSetterLambda(onConfirm, 8)
+                            val result = DelegatingAction(onConfirm, 8)
                             composer2.updateRememberedValue(result)
                             result
                         } else {
@@ -1704,14 +1717,14 @@ fun showReceiptSection(
             composer2.startReplaceGroup(-155599411)
             var errorShown: Unit? = null
             if (isLoading) {
-                LoginComponents.loadingIndicator(6, fillMaxSize, null, composer2)
+                LoginComponents.InfoCard(6, fillMaxSize, null, composer2)
             }
             composer2.endReplaceGroup()
 
             composer2.startReplaceGroup(-155592584)
-            if (tabItems.hasError) {
+            if (tabItems.isError) {
                 composer2.startReplaceGroup(454892813)
-                var errorString = tabItems.errorMessage
+                var errorString = tabItems.error
                 if (errorString != null) {
                     composer2.startReplaceGroup(454894508)
                     if (errorString.isBlank()) {
@@ -1723,14 +1736,14 @@ fun showReceiptSection(
                     val dismissChanged = (dirty and 0x380000) == 1048576
                     val dismissSlot = composer2.rememberedValue()
                     val docDismiss: () -> Any? = if (dismissChanged || dismissSlot === empty) {
-                        val result = ValueSetterLambda(onErrorDismiss, 9)
+                        val result = DelegatingAction(onErrorDismiss, 9)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
                         dismissSlot as () -> Any?
                     }
                     composer2.endReplaceGroup()
-                    AlertDialogs.show(errorString, docDismiss, composer2, 0)
+                    AlertDialogs.ShowMessage(errorString, docDismiss, composer2, 0)
                     errorShown = shown
                 }
                 composer2.endReplaceGroup()
@@ -1740,14 +1753,14 @@ fun showReceiptSection(
                     val dismissChanged = (dirty and 0x380000) == 1048576
                     val dismissSlot = composer2.rememberedValue()
                     val docDismiss5: () -> Any? = if (dismissChanged || dismissSlot === empty) {
-                        val result = ValueSetterLambda(onErrorDismiss, 10)
+                        val result = DelegatingAction(onErrorDismiss, 10)
                         composer2.updateRememberedValue(result)
                         result
                     } else {
                         dismissSlot as () -> Any?
                     }
                     composer2.endReplaceGroup()
-                    AlertDialogs.show(fallbackMessage, docDismiss5, composer2, 0)
+                    AlertDialogs.ShowMessage(fallbackMessage, docDismiss5, composer2, 0)
                 }
             }
             composer2.endReplaceGroup()
@@ -1758,7 +1771,7 @@ fun showReceiptSection(
 
     val endRestartGroup = composer2.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = ComposableContent(
+        endRestartGroup.updateScope(ComposableContent(
             modifier,
             isSelectable,
             onSelect,
@@ -1773,7 +1786,7 @@ fun showReceiptSection(
             selectedPeriod,
             changed,
             changed2
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1791,7 +1804,7 @@ fun showOrderContent(
     text: String?,
     orderListState2: String?,
     isInitialLoading: () -> Any?,
-    isRefreshing: OrdersUiState?,
+    isRefreshing: OrdersHistoryState?,
     onSuccess: () -> Any?,
     onError: () -> Any?,
     onLoadMore: (Any?) -> Any?,
@@ -1817,13 +1830,13 @@ fun showOrderContent(
 
     var dirty = changed3
     if ((changed3 and 6) == 0) {
-        dirty = (if (modifier.changedValue(changed)) 4 else 2) or changed3
+        dirty = (if (modifier.changed(changed)) 4 else 2) or changed3
     }
     if ((changed3 and 0x30) == 0) {
-        dirty = dirty or (if (modifier.changedValue(changed2)) 32 else 16)
+        dirty = dirty or (if (modifier.changed(changed2)) 32 else 16)
     }
     if ((changed3 and 0x180) == 0) {
-        dirty = dirty or (if (modifier.changedBoolean(orderListState)) 256 else 128)
+        dirty = dirty or (if (modifier.changed(orderListState)) 256 else 128)
     }
     if ((changed3 and 0x6000) == 0) {
         dirty = dirty or (if (modifier.changedInstance(activePage)) 16384 else 8192)
@@ -1832,10 +1845,10 @@ fun showOrderContent(
         dirty = dirty or (if (modifier.changedInstance(status)) 131072 else 65536)
     }
     if ((changed3 and 0x180000) == 0) {
-        dirty = dirty or (if (modifier.changedValue(text)) 1048576 else 524288)
+        dirty = dirty or (if (modifier.changed(text)) 1048576 else 524288)
     }
     if ((changed3 and 0xc00000) == 0) {
-        dirty = dirty or (if (modifier.changedValue(orderListState2)) 8388608 else 4194304)
+        dirty = dirty or (if (modifier.changed(orderListState2)) 8388608 else 4194304)
     }
     if ((changed3 and 0x6000000) == 0) {
         dirty = dirty or (if (modifier.changedInstance(isInitialLoading)) 67108864 else 33554432)
@@ -1870,24 +1883,24 @@ fun showOrderContent(
         dirty1 = dirty1 or (if (modifier.changedInstance(composable14)) 8388608 else 4194304)
     }
     if ((changed4 and 0x6000000) == 0) {
-        dirty1 = dirty1 or (if (modifier.changedValue(text2)) 67108864 else 33554432)
+        dirty1 = dirty1 or (if (modifier.changed(text2)) 67108864 else 33554432)
     }
     if ((changed4 and 0x30000000) == 0) {
-        dirty1 = dirty1 or (if (modifier.changedValue(orderListState3)) 536870912 else 268435456)
+        dirty1 = dirty1 or (if (modifier.changed(orderListState3)) 536870912 else 268435456)
     }
 
     var dirty2 = changed5
     if ((changed5 and 6) == 0) {
-        dirty2 = changed5 or (if (modifier.changedInt(integerVariable)) 4 else 2)
+        dirty2 = changed5 or (if (modifier.changed(integerVariable)) 4 else 2)
     }
     if ((changed5 and 0x30) == 0) {
         dirty2 = dirty2 or (if (modifier.changedInstance(isLoadingMore)) 32 else 16)
     }
     if ((changed5 and 0x180) == 0) {
-        dirty2 = dirty2 or (if (modifier.changedBoolean(booleanVariable)) 256 else 128)
+        dirty2 = dirty2 or (if (modifier.changed(booleanVariable)) 256 else 128)
     }
     if ((changed5 and 0xc00) == 0) {
-        dirty2 = dirty2 or (if (modifier.changedValue(booleanVariable2)) 2048 else 1024)
+        dirty2 = dirty2 or (if (modifier.changed(booleanVariable2)) 2048 else 1024)
     }
     if ((changed5 and 0x6000) == 0) {
         dirty2 = dirty2 or (if (modifier.changedInstance(activePage2)) 16384 else 8192)
@@ -1899,75 +1912,75 @@ fun showOrderContent(
     // Each mask leaves out slots this body does not read, such as orderListWithOn in the first
     // word. A change to only those does not force a redraw.
     if ((dirty and 0x12492093) == 306782354 && (dirty1 and 0x12492493) == 306783378 &&
-        (dirty2 and 0x12493) == 74898 && modifier.skipping()
+        (dirty2 and 0x12493) == 74898 && modifier.skipping
     ) {
         modifier.skipToGroupEnd()
     } else {
-        val fillMaxSize1: Modifier = androidx.compose.foundation.layout.c_2.c
+        val fillMaxSize1: Modifier = Modifier.fillMaxSize(1.0f)
 
         // Insets are applied from innermost to outermost: content insets, system bars, keyboard,
         // then display cutout, on top of the caller's modifier filled to full size.
-        val insetModifier = InsetModifiers.cutoutPadding(
-            InsetModifiers.keyboardPadding(
-                InsetModifiers.barsPadding(
-                    InsetModifiers.insetsPadding(
+        val insetModifier = (
+            (
+                (
+                    (
                         changed.then(fillMaxSize1)
-                    )
-                )
-            )
-        )
+                    ).statusBarsPadding()
+                ).navigationBarsPadding()
+            ).imePadding()
+        ).displayCutoutPadding()
 
         modifier.startReplaceGroup(-119892678)
         val extendedColorsState = modifier.consume(SystemBars.lightSystemBarsStyle) as ExtendedColors
-        modifier.endGroup(false)
+        modifier.endReplaceGroup()
 
         val modifier1 = app.ui2.TestTagModifier.testTag(
-            androidx.compose.foundation.a_2.b(insetModifier, extendedColorsState.background, BasicShapes.RECTANGLE),
+            androidx.compose.foundation.a_2.background(insetModifier, extendedColorsState.background, RectangleShape),
             changed2
         )
 
-        val c2 = app.layout.Arrangements.TOP
-        val e3 = app.util.Alignments.START
+        val c2 = androidx.compose.foundation.layout.Arrangement.Top
+        val e3 = androidx.compose.ui.Alignment.Start
 
         val rememberBoxMeasurePolicy1 = app.layout.BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
         val density5 = modifier.compoundKeyHash
-        val skipPartialGroupChildren5 = modifier.currentLocals()
-        val composed5 = app.util.ModifierUtils.materialize(modifier1, modifier)
-        val constructor = NodeUpdaters.nodeConstructor
+        val skipPartialGroupChildren5 = modifier.currentCompositionLocalMap
+        val composed5 = modifier.materialize(modifier1)
+        val constructor = ComposeUiNode.Constructor
         modifier.startNode()
         if (modifier.inserting) {
             modifier.createNode(constructor)
         } else {
             modifier.useNode()
         }
-        val setMeasurePolicy2 = NodeUpdaters.setMeasurePolicy
+        val setMeasurePolicy2 = ComposeUiNode.SetMeasurePolicy
         Updater.set(setMeasurePolicy2, rememberBoxMeasurePolicy1, modifier)
-        val setDensity3 = NodeUpdaters.setLocals
+        val setDensity3 = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(setDensity3, skipPartialGroupChildren5, modifier)
-        val setLayoutDirection4 = NodeUpdaters.setKeyHash
+        val setLayoutDirection4 = ComposeUiNode.SetCompositeKeyHash
         if (modifier.inserting || modifier.rememberedValue() != density5) {
             OutlinedHelpers.setCompositeKeyHash(density5, modifier, density5, setLayoutDirection4)
         }
-        val setModifier5 = NodeUpdaters.setModifier
+        val setModifier5 = ComposeUiNode.SetModifier
         Updater.set(setModifier5, composed5, modifier)
 
-        val a = Modifier.Companion.INSTANCE
-        ComposeScreenLayout.TopBar(
-            androidx.compose.foundation.layout.c_2.b(a, 1.0f),
-            ComposeRuntime.rememberComposableLambda(1179366977, TitleContent(changed2, 8), modifier),
+        val a = Modifier.Companion
+        SelectionBarKt.TopBar(
+            a.fillMaxWidth(1.0f),
+            ComposeRuntime.rememberComposableLambda(1179366977, TextContent(changed2, 8), modifier),
             ComposeRuntime.rememberComposableLambda(-66540960, EditAddressLambda(onSuccess, 14), modifier),
-            OrderScreenSingletons.topBarStart,
-            OrderScreenSingletons.topBarEnd,
+            ComposableSingletonsA.startContent,
+            ComposableSingletonsA.endContent,
             modifier,
             28086,
             0
         )
 
-        val paddingModifier1 = androidx.compose.foundation.layout.b_2.e(fillMaxSize1, 20f, 32f)
+        val paddingModifier1 = androidx.compose.foundation.layout.b_2.padding(fillMaxSize1, 20f, 32f)
         val rememberBoxMeasurePolicy3 = app.layout.BoxLayoutFactory.columnPolicy(c2, e3, modifier, 0)
         val density6 = modifier.compoundKeyHash
-        val skipPartialGroupChildren6 = modifier.currentLocals()
-        val composed6 = app.util.ModifierUtils.materialize(paddingModifier1, modifier)
+        val skipPartialGroupChildren6 = modifier.currentCompositionLocalMap
+        val composed6 = modifier.materialize(paddingModifier1)
         modifier.startNode()
         if (modifier.inserting) {
             modifier.createNode(constructor)
@@ -1983,8 +1996,8 @@ fun showOrderContent(
 
         TabRows.tabRow(
             integerVariable,
-            ClipModifier.clip(a, RoundedShapes.of(8f)),
-            AppColors.tabBackground,
+            a.clip(RoundedCornerShape(Dp(8f))),
+            AppColors.tabBackground.value.toLong(),
             0L,
             OrderScreenSingletons.tabIndicator,
             null,
@@ -1995,10 +2008,10 @@ fun showOrderContent(
 
         // Tab 0 shows orders and tab 1 receipts. Any other index opens an empty group so the slot
         // layout stays valid.
-        if (integerVariable != 0) {
-            if (integerVariable != 1) {
+        if (integerVariable != 1) {
+            if (integerVariable != 0) {
                 modifier.startReplaceGroup(1689490089)
-                modifier.endGroup(false)
+                modifier.endReplaceGroup()
             } else {
                 modifier.startReplaceGroup(1688826999)
                 val shifted = dirty shr 12
@@ -2027,7 +2040,7 @@ fun showOrderContent(
                         (0xe000000 and shifted1) or (shifted1 and 0x70000000),
                     ((dirty1 shr 18) and 0xe) or ((dirty1 shr 21) and 0x70)
                 )
-                modifier.endGroup(false)
+                modifier.endReplaceGroup()
             }
         } else {
             modifier.startReplaceGroup(1688100173)
@@ -2053,13 +2066,13 @@ fun showOrderContent(
                     ((dirty1 shl 15) and 0xe000000) or ((dirty1 shl 6) and 0x70000000),
                 ((dirty2 shr 12) and 0xe) or ((dirty1 shr 24) and 0x70)
             )
-            modifier.endGroup(false)
+            modifier.endReplaceGroup()
         }
         // Closes the tab-area node and the outer column node in that order.
-        modifier.endGroup(true)
-        modifier.endGroup(true)
+        modifier.endNode()
+        modifier.endNode()
 
-        val dpVectorOf = AnimationSpecs.enterSpec
+        val dpVectorOf = AnimationSpecs.fastSpring
         modifier.startReplaceGroup(-995068769)
         val lambda331 = modifier.rememberedValue()
         val empty = Composer.Empty
@@ -2072,10 +2085,10 @@ fun showOrderContent(
         } else {
             lambda331 as (Any?) -> Any?
         }
-        modifier.endGroup(false)
+        modifier.endReplaceGroup()
         val transitionsC = EnterExitTransitions.slideInVertically(lambda4, dpVectorOf)
 
-        val dpVectorOfOpaque = AnimationSpecs.exitSpec
+        val dpVectorOfOpaque = AnimationSpecs.fastSpring
         modifier.startReplaceGroup(-995065569)
         val lambda2557 = modifier.rememberedValue()
         val lambda6: (Any?) -> Any? = if (lambda2557 === empty) {
@@ -2085,7 +2098,7 @@ fun showOrderContent(
         } else {
             lambda2557 as (Any?) -> Any?
         }
-        modifier.endGroup(false)
+        modifier.endReplaceGroup()
 
         // The banner slides in and out with booleanVariable. The dirty2 shift forwards that flag's
         // change state to the animation.
@@ -2095,7 +2108,7 @@ fun showOrderContent(
             transitionsC,
             EnterExitTransitions.slideOutVertically(lambda6, dpVectorOfOpaque),
             null,
-            ComposeRuntime.rememberComposableLambda(-41192504, ListEntry(5, booleanVariable2, refreshing), modifier),
+            ComposeRuntime.rememberComposableLambda(-41192504, DropdownLambda(5, booleanVariable2, refreshing), modifier),
             modifier,
             ((dirty2 shr 6) and 0xe) or 0x30030
         )
@@ -2103,7 +2116,7 @@ fun showOrderContent(
 
     val endRestartGroup = modifier.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.block = ViewState(
+        endRestartGroup.updateScope(ReturnScreenContent(
             changed,
             changed2,
             orderListState,
@@ -2133,7 +2146,7 @@ fun showOrderContent(
             changed3,
             changed4,
             changed5
-        )
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2142,7 +2155,7 @@ fun showOrderContent(
  * once per matching product.
  */
 fun showFilteredItems(
-    lazyListScope: ListScope,
+    lazyListScope: LazyListScope,
     searchText: String,
     options: OrderDto,
     showLocation: Boolean,
@@ -2153,10 +2166,10 @@ fun showFilteredItems(
 ) {
     // With a search text the order is listed once for every product whose name contains it
     if (!searchText.isBlank()) {
-        val items = options.items
+        val items = options.purchaseItems as List<PurchaseItem>?
         if (items != null) {
             for (item in items) {
-                val name = item.name
+                val name = item.title
                 if (name != null) {
                     // Matching is case-insensitive using the default locale and requires a
                     // substring match. Products with a null name never match, and a null item list
@@ -2175,7 +2188,7 @@ fun showFilteredItems(
                         )
                         // Several products of the same order can match, so the same order can
                         // appear more than once. Each entry is unkeyed.
-                        ListScope.item(lazyListScope, composableLambdaInstance(-190616142, true, itemContent))
+                        lazyListScope.item(null, null, composableLambdaInstance(-190616142, true, itemContent) as @Composable LazyItemScope.() -> Unit)
                     }
                 }
             }
@@ -2191,5 +2204,5 @@ fun showFilteredItems(
         onDeleteAction,
         1
     )
-    ListScope.item(lazyListScope, composableLambdaInstance(-1766085770, true, itemContent))
+    lazyListScope.item(null, null, composableLambdaInstance(-1766085770, true, itemContent) as @Composable LazyItemScope.() -> Unit)
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.ReturnStateHolder;
+import app.orders2.OrdersHistoryState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ReturnScreenContent implements Function2 {
     public final String orderId;
     public final String reason;
     public final Function0 header;
-    public final ReturnStateHolder stateHolder;
+    public final OrdersHistoryState stateHolder;
     public final Function0 onAction;
     public final Function0 onCancel;
     public final Function1 changed1;
@@ -47,7 +47,7 @@ public final class ReturnScreenContent implements Function2 {
 
     public ReturnScreenContent(Modifier host, String title, boolean enabled, boolean visible,
                                Function1 onBack, Function1 onNext, String orderId, String reason,
-                               Function0 header, ReturnStateHolder stateHolder, Function0 onAction, Function0 onCancel,
+                               Function0 header, OrdersHistoryState stateHolder, Function0 onAction, Function0 onCancel,
                                Function1 changed1, Function1 changed2, Function1 changed3,
                                Function1 changed4, Function1 changed5, Function2 content,
                                String name, String code, int flags, Function1 onLoad,

@@ -83,7 +83,46 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
      * work read uninitialised fields.
      */
     init {
-        viewModelScope.launch { submitStart() }
-        viewModelScope.launch { loadStart() }
+        viewModelScope.launch { saveStateLambda() }
+        viewModelScope.launch { waitForUiStateLambda() }
+    }
+
+    // The return form (OrderScreens.showOrdersScreen) reads and sets these.
+
+    /** The text of the "return_shipping_address" label, which waitForUiStateLambda collects. */
+    val returnInfo: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    fun updateUiState(label: String?) {
+        returnInfo.value = label
+    }
+
+    /** The index, in the order's products, of the product to return ("" before one is chosen). */
+    val selectedIndex: MutableState<String> = mutableStateOf("")
+
+    fun selectItem(index: String, order: OrderDto?) {
+        selectedIndex.value = index
+        orderSummaryState.value = index.toIntOrNull()?.let { order?.items?.getOrNull(it) }
+        selectedIndexState.intValue = 1
+    }
+
+    /** The reason chosen in the form ("0" full return, "1" partial), kept in searchText. */
+    fun selectReason(reason: String) {
+        searchText.value = reason
+    }
+
+    fun setQuantity(quantity: Int) {
+        selectedIndexState.intValue = quantity
+    }
+
+    fun dismissError() {
+        errorState.value = errorState.value?.let { ScreenState(false, false, it.isSaved, null, it.order) }
+    }
+
+    fun saveDraft() {
+        viewModelScope.launch { saveStateLambda() }
+    }
+
+    fun submitPartialReturn(order: OrderDto) {
+        viewModelScope.launch { submitReturnRequest(order) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dto2.OrderDto
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
@@ -103,6 +104,22 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun translateLabel(key: String): String = labelRepo.getLabel(key) ?: ""
+
+    private val _itemCount = MutableStateFlow<Int?>(null)
+
+    /** The number of products of the loaded order (OrderDetailScreenKt2). */
+    val itemCount: StateFlow<Int?> = _itemCount
+
+    /**
+     * Loads the order [orderId] from the backend (/order/{id}) into [ordersState]; without an id, or when the call
+     * fails, the order selected in the list ([fallback]) is shown.
+     */
+    suspend fun loadOrder(orderId: String?, fallback: OrderDto?) {
+        val order = if (orderId.isNullOrBlank()) fallback
+        else ordersHistoryUseCase.fetchOrderDetail(orderId).getOrNull() ?: fallback
+        _ordersState.value = order
+        _itemCount.value = (order?.purchaseItems as List<*>?)?.size
+    }
 
 
 

@@ -40,7 +40,7 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
                 OrderDto selectedOrder = state.selectedOrder;
                 // Falls back to the config's category when no order is selected
                 if (selectedOrder == null) {
-                    selectedOrder = ((CaseViewModel) this.configLazy.getValue()).selectedCategory;
+                    selectedOrder = ((CaseViewModel) this.configLazy.getValue()).selectedCaseReason;
                 }
                 return new ReturnViewModel(selectedOrder, application);
             // Any kind other than 0 takes this branch, which mirrors case 0 exactly.
@@ -52,7 +52,7 @@ public final class SessionViewModelFactory implements ViewModelProvider.Factory 
                 FilterState state2 = (FilterState) this.sessionLazy.getValue();
                 OrderDto selectedOrder2 = state2.selectedOrder;
                 if (selectedOrder2 == null) {
-                    selectedOrder2 = ((CaseViewModel) this.configLazy.getValue()).selectedCategory;
+                    selectedOrder2 = ((CaseViewModel) this.configLazy.getValue()).selectedCaseReason;
                 }
                 return new ReturnViewModel(selectedOrder2, application2);
         }

@@ -36,6 +36,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
+import app.net.session.PlacesProvider;
 
 
 import listeners.ListenerWrapper;
@@ -118,7 +119,7 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
             Intrinsics.throwUninitializedPropertyAccessException("context");
             context = null;
         }
-        this.placesClient = Places.createClient(context);
+        // Google's Places server can't be had: the client is the app's Places provider's, which answers from\n        // its own address list.\n        this.placesClient = new PlacesProvider(context).getPlacesClient();
     }
 
     @Override

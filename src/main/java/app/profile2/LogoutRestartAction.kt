@@ -12,22 +12,23 @@ class LogoutRestartAction(
 ) {
     suspend operator fun invoke() {
         viewModel._uiState.update {
-            it.copy(loading = true)
+            it.copy(isLoading = true)
         }
 
         // Loading stays true for the whole session revocation call.
         viewModel.authRepo.revokeSession()
 
         viewModel._uiState.update {
-            it.copy(loading = false)
+            it.copy(isLoading = false)
         }
 
         // Runs only after revocation returns; if revokeSession throws, none of the later steps
         // run.
-        viewModel.authRepo.clearGuestFlag(null)
+        viewModel.authRepo.clearGuestFlag()
 
         AppLogger.log(tag = viewModel.trance, message = "Restarting app after logout")
 
+        AppRestart.interceptor?.let { return it() }
         // Relaunch the launcher activity in a fresh task, then end the current process.
         viewModel.getApplication<Application>().apply {
             val packageManager: PackageManager = packageManager

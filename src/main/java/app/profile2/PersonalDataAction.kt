@@ -10,20 +10,20 @@ class PersonalDataAction(
 ) {
     suspend operator fun invoke() {
         viewModel._uiState.update {
-            it.copy(loading = true)
+            it.copy(isLoading = true)
         }
 
         // Loading is cleared whether the call succeeds or fails, before the result is handled.
         val result = viewModel.getPersonalData()
 
         viewModel._uiState.update {
-            it.copy(loading = false)
+            it.copy(isLoading = false)
         }
 
         result.onSuccess { personalDataState ->
             // The route carries the state as its JSON text, UTF-8 encoded and written out as a JSON byte array.
             val stateBytes = JsonHolder.json.encodeToString(
-                PersonalDataState.serializer(),
+                PersonalDataState.Companion.serializer() as kotlinx.serialization.KSerializer<PersonalDataState>,
                 personalDataState
             ).toByteArray(Charsets.UTF_8)
             // The state is passed as the JSON byte array text inside the path segment, and
@@ -38,7 +38,7 @@ class PersonalDataAction(
         // Only the exception is set here, and the loading flag was already cleared above.
         result.onFailure { ex ->
             viewModel._uiState.update {
-                it.copy(exception = ex)
+                it.copy(error = ex)
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.profile2
 
-import analytics.AnalyticsTracker
+import app.navigation.ScreenTracker
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.flutter.FlutterCommunication
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.update
@@ -16,23 +18,23 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import profileusecase.GetProfileUseCase
+import app.session2.ProfileModule
 import app.net.session.AuthManager
-import repository.UsercentricsRepository
+import app.net.session.ConsentManager
 import onboarding.AuthGuestChecker
-import usecase.GetPersonalDataUseCase
+import onboarding.UserInfoMapper
 import bridge.AnalyticsTracker
-import usecase.NotificationsViaDbUseCase
+import onboarding.NotificationsCenterHolder
 
 class ProfileViewModel(application: Application, private val source: String) :
     AndroidViewModel(application),
     DIAware,
-    AnalyticsTracker {
+    ScreenTracker {
 
     override val di: DI by closestDI()
 
-    private val getProfileUseCase: GetProfileUseCase by di.instance()
-    internal val getPersonalData: GetPersonalDataUseCase by di.instance()
+    private val getProfileUseCase: ProfileModule by di.instance()
+    internal val getPersonalData: UserInfoMapper by di.instance()
     private val logTag = "Acmepets.Customlog.${ProfileViewModel::class.java.simpleName}"
     internal val trance = "Acmepets.Customlog.trace.${ProfileViewModel::class.java.simpleName}"
 
@@ -42,9 +44,9 @@ class ProfileViewModel(application: Application, private val source: String) :
 
     private val flutterCommunication: FlutterCommunication by di.instance()
 
-    private val notificationsUseCase: NotificationsViaDbUseCase by di.instance()
+    private val notificationsUseCase: NotificationsCenterHolder by di.instance()
 
-    private val userCentricsRepo: UsercentricsRepository by di.instance()
+    private val userCentricsRepo: ConsentManager by di.instance()
 
     private val logUseCase: AnalyticsTracker by di.instance()
 
@@ -52,7 +54,7 @@ class ProfileViewModel(application: Application, private val source: String) :
 
     private val labelRepo: LabelRepository by di.instance()
 
-    internal val _uiState = MutableStateFlow(ProfilePersonalDataAbstractFactory())
+    internal val _uiState = MutableStateFlow(ProfileState())
     var loading = false
 
     init {
@@ -63,12 +65,12 @@ class ProfileViewModel(application: Application, private val source: String) :
         }
     }
 
-    override fun trackLogin() {
-        logUseCase("app:account")
+    override fun trackScreen() {
+        logUseCase.logScreenView("app:account")
     }
 
     fun translate(label: String): String {
-        return labelRepo.getLabel(label)
+        return labelRepo.getLabel(label) ?: label
     }
 
     suspend fun loadPersonalData() {
@@ -80,10 +82,30 @@ class ProfileViewModel(application: Application, private val source: String) :
         combine(
             profileFlow,
             notificationFlow
-        ) { _, _ ->
+        ) { profile, notifications ->
             _uiState.update { current ->
-                current.copy(loading = false)
+                (profile as? ProfileState ?: current).copy(isLoading = false, notificationsNumber = notifications)
             }
         }.launchIn(viewModelScope)
+    }
+
+    /** The profile hub's state: the user's name, profile completion, notifications and loading. */
+    val uiState: StateFlow<ProfileState> = _uiState.asStateFlow()
+
+    /** Whether the session is a guest's (the hub hides the account-only entries). */
+    val isGuest: Boolean get() = checkIsGuest.isGuest() == true
+
+    /** Opens the personal data (personal_data/{state}) with the user's current data. */
+    fun openPersonalData() {
+        viewModelScope.launch { PersonalDataAction(this@ProfileViewModel)() }
+    }
+
+    /** Logs out (POST /user/logout) and restarts the app. */
+    fun logout() {
+        viewModelScope.launch { LogoutRestartAction(this@ProfileViewModel)() }
+    }
+
+    fun onErrorDismissed() {
+        _uiState.update { it.copy(error = null) }
     }
 }

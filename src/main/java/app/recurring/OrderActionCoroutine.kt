@@ -1,6 +1,6 @@
 package app.recurring
 
-import dialog.DialogButton
+import app.channel3.MultiRoleHandler
 import app.model.recurring.SolsaTia
 import app.privacy.result.LoadResult
 
@@ -15,10 +15,10 @@ internal class OrderActionCoroutine(
 		viewModel.loadingFlow.value = false
 		result.onFailure { error ->
 			viewModel.errorState.value = LoadResult(
-				e = error,
-				useMockData = true,
-				onDismiss = DialogButton("Annulla", viewModel::onErrorDismissed),
-				onRetry = DialogButton("Riprova") { viewModel.runOrderAction(action) },
+				error = error,
+				fromCache = true,
+				primary = MultiRoleHandler(12, "Annulla", viewModel::onErrorDismissed, false),
+				fallback = MultiRoleHandler(12, "Riprova", { viewModel.runOrderAction(action) }, false),
 			)
 		}
 	}

@@ -1,6 +1,6 @@
 package app.recurring
 
-import dialog.DialogButton
+import app.channel3.MultiRoleHandler
 import app.privacy.result.LoadResult
 
 internal class RecurringHistoryCoroutine(
@@ -16,10 +16,10 @@ internal class RecurringHistoryCoroutine(
 
 		result.onFailure { error ->
 			viewModel.errorState.value = LoadResult(
-				e = error,
-				useMockData = true,
-				onDismiss = DialogButton("Annulla", viewModel::onErrorDismissed),
-				onRetry = DialogButton("Riprova", viewModel::fetchHistory),
+				error = error,
+				fromCache = true,
+				primary = MultiRoleHandler(12, "Annulla", viewModel::onErrorDismissed, false),
+				fallback = MultiRoleHandler(12, "Riprova", viewModel::fetchHistory, false),
 			)
 		}
 	}

@@ -32,7 +32,7 @@ class AuthRefreshingService(
      * The first attempt's result is returned unchanged on success. Only a failure that
      * refreshHandlerStrategy classifies as unauthorized leads to a session refresh.
      */
-    override suspend fun saveSettings(settings: UserPetRequestDTO): Result<*> {
+    override suspend fun saveSettings(settings: UserPetRequestDTO): Result<Any?> {
         // The delegate is called at most twice per invocation. The second call reuses exactly the
         // same argument, so anything that call mutates on the argument is seen again by the retry.
         val firstAttempt = delegate.saveSettings(settings)
@@ -49,7 +49,7 @@ class AuthRefreshingService(
 
         // Session expiry is reported only when the refresh itself fails. A second unauthorized
         // failure from the retry below is not reported here.
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -68,7 +68,7 @@ class AuthRefreshingService(
      * This follows the same single-refresh-and-retry sequence as saveSettings. If the first
      * attempt reached the server before being rejected, the message is sent again on retry.
      */
-    override suspend fun sendMessage(message: CasesInquiryRequest): Result<*> {
+    override suspend fun sendMessage(message: CasesInquiryRequest): Result<Any?> {
         // The same message instance is passed to both attempts.
         val firstAttempt = delegate.sendMessage(message)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
@@ -76,7 +76,7 @@ class AuthRefreshingService(
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -90,14 +90,14 @@ class AuthRefreshingService(
      * This is a read with no arguments, so a retry after refresh simply repeats the request with
      * the refreshed session.
      */
-    override suspend fun getCurrentUser(): Result<*> {
+    override suspend fun getCurrentUser(): Result<Any?> {
         val firstAttempt = delegate.getCurrentUser()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -110,14 +110,14 @@ class AuthRefreshingService(
     /**
      * The same userId is used for the original call and the retry.
      */
-    override suspend fun fetchProfile(userId: String): Result<*> {
+    override suspend fun fetchProfile(userId: String): Result<Any?> {
         val firstAttempt = delegate.fetchProfile(userId)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -130,14 +130,14 @@ class AuthRefreshingService(
      * A delete may run twice if the first attempt failed as unauthorized. The result of the second
      * attempt is what the caller sees.
      */
-    override suspend fun deleteItem(itemId: String): Result<*> {
+    override suspend fun deleteItem(itemId: String): Result<Any?> {
         val firstAttempt = delegate.deleteItem(itemId)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -150,7 +150,7 @@ class AuthRefreshingService(
      * Here the delegated operation is itself named refreshToken. Its unauthorized failure still
      * triggers auth.refreshUserWithRetry before one more delegate call.
      */
-    override suspend fun refreshToken(): Result<*> {
+    override suspend fun refreshToken(): Result<Any?> {
         val firstAttempt = delegate.refreshToken()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -159,7 +159,7 @@ class AuthRefreshingService(
 
         // This refresh goes through auth, not through delegate.refreshToken, so it does not
         // recurse into this method.
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -171,14 +171,14 @@ class AuthRefreshingService(
     /**
      * Both fileName and request are forwarded unchanged to each attempt.
      */
-    override suspend fun uploadFile(fileName: String, request: OrderCancelRequest): Result<*> {
+    override suspend fun uploadFile(fileName: String, request: OrderCancelRequest): Result<Any?> {
         val firstAttempt = delegate.uploadFile(fileName, request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -191,14 +191,14 @@ class AuthRefreshingService(
      * The two flags are passed in the same order to both attempts, so changing the order in one
      * call only would make the retry disagree with the first attempt.
      */
-    override suspend fun setNotifications(enabled: Boolean, silent: Boolean): Result<*> {
+    override suspend fun setNotifications(enabled: Boolean, silent: Boolean): Result<Any?> {
         val firstAttempt = delegate.setNotifications(enabled, silent)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -207,14 +207,14 @@ class AuthRefreshingService(
         return delegate.setNotifications(enabled, silent)
     }
 
-    override suspend fun loadPage(pageKey: String): Result<*> {
+    override suspend fun loadPage(pageKey: String): Result<Any?> {
         val firstAttempt = delegate.loadPage(pageKey)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -227,14 +227,14 @@ class AuthRefreshingService(
      * The delegate call runs before any refresh. If clearing fails as unauthorized, the session is
      * refreshed and then clearing is attempted again.
      */
-    override suspend fun clearSession(): Result<*> {
+    override suspend fun clearSession(): Result<Any?> {
         val firstAttempt = delegate.clearSession()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -247,14 +247,14 @@ class AuthRefreshingService(
     /**
      * The request object is resent as is after a successful refresh.
      */
-    override suspend fun updateStatus(request: CaseInsertRequest): Result<*> {
+    override suspend fun updateStatus(request: CaseInsertRequest): Result<Any?> {
         val firstAttempt = delegate.updateStatus(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -266,14 +266,14 @@ class AuthRefreshingService(
     /**
      * The lookup is repeated with the same id after a refresh.
      */
-    override suspend fun findById(id: String): Result<*> {
+    override suspend fun findById(id: String): Result<Any?> {
         val firstAttempt = delegate.findById(id)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -286,14 +286,14 @@ class AuthRefreshingService(
      * Insertion may be attempted twice. Only an unauthorized first failure allows the second
      * attempt.
      */
-    override suspend fun insertRecord(record: AddressDto): Result<*> {
+    override suspend fun insertRecord(record: AddressDto): Result<Any?> {
         val firstAttempt = delegate.insertRecord(record)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -305,14 +305,14 @@ class AuthRefreshingService(
     /**
      * The same key is removed again on retry.
      */
-    override suspend fun removeEntry(key: String): Result<*> {
+    override suspend fun removeEntry(key: String): Result<Any?> {
         val firstAttempt = delegate.removeEntry(key)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -324,14 +324,14 @@ class AuthRefreshingService(
     /**
      * start, end and field keep their positions in both calls.
      */
-    override suspend fun queryRange(start: String, end: String, field: String): Result<*> {
+    override suspend fun queryRange(start: String, end: String, field: String): Result<Any?> {
         val firstAttempt = delegate.queryRange(start, end, field)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -343,14 +343,14 @@ class AuthRefreshingService(
     /**
      * All four arguments, including the card, are forwarded identically to the retry.
      */
-    override suspend fun updateRecord(id: String, name: String, code: String, card: RennonexAssociate): Result<*> {
+    override suspend fun updateRecord(id: String, name: String, code: String, card: RennonexAssociate): Result<Any?> {
         val firstAttempt = delegate.updateRecord(id, name, code, card)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -362,14 +362,14 @@ class AuthRefreshingService(
     /**
      * A sync with no arguments is repeated in full after a refresh.
      */
-    override suspend fun syncAll(): Result<*> {
+    override suspend fun syncAll(): Result<Any?> {
         val firstAttempt = delegate.syncAll()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -381,14 +381,14 @@ class AuthRefreshingService(
     /**
      * The name and record pair is resent unchanged.
      */
-    override suspend fun writeBatch(name: String, record: AddressDto): Result<*> {
+    override suspend fun writeBatch(name: String, record: AddressDto): Result<Any?> {
         val firstAttempt = delegate.writeBatch(name, record)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -400,14 +400,14 @@ class AuthRefreshingService(
     /**
      * The same key is looked up again after a refresh.
      */
-    override suspend fun lookupName(key: String): Result<*> {
+    override suspend fun lookupName(key: String): Result<Any?> {
         val firstAttempt = delegate.lookupName(key)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -419,14 +419,14 @@ class AuthRefreshingService(
     /**
      * The update and filter are forwarded in the same order to both attempts.
      */
-    override suspend fun applyFilter(update: CartOrderItemsUpdate, filter: String): Result<*> {
+    override suspend fun applyFilter(update: CartOrderItemsUpdate, filter: String): Result<Any?> {
         val firstAttempt = delegate.applyFilter(update, filter)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -439,14 +439,14 @@ class AuthRefreshingService(
      * The same topic and event are published again after a refresh. A first attempt that already
      * reached the server may result in two publications.
      */
-    override suspend fun publishEvent(topic: String, event: VtexSubscription): Result<*> {
+    override suspend fun publishEvent(topic: String, event: VtexSubscription): Result<Any?> {
         val firstAttempt = delegate.publishEvent(topic, event)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -459,14 +459,14 @@ class AuthRefreshingService(
      * Even closing is guarded by a refresh, so an unauthorized close triggers a session refresh
      * before closing again.
      */
-    override suspend fun closeConnection(): Result<*> {
+    override suspend fun closeConnection(): Result<Any?> {
         val firstAttempt = delegate.closeConnection()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -478,14 +478,14 @@ class AuthRefreshingService(
     /**
      * Both the request and the tag are reused for the retry.
      */
-    override suspend fun addTag(request: CartOrderItemsAddSubscription, tag: String): Result<*> {
+    override suspend fun addTag(request: CartOrderItemsAddSubscription, tag: String): Result<Any?> {
         val firstAttempt = delegate.addTag(request, tag)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -497,14 +497,14 @@ class AuthRefreshingService(
     /**
      * The count is taken from the retry when the first attempt is unauthorized.
      */
-    override suspend fun countItems(): Result<*> {
+    override suspend fun countItems(): Result<Any?> {
         val firstAttempt = delegate.countItems()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -517,14 +517,14 @@ class AuthRefreshingService(
      * The container is registered again after a refresh. Registration is not undone between the
      * two attempts.
      */
-    override suspend fun registerListener(container: ItemsContainer): Result<*> {
+    override suspend fun registerListener(container: ItemsContainer): Result<Any?> {
         val firstAttempt = delegate.registerListener(container)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -537,14 +537,14 @@ class AuthRefreshingService(
      * The two Int arguments are passed by value, so the retry receives the same numbers, for
      * example (3, 7) both times.
      */
-    override suspend fun computeScore(first: Int, second: Int): Result<*> {
+    override suspend fun computeScore(first: Int, second: Int): Result<Any?> {
         val firstAttempt = delegate.computeScore(first, second)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -556,14 +556,14 @@ class AuthRefreshingService(
     /**
      * first and second keep their order in the retried call.
      */
-    override suspend fun mergeValues(first: String, second: String): Result<*> {
+    override suspend fun mergeValues(first: String, second: String): Result<Any?> {
         val firstAttempt = delegate.mergeValues(first, second)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -576,14 +576,14 @@ class AuthRefreshingService(
      * The same password-change request is sent on retry. An unauthorized first attempt leads to a
      * second submission after the session is refreshed.
      */
-    override suspend fun applyPatch(request: UserChangePasswordRequestDto): Result<*> {
+    override suspend fun applyPatch(request: UserChangePasswordRequestDto): Result<Any?> {
         val firstAttempt = delegate.applyPatch(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -596,14 +596,14 @@ class AuthRefreshingService(
      * The token argument is passed through untouched. Refreshing the session here does not replace
      * it, so the retry sends the same token value.
      */
-    override suspend fun replaceToken(request: CartOrderItemsAdd, token: String): Result<*> {
+    override suspend fun replaceToken(request: CartOrderItemsAdd, token: String): Result<Any?> {
         val firstAttempt = delegate.replaceToken(request, token)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -615,14 +615,14 @@ class AuthRefreshingService(
     /**
      * The cancellation-reason request is forwarded unchanged to both attempts.
      */
-    override suspend fun exportReport(request: UserUpdateReasonCancellationRequestDto): Result<*> {
+    override suspend fun exportReport(request: UserUpdateReasonCancellationRequestDto): Result<Any?> {
         val firstAttempt = delegate.exportReport(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -634,14 +634,14 @@ class AuthRefreshingService(
     /**
      * The request and state are reused for the retry.
      */
-    override suspend fun copyState(request: CartOrderItemsDto, state: String): Result<*> {
+    override suspend fun copyState(request: CartOrderItemsDto, state: String): Result<Any?> {
         val firstAttempt = delegate.copyState(request, state)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -653,14 +653,14 @@ class AuthRefreshingService(
     /**
      * The group and member are resent in the same order after a refresh.
      */
-    override suspend fun joinGroup(group: String, member: String): Result<*> {
+    override suspend fun joinGroup(group: String, member: String): Result<Any?> {
         val firstAttempt = delegate.joinGroup(group, member)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -672,14 +672,14 @@ class AuthRefreshingService(
     /**
      * Even a ping goes through the refresh path when it is rejected as unauthorized.
      */
-    override suspend fun pingServer(): Result<*> {
+    override suspend fun pingServer(): Result<Any?> {
         val firstAttempt = delegate.pingServer()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -692,14 +692,14 @@ class AuthRefreshingService(
      * The return request is submitted again if the first attempt was unauthorized and the refresh
      * succeeded.
      */
-    override suspend fun sendRequest(request: ReturnInsertRequest): Result<*> {
+    override suspend fun sendRequest(request: ReturnInsertRequest): Result<Any?> {
         val firstAttempt = delegate.sendRequest(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -711,14 +711,14 @@ class AuthRefreshingService(
     /**
      * A flush with no arguments is repeated once after a refresh.
      */
-    override suspend fun flushCache(): Result<*> {
+    override suspend fun flushCache(): Result<Any?> {
         val firstAttempt = delegate.flushCache()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -730,14 +730,14 @@ class AuthRefreshingService(
     /**
      * The update request is sent again unchanged after a refresh.
      */
-    override suspend fun importData(request: UserUpdateRequestDTO): Result<*> {
+    override suspend fun importData(request: UserUpdateRequestDTO): Result<Any?> {
         val firstAttempt = delegate.importData(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }
@@ -750,14 +750,14 @@ class AuthRefreshingService(
      * The same itemId is described again on retry. The second result is returned without being
      * inspected.
      */
-    override suspend fun describeItem(itemId: String): Result<*> {
+    override suspend fun describeItem(itemId: String): Result<Any?> {
         val firstAttempt = delegate.describeItem(itemId)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
             return Result.failure(originalException)
         }
 
-        val refreshResult = auth.refreshUserWithRetry()
+        val refreshResult = auth.refreshUser()
             .onFailure { refreshError ->
                 refreshHandlerStrategy.handleSessionExpired(refreshError)
             }

@@ -33,7 +33,7 @@ class AuthRepository(
 
     // Fails with ProfileException when no user is logged in.
     fun loadCredentials(): Result<UserLoginResponseDto> =
-        auth.getUser()?.let { Result.success(it) } ?: Result.failure(ProfileException())
+        auth.user?.let { Result.success(it) } ?: Result.failure(ProfileException())
 
     /**
      * Every method below follows the pattern used here. It reads the stored user once and sends
@@ -159,9 +159,9 @@ class AuthRepository(
             user.vtexJwtToken,
             user.salesforceUserId,
             UserUpdateConsentsRequestDTO(
-                userId = user.salesforceUserId,
-                profilingConsent = profilingConsent,
-                rangeConsent = rangeConsent
+                user.salesforceUserId,
+                profilingConsent,
+                rangeConsent
             )
         ) else credentials.asFailure()
     }
@@ -290,7 +290,7 @@ class AuthRepository(
      * order-form id with every credential set to null. A logged-in session with no stored user
      * fails with ProfileException and does not fall back to the anonymous call.
      */
-    override suspend fun lookupName(id: String) = if (auth.isGuest() == false) run {
+    override suspend fun lookupName(id: String) = if (auth.isGuest == false) run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
         if (user != null) network.getCartByOrderForm(
@@ -315,7 +315,7 @@ class AuthRepository(
     override suspend fun replaceToken(
         addRequest: CartOrderItemsAdd,
         identifier: String
-    ) = if (auth.isGuest() == false) run {
+    ) = if (auth.isGuest == false) run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
         if (user != null) network.addProductsToCart(
@@ -340,7 +340,7 @@ class AuthRepository(
     override suspend fun applyFilter(
         updateRequest: CartOrderItemsUpdate,
         cartId: String
-    ) = if (auth.isGuest() == false) run {
+    ) = if (auth.isGuest == false) run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
         if (user != null) network.updateCartProducts(
@@ -497,7 +497,7 @@ class AuthRepository(
     override suspend fun copyState(
         request: CartOrderItemsDto,
         identifier: String
-    ) = if (auth.isGuest() == false) run {
+    ) = if (auth.isGuest == false) run {
         val credentials = loadCredentials()
         val user = credentials.getOrNull()
         if (user != null) network.removeAllCartProducts(

@@ -20,7 +20,7 @@ class SessionExpiryHandler (
      * Only a RequestException carrying HTTP 401 counts; any other error or status returns false.
      */
     fun isUnauthorized(e: Throwable): Boolean =
-        e is RequestException && e.status.value == 401
+        e is RequestException && e.status.httpStatus == 401
 
     suspend fun handleSessionExpired(e: Throwable) {
         // Other throwables are ignored, so no teardown or navigation happens for them.

@@ -1470,7 +1470,7 @@ class UserRepository(
             lang = languageId,
         )
         val body = JsonHolder.encodeToString(
-            serializer<CaseInsertRequest>(),
+            JsonHolder.json.serializersModule.serializer<CaseInsertRequest>(),
             caseInsertRequest
         )
         val request = HttpCalls.post(
@@ -1591,7 +1591,7 @@ class UserRepository(
         // Onboarding cases are sent without user headers.
         val header = HeaderMapFactory.create()
         val body = JsonHolder.encodeToString(
-            serializer<CaseInsertRequest>(),
+            JsonHolder.json.serializersModule.serializer<CaseInsertRequest>(),
             caseInsertRequest
         )
         val request = HttpCalls.post(
@@ -1704,7 +1704,7 @@ class UserRepository(
             .toString()
         val header = HeaderMapFactory.create()
         val body = JsonHolder.encodeToString(
-            serializer<ReturnInsertRequest>(),
+            JsonHolder.json.serializersModule.serializer<ReturnInsertRequest>(),
             returnInsertRequest,
         )
         val request = HttpCalls.post(
@@ -1745,7 +1745,7 @@ class UserRepository(
             userId = xUserId
         )
         val body = JsonHolder.encodeToString(
-            serializer<UserUpdateReasonCancellationRequestDto>(),
+            JsonHolder.json.serializersModule.serializer<UserUpdateReasonCancellationRequestDto>(),
             userUpdateReasonCancellationRequestDto
         )
         val request = HttpCalls.post(
@@ -1875,7 +1875,7 @@ class UserRepository(
         // This shadows the body parameter with its JSON string, so the DTO can't be reached below
         // this line.
         val body = JsonHolder.encodeToString<CartOrderItemsDto>(
-            serializer<CartOrderItemsDto>(),
+            JsonHolder.json.serializersModule.serializer<CartOrderItemsDto>(),
             body
         )
         // The delete call with a body exists only on CronetClient. A CronetMarker of any other
@@ -1928,7 +1928,7 @@ class UserRepository(
             .append("/update/products")
             .toString()
         val body = JsonHolder.encodeToString<CartOrderItemsUpdate>(
-            serializer<CartOrderItemsUpdate>(),
+            JsonHolder.json.serializersModule.serializer<CartOrderItemsUpdate>(),
             body
         )
         // An update goes over POST through the shared helper, unlike removal, which needs the
@@ -4906,7 +4906,7 @@ class UserRepository(
                     // else falls into the recoverCatching mapping below.
                     JsonHolder.json.runCatching {
                         this.decodeFromString<ArrayList<OrderInStore>>(
-                            serializer<ArrayList<OrderInStore>>(),
+                            JsonHolder.json.serializersModule.serializer<ArrayList<OrderInStore>>(),
                             stringBody
                         )
                     }.recoverCatching { error ->
@@ -5009,7 +5009,7 @@ class UserRepository(
                     // empty list and counts as a success.
                     JsonHolder.json.runCatching {
                         this.decodeFromString<ArrayList<PaymentMethods>>(
-                            serializer<ArrayList<PaymentMethods>>(),
+                            JsonHolder.json.serializersModule.serializer<ArrayList<PaymentMethods>>(),
                             stringBody
                         )
                     }.recoverCatching { error ->

@@ -22,6 +22,8 @@ import store.ReadFailedState
 import store.StoreState
 import store.UninitializedState
 import json.JsonHolder
+import resource.Resource.Error
+import resource.Resource.Success
 
 /**
  * Adapts one upstream value per emit according to caseIndex; the index is fixed at construction,
@@ -171,8 +173,8 @@ class CollectorWrapper(
                 val cause = folded.exceptionOrNull()
                 if (cause != null) {
                     downstream.emit(
-                        Failure(
-                            code = null,
+                        Error(
+                            data = null,
                             message = cause.message.orEmpty()
                         )
                     )

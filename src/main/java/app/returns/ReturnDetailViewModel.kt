@@ -6,7 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.repository.LabelRepository
 import bridge.AnalyticsTracker
-import app.domain.usecase.returns.GetReturnShippingAddressUseCase
+import onboarding.OrderDataStore
+import kotlinx.coroutines.flow.map
 import app.navigation.ScreenTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -24,7 +25,7 @@ class ReturnDetailViewModel(
     ) : AndroidViewModel(app), DIAware, ScreenTracker {
     override val di by closestDI()
 
-    private val getReturnShippingAddressUseCase: GetReturnShippingAddressUseCase by di.instance()
+    private val getReturnShippingAddressUseCase: OrderDataStore by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
     private val labelRepo: LabelRepository by di.instance()
 
@@ -37,16 +38,16 @@ class ReturnDetailViewModel(
 
     override fun trackScreen() {
         // The tag is fixed and sent on each call, so every call logs one view.
-        logUseCase("app:account:resi:dettaglio-reso")
+        logUseCase.logScreenView("app:account:resi:dettaglio-reso")
     }
 
-    fun getLabel(key: String): String = labelRepo.getLabel(key)
+    fun getLabel(key: String): String = labelRepo.getLabel(key) ?: ""
 
     // Keeps the state in sync with the selected return and the shipping address label
     suspend fun loadReturnDetail() {
         val selectedReturn = savedStateHandle
-            .getStateFlow<ReturnItem?>("return_selected", null)
-            .filterNotNull()
+            .getStateFlow<String?>("return_selected", null)
+            .filterNotNull().map(::decodeReturnArgument)
         val shippingAddress = getReturnShippingAddressUseCase()
         // combine emits only after both flows have a value, so the state stays unchanged until a
         // return is selected and an address is available.

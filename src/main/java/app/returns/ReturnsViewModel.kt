@@ -7,13 +7,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.model.Return
 import app.navigation.ScreenTracker
-import app.ui2.ReturnsHistoryAction
+import app.returns2.ReturnsRepoHolder
 import app.ui2.isNetworkAvailable
 import app.ui2.today
 import org.kodein.di.android.x.closestDI
 import app.flutter.FlutterCommunication
 import bridge.AnalyticsTracker
-import it.tordalor.mobile.flutter.domain.usecase.returns.GetReturnsHistoryUseCase
+import resource.Resource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -29,7 +29,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
 
     override val di: DI by closestDI()
 
-    private val getReturnsHistoryUseCase: GetReturnsHistoryUseCase by instance()
+    private val getReturnsHistoryUseCase: ReturnsRepoHolder by instance()
     private val logUseCase: AnalyticsTracker by instance()
     private val flutterCommunication: FlutterCommunication by instance()
 
@@ -47,7 +47,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
 
     init {
         getReturnsHistoryUseCase()
-            .onEach(ReturnsEventCollector(this))
+            .onEach(ReturnsEventCollector(this, null) as suspend (Resource<List<Return>>) -> Unit)
             .launchIn(viewModelScope)
         // When offline, the loading flag is cleared after 3.5 seconds so it does not stay set.
         if (!isNetworkAvailable(app)) {
@@ -88,7 +88,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
         return filterList
     }
 
-    fun handleAction(action: ReturnsHistoryAction) {
+    fun handleAction(action: UiAction) {
         when (action) {
             is OnSearchQueryChange -> {
                 // MutableStateFlow.update may rerun this lambda under contention, so filterReturns
@@ -119,7 +119,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
             }
 
             // Only the error is cleared; the list, query and filter stay as they are.
-            DismissAction -> {
+            is DismissAction -> {
                 _uiState.update { state ->
                     state.copy(
                         mLastError = null

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import model.ReturnItem
+import app.domain.model.Return
 import resource.Resource
 import app.ui2.DiagnosticsUtils
 
@@ -14,7 +14,7 @@ class ReturnsHistoryFetcher(
 	private val returnsHolder: ReturnsRepoHolder,
 ) {
 	suspend fun fetch(
-		collector: FlowCollector<Resource<List<ReturnItem>>>,
+		collector: FlowCollector<Resource<List<Return>>>,
 	) {
 		collector.emit(Resource.Loading(null, null))
 		

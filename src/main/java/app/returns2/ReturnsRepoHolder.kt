@@ -1,5 +1,10 @@
 package app.returns2
 
+import app.domain.model.Return
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import resource.Resource
+
 import android.content.Context
 import org.kodein.di.DIAware
 import org.kodein.di.android.closestDI
@@ -13,4 +18,7 @@ class ReturnsRepoHolder(context: Context) : DIAware {
 	val logTag = "Storefront.Customlog." + ReturnsRepoHolder::class.java.simpleName
 	override val di by closestDI(context)
 	val returnsRepo by di.instance<RecordNetworkClient>()
+
+	/** The returns of the last six months, newest first (/order/rmaHistory): loading, then the list or the error. */
+	operator fun invoke(): Flow<Resource<List<Return>>> = flow { ReturnsHistoryFetcher(this@ReturnsRepoHolder).fetch(this) }
 }

@@ -19,7 +19,7 @@ class SessionViewModel(app: Application) : AndroidViewModel(app), DIAware {
      * Public so the sessionExpiredRestart extension can revoke the session and clear the user.
      */
     val authRepo: AuthManager by di.instance()
-    private val navigation: NavigationHub by di.instance()
+    internal val navigation: NavigationHub by di.instance()
 
     private val userCentricsRepo: ConsentManager by di.instance()
 }

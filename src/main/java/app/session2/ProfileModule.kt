@@ -3,7 +3,7 @@ package app.session2
 import android.content.Context
 import app.net.session.UserSession
 import app.flows.CombinedFlow
-import app.function.FlowAdapter
+import app.returns.FlowProducer
 import app.transform.ProfileTransform
 import kotlinx.coroutines.flow.Flow
 import org.kodein.di.DIAware
@@ -25,7 +25,7 @@ class ProfileModule(context: Context) : DIAware {
         val completionRates = getProfileCompletionRatesUseCase.createSessionFlow()
         return CombinedFlow(
             completionRates,
-            FlowAdapter(2, userinfoRepo.userInfo),
+            FlowProducer(1, userinfoRepo.userInfo),
             ProfileTransform(3, null, 1),
             1,
         )

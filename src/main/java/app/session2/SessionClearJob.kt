@@ -1,11 +1,11 @@
 package app.session2
 
-import app.navigation.screens.ConfigSnapshot
+import resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SessionClearJob {
-    suspend operator fun invoke(session: FlowCollector<ConfigSnapshot>) {
+    suspend operator fun invoke(session: FlowCollector<Any?>) {
         // Emits a snapshot with both fields null, which marks the session as cleared.
-        session.emit(ConfigSnapshot(null, null))
+        session.emit(Resource.Loading<Any?>(null, null))
     }
 }

@@ -2,8 +2,8 @@ package app.session2
 
 import android.content.Context
 import app.flows.OperatorFlow
-import app.function.FlowAdapter
-import app.navigation.screens.ConfigSnapshot
+import app.returns.FlowProducer
+import resource.Resource
 import app.repository.ConfigRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
@@ -15,11 +15,11 @@ class SessionModule(context: Context) : DIAware {
     override val di by closestDI(context)
     private val configRepo: ConfigRepository by instance()
 
-    suspend fun createSessionFlow(): Flow<ConfigSnapshot> {
+    suspend fun createSessionFlow(): Flow<Any?> {
         // Wraps the config stream in an operator flow, so each config change produces a snapshot.
         val sessionFlow = OperatorFlow(configRepo.config, 1)
         // Starts with an empty snapshot before the first upstream value
-        return FlowAdapter(SessionRefreshJob(repository = sessionFlow)::invoke)
+        return FlowProducer(SessionRefreshJob(repository = sessionFlow)::invoke)
             .onStart(SessionClearJob()::invoke)
     }
 }

@@ -18,10 +18,10 @@ import app.actions.ScreenState;
 import app.actions.TitleContent;
 import app.actions.ViewModelFactory;
 
-import app.backdispatcher.BackDispatcher;
-import app.backdispatcher.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import app.backhandler.BackDispatcherLocal;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import app.backhandler.BackHandlerCallback;
 import app.backhandler.BackHandlerHolder;
 import app.backhandler.OnBackState;
@@ -47,7 +47,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import app.address.ui.MenuEntry;
 import app.address.ui.UnitValue;
 
-import app.graphics.BackgroundShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.graphics.ShapeDefaults;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -90,7 +90,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.layout.ArrangementSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import app.layout.SpacerModifier;
@@ -124,7 +124,7 @@ import app.address.ui.TextOnlyItem;
 import app.animationlambdas.SlideOffset;
 
 
-import app.interaction.InteractionSourceHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui2.ViewModels;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -193,11 +193,11 @@ public abstract class SolsaTiaScreenKt {
             }
             // Keyed on enabled, so the launched effect restarts every time the flag flips.
             EffectsKt.LaunchedEffect(enabledKey, (Function2) effect, composer, 0);
-            BackDispatcherOwner dispatcherOwner = BackDispatcherLocal.current(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 6);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
-            BackDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
+            OnBackPressedDispatcher onBackPressedDispatcher = dispatcherOwner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The dispatcher callback is rebuilt if the dispatcher, the lifecycle owner or the
             // back state object changes. The disposable effect then re-registers it, keyed on
@@ -330,7 +330,7 @@ public abstract class SolsaTiaScreenKt {
         // 9363/9362 covers all five parameter pairs: skip only when every one is unchanged.
         if ((change & 9363) != 9362 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), ShapeDefaults.primary, BackgroundShapes.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), ShapeDefaults.primary, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -457,7 +457,7 @@ public abstract class SolsaTiaScreenKt {
                 OrderAction entryAction = (OrderAction) menuEntry.action;
                 String title = (String) menuEntry.title;
                 String subtitle = (String) menuEntry.subtitle;
-                ArrangementSpacing spacing = k0.j.spacedBy(8);
+                Arrangement.HorizontalOrVertical spacing = k0.j.spacedBy(8);
                 composer.startReplaceGroup(-1103176986);
                 // The interaction source is remembered per row group and is not stored via
                 // updateRememberedValue.
@@ -465,7 +465,7 @@ public abstract class SolsaTiaScreenKt {
                 if (interaction == empty) {
                     interaction = app.animation.ComposeHelpers.createInteractionSource(composer);
                 }
-                InteractionSourceHolder interactionSource = (InteractionSourceHolder) interaction;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1103174216);
                 // (change & 112) == 32 means onActionTypeClicked changed. The click handler is
@@ -500,7 +500,7 @@ public abstract class SolsaTiaScreenKt {
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(itemSetModifier, itemModifier, composer);
-                ArrangementSpacing spacing16 = k0.j.spacedBy(16);
+                Arrangement.HorizontalOrVertical spacing16 = k0.j.spacedBy(16);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing16, Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.account.ui.AccountComposables;
-import app.account.ui.AccountStatusKt;
+import app.account.ui.CouponTheme;
 import app.account.ui.ComposeScreens;
-import app.account.ui.EffectLauncher;
+import app.account.ui.SolsaTiaComposables;
 
 import app.ui2.ComposeHelpers;
 import app.ui2.StatusUiKt;
@@ -52,7 +52,7 @@ public final class ChoiceFunction implements Function2 {
                 break;
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(7);
-                AccountStatusKt.AccountStatus(this.state, composer, flags4);
+                CouponTheme.previewCoupon(this.state, composer, flags4);
                 break;
             case 4:
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(7);
@@ -64,7 +64,7 @@ public final class ChoiceFunction implements Function2 {
                 break;
             default:
                 int flags7 = RecomposeScopeImplKt.updateChangedFlags(7);
-                EffectLauncher.launchEffect(this.state, composer, flags7);
+                SolsaTiaComposables.WishlistPlaceholder(this.state, composer, flags7);
                 break;
         }
         return Unit.INSTANCE;

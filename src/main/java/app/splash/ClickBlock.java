@@ -40,8 +40,7 @@ public final class ClickBlock implements Function0 {
                 KProperty[] properties = SplashViewModel.DELEGATES;
                 CheckVersionResponse checkVersionResponse = config.checkVersion;
                 if (checkVersionResponse != null) {
-                    // Both variants read the iOS entry, not an Android one.
-                    PlatformVersion platformVersion = checkVersionResponse.iosVersion;
+                    PlatformVersion platformVersion = checkVersionResponse.androidVersion;
                     if (platformVersion != null) {
                         String versionLink = platformVersion.link;
                         if (versionLink != null) {
@@ -57,7 +56,7 @@ public final class ClickBlock implements Function0 {
                 KProperty[] properties = SplashViewModel.DELEGATES;
                 CheckVersionResponse checkVersionResponse = config.checkVersion;
                 if (checkVersionResponse != null) {
-                    PlatformVersion platformVersion = checkVersionResponse.iosVersion;
+                    PlatformVersion platformVersion = checkVersionResponse.androidVersion;
                     if (platformVersion != null) {
                         String versionLink = platformVersion.link;
                         if (versionLink != null) {

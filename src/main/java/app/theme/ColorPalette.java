@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 
 import app.theme.ThemeGradients;
@@ -86,9 +86,9 @@ public abstract class ColorPalette {
         lightLavender = ColorKt.Color(4293913596L);
         lightGray = ColorKt.Color(4294178038L);
         Color[] firstGradient = {Q0.v_2.box(ColorKt.Color(4294890752L)), Q0.v_2.box(ColorKt.Color(4293572614L))};
-        ThemeGradients.verticalGradient(CollectionsKt.toList(firstGradient));
+        ThemeGradients.verticalGradient(ArraysKt.toList(firstGradient));
         Color[] secondGradient = {Q0.v_2.box(ColorKt.Color(4283782485L)), Q0.v_2.box(ColorKt.Color(4281545523L))};
-        ThemeGradients.verticalGradient(CollectionsKt.toList(secondGradient));
+        ThemeGradients.verticalGradient(ArraysKt.toList(secondGradient));
         // Gradient stops go from 0 to 1 in rising order; each position pairs with one color.
         Pair[] colorStops = {new Pair(Float.valueOf(0.0f), Q0.v_2.box(ColorKt.Color(294160520))), new Pair(Float.valueOf(0.10f), Q0.v_2.box(ColorKt.Color(579373192))), new Pair(Float.valueOf(0.20f), Q0.v_2.box(ColorKt.Color(862348902))), new Pair(Float.valueOf(1.0f), Q0.v_2.box(ColorKt.Color(1429418803)))};
         // Works on a copy, so later changes to the stop array do not touch it.

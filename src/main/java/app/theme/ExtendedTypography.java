@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
-import q5.a_2;
+import e0.OutlinedHelpers;
 
 
 /**
@@ -185,7 +185,7 @@ public final class ExtendedTypography {
         // Nested 31-multiplier fold over the first 25 styles, innermost first, so display1_bold
         // carries the highest power of 31. Each field's hashCode is called directly, which throws
         // when a field is null.
-        int hashCode = a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(a_2.b(this.display1_bold.hashCode() * 31, 31, this.display2_bold), 31, this.headline1_bold), 31, this.headline2_bold), 31, this.headline2_medium), 31, this.headline3_bold), 31, this.headline3_medium), 31, this.headline4_bold), 31, this.headline4_medium), 31, this.subtitle_bold), 31, this.body1_bold), 31, this.body1_medium), 31, this.body1_book), 31, this.body2_bold), 31, this.body2_medium), 31, this.body2_book), 31, this.body2_light), 31, this.caption_medium), 31, this.caption_book), 31, this.label_light), 31, this.label_medium), 31, this.label_bold), 31, this.label_book), 31, this.tiny_bold), 31, this.tiny_medium);
+        int hashCode = OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(this.display1_bold.hashCode() * 31, 31, this.display2_bold), 31, this.headline1_bold), 31, this.headline2_bold), 31, this.headline2_medium), 31, this.headline3_bold), 31, this.headline3_medium), 31, this.headline4_bold), 31, this.headline4_medium), 31, this.subtitle_bold), 31, this.body1_bold), 31, this.body1_medium), 31, this.body1_book), 31, this.body2_bold), 31, this.body2_medium), 31, this.body2_book), 31, this.body2_light), 31, this.caption_medium), 31, this.caption_book), 31, this.label_light), 31, this.label_medium), 31, this.label_bold), 31, this.label_book), 31, this.tiny_bold), 31, this.tiny_medium);
         // tiny_light is added last without being multiplied, completing the fold over all 26
         // fields.
         return this.tiny_light.hashCode() + hashCode;

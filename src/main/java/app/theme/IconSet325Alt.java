@@ -2,9 +2,9 @@ package app.theme;
 
 import app.account.ui.B_2;
 
-import app.listing.l_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.listing.y_2;
+import androidx.compose.ui.text.font.Font;
 
 import kotlin.collections.ArraysKt;
 
@@ -12,13 +12,13 @@ import kotlin.collections.ArraysKt;
  * This is the alternate 325 set; it differs from IconSet325 only in its resource id.
  */
 public abstract class IconSet325Alt {
-    public static final l_2 icons;
+    public static final FontListFontFamily icons;
 
     static {
-        y_2[] iconEntryArr = new y_2[1];
+        Font[] iconEntryArr = new Font[1];
         // This resource id must stay distinct from IconSet325's id, or the two sets become
         // identical.
         iconEntryArr[0] = B_2.a(2131230721, new FontWeight(325));
-        icons = new l_2(ArraysKt.asList(iconEntryArr));
+        icons = new FontListFontFamily(ArraysKt.asList(iconEntryArr));
     }
 }

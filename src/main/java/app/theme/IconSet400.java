@@ -2,9 +2,9 @@ package app.theme;
 
 import app.account.ui.B_2;
 
-import app.listing.l_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.listing.y_2;
+import androidx.compose.ui.text.font.Font;
 
 import kotlin.collections.ArraysKt;
 
@@ -12,13 +12,13 @@ import kotlin.collections.ArraysKt;
  * Holds a single icon entry built once when the class loads, paired with size value 400.
  */
 public abstract class IconSet400 {
-    public static final l_2 icons;
+    public static final FontListFontFamily icons;
 
     static {
-        y_2[] iconEntryArr = new y_2[1];
+        Font[] iconEntryArr = new Font[1];
         // The resource id and the 400 are passed together, so a change to one must be matched in
         // the other.
         iconEntryArr[0] = B_2.a(2131230720, new FontWeight(400));
-        icons = new l_2(ArraysKt.asList(iconEntryArr));
+        icons = new FontListFontFamily(ArraysKt.asList(iconEntryArr));
     }
 }

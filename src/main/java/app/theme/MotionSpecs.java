@@ -6,9 +6,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.animation.EnterExitTransitions;
 
-import me.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Ac.b_2;
+import app.theme.SlideOffsets;
 
 /**
  * Enter and exit transitions built once when the class loads. Each public spec combines a
@@ -29,18 +29,18 @@ public abstract class MotionSpecs {
         // The decompiled form built each slide from the library's internals (a TransitionData holding
         // only a Slide of the vertical-offset wrapper and fastSpring): that is slideInVertically /
         // slideOutVertically with the same offset and spec.
-        l_2 inOffset = new l_2(2);
+        SlideOffsets inOffset = new SlideOffsets(2);
         EnterTransition slideIn = EnterExitTransitions.slideInVertically(inOffset, fastSpring);
-        l_2 outOffset = new l_2(2);
+        SlideOffsets outOffset = new SlideOffsets(2);
         ExitTransition slideOut = EnterExitTransitions.slideOutVertically(outOffset, fastSpring);
-        b_2 altInOffset = new b_2(9);
+        SlideOffsets altInOffset = new SlideOffsets(9);
         EnterTransition altSlideIn = EnterExitTransitions.slideInVertically(altInOffset, fastSpring);
-        b_2 altOutOffset = new b_2(10);
+        SlideOffsets altOutOffset = new SlideOffsets(10);
         ExitTransition altSlideOut = EnterExitTransitions.slideOutVertically(altOutOffset, fastSpring);
-        EnterTransition secondaryIn = EnterExitTransitions.slideInVertically(new b_2(11), fastSpring);
-        ExitTransition secondaryOut = EnterExitTransitions.slideOutVertically(new b_2(12), fastSpring);
-        EnterTransition pressIn = EnterExitTransitions.slideInVertically(new l_2(2), fastSpring);
-        ExitTransition pressOut = EnterExitTransitions.slideOutVertically(new l_2(2), fastSpring);
+        EnterTransition secondaryIn = EnterExitTransitions.slideInVertically(new SlideOffsets(11), fastSpring);
+        ExitTransition secondaryOut = EnterExitTransitions.slideOutVertically(new SlideOffsets(12), fastSpring);
+        EnterTransition pressIn = EnterExitTransitions.slideInVertically(new SlideOffsets(2), fastSpring);
+        ExitTransition pressOut = EnterExitTransitions.slideOutVertically(new SlideOffsets(2), fastSpring);
         fadeInSpec = baseIn.plus(slideIn);
         fadeOutSpec = baseOut.plus(slideOut);
         // These combinations are built and then dropped; only the fade and press pairs are stored

@@ -12,7 +12,7 @@ import android.view.Window;
 
 import app.actions.ActionCallback;
 
-import material.ZeroPaddingLocals;
+import androidx.compose.material.ripple.RippleThemeKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.config.ConnectivityState;
 
-import dialog.DialogHost;
-import dialog.DialogWindowOwner;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -100,12 +100,12 @@ public abstract class SystemBars {
             // bars.
             View view = (View) composer.consume(compositionLocal);
             ViewParent parent = view.getParent();
-            DialogHost dialogHost = null;
-            if (parent instanceof DialogHost) {
-                dialogHost = (DialogHost) parent;
+            DialogWindowProvider dialogHost = null;
+            if (parent instanceof DialogWindowProvider) {
+                dialogHost = (DialogWindowProvider) parent;
             }
             if (dialogHost != null) {
-                window = ((DialogWindowOwner) dialogHost).window;
+                window = ((DialogWindowProvider) dialogHost).getWindow();
             } else {
                 window = null;
             }
@@ -304,7 +304,7 @@ public abstract class SystemBars {
             ProvidedValue[] values = new ProvidedValue[]{
                     lightSystemBarsStyle.provides(extendedColors),
                     darkSystemBarsStyle.provides(extendedTypography),
-                    ZeroPaddingLocals.local.provides(ZeroPaddingProvider.instance)
+                    RippleThemeKt.getLocalRippleTheme().provides(ZeroPaddingProvider.instance)
             };
             CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, 56);
         }

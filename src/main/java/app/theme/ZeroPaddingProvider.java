@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.graphics.Color;
 
-import app.balance.g_2;
+import androidx.compose.material.ripple.RippleAlpha;
 import app.balance.t_2;
 
 import androidx.compose.runtime.Composer;
@@ -15,12 +15,12 @@ public final class ZeroPaddingProvider implements t_2 {
     public static final ZeroPaddingProvider instance = new ZeroPaddingProvider();
 
     @Override
-    public final g_2 a(Composer composer) {
+    public final RippleAlpha a(Composer composer) {
         // The composer group opened here must be closed by endReplaceGroup() before return, or the
         // composer's group nesting becomes unbalanced.
         composer.startReplaceGroup(-1053858543);
         // All four sides are 0, so no inset is applied on any edge.
-        g_2 paddingValues = new g_2(0.0f, 0.0f, 0.0f, 0.0f);
+        RippleAlpha paddingValues = new RippleAlpha(0.0f, 0.0f, 0.0f, 0.0f);
         composer.endReplaceGroup();
         return paddingValues;
     }

@@ -2,8 +2,8 @@ package app.ui
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import app.kodein.bind.singleProvider
-import app.remote.NetworkFacade
+import org.kodein.di.instance
+import app.remote.UserApi
 import app.sync2.NavigationHub
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.DIAware
@@ -24,9 +24,9 @@ class ConsentViewModel(application: Application, val storageKey: String) : Andro
     /**
      * These dependencies resolve through singleProvider against the DI scope built above.
      */
-    private val logUseCase: AnalyticsTracker by singleProvider()
-    private val network: NetworkFacade by singleProvider()
-    val navigationHub: NavigationHub by singleProvider()
+    private val logUseCase: AnalyticsTracker by instance()
+    private val network: UserApi by instance()
+    val navigationHub: NavigationHub by instance()
     /**
      * The mutable flows are public so a loader coroutine can write them. The UI reads the
      * read-only loading and error views.

@@ -21,7 +21,7 @@ import app.signup.SignUpViewModel;
 
 import app.camera.ui.ScanViewModel;
 
-import app.cardsignup.CardSignupViewModel;
+import app.onboarding2.LoyaltyCardSignupViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 3: {
                 Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 Intrinsics.checkNotNull(application);
-                return new CardSignupViewModel((Application) application, this.argument);
+                return new LoyaltyCardSignupViewModel((Application) application, this.argument);
             }
             case 4: {
                 Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);

@@ -8,18 +8,18 @@ import app.ui.ValueSetterLambda;
 import app.address.ui.TextChangeListener;
 import app.address.ui.TextOnlyItem;
 import app.camera.ui.ComposeLambda;
-import app.actions.ScreenDispatcher;
-import app.editaddress.AddressFormInvoker;
-import app.editaddress.ButtonStyles;
-import app.editaddress.EditAddressEffect;
+import app.account.ui.ViewModelReference;
+import app.address.DropdownMenuContent;
+import app.address.MenuLambdas;
+import app.address.EditAddressEffect;
 import app.address.EditAddressState;
-import app.editaddress.EditAddressViewModel;
-import app.address.LambdaAdapter;
+import app.address.EditAddressViewModel;
+import app.account.ui.ViewModelReference;
 import app.address.PlaceContentInvoker;
-import app.editaddress.PlaceContentInvoker2;
+import app.address.EditAddressLambda;
 import app.address.PlaceContentInvokerAlt;
 import signup.EventForwarder;
-import app.model.Address;
+import app.profile.PersonalDataAddress;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.domain.model.PlacesPredictionState;
 import app.navigation.screens.ActionRunner;
@@ -29,7 +29,7 @@ import app.textlambdas.ComposeLambda2;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 import app.factory.ViewModelFactory;
 
 import java.util.LinkedHashMap;
@@ -610,7 +610,7 @@ public abstract class AddressFormKt {
             // state. It is remembered under a fixed key, so that key must stay unique within this
             // form.
             DropdownMenus.DropdownMenu(provinceMenuShown, onProvinceDismiss, provinceMenuModifier, provinceMenuOffset, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1976884066, true, new PlaceContentInvokerAlt(map, onSelectProvince, provinceExpanded, state, 0), composer, 54), composer, 1576368);
+                    ComposableLambdaKt.rememberComposableLambda(1976884066, true, new DropdownMenuContent(map, onSelectProvince, provinceExpanded, state, 0), composer, 54), composer, 1576368);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, fieldSpace), composer, 0);
             composer.startReplaceGroup(-1176832478);
             Object countrySlot = composer.rememberedValue();
@@ -664,7 +664,7 @@ public abstract class AddressFormKt {
             Function0 onCountryDismiss = (Function0) countryDismissSlot;
             composer.endReplaceGroup();
             DropdownMenus.DropdownMenu(countryMenuShown, onCountryDismiss, countryMenuModifier, countryMenuOffset, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1790808345, true, new PlaceContentInvokerAlt(map2, onSelectCountry, countryExpanded, state, 1), composer, 54), composer, 1576368);
+                    ComposableLambdaKt.rememberComposableLambda(1790808345, true, new DropdownMenuContent(map2, onSelectCountry, countryExpanded, state, 1), composer, 54), composer, 1576368);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, largeSpace), composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -712,7 +712,7 @@ public abstract class AddressFormKt {
         if (scopeUpdate != null) {
             // Re-runs this form alone with the same arguments and the original flags when its own
             // scope is invalidated.
-            scopeUpdate.updateScope(new AddressFormInvoker(state, isNew, onFullNameChanged, onStreetChanged, list, onPredictionSelected, styleLabelM3, styleTextM3, styleLabelM4, styleTextM4, place,
+            scopeUpdate.updateScope(new PlaceContentInvoker(state, isNew, onFullNameChanged, onStreetChanged, list, onPredictionSelected, styleLabelM3, styleTextM3, styleLabelM4, styleTextM4, place,
                     onCivicNumberChanged, onCityChanged, onCapChanged, onFavoriteChanged, map, map2, onSelectProvince, onSelectCountry, onSave, modifier, changed, changed1));
         }
     }
@@ -726,7 +726,7 @@ public abstract class AddressFormKt {
      * @param composer Compositor Compose.
      * @param changed Flag dei cambiamenti.
      */
-    public static final void addressRoute(Address address, NavHostController navController, Modifier modifier, Composer composer, int changed) {
+    public static final void addressRoute(PersonalDataAddress address, NavHostController navController, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1279717275);
         // Only address and navController are checked before skipping. A changed modifier alone
@@ -779,7 +779,7 @@ public abstract class AddressFormKt {
             Object nameSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (nameInvalid || nameSlot == empty) {
-                ScreenDispatcher reference = new ScreenDispatcher(1, viewModel, EditAddressViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0,
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0,
                         28);
                 composer.updateRememberedValue(reference);
                 nameSlot = reference;
@@ -790,7 +790,7 @@ public abstract class AddressFormKt {
             boolean streetInvalid = composer.changedInstance(viewModel);
             Object streetSlot = composer.rememberedValue();
             if (streetInvalid || streetSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onStreetChanged", "onStreetChanged(Ljava/lang/String;)V",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onStreetChanged", "onStreetChanged(Ljava/lang/String;)V",
                         0, 0);
                 composer.updateRememberedValue(reference);
                 streetSlot = reference;
@@ -801,7 +801,7 @@ public abstract class AddressFormKt {
             boolean predictionInvalid = composer.changedInstance(viewModel);
             Object predictionSlot = composer.rememberedValue();
             if (predictionInvalid || predictionSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onPredictionSelected",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onPredictionSelected",
                         "onPredictionSelected(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(reference);
                 predictionSlot = reference;
@@ -814,7 +814,7 @@ public abstract class AddressFormKt {
             boolean civicInvalid = composer.changedInstance(viewModel);
             Object civicSlot = composer.rememberedValue();
             if (civicInvalid || civicSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onCivicNumberChanged",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onCivicNumberChanged",
                         "onCivicNumberChanged(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(reference);
                 civicSlot = reference;
@@ -825,7 +825,7 @@ public abstract class AddressFormKt {
             boolean cityInvalid = composer.changedInstance(viewModel);
             Object citySlot = composer.rememberedValue();
             if (cityInvalid || citySlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0,
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onCityChanged", "onCityChanged(Ljava/lang/String;)V", 0,
                         3);
                 composer.updateRememberedValue(reference);
                 citySlot = reference;
@@ -836,7 +836,7 @@ public abstract class AddressFormKt {
             boolean postalCodeInvalid = composer.changedInstance(viewModel);
             Object postalCodeSlot = composer.rememberedValue();
             if (postalCodeInvalid || postalCodeSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onPostalCodeChanged",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onPostalCodeChanged",
                         "onPostalCodeChanged(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 postalCodeSlot = reference;
@@ -847,7 +847,7 @@ public abstract class AddressFormKt {
             boolean favouriteInvalid = composer.changedInstance(viewModel);
             Object favouriteSlot = composer.rememberedValue();
             if (favouriteInvalid || favouriteSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onFavouriteChanged", "onFavouriteChanged(Z)V", 0, 5);
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onFavouriteChanged", "onFavouriteChanged(Z)V", 0, 5);
                 composer.updateRememberedValue(reference);
                 favouriteSlot = reference;
             }
@@ -863,7 +863,7 @@ public abstract class AddressFormKt {
             boolean deleteInvalid = composer.changedInstance(viewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteInvalid || deleteSlot == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onDelete", "onDelete()V", 0, 28);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, EditAddressViewModel.class, "onDelete", "onDelete()V", 0, 28);
                 composer.updateRememberedValue(reference);
                 deleteSlot = reference;
             }
@@ -875,7 +875,7 @@ public abstract class AddressFormKt {
             boolean provinceInvalid = composer.changedInstance(viewModel);
             Object provinceSlot = composer.rememberedValue();
             if (provinceInvalid || provinceSlot == empty) {
-                LambdaAdapter reference = new LambdaAdapter(1, viewModel, EditAddressViewModel.class, "onSelectProvince",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onSelectProvince",
                         "onSelectProvince(Ljava/lang/String;)V", 0, 6);
                 composer.updateRememberedValue(reference);
                 provinceSlot = reference;
@@ -886,7 +886,7 @@ public abstract class AddressFormKt {
             boolean countryInvalid = composer.changedInstance(viewModel);
             Object countrySlot = composer.rememberedValue();
             if (countryInvalid || countrySlot == empty) {
-                ScreenDispatcher reference = new ScreenDispatcher(1, viewModel, EditAddressViewModel.class, "onSelectCountry", "onSelectCountry(Ljava/lang/String;)V",
+                ViewModelReference reference = new ViewModelReference(1, viewModel, EditAddressViewModel.class, "onSelectCountry", "onSelectCountry(Ljava/lang/String;)V",
                         0, 29);
                 composer.updateRememberedValue(reference);
                 countrySlot = reference;
@@ -897,7 +897,7 @@ public abstract class AddressFormKt {
             boolean saveInvalid = composer.changedInstance(viewModel);
             Object saveSlot = composer.rememberedValue();
             if (saveInvalid || saveSlot == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onSave", "onSave()V", 0, 26);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, EditAddressViewModel.class, "onSave", "onSave()V", 0, 26);
                 composer.updateRememberedValue(reference);
                 saveSlot = reference;
             }
@@ -936,7 +936,7 @@ public abstract class AddressFormKt {
             boolean dismissInvalid = composer.changedInstance(viewModel);
             Object dismissSlot = composer.rememberedValue();
             if (dismissInvalid || dismissSlot == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, viewModel, EditAddressViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 27);
+                ViewModelReference reference = new ViewModelReference(0, viewModel, EditAddressViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 27);
                 composer.updateRememberedValue(reference);
                 dismissSlot = reference;
             }
@@ -1090,7 +1090,7 @@ public abstract class AddressFormKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PlaceContentInvoker(state, isNew, showPredictionList, onNameChanged, onStreetChanged, predictions, onPredictionSelected, styleLabelM3, styleTextM3, styleLabelM4,
+            scopeUpdate.updateScope(new PlaceContentInvokerAlt(state, isNew, showPredictionList, onNameChanged, onStreetChanged, predictions, onPredictionSelected, styleLabelM3, styleTextM3, styleLabelM4,
                     styleTextM4, place, onCivicNumberChanged, onCityChanged, onCapChanged, onFavoriteChanged, onClose, onDelete,
                     map, map2, onSelectProvince, onSelectCountry, onSave, modifier, changed));
         }
@@ -1126,10 +1126,10 @@ public abstract class AddressFormKt {
             composer.startReplaceGroup(-1714629030);
             // The delete content is created inside its own group, so it is added or dropped
             // cleanly when isNew changes.
-            ComposableLambda deleteAction = isNew ? null : ComposableLambdaKt.rememberComposableLambda(1647905164, true, new PlaceContentInvoker2(onDelete, 0), composer, 54);
+            ComposableLambda deleteAction = isNew ? null : ComposableLambdaKt.rememberComposableLambda(1647905164, true, new EditAddressLambda(onDelete, 4), composer, 54);
             composer.endReplaceGroup();
             SelectionBarKt.selectionBar(modifier, ComposableLambdaKt.rememberComposableLambda(1468463450, true, new ComposeLambda2(title, 25), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1776634631, true, new PlaceContentInvoker2(onClose, 1), composer, 54), deleteAction,
-                    ButtonStyles.actions, composer, dirty >> 12 & 0xe | 0x61b0, 0);
+                    MenuLambdas.menuLambda, composer, dirty >> 12 & 0xe | 0x61b0, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.navigation.NavHostController;
 import app.returns.ActionInvoker;
 import runtime.Updater;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import strings.Strings;
 import androidx.compose.foundation.layout.SpacerKt;
 import support.Helpers;
@@ -310,7 +310,7 @@ public abstract class AssistanceKt {
             Function1 descriptionBlock = (Function1) rememberedBlock;
             composer.endReplaceGroup();
             TextComposable.annotatedText(annotatedString,
-                    SemanticsModifiers.semantics(clickableModifier, false, descriptionBlock), textColor, 0L, 0L, null,
+                    SemanticsModifierKt.semantics(clickableModifier, false, descriptionBlock), textColor, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, null, textStyle2, composer, 384, 131064);
             Modifier modifier6 = androidx.compose.foundation.layout.b_2.padding$default(modifier3, 0.0F, largePadding, 0.0F, 0.0F, 13);
             String text = StringResources.stringResource(2131755477, composer);

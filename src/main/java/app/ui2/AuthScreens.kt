@@ -66,9 +66,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import common.ObserveLifecycle
+import app.account.ui.AssistanceViewModelBinder
 import it.tordalor.mobile.flutter.MainActivity
-import login.LoginViewModel
+import app.navigation2.OnboardingViewModel as LoginViewModel
+import app.navigation2.navigateToRecoverPassword
+import app.navigation2.navigateToCardRegistration
 import app.address.ui.TextOnlyItem
 import model.ConsentOption
 import app.address.ui.TextWithIconItem
@@ -375,10 +377,11 @@ fun LoginScreen(
 ) {
     // The factory passes source into LoginViewModel; viewModel() caches the instance for the
     // owner, so a later change to source does not build a new one.
+    val application = LocalContext.current.applicationContext as android.app.Application
     val viewModel: LoginViewModel = viewModel(
         factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(source) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = LoginViewModel(application, source.orEmpty()) as T
         }
     )
     val registrationViewModel: RegistrationViewModel = viewModel()
@@ -432,13 +435,13 @@ fun LoginScreen(
         onHideBanner = viewModel::hideBanner,
         headerHeight = headerHeight,
         isTopBarVisible = isTopBarVisible,
-        email = formState.email,
+        email = formState.emailTextFieldValue,
         onEmailChange = viewModel::setEmail,
         emailError = formState.emailError,
         password = password,
         onPasswordChange = viewModel::setPassword,
         onForgot = { navController.navigateToRecoverPassword() },
-        enabled = formState.isSubmitEnabled,
+        enabled = formState.buttonIsEnabled,
         onLogin = viewModel::onRequestLogin,
         onRegister = { viewModel.showRegistration() },
         onStartRegistration = { viewModel.startRegistration(activity, startsWithRegistration) },
@@ -469,7 +472,7 @@ fun LoginScreen(
     }
     // Lifecycle observation stops once the user is logged in.
     if (!isLoggedIn.value) {
-        ObserveLifecycle(LocalLifecycleOwner.current, viewModel)
+        AssistanceViewModelBinder.bind(LocalLifecycleOwner.current, viewModel)
     }
     // Keyed on the login flag so navigation after login runs once when it turns true, not on each
     // recomposition.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.ActionLambda;
-import app.drawing.Backgrounds;
+import androidx.compose.foundation.a_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.gestures.ScrollContainer;
@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.layout.FixedArrangement;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import app.lazylist.ContentScaffoldUpdate;
 import app.lazylist.ListDefaults;
-import app.lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.lazylist.ListStateFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.unit.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public abstract class ComposeScreenLayout {
             ScrollContainer scrollContainer,
             Arrangement.Vertical verticalArrangement,
             PaddingValues contentPadding,
-            ListState state,
+            LazyListState state,
             Composer composer,
             boolean areGroupsActive
     ) {
@@ -94,7 +94,7 @@ public abstract class ComposeScreenLayout {
         Alignment.Horizontal resolvedAlignment;
         ScrollContainer resolvedScroll;
         Arrangement.Vertical resolvedArrangement;
-        ListState resolvedState;
+        LazyListState resolvedState;
 
         /* ---------------- Skip optimization ---------------- */
 
@@ -120,7 +120,7 @@ public abstract class ComposeScreenLayout {
                 Object empty = Composer.Companion.getEmpty();
                 float listDefault = ListDefaults.DEFAULT;
                 Object[] inputs = new Object[0];
-                Saver saver = ListState.SAVER;
+                Saver saver = LazyListState.Companion.getSaver();
                 // Both keys are the constant 0, so the remembered factory is only replaced when
                 // nothing was stored yet.
                 boolean keysChanged = composer.changed(0) | composer.changed(0);
@@ -130,16 +130,16 @@ public abstract class ComposeScreenLayout {
                     composer.updateRememberedValue(stateFactory);
                 }
                 // List state is kept through saving, so scroll position survives recreation.
-                resolvedState = (ListState) SaveableStates.remember(inputs, saver, (Function0) stateFactory, composer, 0, 4);
+                resolvedState = (LazyListState) SaveableStates.remember(inputs, saver, (Function0) stateFactory, composer, 0, 4);
                 if (paddingDefault != 0) {
                     // Default padding is zero on all four sides.
                     float zero = 0;
-                    padding = new PaddingValues(zero, zero, zero, zero);
+                    padding = androidx.compose.foundation.layout.b_2.PaddingValues(zero, zero, zero, zero);
                 }
-                FixedArrangement defaultArrangement = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical defaultArrangement = Arrangement.INSTANCE.getTop();
                 resolvedAlignment = Alignment.Companion.getStart();
                 float spacingDefault = SpacingDefaults.DEFAULT;
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean densityChanged = composer.changedValue(density.getDensity());
                 Object cachedFling = composer.rememberedValue();
                 // The fling behaviour depends on screen density and is rebuilt whenever density
@@ -213,7 +213,7 @@ public abstract class ComposeScreenLayout {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier backgroundModifier = Backgrounds.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = a_2.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

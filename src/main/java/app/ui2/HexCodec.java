@@ -38,12 +38,12 @@ public abstract class HexCodec {
         return sb.toString();
     }
 
-    public static final Object getOrDefault(B2.b_2 prefs, B2.e_2 key, Serializable serializable) {
+    public static final Object getOrDefault(androidx.datastore.preferences.core.Preferences prefs, androidx.datastore.preferences.core.Preferences.Key key, Serializable serializable) {
         Intrinsics.checkNotNullParameter(prefs, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         // A stored null is indistinguishable from an absent key, and both fall back to the
         // supplied default.
-        Object value = prefs.c(key);
+        Object value = prefs.get(key);
         return value == null ? serializable : value;
     }
 }

@@ -3,7 +3,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function1;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -17,10 +17,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Alignment;
 import app.returns.ErrorTask;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unsigned.UIntValue;
 import unsigned.ULongValue;
 import util.NodeHelpers;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class InfoRows {
     public static final void InfoRow(Modifier modifier, InfoInRowText infoInRowText, Composer composer, int changed) {
-        Preconditions.checkParameter(infoInRowText, "infoInRowText");
+        Intrinsics.checkNotNullParameter(infoInRowText, "infoInRowText");
         composer.startRestartGroup(390181928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -69,7 +69,7 @@ public abstract class InfoRows {
             }
             Function1 semanticsBlock = (Function1) cached;
             composer.endReplaceGroup();
-            Modifier rowModifier = SemanticsModifiers.withSemantics(fillModifier, false, semanticsBlock);
+            Modifier rowModifier = SemanticsModifierKt.semantics(fillModifier, false, semanticsBlock);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public abstract class InfoRows {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composer.getInserting() || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -101,7 +101,7 @@ public abstract class InfoRows {
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyleSpec titleStyle = typography.body2_book;
+            TextStyle titleStyle = typography.body2_book;
             TextComposable.text(infoInRowText.title, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(-946572862);
             // The badge and the spacer are inside their own replace group, so adding or removing
@@ -114,7 +114,7 @@ public abstract class InfoRows {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography badgeTypography = (ExtendedTypography) composer.consume(typographyLocal);
                 composer.endReplaceGroup();
-                TextStyleSpec badgeStyle = badgeTypography.tiny_bold;
+                TextStyle badgeStyle = badgeTypography.tiny_bold;
                 TextComposable.text(percentage, badgeModifier, ColorPalette.colorWhite, 0L, 0L, null, null, 0L, 0, false, 0, 0, badgeStyle, composer, 384, 0, 65528);
                 SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
             }
@@ -123,7 +123,7 @@ public abstract class InfoRows {
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextStyleSpec detailStyle = detailTypography.body2_bold;
+            TextStyle detailStyle = detailTypography.body2_bold;
             TextComposable.text(infoInRowText.detail, detailModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 48, 0, 65528);
             composer.endNode();
         }
@@ -142,7 +142,7 @@ public abstract class InfoRows {
             int index;
             // A first character below '0' can only be a leading '+'; a lone "+" or any other sign
             // returns null.
-            if (Preconditions.compare(charAt, 48) < 0) {
+            if (Intrinsics.compare(charAt, 48) < 0) {
                 index = 1;
                 if (length == 1 || charAt != '+') {
                     return null;
@@ -186,13 +186,13 @@ public abstract class InfoRows {
     }
 
     public static final ULongValue parseLongOrNull(String str) {
-        Preconditions.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             char charAt = str.charAt(0);
             int index;
-            if (Preconditions.compare(charAt, 48) < 0) {
+            if (Intrinsics.compare(charAt, 48) < 0) {
                 if (length == 1 || charAt != '+') {
                     return null;
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.theme.ExtendedTypography;
 import app.theme.ColorPalette;
@@ -133,7 +133,7 @@ public abstract class ListItemComposables {
          composer.endReplaceGroup();
          // Semantics are attached before clickable and fill the full width, so the whole row is
          // the touch target.
-         Modifier fullWidth = SizeKt.fillMaxWidth(SemanticsModifiers.semantics(base, false, semanticsProperties), 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(base, false, semanticsProperties), 1.0F);
          composer.startReplaceableGroup(46663993);
          int clickInvalid = clickFlags == 32 ? 1 : 0;
          Object clickBlock = composer.rememberedValue();

@@ -263,7 +263,7 @@ public abstract class LoginComponents
             boolean dismissChanged9 = composer.changedInstance(loginViewModel2);
             Object noOpLambda8 = composer.rememberedValue();
             if (dismissChanged9 || noOpLambda8 == emptySlot) {
-                noOpLambda8 = new app.viewmodel2.ActionRunner(
+                noOpLambda8 = new app.account.ui.ViewModelReference(
                         0, loginViewModel2, app.login.LoginViewModel.class,
                         "onErrorDismissed", "onErrorDismissed()V", 0, 8);
                 composer.updateRememberedValue(noOpLambda8);
@@ -277,7 +277,7 @@ public abstract class LoginComponents
             boolean dismissChanged8 = composer.changedInstance(loginViewModel2);
             Object p2 = composer.rememberedValue();
             if (dismissChanged8 || p2 == emptySlot) {
-                p2 = new app.viewmodel2.ActionRunner(
+                p2 = new app.account.ui.ViewModelReference(
                         0, loginViewModel2, app.login.LoginViewModel.class,
                         "onRecoverPassword", "onRecoverPassword()V", 0, 9);
                 composer.updateRememberedValue(p2);
@@ -293,7 +293,7 @@ public abstract class LoginComponents
             boolean dismissChanged7 = composer.changedInstance(loginViewModel2);
             Object closeLambda = composer.rememberedValue();
             if (dismissChanged7 || closeLambda == emptySlot) {
-                closeLambda = new app.viewmodel2.ActionRunner(
+                closeLambda = new app.account.ui.ViewModelReference(
                         0, loginViewModel2, app.login.LoginViewModel.class,
                         "onErrorDismissed", "onErrorDismissed()V", 0, 10);
                 composer.updateRememberedValue(closeLambda);

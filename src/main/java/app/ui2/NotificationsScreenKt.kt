@@ -61,6 +61,9 @@ import app.theme.AppColors
 import app.theme.LocalExtendedTypography
 import app.ui2.TopBar
 import app.address.ui.TextOnlyItem
+import app.address.ui.ErrorContentLambda
+import app.privacy.result.LoadResult
+import androidx.compose.runtime.currentComposer
 import app.ui2.LoadingIndicator
 import app.ui2.PrimaryButton
 import app.ui.dialog.DialogConfirmButton
@@ -460,5 +463,20 @@ fun notificationsHeader(
 			}
 		},
 		{ HorizontalDivider() }
+	)
+}
+
+/**
+ * The error dialog of a [LoadResult] (Java names: LoadResultHandler, confirmDialog): the error's message, and a row with
+ * the primary (dismiss) and fallback (retry) buttons, as ErrorContentLambda draws them. Nothing is shown without a result.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun LoadResultHandler(result: LoadResult?) {
+	if (result == null) return
+	androidx.compose.material.AlertDialog(
+		onDismissRequest = { (result.primary.secondary as () -> Any?).invoke() },
+		buttons = { ErrorContentLambda(result, 0).invoke(currentComposer, 1) },
+		text = { ErrorContentLambda(result, 1).invoke(currentComposer, 1) }
 	)
 }

@@ -676,7 +676,7 @@ public abstract class OnboardingScreenKt {
             Boolean mandatoryPrivacyOpened = signupScreenState.mandatoryPrivacyOpened;
             // The last argument groups carry change bits shifted into ConsentSection's own slot
             // layout. They must move with any reordering of its parameters.
-            ConsentComponents.ConsentSection(boolL, transformer5, action6, boolValueOf, boolValueOf2, clickHandler8, action7, signupScreenState.marketingConsent, clickHandler6, signupScreenState.profilingConsent, clickHandler7, strStringRes2, strStringRes, mandatoryRegulationOpened, mandatoryPrivacyOpened, modifierFillMaxWidth4, composer, (i20 & 3670016) | 6 | ((i10 << 18) & 1879048192), ((i10 >> 9) & 112) | 1572864, 0);
+            AuthScreens.ConsentSection(boolL, transformer5, action6, boolValueOf, boolValueOf2, clickHandler8, action7, signupScreenState.marketingConsent, clickHandler6, signupScreenState.profilingConsent, clickHandler7, strStringRes2, strStringRes, mandatoryRegulationOpened, mandatoryPrivacyOpened, modifierFillMaxWidth4, composer, (i20 & 3670016) | 6 | ((i10 << 18) & 1879048192), ((i10 >> 9) & 112) | 1572864, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             composer.startReplaceableGroup(-2022057992);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();

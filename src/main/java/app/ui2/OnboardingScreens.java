@@ -158,8 +158,8 @@ public abstract class OnboardingScreens {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
             // Collecting both flows here lets the extra dialog content react to them independently
             // of OtpContent's own state.
-            MutableState loadingState = C5_2.c(onboardingViewModel.getLoading(), composer);
-            MutableState errorState = C5_2.c(onboardingViewModel.getError(), composer);
+            State loadingState = C5_2.c(onboardingViewModel.getLoading(), composer);
+            State errorState = C5_2.c(onboardingViewModel.getError(), composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(384949903);
             boolean viewModelChanged = composer.changedInstance(onboardingViewModel);
@@ -437,7 +437,7 @@ public abstract class OnboardingScreens {
             // The overlay is drawn last among the built-in children so it covers the form while
             // loading.
             if ((Boolean) loadingState.getValue()) {
-                LoginComponents.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement)))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement)))), null, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(317814041);

@@ -174,7 +174,7 @@ public abstract class PasswordSetupKt {
             AlertDialogs.ErrorDialog(error, (Function0) dismissCallback, composer, 0);
             // The overlay is composed after the form and the dialog, so it draws above both.
             if ((Boolean) loadingState.getValue()) {
-                LoginComponents.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null,
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null,
                         composer);
             }
         }

@@ -9,7 +9,7 @@ import app.account.ui.AccountDialogs;
 import app.actions.ActionCallback;
 import app.actions.ActionRunner;
 import app.actions.ActionTask;
-import app.actions.ScreenDispatcher;
+import app.account.ui.ViewModelReference;
 import app.address.ui.TextOnlyItem;
 import app.color.Color2;
 import app.color.HexColors;
@@ -126,16 +126,16 @@ public abstract class RegisterPetsScreens {
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModelObtainViewModel;
             // Every view-model stream is collected as lifecycle-aware Compose state, so reading
             // getValue() below subscribes this scope to recomposition.
-            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petItemsState, composer);
-            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.dismissedState, composer);
-            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.submittingState, composer);
-            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.loadingState, composer);
-            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.saveErrorState, composer);
-            State composeStateRememberDefaultLifecycleState6 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.removeErrorState, composer);
-            State composeStateRememberDefaultLifecycleState7 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.navigatingState, composer);
-            State composeStateRememberDefaultLifecycleState8 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petErrorState, composer);
-            State composeStateRememberDefaultLifecycleState9 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.savingPetsState, composer);
-            State composeStateRememberDefaultLifecycleState10 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petsAvailableState, composer);
+            State composeStateRememberDefaultLifecycleState = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petItems, composer);
+            State composeStateRememberDefaultLifecycleState2 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.dismissed, composer);
+            State composeStateRememberDefaultLifecycleState3 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.submitting, composer);
+            State composeStateRememberDefaultLifecycleState4 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.loading, composer);
+            State composeStateRememberDefaultLifecycleState5 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.saveError, composer);
+            State composeStateRememberDefaultLifecycleState6 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.getRemovePetPopup(), composer);
+            State composeStateRememberDefaultLifecycleState7 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.navigating, composer);
+            State composeStateRememberDefaultLifecycleState8 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petError, composer);
+            State composeStateRememberDefaultLifecycleState9 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.savingPets, composer);
+            State composeStateRememberDefaultLifecycleState10 = LazyListComposables.rememberDefaultLifecycleState(onboardingViewModel.petsAvailable, composer);
             List list = (List) composeStateRememberDefaultLifecycleState.getValue();
             composer.startReplaceGroup(-239864539);
             // Callbacks bound to the view model are remembered and rebuilt only when the
@@ -145,7 +145,7 @@ public abstract class RegisterPetsScreens {
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
-                ScreenDispatcher screenDispatcher = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "setPetToShowRemovePopUp", "setPetToShowRemovePopUp(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetItem;)V", 0, 2);
+                ViewModelReference screenDispatcher = new ViewModelReference(1, onboardingViewModel, OnboardingViewModel.class, "setPetToShowRemovePopUp", "setPetToShowRemovePopUp(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetItem;)V", 0, 2);
                 composer.updateRememberedValue(screenDispatcher);
                 objRememberedValue = screenDispatcher;
             }
@@ -156,12 +156,12 @@ public abstract class RegisterPetsScreens {
             boolean zChanged2 = composer.changedInstance(onboardingViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "onAddPetOfCategory", "onAddPetOfCategory(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetCategory;)V", 0, 3);
+                objRememberedValue2 = new ViewModelReference(1, onboardingViewModel, OnboardingViewModel.class, "onAddPetOfCategory", "onAddPetOfCategory(Lit/tordalor/mobile/flutter/ui/screen/register_pets/PetCategory;)V", 0, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function1 transformer2 = (Function1) objRememberedValue2;
             composer.endReplaceGroup();
-            boolean zBooleanValue = ((Boolean) onboardingViewModel.hasChanges.getValue()).booleanValue();
+            boolean zBooleanValue = ((Boolean) onboardingViewModel._hasChanges.getValue()).booleanValue();
             Object confirmAction;
             // The flag picks which view-model method the confirm button calls: onConfirmPetsList
             // when false, onConfirmPressed when true. Both branches open the same pair of groups,
@@ -237,7 +237,7 @@ public abstract class RegisterPetsScreens {
             boolean boolean2 = composer.changedInstance(onboardingViewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (boolean2 || objRememberedValue7 == empty) {
-                objRememberedValue7 = new ScreenDispatcher(1, onboardingViewModel, OnboardingViewModel.class, "onDialogChangePetBirthDay", "onDialogChangePetBirthDay(Ljava/lang/String;)V", 0, 4);
+                objRememberedValue7 = new ViewModelReference(1, onboardingViewModel, OnboardingViewModel.class, "onDialogChangePetBirthDay", "onDialogChangePetBirthDay(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(objRememberedValue7);
             }
             Function1 transformer3 = (Function1) objRememberedValue7;

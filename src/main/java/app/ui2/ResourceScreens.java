@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import app.factory.CallbackLambda;
 import app.factory.RegistrationSuccessViewModel;
-import app.factory.StateEffectLambda;
+import app.factory.ViewModelFactory;
 import app.factory.ViewModelFactory;
 import androidx.navigation.NavHostController;
 import onboarding.LoginFlow;
@@ -57,7 +57,7 @@ public abstract class ResourceScreens {
         if (((changed | (composer.changedInstance(onboardingState) ? 4 : 2)) & 131) != 130 || !composer.getSkipping()) {
             ViewModelFactory viewModelFactory = new ViewModelFactory(0, onboardingState);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = viewmodelcompose.ViewModelStoreOwnerLocal.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // The screen has to be hosted under a LocalViewModelStoreOwner, or this throws
             // IllegalStateException.
             if (owner == null) {
@@ -66,10 +66,10 @@ public abstract class ResourceScreens {
             // Owners without a default factory get EmptyCreationExtras.b, so the lookup never
             // receives null extras.
             CreationExtras defaultCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = ViewModelLookup.b(kotlinrt.Reflection.a(RegistrationSuccessViewModel.class), owner, null, viewModelFactory, defaultCreationExtras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegistrationSuccessViewModel.class), owner, null, viewModelFactory, defaultCreationExtras, composer);
             composer.endReplaceGroup();
             RegistrationSuccessViewModel successViewModel = (RegistrationSuccessViewModel) viewModel;
-            lifecycle.LifecycleBinding.bind((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), successViewModel, composer, 0);
+            app.account.ui.AssistanceViewModelBinder.bind((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), successViewModel, composer, 0);
             composer.startReplaceGroup(1854159266);
             // The onContinue lambda is remembered and rebuilt only when the view model instance
             // changes or the slot is empty. The callback keeps the same reference across
@@ -77,7 +77,7 @@ public abstract class ResourceScreens {
             boolean changedViewModel = composer.changedInstance(successViewModel);
             Object obj = composer.rememberedValue();
             if (changedViewModel || obj == Composer.Companion.getEmpty()) {
-                StateEffectLambda onContinueLambda = new StateEffectLambda(0, successViewModel, RegistrationSuccessViewModel.class, "onContinue", "onContinue()V", 0, 0);
+                app.account.ui.ViewModelReference onContinueLambda = new app.account.ui.ViewModelReference(0, successViewModel, RegistrationSuccessViewModel.class, "onContinue", "onContinue()V", 0, 0);
                 composer.updateRememberedValue(onContinueLambda);
                 obj = onContinueLambda;
             }

@@ -21,7 +21,7 @@ import app.address.ui.ProductCardItem;
 import e0.OutlinedHelpers;
 import app.animation.EnterExitTransitions;
 import app.animation.ExitTransition;
-import app.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -34,11 +34,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.domain.model.Return;
-import app.flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
-import app.gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -53,7 +53,7 @@ import app.navigation.screens.ActionForwarder;
 import app.navigation.screens.ActionRunner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
-import app.node.UiNodeProperties;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.onboarding.TextContent;
 import app.providers.DispatchingProvider;
 import app.returns.BoolSetterAction;
@@ -258,7 +258,7 @@ public abstract class SearchScreenKt {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = UiNodeProperties.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emits the outer layout node: created on first composition and reused afterwards,
             // then given its measure policy, locals and modifier.
             composer.startReusableNode();
@@ -267,17 +267,17 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocals = UiNodeProperties.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, locals, composer);
-            Function2 setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered value differs
             // from the current compound key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = UiNodeProperties.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SelectionBar.TopAppBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
@@ -499,7 +499,7 @@ public abstract class SearchScreenKt {
                     actualModifier, screenLoading, composer, scaffoldFlags);
             composer.startReplaceGroup(1499548632);
             if (state.loading) {
-                ProgressIndicator.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
             composer.endReplaceGroup();
             AnimationSpec enterSpec = AnimationSpecs.enterSpec;
@@ -569,7 +569,7 @@ public abstract class SearchScreenKt {
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             ReturnsViewModel viewModel = (ReturnsViewModel) model;
-            State uiState = FlowStates.collectAsState(new ReadOnlyStateFlow(viewModel.uiState), composer);
+            State uiState = FlowStates.collectAsState(FlowKt.asStateFlow(viewModel.uiState), composer);
             boolean isLoading = (Boolean) viewModel.loading.getValue();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1499480248);

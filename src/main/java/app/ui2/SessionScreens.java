@@ -9,7 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.screens.ActionForwarder;
 import app.returns.ActionInvoker;
-import lambdas.SessionLambda;
+import app.providers.DispatchingProvider;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -62,7 +62,7 @@ public abstract class SessionScreens {
             // The login handler is rebuilt when the view model instance changes, so it never calls
             // a stale view model.
             if (changedViewModel || handler == empty) {
-                handler = new SessionLambda(5, sessionViewModel);
+                handler = new DispatchingProvider(5, sessionViewModel);
                 composer.updateRememberedValue(handler);
             }
             Function0 onLogin = (Function0) handler;

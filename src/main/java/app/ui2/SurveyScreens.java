@@ -62,7 +62,7 @@ import app.ui.compose.DashboardViewModel;
 import app.ui.compose.DropdownMenuContent;
 import app.ui.compose.LeaveReason;
 import app.ui.compose.ScreenLambda;
-import app.ui.compose.SurveyUiState;
+import app.ui.compose.SendState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -224,7 +224,7 @@ public abstract class SurveyScreens {
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
             TopBars.topBar(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(518831048, true, new TextContent(title, 27), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(762367911, true, new ActionContent(navCallbacks, 0), composer, 54), null, ComposableSingletons.topBarActions, composer, 25014, 8);
+                    ComposableLambdaKt.rememberComposableLambda(762367911, true, new ActionContent(navCallbacks, 0), composer, 54), null, ComposableSingletons.lambda1, composer, 25014, 8);
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
             float horizontalPadding = 20;
             // Applies 20 on the left and right sides only, as mask 10 tells the helper to use
@@ -282,7 +282,7 @@ public abstract class SurveyScreens {
             Modifier headlineModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             // Formats the localized headline with the user's name from the current UI state.
             String altLabel = String.format(StringResources.stringResource(2131755283, composer),
-                    Arrays.copyOf(new Object[]{((SurveyUiState)uiState.getValue()).name}, 1));
+                    Arrays.copyOf(new Object[]{((SendState)uiState.getValue()).title}, 1));
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography headlineTypography = (ExtendedTypography)composer.consume(typographyLocal);
@@ -301,11 +301,11 @@ public abstract class SurveyScreens {
             composer.startReplaceGroup(2054528995);
             String selectedReason;
             // An empty selection shows the first reason's label
-            if (((SurveyUiState)uiState.getValue()).selectedReason.length() == 0) {
+            if (((SendState)uiState.getValue()).info.length() == 0) {
                 selectedReason = StringResources.stringResource(2131755469, composer);
                 composer.endReplaceGroup();
             } else {
-                selectedReason = ((SurveyUiState)uiState.getValue()).selectedReason;
+                selectedReason = ((SendState)uiState.getValue()).info;
                 composer.endReplaceGroup();
             }
             // Menu open and close actions are remembered once, since they only capture the
@@ -360,11 +360,11 @@ public abstract class SurveyScreens {
                 Function0 hideDialog = (Function0)hideDialogHolder;
                 composer.endReplaceGroup();
                 AlertDialogs.alertDialog(hideDialog, ComposableLambdaKt.rememberComposableLambda(435011318, true, new ConfirmButtonContent(2, viewModel, dialogState), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-698812748, true, new DismissButtonContent(dialogState, 1), composer, 54), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(-698812748, true, new DismissButtonContent(dialogState, 1), composer, 54), ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, 0L, 0L, null, composer,
                         224310, 964);
             }
             composer.endReplaceGroup();
-            boolean showError = ((SurveyUiState)uiState.getValue()).showError;
+            boolean showError = ((SendState)uiState.getValue()).isLoaded;
             composer.startReplaceGroup(-148001366);
             // The error dismiss callback is rebuilt when the view model instance changes so it
             // never targets an old view model.

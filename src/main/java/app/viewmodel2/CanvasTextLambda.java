@@ -17,7 +17,7 @@ import app.account.ui.RectPacker;
 import app.ui2.ConstraintsUtil;
 import app.ui2.CornerPacker;
 import app.ui2.IntSizePacker;
-import app.ui2.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.ui2.TextStyleResolver;
 import app.ui2.UiLogger;
 import kotlin.jvm.functions.Function1;
@@ -276,7 +276,7 @@ public final class CanvasTextLambda implements Function1 {
                     // If min and max width differ, the intrinsic width is clamped into that range.
                     // If they are equal, the width is taken exactly.
                     if (minConstraintWidth != width) {
-                        width = RangeUtils.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minConstraintWidth, width);
+                        width = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.getMaxIntrinsicWidth()), minConstraintWidth, width);
                     }
                     int maxConstraintHeight = Constraints.getMaxHeight(constraints);
                     int min = Math.min(0, 262142);

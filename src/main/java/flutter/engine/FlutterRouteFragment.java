@@ -687,7 +687,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             BasicMessageChannel addProductsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.addProducts", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                addProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 9));
+                addProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 10));
             } else {
                 addProductsChannel.setMessageHandler(null);
             }
@@ -695,7 +695,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     "dev.flutter.pigeon.tordalor.CartChannel.addProductsForSubscription", ServiceLocator.getCache(),
                     null, 4);
             if (cartChannel != null) {
-                addProductsForSubscriptionChannel.setMessageHandler(new CartChannelHandler(cartChannel, 10));
+                addProductsForSubscriptionChannel.setMessageHandler(new CartChannelHandler(cartChannel, 0));
             } else {
                 addProductsForSubscriptionChannel.setMessageHandler(null);
             }
@@ -709,7 +709,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
             BasicMessageChannel updateProductsChannel = new BasicMessageChannel(dartExecutor,
                     "dev.flutter.pigeon.tordalor.CartChannel.updateProducts", ServiceLocator.getCache(), null, 4);
             if (cartChannel != null) {
-                updateProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 0));
+                updateProductsChannel.setMessageHandler(new CartChannelHandler(cartChannel, 9));
             } else {
                 updateProductsChannel.setMessageHandler(null);
             }

@@ -9,7 +9,7 @@ import java.util.List;
  * equal in order.
  */
 public final class NotificationsList {
-    public final List items;
+    public final List<NotificationItem> items;
 
     /**
      * A null list is rejected here, so hashCode and toString never meet null.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.C5_2;
-import app.ui2.I6_2;
+import app.ui2.LoadingIndicators;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui2.SelectionBarKt;
 
@@ -462,7 +462,7 @@ public abstract class CardCreationScreenKt {
          composer.endReplaceGroup();
          // The loading indicator is drawn last, so it sits above the content and any open pop-up.
          if (((CardCreationUiState) uiState.getValue()).isLoading) {
-            I6_2.b(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
+            LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
          }
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.TextButton
+import androidx.compose.material.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,14 +30,14 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.ui2.LoadingOverlay
-import rennonex.RennonexComposableSingletons
+import rennonex.RennonexDialogTexts
 import rennonex.RennonexConfirmationState
 import rennonex.OnboardingViewModel
-import rennonex.OnboardingViewModelFactory
+import rennonex.ViewModelFactory
 import it.tordalor.mobile.flutter.MainActivity
-import onboarding.OnboardingState
+import onboarding.OnboardingState2
 
-object OnboardingScreens {
+object OtpCodeScreenKt {
     @JvmStatic
     @Composable
     fun SummaryContent(
@@ -49,15 +54,15 @@ object OnboardingScreens {
             if (confirmEnabled && refreshing) {
                 AlertDialog(
                     onDismissRequest = {},
-                    confirmButton = { TextButton(onClick = onConfirmMailDifferent) {} },
-                    dismissButton = { TextButton(onClick = onDismissMailDifferent) {} },
-                    title = RennonexComposableSingletons.dialogTitle,
-                    text = RennonexComposableSingletons.dialogText
+                    confirmButton = { TextButton(onClick = onConfirmMailDifferent) { Text("CONFERMA") } },
+                    dismissButton = { TextButton(onClick = onDismissMailDifferent) { Text("ANNULLA") } },
+                    title = RennonexDialogTexts.dialogTitle,
+                    text = RennonexDialogTexts.dialogText
                 )
             }
             // The illustration depends on the user type's ordinal, so reordering its constants
             // changes which image is shown; any ordinal above 2 throws.
-            val illustration = when (state.userType.ordinal) {
+            val illustration = when (state.loyaltyLevel.ordinal) {
                 0 -> 2131165290
                 1 -> 2131165289
                 2 -> 2131165288
@@ -76,24 +81,28 @@ object OnboardingScreens {
             ConstraintLayout(
                 modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
             ) {
-                Button(onClick = onContinue) {}
+                Column(Modifier.fillMaxWidth().padding(20.dp)) {
+                    Text("Ciao " + state.nameAndSurname)
+                    Text(state.rennoNexNumber)
+                    Button(onClick = onContinue) { Text("Continua") }
+                }
             }
         }
     }
 
     @JvmStatic
     @Composable
-    fun OnboardingContent(
+    fun OtpCodeScreen(
         primaryArgument: String,
         secondaryArgument: String,
-        onboardingState: OnboardingState,
+        onboardingState: OnboardingState2,
         navController: NavHostController,
         modifier: Modifier
     ) {
         // The factory receives its arguments in the order state, secondary, primary, which differs
         // from this function's parameter order.
         val vm = viewModel<OnboardingViewModel>(
-            factory = OnboardingViewModelFactory(onboardingState, secondaryArgument, primaryArgument)
+            factory = ViewModelFactory(onboardingState, secondaryArgument, primaryArgument)
         )
         val confirmEnabled by vm.confirmEnabled.collectAsState()
         val refreshing by vm.refreshing.collectAsState()

@@ -13,14 +13,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.AlertDialogs;
 import app.ui2.C5_2;
-import app.ui2.I5_2;
-import app.ui2.I6_2;
-import app.ui2.e7_2;
+import app.ui2.PermissionEffects;
+import app.ui2.LoadingIndicators;
+import app.ui2.TextFieldKt;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui2.SelectionBarKt;
 import app.ui2.n6_2;
 import app.ui2.p6_2;
-import app.ui2.q6_2;
+import app.ui2.ButtonComponents;
 import app.ui2.w5_2;
 
 import java.lang.reflect.Method;
@@ -147,7 +147,7 @@ public abstract class RennoNexScanKt {
             String label = StringResources.stringResource(2131755073, composer);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 20;
-            e7_2.a(code, onCodeChange, androidx.compose.foundation.layout.b_2.padding$default(fieldModifier, horizontalPadding, 0.0F, 2),
+            TextFieldKt.textField(code, onCodeChange, androidx.compose.foundation.layout.b_2.padding$default(fieldModifier, horizontalPadding, 0.0F, 2),
                     false, false, label, "Inserisci codice rennonex", false, false, null, false, null, null,
                     keyboardOptions, keyboardActions, false, 0, 0, 0.0F, null, composer,
                     codeBits | 0x180180 | dirty & 0x70, 1572864, 0, 16580504);
@@ -156,7 +156,7 @@ public abstract class RennoNexScanKt {
             // Confirm is enabled only when the code is not blank by that helper's rule, so an
             // empty code cannot be submitted.
             boolean confirmEnabled = !StringsKt.isBlank(code);
-            q6_2.b(new Md.f_2(StringResources.stringResource(2131755050, composer)),
+            ButtonComponents.OutlinedButton(new Md.f_2(StringResources.stringResource(2131755050, composer)),
                     androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2),
                     null, confirmEnabled, null, onConfirm, composer, dirty << 9 & 0x70000 | 0x30, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, spacing), composer, 0);
@@ -211,7 +211,7 @@ public abstract class RennoNexScanKt {
             }
             composer.endReplaceGroup();
             l5.a_2 cameraPermission = (l5.a_2) cachedPermission;
-            I5_2.a(cameraPermission, null, composer, 0);
+            PermissionEffects.ObservePermissionOnResume(cameraPermission, null, composer, 0);
             // The launcher result is routed back into the same permission state object so that its
             // granted flag refreshes.
             d.i_2 permissionLauncher = Fc.f_2.b(new androidx.fragment.app.b0_2(3), new j1.s0_2(6, cameraPermission), composer, 8);
@@ -301,7 +301,7 @@ public abstract class RennoNexScanKt {
             composer.endReplaceGroup();
             ScanContent(permissionGranted, onCodeScannedFn, setImageAnalysisHandlerFn, showManualInsertionDialogFn, onBack,
                     contentModifier, composer, 0);
-            MutableState manualInsertionState = C5_2.c(scanViewModel.z0, composer);
+            State manualInsertionState = C5_2.c(scanViewModel.z0, composer);
             // The manual dialog is shown only while the view model state is that specific subtype;
             // any other state hides it.
             boolean showManualInsertion = manualInsertionState.getValue() instanceof bd.q_2;
@@ -315,7 +315,7 @@ public abstract class RennoNexScanKt {
             }
             FunctionReferenceImpl dismissManualInsertionDialog = (FunctionReferenceImpl) cachedDismissDialog;
             composer.endReplaceGroup();
-            app.ui2.V4_2.a(showManualInsertion, (Function0) dismissManualInsertionDialog, null,
+            app.ui2.PlayerDialogs.PromoDialog(showManualInsertion, (Function0) dismissManualInsertionDialog, null,
                     ComposableLambdaKt.rememberComposableLambda(-1924977567, true, new bd.d_2(scanViewModel, modifier, manualInsertionState), composer, 54), composer, 3072, 4);
             boolean showRepeatDialog = (Boolean) repeatDialogState.getValue();
             String repeatTitle = StringResources.stringResource(2131755246, composer);
@@ -357,7 +357,7 @@ public abstract class RennoNexScanKt {
             AlertDialogs.ShowError(th, (Function0) onErrorDismissed, composer, 0);
             // The progress overlay is drawn on top of everything else while loading is true.
             if ((Boolean) loadingState.getValue()) {
-                I6_2.b(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

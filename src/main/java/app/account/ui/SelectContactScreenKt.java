@@ -16,7 +16,7 @@ import app.ui2.LoadingIndicators;
 import app.ui2.C5_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui2.SelectionBarKt;
-import app.ui2.z6_2;
+import app.ui2.LoadingIndicators;
 
 import contact.SelectContactViewModel;
 import dto2.UserContactInfo;
@@ -312,7 +312,7 @@ public abstract class SelectContactScreenKt {
                 ContactOption(emailSelected, "Indirizzo email", email, onEmailClick, composer, 48);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 12), composer, 0);
                 composer.endReplaceGroup();
-                z6_2.a(null, 0L, composer, 0, 3);
+                LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, horizontalPadding), composer, 0);
             }
             composer.endReplaceGroup();
@@ -332,7 +332,7 @@ public abstract class SelectContactScreenKt {
                 ContactOption(smsSelected, "Numero di telefono", phone, onSmsClick, composer, 48);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 12), composer, 0);
                 composer.endReplaceGroup();
-                z6_2.a(null, 0L, composer, 0, 3);
+                LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, horizontalPadding), composer, 0);
             }
             composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import app.actions.ComposableWrapper;
 import app.actions.NavigationActions;
 import app.address.ui.TextOnlyItem;
 import e0.OutlinedHelpers;
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 import app.returns.ActionInvoker;
 import app.signup.SignupViewModel;
 import app.theme.ColorPalette;
@@ -108,7 +108,7 @@ public abstract class SignupScreenKt {
             // Keyed on vm because the reference targets onSignupWithoutMemberCard of this exact
             // instance. A different vm needs a new reference.
             if (vmChanged || rememberedSignup == empty) {
-                StateEffectLambda reference = new StateEffectLambda(0, vm, SignupViewModel.class,
+                ViewModelReference reference = new ViewModelReference(0, vm, SignupViewModel.class,
                         "onSignupWithoutMemberCard", "onSignupWithoutMemberCard()V", 0, 9);
                 composer.updateRememberedValue(reference);
                 rememberedSignup = reference;

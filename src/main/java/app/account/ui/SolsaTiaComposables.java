@@ -39,6 +39,7 @@ import app.notifications.TitleSupplier;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
 import app.ui2.LoginComponents;
+import app.ui2.LoadingIndicators;
 import app.ui2.NotificationsScreenKt;
 import app.ui2.PaymentLabels;
 import app.ui2.ScreenNavigator;
@@ -210,7 +211,7 @@ public abstract class SolsaTiaComposables {
                     extras, composer);
             composer.endReplaceGroup();
             SolsaTiaViewModel viewModel = (SolsaTiaViewModel) resolved;
-            MutableState uiState = app.ui2.C5_2.c(viewModel.uiState, composer);
+            State uiState = app.ui2.C5_2.c(viewModel.uiState, composer);
             State snackbarVisible = app.ui2.C5_2.c(viewModel.snackbarVisible, composer);
             SolsaTiaUiState currentState = (SolsaTiaUiState) uiState.getValue();
             composer.startReplaceGroup(1735542122);
@@ -345,7 +346,7 @@ public abstract class SolsaTiaComposables {
             // The loading overlay is drawn last so it sits above the content and the snackbar
             // while loading is true.
             if ((Boolean) loading.getValue()) {
-                LoginComponents.LoadingOverlay(0,
+                LoadingIndicators.LoadingOverlay(0,
                         WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), null,
                         composer);
             }
@@ -877,7 +878,7 @@ public abstract class SolsaTiaComposables {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(usedModifier, 32), composer, 0);
-            b6.z6_2.a(null, 0L, composer, 0, 3);
+            LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

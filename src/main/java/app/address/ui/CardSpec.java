@@ -1,11 +1,11 @@
 package app.address.ui;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
 public interface CardSpec {
-    Shape shape(TextItem item, float f);
+    PaddingValues shape(TextItem item, float f);
 
     TextStyle contentColor(Composer composer);
 

@@ -1,11 +1,12 @@
 package app.address.ui;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.error.IllegalScale;
 import androidx.compose.ui.graphics.Shape;
-import app.input.InputTransformation;
-import app.input.TransformedInput;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 import app.mapping.OffsetMapper;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -22,7 +23,7 @@ import app.ui2.CardShapes;
  * is picked by index, and most switches treat every index they do not name through the default
  * branch.
  */
-public final class CardVariant implements CardSpec, TextFieldStyle, InputTransformation {
+public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransformation {
     /**
      * Indices 0 to 2 matter to the card sizing methods, 3 to 8 to the state-based style methods;
      * an index outside a method's named cases gets its default.
@@ -45,11 +46,11 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
 
     // Formats up to 8 characters as xx/xx/xxxx
     @Override
-    public TransformedInput transform(AnnotatedString text) {
+    public TransformedText filter(AnnotatedString text) {
         // A null text fails here before any slicing, so callers never see a partial result.
-        Checks.checkNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Input beyond 8 characters is dropped, so "123456789" formats the same as "12345678".
-        String str = StringsKt.take(text.text, 8);
+        String str = StringsKt.take(text.getText(), 8);
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -66,7 +67,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
         // The mapper gets both the formatted and the raw string so cursor offsets can move between
         // them across the inserted slashes.
         OffsetMapper offsetMapper = new OffsetMapper(formatted, str, false);
-        return new TransformedInput(new AnnotatedString(6, formatted, null), offsetMapper);
+        return new TransformedText(new AnnotatedString(formatted, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), offsetMapper);
     }
 
     @Override
@@ -137,7 +138,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, InputTransfo
     }
 
     @Override
-    public Shape shape(TextItem textItem, float f) {
+    public PaddingValues shape(TextItem textItem, float f) {
         // Both branches delegate identically; the switch keeps no per-index difference.
         switch (this.index) {
             case 0:

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.onboarding3.OnboardingViewModel;
 import app.ui2.AlertDialogs;
 import app.ui2.StringResources;
-import app.viewmodel2.ActionRunner;
+import app.account.ui.ViewModelReference;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
 
@@ -98,7 +98,7 @@ public final class ErrorDialogContent implements Function2 {
                     if (hideChanged || remembered == Composer.Companion.getEmpty()) {
                         // Each bound view-model call is remembered in its own replace group and
                         // rebuilt only when the view model instance changes.
-                        final ActionRunner runner = new ActionRunner(0, viewModel, OnboardingViewModel.class, "hideErrorPopUp", "hideErrorPopUp()V", 0, 14);
+                        final ViewModelReference runner = new ViewModelReference(0, viewModel, OnboardingViewModel.class, "hideErrorPopUp", "hideErrorPopUp()V", 0, 14);
                         composer.updateRememberedValue(runner);
                         remembered = runner;
                     }
@@ -109,7 +109,7 @@ public final class ErrorDialogContent implements Function2 {
                     final boolean i = composer.changedInstance(viewModel);
                     Object remembered2 = composer.rememberedValue();
                     if (i || remembered2 == Composer.Companion.getEmpty()) {
-                        final ActionRunner runner2 = new ActionRunner(0, viewModel, OnboardingViewModel.class, "onRecoverPassword", "onRecoverPassword()V", 0, 15);
+                        final ViewModelReference runner2 = new ViewModelReference(0, viewModel, OnboardingViewModel.class, "onRecoverPassword", "onRecoverPassword()V", 0, 15);
                         composer.updateRememberedValue(runner2);
                         remembered2 = runner2;
                     }
@@ -120,7 +120,7 @@ public final class ErrorDialogContent implements Function2 {
                     boolean i2 = composer.changedInstance(viewModel);
                     Object remembered3 = composer.rememberedValue();
                     if (i2 || remembered3 == Composer.Companion.getEmpty()){
-                        var actionRunner3 = new ActionRunner(0, viewModel, OnboardingViewModel.class, "goToLogin", "goToLogin()V", 0, 16);
+                        var actionRunner3 = new ViewModelReference(0, viewModel, OnboardingViewModel.class, "goToLogin", "goToLogin()V", 0, 16);
                         composer.updateRememberedValue(actionRunner3);
                         remembered3 = actionRunner3;
                     }
@@ -145,7 +145,7 @@ public final class ErrorDialogContent implements Function2 {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (dismissChanged || remembered4 == Composer.Companion.getEmpty()) {
-                        ActionRunner actionRunner5 = new ActionRunner(0, viewModel, OnboardingViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 17);
+                        ViewModelReference actionRunner5 = new ViewModelReference(0, viewModel, OnboardingViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 17);
                         composer.updateRememberedValue(actionRunner5);
                         remembered4 = actionRunner5;
                     }

@@ -16,14 +16,14 @@ public final class FlaggedTask implements Function2 {
      * the last constructor parameter.
      */
     public final int kind;
-    public final TextOnlyItem handle;
+    public final TextItem handle;
     public final Modifier context;
     public final MutableInteractionSource scheduler;
     public final boolean enabled;
     public final Function0 callback;
     public final int priority;
 
-    public FlaggedTask(TextOnlyItem textOnlyItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, Function0 action, int i, int i2) {
+    public FlaggedTask(TextItem textOnlyItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, Function0 action, int i, int i2) {
         this.kind = i2;
         this.handle = textOnlyItem;
         this.context = modifier;

@@ -16,7 +16,7 @@ public final class ForwardingTask implements Function2 {
      * switch before it is constructed.
      */
     public final int kind;
-    public final TextOnlyItem handle;
+    public final TextItem handle;
     public final Modifier context;
     public final MutableInteractionSource scheduler;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class ForwardingTask implements Function2 {
      * The kind is the last parameter (i3), after the flags value (i) and the trailing int (i2).
      * Swapping them would route to the wrong button.
      */
-    public ForwardingTask(TextOnlyItem textOnlyItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, Function0 action, int i, int i2, int i3) {
+    public ForwardingTask(TextItem textOnlyItem, Modifier modifier, MutableInteractionSource coroutineScopeHolder, boolean z, Function0 action, int i, int i2, int i3) {
         this.kind = i3;
         this.handle = textOnlyItem;
         this.context = modifier;

@@ -16,6 +16,16 @@ public final /* data */ class InfoInRowText {
 
     public final String contentDescriptionInfo;
 
+    // For Kotlin callers (OrderDetailScreenKt2): a row with a subtitle (percentage) and a content description, the
+    // flags at their defaults (true).
+    public InfoInRowText(String title, String detail, String percentage, String contentDescriptionInfo) {
+        this(0, title, detail, percentage, contentDescriptionInfo);
+    }
+
+    public InfoInRowText(String title, String detail) {
+        this(36, title, detail, null, null);
+    }
+
     // Each bit set in defaults marks an argument left at its default value.
     public InfoInRowText(int defaults, String title, String detail, String percentage, String contentDescriptionInfo) {
         percentage = (defaults & 4) != 0 ? null : percentage;

@@ -60,7 +60,7 @@ public final class MultiCaseLambda implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).intValue();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    NotificationsScreenKt.confirmDialog((LoadResult) this.payload, composer, changed);
+                    NotificationsScreenKt.LoadResultHandler((LoadResult) this.payload, composer, changed);
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -38,7 +38,7 @@ public final class ProductCardLambda implements Function2 {
      * Kind must be 0 to 2 for this constructor; any other value reaches the dialog branch, whose
      * casts fail on button-typed fields.
      */
-    public ProductCardLambda(TextOnlyItem style, Modifier content, MutableInteractionSource textStyle, boolean enabled, String str, Function0 onClick, int changedFlags, int changedFlags2, int kind) {
+    public ProductCardLambda(TextItem style, Modifier content, MutableInteractionSource textStyle, boolean enabled, String str, Function0 onClick, int changedFlags, int changedFlags2, int kind) {
 
         this.kind = kind;
 
@@ -76,7 +76,7 @@ public final class ProductCardLambda implements Function2 {
                 // unchanged.
                 final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ButtonComponents.OutlinedButton((TextOnlyItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
+                ButtonComponents.OutlinedButton((TextItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
                 break;
             }
@@ -88,7 +88,7 @@ public final class ProductCardLambda implements Function2 {
 
                 final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ButtonComponents.ElevatedButtonWithLabel((TextOnlyItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
+                ButtonComponents.ElevatedButtonWithLabel((TextItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
                 break;
             }
@@ -100,7 +100,7 @@ public final class ProductCardLambda implements Function2 {
 
                 final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ButtonComponents.OutlinedButtonWithLabel((TextOnlyItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
+                ButtonComponents.OutlinedButtonWithLabel((TextItem) style, (Modifier) content, (MutableInteractionSource) textStyle, enabled, label, onClick, composer, tmpChangedFlags, changedFlags2);
 
                 break;
             }

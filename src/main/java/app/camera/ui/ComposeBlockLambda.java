@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.factory.StateEffectLambda;
+import app.account.ui.ViewModelReference;
 
 
 import app.orderdetail.ProfileFilterLabel;
@@ -97,7 +97,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean changed2 = composer.changedInstance(scanViewModel);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new StateEffectLambda(0, scanViewModel, ScanViewModel.class, "onManualInsertionConfirmed", "onManualInsertionConfirmed()V", 0, 16);
+                    remembered2 = new ViewModelReference(0, scanViewModel, ScanViewModel.class, "onManualInsertionConfirmed", "onManualInsertionConfirmed()V", 0, 16);
                     composer.updateRememberedValue(remembered2);
                 }
                 ClickHandler clickHandler2 = (ClickHandler) remembered2;
@@ -107,7 +107,7 @@ public final class ComposeBlockLambda implements Function3 {
                 boolean changed3 = composer.changedInstance(scanViewModel);
                 Object remembered3 = composer.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new StateEffectLambda(0, scanViewModel, ScanViewModel.class, "dismissManualInsertionDialog", "dismissManualInsertionDialog()V", 0, 17);
+                    remembered3 = new ViewModelReference(0, scanViewModel, ScanViewModel.class, "dismissManualInsertionDialog", "dismissManualInsertionDialog()V", 0, 17);
                     composer.updateRememberedValue(remembered3);
                 }
                 ClickHandler clickHandler3 = (ClickHandler) remembered3;

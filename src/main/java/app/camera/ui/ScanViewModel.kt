@@ -7,7 +7,7 @@ import app.navigation.ScreenTracker
 import dto2.UserContactInfo
 import bridge.AnalyticsTracker
 import app.sync2.NavigationHub
-import it.tordalor.mobile.flutter.networking.TordalorNetworkFacade
+import app.remote.UserApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import serialization.JsonCodec
+import json.JsonHolder
 
 class ScanViewModel(
     val app: Application,
@@ -28,12 +28,12 @@ class ScanViewModel(
     val logTag =
         "Example.Customlog." + ScanViewModel::class.java.simpleName
     override val di: DI by closestDI()
-    private val network: TordalorNetworkFacade by di.instance()
+    private val network: UserApi by di.instance()
     private val navigationHub: NavigationHub by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
     var scanJob: Job? = null
 
-    var cameraBinder: CameraListenerBinder? = null
+    var cameraBinder: CameraScanBinder? = null
 
     /**
      * Each mutable flow is exposed read-only through its matching State property; writers outside
@@ -48,6 +48,42 @@ class ScanViewModel(
     val navigationEvents =
         MutableStateFlow(CollectLambda)
     val navigationEventsState = navigationEvents.asStateFlow()
+
+    /** The manual code entry (shown or not, and its text). */
+    @JvmField
+    val scanState = MutableStateFlow<ScanState>(CameraScan)
+
+    fun showManualInsertionDialog() {
+        scanState.value = ManualCardEntry("")
+    }
+
+    fun setManualInsertionCode(code: String) {
+        scanState.value = ManualCardEntry(code)
+    }
+
+    fun dismissManualInsertionDialog() {
+        scanState.value = CameraScan
+    }
+
+    /** The typed code is looked up as a scanned one. */
+    fun onManualInsertionConfirmed() {
+        val code = (scanState.value as? ManualCardEntry)?.text?.trim().orEmpty()
+        if (code.isEmpty()) return
+        scanState.value = CameraScan
+        startScan(code)
+    }
+
+    fun onCodeScanned(code: String) = startScan(code)
+
+    /** The camera's frame analysis is ready (CardScanKt.CameraPreview). */
+    fun setImageAnalysisHandler(binder: CameraScanBinder) {
+        cameraBinder = binder
+        binder.rebind(app)
+    }
+
+    fun onErrorDismissed() {
+        error.value = null
+    }
 
     override val diContext: DIContext<*>
         get() = super<DIAware>.diContext
@@ -69,7 +105,7 @@ class ScanViewModel(
         }
         scanJob = viewModelScope.launch {
             loading.value = true
-            val userInfo = network.retrieveObfuscatedRennonexByCode(code)
+            val userInfo = network.retrieveObfuscatedRennonexByCode(code).map { it.firstOrNull() }
             loading.value = false
             // On failure the camera is rebound so analysis resumes; the failure flag stays set
             // until ScanStopAction clears it.
@@ -82,7 +118,7 @@ class ScanViewModel(
             userInfo.onSuccess { option ->
                 option?.let {
                     // The contact info travels to the next screen as JSON-encoded bytes in the route
-                    navigationHub.navigate("rennonex_identity_verification/${JsonCodec.json.encodeToString(ByteArraySerializer(), JsonCodec.json.encodeToString(UserContactInfo.serializer(), option).toByteArray())}/$code?bridgeId=$bridgeId")
+                    navigationHub.navigate("rennonex_identity_verification/${JsonHolder.json.encodeToString(ByteArraySerializer(), JsonHolder.json.encodeToString(UserContactInfo.serializer(), option).toByteArray())}/$code?bridgeId=$bridgeId")
                 } ?: Throwable("Codice: $code\nNessun dato trovato").also {
                     error.value = it
                     cameraBinder?.rebind(app)

@@ -11,6 +11,7 @@ import dto2.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 
 import Pd.ResultBox;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import app.network.GenericResponse;
@@ -96,11 +97,11 @@ public abstract class StringHelpers
     /**
      * Extracts the throwable from the failure and requires it to be non-null before wrapping it.
      */
-    public static Object failedTask(Object errorOrFailure)
+    public static Result failedTask(Object errorOrFailure)
     {
-        Throwable cause = ResultBox.exceptionOrNull(errorOrFailure);
+        Throwable cause = ResultBox.exceptionOrNull(ResultBox.unbox(errorOrFailure));
         Intrinsics.checkNotNull(cause);
-        return ResultKt.createFailure(cause);
+        return (Result) ResultBox.box(ResultKt.createFailure(cause));
     }
 
     /**

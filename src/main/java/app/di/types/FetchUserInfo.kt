@@ -29,12 +29,12 @@ internal class FetchUserInfo(private val bridge: FlutterBridge, private val useC
         // both call the callback.
         userInfoResult.exceptionOrNull()?.let { e ->
             DiagnosticsUtils.logDebug(bridge.tag, "Return user failure to flutter $e")
-            callback.invoke(Result.failure(e))
+            callback.invoke(Result.failure<User>(e))
         }
 
         // Maps the repository model into the bridge types; a null pet list or address list becomes
         // an empty list.
-        userInfoResult.getOrNull()?.let { user ->
+        (userInfoResult.getOrNull() as dto2.User?)?.let { user ->
             val settings = user.storePreferred?.let { ConfigMappers.toRemoteSettings(it) }
             val petsOwned = (user.petsOwned as List<PetDto>? ?: emptyList()).map { pet ->
                 Pet(

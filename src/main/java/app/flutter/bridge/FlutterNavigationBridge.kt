@@ -18,7 +18,7 @@ import app.ui2.DiagnosticsUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import onboarding.AuthGuestChecker
-import usecase.GetPersonalDataUseCase
+import onboarding.UserInfoMapper
 import org.kodein.di.instance
 import org.kodein.di.android.closestDI
 
@@ -42,7 +42,7 @@ class FlutterNavigationBridge(
     private val flutterCommunication by di.instance<FlutterCommunication>()
     private val auth by di.instance<AuthManager>()
     val userInfo by di.instance<UserSession>()
-    private val getPersonalData by di.instance<GetPersonalDataUseCase>()
+    private val getPersonalData by di.instance<UserInfoMapper>()
     val checkIsGuest by di.instance<AuthGuestChecker>()
 
     @JvmField val logTag = "Acmestore.Customlog.trace." + FlutterNavigationBridge::class.java.simpleName
@@ -85,7 +85,7 @@ class FlutterNavigationBridge(
             getPersonalData()
                 .onSuccess {
                     DiagnosticsUtils.logCrashlytics(logTag, "showPersonalData got data")
-                    val encodedJson = JsonHolder.json.encodeToString(PersonalDataState.serializer(), it)
+                    val encodedJson = JsonHolder.json.encodeToString(PersonalDataState.Companion.serializer() as kotlinx.serialization.KSerializer<PersonalDataState>, it)
                     val encodedBytes = encodedJson.toByteArray()
                     // Builds "personal_data/<Base64 of the UTF-8 JSON>?callerId=<bridgeId>";
                     // callerId lets the opened screen report back to this bridge.

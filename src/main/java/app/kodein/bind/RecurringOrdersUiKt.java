@@ -16,14 +16,14 @@ import actions.UnaryMethodReference;
 
 import app.ui2.B5_2;
 import app.ui2.C5_2;
-import app.ui2.I6_2;
+import app.ui2.LoadingIndicators;
 import app.ui2.W6_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui2.SelectionBarKt;
 import b6.l6_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.o0_2;
-import app.ui2.q6_2;
+import app.ui2.ButtonComponents;
 import androidx.compose.foundation.ImageKt;
 import app.ui2.EmptyStates;
 
@@ -436,7 +436,7 @@ public abstract class RecurringOrdersUiKt {
             }
             Function0 action2 = (Function0) objN4;
             composer.endReplaceGroup();
-            q6_2.e(new TextOnlyItem(str3), modifierB, null, false, action2, composer, 48, 28);
+            ButtonComponents.ElevatedButton(new TextOnlyItem(str3), modifierB, null, false, action2, composer, 48, 28);
             composer.endNode();
             // The arguments actually used are copied into the final locals so that the restart
             // lambda recomposes with the same values on both the skip and render paths.
@@ -567,7 +567,7 @@ public abstract class RecurringOrdersUiKt {
             // The loading overlay is composed last, so it draws above the content, the dialog and
             // the message.
             if ((Boolean) isLoading.getValue()) {
-                I6_2.b(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null, composer);
             }
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();

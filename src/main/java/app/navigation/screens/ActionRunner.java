@@ -33,8 +33,8 @@ import app.credit.CreditViewModel;
 
 import androidx.navigation.NavHostController;
 
-import dashboard.DashboardReason;
-import dashboard.DashboardState;
+import app.ui.compose.LeaveReason;
+import app.ui.compose.SendState;
 import app.ui.compose.DashboardViewModel;
 
 import notifications.items.NotificationItem;
@@ -364,7 +364,7 @@ public final class ActionRunner implements Function0 {
             break;
          case 10: {
                Map.Entry reasonEntry = (Map.Entry) third;
-               DashboardReason reasonId = (DashboardReason) reasonEntry.getKey();
+               LeaveReason reasonId = (LeaveReason) reasonEntry.getKey();
                String reasonValue = (String) reasonEntry.getValue();
                DashboardViewModel viewModel = (DashboardViewModel) first;
 
@@ -375,7 +375,7 @@ public final class ActionRunner implements Function0 {
                do {
                   stateFlow = viewModel.sendState;
                   current = stateFlow.getValue();
-               } while (!stateFlow.h(current, DashboardState.copy$default((DashboardState) current, null, reasonId, reasonValue, false, false, 25)));
+               } while (!stateFlow.compareAndSet(current, SendState.copy((SendState) current, null, reasonId, reasonValue, false, false, 25)));
 
                ((MutableState) second).setValue(false);
             }

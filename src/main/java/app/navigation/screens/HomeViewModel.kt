@@ -43,7 +43,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
 
     private val orderListState = MutableStateFlow<List<SolsaTia>?>(null)
     private val loadingState = MutableStateFlow(false)
-    private val errorState = MutableStateFlow<LoadResult<Boolean>?>(null)
+    private val errorState = MutableStateFlow<LoadResult?>(null)
     private val eventState = MutableStateFlow<Event<Unit>?>(null)
 
     /**
@@ -51,7 +51,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
      */
     val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.collectState(viewModelScope, SharingStarted.Eagerly) { it ?: emptyList() }
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
-    val errorFlow: StateFlow<LoadResult<Boolean>?> = errorState.asStateFlow()
+    val errorFlow: StateFlow<LoadResult?> = errorState.asStateFlow()
     val eventFlow: StateFlow<Event<Unit>?> = eventState.asStateFlow()
 
     init {
@@ -74,9 +74,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
             getRecurringOrdersUseCase.refreshOrders().onFailure { err ->
                 errorState.value = LoadResult(
                     error = err,
-                    isDatabaseCleared = true,
-                    onCancel = MultiRoleHandler(tag = 12, label = "Annulla", message = this@HomeViewModel::onErrorDismissed, false),
-                    onRetry = MultiRoleHandler(tag = 12, label = "Riprova", message = this@HomeViewModel::update, false)
+                    fromCache = true,
+                    primary = MultiRoleHandler(12, "Annulla", this@HomeViewModel::onErrorDismissed, false),
+                    fallback = MultiRoleHandler(12, "Riprova", this@HomeViewModel::update, false)
                 )
             }
         }
@@ -109,9 +109,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
             result.onFailure { err ->
                 errorState.value = LoadResult(
                     error = err,
-                    isDatabaseCleared = false,
-                    onCancel = MultiRoleHandler(tag = 12, label = "Annulla", message = this@HomeViewModel::onErrorDismissed, false),
-                    onRetry = MultiRoleHandler(tag = 12, label = "Riprova", message = { updateSolsaTia(orderId) }, false)
+                    fromCache = false,
+                    primary = MultiRoleHandler(12, "Annulla", this@HomeViewModel::onErrorDismissed, false),
+                    fallback = MultiRoleHandler(12, "Riprova", { updateSolsaTia(orderId) }, false)
                 )
             }.onSuccess {
                 // The local copy is updated only after the network call succeeds, so a failure

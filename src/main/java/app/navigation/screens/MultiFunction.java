@@ -5,56 +5,30 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KTypeProjection;
-import kotlin.reflect.KVariance;
 import Pd.ResultBox;
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
-import kotlin.reflect.KType;
 import kotlin.Result;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.TripleSerializer;
 
-
-import collections.CollectionView;
 import kotlin.Lazy;
-import kotlin.Triple;
 import kotlin.collections.ArraysKt;
-import collections.MapView;
 
 import android.text.SpannableString;
-import android.util.Log;
 
 import app.ui2.DiagnosticsUtils;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-
-
-import sessions.AnimationSpecs;
-import sessions.SessionDataSerializer;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.address.EditAddressState;
 import app.address.EditAddressViewModel;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import app.navigation2.OnboardingViewModel;
 import app.navigation2.LoginScreenState;
@@ -62,7 +36,6 @@ import app.navigation2.LoginScreenState;
 import onboarding.EmailValidator;
 import onboarding.NoWhitespaceValidator;
 import onboarding.EmptyMarkerB;
-
 
 import app.signup.SignUpViewModel;
 import app.signup.SignUpState;
@@ -72,12 +45,9 @@ import app.flutter.bridge.FlutterNavigationBridge;
 import app.login.LoginViewModel;
 import app.di.types.FlutterBridge;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.startup.CorruptionException;
 import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaState;
-import app.bindings.SerializerBinding;
-import kotlinx.serialization.PolymorphicSerializer;
-import app.solsatia.Holder;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.signup2.OtpViewModel;
 import app.signup2.RecoverPasswordScreenState;
 import app.auth.EmailUiState;
@@ -85,37 +55,16 @@ import app.auth.RecoverPasswordViewModel;
 import app.onboarding.signup.CreatePasswordScreenState;
 import app.onboarding.signup.CreatePasswordScreenState;
 
-import kotlinx.serialization.internal.EnumDescriptor;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
-
-import json.JsonTreeWriter;
-import writer.StreamWriter;
-
-import preferences.MultiMapBuilder;
-import preferences.MapKey;
-import heartbeat.Clock;
-
-import camera.CameraShutdownState;
-
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Path;
 
-
-import layer.Layer;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import e0.OutlinedHelpers;
 
-
 import io.flutter.plugin.common.MethodChannel;
-
-
-import errors.IllegalScale;
-
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * One Transformer for many small callbacks: kind picks the branch and target is the object that
@@ -164,135 +113,6 @@ public final class MultiFunction implements Function1 {
 				}
 				return new SolsaTiaGroups(CollectionsKt.toList(active), CollectionsKt.toList(inactive));
 			}
-			case 1: {
-				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
-				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-				SerialDescriptor descriptor = ((KSerializer) ((SerializerBinding) obj).fallbackSerializer).getDescriptor();
-				List annotations = descriptor != null ? descriptor.getAnnotations() : null;
-				// Copies the fallback serializer's annotations, or uses the empty list when there
-				// are none.
-				builder.setAnnotations(annotations != null ? annotations : list);
-				return unit;
-			}
-			case 2: {
-				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
-				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-				builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-				// The value element is contextual and named after the base class, e.g. a base
-				// class Foo gives "kotlinx.serialization.Polymorphic<Foo>".
-				builder.element("value", SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) ((PolymorphicSerializer) obj).getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], it -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
-				builder.setAnnotations(list);
-				return unit;
-			}
-			case 3: {
-				int intValue = ((Integer) arg).intValue();
-				EnumDescriptor enumDescriptor = (EnumDescriptor) obj;
-				// Describes element i as "name: serialName"; i must be a valid element index or
-				// the array access throws.
-				return enumDescriptor.getElementName(intValue) + ": " + enumDescriptor.getElementDescriptor(intValue).getSerialName();
-			}
-			case 4: {
-				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
-				Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-				List list3 = ((SerializerBinding) obj).annotations;
-				Intrinsics.checkNotNullParameter(list3, "<set-?>");
-				builder.setAnnotations(list3);
-				return unit;
-			}
-			case 5: {
-				int intValue2 = ((Integer) arg).intValue();
-				PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) obj;
-				return pluginGeneratedSerialDescriptor.getElementName(intValue2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(intValue2).getSerialName();
-			}
-			case 6: {
-				ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
-				Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-				TripleSerializer triple = (TripleSerializer) obj;
-				builder.element("first", triple.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-				builder.element("second", triple.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-				builder.element("third", triple.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
-				return unit;
-			}
-			case 7: {
-				StreamWriter streamWriter = (StreamWriter) obj;
-				streamWriter.json.getClass();
-				streamWriter.write(arg);
-				return unit;
-			}
-			case 8: {
-				JsonElement element = (JsonElement) arg;
-				Intrinsics.checkNotNullParameter(element, "node");
-				JsonTreeWriter treeWriter = (JsonTreeWriter) obj;
-				// The node is stored under the most recent tag in the writer's tag list.
-				String str = (String) CollectionsKt.last(treeWriter.tags);
-				treeWriter.putElement(str, element);
-				return unit;
-			}
-			case 9: {
-				// Prints the collection itself as a marker instead of recursing into its own
-				// toString.
-				return arg == (CollectionView) obj ? "(this Collection)" : String.valueOf(arg);
-			}
-			case 10: {
-				Map.Entry entry = (Map.Entry) arg;
-				Intrinsics.checkNotNullParameter(entry, "it");
-				Object map = (MapView) obj;
-				StringBuilder sb = new StringBuilder();
-				Object key = entry.getKey();
-				// A key or value that is the map itself is printed as "(this Map)" to avoid
-				// endless recursion.
-				sb.append(key == map ? "(this Map)" : String.valueOf(key));
-				sb.append('=');
-				Object value = entry.getValue();
-				sb.append(value == map ? "(this Map)" : String.valueOf(value));
-				return sb.toString();
-			}
-			case 11: {
-				MultiMapBuilder builder = (MultiMapBuilder) arg;
-				Clock clock = (Clock) obj;
-				Set<Map.Entry> entries = builder.asMap().entrySet();
-				// Keeps in each set only today's entry and counts the sets that had one
-				long count = 0;
-				for (Map.Entry entry : entries) {
-					if (entry.getValue() instanceof Set) {
-						MapKey key = (MapKey) entry.getKey();
-						Set set = (Set) entry.getValue();
-						// The clock is read once per entry, so a run that crosses midnight can
-						// compare different entries against different days.
-						long currentTimeMillis = System.currentTimeMillis();
-						String today = clock.formatDate(currentTimeMillis);
-						if (set.contains(today)) {
-							Object[] elements = new Object[1];
-							elements[0] = today;
-							Set todaySet = new HashSet(1);
-							Object element = elements[0];
-							Objects.requireNonNull(element);
-							// A new one-element set always accepts its first add, so the duplicate
-							// branch cannot be reached.
-							if (todaySet.add(element)) {
-								builder.set(key, Collections.unmodifiableSet(todaySet));
-								count++;
-							} else {
-								throw new IllegalArgumentException("duplicate element: " + element);
-							}
-						} else {
-							builder.remove(key);
-						}
-					}
-				}
-				MapKey countKey = Clock.COUNT_KEY;
-				// With no set kept, the count key is removed instead of being stored as zero.
-				if (count == 0) {
-					builder.remove(countKey);
-					return null;
-				}
-				builder.set(countKey, count);
-				return null;
-			}
-			case 12: {
-				Void ignored = (Void) arg;
-				return ((CameraShutdownState) obj).value;
-			}
 			case 13: {
 				SignUpState state0 = (SignUpState) arg;
 				Intrinsics.checkNotNullParameter(state0, "state");
@@ -322,32 +142,6 @@ public final class MultiFunction implements Function1 {
 				categoryViewModel.getClass();
 				categoryViewModel.selectCategory(str3);
 				return unit;
-			}
-			case 15: {
-				KTypeProjection projection = (KTypeProjection) arg;
-				Intrinsics.checkNotNullParameter(projection, "it");
-				((KType) obj).getClass();
-				KVariance variance = projection.getVariance();
-				// A null variance is the star projection.
-				if (variance == null) {
-					return "*";
-				}
-				KType type = projection.getType();
-				String typeString = type != null ? type.asString(true) : null;
-				// Falls back to String.valueOf, which gives "null" when the type is null.
-				if (typeString == null) {
-					typeString = String.valueOf(type);
-				}
-				switch (variance) {
-					case INVARIANT:
-						return typeString;
-					case IN:
-						return "in ".concat(typeString);
-					case OUT:
-						return "out ".concat(typeString);
-					default:
-						throw new IllegalScale();
-				}
 			}
 			case 16: {
 				Object outcome = ResultBox.unbox(arg);
@@ -479,14 +273,6 @@ public final class MultiFunction implements Function1 {
 				((MethodChannel.Result) obj).success(destination);
 				return unit;
 			}
-			case 20: {
-				CorruptionException corruptionException = (CorruptionException) arg;
-				Intrinsics.checkNotNullParameter(corruptionException, "ex");
-				// Corrupt session data is logged and replaced by a freshly generated session
-				// instead of failing the read.
-				Log.w("FirebaseSessions", "CorruptionException in session data DataStore", corruptionException);
-				return new AnimationSpecs(((SessionDataSerializer) obj).sessionGenerator.generateNewSession(null), null, null);
-			}
 			case 21: {
 				EditAddressState state2 = (EditAddressState) arg;
 				Intrinsics.checkNotNullParameter(state2, "it");
@@ -525,16 +311,16 @@ public final class MultiFunction implements Function1 {
 				return unit;
 			}
 			case 23: {
-				Painter painter = (Painter) obj;
-				DrawScope draw = (DrawScope) arg;
+				Path painter = (Path) obj;
+				ContentDrawScope draw = (ContentDrawScope) arg;
 				Intrinsics.checkNotNullParameter(draw, "$this$onDrawWithContent");
-				Layer graphicsLayer = draw.canvasScope.drawContext;
-				long size = graphicsLayer.getSize();
+				DrawContext graphicsLayer = draw.getDrawContext();
+				long size = OutlinedHelpers.drawSize(graphicsLayer);
 				// The canvas is saved before clipping, and the finally block restores it even if
 				// drawing the content throws.
 				graphicsLayer.getCanvas().save();
 				try {
-					((Layer) ((Holder) graphicsLayer.holder).layer).getCanvas().clip(painter, 1);
+					OutlinedHelpers.clipPath(graphicsLayer, painter, 1);
 					draw.drawContent();
 					return unit;
 				} finally {
@@ -546,7 +332,7 @@ public final class MultiFunction implements Function1 {
 				Intrinsics.checkNotNullParameter(state3, "state");
 				OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
 				EmailValidator emailValidator = (EmailValidator) onboardingViewModel.emailValidator.getValue();
-				String emailRegex = (String) onboardingViewModel.emailRegex.getValue();
+				String emailRegex = (String) onboardingViewModel.getEmailRegexState().getValue();
 				emailValidator.getClass();
 				String str7 = state3.email;
 				boolean isValidEmail2 = emailValidator.isValid(str7, emailRegex);

@@ -52,7 +52,7 @@ public final class PeriodicOrderTitleContent implements Function2 {
                 } else {
                     // The default branch, reached by any variant other than 0 or 1. No static
                     // instance here uses it.
-                    SelectionBarKt.TextLabel("Ordine periodico", composer, 6);
+                    SelectionBarKt.BarTitle("Ordine periodico", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,9 @@ import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.domain.model.ProfileException
+import app.auth.AuthListener
 import app.remote.UserApi
-import app.serialization.appJson
+import json.JsonHolder
 import dto2.TokenRequest
 import dto2.UserLoginRequest
 import dto2.UserLoginResponseDto
@@ -38,7 +39,7 @@ class AuthManager(context: Context, private val network: UserApi) {
     private val userState by lazy {
         MutableStateFlow(
             prefs.getString(KEY_USER_DATA, null)
-                ?.let { appJson.decodeFromString<UserLoginResponseDto>(it) }
+                ?.let { JsonHolder.json.decodeFromString<UserLoginResponseDto>(it) }
         )
     }
 
@@ -51,7 +52,7 @@ class AuthManager(context: Context, private val network: UserApi) {
      */
     val isGuest: Boolean?
         get() = prefs.getString(KEY_IS_GUEST, null)
-            ?.let { appJson.decodeFromString<Boolean>(it) }
+            ?.let { JsonHolder.json.decodeFromString<Boolean>(it) }
 
     suspend fun login(email: String, password: String): Result<UserLoginResponseDto> {
         return network.login(UserLoginRequest(email, password)).onSuccess(::setUser)
@@ -66,8 +67,8 @@ class AuthManager(context: Context, private val network: UserApi) {
         // no network call.
         return currentUser?.let { userData ->
             network.logout(
-                salesforceToken = userData.salesforceToken,
-                vtexToken = userData.vtexJwtToken,
+                sessionToken = userData.salesforceToken,
+                vtexUserId = userData.vtexJwtToken,
             )
         } ?: Result.failure(ProfileException())
     }
@@ -94,19 +95,19 @@ class AuthManager(context: Context, private val network: UserApi) {
     private suspend fun refreshUserOnce(refreshToken: String, vtexToken: String): Result<UserLoginResponseDto> {
         return runCatching {
             network.refreshLogin(
-                TokenRequest(token = refreshToken),
-                vtexToken = vtexToken,
+                TokenRequest(refreshToken = refreshToken),
+                vtexJWT = vtexToken,
             ).getOrThrow()
         }.mapCatching { newUser ->
             // Keeps the previous refresh token when the response carries none.
             if (newUser.salesforceRefreshToken.isNullOrBlank()) {
                 // Rebuilt field by field so that the refresh token from the request is kept.
                 UserLoginResponseDto(
-                    salesforceUserId = newUser::salesforceUserId.invoke(),
-                    salesforceToken = newUser::salesforceToken.invoke(),
-                    salesforceRefreshToken = refreshToken,
-                    vtexJwtToken = newUser::vtexJwtToken.invoke(),
-                    vtexUserId = newUser::vtexUserId.invoke()
+                    newUser::salesforceUserId.invoke(),
+                    newUser::salesforceToken.invoke(),
+                    refreshToken,
+                    newUser::vtexJwtToken.invoke(),
+                    newUser::vtexUserId.invoke()
                 )
             } else {
                 newUser
@@ -125,7 +126,7 @@ class AuthManager(context: Context, private val network: UserApi) {
             listeners.forEach(AuthListener::clearCart)
         } else {
             prefs.edit {
-                putString(KEY_USER_DATA, appJson.encodeToString(user))
+                putString(KEY_USER_DATA, JsonHolder.json.encodeToString(user))
             }
             userState.value = user
 
@@ -139,7 +140,7 @@ class AuthManager(context: Context, private val network: UserApi) {
 
     fun setIsGuest(isGuest: Boolean) {
         prefs.edit {
-            putString(KEY_IS_GUEST, appJson.encodeToString(isGuest))
+            putString(KEY_IS_GUEST, JsonHolder.json.encodeToString(isGuest))
         }
     }
 

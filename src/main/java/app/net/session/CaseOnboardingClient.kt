@@ -14,10 +14,10 @@ class CaseOnboardingClient(
 ) : RepositoryLogger {
 
     suspend fun fetchState() =
-        networkLogged.caseStatus()
+        networkLogged.flushCache()
 
     suspend fun saveItem(casesInquiryRequest: CasesInquiryRequest) =
-        networkLogged.casesInquiry(casesInquiryRequest)
+        networkLogged.sendMessage(casesInquiryRequest)
 
     /**
      * The debug log runs first; its result is discarded and the call's value is that of the chosen
@@ -28,6 +28,6 @@ class CaseOnboardingClient(
             // The cast assumes the injected UserApi is also a UserRepository when
             // useProfileEndpoint is true; otherwise this throws ClassCastException. When false,
             // the logged RemoteService caseInsert is used.
-            if (useProfileEndpoint) (network as UserRepository).insertOnboardingCase(caseInsertRequest) else networkLogged.caseInsert(caseInsertRequest)
+            if (useProfileEndpoint) (network as UserRepository).insertOnboardingCase(caseInsertRequest) else networkLogged.updateStatus(caseInsertRequest)
         }
 }

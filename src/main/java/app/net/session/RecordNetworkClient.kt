@@ -1,5 +1,7 @@
 package app.net.session
 
+import dto2.ReturnsHistoryDTO
+
 import app.remote.RemoteService
 import dto2.ReturnInsertRequest
 
@@ -12,11 +14,11 @@ class RecordNetworkClient(
      * here.
      */
     suspend fun fetchRecord(rennonexNumber: String, startDate: String, endDate: String) =
-        network.getReturnRecord(rennonexNumber, startDate, endDate)
+        network.queryRange(rennonexNumber, startDate, endDate).mapCatching { it as ReturnsHistoryDTO }
 
     /**
      * Sends the request unchanged to returnInsert.
      */
     suspend fun post(returnInsertRequest: ReturnInsertRequest) =
-        network.returnInsert(returnInsertRequest)
+        network.sendRequest(returnInsertRequest)
 }

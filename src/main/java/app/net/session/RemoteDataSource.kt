@@ -9,7 +9,7 @@ class RemoteDataSource(
 
     suspend fun fetchRemote(input: String?): Result<Any?> {
         // Returns the service result as it is, with no caching or mapping.
-        return api.findById(input)
+        return api.findById(input.orEmpty())
     }
 
     suspend fun fetchAll(): Serializable {

@@ -10,6 +10,6 @@ internal class RequestExecutor(private val network: RemoteService) {
      * Member extension, so it can be called only within a RequestExecutor scope.
      */
     suspend fun ChangePassword.submitRequest(): Result<Unit> {
-        return network.changePassword(UserChangePasswordRequestDto(newPassword))
+        return network.applyPatch(UserChangePasswordRequestDto(newPassword)) as Result<Unit>
     }
 }

@@ -19,7 +19,7 @@ class UserSession(auth: AuthAmanager, private val network: RemoteService) : Auth
 		auth.listeners.add(this)
 	}
 
-	override fun reset() {
+	override fun clearCart() {
 		userInfoState.value = null
 	}
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import org.kodein.di.DIAware
 import org.kodein.di.DI
 import org.kodein.di.DIContext
-import app.kodein.bind.singleProvider
+import org.kodein.di.Instance
 import app.net.session.AuthManager
 import app.net.session.ConsentManager
 import app.remote.RemoteService
@@ -44,7 +44,7 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app), DIAware {
     val sendState: MutableStateFlow<SendState> = MutableStateFlow(
         SendState(
             title = "",
-            mode = SendLocation.NO_SEND_DATA,
+            mode = LeaveReason.NO_SEND_DATA,
             info = "",
             isSending = false,
             isLoaded = false
@@ -90,5 +90,10 @@ class DashboardViewModel(app: Application) : AndroidViewModel(app), DIAware {
     /**
      * Each call returns a provider for type T from di, used as a property delegate.
      */
-    private inline fun <reified T : Any> onAccess() = singleProvider(di, generic<T>())
+    /** The error dialog was closed: the survey can be sent again. */
+    fun onErrorDismissed() {
+        sendState.value = sendState.value.copy(isSending = false, isLoaded = false)
+    }
+
+    private inline fun <reified T : Any> onAccess() = di.Instance(generic<T>())
 }

@@ -5,9 +5,15 @@ import dto2.UserUpdateReasonCancellationRequestDto
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Sends the selected data mode, then clears the user session if refreshToken succeeds, or resets the send state if it fails. */
-class StateSyncTask(private val viewModel: DashboardViewModel) {
+class StateSyncTask(private val viewModel: DashboardViewModel, continuation: Continuation<Any?>? = null) : suspend (CoroutineScope) -> Unit {
+
+    /** Run as a launch block (ActionTask 19). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     /**
      * Reads the state once at the start, so later changes made while the requests run are not seen
@@ -25,7 +31,7 @@ class StateSyncTask(private val viewModel: DashboardViewModel) {
         val sendMode = sendStateValue.mode.toString().lowercase()
 
         // 3. Send the request and wait for the response
-        if (sendStateValue.mode != SendLocation.NO_SEND_DATA) {
+        if (sendStateValue.mode != LeaveReason.NO_SEND_DATA) {
             // Sent only when a mode other than NO_SEND_DATA is selected; the token refresh below
             // always runs.
             cronetNetwork.exportReport(UserUpdateReasonCancellationRequestDto(sendMode))

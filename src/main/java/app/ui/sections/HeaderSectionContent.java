@@ -1,24 +1,24 @@
 package app.ui.sections;
 
-import Bd.ActionForwarder;
+import app.navigation.screens.ActionForwarder;
 import kotlin.jvm.functions.Function0;
 
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 
-import M4.q_2;
-import M4.w_2;
+import coil.compose.AsyncImagePainter;
+import coil.compose.LocalImageLoaderKt;
 
-import Md.TextOnlyItem;
+import app.address.ui.TextOnlyItem;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.internal.Ref;
 
-import app.ui2.c5_2;
+import org.kodein.di.compose.KodeinComposeKt;
 import app.ui2.j6_2;
-import app.ui2.k6;
-import app.ui2.q6_2;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import app.ui2.ButtonComponents;
 import androidx.compose.foundation.ImageKt;
 
 import app.config.ModalContent;
@@ -133,9 +133,9 @@ public final class HeaderSectionContent implements Function2 {
                     // full width.
                     if (imageUrl != null) {
                         $composer.startReplaceableGroup(-1494234083);
-                        M4.b_2 painterOption = M4.b_2.t0;
+                        kotlin.jvm.functions.Function1 painterOption = AsyncImagePainter.Companion.getDefaultTransform();
                         ContentScale painterScale = ContentScale.Companion.getFit();
-                        q_2 painter = j6_2.b(imageUrl, k6.a(w_2.a, $composer), painterOption, painterScale, $composer);
+                        AsyncImagePainter painter = j6_2.b(imageUrl, ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), $composer, 0), painterOption, painterScale, $composer);
                         $composer.endReplaceGroup();
                         ContentScale imageScale = ContentScale.Companion.getCrop();
                         ImageKt.Image(painter, null, androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(companion, 1.0F), 180), null, imageScale, 0.0F, null, $composer, 25008, 104);
@@ -216,7 +216,7 @@ public final class HeaderSectionContent implements Function2 {
                         }
                         Function0 bodyAction = (Function0) rememberedBodyClick;
                         $composer.endReplaceGroup();
-                        q6_2.d(invoke, modifier10, null, true, bodyAction, $composer, 3120, 20);
+                        ButtonComponents.FilledTonalButton(invoke, modifier10, null, true, bodyAction, $composer, 3120, 20);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 12), $composer, 0);
                     }
                     $composer.endReplaceGroup();
@@ -237,7 +237,7 @@ public final class HeaderSectionContent implements Function2 {
                         $composer.endReplaceGroup();
                         // The footer has no spacer after it, because it is the last child of the
                         // column.
-                        q6_2.b(textOnlyItem, modifier12, null, true, null, footerAction, $composer, 3120, 20);
+                        ButtonComponents.OutlinedButton(textOnlyItem, modifier12, null, true, null, footerAction, $composer, 3120, 20);
                     }
                     $composer.endReplaceGroup();
                     $composer.endNode();
@@ -281,7 +281,7 @@ public final class HeaderSectionContent implements Function2 {
                     Ref.ObjectRef subtitle = (Ref.ObjectRef) this.subtitle;
                     Ref.ObjectRef onBodyClick = (Ref.ObjectRef) this.onBodyClick;
                     Ref.ObjectRef onFooterClick = (Ref.ObjectRef) this.onFooterClick;
-                    c5_2.b(scope, ComposableLambdaKt.rememberComposableLambda(1061815749, true, new ModalContent(title, subtitle, body, footer, onBodyClick, onFooterClick, 1), $composer14, 54), $composer14, 48);
+                    KodeinComposeKt.withDI(scope, (Function2) ComposableLambdaKt.rememberComposableLambda(1061815749, true, new ModalContent(title, subtitle, body, footer, onBodyClick, onFooterClick, 1), $composer14, 54), $composer14, 48);
                 }
                 return Unit.INSTANCE;
             }

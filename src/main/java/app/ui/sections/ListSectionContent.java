@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 
 
-import app.ui2.q6_2;
+import app.ui2.ButtonComponents;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -237,7 +237,7 @@ public final class ListSectionContent implements Function2 {
                         }
                         Function0 invoke$default = (Function0) rememberedFooterClick;
                         $composer.endReplaceGroup();
-                        q6_2.b(textOnlyItem, buttonModifier, null, true, null, invoke$default, $composer, 3120, 20);
+                        ButtonComponents.OutlinedButton(textOnlyItem, buttonModifier, null, true, null, invoke$default, $composer, 3120, 20);
                     }
                     $composer.endReplaceGroup();
                     $composer.endNode();

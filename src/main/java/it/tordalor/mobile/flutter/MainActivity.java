@@ -98,6 +98,7 @@ import io.flutter.plugin.platform.PlatformPlugin;
 import io.flutter.embedding.engine.FlutterEngineConnectionRegistry.FlutterEngineActivityPluginBinding;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 import splash.SplashController;
 
@@ -507,7 +508,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
             // Keeps the opened URI as text; the next onCreate logs it as the previous value.
             DeepLinkSingleton.path = String.valueOf(data4);
         }
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1777353560, true, new MainActivityContent(this, 2)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1777353560, true, new MainActivityContent(this, 2)));
     }
 
     @Override

@@ -27,6 +27,7 @@ import dto2.PolicyDocumentType;
 import app.ui.sections.HeaderSectionContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
 
 
 import app.ui2.DiagnosticsUtils;
@@ -120,6 +121,6 @@ public final class PrivacyActivity extends ComponentActivity implements DIAware 
         WindowUtils.configure(window);
         // The mutable holders are passed instead of their values, so the content reads whatever
         // the holders contain when it runs.
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1011761268, true, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1011761268, true, new HeaderSectionContent(this, firstTitle, contentType, secondTitle, secondContentType, mapperContent, mapperContentSecond, 2)));
     }
 }

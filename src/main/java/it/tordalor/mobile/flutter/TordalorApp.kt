@@ -96,11 +96,11 @@ class TordalorApp : Application(), DIAware {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         val collector = SasCollectorHelper.collector as MobileCollector
-        if (collector.enabled.get() && collector.enabled.get()) {
-            val callbacks = collector.callbacks
+        if (collector.initialized.get() && collector.initialized.get()) {
+            val callbacks = collector.lifecycleCallbacks
             // The flag is set only if callbacks have already started; a configuration change
             // before the first start leaves it unchanged.
-            if (callbacks.started) {
+            if (callbacks.active) {
                 callbacks.skipNextStart = true
             }
         }

@@ -41,6 +41,8 @@ object AppHarness {
      * the Remote Config server's values, a device that is not rooted.
      */
     fun prepare() {
+        // The Android Keystore that AuthManager's encrypted preferences need (a stand-in: Robolectric has none).
+        keystore.AndroidKeyStoreStandIn.install()
         backend.state.reset()
         System.setProperty("bff.base.url", backend.baseUrl)
         FirebaseRemoteConfig.serverUnreachable = false

@@ -7,6 +7,7 @@ import com.google.firebase.messaging.RemoteMessage
 import it.tordalor.mobile.flutter.AppHarness
 import it.tordalor.mobile.flutter.notifications.db.NotificationDatabase
 import mobile.collector.MobileCollector
+import org.robolectric.Shadows.shadowOf
 
 /** Push messages as FCM delivers them, and the process-wide state the push tests share. */
 object NotificationTestSupport {
@@ -33,6 +34,8 @@ object NotificationTestSupport {
     fun prepare() {
         AppHarness.prepare()
         NotificationDatabase.getInstance(AppHarness.app).clearAllTables()
+        // Android grants the manifest's INTERNET permission at install; Robolectric needs telling.
+        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.INTERNET)
         val collector = CollectorApi.getInstance() as MobileCollector
         collector.initialized.set(false)
         SasCollectorHelper.configStore = null

@@ -1,0 +1,59 @@
+package it.tordalor.mobile.flutter.account
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
+import backend.Seed
+import it.tordalor.mobile.flutter.AppHarness
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A7: the profile hub opens the personal data; the name is changed and saved (PATCH /user/{id}); a new address
+ * is added through the address form with a place suggestion (the Places stand-in) and saved
+ * (POST /user/{id}/address).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val flow = AccountFlow(rule)
+
+    @Test
+    fun theNameIsSavedAndAnAddressAdded() {
+        flow.start(loggedIn = true)
+        flow.open("profile?callerId=Home", "profile")
+        flow.pressTag("profile_personal_data")
+        assertTrue(flow.waitForRoute("personal_data")!!.startsWith("personal_data"))
+        flow.settle()
+
+        // The name field is the first text field.
+        flow.field(0).performTextClearance()
+        flow.type(0, "Marco")
+        flow.pressTag("personal_data_save")
+        assertTrue(AppHarness.waitUntil { AppHarness.backend.state.user(Seed.EMAIL)!!.name == "Marco" })
+        assertTrue(flow.waitForText("Dati salvati"))
+        flow.press("OK")
+
+        val before = AppHarness.backend.state.user(Seed.EMAIL)!!.addresses.size
+        flow.pressTag("personal_data_add_address")
+        assertTrue(flow.waitForRoute("edit_address")!!.startsWith("edit_address"))
+        flow.settle()
+        flow.type(0, "Marco Rossi")
+        // The street asks the Places stand-in; its suggestion fills number, city, postal code, province.
+        flow.type(1, "Via Garibaldi")
+        assertTrue(flow.waitForText("Via Garibaldi"))
+        flow.press("Torino")
+        flow.settle(500)
+        flow.press(flow.activity.getString(2131755681))
+
+        assertTrue(AppHarness.waitUntil { AppHarness.backend.state.user(Seed.EMAIL)!!.addresses.size == before + 1 })
+        val added = AppHarness.backend.state.user(Seed.EMAIL)!!.addresses.last()
+        assertTrue(added.street == "Via Garibaldi" && added.city == "Torino" && added.postalCode == "10122")
+        // Back on the personal data, which reads the addresses again.
+        assertTrue(flow.waitForRoute("personal_data")!!.startsWith("personal_data"))
+        assertTrue(flow.waitForText("Via Garibaldi"))
+    }
+}

@@ -1,0 +1,54 @@
+package it.tordalor.mobile.flutter.account
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import backend.Seed
+import it.tordalor.mobile.flutter.AppHarness
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A4: forgot password in three steps: the e-mail (POST /user/password/forgot/v2), the code that
+ * was sent, the new password (POST /user/password/finalizeForgot/v2), then login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RecoverPasswordTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val flow = AccountFlow(rule)
+
+    @Test
+    fun theEmailedCodeSetsANewPassword() {
+        flow.start(loggedIn = false)
+        flow.open("recover_password_request")
+        flow.type(0, Seed.EMAIL)
+        flow.press("Invia")
+
+        assertTrue(flow.waitForRoute("recover_password_otp")!!.startsWith("recover_password_otp"))
+        val code = AppHarness.backend.state.passwordResetCode(Seed.EMAIL)!!
+        flow.type(0, code)
+        flow.press("Prosegui")
+
+        assertTrue(flow.waitForRoute("recover_password/")!!.startsWith("recover_password/"))
+        flow.type(0, "Ritrovata3#pass")
+        flow.type(1, "Ritrovata3#pass")
+        flow.press("Prosegui")
+
+        assertTrue(AppHarness.waitUntil { AppHarness.backend.state.user(Seed.EMAIL)!!.password == "Ritrovata3#pass" })
+    }
+
+    @Test
+    fun anUnknownEmailShowsTheBackendsMessage() {
+        flow.start(loggedIn = false)
+        flow.open("recover_password_request")
+        flow.type(0, "nessuno@example.it")
+        flow.press("Invia")
+
+        // The BFF answers BFF0001 (no app account): the app shows its APP0001 message.
+        assertTrue(flow.waitForText("L'indirizzo email non risulta registrato nell'app."))
+        assertEquals("recover_password_request", flow.route)
+    }
+}
