@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class AnimalRaces {
     /**
-     * Companion type's name does not match this class; only its presence is relied on here.
+     * The companion: its serializer() returns AnimalRacesSerializer.
      */
     public static final AnimalRacesCompanion Companion = new AnimalRacesCompanion();
     public AllRaces allRaces;

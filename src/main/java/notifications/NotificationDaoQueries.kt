@@ -5,6 +5,7 @@ package notifications
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.crashlytics.core.QueryCallable
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
@@ -148,3 +149,10 @@ suspend fun NotificationDao.deleteOldestForUser(userId: String, limit: Int): Int
 suspend fun NotificationDao.deleteOlderThanForUser(date: Long, userId: String): Int =
     CoroutinesRoom.execute(database, true, DeleteOlderThanForUser(this, date, userId) as Callable<Int>)
 
+/**
+ * Deletes every notification dated at or before [date] (statement 3, run by QueryCallable kind 1): the other users'
+ * retention, as ElapsedTimeCheck names it; the statement itself has no user filter.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun NotificationDao.deleteOlderThanForOtherUsers(date: Long): Int =
+    CoroutinesRoom.execute(database, true, QueryCallable(this, date, 1) as Callable<Int>)

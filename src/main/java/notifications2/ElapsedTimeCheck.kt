@@ -2,6 +2,8 @@ package notifications2
 
 import app.ui2.NotificationArguments
 import notifications.NotificationDao
+import notifications.deleteOlderThanForOtherUsers
+import notifications.deleteOlderThanForUser
 
 /**
  * Action that deletes notifications older than a certain time to live.
@@ -13,7 +15,7 @@ import notifications.NotificationDao
  * @property ttl Time to live of the notifications in milliseconds.
  * @property enabled Whether deletion is limited to the passed in user.
  **/
-class ElapsedTimeCheck(config: DeltaTracker) : SuspendAction {
+class ElapsedTimeCheck(config: RetentionConfig) : SuspendAction {
     private val ttl: Long = config.ttl
     private val enabled: Boolean = config.enabled
 

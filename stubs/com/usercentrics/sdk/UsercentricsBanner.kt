@@ -14,10 +14,42 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.Switch
 import android.widget.TextView
+import app.compose.OnboardingController
+import app.consent.SessionManager
 import com.usercentrics.sdk.ui.PredefinedUIResponse
-import consent.controller.ConsentState
 import consent.ui.ConsentChoice
-import consent.ui.ConsentLayerModel
+import model.ConsentCategory
+import model.ConsentService
+
+/**
+ * What the banner shows and does, as the app's SDK copy builds it (consent.ui.ConsentLayerModel): the texts of both
+ * layers, the categories with their services, and the SDK controller's actions for each choice.
+ */
+interface BannerLayer {
+    val controllerId: String
+    val title: String
+    val message: String
+    val acceptAll: String
+    val denyAll: String
+    val more: String
+    val save: String
+    val secondLayerTitle: String
+    val categories: List<BannerCategory>
+    val onboardingController: OnboardingController
+    val sessionManager: SessionManager
+
+    fun acceptAllServices(): List<UsercentricsServiceConsent>
+
+    fun denyAllServices(): List<UsercentricsServiceConsent>
+
+    fun applyDecisions(decisions: List<UserDecision>): List<UsercentricsServiceConsent>
+
+    /** The second layer was opened. */
+    fun secondLayerShown()
+}
+
+/** A category of the second layer with its services. */
+class BannerCategory(@JvmField val category: ConsentCategory, @JvmField val services: List<ConsentService>)
 
 class UsercentricsBanner(@JvmField val activity: Activity, @JvmField val kind: Int) {
     /** Gets the PredefinedUIResponse of the user's choice. */
@@ -28,7 +60,7 @@ class UsercentricsBanner(@JvmField val activity: Activity, @JvmField val kind: I
     @JvmField
     var dialog: Dialog? = null
 
-    fun show(layer: ConsentLayerModel) {
+    fun show(layer: BannerLayer) {
         if (activity.isFinishing || layer.onboardingController.showing) return
         layer.onboardingController.showing = true
         layer.sessionManager.markShown()
@@ -58,21 +90,21 @@ class UsercentricsBanner(@JvmField val activity: Activity, @JvmField val kind: I
         setOnClickListener { onClick() }
     }
 
-    private fun firstLayer(dialog: Dialog, layer: ConsentLayerModel) {
+    private fun firstLayer(dialog: Dialog, layer: BannerLayer) {
         val root = column()
         root.addView(text(layer.title, 20f, TAG_TITLE))
         root.addView(text(layer.message, 14f, TAG_MESSAGE))
         root.addView(button(layer.acceptAll, TAG_ACCEPT_ALL) {
-            finish(dialog, layer, ConsentChoice.ACCEPT_ALL, layer.controller.acceptAllServices())
+            finish(dialog, layer, ConsentChoice.ACCEPT_ALL, layer.acceptAllServices())
         })
         root.addView(button(layer.denyAll, TAG_DENY_ALL) {
-            finish(dialog, layer, ConsentChoice.DENY_ALL, layer.controller.denyAllServices())
+            finish(dialog, layer, ConsentChoice.DENY_ALL, layer.denyAllServices())
         })
         root.addView(button(layer.more, TAG_MORE) { secondLayer(dialog, layer) })
         dialog.setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
-    private fun secondLayer(dialog: Dialog, layer: ConsentLayerModel) {
+    private fun secondLayer(dialog: Dialog, layer: BannerLayer) {
         val root = column()
         root.addView(text(layer.secondLayerTitle, 20f, TAG_TITLE))
         val switches = LinkedHashMap<String, Switch>()
@@ -96,13 +128,13 @@ class UsercentricsBanner(@JvmField val activity: Activity, @JvmField val kind: I
             val decisions = layer.categories.flatMap { entry ->
                 entry.services.map { UserDecision(it.id, switches[entry.category.slug]?.isChecked == true) }
             }
-            finish(dialog, layer, ConsentChoice.GRANULAR, layer.controller.applyDecisions(decisions))
+            finish(dialog, layer, ConsentChoice.GRANULAR, layer.applyDecisions(decisions))
         })
         dialog.setContentView(ScrollView(activity).apply { addView(root) })
-        layer.controller.sendCustomization(ConsentState.MORE_INFORMATION_LINK)
+        layer.secondLayerShown()
     }
 
-    private fun finish(dialog: Dialog, layer: ConsentLayerModel, choice: ConsentChoice, consents: List<UsercentricsServiceConsent>) {
+    private fun finish(dialog: Dialog, layer: BannerLayer, choice: ConsentChoice, consents: List<UsercentricsServiceConsent>) {
         dialog.dismiss()
         this.dialog = null
         @Suppress("UNCHECKED_CAST")

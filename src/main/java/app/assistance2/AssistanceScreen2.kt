@@ -72,6 +72,8 @@ import app.ui2.DiagnosticsUtils.logDebug
 import app.ui2.screenDescription
 import dto2.CaseReasons
 import dto2.Reasons
+import dto2.PolicyDocumentType
+import app.navigation.NavRoute
 import kotlinx.coroutines.flow.asStateFlow
 import org.kodein.di.compose.rememberInstance
 import kotlin.reflect.KProperty
@@ -124,14 +126,14 @@ fun assistanceScreen(modifier: Modifier, state: AssistanceContactState?, navCont
         insertState = insertState.value,
         attachments = attachments.value,
         caseReasons = assistanceViewModel.caseReasonsState.value,
-        onSelectName = { navController.navigate("storeSelection") },
+        onSelectName = { navController.navigate("orders_history/SELECT_ASSISTANCE?callerId=") },
         onDetailChange = { assistanceViewModel.detailText.value = it },
         onContactChange = { assistanceViewModel.contactText.value = it },
         onMessageChange = { assistanceViewModel.messageText.value = it },
         onReasonChange = { assistanceViewModel.reasonText.value = it },
         onSubReasonChange = { assistanceViewModel.subReasonText.value = it },
         onPrivacyChange = { assistanceViewModel.privacyAccepted.value = it },
-        onPrivacyClick = { navController.navigate("privacyPolicy") },
+        onPrivacyClick = { navController.navigate(NavRoute.getGenericContentRouteById(2131755082, PolicyDocumentType.CONTACT_FORM_CONDITION)) },
         onBack = {
             assistanceViewModel.resetForm()
             navController.popBackStack()
@@ -184,7 +186,7 @@ fun assistanceContent(
     object {}.javaClass.enclosingMethod?.name
     Column(
         modifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
-            .background(LocalExtendedColors.current.background)
+            .background(androidx.compose.ui.graphics.Color(LocalExtendedColors.current.background.toULong()))
             .screenDescription(title)
     ) {
         TopBar(

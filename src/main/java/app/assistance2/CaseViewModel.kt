@@ -220,8 +220,8 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
 
     /** Opens a case (POST /case) with the form's fields and images; [insertState] follows it (loading, saved, error). */
     fun submitCase(
-        state: AssistanceContactState?, detail: String, contact: String, reason: String, subReason: String,
-        message: String, name: String, attachments: List<UploadImages>
+        state: AssistanceContactState?, detail: String?, contact: String?, reason: String?, subReason: String?,
+        message: String?, name: String?, attachments: List<UploadImages>
     ) {
         viewModelScope.launch {
             _insertState.value = AssistanceCaseInsertState(null, null, 5)
@@ -230,8 +230,8 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
                 Attachments().also { it.title = image.name; it.pathOnClient = image.name; it.versionData = image.base64 }
             })
             request.form = Form(
-                state?.storeCode ?: name.ifEmpty { null }, state?.receiptId, contact.ifEmpty { emailText.value },
-                message, detail.ifEmpty { state?.order }, reason, subReason.ifEmpty { null }, state?.subject ?: reason
+                state?.storeCode ?: name?.ifEmpty { null }, state?.receiptId, contact?.ifEmpty { null } ?: emailText.value,
+                message, detail?.ifEmpty { null } ?: state?.order, reason, subReason?.ifEmpty { null }, state?.subject ?: reason
             )
             _insertState.value = caseInsertUseCase.insertCase(request, state?.isFromOnboarding == true).fold(
                 onSuccess = { AssistanceCaseInsertState(null, it as? CaseInsertResponse, 3) },

@@ -35,7 +35,7 @@ import onboarding.UserInfoLoader
 import onboarding.UserInfoMapper
 import org.kodein.di.bindings.NoArgBindingDI
 import org.kodein.di.instance
-import ui.state.Unit2
+import androidx.datastore.preferences.core.emptyPreferences
 
 // Shared body of the app's dependency bindings and small callbacks, chosen by [selector].
 class ServiceModule(
@@ -232,7 +232,7 @@ class ServiceModule(
             28 -> {
                 val c = (expr as androidx.datastore.core.CorruptionException)
                 Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", c)
-                Unit2.b
+                emptyPreferences()
             }
 
             else -> {

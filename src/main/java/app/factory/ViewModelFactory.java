@@ -1,11 +1,11 @@
 package app.factory;
 
-import address.EditAddressViewModel;
+import app.address.EditAddressViewModel;
 
 import app.bridge.BaseBridgeViewModel;
 import app.bridge.BridgeViewModel;
-import bridge.CardCreationScreenCaller;
-import bridge.CardCreationViewModel;
+import app.bridge.RennonexCreationScreenCaller;
+import app.bridge.RennonexCreationViewModel;
 import app.bridge.Flutter;
 import app.bridge.Onboarding;
 
@@ -72,12 +72,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     Intrinsics.checkNotNull(value);
                     Application application = (Application) value;
                     BaseBridgeViewModel.companion.getClass();
-                    CardCreationScreenCaller caller = (CardCreationScreenCaller) this.argument;
+                    RennonexCreationScreenCaller caller = (RennonexCreationScreenCaller) this.argument;
                     Intrinsics.checkNotNullParameter(caller, "caller");
                     // Only Onboarding and Flutter callers are handled; any other caller type
                     // throws.
                     if (caller instanceof Onboarding) {
-                        objectInstance = new CardCreationViewModel(((Onboarding) caller).onboardingState, application);
+                        objectInstance = new RennonexCreationViewModel(((Onboarding) caller).onboardingState, application);
                     } else {
                         if (!(caller instanceof Flutter)) {
                             throw new NoWhenBranchMatchedException();

@@ -32,3 +32,10 @@ fun NavController.navigateToContactUs() {
     val json = JsonHolder.json.encodeToString((AssistanceContactState.Companion.serializer() as kotlinx.serialization.KSerializer<AssistanceContactState>).nullable, state)
     navigate("assistance_contact_form/" + encode(json))
 }
+
+/** The contact form about order [orderNumber] (the return form's full-return request; reason "1"). */
+fun NavController.navigateToContactForm(orderNumber: String?) {
+    val state = AssistanceContactState(953, null, orderNumber, null, null, null, null)
+    val json = JsonHolder.json.encodeToString((AssistanceContactState.Companion.serializer() as kotlinx.serialization.KSerializer<AssistanceContactState>).nullable, state)
+    navigate("assistance_contact_form/" + encode(json))
+}

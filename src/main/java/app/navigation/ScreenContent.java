@@ -31,7 +31,7 @@ import app.kodein.bind.RecurringOrdersUiKt;
 import kotlin.Unit;
 
 import androidx.navigation.NavBackStackEntry;
-import app.orderdetail.OrderDetailComposables;
+import app.orderdetail.OrderDetailScreenKt3;
 import app.orderdetail.OrderDetailKt;
 import app.orderdetail.OrderDetailScreenKt;
 import app.orderdetail.OrderDetailScreenKt2;
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function4 {
                 }
                 Function0 onClose5 = (Function0) remembered;
                 composer.endReplaceGroup();
-                OrderDetailComposables.OrderDetailRoute(orderId, receiptId, storeCode, str, modifier5, this.navigator, onClose5, composer, 1597440);
+                OrderDetailScreenKt3.OrderDetailRoute(orderId, receiptId, storeCode, str, modifier5, this.navigator, onClose5, composer, 1597440);
                 return Unit.INSTANCE;
             }
             case 5: {

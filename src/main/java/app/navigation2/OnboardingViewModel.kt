@@ -37,6 +37,7 @@ import it.tordalor.mobile.flutter.MainActivity
 import onboarding.UserInfoLoader
 import org.kodein.di.DI
 import org.kodein.di.DIAware
+import org.kodein.di.direct
 import org.kodein.di.instance
 
 /**
@@ -63,7 +64,7 @@ class OnboardingViewModel(
     internal val authRepo: AuthManager by di.instance()
     internal val userInfoRepo: UserSession by di.instance()
     private val navigationHub: NavigationHub by di.instance()
-    private val welcomeRepo: WelcomePrefsEditor by di.instance()
+    @JvmField val welcomeRepo: Lazy<WelcomePrefsEditor> = lazy { di.direct.instance<WelcomePrefsEditor>() }
     internal val logUseCase: AnalyticsTracker by di.instance()
     internal val permissionsManager: NotificationPermissionHelper by di.instance()
 

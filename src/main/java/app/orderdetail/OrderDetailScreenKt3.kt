@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.address.ui.TextOnlyItem
 import app.assistance2.AssistanceTopicList
 import app.assistance2.CaseViewModel
-import app.navigation.screens.NavigationActions
+import androidx.navigation.NavHostController
 import app.theme.AppTheme
 import app.theme.LocalExtendedTypography
 import app.theme.SecondaryTextColor
@@ -209,7 +209,7 @@ fun OrderDetailRoute(
     cardNumber: String,
     orderType: String,
     modifier: Modifier,
-    navigator: NavigationActions,
+    navigator: NavHostController,
     onBack: () -> Unit,
 ) {
     val orderDetailInStoreViewModel: OrderDetailViewModel by rememberInstance()
@@ -229,7 +229,7 @@ fun OrderDetailRoute(
     val loadingState by screenViewModel.isLoading.asStateFlow().collectAsStateWithLifecycle()
     ReceiptSection(
         modifier = modifier,
-        orderDetail = receiptState?.data,
+        orderDetail = receiptState?.orderInStore,
         cases = casesState,
         title = orderType,
         topics = topicsState,

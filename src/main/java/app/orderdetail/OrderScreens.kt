@@ -50,6 +50,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.navigation.NavController
+import app.navigation.NavRoute
+import app.navigation.navigateToContactForm
+import dto2.PolicyDocumentType
 import app.assistance2.CaseViewModel
 import app.address.ui.TextOnlyItem
 import app.lifecycle.BindLifecycle
@@ -273,13 +276,13 @@ fun showOrdersScreen(
         viewModel.selectedIndex.value,
         { viewModel.selectItem(it, uiState.value?.order) },
         viewModel.searchText.value,
-        { navController.navigate("return_assistance/${uiState.value?.order?.orderNumber}") },
+        { navController.navigateToContactForm(uiState.value?.order?.orderNumber) },
         { uiState.value?.order?.let { viewModel.submitPartialReturn(it) } },
         {
             // The draft is saved before navigating so the address screen starts from the current
             // selection.
             viewModel.saveDraft()
-            navController.navigate("return_address")
+            navController.navigate(NavRoute.getGenericContentRouteById(0x7f100256 /* right_of_withdrawal_title */, PolicyDocumentType.RIGHT_OF_WITHDRAWAL))
         },
         { viewModel.dismissError() },
         { viewModel.setQuantity(it) },

@@ -484,7 +484,7 @@ fun showAssistanceScreen(
     } else {
         // The log tag is built once per composition from a fixed prefix and the enclosing method
         // name of that class. If the name is null, the tag ends in "null".
-        val enclosingMethod = ProtoTextEscaper::class.java.enclosingMethod
+        val enclosingMethod = object {}.javaClass.enclosingMethod
         val methodName = "Shopapp.Customlog." + enclosingMethod?.name
 
         composer.startReplaceableGroup(-1070042664)

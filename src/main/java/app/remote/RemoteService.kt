@@ -101,4 +101,16 @@ interface RemoteService {
     suspend fun refreshToken(): Result<*>
 
     suspend fun flushCache(): Result<*>
+
+    // Called by SecureNetworkClient (which nothing calls); the BFF API that the app uses (UserApi) has no such
+    // endpoint, so these answer a failure.
+
+    suspend fun caseInfo(caseNumber: String?, caseId: String): Result<*> =
+        Result.failure<Unit>(UnsupportedOperationException("No BFF endpoint for a single case's info"))
+
+    suspend fun getConvertedPoints(userKey: String): Result<*> =
+        Result.failure<Unit>(UnsupportedOperationException("No BFF endpoint for converted loyalty points"))
+
+    suspend fun getVoucherPdf(rennonexNumber: String?, type: String?): Result<*> =
+        Result.failure<Unit>(UnsupportedOperationException("No BFF endpoint for a voucher PDF"))
 }

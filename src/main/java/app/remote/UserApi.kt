@@ -17,6 +17,7 @@ import dto2.CmsAppConfiguration
 import dto2.ForgotPassword
 import dto2.GenericContent
 import dto2.KnowledgeArticle
+import dto2.KnowledgeArticlesDTO
 import dto2.OrderCancelRequest
 import dto2.ReceiptDetails
 import dto2.OrderInStore
@@ -135,7 +136,7 @@ interface UserApi {
     suspend fun finalizeRegistration(accessToken: String): Result<UserLoginResponseDto>
 
     // src/app/remote/UserRepository.kt
-    suspend fun getKnowledgeArticles(pageSize: String, pageNumber: String): Result<Any?>
+    suspend fun getKnowledgeArticles(pageSize: String, pageNumber: String): Result<KnowledgeArticlesDTO>
     suspend fun getOrder(authorization: String, userId: String, clientId: String, orderId: String): Result<Any?>
     suspend fun getOrderInStore(authorization: String, userId: String, clientId: String, storeId: String, dateFilter: String?): Result<Any?>
     suspend fun getSubscriptionList(authorization: String, userId: String, clientId: String, pageSize: Int, page: Int): Result<Any?>

@@ -5318,7 +5318,7 @@ class UserRepository(
     override suspend fun getKnowledgeArticles(
         pageSize: String,
         pageNumber: String
-    ): Result<Any?> {
+    ): Result<KnowledgeArticlesDTO> {
 
         val baseUrl = baseUrl
 

@@ -25,7 +25,7 @@ import app.domain.model.PlacesPredictionState;
 import app.navigation.screens.ActionRunner;
 import app.returns.BoolSetterAction;
 import app.returns.ComposableDispatcher;
-import app.textlambdas.ComposeLambda2;
+import app.onboarding.TextContent;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -218,7 +218,7 @@ public abstract class AddressFormKt {
                     // The row's whole padded area is clickable, and the click runs the remembered
                     // handler.
                     Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(itemModifier, false, null, onClick, 7);
-                    String text = prediction.text;
+                    String text = prediction.placeAddress;
                     composer.startReplaceGroup(393458521);
                     ExtendedTypography typography = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
                     composer.endReplaceGroup();
@@ -515,7 +515,7 @@ public abstract class AddressFormKt {
             Function1 onSuggestion = (Function1) selectSlot;
             // Closes the selection group and opens the next one in a single call, then reads that
             // group's slot.
-            Object popSlot = A7.n_2.f(composer, false, -1409220013);
+            Object popSlot = app.composehelpers.ComposeGroups.nextRemembered(composer, false, -1409220013);
             if (popSlot == empty) {
                 popSlot = new BoolSetterAction(predictionsVisible, 10);
                 composer.updateRememberedValue(popSlot);
@@ -531,7 +531,7 @@ public abstract class AddressFormKt {
             String civicLabel = app.ui2.ComposeOutlines.spacerThenString(companion, fieldSpace, composer, 2131755183, composer);
             String civicPlaceholder = StringResources.stringResource(2131755184, composer);
             Modifier civicModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            TextFieldKt.textField(state.civicNumber, onCivicNumberChanged, civicModifier, false, false, civicLabel, civicPlaceholder, false, false, styleLabelM4, false, null, null, null, null, false, 0, 0,
+            TextFieldKt.textField(state.number, onCivicNumberChanged, civicModifier, false, false, civicLabel, civicPlaceholder, false, false, styleLabelM4, false, null, null, null, null, false, 0, 0,
                     0.0F, null, composer, dirtyB & 0x70 | 0x180, dirtyA >> 21 & 0x70, 0, 16775064);
             String cityLabel = app.ui2.ComposeOutlines.spacerThenString(companion, fieldSpace, composer, 2131755181, composer);
             String cityPlaceholder = StringResources.stringResource(2131755182, composer);
@@ -693,11 +693,11 @@ public abstract class AddressFormKt {
             composer.startReplaceGroup(393458521);
             ExtendedTypography darkSystemBarsStyle3 = (ExtendedTypography) composer.consume(ThemeLocals.LocalExtendedTypography);
             composer.endReplaceGroup();
-            TextStyle favoriteStyle = darkSystemBarsStyle3.body_medium;
+            TextStyle favoriteStyle = darkSystemBarsStyle3.body1_medium;
             long favoriteColor = ColorPalette.textPrimary;
             TextComposable.text(favoriteLabel, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), favoriteColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, favoriteStyle, composer, 384, 3072, 57336);
             // Shifts the onFavoriteChanged slot of changed1 into the switch's callback slot.
-            SwitchComponents.toggle(state.favorite, onFavoriteChanged, null, false, composer, dirtyB >> 9 & 0x70);
+            SwitchComponents.Switch(state.isFavourite, onFavoriteChanged, null, false, composer, dirtyB >> 9 & 0x70);
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 52), composer, 0);
             // A weighted spacer inside the scrolling column takes any leftover height, pushing the
@@ -1128,7 +1128,7 @@ public abstract class AddressFormKt {
             // cleanly when isNew changes.
             ComposableLambda deleteAction = isNew ? null : ComposableLambdaKt.rememberComposableLambda(1647905164, true, new EditAddressLambda(onDelete, 4), composer, 54);
             composer.endReplaceGroup();
-            SelectionBarKt.selectionBar(modifier, ComposableLambdaKt.rememberComposableLambda(1468463450, true, new ComposeLambda2(title, 25), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1776634631, true, new PlaceContentInvoker2(onClose, 1), composer, 54), deleteAction,
+            SelectionBarKt.TopBar(modifier, ComposableLambdaKt.rememberComposableLambda(1468463450, true, new TextContent(title, 25), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1776634631, true, new EditAddressLambda(onClose, 2), composer, 54), deleteAction,
                     MenuLambdas.menuLambda, composer, dirty >> 12 & 0xe | 0x61b0, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -1144,27 +1144,8 @@ public abstract class AddressFormKt {
      * @param request Il resolver che riceve il completer.
      * @return Il future creato.
      */
-    public static I1.l_2 evaluate(I1.j request) {
-        I1.i_2 completer = new I1.i_2();
-        // The completer's extra field is set before the future is created, so the future can use
-        // it from construction on.
-        completer.c = new I1.m_2();
-        I1.l_2 future = new I1.l_2(completer);
-        completer.b = future;
-        completer.a = request.getClass();
-
-        try {
-            // Any exception thrown by the resolver is routed into the future instead of
-            // propagating. The caller always receives the future, and the exception is seen
-            // through it.
-            Object result = request.d(completer);
-            if (result != null) {
-                completer.a = result;
-            }
-        } catch (Exception e) {
-            future.Y.k(e);
-        }
-
-        return future;
+    public static com.google.common.util.concurrent.ListenableFuture evaluate(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver request) {
+        // The real adapter: the resolver gets the completer, and an exception it throws fails the future.
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(request);
     }
 }

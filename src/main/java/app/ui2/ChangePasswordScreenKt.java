@@ -6,7 +6,7 @@ import it.tordalor.mobile.flutter.R;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.NavigationActions;
 import app.actions.ScreenContent;
-import app.address.ui.ContentRestarter;
+import app.address.ui.ContentLambda;
 import app.address.ui.TextOnlyItem;
 import changepassword.ActionHandler;
 import changepassword.ChangePasswordState;
@@ -15,9 +15,9 @@ import changepassword.ChannelEmitJob;
 import changepassword.PasswordScreenHolder;
 import changepassword.PwdChangedHandler;
 import app.account.ui.AssistanceViewModelBinder;
-import app.common.IntSizes;
+import androidx.compose.ui.unit.IntSizeKt;
 import app.onboarding.TextContent;
-import app.routes.RouteRestarter;
+import app.returns.ActionInvoker;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import androidx.lifecycle.ViewModel;
@@ -37,6 +37,7 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.foundation.ScrollKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -83,7 +84,7 @@ public abstract class ChangePasswordScreenKt {
             composer.endReplaceGroup();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) created;
             MutableStateFlow uiState = changePasswordViewModel.getStateFlow();
-            State stateHolder = FlowStates.collectAsState(FlowKt.asStateFlow(uiState), composer);
+            State stateHolder = C5_2.c(FlowKt.asStateFlow(uiState), composer);
             // A constant key means the effect starts once per entry into composition and is not
             // restarted when state changes.
             Boolean effectKey = Boolean.TRUE;
@@ -170,7 +171,7 @@ public abstract class ChangePasswordScreenKt {
         // Lets the runtime recompose this screen on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteRestarter(navController, modifier, changed, 9));
+            scope.updateScope(new ActionInvoker(navController, modifier, changed, 9));
         }
     }
 
@@ -241,7 +242,7 @@ public abstract class ChangePasswordScreenKt {
             String title = StringResources.stringResource(R.string.change_password_callsign_screen_title, composer);
             // Background fill is applied before the inset paddings, so it extends under system
             // bars while content is inset.
-            Modifier rootModifier = ScreenModifiers.withTitle(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(screenModifier, Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), title);
+            Modifier rootModifier = ConsentTogglesKt.screenTitle(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(screenModifier, Q0.v_2.White, RectangleShapeKt.getRectangleShape()))))), title);
             Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
@@ -270,13 +271,13 @@ public abstract class ChangePasswordScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rootMaterialized, composer);
-            ScreenScaffoldKt.ScreenScaffoldV2(
+            SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(400897389, true, new TextContent(title, 23), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1638566098, true, new ScreenContent(onBack, 25), composer, 54), null,
                     PasswordScreenHolder.composableLambda, composer, 25014, 8);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // Form padding: 20 horizontal, 24 top, 32 bottom, in density-independent units.
             float f10 = 20;
             float f11 = 24;
@@ -352,16 +353,16 @@ public abstract class ChangePasswordScreenKt {
             Updater.set(setModifier, rulesMaterialized, composer);
             // Each rule line is driven by its own boolean in the state, so the hints update as the
             // user types.
-            PasswordRules.showRule(StringResources.stringResource(R.string.common_password_hint, composer), null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(R.string.common_password_hint, composer), null,
                     changePasswordState.passwordLength, 0.0F, null, composer, 0);
-            PasswordRules.showRule(StringResources.stringResource(R.string.common_password_hint_number, composer), null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(R.string.common_password_hint_number, composer), null,
                     changePasswordState.passwordNumber, 0.0F, null, composer, 0);
-            PasswordRules.showRule(
+            PasswordRequirementRows.RequirementRow(
                     StringResources.stringResource(R.string.common_password_hint_lowercase_uppercase, composer), null,
                     changePasswordState.passwordUpperLowerCase, 0.0F, null, composer, 0);
-            PasswordRules.showRule(StringResources.stringResource(R.string.common_password_hint_symbol, composer), null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(R.string.common_password_hint_symbol, composer), null,
                     changePasswordState.passwordSpecialCharacter, 0.0F, null, composer, 0);
-            PasswordRules.showRule(StringResources.stringResource(R.string.common_password_hint_character, composer),
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(R.string.common_password_hint_character, composer),
                     null, changePasswordState.passwordSpace, 0.0F, null, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f8), composer, 0);
             Modifier firstRowModifier = SizeKt.fillMaxWidth(screenModifier, 1.0F);
@@ -445,7 +446,7 @@ public abstract class ChangePasswordScreenKt {
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
             ButtonComponents.OutlinedButton(
                     new TextOnlyItem(StringResources.stringResource(R.string.change_password_card_title, composer)),
-                    SizeKt.fillMaxWidth(companion, 1.0F), null, changePasswordState.buttonEnabled,
+                    SizeKt.fillMaxWidth(companion, 1.0F), null, changePasswordState.isButtonEnabled,
                     null, onButtonClick, composer, dirtyShifted & 0x70000 | 0x30, 20);
             // Closes the form column and then the root column, in that order.
             composer.endNode();
@@ -453,7 +454,7 @@ public abstract class ChangePasswordScreenKt {
             composer.startReplaceGroup(-521380981);
             // The loading card is drawn after the form so it sits on top of it while a request is
             // pending.
-            if (changePasswordState.loading) {
+            if (changePasswordState.isLoading) {
                 LoginComponents.InfoCard(0,
                         WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(screenModifier.then(fillMaxSize))))), null, composer);
             }
@@ -464,7 +465,7 @@ public abstract class ChangePasswordScreenKt {
         // Lets the runtime recompose this content on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestarter(changePasswordState, onCurrentPasswordChanged, onNewPasswordChanged,
+            scope.updateScope(new ContentLambda(changePasswordState, onCurrentPasswordChanged, onNewPasswordChanged,
                     onConfirmNewPasswordChanged, onErrorDismissed, onBack, onButtonClick, screenModifier, changed,
                     defaults));
         }
@@ -480,6 +481,6 @@ public abstract class ChangePasswordScreenKt {
      * second, for example 0x0000000A00000014 gives 10 and 20.
      */
     public static final long unpackToSize(long packed) {
-        return IntSizes.of((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return IntSizeKt.IntSize((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.account.ui.AssistanceViewModelBinder;
-import actions.ActionContent;
+import app.actions.ScreenContent;
 import app.actions.ActionTask;
 import app.account.ui.ViewModelReference;
 import app.account.ui.ViewModelReference;
@@ -35,7 +35,7 @@ import app.onboarding.ActionLambda;
 import app.onboarding.TextContent;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import graphics.BoxDefaults;
+import app.ui2.ReturnFormKit;
 import app.crashlytics.core.StringHelpers;
 import androidx.compose.ui.Modifier;
 import app.address.ui.TextOnlyItem;
@@ -67,10 +67,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import r1.H_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollState;
-import scrolling.ScrollResetAction;
+import app.returns.BoolSetterAction;
 import signup.EventForwarder;
 import signup.OptionEmitter;
-import signup.SignupContentUpdate;
+import signup.OnboardingLambda;
 import signup.FlagResetAction;
 import signup.SignupScreenState;
 import signup.SignupStateCollector;
@@ -321,7 +321,7 @@ public abstract class OnboardingScreenKt {
             if (zChanged14 || objRememberedValue15 == empty) {
                 // Recreated only when the privacyAccepted holder itself changes, not when its
                 // value changes.
-                objRememberedValue15 = new ScrollResetAction(7, privacyAccepted);
+                objRememberedValue15 = new BoolSetterAction(privacyAccepted, 1);
                 composer.updateRememberedValue(objRememberedValue15);
             }
             Function0 action3 = (Function0) objRememberedValue15;
@@ -329,7 +329,7 @@ public abstract class OnboardingScreenKt {
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Only z's change bits (i2 & 14) are forwarded. All other arguments are compared by
             // OnboardingContent itself.
-            OnboardingContent(z, z2, z3, z4, zBooleanValue, signupScreenState, zBooleanValue2, zBooleanValue3, (Function1) clickHandler, (Function1) clickHandler2, (Function1) clickHandler3, (Function1) clickHandler4, transformer2, (Function1) clickHandler5, (Function1) clickHandler6, (Function1) clickHandler7, (Function1) clickHandler8, action, action2, action3, scrollStateRememberScrollState, androidx.compose.foundation.a_2.background(modifier.then(fillElement), BoxDefaults.surface, RectangleShapeKt.getRectangleShape()), composer, i2 & 14, 0, 0);
+            OnboardingContent(z, z2, z3, z4, zBooleanValue, signupScreenState, zBooleanValue2, zBooleanValue3, (Function1) clickHandler, (Function1) clickHandler2, (Function1) clickHandler3, (Function1) clickHandler4, transformer2, (Function1) clickHandler5, (Function1) clickHandler6, (Function1) clickHandler7, (Function1) clickHandler8, action, action2, action3, scrollStateRememberScrollState, androidx.compose.foundation.a_2.background(modifier.then(fillElement), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), composer, i2 & 14, 0, 0);
             composer.startReplaceableGroup(-723127311);
             // The first policy dialog needs three things: its flag set, a document type present,
             // and documentPopupEnabled exactly TRUE. A null config value counts as disabled.
@@ -351,7 +351,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Function0 action4 = (Function0) objRememberedValue16;
                 composer.endReplaceGroup();
-                PolicyDialogs.PolicyDialog(str2, policyDocumentType, label, action4, null, composer, 0);
+                PolicyContent.show(str2, policyDocumentType, label, action4, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-723113033);
@@ -371,7 +371,7 @@ public abstract class OnboardingScreenKt {
                 }
                 Function0 action5 = (Function0) objRememberedValue17;
                 composer.endReplaceGroup();
-                PolicyDialogs.PolicyDialog(str3, policyDocumentType2, label2, action5, null, composer, 0);
+                PolicyContent.show(str3, policyDocumentType2, label2, action5, null, composer, 0);
             }
             composer.endReplaceGroup();
             String string = StringResources.stringResource(2131755067, composer);
@@ -392,7 +392,7 @@ public abstract class OnboardingScreenKt {
             AlertDialogs.ShowErrorWithTitle(string, th, string2, (Function0) clickHandler9, composer, 0);
             // The info card appears whenever the email state flow reports true.
             if ((Boolean) composeStateRememberDefaultLifecycleState2.getValue()) {
-                LoginComponents.InfoCard(0, layout.SpacerLayout.outerPadding(layout.SpacerLayout.innerPadding(fillElement)), null, composer);
+                LoginComponents.InfoCard(0, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(fillElement)), null, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -508,12 +508,12 @@ public abstract class OnboardingScreenKt {
             composer.startReplaceableGroup(1365825899);
             // The trailing header slot is built only when z is true. With null, the row gets
             // nothing there and action2 cannot be reached from the header.
-            ComposableLambda composableLambdaC = z ? ComposableLambdaKt.rememberComposableLambda(-931826870, true, new ActionContent(action2, 5), composer, 54) : null;
+            ComposableLambda composableLambdaC = z ? ComposableLambdaKt.rememberComposableLambda(-931826870, true, new ScreenContent(action2, 25), composer, 54) : null;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             // The header sits outside the scrolling column, so it stays fixed while the form
             // scrolls.
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1538165515, true, new TextContent(string, 3), composer, 54), composableLambdaC, null, SignupStyles.signupComposable, composer, 24630, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1538165515, true, new TextContent(string, 3), composer, 54), composableLambdaC, null, SignupStyles.signupComposable, composer, 24630, 8);
             Modifier modifierPaddingVertical = androidx.compose.foundation.layout.b_2.padding$default(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 20, 0.0F, 2);
             composer.startReplaceableGroup(1365839780);
             // A null scrollState falls back to a locally remembered one. The caller then cannot
@@ -542,13 +542,13 @@ public abstract class OnboardingScreenKt {
             composer.startReplaceableGroup(-2022231920);
             // The progress indicator is shown only when z2 is false.
             if (!z2) {
-                ProgressIndicators.ProgressIndicator(1, 438, SizeKt.fillMaxWidth(companion, 1.0F), composer);
+                StepIndicators.StepIndicator(1, 438, SizeKt.fillMaxWidth(companion, 1.0F), composer);
             }
             composer.endReplaceGroup();
             float f3 = 24;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
-            TextFieldValue emailField = signupScreenState.emailField;
-            boolean fieldsLocked = signupScreenState.fieldsLocked;
+            TextFieldValue emailField = signupScreenState.emailTextFieldValue;
+            boolean fieldsLocked = !signupScreenState.emailFieldEnabled;
             // Every input field uses the same rule: locked when the state says fieldsLocked or
             // when z5 is set.
             boolean z8 = fieldsLocked || z5;
@@ -605,7 +605,7 @@ public abstract class OnboardingScreenKt {
             if (objRememberedValue == empty) {
                 // The reference date is remembered on first composition and not refreshed
                 // afterwards. A screen left open past midnight keeps the earlier day.
-                objRememberedValue = DateDefaults.today();
+                objRememberedValue = ReturnFormKit.today();
                 composer.updateRememberedValue(objRememberedValue);
             }
             LocalDate localDate = (LocalDate) objRememberedValue;
@@ -734,7 +734,7 @@ public abstract class OnboardingScreenKt {
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // A restart replays the same arguments and the caller's original change bits.
-            scopeUpdateEndRestartGroup.updateScope(new SignupContentUpdate(z, z2, z3, z4, z5, signupScreenState, z6, z7, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler6, clickHandler7, clickHandler8, clickHandler9, action, action2, action3, scrollState, modifier, i, i2, i3));
+            scopeUpdateEndRestartGroup.updateScope(new OnboardingLambda(z, z2, z3, z4, z5, signupScreenState, z6, z7, clickHandler, clickHandler2, clickHandler3, clickHandler4, clickHandler5, clickHandler6, clickHandler7, clickHandler8, clickHandler9, action, action2, action3, scrollState, modifier, i, i2, i3));
         }
     }
 

@@ -519,8 +519,8 @@ public abstract class OnboardingScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materializedModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposableLambdaKt.rememberComposableLambda(565955895, true, new TextContent(title, 9), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(452345400, true, new LambdaWrapper(onBack, 15), composer, 54), null, app.onboarding3.ComposeKeys.topBarActions, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposableLambdaKt.rememberComposableLambda(565955895, true, new TextContent(title, 9), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(452345400, true, new LambdaWrapper(onBack, 15), composer, 54), null, null, composer, 25014, 8);
             // The inner column scrolls and has 20 of horizontal padding, while the top bar stays
             // fixed above it.
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import Ad.ComposableWrapper;
-import Ad.ScreenContent;
+import app.actions.ComposableWrapper;
+import app.actions.ScreenContent;
 import app.account.ui.ViewModelReference;
 import app.actions.ViewModelFactory;
-import Cd.OnboardingScreenWrapper;
-import Fd.NewUserInfoState;
+import app.onboarding.OnboardingScreenWrapper;
+import signup.NewUserInfoState;
 import app.account.ui.ViewModelReference;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import Md.TextOnlyItem;
+import app.address.ui.TextOnlyItem;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,7 +23,7 @@ import e0.OutlinedHelpers;
 import app.onboarding.signup.CreatePasswordScreenState;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.onboarding.signup.PasswordScreenLambda;
-import app.onboarding.signup.PasswordScreenSingletons;
+import app.onboarding.signup.PasswordScreenLambdas;
 import app.onboarding.signup.SignUpViewModel;
 import onboarding.OnboardingState;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -171,7 +171,7 @@ public abstract class PasswordSetupKt {
                 dismissCallback = reference;
             }
             composer.endReplaceGroup();
-            AlertDialogs.ErrorDialog(error, (Function0) dismissCallback, composer, 0);
+            AlertDialogs.ShowError(error, (Function0) dismissCallback, composer, 0);
             // The overlay is composed after the form and the dialog, so it draws above both.
             if ((Boolean) loadingState.getValue()) {
                 LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillMaxSize)))), null,
@@ -218,7 +218,7 @@ public abstract class PasswordSetupKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier screenModifier = ScreenTags.screenTag(modifier, "Imposta una password");
+            Modifier screenModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "Imposta una password");
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -247,12 +247,12 @@ public abstract class PasswordSetupKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            AppTopBars.AppTopBar(SizeKt.fillMaxWidth(base, 1.0F),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(base, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-1630340639, true, new PasswordScreenLambda(1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-291848384, true, new ScreenContent(onBack, 26), composer, 54), null,
-                    PasswordScreenSingletons.topBarActions, composer, 25014, 8);
+                    null, composer, 25014, 8);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier scrollModifier = t0_2.f(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), t0_2.e(composer));
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -317,15 +317,15 @@ public abstract class PasswordSetupKt {
                 OutlinedHelpers.setCompositeKeyHash(rulesKeyHash, composer, rulesKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rulesMaterialized, composer);
-            RequirementRows.RequirementRow(StringResources.stringResource(2131755418, composer), null, state.firstRuleMet, 0.0F, null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755418, composer), null, state.passwordLength, 0.0F, null,
                     composer, 0);
-            RequirementRows.RequirementRow(StringResources.stringResource(2131755419, composer), null, state.secondRuleMet, 0.0F, null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755419, composer), null, state.passwordNumber, 0.0F, null,
                     composer, 0);
-            RequirementRows.RequirementRow(StringResources.stringResource(2131755420, composer), null, state.thirdRuleMet, 0.0F, null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755420, composer), null, state.passwordUpperLowerCase, 0.0F, null,
                     composer, 0);
-            RequirementRows.RequirementRow(StringResources.stringResource(2131755421, composer), null, state.fourthRuleMet, 0.0F, null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755421, composer), null, state.passwordSpecialCharacter, 0.0F, null,
                     composer, 0);
-            RequirementRows.RequirementRow(StringResources.stringResource(2131755424, composer), null, state.fifthRuleMet, 0.0F, null,
+            PasswordRequirementRows.RequirementRow(StringResources.stringResource(2131755424, composer), null, state.passwordSpace, 0.0F, null,
                     composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing8), composer, 0);
             Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -370,9 +370,9 @@ public abstract class PasswordSetupKt {
                     dirty >> 3 & 0x70 | 0x6c00180, 600);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, spacing24), composer, 0);
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
-            // The button is enabled only while state.canProceed is true.
+            // The button is enabled only while state.isButtonEnabled is true.
             ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755050, composer)), SizeKt.fillMaxWidth(base, 1.0F), null,
-                    state.canProceed, null, onProceed, composer, 0x70000 & dirty << 6 | 0x30, 20);
+                    state.isButtonEnabled, null, onProceed, composer, 0x70000 & dirty << 6 | 0x30, 20);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 32), composer, 0);
             composer.endNode();
             composer.endNode();

@@ -223,8 +223,8 @@ public abstract class SurveyScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion base = Modifier.Companion;
-            TopBars.topBar(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(518831048, true, new TextContent(title, 27), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(762367911, true, new ActionContent(navCallbacks, 0), composer, 54), null, ComposableSingletons.lambda1, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(base, 1.0F), ComposableLambdaKt.rememberComposableLambda(518831048, true, new TextContent(title, 27), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(762367911, true, new ActionContent(navCallbacks, 0), composer, 54), null, null, composer, 25014, 8);
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true);
             float horizontalPadding = 20;
             // Applies 20 on the left and right sides only, as mask 10 tells the helper to use

@@ -116,10 +116,10 @@ fun SummaryRoute(summaryId: String?, faqDetail: AssistanceFaqDetailState?, navCo
             onOpen = { onSummaryAction(navController, faqDetail) },
             navigationHub = diModule,
         )
-        // A null guestState counts the same as false, so the guest bar is shown only when it is
+        // A null guestState counts the same as false, so the loading overlay is shown only when it is
         // exactly true.
         if (guestState.value == true) {
-            app.ui2.SurveyScreens.SelectionBarGuest(
+            LoadingOverlay(
                 modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding().imePadding().displayCutoutPadding()
             )
         }

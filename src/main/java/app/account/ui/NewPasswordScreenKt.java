@@ -17,8 +17,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import app.compose.ComposableLambdas;
-import app.layout.LayoutHelpers;
+import app.onboarding.OnboardingScreenWrapper;
+import app.ui2.LoadingIndicators;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.signup2.OtpViewModel;
 import app.signup2.PasswordDialogContent;
@@ -29,11 +29,11 @@ import app.theme.ThemeLocals;
 import app.ui.ComposableLambda;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
-import app.ui2.InfoCards;
+import app.ui2.LoadingIndicators;
 import app.ui2.PasswordRequirementRows;
 import app.ui2.StepIndicators;
 import app.ui2.TextFieldKt;
-import app.ui2.TopBars;
+import app.ui2.SelectionBarKt;
 import e0.OutlinedHelpers;
 import app.account.ui.ViewModelReference;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -161,7 +161,7 @@ public abstract class NewPasswordScreenKt {
             // The loading card is shown only while the loading flow holds true; the group is still
             // opened and closed every time, so the slot layout stays stable.
             if ((Boolean) loadingState.getValue()) {
-                InfoCards.InfoCard(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
             }
             composer.endReplaceGroup();
             // Once navigation is flagged, a success dialog is shown, and its confirm action goes
@@ -178,7 +178,7 @@ public abstract class NewPasswordScreenKt {
                 Function0 onConfirmed = (Function0) confirmedHandler;
                 composer.endReplaceGroup();
                 AccountDialogs.show(onConfirmed, ComposableLambdaKt.rememberComposableLambda(-194581698, true, new OrderDialogs(3, otpViewModel), composer, 54), null, null,
-                        PasswordScreenLambdas.successDialogContent, null, null, 0L, 0L, null, composer, 24624, 1004);
+                        PasswordScreenLambdas.primaryTextLambda, null, null, 0L, 0L, null, composer, 24624, 1004);
             }
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
@@ -186,7 +186,7 @@ public abstract class NewPasswordScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this screen when its scope is invalidated.
-            scope.updateScope(new ComposableLambdas(email, otp, navController, modifier, changed, 1));
+            scope.updateScope(new ComposableLambda(email, otp, navController, modifier, changed, 1));
         }
     }
 
@@ -254,8 +254,8 @@ public abstract class NewPasswordScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rootMaterialized, composer);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            TopBars.AppTopBar(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(-1054263691, true, new PasswordDialogContent(2), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1295961004, true, new EditAddressLambda(navigate_back, 22), composer, 54), null, PasswordScreenLambdas.topBarTrailingContent, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ComposableLambdaKt.rememberComposableLambda(-1054263691, true, new PasswordDialogContent(2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1295961004, true, new EditAddressLambda(navigate_back, 22), composer, 54), null, null, composer, 25014, 8);
             // The content column receives the caller's modifier again with 20 horizontal padding,
             // so the caller's modifier is applied at two levels.
             Modifier contentModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillElement), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -368,7 +368,7 @@ public abstract class NewPasswordScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-runs this content when its scope is invalidated.
-            scope.updateScope(new ComposableLambda(ui_state, on_new_password_changed, on_confirm_password_changed, on_proceed,
+            scope.updateScope(new OnboardingScreenWrapper(ui_state, on_new_password_changed, on_confirm_password_changed, on_proceed,
                     navigate_back, modifier, changed, 3));
         }
     }

@@ -12,7 +12,7 @@ import camera.ResultListener
 import com.google.android.gms.tasks.Task
 import app.ui2.AddressFormKt
 import app.ui2.DimensionUtils
-import app.ui2.SharedInstances
+import app.ui2.SharedInstancesLibraryRoles
 import app.ui2.TaskUtils
 import concurrent.ClosedListener
 import concurrent.CompletedFutures
@@ -133,7 +133,7 @@ class ActionDispatcherLibraryRoles(val kind: kotlin.Int, val target: kotlin.Any)
                     bindingData.releasingCameras.addAll(bindingData.cameras.values)
                     for (cameraInfo in bindingData.cameras.values) {
                         cameraInfo.release()
-                            .addListener(CallbackRunnable(12, bindingData, cameraInfo), SharedInstances.getCoreSingleton())
+                            .addListener(CallbackRunnable(12, bindingData, cameraInfo), SharedInstancesLibraryRoles.getCoreSingleton())
                     }
                     bindingData.cameras.clear()
                     d = imageCapture

@@ -1,9 +1,9 @@
 package app.navigation.screens;
 
 import app.account.ui.AccountComposables;
-import app.account.ui.EffectLauncher;
-import app.account.ui.LoyaltyCardRecoverKt;
-import app.account.ui.LoyaltyCardScanKt;
+import app.account.ui.SolsaTiaComposables;
+import app.account.ui.PhoneLoginKt;
+import app.account.ui.CardScanKt;
 import app.account.ui.SolsaTiaScreens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import app.kodein.bind.RecurringOrdersUiKt;
 import androidx.navigation.NavHostController;
 import app.ui2.OnboardingScreens;
 import app.ui2.PaymentComposables;
-import app.verification.VerificationScreens;
+import app.dynamite.DynamiteLoader;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -44,13 +44,13 @@ public final class ScreenRouter implements Function2 {
                 RecurringOrdersUiKt.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 1:
-                LoyaltyCardRecoverKt.RecoverScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                PhoneLoginKt.PhoneLoginScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
-                LoyaltyCardScanKt.ScanScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                CardScanKt.ScanScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 3:
-                VerificationScreens.VerificationScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                DynamiteLoader.showNavGraph(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 4:
                 PaymentComposables.PaymentMethodsScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -62,7 +62,7 @@ public final class ScreenRouter implements Function2 {
                 AccountComposables.AccountRoute(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 7:
-                EffectLauncher.launch(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                SolsaTiaComposables.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             // Kinds 8 and above all open the SolsaTiaScreens screen.
             default:

@@ -15,12 +15,6 @@ import dto2.User;
 import dto2.VtexSubscription;
 import dto2.Address;
 
-import animation.AnimationSpecs;
-import animation.AnimationCategory;
-import animation.AnimationHolder;
-
-import app.channel2.SliderHolder;
-
 import app.channel3.MultiRoleHandler;
 
 import app.navigation2.OnboardingViewModel;
@@ -32,9 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.orderdetail.ReturnViewModel;
 import app.orderdetail.OrderDetailViewModel;
 import app.orderdetail.SessionRepositoryViewModel;
-
-import channel.bridge.ChannelDispatcher;
-import channel.bridge.WindowInsetsHelper;
 
 import app.credit.CreditViewModel;
 
@@ -52,10 +43,6 @@ import onboarding.CreditCardStore;
 import app.profile.ProfileViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import app.startup.EditAddressViewModel;
-import app.startup.UpdateCartContinuation;
 
 import card.CardLoadResult;
 
@@ -68,19 +55,6 @@ import app.model.recurring.SolsaTia;
 import app.model.recurring.SolsaTiaDetail;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import style.BorderStyle;
-import style.DashedStyle;
-import style.DottedStyle;
-import style.ColorStyle;
-import style.ClearStyle;
-import style.ShadowStyle;
-import style.GradientStyle;
-import style.ImageStyle;
-
-import services.ServiceLocator;
-
-import callback.FlowSource;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -113,17 +87,13 @@ public final class TaggedCallback implements FlowCollector {
   @Override
   public Object emit(Object arg, Continuation cont) {
     // Any tag outside 0..19 falls to the default branch, which treats arg as a list of recurring
-    // orders.
+    // orders. (The library tags 1, 6, 7, 13, 17 and 18 stand in TaggedCallbackLibraryRoles.)
     switch (this.tag) {
       case 0:
         List list = (List) arg;
         HomeViewModel home = (HomeViewModel) this.target;
         home.loadingState.setValue(Boolean.FALSE);
         home.orderListState.setValue(list);
-        return Unit.INSTANCE;
-      case 1:
-        FlowSource flowSrc = (FlowSource) this.target;
-        flowSrc.accept(arg);
         return Unit.INSTANCE;
       case 2:
         SignupViewModel vm = (SignupViewModel) this.target;
@@ -176,21 +146,6 @@ public final class TaggedCallback implements FlowCollector {
           }
           return Unit.INSTANCE;
         }
-      case 6:
-        AnimationSpecs specs = (AnimationSpecs) arg;
-        AnimationHolder holder = (AnimationHolder) this.target;
-        holder.specs = specs;
-        AnimationCategory cat = AnimationCategory.GENERAL;
-        AnimationHolder holder2 = (AnimationHolder) this.target;
-        // May suspend; the suspension marker is passed through unchanged so the caller resumes
-        // this call later, and Unit is returned only on completion.
-        Object res = AnimationHolder.animate(holder2, specs.current.value, cat, cont);
-        return (res == CoroutineSingletons.COROUTINE_SUSPENDED) ? res : Unit.INSTANCE;
-      case 7:
-        float f = ((Number) arg).floatValue();
-        SliderHolder slider = (SliderHolder) this.target;
-        slider.state.setValue(f);
-        return Unit.INSTANCE;
       case 8:
         OnboardingViewModel onboard = (OnboardingViewModel) this.target;
         Object a4 = ResultBox.unbox(arg);
@@ -225,17 +180,6 @@ public final class TaggedCallback implements FlowCollector {
         String str = (String) arg;
         ReturnViewModel retVm = (ReturnViewModel) this.target;
         retVm.successState.send(str, cont);
-        return Unit.INSTANCE;
-      case 13:
-        Unit u = (Unit) arg;
-        ChannelDispatcher disp = (ChannelDispatcher) this.target;
-        // Insets are applied only on API level 34 and above; on older devices this event is a
-        // no-op.
-        if (android.os.Build.VERSION.SDK_INT >= 34) {
-          WindowInsetsHelper.INSTANCE.applyInsets(
-              disp.getInputMethodManager(),
-              (android.view.View) disp.primary);
-        }
         return Unit.INSTANCE;
       case 14:
         OrderDataStore store = (OrderDataStore) this.target;
@@ -288,42 +232,6 @@ public final class TaggedCallback implements FlowCollector {
         ProfileViewModel pvm = (ProfileViewModel) this.target;
         pvm.searchQuery.setValue(q);
         return Unit.INSTANCE;
-      case 17:
-        BorderStyle style = (BorderStyle) arg;
-        ServiceLocator margin = (ServiceLocator) this.target;
-        // Clear, Gradient, Image and Shadow styles remove their origin; Color, Dashed and Dotted
-        // styles add the style itself; any other subtype changes nothing.
-        if (style instanceof ClearStyle) {
-          margin.remove(((ClearStyle) style).origin);
-        } else if (style instanceof ColorStyle) {
-          margin.add(style);
-        } else if (style instanceof DashedStyle) {
-          margin.add(style);
-        } else if (style instanceof DottedStyle) {
-          margin.add(style);
-        } else if (style instanceof GradientStyle) {
-          margin.remove(((GradientStyle) style).origin);
-        } else if (style instanceof ImageStyle) {
-          margin.remove(((ImageStyle) style).origin);
-        } else if (style instanceof ShadowStyle) {
-          margin.remove(((ShadowStyle) style).origin);
-        } else {
-          return Unit.INSTANCE;
-        }
-        return Unit.INSTANCE;
-      case 18:
-        Unit ok = (Unit) arg;
-        EditAddressViewModel eav = (EditAddressViewModel) this.target;
-        // While the cart's current step is an UpdateCartContinuation, the reload is skipped so it
-        // does not overlap the pending cart update.
-        if (eav.cart.current() instanceof UpdateCartContinuation) {
-          return Unit.INSTANCE;
-        } else {
-          // The true flag is passed on every reload triggered from here; a suspension marker is
-          // passed through to the caller.
-          Object res6 = EditAddressViewModel.loadAddresses(eav, true, cont);
-          return (res6 == CoroutineSingletons.COROUTINE_SUSPENDED) ? res6 : Unit.INSTANCE;
-        }
       case 19:
         Result r3 = (Result) arg;
         Object a12 = ResultBox.unbox(r3);

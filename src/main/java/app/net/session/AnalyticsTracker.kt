@@ -7,8 +7,7 @@ import onboarding.AuthGuestChecker
 import org.kodein.di.android.closestDI
 import app.ui2.DiagnosticsUtils
 import app.ui2.UiBundleUtils
-import app.util.FlowHelper
-import app.util.StringUtils
+import kotlinx.coroutines.flow.asStateFlow
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -55,7 +54,7 @@ class AnalyticsTracker(context: Context) : DIAware {
             when (v) {
                 is String -> {
                     // Strings are cut to 100 characters before sending.
-                    strings[k] = StringUtils.truncate(100, v)
+                    strings[k] = v.take(100)
                 }
                 is Long -> {
                     longs[k] = v
@@ -64,7 +63,7 @@ class AnalyticsTracker(context: Context) : DIAware {
                     doubles[k] = v
                 }
                 is Map<*, *> -> {
-                    bundles[k] = UiBundleUtils.mapToBundle(v as Map<String, Any>)
+                    bundles[k] = UiBundleUtils.toBundle(v as Map<String, Any>)
                 }
                 is List<*> -> {
                     // Unchecked cast: each list element must be a Map<String, Any>, or mapToBundle
@@ -75,7 +74,7 @@ class AnalyticsTracker(context: Context) : DIAware {
                     // At most 200 bundles per list are sent; the rest are only counted
                     v.forEach {
                         if (bundlesList.size < 200) {
-                            bundlesList.add(UiBundleUtils.mapToBundle(it))
+                            bundlesList.add(UiBundleUtils.toBundle(it))
                         } else {
                             invalidValueCounter++
                         }
@@ -124,7 +123,7 @@ class AnalyticsTracker(context: Context) : DIAware {
             firebaseAnalytics.setUserProperty(RENNONEX_KEY, if (rennonex.isNullOrEmpty()) null else "true")
             // Only an explicit false from the guest check counts as logged; true or null gives
             // "not logged".
-            firebaseAnalytics.setUserProperty(LOGIN_STATUS_KEY, if (FlowHelper.toState(checkIsGuest.guestFlow()).value == false) "logged" else "not logged")
+            firebaseAnalytics.setUserProperty(LOGIN_STATUS_KEY, if (checkIsGuest.guestFlow().asStateFlow().value == false) "logged" else "not logged")
         }
     }
 }

@@ -9,7 +9,8 @@ internal suspend fun collectRelated(
 	// Filtering a null cache is left to filterByTag.
 	val data = client.filterByTag(client.cachedCategories, key)
 	val inp = data.flatMap { category ->
-		category.items
+		@Suppress("UNCHECKED_CAST")
+		(category.categories as Set<app.domain.model.AssistanceCategory>)
 	}
 	// all entries of the matching categories, except those equal to the key
 	val all = inp.distinct().filter { it.text != key }

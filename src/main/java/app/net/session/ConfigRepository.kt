@@ -47,17 +47,17 @@ class ConfigRepository(
             // asset. If all three are missing, nothing is emitted.
             val config = cachedConfig
             if (config != null) {
-                it.invoke(config)
+                emit(config)
             } else {
                 // Reading from preferences or assets does not fill the in-memory copy, so each
                 // collection decodes again until a refresh succeeds.
                 val preferencesConfig = readCachedConfig()
                 if (preferencesConfig != null) {
-                    it.invoke(preferencesConfig)
+                    emit(preferencesConfig)
                 } else {
                     val assetConfig = readAssetConfig()
                     if (assetConfig != null) {
-                        it.invoke(assetConfig)
+                        emit(assetConfig)
                     }
                 }
             }

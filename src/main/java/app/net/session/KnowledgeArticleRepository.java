@@ -3,7 +3,7 @@ package app.net.session;
 import android.content.Context;
 
 import app.category.CategoryMapper;
-import app.collections.CollectionMerge;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.domain.model.AssistanceCategory;
@@ -13,7 +13,7 @@ import app.mapper.ArticleMapper;
 import app.remote.UserApi;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
-import app.ui2.AssetFiles;
+import app.ui2.AssetReader;
 import dto2.Article;
 import dto2.CategoryGroup;
 import dto2.KnowledgeArticlesDTO;
@@ -57,7 +57,7 @@ public final class KnowledgeArticleRepository {
                 // The list is sized from the category count, or 10 when that is unknown.
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (AssistanceCategory c : (Iterable<AssistanceCategory>)categories) {
-                    labels.add(c.name);
+                    labels.add(c.text);
                 }
                 if (labels.contains(tag)) {
                     filtered.add(article);
@@ -72,7 +72,7 @@ public final class KnowledgeArticleRepository {
 
     // Reads the asset knowledge_articles.json and parses it into a KnowledgeArticlesDTO.
     public static final KnowledgeArticlesDTO loadKnowledgeArticles(KnowledgeArticleRepository repo) {
-        String payload = AssetFiles.readText(repo.context, "knowledge_articles.json");
+        String payload = AssetReader.readText(repo.context, "knowledge_articles.json");
         // A missing asset returns null; a present one may still decode to null, since the
         // serializer is nullable.
         if (payload != null) {
@@ -102,7 +102,7 @@ public final class KnowledgeArticleRepository {
                 if (c == null) {
                     c = EmptyList.INSTANCE;
                 }
-                CollectionMerge.appendTo(c, groups);
+                CollectionsKt.addAll(groups, c);
             }
             ArrayList all = new ArrayList();
             for (CategoryGroup categoryGroup : (ArrayList<CategoryGroup>)groups) {
@@ -110,7 +110,7 @@ public final class KnowledgeArticleRepository {
                 if (books == null) {
                     books = EmptyList.INSTANCE;
                 }
-                CollectionMerge.appendTo(books, all);
+                CollectionsKt.addAll(all, books);
             }
             // Duplicates are removed before mapping, so a category shared by several articles is
             // cached once.

@@ -7,7 +7,7 @@ class SecureNetworkClient(
     private val network: RemoteService
 ) {
 
-    suspend fun cancelOrder(orderId: String, orderCancelRequest: OrderCancelRequest) = network.orderCancel(orderId, orderCancelRequest)
+    suspend fun cancelOrder(orderId: String, orderCancelRequest: OrderCancelRequest) = network.uploadFile(orderId, orderCancelRequest)
 
     suspend fun getConvertedPoints(userKey: String) = network.getConvertedPoints(userKey)
 
@@ -22,5 +22,5 @@ class SecureNetworkClient(
      */
     suspend fun preFlight(caseId: String) = network.caseInfo(null, caseId)
 
-    suspend fun getOrderStatus(orderId: String) = network.getOrderDetail(orderId)
+    suspend fun getOrderStatus(orderId: String) = network.deleteItem(orderId)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Registers itself with the auth listeners on construction, so reset() clears the stored user
  * whenever auth triggers it.
  */
-class UserSession(auth: AuthAmanager, private val network: RemoteService) : AuthListener {
+class UserSession(auth: AuthManager, private val network: RemoteService) : AuthListener {
 
 	private val userInfoState = MutableStateFlow<User?>(null)
 
@@ -32,7 +32,7 @@ class UserSession(auth: AuthAmanager, private val network: RemoteService) : Auth
 	 */
 	suspend fun refreshUserInfo() = network.pingServer().also {
 		if (it.isSuccess) {
-			userInfoState.value = it.getOrNull()
+			userInfoState.value = it.getOrNull() as User?
 		}
 	}
 

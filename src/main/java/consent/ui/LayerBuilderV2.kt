@@ -10,6 +10,11 @@ import app.coroutine.flow.LegalBasisLocalizationLoader
 import app.flow2.FlowDispatchers
 import app.privacy.model.PrivacyStandard
 import app.tcf.TcfMarker
+import com.usercentrics.sdk.BannerCategory
+import com.usercentrics.sdk.BannerLayer
+import com.usercentrics.sdk.UserDecision
+import com.usercentrics.sdk.UsercentricsServiceConsent
+import consent.controller.ConsentState
 import consent.controller.ConsentController
 import consent.layer.LayerInput
 import consent.logging.ConsentLogger
@@ -45,7 +50,7 @@ class LayerBuilderV2(
             more = serviceSettings.label("more"),
             save = serviceSettings.label("save"),
             secondLayerTitle = serviceSettings.label("secondLayerTitle"),
-            categories = data.categories.map { category -> ConsentLayerModel.Category(category, data.services.filter { it.category == category.slug }) },
+            categories = data.categories.map { category -> BannerCategory(category, data.services.filter { it.category == category.slug }) },
             onboardingController = onboardingController,
             sessionManager = sessionManager,
         )
@@ -57,17 +62,23 @@ class LayerBuilderV2(
 /** The banner's content: the texts of both layers and the categories with their services. */
 class ConsentLayerModel(
     @JvmField val controller: ConsentController,
-    @JvmField val controllerId: String,
-    @JvmField val title: String,
-    @JvmField val message: String,
-    @JvmField val acceptAll: String,
-    @JvmField val denyAll: String,
-    @JvmField val more: String,
-    @JvmField val save: String,
-    @JvmField val secondLayerTitle: String,
-    @JvmField val categories: List<Category>,
-    @JvmField val onboardingController: OnboardingController,
-    @JvmField val sessionManager: SessionManager,
-) {
-    class Category(@JvmField val category: ConsentCategory, @JvmField val services: List<ConsentService>)
+    override val controllerId: String,
+    override val title: String,
+    override val message: String,
+    override val acceptAll: String,
+    override val denyAll: String,
+    override val more: String,
+    override val save: String,
+    override val secondLayerTitle: String,
+    override val categories: List<BannerCategory>,
+    override val onboardingController: OnboardingController,
+    override val sessionManager: SessionManager,
+) : BannerLayer {
+    override fun acceptAllServices(): List<UsercentricsServiceConsent> = controller.acceptAllServices()
+
+    override fun denyAllServices(): List<UsercentricsServiceConsent> = controller.denyAllServices()
+
+    override fun applyDecisions(decisions: List<UserDecision>): List<UsercentricsServiceConsent> = controller.applyDecisions(decisions)
+
+    override fun secondLayerShown() = controller.sendCustomization(ConsentState.MORE_INFORMATION_LINK)
 }
