@@ -22,18 +22,18 @@ import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import compose.OrderDetailViewModel;
+import app.orderdetail.FilterState;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import data.Repository;
+import g0.Repository;
 
 import dto2.OrderDto;
 
-import effects.DisposeAction;
+import app.returns.NavDisposable;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -223,7 +223,7 @@ public final class NotificationLambda implements Function1 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     ((Function1) this.first).invoke(value);
-                    OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.third;
+                    FilterState orderDetailViewModel = (FilterState) this.third;
                     // Selects index 1 before reading the selected index back, so the callback sees
                     // the updated selection.
                     orderDetailViewModel.select(1);
@@ -239,7 +239,7 @@ public final class NotificationLambda implements Function1 {
                     owner.getLifecycle().addObserver(observer);
                     // The returned action removes the observer when the effect is disposed, so the
                     // observer does not outlive it.
-                    return new DisposeAction(15, owner, observer);
+                    return new NavDisposable(0, owner, observer);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -7,16 +7,26 @@ import app.ui2.formatCapitalizedDate
 import app.ui2.createUtcIsoFormat
 import app.ui2.reformatDate
 import app.model.recurring.OriginalOrder
+import app.model.recurring.originalOrder
+import app.model.recurring.solsaTiaDetail
+import app.model.recurring.solsaTiaItemState
+import app.model.recurring.solsaTiaState
+import app.model.recurring.itemPreview
+import app.model.recurring.quantityIndicator
+import app.model.recurring.solsaTia
+import app.model.recurring.itemList
+import app.model.recurring.subscriptions
 import app.model.recurring.SolsaTia
 import app.model.recurring.SolsaTiaDetail
 import app.model.recurring.SolsaTiaItemState
 import app.model.recurring.SolsaTiaState
 import app.model.recurring.ItemPreview
+import app.model.recurring.FlowSource
 import app.model.recurring.QuantityIndicator
 import app.remote.RemoteService
 import app.net.session.AuthManager
 import kotlinx.coroutines.CoroutineScope
-import dto2.AddressDto
+import dto2.Address
 import dto2.VtexSolsaTiaItem
 import dto2.VtexSubscription
 import dto2.VtexSubscriptionHistory
@@ -82,7 +92,7 @@ class SolsaTiaStore(
         // thrown by toConversionResult, is returned and leaves the previous entry for this id in
         // place. A later success for the same id overwrites it.
         val result = network
-            .findById(originalOrderId)
+            .orderById(originalOrderId)
             .mapCatching { dto -> toConversionResult(dto) }
             .onSuccess { converted ->
                 _conversionResults.update { current ->
@@ -122,7 +132,7 @@ class SolsaTiaStore(
 
     /** Carica (e cacha) il dettaglio prodotto dello SKU [skuId]. */
     suspend fun loadDetails(skuId: String): Result<Product> =
-        network.describeItem(skuId)
+        network.productById(skuId)
             .onSuccess { product ->
                 _detailResults.update { current -> current + (skuId to product) }
             }
@@ -133,12 +143,12 @@ class SolsaTiaStore(
 
     /** Recupera la lista ordini ricorrenti dal backend e la salva nella cache. */
     suspend fun fetchOrders(): Result<List<SolsaTia>> =
-        network.computeScore(100, 1)
+        network.subscriptionList(100, 1)
             .mapCatching { history -> toActiveOrders(history) }
             .onSuccess { orders -> _orders.value = orders }
 
     /** Delega direttamente al servizio remoto, senza toccare la cache. */
-    suspend fun refreshOrders() = network.refreshOrders()
+    suspend fun refreshOrders() = fetchOrders()
 
     // ------------------------------------------------------------------ //
     // Mapping verso i modelli degli ordini ricorrenti
@@ -146,34 +156,34 @@ class SolsaTiaStore(
 
     // ---- Indirizzo ----
 
-    private fun formatAddress(a: AddressDto): String {
-        // Missing parts are skipped together with their separator. For example, c="Via Roma",
-        // n="1", d="Milano", j=null gives "Via Roma 1, Milano".
-        val line1 = a.c.orEmpty()
-        val line2 = a.n?.let { " $it" }.orEmpty()
-        val line3 = a.d?.let { ", $it" }.orEmpty()
-        val line4 = a.j?.let { ", $it" }.orEmpty()
+    private fun formatAddress(a: Address): String {
+        // Missing parts are skipped together with their separator. For example, street="Via Roma",
+        // number="1", city="Milano", postalCode=null gives "Via Roma 1, Milano".
+        val line1 = a.street.orEmpty()
+        val line2 = a.number?.let { " $it" }.orEmpty()
+        val line3 = a.city?.let { ", $it" }.orEmpty()
+        val line4 = a.postalCode?.let { ", $it" }.orEmpty()
         return "$line1$line2$line3$line4"
     }
 
     // ---- Conversione ----
 
     private fun toConversionResult(o: OrderDto): OriginalOrder =
-        OriginalOrder(
-            detail = SolsaTiaDetail(
-                couponText = o.d?.k.takeIf { !it.isNullOrEmpty() },
-                deliveryAddressText = o.d?.let { formatAddress(it) }.takeIf { !it.isNullOrEmpty() },
-                billingAddressText = o.a?.let { formatAddress(it) }.takeIf { !it.isNullOrEmpty() },
-                paymentMethodText = o.i.takeIf { !it.isNullOrEmpty() }
+        originalOrder(
+            solsaTiaDetail = solsaTiaDetail(
+                name = o.deliveryAddress?.fullName.takeIf { !it.isNullOrEmpty() },
+                shippingAddress = o.deliveryAddress?.let { formatAddress(it) }.takeIf { !it.isNullOrEmpty() },
+                billingAddress = o.billingAddress?.let { formatAddress(it) }.takeIf { !it.isNullOrEmpty() },
+                paymentMode = o.paymentMode.takeIf { !it.isNullOrEmpty() }
             ),
-            dto = o
+            order = o
         )
 
     // ---- Lista ordini ricorrenti ----
 
     private fun toActiveOrders(history: VtexSubscriptionHistory): List<SolsaTia> =
-        (history.a ?: emptyList())
-            .filter { item -> item.l in listOf(SubscriptionStatus.ACTIVE, SubscriptionStatus.PAUSED) }
+        (history.subscriptions ?: emptyList())
+            .filter { item -> item.status in listOf(SubscriptionStatus.ACTIVE, SubscriptionStatus.PAUSED) }
             .mapNotNull { dto -> toSolsaTia(dto) }
 
     // ---- Modellazione ordine ricorrente ----
@@ -181,31 +191,31 @@ class SolsaTiaStore(
     private fun toItemModels(
         dto: VtexSubscription
     ): List<SolsaTiaItemState> =
-        (dto.e ?: emptyList()).map { item ->
-            val name: String = item.j
+        (dto.itemList ?: emptyList()).map { item ->
+            val name: String? = item.imgURL
             // The quantity is shown as an absolute value. For example, -3 gives "3 confezioni" and
             // 1 gives "1 confezione". A null quantity gives a null label.
-            val quantity: String? = item.w?.let { q ->
+            val quantity: String? = item.quantity?.let { q ->
                 val absolute = abs(q.toInt())
                 "$absolute ${if (absolute == 1) "confezione" else "confezioni"}"
             }
             // Building from the string form keeps the decimal digits as printed rather than the
             // binary value. A null price gives whatever formatOrNull returns for null.
-            val price: String? = (item.t?.let { BigDecimal(it.toString()) })
+            val price: String? = (item.priceAtSubscriptionDate?.let { BigDecimal(it.toString()) })
                 .let { EuroFormat.formatOrNull(it) }
-            SolsaTiaItemState(
-                id = name,
-                sku = item.b,
-                imageUrl = item.E,
-                images = item.J,
-                quantityRaw = item.w,
-                quantity = quantity,
+            solsaTiaItemState(
+                imageUrl = name,
+                brand = item.brand,
+                name = item.title,
+                variant = item.variantType,
+                amount = item.quantity,
+                amountString = quantity,
                 price = price
             )
         }
 
-    private fun buildSummaryRows(dto: VtexSubscription): List<ItemPreview> {
-        val items = dto.e ?: emptyList()
+    private fun buildSummaryRows(dto: VtexSubscription): List<FlowSource> {
+        val items = dto.itemList ?: emptyList()
 
         // The first two items become rows. For example, five items give two rows plus "+ 3".
         val first2 = items.take(2)
@@ -213,19 +223,19 @@ class SolsaTiaStore(
         val remaining = items.drop(2)
 
         val base = first2.map { item: VtexSolsaTiaItem ->
-            val qty = item.w
+            val qty = item.quantity
 
-            ItemPreview(
-                name = item.j,
-                quantityLabel = qty?.let { if (it.toInt() > 1) it.toString() else null }
+            itemPreview(
+                image = item.imgURL,
+                badge = qty?.let { if (it.toInt() > 1) it.toString() else null }
             )
         }
 
         // Gli articoli oltre i primi due vengono riassunti in un indicatore "+ N".
         val extra = if (remaining.isNotEmpty()) {
             listOf(
-                QuantityIndicator(
-                    text = "+ ${remaining.size}"
+                quantityIndicator(
+                    label = "+ ${remaining.size}"
                 )
             )
         } else emptyList()
@@ -237,8 +247,8 @@ class SolsaTiaStore(
         var total = BigDecimal.ZERO
 
         // Items without a price count as zero, so an empty or missing item list totals 0.
-        for (item in dto.e ?: emptyList()) {
-            val amount = item.t
+        for (item in dto.itemList ?: emptyList()) {
+            val amount = item.priceAtSubscriptionDate
                 ?.let { BigDecimal(it.toString()) }
                 ?: BigDecimal.ZERO
 
@@ -251,17 +261,17 @@ class SolsaTiaStore(
     private fun toSolsaTia(dto: VtexSubscription): SolsaTia? {
         // The order is dropped when the id, the item list, the first item's sku or its profile id
         // is missing. An empty item list has no first item, so it is dropped too.
-        val id = dto.c ?: return null
-        val firstItem = (dto.e ?: return null).firstOrNull()
-        val sku = firstItem?.s ?: return null
-        val profileId = firstItem.z ?: return null
+        val id = dto.id ?: return null
+        val firstItem = (dto.itemList ?: return null).firstOrNull()
+        val sku = firstItem?.orderId ?: return null
+        val profileId = firstItem.skuId ?: return null
 
         // Qualsiasi errore durante la costruzione del modello scarta l'ordine.
         return runCatching {
             // The title falls back from a non-blank name, to a reformatted date, to the generic
             // label. The date branch yields null if reformatDate returns null.
-            val title = dto.m?.takeIf { !it.isBlank() }
-                ?: dto.a?.let {
+            val title = dto.title?.takeIf { !it.isBlank() }
+                ?: dto.createdAt?.let {
                     reformatDate(
                         rawDate = it, inputFormat  = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()),
                         outputFormat = createUtcIsoFormat()
@@ -271,24 +281,24 @@ class SolsaTiaStore(
 
             val items = toItemModels(dto)
 
-            val order = SolsaTiaState(
-                id = id,
-                sku = sku,
-                profileId = profileId,
-                isActive = dto.l == SubscriptionStatus.ACTIVE,
-                needsApproval = dto.d ?: false,
+            val order = solsaTiaState(
+                solsaTiaId = id,
+                orderId = sku,
+                productSkuId = profileId,
+                isActive = dto.status == SubscriptionStatus.ACTIVE,
+                isSkipped = dto.isSkipped ?: false,
                 title = title,
-                nextPurchaseDate = dto.h?.let { formatCapitalizedDate(it) }.orEmpty(),
-                deliveryFrequency = dto.i?.a?.let { DiagnosticsUtils.formatRecurrence(it) },
+                nextPurchaseDate = dto.nextPurchaseDate?.let { formatCapitalizedDate(it) }.orEmpty(),
+                frequency = dto.plan?.frequency?.let { DiagnosticsUtils.formatRecurrence(it) },
 
-                total = formatTotal(dto),
-                summaryRows = buildSummaryRows(dto),
-                solsaTiaItems = items
+                price = formatTotal(dto),
+                itemsPreview = buildSummaryRows(dto),
+                items = items
             )
 
-            SolsaTia(
-                solsaTiaItemState = order,
-                item = dto
+            solsaTia(
+                solsaTiaState = order,
+                vtexItem = dto
             )
         }.getOrNull()
     }
@@ -307,7 +317,7 @@ class SolsaTiaStore(
         // Nothing happens before the first successful fetchOrders.
         val current = _orders.value ?: return
         val mutableList: MutableList<SolsaTia> = current.toMutableList()
-        val index: Int = mutableList.indexOfFirst { it.solsaTiaItemState.id == solsaTiaId }
+        val index: Int = mutableList.indexOfFirst { it.solsaTiaState.solsaTiaId == solsaTiaId }
 
         val statusToKeep = listOf(
             SubscriptionStatus.ACTIVE,
@@ -316,7 +326,7 @@ class SolsaTiaStore(
 
         // This mirrors the toActiveOrders filter. An order that leaves ACTIVE or PAUSED is removed
         // instead of replaced, so the list keeps only orders fetchOrders would keep.
-        if (dto.l in statusToKeep) {
+        if (dto.status in statusToKeep) {
             mutableList[index] = updated
         }
         else {

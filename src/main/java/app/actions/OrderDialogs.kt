@@ -28,6 +28,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +38,7 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 
 // Composable content for the order dialogs; switchId selects what is rendered for target.
-internal class OrderDialogs(private val switchId: Int, private val target: Any) {
+internal class OrderDialogs(private val switchId: Int, private val target: Any) : (Composer, Int) -> Unit {
     /**
      * Content is chosen by switchId at composition; target is cast to the type each branch
      * expects, so a mismatched pair throws ClassCastException when composed.
@@ -74,7 +75,7 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                 // Only the first character is lowercased so the label reads inside the sentence;
                 // Locale.ROOT keeps this independent of device locale. A null label is
                 // interpolated as the text "null".
-                val frequency = (target as SolsaTiaState).frequencyLabel
+                val frequency = (target as SolsaTiaState).frequency
                     ?.replaceFirstChar { it.lowercase(Locale.ROOT) }
                 Text("Riattivando il tuo ordine periodico riceverai il tuo ordine $frequency")
             }
@@ -187,5 +188,12 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                 )
             }
         }
+    }
+
+    /** Java hands this object to rememberComposableLambda as the lambda's body: a composable () -> Unit runs as a
+     *  (Composer, Int) -> Unit function. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit)(composer, changed)
     }
 }

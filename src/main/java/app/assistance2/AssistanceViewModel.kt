@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import dto2.KnowledgeArticle
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
@@ -50,6 +52,33 @@ class AssistanceViewModel(application: Application) : AndroidViewModel(applicati
         // Suspends until the flow returned by loadKnowledgeArticles completes, so callers should
         // launch this in a scope they can cancel.
         detail.collect(FaqDetailCollector(this, time, faqId))
+    }
+
+    // The FAQ summary screen's calls (app.ui2.TypeSerializers SummaryRoute).
+
+    /** Whether the user is a guest (the summary hides its contact prompt for null). */
+    val checkIsGuestUseCase: Lazy<() -> Boolean?> = lazy { { checkIsGuest.isGuest() } }
+
+    /** The navigation hub the summary's content hands on. */
+    val diLazy: Lazy<NavigationHub> = lazy { scope }
+
+    /** Loads the article of [faqDetail] (its summaryId) into [detailState]. */
+    suspend fun loadSummary(faqDetail: app.assistance.AssistanceFaqDetailState?) {
+        val articleId = faqDetail?.summaryId ?: return
+        loadFaqDetail(articleId, articleId, "")
+    }
+
+    /** Each loaded article: its body (or summary) into detailState, a failure's message into errorState; loading ends. */
+    private class FaqDetailCollector(
+        private val viewModel: AssistanceViewModel,
+        private val time: String,
+        private val faqId: String
+    ) : FlowCollector<Result<KnowledgeArticle>> {
+        override suspend fun emit(value: Result<KnowledgeArticle>) {
+            value.onSuccess { article -> viewModel._detailState.emit(article.body ?: article.summary) }
+                .onFailure { error -> viewModel._errorState.emit(error.message ?: "") }
+            viewModel._guestState.emit(false)
+        }
     }
 
 }

@@ -126,6 +126,14 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
      * On failure the previously loaded reasons stay in place. The Result is still returned so
      * callers can inspect it.
      */
+    /** The cases about the order (or receipt) [orderId], into [caseState] (the receipt detail's cases). */
+    fun loadCases(orderId: String) {
+        viewModelScope.launch {
+            // Mask 13: orderId kept, orderCode cleared (CasesInquiryRequest's short constructor).
+            getCases(CasesInquiryRequest(13, orderId, null)).collect { _cases.value = it }
+        }
+    }
+
     private suspend fun loadCaseReasons(): Result<CaseReasons> {
         val result = getCases.getCaseReasons()
         result.getOrNull()?.let { _caseReasonse.value = it }

@@ -10,3 +10,11 @@ suspend fun delayThenRefresh(repository: Repository) {
     val spec = tween<Long>(250)
     Scheduler.awaitRefresh(repository, delayBy, spec)
 }
+
+/** The coroutine block that Java launches for [delayThenRefresh] (NotificationLambda kind 5; the continuation argument is not used). */
+class DelayThenRefresh(
+    private val repository: Repository,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayThenRefresh(repository)
+}

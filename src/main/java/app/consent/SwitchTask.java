@@ -76,7 +76,7 @@ import java.util.List;
 
 import layerkinds.LayerKind;
 
-import layers.LayerBuilderV2;
+import consent.ui.LayerBuilderV2;
 
 import layerviews.LayerContentView;
 import layerviews.LayerViewModel;

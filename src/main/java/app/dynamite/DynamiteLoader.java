@@ -113,7 +113,7 @@ public abstract class DynamiteLoader {
             // otherwise.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(LoyaltyCardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
+            ViewModel created = app.ui2.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(LoyaltyCardSignupViewModel.class), storeOwner, null, parameters, extras, composer);
             composer.endReplaceGroup();
             LoyaltyCardSignupViewModel viewModel = (LoyaltyCardSignupViewModel) created;
             composer.startReplaceGroup(-10945846);

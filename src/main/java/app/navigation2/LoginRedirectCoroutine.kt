@@ -36,3 +36,13 @@ suspend fun OnboardingViewModel.loginRedirectCoroutine(index: Boolean, context: 
             PermissionFollowUpTask(this@loginRedirectCoroutine)() }
     }
 }
+
+/** The coroutine block that Java launches for [loginRedirectCoroutine] (HomeRedirect mode 0; the continuation argument is not used). */
+class LoginRedirectCoroutine(
+    private val index: Boolean,
+    private val viewModel: OnboardingViewModel,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loginRedirectCoroutine(index, context)
+}

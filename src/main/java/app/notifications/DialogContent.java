@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.screens.OrderScreenKt;
+import app.orderdetail.OrderScreensKt2;
 import app.ui2.NotificationsScreenKt;
 import dto2.OrderInStore;
 import notifications.items.NotificationItem;
@@ -54,7 +54,7 @@ public final class DialogContent implements Function2 {
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For orders, the two callbacks are passed in the reverse slot order from the
                 // notification case, matching the order constructor.
-                OrderScreenKt.OrderItem((OrderInStore) this.$content$inlined, this.$enabled$inlined, this.$visible$inlined, this.$onConfirm$inlined, (Function1) this.$onDismiss$inlined, $composer2, i2);
+                OrderScreensKt2.showReceiptOrInvoice((OrderInStore) this.$content$inlined, this.$enabled$inlined, this.$visible$inlined, this.$onConfirm$inlined, (Function1) this.$onDismiss$inlined, $composer2, i2);
                 return Unit.INSTANCE;
         }
     }

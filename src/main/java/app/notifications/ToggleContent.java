@@ -60,7 +60,7 @@ public final class ToggleContent implements Function2 {
                 }
                 Function0 wrappedSecond = (Function0) it2;
                 $composer.endReplaceGroup();
-                SelectionBarKt.SelectionBar(this.$enabled$inlined, wrappedFirst, wrappedSecond, $composer, 0);
+                SelectionBarKt.SelectionActions(this.$enabled$inlined, wrappedFirst, wrappedSecond, $composer, 0);
                 // Closes the outer group; each X call must have a matching r call, or the slot
                 // table is corrupted.
                 $composer.endReplaceGroup();
@@ -76,7 +76,7 @@ public final class ToggleContent implements Function2 {
                 }
                 Function0 wrappedOnly = (Function0) it3;
                 $composer.endReplaceGroup();
-                SelectionBarKt.InfoButton(wrappedOnly, $composer, 0);
+                SelectionBarKt.ActionIconButton(wrappedOnly, $composer, 0);
                 $composer.endReplaceGroup();
             }
         }

@@ -6,9 +6,9 @@ import android.graphics.DashPathEffect;
 import app.theme.ColorPalette;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import drawing.StrokeStyle;
+import drawscope.Stroke;
 
-import graphics.StrokeEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class DashedBorderDrawer implements Function1 {
     long outlineSize = SizeKt.Size(this.size, this.size);
     long color = ColorPalette.borderColor;
     // Dashes and gaps are each 40 px, starting with no phase offset.
-    DrawScope.draw(drawBehind, color, outlineSize, new StrokeStyle(this.strokeWidth, 0f, 0, 0, new StrokeEffect(new DashPathEffect(new float[]{40.0f, 40.0f}, 0.0f)), 14));
+    Stroke.drawRect(drawBehind, color, outlineSize, new Stroke(this.strokeWidth, 0f, 0, 0, new AndroidPathEffect(new DashPathEffect(new float[]{40.0f, 40.0f}, 0.0f)), 14));
     return Unit.INSTANCE;
   }
 }

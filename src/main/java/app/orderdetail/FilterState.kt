@@ -135,4 +135,12 @@ class FilterState(application: Application) : AndroidViewModel(application), DIA
         bannerMessage.value = null
         isBannerShown = true
     }
+
+    /** Shows tab [tab] (0 online orders, 1 in-store receipts): NotificationLambda kind 8, the receipts search. */
+    fun select(tab: Int) {
+        selectedTab.value = tab
+    }
+
+    /** The tab shown. */
+    fun selectedIndex(): Int = selectedTab.value
 }

@@ -32,8 +32,8 @@ import app.assistance2.CaseViewModel
 import androidx.navigation.NavHostController
 import app.theme.AppTheme
 import app.theme.LocalExtendedTypography
-import app.theme.SecondaryTextColor
-import app.theme.TitleTextColor
+import app.theme.AppColors.textSecondary
+import app.theme.AppColors.textDefault
 import app.ui2.TopBar
 import app.ui2.BackButton
 import app.ui2.ButtonContent
@@ -44,9 +44,9 @@ import app.ui2.LoadingOverlay
 import app.ui2.QuantityLabel
 import app.ui2.SectionCard
 import androidx.compose.material3.Text
-import app.ui2.screenTag
+import app.ui2.screenDescription
 import app.ui2.unboxIntOrZero
-import dto2.AssistanceTopic
+import app.domain.model.AssistanceCategory
 import dto2.Case
 import dto2.OrderInStoreDetail
 import dto2.OrderRowsDto
@@ -59,11 +59,11 @@ fun OrderDetailContent(
     modifier: Modifier,
     orderDetail: OrderInStoreDetail?,
     cases: List<Case>?,
-    topics: List<AssistanceTopic>,
+    topics: List<AssistanceCategory>,
     onDetail: (Case) -> Unit,
     onOpenReceipt: () -> Unit,
     onAssistance: () -> Unit,
-    onSelect: (AssistanceTopic) -> Unit,
+    onSelect: (AssistanceCategory) -> Unit,
     isReceipt: Boolean
 ) {
     Column(modifier = modifier) {
@@ -77,7 +77,7 @@ fun OrderDetailContent(
             // Sums the earned value of every loyalty entry; a null list or a null earned value
             // adds nothing, so the total is 0.0 when there is no loyalty data.
             var i = 0.0
-            orderDetail.loyalty?.let {
+            orderDetail.loyaltyList?.let {
                 for (v in it) {
                     i += v.earned?.toDouble() ?: 0.0
                 }
@@ -86,7 +86,7 @@ fun OrderDetailContent(
             // no quantity is passed at all.
             OrderItemsSection(
                 modifier = Modifier.fillMaxWidth().padding(top = 18.dp),
-                rows = orderDetail.rows,
+                rows = orderDetail.rowList,
                 quantity = if (!isReceipt) i.toInt() else null
             )
         }
@@ -105,7 +105,7 @@ fun OrderDetailContent(
             Text(
                 text = stringResource(R.string.opened_cases),
                 modifier = Modifier.fillMaxWidth(),
-                color = TitleTextColor,
+                color = textDefault,
                 textAlign = TextAlign.Start,
                 style = LocalExtendedTypography.current.headline4_bold
             )
@@ -119,9 +119,9 @@ fun OrderDetailContent(
                     CaseRow(
                         onClick = null,
                         status = cases1.status ?: "",
-                        subject = cases1.subject,
-                        note = cases1.note,
-                        date = cases1.date,
+                        subject = cases1.ticketCausal,
+                        note = cases1.ticketNumber,
+                        date = cases1.createdDate,
                     )
                 }
             }
@@ -133,9 +133,9 @@ fun OrderDetailContent(
                     CaseRow(
                         onClick = null,
                         status = cases2.status ?: "",
-                        subject = cases2.subject,
+                        subject = cases2.ticketCausal,
                         note = null,
-                        date = cases2.date,
+                        date = cases2.createdDate,
                     )
                 }
             }
@@ -196,7 +196,7 @@ fun OrderItemsSection(modifier: Modifier, rows: List<OrderRowsDto>?, quantity: I
         Text(
             text = "Altri $remaining prodotti...",
             modifier = Modifier.fillMaxWidth().padding(top = 20.dp),
-            color = SecondaryTextColor,
+            color = textSecondary,
             style = LocalExtendedTypography.current.body2_medium,
         )
     }
@@ -213,7 +213,7 @@ fun OrderDetailRoute(
     onBack: () -> Unit,
 ) {
     val orderDetailInStoreViewModel: OrderDetailViewModel by rememberInstance()
-    val screenViewModel: OrderDetailScreenViewModel = viewModel()
+    val screenViewModel: OrderDetailViewModel = viewModel()
     val assistanceViewModel: CaseViewModel by rememberInstance()
     // Keyed on Unit, so both loads run once when this route enters composition and are not
     // repeated on recomposition, even if orderId changes.
@@ -224,9 +224,9 @@ fun OrderDetailRoute(
     // The order state is collected without lifecycle awareness, unlike the cases, topics and
     // loading flows below, which stop collecting while the lifecycle is below started.
     val receiptState by orderDetailInStoreViewModel.state.collectAsState()
-    val casesState by assistanceViewModel.ordersStateFlow.collectAsStateWithLifecycle()
-    val topicsState by screenViewModel.topics.asStateFlow().collectAsStateWithLifecycle()
-    val loadingState by screenViewModel.isLoading.asStateFlow().collectAsStateWithLifecycle()
+    val casesState by assistanceViewModel.caseState.collectAsStateWithLifecycle()
+    val topicsState by screenViewModel.sections.asStateFlow().collectAsStateWithLifecycle()
+    val loadingState by screenViewModel.loading.asStateFlow().collectAsStateWithLifecycle()
     ReceiptSection(
         modifier = modifier,
         orderDetail = receiptState?.orderInStore,
@@ -252,12 +252,12 @@ fun ReceiptSection(
     orderDetail: OrderInStoreDetail?,
     cases: List<Case>?,
     title: String,
-    topics: List<AssistanceTopic>,
+    topics: List<AssistanceCategory>,
     onBack: () -> Unit,
     onDetail: (Case) -> Unit,
     onOpenReceipt: () -> Unit,
     onAssistance: () -> Unit,
-    onSelect: (AssistanceTopic) -> Unit,
+    onSelect: (AssistanceCategory) -> Unit,
     isLoading: Boolean,
     isReceipt: Boolean
 ) {
@@ -284,7 +284,7 @@ fun ReceiptSection(
             .displayCutoutPadding()
             .imePadding()
             .background(AppTheme.colors.background, RectangleShape)
-            .screenTag(label)
+            .screenDescription(label)
     ) {
         TopBar(
             modifier = Modifier.fillMaxWidth(),

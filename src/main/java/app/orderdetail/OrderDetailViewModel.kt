@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.orders2.OrderResult
 import app.remote.RemoteService
 import dto2.OrderInStoreDetail
+import app.domain.model.AssistanceCategory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class OrderDetailViewModel(application: Application) : AndroidViewModel(applicat
     val state = MutableStateFlow<OrderResult?>(null)
 
     /** The detail's sections and whether they load, for the order detail screen. */
-    val sections = MutableStateFlow<List<Any>>(emptyList())
+    val sections = MutableStateFlow<List<AssistanceCategory>>(emptyList())
     val loading = MutableStateFlow(false)
 
     /** The receipt id to load instead of the order id, when a caller stored one. */

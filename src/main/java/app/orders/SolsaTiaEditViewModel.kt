@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import dto2.PaymentMethodsSubscription
-import dto2.PeriodUnit
+import dto2.Periodicity
 import dto2.Product
 import dto2.VtexPaymentMethod
 import dto2.VtexPurchaseSettings
@@ -13,15 +13,16 @@ import dto2.VtexSubPlan
 import dto2.VtexSubShippingAddress
 import app.model.recurring.SolsaTia
 import app.navigation.ScreenTracker
-import app.networking.NetworkLoggedFacade
-import app.repository.CartRepository
+import app.remote.RemoteService
+import app.net.session.CartManager
 import app.net.session.UserSession
 import app.sync2.NavigationHub
-import app.serialization.appJson
+import json.JsonHolder
 import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
+import dto2.PaymentMethodSubscriptionList as PaymentItem
 import app.util.collectAsUiState
-import app.util.logDebug
+import app.ui2.DiagnosticsUtils.logDebug
 import app.util.toLabel
 import java.util.ArrayList
 import java.util.Calendar
@@ -45,9 +46,9 @@ class SolsaTiaEditViewModel(
     override val di: DI by closestDI()
 
     private val navigation: NavigationHub by di.instance()
-    private val network: NetworkLoggedFacade by di.instance()
+    private val network: RemoteService by di.instance()
     private val getRecurringOrdersUseCase: SolsaTiaStore by di.instance()
-    private val cartRepo: CartRepository by di.instance()
+    private val cartRepo: CartManager by di.instance()
     private val userInfoRepo: UserSession by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
 
@@ -56,8 +57,9 @@ class SolsaTiaEditViewModel(
     private lateinit var frequencies: List<VtexSubFrequency>
     private val paymentMethods = ArrayList<PaymentItem>()
 
-    private var initialState = SolsaTiaEditScreenState(isLoading = true)
+    private var initialState = SolsaTiaEditScreenState(loading = true)
     private val stateFlow = MutableStateFlow(initialState)
+    @JvmField
     val uiState: StateFlow<SolsaTiaEditScreenState> = stateFlow.collectAsUiState(viewModelScope, SharingStarted.Eagerly) { initialState }
 
     init {
@@ -71,8 +73,8 @@ class SolsaTiaEditViewModel(
         payments: PaymentMethodsSubscription?,
     ): SolsaTiaEditScreenState {
         // Available frequencies come as a JSON map of "<interval> <unit>" entries
-        val frequencyOptions = product?.subscriptionFrequencies
-            ?.let { appJson.decodeFromString<Map<String, List<String>>>(it) }
+        val frequencyOptions = product?.subscriptions
+            ?.let { JsonHolder.decodeFromString<Map<String, List<String>>>(it) }
             ?.flatMap { it.value }
             ?.mapNotNull { entry ->
                 val parts = entry.trim().split(" ")
@@ -80,10 +82,10 @@ class SolsaTiaEditViewModel(
                 // isn't a number are dropped, and an unknown unit leaves the periodicity null.
                 parts.first().toIntOrNull()?.let { interval ->
                     val periodicity = when (parts.drop(1).firstOrNull()) {
-                        "day" -> PeriodUnit.DAILY
-                        "week" -> PeriodUnit.WEEKLY
-                        "year" -> PeriodUnit.YEARLY
-                        "month" -> PeriodUnit.MONTHLY
+                        "day" -> Periodicity.DAILY
+                        "week" -> Periodicity.WEEKLY
+                        "year" -> Periodicity.YEARLY
+                        "month" -> Periodicity.MONTHLY
                         else -> null
                     }
                     VtexSubFrequency(interval.toLong(), periodicity)
@@ -101,7 +103,7 @@ class SolsaTiaEditViewModel(
                 // still set.
                 solsaTia.vtexItem.plan?.frequency?.let { current ->
                     labeled.map { it.second }.indexOf(current).takeIf { it != -1 }?.let { index ->
-                        FrequencyOptions(index, labeled.map { it.first })
+                        IndexedList(index, labeled.map { it.first })
                     }
                 }
             }
@@ -113,24 +115,24 @@ class SolsaTiaEditViewModel(
             items.forEachIndexed { index, address ->
                 if (address.addressId == solsaTia.vtexItem.shippingAddress?.addressId) selected = index
             }
-            AddressOptions(selected, items)
+            AddressSelection(selected, items)
         }
 
         var paymentOptions: PaymentOptions? = null
         if (payments != null) {
             val labels = ArrayList<String>()
-            payments.accounts?.let { items ->
+            payments.paymentMethodSubcriptionList?.let { items ->
                 var selected = -1
                 var position = -1
                 paymentOptions = null
                 for (item in items) {
                     position++
-                    val account = item.account
+                    val account = item.paymentAccount
                     if (account != null) {
-                        val accountId = account.accountId
+                        val accountId = account.id
                         if (accountId != null) {
                             labels.add(item.paymentSystemName + account.cardNumber)
-                            if (accountId == solsaTia.vtexItem.purchaseSettings?.paymentMethod?.paymentAccount) {
+                            if (accountId == solsaTia.vtexItem.purchaseSettings?.paymentMethod?.paymentAccountId) {
                                 selected = position
                             }
                         }
@@ -142,11 +144,11 @@ class SolsaTiaEditViewModel(
             }
         }
 
-        return SolsaTiaEditScreenState(solsaTia.info.title, frequencyOptions, addressOptions, null, paymentOptions)
+        return SolsaTiaEditScreenState(solsaTia.solsaTiaState.title, frequencyOptions, addressOptions, null, paymentOptions)
     }
 
     private fun refresh(scrollTop: Boolean = false) {
-        stateFlow.update { it.copy(isLoading = true, error = null) }
+        stateFlow.update { it.copy(loading = true, message = null) }
         viewModelScope.launch {
             val order = getRecurringOrdersUseCase(solsaTiaId)
             solsaTia = order
@@ -178,7 +180,7 @@ class SolsaTiaEditViewModel(
      */
     fun saveChanges() {
         val state = stateFlow.value
-        stateFlow.update { it.copy(isLoading = true) }
+        stateFlow.update { it.copy(loading = true) }
 
         // Copy original settings to be changed
         var subscription = solsaTia.vtexItem.copy(title = state.title)
@@ -189,7 +191,7 @@ class SolsaTiaEditViewModel(
                 subscription.plan?.let { plan ->
                     var purchaseDay = plan.purchaseDay
                     // Replace periodicity string
-                    var periodicity = plan.periodicity
+                    var periodicity = plan.planId
                     if (periodicity != null) {
                         val previousUnit = plan.frequency?.periodicity
                         val newUnit = frequency.periodicity
@@ -215,10 +217,10 @@ class SolsaTiaEditViewModel(
                                 // purchase day a month number from 1 to 12.
                                 val month = calendar.get(Calendar.MONTH) + 1
                                 purchaseDay = when (newUnit) {
-                                    PeriodUnit.DAILY -> dayOfMonth.toString()
-                                    PeriodUnit.WEEKLY -> dayOfWeek
-                                    PeriodUnit.MONTHLY -> dayOfMonth.toString()
-                                    PeriodUnit.YEARLY -> month.toString()
+                                    Periodicity.DAILY -> dayOfMonth.toString()
+                                    Periodicity.WEEKLY -> dayOfWeek
+                                    Periodicity.MONTHLY -> dayOfMonth.toString()
+                                    Periodicity.YEARLY -> month.toString()
                                     else -> purchaseDay
                                 }
                             }
@@ -233,7 +235,7 @@ class SolsaTiaEditViewModel(
         }
 
         // Set shipping address
-        state.shippingAddress?.let { selection ->
+        state.shippingAddresses?.let { selection ->
             val address = if (selection.index >= 0) addresses[selection.index] else null
             // The address is replaced only if the order already had a shipping address.
             if (address != null && subscription.shippingAddress != null) {
@@ -242,19 +244,19 @@ class SolsaTiaEditViewModel(
         }
 
         // Set payment
-        state.paymentMethods?.let { selection ->
-            val index = selection.index ?: 0
+        state.paymentMethod?.let { selection ->
+            val index = selection.selected ?: 0
             // A null selection falls back to the first item and a negative one means nothing is
             // chosen. The index reads paymentMethods, not the label list built in buildState.
             val account = if (index >= 0) paymentMethods[index] else null
             if (account != null) {
                 // The payment is replaced only when the order already has a payment method. Its
-                // paymentAccountId and cardNumber are kept from that existing method.
+                // installments and cardNumber are kept from that existing method.
                 subscription.purchaseSettings?.let { settings ->
                     settings.paymentMethod?.let { paymentMethod ->
-                        subscription = subscription.copy(purchaseSettings = VtexPurchaseSettings(VtexPaymentMethod(paymentMethod.paymentAccountId,
-                                account.paymentAccount, account.paymentSystemGroup, account.paymentSystemName,
-                                paymentMethod.cardNumber, account.paymentSystemId),
+                        subscription = subscription.copy(purchaseSettings = VtexPurchaseSettings(VtexPaymentMethod(paymentMethod.installments,
+                                account.paymentAccount?.id, account.paymentSystemId, paymentMethod.cardNumber,
+                                account.paymentSystemGroup, account.paymentSystemName),
                                 settings.salesChannel))
                     }
                 }
@@ -263,7 +265,7 @@ class SolsaTiaEditViewModel(
 
         viewModelScope.launch {
             network.updateSolsaTia(solsaTiaId, subscription)
-            stateFlow.update { it.copy(isLoading = false) }
+            stateFlow.update { it.copy(loading = false) }
             navigation.goBack()
         }
     }
@@ -271,12 +273,62 @@ class SolsaTiaEditViewModel(
     fun dismissDialog() {
         // Whether to leave is read before the error is cleared, and only an error flagged isError
         // closes the screen.
-        val finish = uiState.value.error?.isError == true
-        stateFlow.update { it.copy(error = null) }
+        val finish = uiState.value.message?.fromCache == true
+        stateFlow.update { it.copy(message = null) }
         if (finish) navigation.goBack()
     }
 
     override fun trackScreen() {
-        logUseCase("app:account:acquisto-periodico:modifica-ordine")
+        logUseCase.logScreenView("app:account:acquisto-periodico:modifica-ordine")
+    }
+
+    // The edit screen's callbacks (app.account.ui.SolsaTiaScreens).
+
+    fun onTitleChanged(title: String) {
+        stateFlow.update { it.copy(title = title) }
+    }
+
+    /** Opens the frequency picker; its confirm button makes the picked frequency the chosen one. */
+    fun onFrequencyClicked(title: String) {
+        val frequency = stateFlow.value.frequency ?: return
+        openPicker(title, frequency.items, frequency.index) { index ->
+            stateFlow.update { it.copy(frequency = IndexedList(index, frequency.items)) }
+        }
+    }
+
+    fun onShippingAddressCardClicked(title: String) {
+        val addresses = stateFlow.value.shippingAddresses ?: return
+        openPicker(title, addresses.items.map { it.text }, addresses.index) { index ->
+            stateFlow.update { it.copy(shippingAddresses = AddressSelection(index, addresses.items)) }
+        }
+    }
+
+    fun onBillingAddressCardClicked(title: String) {
+        val addresses = stateFlow.value.billingAddresses ?: return
+        openPicker(title, addresses.items.map { it.text }, addresses.index) { index ->
+            stateFlow.update { it.copy(billingAddresses = AddressSelection(index, addresses.items)) }
+        }
+    }
+
+    fun onPaymentMethodClicked(index: Int) {
+        stateFlow.update { state -> state.copy(paymentMethod = state.paymentMethod?.let { PaymentOptions(index, it.options) }) }
+    }
+
+    fun onSave() = saveChanges()
+
+    private fun openPicker(title: String, options: List<String>, selected: Int, onPicked: (Int) -> Unit) {
+        val close = { stateFlow.update { it.copy(summary = null) } }
+        val picker = ViewLauncher(
+            title = title,
+            options = options,
+            selectedIndex = selected.takeIf { it >= 0 },
+            selector = { index -> stateFlow.update { it.copy(summary = it.summary?.copy(selectedIndex = index)) } },
+            onConfirm = {
+                stateFlow.value.summary?.selectedIndex?.let(onPicked)
+                close()
+            },
+            onClose = { close() }
+        )
+        stateFlow.update { it.copy(summary = picker) }
     }
 }

@@ -3,12 +3,12 @@ package app.profile;
 import android.graphics.DashPathEffect;
 
 import app.theme.ColorPalette;
-import app.ui2.SizeUtils;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import drawscope.Stroke;
 
-import graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class DashedBorderDrawer implements Function1 {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         float radius = cornerRadius;
         // The same radius is used on both axes, so the corners are circular.
-        long corner = SizeUtils.pack(radius, radius);
+        long corner = CornerRadiusKt.CornerRadius(radius, radius);
         long color = ColorPalette.borderColor;
         float dash = dashLength;
         // Equal dash and gap lengths
@@ -45,7 +45,7 @@ public final class DashedBorderDrawer implements Function1 {
         float width = strokeWidth;
         // The final argument is a defaults mask: only width and pathEffect are set, the other
         // stroke settings keep their defaults.
-        DrawScope.drawRoundRect($this$drawBehind, color, corner, new Stroke(width, 0.0F, 0, 0, pathEffect, 14));
+        Stroke.drawRoundRect($this$drawBehind, color, corner, new Stroke(width, 0.0F, 0, 0, pathEffect, 14));
         return Unit.INSTANCE;
     }
 }

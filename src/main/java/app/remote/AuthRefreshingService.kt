@@ -18,6 +18,20 @@ import dto2.UserPetRequestDTO
 import dto2.UserUpdateReasonCancellationRequestDto
 import dto2.UserUpdateRequestDTO
 import dto2.VtexSubscription
+import dto2.User
+import dto2.Address
+import dto2.OrderInStore
+import dto2.PaymentMethods
+import dto2.CasesInquiryResponse
+import dto2.ReturnsHistoryDTO
+import dto2.VtexSubscriptionPartial
+import dto2.PaymentMethodsSubscription
+import dto2.Product
+import dto2.SyncResponse
+import dto2.UserPetResponseDTO
+import dto2.ReceiptDetails
+import dto2.CaseReasons
+import unnamed.RennonexStatusResponse
 
 /**
  * Wraps [delegate] so that a call failing with an authorization error is
@@ -32,7 +46,7 @@ class AuthRefreshingService(
      * The first attempt's result is returned unchanged on success. Only a failure that
      * refreshHandlerStrategy classifies as unauthorized leads to a session refresh.
      */
-    override suspend fun saveSettings(settings: UserPetRequestDTO): Result<Any?> {
+    override suspend fun saveSettings(settings: UserPetRequestDTO): Result<UserPetResponseDTO> {
         // The delegate is called at most twice per invocation. The second call reuses exactly the
         // same argument, so anything that call mutates on the argument is seen again by the retry.
         val firstAttempt = delegate.saveSettings(settings)
@@ -68,7 +82,7 @@ class AuthRefreshingService(
      * This follows the same single-refresh-and-retry sequence as saveSettings. If the first
      * attempt reached the server before being rejected, the message is sent again on retry.
      */
-    override suspend fun sendMessage(message: CasesInquiryRequest): Result<Any?> {
+    override suspend fun sendMessage(message: CasesInquiryRequest): Result<CasesInquiryResponse> {
         // The same message instance is passed to both attempts.
         val firstAttempt = delegate.sendMessage(message)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
@@ -90,7 +104,7 @@ class AuthRefreshingService(
      * This is a read with no arguments, so a retry after refresh simply repeats the request with
      * the refreshed session.
      */
-    override suspend fun getCurrentUser(): Result<Any?> {
+    override suspend fun getCurrentUser(): Result<User> {
         val firstAttempt = delegate.getCurrentUser()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -110,7 +124,7 @@ class AuthRefreshingService(
     /**
      * The same userId is used for the original call and the retry.
      */
-    override suspend fun fetchProfile(userId: String): Result<Any?> {
+    override suspend fun fetchProfile(userId: String): Result<User> {
         val firstAttempt = delegate.fetchProfile(userId)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -150,7 +164,7 @@ class AuthRefreshingService(
      * Here the delegated operation is itself named refreshToken. Its unauthorized failure still
      * triggers auth.refreshUserWithRetry before one more delegate call.
      */
-    override suspend fun refreshToken(): Result<Any?> {
+    override suspend fun refreshToken(): Result<Unit> {
         val firstAttempt = delegate.refreshToken()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -171,7 +185,7 @@ class AuthRefreshingService(
     /**
      * Both fileName and request are forwarded unchanged to each attempt.
      */
-    override suspend fun uploadFile(fileName: String, request: OrderCancelRequest): Result<Any?> {
+    override suspend fun uploadFile(fileName: String, request: OrderCancelRequest): Result<Unit> {
         val firstAttempt = delegate.uploadFile(fileName, request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -191,7 +205,7 @@ class AuthRefreshingService(
      * The two flags are passed in the same order to both attempts, so changing the order in one
      * call only would make the retry disagree with the first attempt.
      */
-    override suspend fun setNotifications(enabled: Boolean, silent: Boolean): Result<Any?> {
+    override suspend fun setNotifications(enabled: Boolean, silent: Boolean): Result<Unit> {
         val firstAttempt = delegate.setNotifications(enabled, silent)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -207,7 +221,7 @@ class AuthRefreshingService(
         return delegate.setNotifications(enabled, silent)
     }
 
-    override suspend fun loadPage(pageKey: String): Result<Any?> {
+    override suspend fun loadPage(pageKey: String): Result<ArrayList<OrderInStore>> {
         val firstAttempt = delegate.loadPage(pageKey)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -227,7 +241,7 @@ class AuthRefreshingService(
      * The delegate call runs before any refresh. If clearing fails as unauthorized, the session is
      * refreshed and then clearing is attempted again.
      */
-    override suspend fun clearSession(): Result<Any?> {
+    override suspend fun clearSession(): Result<ArrayList<PaymentMethods>> {
         val firstAttempt = delegate.clearSession()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -266,7 +280,7 @@ class AuthRefreshingService(
     /**
      * The lookup is repeated with the same id after a refresh.
      */
-    override suspend fun findById(id: String): Result<Any?> {
+    override suspend fun findById(id: String): Result<Unit> {
         val firstAttempt = delegate.findById(id)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -286,7 +300,7 @@ class AuthRefreshingService(
      * Insertion may be attempted twice. Only an unauthorized first failure allows the second
      * attempt.
      */
-    override suspend fun insertRecord(record: AddressDto): Result<Any?> {
+    override suspend fun insertRecord(record: AddressDto): Result<Address> {
         val firstAttempt = delegate.insertRecord(record)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -305,7 +319,7 @@ class AuthRefreshingService(
     /**
      * The same key is removed again on retry.
      */
-    override suspend fun removeEntry(key: String): Result<Any?> {
+    override suspend fun removeEntry(key: String): Result<Unit> {
         val firstAttempt = delegate.removeEntry(key)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -324,7 +338,7 @@ class AuthRefreshingService(
     /**
      * start, end and field keep their positions in both calls.
      */
-    override suspend fun queryRange(start: String, end: String, field: String): Result<Any?> {
+    override suspend fun queryRange(start: String, end: String, field: String): Result<ReturnsHistoryDTO> {
         val firstAttempt = delegate.queryRange(start, end, field)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -343,7 +357,7 @@ class AuthRefreshingService(
     /**
      * All four arguments, including the card, are forwarded identically to the retry.
      */
-    override suspend fun updateRecord(id: String, name: String, code: String, card: RennonexAssociate): Result<Any?> {
+    override suspend fun updateRecord(id: String, name: String, code: String, card: RennonexAssociate): Result<Unit> {
         val firstAttempt = delegate.updateRecord(id, name, code, card)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -362,7 +376,7 @@ class AuthRefreshingService(
     /**
      * A sync with no arguments is repeated in full after a refresh.
      */
-    override suspend fun syncAll(): Result<Any?> {
+    override suspend fun syncAll(): Result<Unit> {
         val firstAttempt = delegate.syncAll()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -381,7 +395,7 @@ class AuthRefreshingService(
     /**
      * The name and record pair is resent unchanged.
      */
-    override suspend fun writeBatch(name: String, record: AddressDto): Result<Any?> {
+    override suspend fun writeBatch(name: String, record: AddressDto): Result<Unit> {
         val firstAttempt = delegate.writeBatch(name, record)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -400,7 +414,7 @@ class AuthRefreshingService(
     /**
      * The same key is looked up again after a refresh.
      */
-    override suspend fun lookupName(key: String): Result<Any?> {
+    override suspend fun lookupName(key: String): Result<String> {
         val firstAttempt = delegate.lookupName(key)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -419,7 +433,7 @@ class AuthRefreshingService(
     /**
      * The update and filter are forwarded in the same order to both attempts.
      */
-    override suspend fun applyFilter(update: CartOrderItemsUpdate, filter: String): Result<Any?> {
+    override suspend fun applyFilter(update: CartOrderItemsUpdate, filter: String): Result<String> {
         val firstAttempt = delegate.applyFilter(update, filter)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -439,7 +453,7 @@ class AuthRefreshingService(
      * The same topic and event are published again after a refresh. A first attempt that already
      * reached the server may result in two publications.
      */
-    override suspend fun publishEvent(topic: String, event: VtexSubscription): Result<Any?> {
+    override suspend fun publishEvent(topic: String, event: VtexSubscription): Result<VtexSubscriptionPartial> {
         val firstAttempt = delegate.publishEvent(topic, event)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -459,7 +473,7 @@ class AuthRefreshingService(
      * Even closing is guarded by a refresh, so an unauthorized close triggers a session refresh
      * before closing again.
      */
-    override suspend fun closeConnection(): Result<Any?> {
+    override suspend fun closeConnection(): Result<PaymentMethodsSubscription?> {
         val firstAttempt = delegate.closeConnection()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -478,7 +492,7 @@ class AuthRefreshingService(
     /**
      * Both the request and the tag are reused for the retry.
      */
-    override suspend fun addTag(request: CartOrderItemsAddSubscription, tag: String): Result<Any?> {
+    override suspend fun addTag(request: CartOrderItemsAddSubscription, tag: String): Result<String> {
         val firstAttempt = delegate.addTag(request, tag)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -497,7 +511,7 @@ class AuthRefreshingService(
     /**
      * The count is taken from the retry when the first attempt is unauthorized.
      */
-    override suspend fun countItems(): Result<Any?> {
+    override suspend fun countItems(): Result<RennonexStatusResponse> {
         val firstAttempt = delegate.countItems()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -517,7 +531,7 @@ class AuthRefreshingService(
      * The container is registered again after a refresh. Registration is not undone between the
      * two attempts.
      */
-    override suspend fun registerListener(container: ItemsContainer): Result<Any?> {
+    override suspend fun registerListener(container: ItemsContainer): Result<SyncResponse> {
         val firstAttempt = delegate.registerListener(container)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -556,7 +570,7 @@ class AuthRefreshingService(
     /**
      * first and second keep their order in the retried call.
      */
-    override suspend fun mergeValues(first: String, second: String): Result<Any?> {
+    override suspend fun mergeValues(first: String, second: String): Result<ReceiptDetails> {
         val firstAttempt = delegate.mergeValues(first, second)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -576,7 +590,7 @@ class AuthRefreshingService(
      * The same password-change request is sent on retry. An unauthorized first attempt leads to a
      * second submission after the session is refreshed.
      */
-    override suspend fun applyPatch(request: UserChangePasswordRequestDto): Result<Any?> {
+    override suspend fun applyPatch(request: UserChangePasswordRequestDto): Result<Unit> {
         val firstAttempt = delegate.applyPatch(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -596,7 +610,7 @@ class AuthRefreshingService(
      * The token argument is passed through untouched. Refreshing the session here does not replace
      * it, so the retry sends the same token value.
      */
-    override suspend fun replaceToken(request: CartOrderItemsAdd, token: String): Result<Any?> {
+    override suspend fun replaceToken(request: CartOrderItemsAdd, token: String): Result<String> {
         val firstAttempt = delegate.replaceToken(request, token)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -634,7 +648,7 @@ class AuthRefreshingService(
     /**
      * The request and state are reused for the retry.
      */
-    override suspend fun copyState(request: CartOrderItemsDto, state: String): Result<Any?> {
+    override suspend fun copyState(request: CartOrderItemsDto, state: String): Result<String> {
         val firstAttempt = delegate.copyState(request, state)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -672,7 +686,7 @@ class AuthRefreshingService(
     /**
      * Even a ping goes through the refresh path when it is rejected as unauthorized.
      */
-    override suspend fun pingServer(): Result<Any?> {
+    override suspend fun pingServer(): Result<User> {
         val firstAttempt = delegate.pingServer()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -692,7 +706,7 @@ class AuthRefreshingService(
      * The return request is submitted again if the first attempt was unauthorized and the refresh
      * succeeded.
      */
-    override suspend fun sendRequest(request: ReturnInsertRequest): Result<Any?> {
+    override suspend fun sendRequest(request: ReturnInsertRequest): Result<String> {
         val firstAttempt = delegate.sendRequest(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -711,7 +725,7 @@ class AuthRefreshingService(
     /**
      * A flush with no arguments is repeated once after a refresh.
      */
-    override suspend fun flushCache(): Result<Any?> {
+    override suspend fun flushCache(): Result<CaseReasons> {
         val firstAttempt = delegate.flushCache()
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -730,7 +744,7 @@ class AuthRefreshingService(
     /**
      * The update request is sent again unchanged after a refresh.
      */
-    override suspend fun importData(request: UserUpdateRequestDTO): Result<Any?> {
+    override suspend fun importData(request: UserUpdateRequestDTO): Result<Unit> {
         val firstAttempt = delegate.importData(request)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
@@ -750,7 +764,7 @@ class AuthRefreshingService(
      * The same itemId is described again on retry. The second result is returned without being
      * inspected.
      */
-    override suspend fun describeItem(itemId: String): Result<Any?> {
+    override suspend fun describeItem(itemId: String): Result<Product> {
         val firstAttempt = delegate.describeItem(itemId)
         val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
         if (!refreshHandlerStrategy.isUnauthorized(originalException)) {

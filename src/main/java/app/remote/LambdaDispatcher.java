@@ -176,12 +176,10 @@ public final class LambdaDispatcher implements Function1 {
             case 20: {
     SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) input;
     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-    KProperty[] properties = p1.q_2.a;
-    p1.r_2 key = p1.o_2.F;
-    KProperty property = p1.q_2.a[23];
-    // Sets semantics key F to true, then sets the text description that accessibility services
-    // read for this field.
-    key.a($this$semantics, Boolean.TRUE);
+    androidx.compose.ui.semantics.SemanticsPropertyKey<Boolean> key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsEditable();
+    // Sets semantics key IsEditable (delegated property 23 of SemanticsPropertiesKt) to true, then sets the text
+    // description that accessibility services read for this field.
+    $this$semantics.set(key, Boolean.TRUE);
     SemanticsPropertiesKt.setContentDescription($this$semantics, "inserisci codice otp");
     return Unit.INSTANCE;
 }
@@ -211,10 +209,6 @@ public final class LambdaDispatcher implements Function1 {
     // Only ignoreUnknownKeys is set here, unlike kind 0, which clears encodeDefaults and explicitNulls.
     Json.setIgnoreUnknownKeys(true);
     return Unit.INSTANCE;
-}
-            case 26: {
-    Void it = (Void) input;
-    return V.f_2.b;
 }
             case 27: {
     Pair header = (Pair) input;

@@ -22,85 +22,99 @@ import dto2.UserUpdateConsentsRequestDTO
 import dto2.UserUpdateReasonCancellationRequestDto
 import dto2.UserUpdateRequestDTO
 import dto2.VtexSubscription
+import dto2.User
+import dto2.Address
+import dto2.OrderInStore
+import dto2.PaymentMethods
+import dto2.CasesInquiryResponse
+import dto2.ReturnsHistoryDTO
+import dto2.VtexSubscriptionPartial
+import dto2.PaymentMethodsSubscription
+import dto2.Product
+import dto2.SyncResponse
+import dto2.UserPetResponseDTO
+import dto2.ReceiptDetails
+import dto2.CaseReasons
+import unnamed.RennonexStatusResponse
 
 /**
  * The BFF calls made for the signed-in user. AuthRepository adds the stored session's tokens to each UserApi call;
  * AuthRefreshingService retries a call once after refreshing the session when it failed as unauthorized.
  */
 interface RemoteService {
-    suspend fun getCurrentUser(): Result<*>
+    suspend fun getCurrentUser(): Result<User>
 
-    suspend fun fetchProfile(requestDTO: String): Result<*>
+    suspend fun fetchProfile(requestDTO: String): Result<User>
 
-    suspend fun importData(importDataRequestDTO: UserUpdateRequestDTO): Result<*>
+    suspend fun importData(importDataRequestDTO: UserUpdateRequestDTO): Result<Unit>
 
-    suspend fun sendRequest(returnInsertRequest: ReturnInsertRequest): Result<*>
+    suspend fun sendRequest(returnInsertRequest: ReturnInsertRequest): Result<String>
 
-    suspend fun insertRecord(addressDTO: AddressDto): Result<*>
+    suspend fun insertRecord(addressDTO: AddressDto): Result<Address>
 
-    suspend fun removeEntry(entryId: String): Result<*>
+    suspend fun removeEntry(entryId: String): Result<Unit>
 
-    suspend fun writeBatch(entryId: String, addressDTO: AddressDto): Result<*>
+    suspend fun writeBatch(entryId: String, addressDTO: AddressDto): Result<Unit>
 
-    suspend fun syncAll(): Result<*>
+    suspend fun syncAll(): Result<Unit>
 
-    suspend fun setNotifications(profilingConsent: Boolean, rangeConsent: Boolean): Result<*>
+    suspend fun setNotifications(profilingConsent: Boolean, rangeConsent: Boolean): Result<Unit>
 
-    suspend fun pingServer(): Result<*>
+    suspend fun pingServer(): Result<User>
 
-    suspend fun applyPatch(changePasswordRequestDTO: UserChangePasswordRequestDto): Result<*>
+    suspend fun applyPatch(changePasswordRequestDTO: UserChangePasswordRequestDto): Result<Unit>
 
-    suspend fun loadPage(email: String): Result<*>
+    suspend fun loadPage(email: String): Result<ArrayList<OrderInStore>>
 
-    suspend fun findById(query: String): Result<*>
+    suspend fun findById(query: String): Result<Unit>
 
-    suspend fun clearSession(): Result<*>
+    suspend fun clearSession(): Result<ArrayList<PaymentMethods>>
 
-    suspend fun sendMessage(caseInquiryRequest: CasesInquiryRequest): Result<*>
+    suspend fun sendMessage(caseInquiryRequest: CasesInquiryRequest): Result<CasesInquiryResponse>
 
-    suspend fun queryRange(dateFrom: String, dateTo: String, caseType: String): Result<*>
+    suspend fun queryRange(dateFrom: String, dateTo: String, caseType: String): Result<ReturnsHistoryDTO>
 
-    suspend fun updateStatus(caseRequestDTO: CaseInsertRequest): Result<*>
+    suspend fun updateStatus(caseRequestDTO: CaseInsertRequest): Result<Any?>
 
-    suspend fun deleteItem(orderId: String): Result<*>
+    suspend fun deleteItem(orderId: String): Result<Any?>
 
-    suspend fun lookupName(id: String): Result<*>
+    suspend fun lookupName(id: String): Result<String>
 
-    suspend fun replaceToken(addRequest: CartOrderItemsAdd, identifier: String): Result<*>
+    suspend fun replaceToken(addRequest: CartOrderItemsAdd, identifier: String): Result<String>
 
-    suspend fun applyFilter(updateRequest: CartOrderItemsUpdate, cartId: String): Result<*>
+    suspend fun applyFilter(updateRequest: CartOrderItemsUpdate, cartId: String): Result<String>
 
-    suspend fun publishEvent(cartId: String, vtexSubscription: VtexSubscription): Result<*>
+    suspend fun publishEvent(cartId: String, vtexSubscription: VtexSubscription): Result<VtexSubscriptionPartial>
 
-    suspend fun closeConnection(): Result<*>
+    suspend fun closeConnection(): Result<PaymentMethodsSubscription?>
 
-    suspend fun addTag(addRequest: CartOrderItemsAddSubscription, identifier: String): Result<*>
+    suspend fun addTag(addRequest: CartOrderItemsAddSubscription, identifier: String): Result<String>
 
-    suspend fun describeItem(productId: String): Result<*>
+    suspend fun describeItem(productId: String): Result<Product>
 
-    suspend fun uploadFile(channel: String, cancelOrderRequestDTO: OrderCancelRequest): Result<*>
+    suspend fun uploadFile(channel: String, cancelOrderRequestDTO: OrderCancelRequest): Result<Unit>
 
-    suspend fun computeScore(paymentId: Int, cardId: Int): Result<*>
+    suspend fun computeScore(paymentId: Int, cardId: Int): Result<Any?>
 
-    suspend fun registerListener(requestBody: ItemsContainer): Result<*>
+    suspend fun registerListener(requestBody: ItemsContainer): Result<SyncResponse>
 
-    suspend fun saveSettings(userPetsRequestDTO: UserPetRequestDTO): Result<*>
+    suspend fun saveSettings(userPetsRequestDTO: UserPetRequestDTO): Result<UserPetResponseDTO>
 
-    suspend fun exportReport(updateReasonRequestDTO: UserUpdateReasonCancellationRequestDto): Result<*>
+    suspend fun exportReport(updateReasonRequestDTO: UserUpdateReasonCancellationRequestDto): Result<Any?>
 
-    suspend fun copyState(request: CartOrderItemsDto, identifier: String): Result<*>
+    suspend fun copyState(request: CartOrderItemsDto, identifier: String): Result<String>
 
-    suspend fun mergeValues(userId: String, cardId: String): Result<*>
+    suspend fun mergeValues(userId: String, cardId: String): Result<ReceiptDetails>
 
-    suspend fun joinGroup(userId: String, cardId: String): Result<*>
+    suspend fun joinGroup(userId: String, cardId: String): Result<Any?>
 
-    suspend fun updateRecord(loyaltyCardId: String, cardId: String, where: String, loyaltyCardRequestDTO: RennonexAssociate): Result<*>
+    suspend fun updateRecord(loyaltyCardId: String, cardId: String, where: String, loyaltyCardRequestDTO: RennonexAssociate): Result<Unit>
 
-    suspend fun countItems(): Result<*>
+    suspend fun countItems(): Result<RennonexStatusResponse>
 
-    suspend fun refreshToken(): Result<*>
+    suspend fun refreshToken(): Result<Unit>
 
-    suspend fun flushCache(): Result<*>
+    suspend fun flushCache(): Result<CaseReasons>
 
     // Called by SecureNetworkClient (which nothing calls); the BFF API that the app uses (UserApi) has no such
     // endpoint, so these answer a failure.

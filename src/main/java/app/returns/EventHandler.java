@@ -14,7 +14,7 @@ import app.assistance2.CaseViewModel;
 import app.assistance2.LoadImageThumbnails;
 import app.certificate.CertificateManager;
 import app.certificate.CertificateResult;
-import app.channel2.KeyboardControllerHolder;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.domain.model.Return;
 import json.JsonHolder;
 import app.navigation.NavDisposable;
@@ -28,7 +28,7 @@ import app.splash.SplashViewModel;
 import app.ui.wrap.ControllerHolder;
 import app.ui2.DiagnosticsUtils;
 
-import camera.ChannelMessage;
+import androidx.camera.core.ImageProxy;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -42,19 +42,18 @@ import consent.ConsentError;
 
 import kotlinx.coroutines.BuildersKt;
 
-import datastore.PreferenceEditor;
-import datastore.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import dto2.OrderDto;
 import dto2.OrderInStore;
 import dto2.PurchaseItem;
 import dto2.UserLoginResponseDto;
 
-import flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import focus.FocusControlImpl;
+import androidx.compose.ui.focus.FocusManager;
 
-import handlers.HandlerHolder;
 
 import it.tordalor.mobile.flutter.MainActivity;
 
@@ -64,8 +63,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import jobs.CancellableJob;
-import jobs.JobRef;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -88,13 +85,12 @@ import orderstate.ScreenState;
 
 import places.AddressComponentMapper;
 
-import scanner.ValueSink;
+import app.sink.ValueSink;
 
 import settings.PreferenceStore;
 
 import androidx.compose.runtime.MutableState;
 
-import tasks.DelayedRunnable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -150,9 +146,9 @@ public final class EventHandler implements Function1 {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 SplashViewModel splashViewModel = (SplashViewModel) this.first;
-                StateCell guestNavigation = splashViewModel.guestNavigation;
+                MutableStateFlow guestNavigation = splashViewModel.guestNavigation;
                 guestNavigation.getClass();
-                guestNavigation.updateState(null, bool);
+                guestNavigation.setValue(bool);
                 // Guest navigation is updated whatever the value; the login refresh is launched
                 // only when a login response was captured.
                 if (((UserLoginResponseDto) this.second) != null) {
@@ -162,18 +158,18 @@ public final class EventHandler implements Function1 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                ((FocusControlImpl) this.first).clearFocus(8, false, true);
-                KeyboardControllerHolder keyboardControllerHolder = (KeyboardControllerHolder) this.second;
+                ((FocusManager) this.first).clearFocus(false);
+                SoftwareKeyboardController keyboardControllerHolder = (SoftwareKeyboardController) this.second;
                 if (keyboardControllerHolder != null) {
                     keyboardControllerHolder.hide();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                PreferenceEditor editor = (PreferenceEditor) obj;
+                MutablePreferences editor = (MutablePreferences) obj;
                 PreferenceStore preferenceStore = (PreferenceStore) this.first;
                 preferenceStore.getClass();
-                PreferenceKey key = PreferenceStore.VALUE_KEY;
+                Preferences.Key key = PreferenceStore.VALUE_KEY;
                 String value = (String) this.second;
                 editor.set(key, value);
                 preferenceStore.save(editor, value);
@@ -306,7 +302,7 @@ public final class EventHandler implements Function1 {
                 // Scanning is reset and the channel closed even when no barcode was read, so an
                 // empty result still ends the scan.
                 valueSink.scanning = false;
-                ((ChannelMessage) this.second).close();
+                ((ImageProxy) this.second).close();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -353,17 +349,10 @@ public final class EventHandler implements Function1 {
                 ((Function1) this.first).invoke((OrderInStore) this.second);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                ((HandlerHolder) this.first).handler.removeCallbacks((DelayedRunnable) this.second);
-                return Unit.INSTANCE;
-            }
-            // Kinds 16 and above and unlisted values cancel the job held in first; second is only
-            // null-checked.
-            default: {
-                ((JobRef) this.second).getClass();
-                ((CancellableJob) this.first).cancel(null);
-                return Unit.INSTANCE;
-            }
+            // Kind 15 (kotlinx-coroutines-android HandlerContext's removeCallbacks) and the job-cancelling fallback
+            // stand in EventHandlerLibraryRoles; nothing builds this class with those kinds.
+            default:
+                throw new IllegalStateException("EventHandler kind " + kind);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.onboarding3.EmailOtpViewModel;
 
 import app.profile2.ProfileViewModel;
 
-import app.orders.OrdersViewModel;
+import app.orders.SolsaTiaEditViewModel;
 
 import app.recurring.SolsaTiaViewModel;
 
@@ -86,7 +86,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             default: {
                 Object application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 Intrinsics.checkNotNull(application);
-                return new OrdersViewModel((Application) application, this.argument);
+                return new SolsaTiaEditViewModel((Application) application, this.argument);
             }
         }
     }

@@ -79,7 +79,7 @@ public abstract class ChangePasswordScreenKt {
             // shared fallback extras.
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel created = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
+            ViewModel created = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                     storeOwner, null, null, extras, composer);
             composer.endReplaceGroup();
             ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) created;

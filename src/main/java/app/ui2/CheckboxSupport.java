@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import app.theme.ColorPalette;
 import androidx.compose.ui.Alignment;
@@ -117,7 +117,7 @@ public abstract class CheckboxSupport {
          } else {
             tint = ColorPalette.colorPrimary;
          }
-         Role role = new Role(1);
+         Role role = androidx.compose.foundation.a_2.role(1);
          composer.startReplaceableGroup(741728050);
          // The toggle handler is rebuilt only when onCheckedChange or checked changed, so a stale
          // checked value is never captured.
@@ -129,7 +129,7 @@ public abstract class CheckboxSupport {
          }
          Function1 onValueChange = (Function1) toggle;
          composer.endReplaceGroup();
-         Modifier toggleModifier = androidx.compose.foundation.selection.b_2.b(base, checked, source, null, enabled, role, onValueChange);
+         Modifier toggleModifier = androidx.compose.foundation.a_2.toggleable(base, checked, source, null, enabled, role, onValueChange);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

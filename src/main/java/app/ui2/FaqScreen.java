@@ -47,7 +47,7 @@ public abstract class FaqScreen {
             Composer composer,
             int changed
     ) {
-        jvminternal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
 
         composer.startRestartGroup(-267061544);
         // Each parameter has a two-bit slot in the changed mask. Here 4 means navController is a
@@ -62,7 +62,7 @@ public abstract class FaqScreen {
             composer.startReplaceableGroup(1729797275);
 
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner =
-                    lifecyclecompose.ViewModelStoreOwnerLocal.getCurrent(composer);
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
 
             // A view model needs a store owner. Rendering outside one fails immediately with this
             // message.
@@ -74,14 +74,14 @@ public abstract class FaqScreen {
 
             // Owners with a default factory supply their own creation extras. Otherwise empty
             // extras are used.
-            viewmodelextras.CreationExtras extras =
+            androidx.lifecycle.viewmodel.CreationExtras extras =
                     viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner)
                             .getDefaultViewModelCreationExtras()
-                            : viewmodelextras.EmptyCreationExtras.INSTANCE;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
-            androidx.lifecycle.ViewModel viewModel = ViewModelHelper.createViewModel(
-                    jvminternal.Reflection.getOrCreateKotlinClass(app.assistance2.CategoryViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.assistance2.CategoryViewModel.class),
                     viewModelStoreOwner,
                     null,
                     null,
@@ -93,17 +93,17 @@ public abstract class FaqScreen {
 
             app.assistance2.CategoryViewModel categoryViewModel = (app.assistance2.CategoryViewModel) viewModel;
 
-            State faqsStateObj = SnapshotStateKt.collectAsState(new flow.FlowState(categoryViewModel.faqsState), null, composer, 0, 1);
+            State faqsStateObj = SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(categoryViewModel.faqsState), null, composer, 0, 1);
 
-            flow.ObservableFlow guestFlow =
-                    flow.FlowHelper.observe(
+            kotlinx.coroutines.flow.MutableStateFlow guestFlow =
+                    (
                             ((onboarding.AuthGuestChecker)
                                     categoryViewModel.guestChecker.getValue()).guestFlow()
                     );
 
             Boolean guestValue =
                     (Boolean)
-                            SnapshotStateKt.collectAsState(new flow.FlowState(guestFlow), null, composer, 0, 1).getValue();
+                            SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(guestFlow), null, composer, 0, 1).getValue();
 
             // A missing guest value counts as guest, so the contact section stays hidden until the
             // flow reports a signed-in user.
@@ -291,10 +291,10 @@ public abstract class FaqScreen {
             final int $changed,
             final int $default
     ) {
-        jvminternal.Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
-        jvminternal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
-        jvminternal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        jvminternal.Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
 
         composer.startRestartGroup(819649342);
 
@@ -369,11 +369,11 @@ public abstract class FaqScreen {
             Modifier contentLayout =
                     TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, graphics.Surface.surfaceColor, RectangleShapeKt.getRectangleShape()))))), heading);
 
-            layout.Vertical verticalArrangement =
+            Arrangement.Vertical verticalArrangement =
                     Arrangement.INSTANCE.getTop();
 
             Alignment.Horizontal wrapMode =
-                    ui.AlignmentDefaults.Start;
+                    Alignment.Companion.getStart();
 
             MeasurePolicy columnMeasure =
                     ColumnKt.columnMeasurePolicy(verticalArrangement, wrapMode, composer, 0);
@@ -381,7 +381,7 @@ public abstract class FaqScreen {
             int startGroupCode =
                     composer.getCompoundKeyHash();
 
-            runtime.CompositionLocalValues compositeKey =
+            androidx.compose.runtime.CompositionLocalMap compositeKey =
                     composer.getCurrentCompositionLocalMap();
 
             Modifier mutableModifier =
@@ -422,7 +422,7 @@ public abstract class FaqScreen {
             // The compound key hash is written when the node is new or the remembered hash
             // differs, so unchanged nodes are left alone.
             if (composer.getInserting()
-                    || !jvminternal.Intrinsics.areEqual(
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composer.rememberedValue(),
                     startGroupCode
             )) {
@@ -483,7 +483,7 @@ public abstract class FaqScreen {
                     ((CompositionScopedCoroutineScopeCanceller) contextHolder)
                             .getCoroutineScope();
 
-            scroll.ScrollState scrollState =
+            androidx.compose.foundation.ScrollState scrollState =
                     IndexChecks.rememberScrollState(composer);
 
             Modifier verticalScroll =
@@ -501,7 +501,7 @@ public abstract class FaqScreen {
             int compositeKey2 =
                     composer.getCompoundKeyHash();
 
-            runtime.CompositionLocalValues keyState2 =
+            androidx.compose.runtime.CompositionLocalMap keyState2 =
                     composer.getCurrentCompositionLocalMap();
 
             Modifier mutableModifier2 =
@@ -530,7 +530,7 @@ public abstract class FaqScreen {
 
             // This applies the same rule as the outer node, for the inner scrollable column.
             if (composer.getInserting()
-                    || !jvminternal.Intrinsics.areEqual(
+                    || !kotlin.jvm.internal.Intrinsics.areEqual(
                     composer.rememberedValue(),
                     compositeKey2
             )) {
@@ -553,7 +553,7 @@ public abstract class FaqScreen {
             String lowerCased =
                     heading.toLowerCase(Locale.ROOT);
 
-            jvminternal.Intrinsics.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
 
             // Capitalize the first character of the lower-cased heading
             if (lowerCased.length() > 0) {
@@ -576,7 +576,7 @@ public abstract class FaqScreen {
                 String rest =
                         lowerCased.substring(1);
 
-                jvminternal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
 
                 sb.append(rest);
 
@@ -716,7 +716,7 @@ public abstract class FaqScreen {
                         0L,
                         0L,
                         null,
-                        new textstyle.TextAlignSetter(3),
+                        C1.g_2.textAlign(3),
                         0L,
                         0,
                         false,
@@ -804,7 +804,7 @@ public abstract class FaqScreen {
             CompositeDecoder decoder,
             final String klassName
     ) {
-        jvminternal.Intrinsics.checkNotNullParameter($this$serializerOrThrow, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$serializerOrThrow, "<this>");
 
         // The lookup is by the class name read from the input. No match raises a
         // subtype-not-registered error for the base class.
@@ -833,14 +833,14 @@ public abstract class FaqScreen {
             Encoder encoder,
             Object obj
     ) {
-        jvminternal.Intrinsics.checkNotNullParameter(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 $this$polymorphicSerializerOrThrow,
                 "<this>"
         );
 
         // The value must not be null, because its runtime class drives the lookup and the error
         // message.
-        jvminternal.Intrinsics.checkNotNullParameter(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
 
         KSerializer serializer =
                 $this$polymorphicSerializerOrThrow.findPolymorphicSerializerOrNull(
@@ -852,13 +852,13 @@ public abstract class FaqScreen {
             return serializer;
         }
 
-        jvminternal.KClassRef kClass =
-                jvminternal.Reflection.getOrCreateKotlinClass(obj.getClass());
+        KClass kClass =
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass());
 
         final KClass baseClass =
                 $this$polymorphicSerializerOrThrow.getBaseClass();
 
-        jvminternal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
 
         String subClassName = kClass.getSimpleName();
         // Kotlin reports no simple name for anonymous or local classes, so the class's string form

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import java.util.ArrayList;
 
 /**
  * Display labels for payment method codes and a helper that flattens nested
@@ -35,33 +34,5 @@ public abstract class PaymentLabels
                 // readable.
                 return paymentCode;
         }
-    }
-
-    /**
-     * Adds the node to the list, descending into groups; an {@code u.L_2}
-     * contributes its wrapped value, any other node is wrapped in an
-     * {@code u.A_2}.
-     */
-    public static void flatten(H.m_2 node, ArrayList paramSnippetParam)
-    {
-        // Groups are expanded recursively and depth-first, so children keep their order in the
-        // output list; an empty group adds nothing.
-        if (node instanceof H.n_2)
-        {
-            for (H.m_2 child : (ArrayList<H.m_2>) ((H.n_2) node).a)
-            {
-                flatten(child, paramSnippetParam);
-            }
-            return;
-        }
-
-        if (node instanceof u.L_2)
-        {
-            // The wrapped value is added, not the wrapper itself.
-            paramSnippetParam.add(((u.L_2) node).a);
-            return;
-        }
-
-        paramSnippetParam.add(new u.A_2(node));
     }
 }

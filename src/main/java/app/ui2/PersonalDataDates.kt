@@ -41,3 +41,11 @@ fun formatDate(date: String, inputFormat: SimpleDateFormat?, defaults: Int): Str
     val parsed = parseDate(date, if (defaults and 2 != 0) null else inputFormat) ?: return null
     return SimpleDateFormat("dd/MM/yyyy", Locale.ITALIAN).format(parsed)
 }
+
+/** [rawDate] read with [inputFormat] and written with [outputFormat]; null when it can't be read. */
+fun reformatDate(rawDate: String, inputFormat: SimpleDateFormat, outputFormat: SimpleDateFormat): String? =
+    parseDate(rawDate, inputFormat)?.let { outputFormat.format(it) }
+
+/** Kotlin callers' form of [formatCapitalizedDate]: no input format means the BFF's UTC format. */
+fun formatCapitalizedDate(date: String, inputFormat: SimpleDateFormat? = null): String? =
+    formatCapitalizedDate(date, inputFormat, if (inputFormat == null) 2 else 0)

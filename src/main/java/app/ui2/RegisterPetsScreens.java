@@ -46,7 +46,7 @@ import app.onboarding.ViewModelFactory;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui.AnalyticsTracker;
+import e0.OutlinedHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import dto2.CmsAppConfiguration;
@@ -62,10 +62,10 @@ import androidx.navigation.NavHostController;
 import onboarding.GuestInfoCase;
 import onboarding.RegisterPets;
 import androidx.compose.foundation.layout.ColumnKt;
-import semantics.Clickable;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
-import typography.TextColorSetter;
+import C1.g_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
@@ -121,7 +121,7 @@ public abstract class RegisterPetsScreens {
             // The factory captures the onboarding state, the string and the flag. The store
             // returns an existing OnboardingViewModel for this owner if it already holds one, so
             // the factory arguments only matter on first creation.
-            ViewModel viewModelObtainViewModel = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            ViewModel viewModelObtainViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
             composer.endReplaceGroup();
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModelObtainViewModel;
             // Every view-model stream is collected as lifecycle-aware Compose state, so reading
@@ -558,7 +558,7 @@ public abstract class RegisterPetsScreens {
             // The key hash is written to a new node, and to an existing node only if the stored
             // hash differs. The same pattern repeats for every layout node below.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                helpers.ComposeHelpers.applyKeyHash(i2, composer, i2, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifierC, composer);
@@ -579,7 +579,7 @@ public abstract class RegisterPetsScreens {
             Updater.set(setMeasurePolicy, measurePolicy2, composer);
             Updater.set(setLocalMap, compositionContextN2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                helpers.ComposeHelpers.applyKeyHash(i3, composer, i3, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             Updater.set(setModifier, modifierC2, composer);
             float f2 = 24;
@@ -638,7 +638,7 @@ public abstract class RegisterPetsScreens {
             Updater.set(setMeasurePolicy, measurePolicy3, composer);
             Updater.set(setLocalMap, compositionContextN3, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                helpers.ComposeHelpers.applyKeyHash(i4, composer, i4, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(i4, composer, i4, setKeyHash);
             }
             Updater.set(setModifier, modifierC3, composer);
             composer.startReplaceGroup(-1785528433);
@@ -661,7 +661,7 @@ public abstract class RegisterPetsScreens {
                 Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN4, composer);
                 Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                    helpers.ComposeHelpers.applyKeyHash(i6, composer, i6, setKeyHash2);
+                    OutlinedHelpers.setCompositeKeyHash(i6, composer, i6, setKeyHash2);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC4, composer);
                 composer.startReplaceGroup(2145494484);
@@ -695,7 +695,7 @@ public abstract class RegisterPetsScreens {
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN5, composer);
                         Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                            helpers.ComposeHelpers.applyKeyHash(i8, composer, i8, setKeyHash3);
+                            OutlinedHelpers.setCompositeKeyHash(i8, composer, i8, setKeyHash3);
                         }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC5, composer);
                         PetCategory petCategory = petItem.category;
@@ -710,13 +710,13 @@ public abstract class RegisterPetsScreens {
                         }
                         Function1 transformer4 = (Function1) objRememberedValue3;
                         composer.endReplaceGroup();
-                        Modifier modifierA = Clickable.withSemantics(companion, false, transformer4);
+                        Modifier modifierA = SemanticsModifierKt.semantics(companion, false, transformer4);
                         composer.startReplaceGroup(1010493655);
                         Object objRememberedValue4 = composer.rememberedValue();
                         if (objRememberedValue4 == empty) {
                             // The interaction source is created once and kept for the life of this
                             // cell's slot.
-                            objRememberedValue4 = helpers.ComposeHelpers.rememberInteractionSource(composer);
+                            objRememberedValue4 = OutlinedHelpers.rememberInteractionSource(composer);
                         }
                         MutableInteractionSource coroutineScopeHolder = (MutableInteractionSource) objRememberedValue4;
                         composer.endReplaceGroup();
@@ -771,7 +771,7 @@ public abstract class RegisterPetsScreens {
                         ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                         composer.endReplaceGroup();
                         TextStyle captionStyle = extendedTypography3.caption_book;
-                        TextComposable.text(str, null, ColorPalette.textPrimary, 0L, 0L, null, new TextColorSetter(3), 0L, 2, false, 1, 0, captionStyle, composer, 384, 3120, 54778);
+                        TextComposable.text(str, null, ColorPalette.textPrimary, 0L, 0L, null, g_2.textAlign(3), 0L, 2, false, 1, 0, captionStyle, composer, 384, 3120, 54778);
                         composer.endNode();
                         shownCell = unit;
                     }
@@ -809,7 +809,7 @@ public abstract class RegisterPetsScreens {
                 Updater.set(setLocalMap4, compositionContextN6, composer);
                 Function2 setKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                    helpers.ComposeHelpers.applyKeyHash(i9, composer, i9, setKeyHash4);
+                    OutlinedHelpers.setCompositeKeyHash(i9, composer, i9, setKeyHash4);
                 }
                 Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(setModifier4, modifierC6, composer);
@@ -842,7 +842,7 @@ public abstract class RegisterPetsScreens {
                 Updater.set(setMeasurePolicy4, rowPolicy2, composer);
                 Updater.set(setLocalMap4, compositionContextN7, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                    helpers.ComposeHelpers.applyKeyHash(i10, composer, i10, setKeyHash4);
+                    OutlinedHelpers.setCompositeKeyHash(i10, composer, i10, setKeyHash4);
                 }
                 Updater.set(setModifier4, modifierC7, composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, f4), composer, 0);
@@ -914,7 +914,7 @@ public abstract class RegisterPetsScreens {
                 Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContextN8, composer);
                 Function2 setKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
-                    helpers.ComposeHelpers.applyKeyHash(i13, composer, i13, setKeyHash5);
+                    OutlinedHelpers.setCompositeKeyHash(i13, composer, i13, setKeyHash5);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC8, composer);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 12), composer, 0);

@@ -37,11 +37,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * descriptors through the shared bitmapDescriptorFactory.
  */
 public abstract class ResourceScreens {
-    /**
-     * Must be assigned before fromAsset or fromBitmap runs. Both methods read it and cast it to
-     * BitmapDescriptorFactoryProxy, so any other implementation fails with ClassCastException.
-     */
-    public static maps.IBitmapDescriptorFactory bitmapDescriptorFactory;
 
     /**
      * Obtains a RegistrationSuccessViewModel built from onboardingState, binds it to the current
@@ -109,13 +104,13 @@ public abstract class ResourceScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier tagged = TestTags.d(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "registrazione avvenuta con successo");
-            layout.MeasurePolicy boxPolicy = foundationlayout.BoxPolicies.e(Alignment.Companion.getTopStart(), false);
+            Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "registrazione avvenuta con successo");
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagged);
-            node.UiNodes.k0.getClass();
-            Function0 factory = node.ComposeNodeFns.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // This emit sequence (start node, measure policy, locals, hash, materialized modifier)
             // repeats for the column and the inner box. Keep all three copies in step.
@@ -124,22 +119,22 @@ public abstract class ResourceScreens {
             } else {
                 composer.useNode();
             }
-            Function2 setRoot = node.ComposeNodeFns.e;
+            Function2 setRoot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setRoot, boxPolicy, composer);
-            Function2 setRoot2 = node.ComposeNodeFns.d;
+            Function2 setRoot2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setRoot2, locals, composer);
-            Function2 setRoot3 = node.ComposeNodeFns.f;
+            Function2 setRoot3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 e0.OutlinedHelpers.setCompositeKeyHash(hash, composer, hash, setRoot3);
             }
-            Function2 setRoot4 = node.ComposeNodeFns.c;
+            Function2 setRoot4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(setRoot4, materialized, composer);
             Painter background = PainterResources_androidKt.painterResource(2131165546, composer, 0);
-            layout.ContentScale contentScale = layout.ContentScales.a;
-            ImageComposables.a(background, null, SizeKt.fillMaxWidth(companion, 1.0f), null, contentScale, 0.0f, null, composer, 25008, 104);
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            androidx.compose.foundation.ImageKt.Image(background, null, SizeKt.fillMaxWidth(companion, 1.0f), null, contentScale, 0.0f, null, composer, 25008, 104);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = IndexChecks.f(androidx.compose.foundation.layout.b_2.padding$default(foundationlayout.LayoutModifiers.f(foundationlayout.LayoutModifiers.h(foundationlayout.LayoutModifiers.j(foundationlayout.LayoutModifiers.i(modifier)))), 20, 0.0f, 2), IndexChecks.e(composer));
-            foundationlayout.BoxLayout columnPolicy = foundationlayout.ColumnPolicies.a(foundationlayout.Arrangements.c, centered, composer, 48);
+            Modifier columnModifier = IndexChecks.withScrollModifier(androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.displayCutoutPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier)))), 20, 0.0f, 2), IndexChecks.rememberScrollState(composer));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centered, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -155,10 +150,10 @@ public abstract class ResourceScreens {
                 e0.OutlinedHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setRoot3);
             }
             Updater.set(setRoot4, columnMaterialized, composer);
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 106), composer);
-            ImageComposables.a(PainterResources_androidKt.painterResource(2131165462, composer, 0), null, androidx.compose.foundation.layout.c_2.width(companion, 255), null, null, 0.0f, null, composer, 432, 120);
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer);
-            layout.MeasurePolicy innerBoxPolicy = foundationlayout.BoxPolicies.e(Alignment.Companion.getCenter(), false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 106), composer, 0);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131165462, composer, 0), null, androidx.compose.foundation.layout.c_2.width(companion, 255), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -174,11 +169,11 @@ public abstract class ResourceScreens {
                 e0.OutlinedHelpers.setCompositeKeyHash(innerHash, composer, innerHash, setRoot3);
             }
             Updater.set(setRoot4, innerMaterialized, composer);
-            ImageComposables.a(PainterResources_androidKt.painterResource(2131165408, composer, 0), null, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(companion, 224), 214), null, null, 0.0f, null, composer, 432, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131165408, composer, 0), null, androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(companion, 224), 214), null, null, 0.0f, null, composer, 432, 120);
             // Each endNode() pairs with a preceding startReusableNode(). This one closes the inner box; the two at
             // the end close the column and then the outer box.
             composer.endNode();
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 40), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 40), composer, 0);
             // The string resource is a format pattern with a single argument, the email.
             String title = String.format(StringResources.stringResource(2131755687, composer), Arrays.copyOf(new Object[]{email}, 1));
             // The typography local is read inside its own startReplaceGroup/endReplaceGroup() group; the body text repeats
@@ -189,20 +184,20 @@ public abstract class ResourceScreens {
             composer.endReplaceGroup();
             TextStyle titleLarge = extendedTypography.headline4_bold;
             long textColor = app.theme.ColorPalette.textColor;
-            TextComposable.text(title, null, textColor, 0L, 0L, null, new style.TextAlignSetter(3), 0L, 0, false, 0, 0, titleLarge, composer, 384, 0, 65018);
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer);
+            TextComposable.text(title, null, textColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, titleLarge, composer, 384, 0, 65018);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer, 0);
             String body = StringResources.stringResource(2131755688, composer);
             composer.startReplaceGroup(393458521);
             app.theme.ExtendedTypography extendedTypography2 = (app.theme.ExtendedTypography) composer.consume(typography);
             composer.endReplaceGroup();
             TextStyle bodyMedium = extendedTypography2.body1_book;
-            TextComposable.text(body, null, textColor, 0L, 0L, null, new style.TextAlignSetter(3), 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65018);
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer);
-            foundationlayout.LayoutModifiers.b(foundationlayout.ColumnScopeHelpers.a(modifier), composer);
+            TextComposable.text(body, null, textColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65018);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
             // Forwards onContinue's change bits into the button's slot: (i << 12) & 458752 moves
             // 16 or 32 to 65536 or 131072. For example, 32 << 12 = 131072.
             ButtonComponents.FilledButton(new app.address.ui.TextOnlyItem(StringResources.stringResource(2131755042, composer)), SizeKt.fillMaxWidth(companion, 1.0f), null, false, onContinue, composer, 48 | ((i << 12) & 458752));
-            foundationlayout.LayoutModifiers.b(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 32), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -211,49 +206,6 @@ public abstract class ResourceScreens {
             // Captures the original changed value, not the computed i, so the restart recomputes
             // the argument bits.
             scope.updateScope(new CallbackLambda(changed, 0, modifier, onContinue, email));
-        }
-    }
-
-    /**
-     * Sends the asset name as transaction code 2 and wraps the returned binder. RemoteException is
-     * rethrown as IllegalScale, which must be unchecked because no throws clause is declared.
-     */
-    public static mapmodel.BitmapDescriptor fromAsset(String str) {
-        common.Preconditions.i(str, "assetName must not be null");
-        try {
-            maps.IBitmapDescriptorFactory factory = bitmapDescriptorFactory;
-            common.Preconditions.i(factory, "IBitmapDescriptorFactory is not initialized");
-            maps.BitmapDescriptorFactoryProxy proxy = (maps.BitmapDescriptorFactoryProxy) factory;
-            Parcel data = proxy.L();
-            data.writeString(str);
-            Parcel reply = proxy.e(data, 2);
-            dynamic.IObjectWrapper wrapper = dynamic.ObjectWrapperStub.N(reply.readStrongBinder());
-            // The strong binder is read before the reply parcel is recycled; reading after recycle
-            // is not allowed.
-            reply.recycle();
-            return new mapmodel.BitmapDescriptor(wrapper);
-        } catch (RemoteException e) {
-            throw new app.time.IllegalScale(e);
-        }
-    }
-
-    /**
-     * Same exchange as fromAsset, but writes the bitmap and uses transaction code 6.
-     */
-    public static mapmodel.BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        common.Preconditions.i(bitmap, "image must not be null");
-        try {
-            maps.IBitmapDescriptorFactory factory = bitmapDescriptorFactory;
-            common.Preconditions.i(factory, "IBitmapDescriptorFactory is not initialized");
-            maps.BitmapDescriptorFactoryProxy proxy = (maps.BitmapDescriptorFactoryProxy) factory;
-            Parcel data = proxy.L();
-            maps.ParcelWriter.c(data, bitmap);
-            Parcel reply = proxy.e(data, 6);
-            dynamic.IObjectWrapper wrapper = dynamic.ObjectWrapperStub.N(reply.readStrongBinder());
-            reply.recycle();
-            return new mapmodel.BitmapDescriptor(wrapper);
-        } catch (RemoteException e) {
-            throw new app.time.IllegalScale(e);
         }
     }
 }

@@ -413,7 +413,7 @@ public abstract class ReturnOrderComposablesKt {
             // value is used.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(ReturnDetailViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ReturnDetailViewModel.class),
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             ReturnDetailViewModel returnDetailViewModel = (ReturnDetailViewModel) viewModel;

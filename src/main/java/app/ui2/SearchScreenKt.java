@@ -394,7 +394,7 @@ public abstract class SearchScreenKt {
                 }
                 Function1 listContent = (Function1) rememberedList;
                 composer.endReplaceGroup();
-                LazyListComposables.LazyColumn(0, 254, null, listModifier, listContent, null, null, null, null,
+                LazyListComposables.LazyListContent(0, 254, null, listModifier, listContent, null, null, null, null,
                         composer, false);
                 composer.endReplaceGroup();
             } else {

@@ -49,8 +49,7 @@ public abstract class SharedInstances {
         }
     }
 
-    public static VariantSingleton getVariantSingleton() {
-    public static MainThreadExecutor getMainThreadExecutor() {
+
     // Rethrows any throwable without having to declare it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -63,6 +63,7 @@ public abstract class SharedInstancesLibraryRoles {
         return result;
     }
 
+    public static VariantSingleton getVariantSingleton() {
         VariantSingleton result;
         if (VariantSingleton.INSTANCE != null) {
             result = VariantSingleton.INSTANCE;
@@ -83,6 +84,7 @@ public abstract class SharedInstancesLibraryRoles {
         return result;
     }
 
+    public static MainThreadExecutor getMainThreadExecutor() {
         MainThreadExecutor result;
         if (MainThreadExecutorHolder.INSTANCE != null) {
             result = MainThreadExecutorHolder.INSTANCE;

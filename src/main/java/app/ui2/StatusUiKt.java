@@ -190,7 +190,7 @@ public abstract class StatusUiKt {
             Method enclosingMethod = ZigZag.class.getEnclosingMethod();
             // The tag becomes "Storefront.Customlog." followed by the method name, or
             // "Storefront.Customlog.null" when no enclosing method is found.
-            String tag = StringHelpers.concat("Storefront.Customlog.",
+            String tag = StringHelpers.concatPair("Storefront.Customlog.",
                     enclosingMethod != null ? enclosingMethod.getName() : null);
             AppLogger.debug("-> rendering ", item != null ? item.id : null, tag);
             Modifier modifier3 = TestTagKt.testTag(androidx.compose.foundation.a_2.background(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), ColorPalette.background, RectangleShapeKt.getRectangleShape()), stats);
@@ -221,7 +221,7 @@ public abstract class StatusUiKt {
             Modifier.Companion modifier4 = Modifier.Companion;
             // The top bar is always drawn, even when the item is null, so the close action stays
             // reachable while the content loads.
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifier4, 1.0F),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifier4, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(2147289500, true, new TextContent(stats, 29), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1580377467, true, new EditAddressLambda(onClose, 6), composer, 54),
                     ComposableSingletonsA.startContent,

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.address.ui.ButtonLabel;
 import app.address.ui.ConfirmButtonContent;
 import app.address.ui.DismissButtonContent;
-import app.capture.CaptureNodeHolder;
 import kotlin.Pair;
 import e0.OutlinedHelpers;
 import app.ui2.AlertDialogs;
@@ -28,15 +27,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.compose.util.GroupHelper;
-import app.di2.NotificationParams;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.lifecycle.factory.DefaultViewModelFactory;
 import coroutines.TextComposable;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,10 +46,9 @@ import kotlin.jvm.internal.Reflection;
 import app.references.ViewModelCallbackRef;
 import app.returns.ActionInvoker;
 import app.returns.BoolSetterAction;
-import app.runtime.ClassRef;
-import app.runtime.ClickHandler;
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
-import app.text.style.TextAlignSetter;
+import C1.g_2;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -74,66 +70,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.ImageKt;
 
 public abstract class SurveyScreens {
-
-    /**
-     * Resolves a ViewModel from the owner's store, preferring the given factory, then the owner's
-     * default factory, then DefaultViewModelFactory with empty extras.
-     */
-    public static final ViewModel obtainViewModel(ClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
-        composer.startReplaceableGroup(1673618944);
-        Intrinsics.checkNotNullParameter(extras, "extras");
-        NotificationParams params;
-        if (factory != null) {
-            ViewModelStore store = owner.getViewModelStore();
-            Intrinsics.checkNotNullParameter(store, "store");
-            params = new NotificationParams(store, factory, extras);
-        } else {
-            boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-            if (hasDefaults) {
-                ViewModelStore store = owner.getViewModelStore();
-                ViewModelProvider.Factory defaultFactory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullParameter(store, "store");
-                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                params = new NotificationParams(store, defaultFactory, extras);
-            } else {
-                ViewModelProvider.Factory defaultFactory;
-                if (hasDefaults) {
-                    defaultFactory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelProviderFactory();
-                } else {
-                    defaultFactory = DefaultViewModelFactory.INSTANCE;
-                }
-
-                CreationExtras defaultExtras;
-                if (hasDefaults) {
-                    defaultExtras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
-                } else {
-                    defaultExtras = CreationExtras.Empty.INSTANCE;
-                }
-
-                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
-                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-                params = new NotificationParams(owner.getViewModelStore(), defaultFactory, defaultExtras);
-            }
-        }
-        CaptureNodeHolder provider = (CaptureNodeHolder)params.delegate;
-        ViewModel viewModel;
-        // Without an explicit key the store key is the fixed prefix plus the class's qualified
-        // name, so two calls for the same class share one instance.
-        if (key != null) {
-            viewModel = provider.get(modelClass, key);
-        } else {
-            String qualifiedName = modelClass.getQualifiedName();
-            // Classes without a qualified name cannot form a default key, so they are rejected.
-            if (qualifiedName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-
-            viewModel = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
-        }
-
-        composer.endReplaceGroup();
-        return viewModel;
-    }
 
     public static final void SurveyScreen(NavHostController navCallbacks, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-76772297);
@@ -157,9 +93,9 @@ public abstract class SurveyScreens {
 
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            // Passing no key and no factory makes obtainViewModel use the owner's default factory
+            // Passing no key and no factory makes ViewModels.viewModel use the owner's default factory
             // and the class-name key.
-            ViewModel model = obtainViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, null, extras, composer);
+            ViewModel model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, null, extras, composer);
             composer.endReplaceGroup();
             DashboardViewModel viewModel = (DashboardViewModel)model;
             State uiState = LazyListComposables.rememberDefaultLifecycleState(viewModel.stateFlow, composer);
@@ -274,7 +210,7 @@ public abstract class SurveyScreens {
             Updater.set(setModifier, boxMaterialized, composer);
             Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ImageKt.Image(Emitter.painter(2131165423, composer, 0), null, imageModifier, null,
-                    ContentScales.FIT, 0.0F, null,
+                    ContentScale.Companion.getFit(), 0.0F, null,
                     composer, 25008, 104);
             // Closes the image box node so the following text joins the body column again.
             composer.endNode();
@@ -296,7 +232,7 @@ public abstract class SurveyScreens {
             ExtendedTypography bodyTypography = (ExtendedTypography)composer.consume(typographyLocal);
             composer.endReplaceGroup();
             TextStyle bodyStyle = bodyTypography.body1_book;
-            TextComposable.text(description, descriptionModifier, textColor, 0L, 0L, null, new TextAlignSetter(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
+            TextComposable.text(description, descriptionModifier, textColor, 0L, 0L, null, g_2.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 432, 0, 65016);
             Modifier selectorModifier = androidx.compose.foundation.layout.b_2.padding$default(base, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(2054528995);
             String selectedReason;
@@ -375,7 +311,7 @@ public abstract class SurveyScreens {
                 composer.updateRememberedValue(dismissCallback);
                 dismissHolder = dismissCallback;
             }
-            ClickHandler onErrorDismissed = (ClickHandler)dismissHolder;
+            KFunction onErrorDismissed = (KFunction)dismissHolder;
             composer.endReplaceGroup();
             ErrorDialogs.errorDialog(showError, (Function0)onErrorDismissed, null, null, null, null, composer, 0, 60);
             // The two ends close the body column and then the outer screen column.

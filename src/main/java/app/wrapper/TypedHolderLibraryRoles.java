@@ -355,7 +355,7 @@ public final class TypedHolderLibraryRoles
      * Leaves target null, so only methods that never read target may be called on a holder built
      * this way.
      */
-    public TypedHolder(int i, boolean z) {
+    public TypedHolderLibraryRoles(int i, boolean z) {
         this.tag = i;
     }
 
@@ -446,7 +446,7 @@ public final class TypedHolderLibraryRoles
      * needs at least two entries and iArr and fArr2 need one entry per interval, with fArr2 also
      * needing the row after the last interval.
      */
-    public TypedHolder(int[] iArr, float[] fArr, float[][] fArr2) {
+    public TypedHolderLibraryRoles(int[] iArr, float[] fArr, float[][] fArr2) {
         this.tag = 23;
         ArcSegment[][] sVarArr = new ArcSegment[fArr.length - 1][];
         int i = 1;
@@ -571,7 +571,7 @@ public final class TypedHolderLibraryRoles
      * Tags 11, 18, 19, 21 and 28 build their own target; every other tag gets heatmap settings
      * with radius 20, the default gradient, opacity 0.7 and max intensity 0.
      */
-    public TypedHolder(int i) {
+    public TypedHolderLibraryRoles(int i) {
         this.tag = i;
         switch (i) {
             case 11:
@@ -653,7 +653,7 @@ public final class TypedHolderLibraryRoles
         return new ParcelFileDescriptor.AutoCloseInputStream(parcelFileDescriptor).getChannel();
     }
 
-    public TypedHolder(Context context) {
+    public TypedHolderLibraryRoles(Context context) {
         this.tag = 13;
         SharedPreferences preferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
         File filesDir = ContextHelper.getNoBackupFilesDir(context);

@@ -79,4 +79,17 @@ object a_2 {
     @JvmName("toggleable")
     fun toggleable(modifier: Modifier, value: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier =
         modifier.toggleable(value = value, role = role, onValueChange = onValueChange)
+
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange) (toggleable-O2vRcR0). */
+    @JvmStatic
+    @JvmName("toggleable")
+    fun toggleable(
+        modifier: Modifier,
+        value: Boolean,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        role: Role?,
+        onValueChange: (Boolean) -> Unit,
+    ): Modifier = modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange)
 }

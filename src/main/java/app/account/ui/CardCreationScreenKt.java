@@ -567,9 +567,9 @@ public abstract class CardCreationScreenKt {
          composer.endReplaceGroup();
          // The content lambda captures the state and callbacks but not showBackButton or onClose;
          // those affect only the top bar.
-         k0.c_2.a(fillMaxSize, null, ComposableLambdaKt.rememberComposableLambda(1477441558, true, new cardcreation.n_2(isFlutter, state, onMarketingChange,
+         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1477441558, true, new cardcreation.n_2(isFlutter, state, onMarketingChange,
                onProfilingChange, onRegulationChange, onPrivacyChange, onSubmit, onProceed, discountText, pointsText,
-               petsText), composer, 54), composer, 3078);
+               petsText), composer, 54), composer, 3078, 6);
          composer.endNode();
          composer.endNode();
       }

@@ -19,7 +19,7 @@ import app.orders.OrderEditLambdas;
 import app.orders.OrderEditSingletons;
 import app.orders.PaymentMethodSelection;
 import app.orders.SolsaTiaEditScreenState;
-import app.orders.SolsaTiaViewModel;
+import app.orders.SolsaTiaEditViewModel;
 import app.orders.ScreenContentLambda;
 import app.orders.ViewLauncher;
 import app.recurring.NavigateBack;
@@ -143,9 +143,9 @@ public abstract class SolsaTiaScreens {
             }
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel baseViewModel = SurveyScreens.obtainViewModel(Reflection.getOrCreateKotlinClass(SolsaTiaViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
+            ViewModel baseViewModel = app.ui2.ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SolsaTiaEditViewModel.class), viewModelStoreOwner, null, viewModelFactory, defaultViewModelCreationExtras, composer);
             composer.endReplaceGroup();
-            final SolsaTiaViewModel solsaTiaViewModel = (SolsaTiaViewModel) baseViewModel;
+            final SolsaTiaEditViewModel solsaTiaViewModel = (SolsaTiaEditViewModel) baseViewModel;
             // The UI state is collected with lifecycle awareness, so collection stops while the
             // lifecycle is below the active state.
             State uiState = LazyListComposables.rememberDefaultLifecycleState(solsaTiaViewModel.uiState, composer);
@@ -158,7 +158,7 @@ public abstract class SolsaTiaScreens {
             // Each callback is rebuilt only when the view model instance changes or the slot is
             // still empty, so EditContent gets stable references and can skip.
             if (titleChanged || titleSlot == empty) {
-                FunctionReferenceAdapter titleReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 1);
+                FunctionReferenceAdapter titleReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(titleReference);
                 titleSlot = titleReference;
             }
@@ -178,7 +178,7 @@ public abstract class SolsaTiaScreens {
             boolean shippingChanged = composer.changedInstance(solsaTiaViewModel);
             Object shippingSlot = composer.rememberedValue();
             if (shippingChanged || shippingSlot == empty) {
-                FunctionReferenceAdapter shippingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onShippingAddressCardClicked",
+                FunctionReferenceAdapter shippingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onShippingAddressCardClicked",
                         "onShippingAddressCardClicked(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(shippingReference);
                 shippingSlot = shippingReference;
@@ -190,7 +190,7 @@ public abstract class SolsaTiaScreens {
             boolean billingChanged = composer.changedInstance(solsaTiaViewModel);
             Object billingSlot = composer.rememberedValue();
             if (billingChanged || billingSlot == empty) {
-                FunctionReferenceAdapter billingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onBillingAddressCardClicked",
+                FunctionReferenceAdapter billingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onBillingAddressCardClicked",
                         "onBillingAddressCardClicked(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(billingReference);
                 billingSlot = billingReference;
@@ -202,7 +202,7 @@ public abstract class SolsaTiaScreens {
             boolean paymentChanged = composer.changedInstance(solsaTiaViewModel);
             Object paymentSlot = composer.rememberedValue();
             if (paymentChanged || paymentSlot == empty) {
-                FunctionReferenceAdapter paymentReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaViewModel.class, "onPaymentMethodClicked", "onPaymentMethodClicked(I)V", 0, 4);
+                FunctionReferenceAdapter paymentReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onPaymentMethodClicked", "onPaymentMethodClicked(I)V", 0, 4);
                 composer.updateRememberedValue(paymentReference);
                 paymentSlot = paymentReference;
             }
@@ -213,7 +213,7 @@ public abstract class SolsaTiaScreens {
             boolean saveChanged = composer.changedInstance(solsaTiaViewModel);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
-                OnSaveReference saveReference = new OnSaveReference(0, solsaTiaViewModel, SolsaTiaViewModel.class, "onSave", "onSave()V", 0, 6);
+                OnSaveReference saveReference = new OnSaveReference(0, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onSave", "onSave()V", 0, 6);
                 composer.updateRememberedValue(saveReference);
                 saveSlot = saveReference;
             }

@@ -97,11 +97,11 @@ public abstract class StringHelpers
     /**
      * Extracts the throwable from the failure and requires it to be non-null before wrapping it.
      */
-    public static Result failedTask(Object errorOrFailure)
+    public static <T> Result<T> failedTask(Object errorOrFailure)
     {
         Throwable cause = ResultBox.exceptionOrNull(ResultBox.unbox(errorOrFailure));
         Intrinsics.checkNotNull(cause);
-        return (Result) ResultBox.box(ResultKt.createFailure(cause));
+        return (Result<T>) ResultBox.box(ResultKt.createFailure(cause));
     }
 
     /**

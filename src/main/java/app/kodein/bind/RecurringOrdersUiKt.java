@@ -14,7 +14,7 @@ import actions.NullaryMethodReference;
 import app.navigation.screens.PendingReactivationContent;
 import actions.UnaryMethodReference;
 
-import app.ui2.B5_2;
+import app.ui2.LazyListComposables;
 import app.ui2.C5_2;
 import app.ui2.LoadingIndicators;
 import app.ui2.W6_2;
@@ -45,7 +45,7 @@ import app.compose2.c2_2;
 import app.model.recurring.FlowSource;
 import app.model.recurring.ItemPreview;
 import app.model.recurring.QuantityIndicator;
-import entities.RecurringOrderState;
+import app.model.recurring.SolsaTiaState;
 import androidx.compose.foundation.layout.RowKt;
 
 import java.util.Collection;
@@ -69,10 +69,10 @@ import app.navigation.screens.NavigationActions;
 import recurring.PendingReactivationButtons;
 import app.navigation.screens.PeriodicOrderComposables;
 import app.navigation.screens.PeriodicOrderTitleContent;
-import recurring.RecurringOrdersUiState;
+import app.navigation.screens.SolsaTiaListState;
 import recurring.RecurringOrdersViewModel;
-import recurring.ScreenContent;
-import recurring.ScreenRestart;
+import app.navigation.screens.ScreenContent;
+import app.navigation.screens.ScreenRouter;
 
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -255,7 +255,7 @@ public abstract class RecurringOrdersUiKt {
         }
     }
 
-    public static final void SolsaTiaCard(final RecurringOrderState solsaTiaState, Function1 transformer, Function1 transformer2, Modifier.Companion modifier, Composer composer, final int i) {
+    public static final void SolsaTiaCard(final SolsaTiaState solsaTiaState, Function1 transformer, Function1 transformer2, Modifier.Companion modifier, Composer composer, final int i) {
         final Function1 transformer3;
         final Function1 transformer4;
         Modifier.Companion modifierC;
@@ -507,7 +507,7 @@ public abstract class RecurringOrdersUiKt {
             // The system back press goes through the same onBack as the toolbar button, so both
             // paths behave the same.
             BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
-            RecurringOrdersUiState value = (RecurringOrdersUiState) uiState.getValue();
+            SolsaTiaListState value = (SolsaTiaListState) uiState.getValue();
             composer.startReplaceGroup(1694477891);
             boolean zNavigation = composer.changedInstance(navController);
             Object objN3 = composer.rememberedValue();
@@ -541,7 +541,7 @@ public abstract class RecurringOrdersUiKt {
             // The content receives the caller's modifier filled to full size with the background
             // applied, and the current loading flag.
             SolsaTiaContent(value, firstNavigation, secondNavigation, onActivationRequest, onBack, androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), Q0.v_2.White, RectangleShapeKt.getRectangleShape()), (Boolean) isLoading.getValue(), composer, 0);
-            RecurringOrderState pendingOrder = (RecurringOrderState) pendingReactivation.getValue();
+            SolsaTiaState pendingOrder = (SolsaTiaState) pendingReactivation.getValue();
             composer.startReplaceGroup(1694499127);
             // The reactivation dialog exists only while a pending order is set; dismissing it
             // calls dismissPendingReactivation, which is expected to clear the pending order and
@@ -572,11 +572,11 @@ public abstract class RecurringOrdersUiKt {
         }
         ScopeUpdateScope scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.updateScope(new ScreenRestart(str, navController, modifier, i, 0));
+            scopeUpdateV.updateScope(new ScreenRouter(str, navController, modifier, i, 0));
         }
     }
 
-    public static final void SolsaTiaContent(final RecurringOrdersUiState solsaTiaState, final Function1 transformer, final Function1 transformer2, final Function1 transformer3, final Function0 action, Modifier modifier, final boolean z, Composer composer, final int i) {
+    public static final void SolsaTiaContent(final SolsaTiaListState solsaTiaState, final Function1 transformer, final Function1 transformer2, final Function1 transformer3, final Function0 action, Modifier modifier, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(883370743);
         int i10 = (composer.changedInstance(solsaTiaState) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -667,7 +667,7 @@ public abstract class RecurringOrdersUiKt {
                 }
                 Function1 transformer4 = (Function1) objN2;
                 composer.endReplaceGroup();
-                B5_2.a(390, 250, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), transformer4, null, null, paddingValues, null, composer, false);
+                LazyListComposables.LazyListContent(390, 250, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), transformer4, null, null, paddingValues, null, composer, false);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(303791730);

@@ -120,4 +120,10 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
             }
         }
     }
+
+    companion object {
+        /** The delegated properties' table, read (not used) by MultiFunction kind 0. */
+        @JvmField
+        val properties: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+    }
 }

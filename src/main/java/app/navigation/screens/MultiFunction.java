@@ -104,14 +104,14 @@ public final class MultiFunction implements Function1 {
 				// Order is kept within each group, e.g. active, inactive, active gives two active
 				// states and one inactive.
 				for (SolsaTia order : list2) {
-					SolsaTiaState state = order.state;
-					if (state.active) {
+					SolsaTiaState state = order.solsaTiaState;
+					if (state.isActive) {
 						active.add(state);
 						continue;
 					}
 					inactive.add(state);
 				}
-				return new SolsaTiaGroups(CollectionsKt.toList(active), CollectionsKt.toList(inactive));
+				return new SolsaTiaListState(CollectionsKt.toList(active), CollectionsKt.toList(inactive));
 			}
 			case 13: {
 				SignUpState state0 = (SignUpState) arg;

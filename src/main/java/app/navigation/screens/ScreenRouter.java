@@ -41,7 +41,7 @@ public final class ScreenRouter implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RecurringOrdersUiKt.SolsaTiaScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                RecurringOrdersUiKt.RecurringOrdersScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 1:
                 PhoneLoginKt.PhoneLoginScreen(this.route, this.navController, this.backAction, composer, RecomposeScopeImplKt.updateChangedFlags(385));
