@@ -25,4 +25,10 @@ class CaseDataProvider(context: Context) : DIAware {
     }
 
     suspend fun getCaseReasons(): Result<CaseReasons> = network.flushCache().mapCatching { it as CaseReasons }
+
+    /** The case reasons (GET /case/reasons) of the order assistance screen; nothing when the call fails. */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchAssistanceData(): Flow<List<Any>> = flow {
+        getCaseReasons().onSuccess { emit((it.reasonList as List<Any>?).orEmpty()) }
+    }
 }

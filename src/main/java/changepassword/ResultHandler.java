@@ -1,6 +1,6 @@
 package changepassword;
 
-import exceptions.IllegalScale;
+import kotlin.NoWhenBranchMatchedException;
 
 import json.JsonHolder;
 
@@ -46,7 +46,7 @@ public final class ResultHandler implements FlowCollector {
         switch (this.index) {
             case 0: {
                 if (!(object instanceof EmptyEvent)) {
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ResultHandler implements FlowCollector {
             }
             default: {
                 if (!(object instanceof PrivacyEvent)) {
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 this.owner.popBackStack();
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ContentLoader {
    public final ItemCache genericsRepo;
    public Job job;
    public final CoroutineScope scope;
-   public final MutableStateFlow state;
+   public final MutableStateFlow<ContentState> state;
 
    public ContentLoader(PolicyDocumentType contentType, ItemCache genericsRepo, CoroutineScope scope) {
       this.contentType = contentType;

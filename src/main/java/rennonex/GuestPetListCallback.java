@@ -2,15 +2,10 @@ package rennonex;
 
 import androidx.lifecycle.ViewModelKt;
 
-import anchors.AnchorLinks;
 
-import callbacks.ResultContinuation;
+import kotlin.coroutines.Continuation;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import constraints.ConstraintSpec;
-import constraints.DimensionSpec;
-import constraints.LayoutReference;
 
 import dto2.ItemsContainer;
 
@@ -23,7 +18,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import Pd.ResultBox;
-import kotlin.reflect.KProperty;
 
 import kotlin.Result;
 
@@ -38,12 +32,10 @@ import onboarding.GuestInfoCase;
 import app.signup2.ApplyUserInfoSuspend;
 import app.signup2.OtpViewModel;
 
-import parser.NumberElement;
-import parser.ObjectElement;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import resources.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 
 import app.ui2.DiagnosticsUtils;
 import kotlinx.coroutines.BuildersKt;
@@ -72,40 +64,16 @@ public final class GuestPetListCallback implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (variant) {
-            case 0: {
-                ConstraintSpec scope = (ConstraintSpec) arg;
-                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                // The item sits between the bottom of owner and the top of callback, with an 8
-                // margin on each side.
-                LayoutReference other = (LayoutReference) owner;
-                final float margin = 8;
-                AnchorLinks.linkTo(scope.top, other.bottom, margin, 4);
-                LayoutReference other2 = (LayoutReference) callback;
-                AnchorLinks.linkTo(scope.bottom, other2.top, margin, 4);
-                // Centering first and then setting vBias moves the item to 15% of the free
-                // vertical space instead of the midpoint.
-                ConstraintSpec.centerTo(scope, scope.parent);
-                float bias = 0.15f;
-                // The bias is a constant, so this check always passes; it is kept for the general
-                // shape of the helper.
-                if (!Float.isNaN(bias)) {
-                    ObjectElement state = scope.state;
-                    state.getClass();
-                    final NumberElement biasValue = new NumberElement(bias);
-                    state.put("vBias", biasValue);
-                }
-                final DimensionSpec dimension = new DimensionSpec("spread");
-                final KProperty[] properties = ConstraintSpec.delegatedProperties;
-                // The first delegated property receives the spread dimension.
-                scope.dimensionDelegate.setValue(dimension, properties[0]);
-                return Unit.INSTANCE;
-            }
+            // Variant 0 (a constrainAs block over constraintlayout-compose internals) stands in
+            // GuestPetListCallbackLibraryRoles; nothing builds this class with that variant.
+            case 0:
+                throw new IllegalStateException("GuestPetListCallback variant 0");
             case 1: {
                 // The throwable is not inspected; disposal runs for both normal and failed
                 // completion.
                 Throwable it = (Throwable) arg;
                 try {
-                    final Disposable disposable = (Disposable) owner;
+                    final DisposableHandle disposable = (DisposableHandle) owner;
                     disposable.dispose();
                 } catch (Throwable th) {
                     // failures while disposing are ignored
@@ -124,7 +92,7 @@ public final class GuestPetListCallback implements Function1 {
                     final List list_2 = (List) value;
                     DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                             "getGuestPetList pets= " + list_2);
-                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    final Continuation continuation = (Continuation) callback;
                     // A null or empty list resumes at once without parsing, so the caller never
                     // waits on an empty guest list.
                     if (list_2 != null && !list_2.isEmpty()) {
@@ -142,10 +110,10 @@ public final class GuestPetListCallback implements Function1 {
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                                     "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
-                            continuation.resume(unit);
+                            continuation.resumeWith(unit);
                         }
                     } else {
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                     // Execution only gets here for non-failure results, so the error is always
                     // null and this resume never runs.
@@ -153,7 +121,7 @@ public final class GuestPetListCallback implements Function1 {
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                 }
                 return unit;
@@ -169,7 +137,7 @@ public final class GuestPetListCallback implements Function1 {
                     final List list_2 = (List) value;
                     DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
                             "getGuestPetList pets= " + list_2);
-                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
                         GuestInfoCase.updatePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
@@ -179,16 +147,16 @@ public final class GuestPetListCallback implements Function1 {
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
                                     "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
-                            continuation.resume(unit);
+                            continuation.resumeWith(unit);
                         }
                     } else {
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                     Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                 }
                 return unit;
@@ -205,7 +173,7 @@ public final class GuestPetListCallback implements Function1 {
                     final List list_2 = (List) value;
                     DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
                             "getGuestPetList pets= " + list_2);
-                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
                         GuestInfoCase.updatePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
@@ -215,16 +183,16 @@ public final class GuestPetListCallback implements Function1 {
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
                                     "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
-                            continuation.resume(unit);
+                            continuation.resumeWith(unit);
                         }
                     } else {
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                     Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                 }
                 return unit;
@@ -241,7 +209,7 @@ public final class GuestPetListCallback implements Function1 {
                     final List list_2 = (List) value;
                     DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
                             "getGuestPetList pets= " + list_2);
-                    final ResultContinuation continuation = (ResultContinuation) callback;
+                    final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
                         GuestInfoCase.updatePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
@@ -251,16 +219,16 @@ public final class GuestPetListCallback implements Function1 {
                             DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
                                     "getGuestPetList saved pets= " + GuestInfoCase.getPetsList());
                         } else {
-                            continuation.resume(unit);
+                            continuation.resumeWith(unit);
                         }
                     } else {
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                     Throwable error = ResultBox.exceptionOrNull(value);
                     if (error != null) {
                         DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
                                 "getGuestPetList error= " + error);
-                        continuation.resume(unit);
+                        continuation.resumeWith(unit);
                     }
                 }
                 return unit;

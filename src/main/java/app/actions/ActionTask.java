@@ -146,6 +146,11 @@ public final class ActionTask implements Function0 {
     public final Object target;
     public final Object argument;
 
+    /** The generic content's "done" action (kind 18), as ContentScreen builds it. */
+    public ActionTask(ContentViewModel viewModel, Activity activity) {
+        this(18, viewModel, activity);
+    }
+
     public ActionTask(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;

@@ -39,36 +39,39 @@ abstract class BaseBridgeViewModel(
     val privacyPolicyUrl: MutableState<String> = mutableStateOf("")
 
     /**
-     * refreshPending and isRefreshing start true so the screen treats a refresh as in progress
-     * until setRefreshing is first called.
+     * The four mandatory flags start false: the two documents are still to be read and accepted.
      */
-    private val _state = MutableStateFlow(
+    @JvmField
+    val mutableUiState = MutableStateFlow(
         RennonexCreationState(
-            nameAndSurname = params.nameAndSurname,
-            marketingConsent = params.marketingConsent,
-            profilingConsent = params.profilingConsent,
-            refreshPending = true,
-            syncPending = false,
-            isRefreshing = true,
-            isSyncing = false,
-            mandatoryRegulationConsent = false,
-            isLoading = false,
-            error = null
+            /* nameAndSurname = */ params.nameAndSurname,
+            /* marketingConsent = */ params.marketingConsent,
+            /* profilingConsent = */ params.profilingConsent,
+            /* mandatoryPrivacyConsent = */ false,
+            /* mandatoryRegulationConsent = */ false,
+            /* mandatoryPrivacyOpened = */ false,
+            /* mandatoryRegulationOpened = */ false,
+            /* isFromFlutter = */ false,
+            /* isLoading = */ false,
+            /* error = */ null
         )
     )
-    val state: StateFlow<RennonexCreationState> = _state.asStateFlow()
+    val uiState: StateFlow<RennonexCreationState> = mutableUiState.asStateFlow()
 
     init {
         viewModelScope.launch {
             // The collector stays active for the view model's lifetime, so every config emission
             // updates the URL.
             configRepo.config.collect { config ->
-                privacyPolicyUrl.value = config.privacyPolicyUrl
+                privacyPolicyUrl.value = config.linkPrivacyUrl.orEmpty()
             }
         }
     }
 
-    fun getLabel(key: String): String = labelRepo.getLabel(key)
+    fun getLabel(key: String): String? = labelRepo.getLabel(key)
+
+    /** The screen's texts: the label, or the key while no label is loaded. */
+    fun getText(key: String): String = getLabel(key) ?: key
 
     /**
      * Sends both flags to the backend, then reloads the remote data; on success the flags are
@@ -76,17 +79,17 @@ abstract class BaseBridgeViewModel(
      */
     fun refresh(renewAllData: Boolean, withCallback: Boolean) {
         viewModelScope.launch {
-            _state.update { it.copy(isLoading = true) }
+            mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, true, null, 0x2ff) }
             // Consents are sent first and user info is fetched only if that call succeeds;
             // mapCatching also turns an exception thrown by fetchUserInfo into a failed result.
             val result = networkLogged.setNotifications(renewAllData, withCallback)
                 .mapCatching { networkLogged.getCurrentUser() }
             // isLoading is cleared on both success and failure, before the outcome is applied.
-            _state.update { it.copy(isLoading = false) }
+            mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, false, null, 0x2ff) }
             // A failure leaves the local flags unchanged; a previous error is not cleared on
             // success.
             result.exceptionOrNull()?.let { error ->
-                _state.update { it.copy(error = error) }
+                mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, false, error, 0x1ff) }
             }
             result.onSuccess {
                 // Local flags change only after both remote calls succeeded, so local data never
@@ -96,14 +99,43 @@ abstract class BaseBridgeViewModel(
         }
     }
 
+    /** The privacy notice was read (popup closed, or opened as a page): its consent is given. */
     fun setRefreshing(isRefreshing: Boolean) {
-        // Any call, true or false, marks the pending refresh as handled.
-        _state.update { it.copy(refreshPending = false, isRefreshing = isRefreshing) }
+        // copy marks the privacy notice opened (mask bit 0x20 clear).
+        mutableUiState.update { RennonexCreationState.copy(it, false, false, isRefreshing, false, false, false, null, 0x3d7) }
     }
 
+    /** The loyalty regulation was read: its consent is given. */
     fun setSyncing(isSyncing: Boolean) {
-        _state.update { it.copy(syncPending = false, isSyncing = isSyncing) }
+        mutableUiState.update { RennonexCreationState.copy(it, false, false, false, isSyncing, false, false, null, 0x3af) }
     }
+
+    fun onMarketingConsentCheckedChanged(checked: Boolean) {
+        mutableUiState.update { RennonexCreationState.copy(it, checked, false, false, false, false, false, null, 0x3fd) }
+    }
+
+    fun onProfilingConsentCheckedChanged(checked: Boolean) {
+        mutableUiState.update { RennonexCreationState.copy(it, false, checked, false, false, false, false, null, 0x3fb) }
+    }
+
+    fun onMandatoryPrivacyConsentCheckedChanged(checked: Boolean) {
+        mutableUiState.update { RennonexCreationState.copy(it, false, false, checked, false, false, false, null, 0x3f7) }
+    }
+
+    fun onMandatoryRegulationConsentCheckedChanged(checked: Boolean) {
+        mutableUiState.update { RennonexCreationState.copy(it, false, false, false, checked, false, false, null, 0x3ef) }
+    }
+
+    /** Sends the two optional consents, then the card is created (updateOrderFlags). */
+    fun onProceed() {
+        val current = mutableUiState.value
+        refresh(current.marketingConsent, current.profilingConsent)
+    }
+
+    fun canClose(): Boolean = isAutoClose()
+
+    @JvmOverloads
+    fun onClose(status: Boolean? = null) = onRennonexClosed(status)
 
     abstract fun isAutoClose(): Boolean
     abstract fun onRennonexClosed(status: Boolean?)

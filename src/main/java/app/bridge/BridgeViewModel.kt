@@ -2,6 +2,7 @@ package app.bridge
 
 import android.app.Application
 import app.flutter.FlutterCommunication
+import dto2.copy
 import org.kodein.di.instance
 
 class BridgeViewModel(
@@ -27,7 +28,7 @@ class BridgeViewModel(
             marketingConsent = renewAllData,
             profilingConsent = withCallback
         )
-        userInfo.userInfo = updatedUser
+        userInfo.setUserInfo(updatedUser)
         // Completion is reported as true, closing the screen.
         onRennonexClosed(true)
     }

@@ -18,6 +18,11 @@ public final class RennonexCreationViewModel extends BaseBridgeViewModel {
      * Seeds params from the onboarding user; null consents default to false.
      */
     public RennonexCreationViewModel(CreateRennonexState onboardingState, Application application) {
+        super(seedParams(onboardingState), application);
+        this.onboardingState = onboardingState;
+    }
+
+    private static RennonexCreationScreenParams seedParams(CreateRennonexState onboardingState) {
         boolean profilingConsent;
         boolean marketingConsent;
         final User userInfo = onboardingState.getUserInfo();
@@ -35,8 +40,7 @@ public final class RennonexCreationViewModel extends BaseBridgeViewModel {
         } else {
             marketingConsent = false;
         }
-        super(new RennonexCreationScreenParams(fullName, marketingConsent, profilingConsent), application);
-        this.onboardingState = onboardingState;
+        return new RennonexCreationScreenParams(fullName, marketingConsent, profilingConsent);
     }
 
     @Override
@@ -51,8 +55,8 @@ public final class RennonexCreationViewModel extends BaseBridgeViewModel {
     public void updateOrderFlags(boolean marketing, boolean profiling) {
         final CreateRennonexState onboardingState = this.onboardingState;
         // Only marketing and profiling are replaced; the mask keeps all other user fields.
-        final User userInfo2 = User.copy(onboardingState.getUserInfo(), null, null, null, null, null, null, marketing, profiling, null, null, null, 16776831);
-        ((UserSession) this.userInfo.getValue()).setUserInfo(userInfo2);
-        onboardingState.createRequest(userInfo2).navigate((NavigationHub) this.navigationHub.getValue());
+        final User userInfo2 = User.copy$default(onboardingState.getUserInfo(), null, null, null, null, null, null, marketing, profiling, null, null, null, 16776831);
+        ((UserSession) this.getUserInfo()).setUserInfo(userInfo2);
+        onboardingState.createRequest(userInfo2).navigate((NavigationHub) this.getNavigationHub());
     }
 }

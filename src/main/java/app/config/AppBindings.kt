@@ -4,6 +4,7 @@ import android.os.Build
 import app.account.PrivacyDataSource
 import app.account.UserInfoDataSource
 import assistance.AssistanceProvider
+import app.domain.usecase.assistance.GetDetailFaqUseCase
 import assistance.AssistanceStateHolder
 import assistance.AssistanceViewModel
 import assistance.CaseDataProvider
@@ -861,6 +862,14 @@ class AppBindings(
                     val typeKey0 = builder.typeKey()
                     val clz0 = generic<AssistanceProvider>()
                     val element0 = SingletonBinding(typedHolder, typeKey0, clz0, creator66)
+                    builder.add(element0)
+                }
+                // The FAQ article use case of the FAQ summary screen (app.assistance2.AssistanceViewModel).
+                run {
+                    val typedHolder = builder.typedHolder()
+                    val typeKey0 = builder.typeKey()
+                    val clz0 = generic<GetDetailFaqUseCase>()
+                    val element0 = SingletonBinding(typedHolder, typeKey0, clz0) { GetDetailFaqUseCase(app) }
                     builder.add(element0)
                 }
                 val creator67 = AppBindings2(app, 7)

@@ -47,7 +47,7 @@ import com.usercentrics.sdk.services.tcf.interfaces.TCFData;
 import com.usercentrics.sdk.v2.consent.data.SaveConsentsData;
 
 
-import errors.IllegalScale;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusTarget;
 
@@ -280,7 +280,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new IllegalScale();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         buttonType = ButtonType.MORE;
                                     } else {
@@ -305,7 +305,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                                 if (typeOrdinal != 2) {
                                     if (typeOrdinal != 3) {
                                         if (typeOrdinal != 4) {
-                                            throw new IllegalScale();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         style = colors.more;
                                     } else {

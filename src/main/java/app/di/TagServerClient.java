@@ -57,7 +57,7 @@ import decoder.CryptoInput;
 
 import extractor.OutputSink;
 
-import failures.IllegalScale;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import functions.ValueFunction;
 
@@ -539,7 +539,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 			parcel.recycle();
 			return position;
 		} catch (RemoteException e) {
-			throw new IllegalScale(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -559,7 +559,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 			parcel.recycle();
 			return new TypedHolder(26, projection);
 		} catch (RemoteException e) {
-			throw new IllegalScale(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -585,7 +585,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 			}
 			return (com.google.android.material.datepicker.g_2) delegate;
 		} catch (RemoteException e) {
-			throw new IllegalScale(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -614,7 +614,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 			}
 			return null;
 		} catch (RemoteException e) {
-			throw new IllegalScale(e);
+			throw new RuntimeRemoteException(e);
 		}
 	}
 
@@ -1201,7 +1201,7 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 			parcel.writeInt(enabled ? 1 : 0);
 			proxy.transactOneway(parcel, 18);
 		} catch (RemoteException ex) {
-			throw new IllegalScale(ex);
+			throw new RuntimeRemoteException(ex);
 		}
 	}
 

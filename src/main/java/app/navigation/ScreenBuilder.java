@@ -17,7 +17,7 @@ import app.assistance2.AssistanceScreen2;
 import app.assistance2.AssistanceScreenKt2;
 import app.assistance2.AssistanceScreenKt;
 
-import app.bridge.CardCreationScreenCaller;
+import app.bridge.RennonexCreationScreenCaller;
 
 
 import app.profile.PersonalDataAddress;
@@ -161,7 +161,7 @@ public final class ScreenBuilder implements Function4 {
                     Json json = JsonHolder.json;
                     json.getClass();
                     byte[] bytes = (byte[]) json.decodeFromString(ByteArraySerializer.INSTANCE, caller);
-                    CardCreationScreenCaller screenCaller = (CardCreationScreenCaller) json.decodeFromString(CardCreationScreenCaller.Companion.serializer(), new String(bytes, Charsets.UTF_8));
+                    RennonexCreationScreenCaller screenCaller = (RennonexCreationScreenCaller) json.decodeFromString(RennonexCreationScreenCaller.Companion.serializer(), new String(bytes, Charsets.UTF_8));
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     CardCreationScreenKt.CardCreationScreen(screenCaller, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;

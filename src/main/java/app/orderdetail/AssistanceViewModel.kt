@@ -11,7 +11,7 @@ import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
 import org.kodein.di.instance
-import repository.AssistanceRepository
+import assistance.CaseDataProvider
 import bridge.AnalyticsTracker
 
 /**
@@ -26,7 +26,7 @@ class AssistanceViewModel(
      */
     override val di: DI by closestDI()
 
-    private val assistanceRepo: AssistanceRepository by di.instance()
+    private val assistanceRepo: CaseDataProvider by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
 
     val screenState = MutableStateFlow<List<Any>>(emptyList())

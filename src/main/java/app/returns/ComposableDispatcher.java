@@ -8,7 +8,7 @@ import app.account.ui.SolsaTiaScreens;
 import app.assistance.AssistanceContactState;
 import app.assistance2.AssistanceScreen2;
 import app.assistance2.AssistanceScreenKt2;
-import app.bridge.CardCreationScreenCaller;
+import app.bridge.RennonexCreationScreenCaller;
 import app.domain.model.Return;
 import app.orders.OrderAddress;
 import app.profile.PersonalDataAddress;
@@ -123,7 +123,7 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
-                CardCreationScreenKt.CardCreationScreen((CardCreationScreenCaller) this.first, navCallbacks, modifier, composer, flags);
+                CardCreationScreenKt.CardCreationScreen((RennonexCreationScreenCaller) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

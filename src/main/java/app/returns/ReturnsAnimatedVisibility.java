@@ -1,6 +1,6 @@
 package app.returns;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -19,9 +19,9 @@ import app.ui2.IndexChecks;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.material.Cards;
-import app.widgets.BoxWidgets;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import app.units.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.address.EditAddressLambda;
 import app.ui2.StringResources;
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 int compoundKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap companion = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, withReverseScrollModifier);
-                app.nodes.ComposeKeys.rootKey.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 // A new layout node is created on first insertion; on recomposition the existing
@@ -89,7 +89,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
                 Updater.set(composeNodeSetter2, companion, composer2);
-                Function2 composeNodeSetter3 = app.nodes.ComposeNodeFns.SetUpdateBlock;
+                Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The update block is applied only on insertion or when the stored key hash
                 // differs, so unchanged nodes are not reset.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
@@ -100,7 +100,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 Updater.set(composeNodeSetter4, materializedModifier, composer2);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float sideSize = 16;
-                app.style.DefaultShape defaultShape = RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.graphics.Shape defaultShape = RectangleShapeKt.getRectangleShape();
                 // Padding of 12 at the start and 16 at top and end, with 0 at the bottom, comes
                 // before background and border.
                 Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fillWidth, p0.e_2.RoundedCornerShape$default(12, sideSize, sideSize, 0.0f)), app.style.ColorValues.surface, defaultShape);
@@ -114,7 +114,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 Composer composer3 = (Composer) o2;
                 ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
-                app.style.DefaultShape defaultShape2 = RectangleShapeKt.getRectangleShape();
+                androidx.compose.ui.graphics.Shape defaultShape2 = RectangleShapeKt.getRectangleShape();
 
                 // Full-size scrim: the unspecified color at alpha 0.6 under the default shape,
                 // clickable through content.
@@ -125,7 +125,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 // recompositions.
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty()? OutlinedHelpers.rememberInteractionSource(composer3) : rememberedValue);
                 composer3.endReplaceGroup();
-                BoxWidgets.Box(androidx.compose.foundation.a_2.clickable$default(dimmedBackground, interactionSource, null, false, null, content, 28), composer3, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.clickable$default(dimmedBackground, interactionSource, null, false, null, content, 28), composer3, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) o;
@@ -134,11 +134,11 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
 
 
-                MeasurePolicy boxMeasurePolicy = BoxWidgets.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compoundKeyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap companion2 = composer4.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer4, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
-                app.nodes.ComposeKeys.rootKey.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 composer4.startNode();
                 if (composer4.getInserting()) {
@@ -148,13 +148,13 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 }
                 Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer4);
                 Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), companion2, composer4);
-                Function2 composeNodeSetter5 = app.nodes.ComposeNodeFns.SetUpdateBlock;
+                Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                     OutlinedHelpers.setCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, composeNodeSetter5);
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer4);
                 Modifier.Companion companion3 = Modifier.Companion;
-                PaddingValues paddingValues = app.units.DpUtils.allPadding(8);
+                PaddingValues paddingValues = androidx.compose.foundation.layout.b_2.PaddingValues(8);
 
                 // Full-width card aligned to the end, with 20 of horizontal padding and 32 at the
                 // bottom, inner padding 8 on all sides.

@@ -10,7 +10,7 @@ import app.returns.event.ClearFilter;
 import app.returns.event.ReturnsEvent;
 import app.returns.event.ReturnsLoaded;
 import app.returns.event.SearchQueryChanged;
-import app.scale.IllegalScale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -49,7 +49,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
         ReturnsEvent returnsEvent = (ReturnsEvent) event;
         boolean z = returnsEvent instanceof ClearFilter;
         ReturnsViewModel returnsViewModel = viewModel;
-        MutableStateFlow mutableStateFlow = returnsViewModel.uiState;
+        MutableStateFlow mutableStateFlow = returnsViewModel.getUiState();
         if (z) {
             do {
                 value = mutableStateFlow.getValue();
@@ -73,7 +73,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
         } else {
             if (!(returnsEvent instanceof SearchQueryChanged)) {
                 // Any other event type throws.
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             }
             String query;
             ReturnsHistoryState copy2;

@@ -43,7 +43,7 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
      * Calling filterReturns before this list is assigned throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var returnsList: List<Return>
+    internal lateinit var returnsList: List<Return>
 
     init {
         getReturnsHistoryUseCase()

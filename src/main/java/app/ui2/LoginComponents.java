@@ -101,7 +101,7 @@ public abstract class LoginComponents
             app.login.LoginViewModel loginViewModel2 = (app.login.LoginViewModel) vmRaw;
             // The channel context is read from the composition locals, so a change of that local
             // recomposes this screen.
-            app.channel2.N0_2 channelContext = (app.channel2.N0_2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.platform.SoftwareKeyboardController channelContext = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
 
             // Observed view model flows: form state, loading flag, error.
             State composeState = app.ui2.C5_2.c(loginViewModel2.formStateFlow, composer);

@@ -2,36 +2,22 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
 
 import app.address.ui.InfoInRowText;
 import app.address.ui.ListItemContent;
 import app.address.ui.TextOnlyItem;
-import app.compose.collection.NodeStack;
-import app.compose.coordinates.LayoutBounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.compose.node.LayoutCoordinator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import app.compose.scroll.ScrollTarget;
-import app.compose.scroll.ScrollTargetCollector;
-import app.compose.semantics.Clickable;
-import app.compose.semantics.ScrollRange;
-import app.compose.semantics.SemanticsActionKeys;
-import app.compose.semantics.SemanticsEntryKey;
-import app.compose.semantics.SemanticsPropertyKeys;
-import app.compose.semantics.SemanticsPropertyMap;
-import app.compose.semantics.SemanticsTreeNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import app.compose.unit.IntBounds;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import e0.OutlinedHelpers;
@@ -49,83 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
  * nodes.
  */
 public abstract class SectionContent {
-
-    // Walks the children depth-first and reports every visible node that can still scroll.
-    public static final void traverseSemanticsTree(SemanticsTreeNode node, int depth, ScrollTargetCollector consumer) {
-        // The explicit stack stands in for recursion over siblings. Children are popped from the
-        // end, so the last child is visited first.
-        NodeStack stack = new NodeStack(new SemanticsTreeNode[16]);
-        List children = node.getChildren(false, false);
-        outer:
-        while (true) {
-            // Appends the current child list. When a node is neither hidden nor scrollable, the
-            // loop re-enters here with that node's own children.
-            stack.addAll(stack.size, children);
-
-            while (stack.isNotEmpty()) {
-                SemanticsTreeNode child = (SemanticsTreeNode) stack.removeAt(stack.size - 1);
-                LayoutCoordinator coordinator = child.findCoordinator();
-                // A node with no coordinator is still examined here, but the check below then
-                // throws for it.
-                if (coordinator != null ? !coordinator.isTransparent() : true) {
-                    SemanticsEntryKey hiddenKey = SemanticsPropertyKeys.HIDDEN;
-                    SemanticsPropertyMap config = child.config;
-                    LinkedHashMap entries = config.entries;
-                    // Hidden or ignored nodes are skipped along with their whole subtree, because
-                    // their children are never pushed.
-                    if (!entries.containsKey(hiddenKey) && !entries.containsKey(SemanticsPropertyKeys.IGNORED)) {
-                        LayoutCoordinator nodeCoordinator = child.findCoordinator();
-                        Object rangeValue = null;
-                        if (nodeCoordinator == null) {
-                            Errors.illegalState("Expected semantics node to have a coordinator.");
-                            throw null;
-                        }
-
-                        IntBounds bounds = SuspendRepository.roundToBounds(LayoutBounds.boundsInRoot(nodeCoordinator));
-                        // Nodes with zero width or zero height in root coordinates are skipped,
-                        // and so are their subtrees.
-                        if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            SemanticsEntryKey scrollKey = SemanticsActionKeys.SCROLL_ACTION;
-                            Object action = config.entries.get(scrollKey);
-                            if (action == null) {
-                                action = null;
-                            }
-
-                            Function2 scrollBy = (Function2) action;
-                            Object range = entries.get(SemanticsPropertyKeys.SCROLL_RANGE);
-                            if (range != null) {
-                                rangeValue = range;
-                            }
-
-                            ScrollRange scrollRange = (ScrollRange) rangeValue;
-                            // The node counts as scrollable only if it has a scroll action, a
-                            // scroll range, and a maximum above zero. A range whose max is 0 is
-                            // treated as not scrollable.
-                            if (scrollBy != null && scrollRange != null
-                                    && ((Number) ((Function0) scrollRange.maxValue).invoke()).floatValue() > 0.0F) {
-                                // Each scrollable ancestor adds one to depth, so nested scroll
-                                // containers report increasing depths.
-                                int nextDepth = depth + 1;
-                                consumer.add(new ScrollTarget(child, nextDepth, bounds, nodeCoordinator));
-                                // Recursion handles the scrollable node's subtree with the deeper
-                                // depth. The outer stack then continues with the remaining
-                                // siblings.
-                                traverseSemanticsTree(child, nextDepth, consumer);
-                                continue;
-                            }
-
-                            // This replaces `children`. The next outer pass pushes these on top of
-                            // the siblings still waiting on the stack.
-                            children = child.getChildren(false, false);
-                            continue outer;
-                        }
-                    }
-                }
-            }
-
-            return;
-        }
-    }
 
     public static final void renderSection(
             Modifier modifier,
@@ -250,7 +159,7 @@ public abstract class SectionContent {
 
             Function1 properties = (Function1) semanticsBlock;
             composer.endReplaceGroup();
-            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(Clickable.semantics(modifier, true, properties), 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(modifier, true, properties), 1.0F), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -308,7 +217,7 @@ public abstract class SectionContent {
 
                 Function1 rowProperties = (Function1) rowBlock;
                 composer.endReplaceGroup();
-                InfoRow.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(Clickable.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                InfoRow.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
                         item, composer, flags >> 21 & 896);
             }
 

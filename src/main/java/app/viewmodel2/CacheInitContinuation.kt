@@ -16,7 +16,7 @@ class CacheInitContinuation(
         val sf = s.state
         // Load only if no content is present yet
         if (sf.value.content == null) {
-            s.load()
+            s.ensureLoaded()
         }
         // Tag 0 marks updates from the content type the view model was built with.
         sf.collect(ContentStateCollector(viewModel, 0))

@@ -45,6 +45,11 @@ public final class CanvasTextLambda implements Function1 {
      * The content-change constructor. Here the shared fields hold the view model, document type,
      * new title and title state.
      */
+    /** The content-change constructor in the argument order ContentScreen passes (mode first). */
+    public CanvasTextLambda(int mode, String title, ContentViewModel viewModel, PolicyDocumentType documentType, String newTitle, MutableState titleState) {
+        this(title, viewModel, documentType, newTitle, titleState, mode);
+    }
+
     public CanvasTextLambda(String title, ContentViewModel viewModel, PolicyDocumentType documentType, String newTitle, MutableState titleState, int mode) {
         this.mode = mode;
         this.title = title;

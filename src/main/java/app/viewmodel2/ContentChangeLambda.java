@@ -25,6 +25,11 @@ public final class ContentChangeLambda implements Function1 {
     public final PolicyDocumentType content;
     public final ContentViewModel viewModel;
 
+    /** The constructor in the argument order ContentScreen passes (mode first). */
+    public ContentChangeLambda(int mode, String title, ContentViewModel viewModel, PolicyDocumentType content, String currentTitle, String lastTitle, MutableState lastTitleState) {
+        this(title, viewModel, content, currentTitle, lastTitle, lastTitleState, mode);
+    }
+
     public ContentChangeLambda(String title, ContentViewModel viewModel, PolicyDocumentType content, String currentTitle, String lastTitle, MutableState lastTitleState, int mode) {
         this.mode = mode;
         this.title = title;

@@ -10,15 +10,15 @@ import app.ui2.LoadingIndicators;
 import androidx.compose.foundation.layout.BoxKt;
 import app.ui2.SelectionBarKt;
 
-import cardcreation.CardCreationCaller;
-import cardcreation.CardCreationUiState;
-import cardcreation.CardCreationViewModel;
-import cardcreation.FlutterCaller;
+import app.bridge.RennonexCreationScreenCaller;
+import app.bridge.RennonexCreationState;
+import app.bridge.BaseBridgeViewModel;
+import app.bridge.Flutter;
 import components.ConsentListKt;
-import components.DocumentPopUpKt;
+import app.ui2.PolicyContent;
 import app.ui2.ButtonComponents;
-import config.FeatureFlags;
-import document.PolicyDocument;
+import app.config.ConnectivityState;
+import dto2.PolicyDocumentType;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -144,7 +144,7 @@ public abstract class CardCreationScreenKt {
          // Otherwise the stored wrapper is reused, so ConsentList receives the same instance
          // across passes.
          if (regulationDocumentChanged != 0 || cachedRegulationClick == empty) {
-            cachedRegulationClick = new Fd.j(2, onDocumentClick);
+            cachedRegulationClick = new CardCreationActions(2, onDocumentClick);
             composer.updateRememberedValue(cachedRegulationClick);
          }
          Function0 onRegulationDocumentClick = (Function0) cachedRegulationClick;
@@ -157,7 +157,7 @@ public abstract class CardCreationScreenKt {
          int privacyDocumentChanged = documentClickDirty == 67108864 ? 1 : 0;
          Object cachedPrivacyClick = composer.rememberedValue();
          if (privacyDocumentChanged != 0 || cachedPrivacyClick == empty) {
-            cachedPrivacyClick = new Fd.j(1, onDocumentClick);
+            cachedPrivacyClick = new CardCreationActions(1, onDocumentClick);
             composer.updateRememberedValue(cachedPrivacyClick);
          }
          Function0 onPrivacyDocumentClick = (Function0) cachedPrivacyClick;
@@ -215,14 +215,14 @@ public abstract class CardCreationScreenKt {
       // computed dirty bits, so the next pass recomputes them from scratch.
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new cardcreation.i_2(marketingChecked, onMarketingChange, profilingChecked,
+         restartScope.updateScope(new ConsentFormRestart(marketingChecked, onMarketingChange, profilingChecked,
                onProfilingChange, regulationChecked, privacyChecked, onRegulationChange, onPrivacyChange,
                onDocumentClick, proceedEnabled, onProceed, showMarketingConsent, showProfilingConsent, modifier,
                changed));
       }
    }
 
-   public static final void CardCreationScreen(CardCreationCaller caller, NavHostController navController, Modifier modifier2,
+   public static final void CardCreationScreen(RennonexCreationScreenCaller caller, NavHostController navController, Modifier modifier2,
          Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(caller, "caller");
       Intrinsics.checkNotNullParameter(navController, "navController");
@@ -233,7 +233,7 @@ public abstract class CardCreationScreenKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Gd.b_2 factory = new Gd.b_2(1, caller);
+         CardCreationViewModelFactory factory = new CardCreationViewModelFactory(1, caller);
          composer.startReplaceableGroup(1729797275);
          androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
          // A ViewModel can only be obtained from a store owner. Calling this screen outside one
@@ -245,10 +245,10 @@ public abstract class CardCreationScreenKt {
          // back to the empty default.
          CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-         androidx.lifecycle.ViewModel createdViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CardCreationViewModel.class),
+         androidx.lifecycle.ViewModel createdViewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(BaseBridgeViewModel.class),
                viewModelStoreOwner, null, factory, creationExtras, composer);
          composer.endReplaceGroup();
-         CardCreationViewModel viewModel = (CardCreationViewModel) createdViewModel;
+         BaseBridgeViewModel viewModel = (BaseBridgeViewModel) createdViewModel;
          State uiState = C5_2.c(viewModel.uiState, composer);
          // The back handler is enabled only when the view model allows closing, matching the close
          // button's visibility below.
@@ -259,24 +259,24 @@ public abstract class CardCreationScreenKt {
          Object empty = Composer.Companion.getEmpty();
          // The back callback is recreated only when the view model instance changes.
          if (viewModelChanged || cachedBack == empty) {
-            cachedBack = new C.a_2(9, viewModel);
+            cachedBack = new CardCreationActions(9, viewModel);
             composer.updateRememberedValue(cachedBack);
          }
          Function0 onBack = (Function0) cachedBack;
          composer.endReplaceGroup();
          BackHandlerKt.BackHandler(closeEnabled, onBack, composer, 0, 0);
-         boolean isFlutter = caller instanceof FlutterCaller;
+         boolean isFlutter = caller instanceof Flutter;
          MutableStateFlow stateFlow;
          Object current;
-         CardCreationUiState currentState;
+         RennonexCreationState currentState;
          // Retry until the compare-and-set of the new state succeeds.
          do {
             stateFlow = viewModel.mutableUiState;
             Object value;
             current = value = stateFlow.getValue();
-            currentState = (CardCreationUiState) value;
+            currentState = (RennonexCreationState) value;
          } while (!stateFlow.h(current,
-               CardCreationUiState.copy$default(currentState, false, false, false, false, isFlutter, false, null, 895)));
+               RennonexCreationState.copy(currentState, false, false, false, false, isFlutter, false, null, 895)));
          String discountText = viewModel.getText("rennonex_creation_discount_welcome");
          String pointsText = viewModel.getText("rennonex_creation_points");
          String petsText = viewModel.getText("rennonex_creation_pets");
@@ -290,13 +290,13 @@ public abstract class CardCreationScreenKt {
             composer.updateRememberedValue(cachedPointsDialog);
          }
          MutableState showPointsDialog = (MutableState) cachedPointsDialog;
-         Object cachedPetsDialog = A7.n_2.f(composer, false, 1609945149);
+         Object cachedPetsDialog = app.composehelpers.ComposeGroups.nextRemembered(composer, false, 1609945149);
          if (cachedPetsDialog == empty) {
             cachedPetsDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(cachedPetsDialog);
          }
          MutableState showPetsDialog = (MutableState) cachedPetsDialog;
-         Object cachedTitle = A7.n_2.f(composer, false, 1609946917);
+         Object cachedTitle = app.composehelpers.ComposeGroups.nextRemembered(composer, false, 1609946917);
          if (cachedTitle == empty) {
             // The title and document start as null. The pop-ups below are not shown until both a
             // flag and a document have been set.
@@ -304,7 +304,7 @@ public abstract class CardCreationScreenKt {
             composer.updateRememberedValue(cachedTitle);
          }
          State selectedDocumentTitle = (MutableState) cachedTitle;
-         Object cachedDocument = A7.n_2.f(composer, false, 1609949137);
+         Object cachedDocument = app.composehelpers.ComposeGroups.nextRemembered(composer, false, 1609949137);
          if (cachedDocument == empty) {
             cachedDocument = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(cachedDocument);
@@ -317,14 +317,14 @@ public abstract class CardCreationScreenKt {
          boolean openDocumentChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
          Object cachedOpenDocument = composer.rememberedValue();
          if (openDocumentChanged || cachedOpenDocument == empty) {
-            Fd.f_2 openDocumentAction = new Fd.f_2(viewModel, navController, document, selectedDocumentTitle,
+            signup.SignupTransformer openDocumentAction = new signup.SignupTransformer(viewModel, navController, document, selectedDocumentTitle,
                   showPetsDialog, showPointsDialog, 1);
             composer.updateRememberedValue(openDocumentAction);
             cachedOpenDocument = openDocumentAction;
          }
          Function1 onOpenDocument = (Function1) cachedOpenDocument;
          composer.endReplaceGroup();
-         CardCreationUiState state = (CardCreationUiState) uiState.getValue();
+         RennonexCreationState state = (RennonexCreationState) uiState.getValue();
          composer.startReplaceGroup(1609988902);
          boolean marketingChanged = composer.changedInstance(viewModel);
          Object cachedMarketing = composer.rememberedValue();
@@ -332,7 +332,7 @@ public abstract class CardCreationScreenKt {
             // Each consent callback is a bound reference to a view model method. Rebuilding it
             // only on a view model change keeps the same instance across passes and lets
             // ConsentSection skip.
-            Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
+            ViewModelReference reference = new ViewModelReference(1, viewModel, BaseBridgeViewModel.class,
                   "onMarketingConsentCheckedChanged", "onMarketingConsentCheckedChanged(Z)V", 0, 15);
             composer.updateRememberedValue(reference);
             cachedMarketing = reference;
@@ -344,7 +344,7 @@ public abstract class CardCreationScreenKt {
          boolean profilingChanged = composer.changedInstance(viewModel);
          Object cachedProfiling = composer.rememberedValue();
          if (profilingChanged || cachedProfiling == empty) {
-            Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
+            ViewModelReference reference = new ViewModelReference(1, viewModel, BaseBridgeViewModel.class,
                   "onProfilingConsentCheckedChanged", "onProfilingConsentCheckedChanged(Z)V", 0, 16);
             composer.updateRememberedValue(reference);
             cachedProfiling = reference;
@@ -356,7 +356,7 @@ public abstract class CardCreationScreenKt {
          boolean regulationChanged = composer.changedInstance(viewModel);
          Object cachedRegulation = composer.rememberedValue();
          if (regulationChanged || cachedRegulation == empty) {
-            Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
+            ViewModelReference reference = new ViewModelReference(1, viewModel, BaseBridgeViewModel.class,
                   "onMandatoryRegulationConsentCheckedChanged", "onMandatoryRegulationConsentCheckedChanged(Z)V", 0,
                   17);
             composer.updateRememberedValue(reference);
@@ -369,7 +369,7 @@ public abstract class CardCreationScreenKt {
          boolean privacyChanged = composer.changedInstance(viewModel);
          Object cachedPrivacy = composer.rememberedValue();
          if (privacyChanged || cachedPrivacy == empty) {
-            Ad.k_2 reference = new Ad.k_2(1, viewModel, CardCreationViewModel.class,
+            ViewModelReference reference = new ViewModelReference(1, viewModel, BaseBridgeViewModel.class,
                   "onMandatoryPrivacyConsentCheckedChanged", "onMandatoryPrivacyConsentCheckedChanged(Z)V", 0, 18);
             composer.updateRememberedValue(reference);
             cachedPrivacy = reference;
@@ -383,7 +383,7 @@ public abstract class CardCreationScreenKt {
          boolean documentClickChanged = composer.changed(onOpenDocument);
          Object cachedDocumentClick = composer.rememberedValue();
          if (documentClickChanged || cachedDocumentClick == empty) {
-            cachedDocumentClick = new Fd.h_2(2, onOpenDocument);
+            cachedDocumentClick = new CardCreationActions(2, onOpenDocument);
             composer.updateRememberedValue(cachedDocumentClick);
          }
          Function1 onDocumentClick = (Function1) cachedDocumentClick;
@@ -392,7 +392,7 @@ public abstract class CardCreationScreenKt {
          boolean proceedChanged = composer.changedInstance(viewModel);
          Object cachedProceed = composer.rememberedValue();
          if (proceedChanged || cachedProceed == empty) {
-            Gd.c_2 reference = new Gd.c_2(0, viewModel, CardCreationViewModel.class, "onProceed", "onProceed()V", 0,
+            ViewModelReference reference = new ViewModelReference(0, viewModel, BaseBridgeViewModel.class, "onProceed", "onProceed()V", 0,
                   8);
             composer.updateRememberedValue(reference);
             cachedProceed = reference;
@@ -405,7 +405,7 @@ public abstract class CardCreationScreenKt {
          boolean closeChanged = composer.changedInstance(viewModel);
          Object cachedClose = composer.rememberedValue();
          if (closeChanged || cachedClose == empty) {
-            cardcreation.m_2 reference = new cardcreation.m_2(0, 0, CardCreationViewModel.class, viewModel,
+            ViewModelReference reference = new ViewModelReference(0, 0, BaseBridgeViewModel.class, viewModel,
                   "onClose", "onClose(Ljava/lang/Boolean;)V");
             composer.updateRememberedValue(reference);
             cachedClose = reference;
@@ -417,10 +417,10 @@ public abstract class CardCreationScreenKt {
                composer, 0, 3072);
          composer.startReplaceGroup(1610013787);
          // Document pop-ups are shown only when the feature flag is on.
-         if ((Boolean) showPointsDialog.getValue() && (PolicyDocument) document.getValue() != null
-               && Intrinsics.areEqual(FeatureFlags.documentPopUpEnabled, Boolean.TRUE)) {
+         if ((Boolean) showPointsDialog.getValue() && (PolicyDocumentType) document.getValue() != null
+               && Intrinsics.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
             String documentTitle = (String) selectedDocumentTitle.getValue();
-            PolicyDocument selectedDocument = (PolicyDocument) document.getValue();
+            PolicyDocumentType selectedDocument = (PolicyDocumentType) document.getValue();
             // The document was already checked non-null in the condition, so this assertion only
             // narrows the type.
             Intrinsics.checkNotNull(selectedDocument);
@@ -431,47 +431,47 @@ public abstract class CardCreationScreenKt {
             if (dismissChanged || cachedDismiss == empty) {
                // The last argument picks which flag the dismiss action clears. The points pop-up
                // uses 0 and the pets pop-up uses 1.
-               cachedDismiss = new cardcreation.j(viewModel, showPointsDialog, 0);
+               cachedDismiss = new CardCreationActions(viewModel, showPointsDialog, 0);
                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            DocumentPopUpKt.DocumentPopUp(documentTitle, selectedDocument, buttonText, onDismiss, null, composer, 0);
+            PolicyContent.show(documentTitle, selectedDocument, buttonText, onDismiss, null, composer, 0);
          }
          composer.endReplaceGroup();
          composer.startReplaceGroup(1610028282);
          // If both dialog flags are true, both pop-ups are composed over the same document and
          // title.
-         if ((Boolean) showPetsDialog.getValue() && (PolicyDocument) document.getValue() != null
-               && Intrinsics.areEqual(FeatureFlags.documentPopUpEnabled, Boolean.TRUE)) {
+         if ((Boolean) showPetsDialog.getValue() && (PolicyDocumentType) document.getValue() != null
+               && Intrinsics.areEqual(ConnectivityState.openInformativeAsPopup, Boolean.TRUE)) {
             String documentTitle = (String) selectedDocumentTitle.getValue();
-            PolicyDocument selectedDocument = (PolicyDocument) document.getValue();
+            PolicyDocumentType selectedDocument = (PolicyDocumentType) document.getValue();
             Intrinsics.checkNotNull(selectedDocument);
             String buttonText = viewModel.getText("document_pop_up_button");
             composer.startReplaceGroup(1610037597);
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-               cachedDismiss = new cardcreation.j(viewModel, showPetsDialog, 1);
+               cachedDismiss = new CardCreationActions(viewModel, showPetsDialog, 1);
                composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.endReplaceGroup();
-            DocumentPopUpKt.DocumentPopUp(documentTitle, selectedDocument, buttonText, onDismiss, null, composer, 0);
+            PolicyContent.show(documentTitle, selectedDocument, buttonText, onDismiss, null, composer, 0);
          }
          composer.endReplaceGroup();
          // The loading indicator is drawn last, so it sits above the content and any open pop-up.
-         if (((CardCreationUiState) uiState.getValue()).isLoading) {
+         if (((RennonexCreationState) uiState.getValue()).isLoading) {
             LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))), null, composer);
          }
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new Dd.x_2(caller, navController, modifier2, changed, 4));
+         restartScope.updateScope(new CardCreationScreenRestart(caller, navController, modifier2, changed, 4));
       }
    }
 
-   public static final void ConsentSection(boolean isFlutter, CardCreationUiState state, Function1 onMarketingChange,
+   public static final void ConsentSection(boolean isFlutter, RennonexCreationState state, Function1 onMarketingChange,
          Function1 onProfilingChange, Function1 onRegulationChange, Function1 onPrivacyChange, Function1 onSubmit,
          Function0 onProceed, boolean showBackButton, Function0 onClose, String discountText, String pointsText,
          String petsText, Modifier modifier2, Composer composer, int changed, int changed1) {
@@ -558,16 +558,16 @@ public abstract class CardCreationScreenKt {
             composer.startReplaceGroup(-1541363061);
             // Without showBackButton the bar gets no navigation icon at all, rather than a
             // disabled one.
-            ComposableLambda navigationIcon = showBackButton ? ComposableLambdaKt.rememberComposableLambda(-2127602187, true, new Ad.m_2(onClose, 10), composer, 54) : null;
+            ComposableLambda navigationIcon = showBackButton ? ComposableLambdaKt.rememberComposableLambda(-2127602187, true, new app.actions.ScreenContent(onClose, 10), composer, 54) : null;
             composer.endReplaceGroup();
             SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F),
-                  ComposableLambdaKt.rememberComposableLambda(-308119434, true, new Cd.r_2(title, 15), composer, 54), navigationIcon, null, cardcreation.F_2.a,
+                  ComposableLambdaKt.rememberComposableLambda(-308119434, true, new app.onboarding.TextContent(title, 15), composer, 54), navigationIcon, null, null,
                   composer, 24630, 8);
          }
          composer.endReplaceGroup();
          // The content lambda captures the state and callbacks but not showBackButton or onClose;
          // those affect only the top bar.
-         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1477441558, true, new cardcreation.n_2(isFlutter, state, onMarketingChange,
+         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1477441558, true, new CardCreationContent(isFlutter, state, onMarketingChange,
                onProfilingChange, onRegulationChange, onPrivacyChange, onSubmit, onProceed, discountText, pointsText,
                petsText), composer, 54), composer, 3078, 6);
          composer.endNode();
@@ -575,7 +575,7 @@ public abstract class CardCreationScreenKt {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new cardcreation.k_2(isFlutter, state, onMarketingChange, onProfilingChange,
+         restartScope.updateScope(new ConsentSectionRestart(isFlutter, state, onMarketingChange, onProfilingChange,
                onRegulationChange, onPrivacyChange, onSubmit, onProceed, showBackButton, onClose, discountText,
                pointsText, petsText, modifier2, changed, changed1));
       }
@@ -682,7 +682,7 @@ public abstract class CardCreationScreenKt {
       }
       ScopeUpdateScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new cardcreation.l_2(name, onContinue, discountText, pointsText, petsText, modifier,
+         restartScope.updateScope(new WelcomeContentRestart(name, onContinue, discountText, pointsText, petsText, modifier,
                changed));
       }
    }
@@ -725,7 +725,7 @@ public abstract class CardCreationScreenKt {
          Updater.set(setModifier, rowMaterialized, composer);
          // The icon sits inside a 40-unit circle with the icon background color; the icon itself
          // is 24 units, leaving an 8-unit margin on each side.
-         Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(rowModifier, 40), ColorPalette.iconBackground, RoundedCornerShapeKt.getCircleShape());
+         Modifier circleModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.size(rowModifier, 40), ColorPalette.lightYellow, RoundedCornerShapeKt.getCircleShape());
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKey = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -762,7 +762,7 @@ public abstract class CardCreationScreenKt {
       if (restartScope != null) {
          // The restart lambda passes rowModifier, which is the caller's modifier after a skip and
          // the empty modifier otherwise.
-         restartScope.updateScope(new Dd.h_2(iconRes, text, rowModifier, changed));
+         restartScope.updateScope(new BenefitRowRestart(iconRes, text, rowModifier, changed));
       }
    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import drawing.Backgrounds;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Reflection;
 import app.address.ui.TextOnlyItem;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 import coroutines.TextComposable;
 import androidx.navigation.NavHostController;
 import network.HttpCalls;
@@ -164,7 +164,7 @@ public abstract class ComposeScreens {
             androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             // Content fills the whole screen over the screen background colour; the modifier from
             // the caller is applied first.
-            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, Backgrounds.background(modifier.then(fillElement), graphics.Colors.screenBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, a_2.background(modifier.then(fillElement), graphics.Colors.screenBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
             // A null error leaves ShowError with nothing to show; dismissing routes to
             // onErrorDismissed.
             Throwable th = (Throwable) errorState.getValue();
@@ -234,7 +234,7 @@ public abstract class ComposeScreens {
             String title = StringResources.stringResource(2131755275, composer);
             androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             Modifier screenModifier = TestTagKt.testTag(modifier.then(fillElement), title);
-            Spacing screenSpacing = k0.j.spacedBy(24);
+            Arrangement.HorizontalOrVertical screenSpacing = k0.j.spacedBy(24);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy screenLayout = ColumnKt.columnMeasurePolicy(screenSpacing, alignment, composer, 6);
             int screenKeyHash = composer.getCompoundKeyHash();

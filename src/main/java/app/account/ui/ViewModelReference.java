@@ -22,6 +22,11 @@ public final class ViewModelReference extends FunctionReferenceImpl implements F
         this.id = id;
     }
 
+    /** The adapted form (a member whose last parameters take their defaults): (arity, flags, owner, receiver, name, signature). */
+    public ViewModelReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags, 0);
+    }
+
     @Override
     public final Object invoke() {
         return callMember();

@@ -2,7 +2,7 @@ package app.address.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-import app.error.IllegalScale;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -169,7 +169,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 }
                 // Unreachable for the five declared states; any constant added to CardState lands
                 // here and throws until each switch handles it.
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 4:
                 int ordinal5 = cardState.ordinal();
                 if (ordinal5 == 0 || ordinal5 == 1 || ordinal5 == 2) {
@@ -181,7 +181,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal5 == 4) {
                     return modifier;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             // Indices 5 and 7 behave identically: a 2-wide neutral border normally, 4 when
             // focused, and a 2-wide disabled-colour border when disabled.
             case 5:
@@ -193,7 +193,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                     if (ordinal6 == 4) {
                         return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
                     }
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
             // Index 6 is the thin variant: every state gets a 1-wide border.
@@ -206,7 +206,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                     if (ordinal7 == 4) {
                         return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 1f, ColorPalette.disabledBorder, borderShape), 1f);
                     }
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 1f, ColorPalette.neutral, borderShape), 1f);
             case 7:
@@ -218,7 +218,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                     if (ordinal8 == 4) {
                         return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.disabledBorder, borderShape), 2f);
                     }
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier, 2f, ColorPalette.neutral, borderShape), 2f);
             case 8:
@@ -232,7 +232,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal9 == 4) {
                     return modifier;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             default:
                 // Every state yields the modifier unchanged; the chain only rejects states outside
                 // the five.
@@ -244,7 +244,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 } else if (ordinal10 == 4) {
                     modifier2 = modifier;
                 } else {
-                    throw new IllegalScale();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return modifier2;
         }
@@ -264,7 +264,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal == 4) {
                     return ColorPalette.disabledBackground;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 4:
                 int ordinal2 = cardState.ordinal();
                 if (ordinal2 == 0 || ordinal2 == 3) {
@@ -279,14 +279,14 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal2 == 4) {
                     return ColorPalette.disabledBackground;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 5:
             case 6:
                 int ordinal3 = cardState.ordinal();
                 if (ordinal3 == 0 || ordinal3 == 1 || ordinal3 == 2 || ordinal3 == 3 || ordinal3 == 4) {
                     return ColorPalette.surfacePressed;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 7:
                 int ordinal4 = cardState.ordinal();
                 // Index 7 only changes colour when pressed.
@@ -296,19 +296,19 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal4 == 2) {
                     return ColorPalette.surfacePressed;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 8:
                 int ordinal5 = cardState.ordinal();
                 if (ordinal5 == 0 || ordinal5 == 1 || ordinal5 == 2 || ordinal5 == 3 || ordinal5 == 4) {
                     return Q0.v_2.Transparent;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             default:
                 int ordinal6 = cardState.ordinal();
                 if (ordinal6 == 0 || ordinal6 == 1 || ordinal6 == 2 || ordinal6 == 3 || ordinal6 == 4) {
                     return Q0.v_2.Transparent;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -323,7 +323,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal == 4) {
                     return ColorPalette.disabledText;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 4:
                 int ordinal2 = cardState.ordinal();
                 if (ordinal2 == 0 || ordinal2 == 1 || ordinal2 == 2 || ordinal2 == 3) {
@@ -332,7 +332,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal2 == 4) {
                     return ColorPalette.disabledText;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 5:
             case 6:
             case 7:
@@ -343,7 +343,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal3 == 4) {
                     return ColorPalette.disabledBorder;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 8:
                 int ordinal4 = cardState.ordinal();
                 if (ordinal4 == 0) {
@@ -361,13 +361,13 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal4 == 4) {
                     return ColorPalette.disabledText;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             default:
                 int ordinal5 = cardState.ordinal();
                 if (ordinal5 == 0 || ordinal5 == 1 || ordinal5 == 2 || ordinal5 == 3 || ordinal5 == 4) {
                     return ColorPalette.linkText;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -383,7 +383,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal == 3) {
                     return 4;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 5:
             case 7:
                 int ordinal2 = cardState.ordinal();
@@ -393,7 +393,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal2 == 3) {
                     return 4;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             case 6:
                 int ordinal3 = cardState.ordinal();
                 if (ordinal3 == 0 || ordinal3 == 1 || ordinal3 == 2 || ordinal3 == 4) {
@@ -402,7 +402,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal3 == 3) {
                     return 4;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
             default:
                 int ordinal4 = cardState.ordinal();
                 if (ordinal4 == 0 || ordinal4 == 1 || ordinal4 == 2 || ordinal4 == 4) {
@@ -411,7 +411,7 @@ public final class CardVariant implements CardSpec, TextFieldStyle, VisualTransf
                 if (ordinal4 == 3) {
                     return 2;
                 }
-                throw new IllegalScale();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

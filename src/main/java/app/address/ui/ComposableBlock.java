@@ -25,8 +25,8 @@ import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.ui.compose.ComposableSingletons;
 import app.ui.compose.DashboardViewModel;
-import app.ui2.CharCase;
-import app.ui2.ImageKt;
+import kotlin.text.CharsKt;
+import androidx.compose.foundation.ImageKt;
 import app.ui2.TextFieldKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -37,8 +37,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import layout.RowScopeKt;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,7 +113,7 @@ public final class ComposableBlock implements Function2 {
                     // the remembered one. An unchanged hash costs no node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(mod))) {
-                        support.ComposeHelpers.updateCompositeKeyHash(mod, composer, mod, keyHashSetter);
+                        e0.OutlinedHelpers.setCompositeKeyHash(mod, composer, mod, keyHashSetter);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Painter iconResource = (Painter) first;
@@ -137,7 +137,7 @@ public final class ComposableBlock implements Function2 {
                         if (Character.isLowerCase(firstChar)) {
                             Locale locale = Locale.getDefault();
                             Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                            firstStr = CharCase.titlecase(firstChar, locale);
+                            firstStr = CharsKt.titlecase(firstChar, locale);
                         } else {
                             firstStr = String.valueOf(firstChar);
                         }
@@ -189,7 +189,7 @@ public final class ComposableBlock implements Function2 {
                     Updater.set(localMapSetter, composition, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) {
-                        support.ComposeHelpers.updateCompositeKeyHash(mod, composer, mod, keyHashSetter);
+                        e0.OutlinedHelpers.setCompositeKeyHash(mod, composer, mod, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(modifierSetter, materialized, composer);
@@ -224,7 +224,7 @@ public final class ComposableBlock implements Function2 {
                     Updater.set(measurePolicySetter, columnResult, composer);
                     Updater.set(localMapSetter, columnComposition, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnMod))) {
-                        support.ComposeHelpers.updateCompositeKeyHash(columnMod, composer, columnMod, keyHashSetter);
+                        e0.OutlinedHelpers.setCompositeKeyHash(columnMod, composer, columnMod, keyHashSetter);
                     }
                     Updater.set(modifierSetter, columnMaterialized, composer);
                     composer.startReplaceGroup(826210069);
@@ -430,7 +430,7 @@ public final class ComposableBlock implements Function2 {
                             SpacerKt.Spacer(spacerMod16, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        SpacedArrangement rowArrangement = k0.j.spacedBy(8);
+                        Arrangement.HorizontalOrVertical rowArrangement = k0.j.spacedBy(8);
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Modifier base = SizeKt.fillMaxWidth(modifier, 1.0f);
                         composer.startReplaceGroup(-1236534236);
@@ -465,7 +465,7 @@ public final class ComposableBlock implements Function2 {
                         Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowResult, composer);
                         Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition, composer);
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) { support.ComposeHelpers.updateCompositeKeyHash(mod, composer, mod, keyHashSetter); }
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) { e0.OutlinedHelpers.setCompositeKeyHash(mod, composer, mod, keyHashSetter); }
                         Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Integer selected = optionsData.selected;
                         Modifier size24 = androidx.compose.foundation.layout.c_2.size(modifier, 24);
@@ -510,7 +510,7 @@ public final class ComposableBlock implements Function2 {
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(localMapSetter, composition, composer);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) { support.ComposeHelpers.updateCompositeKeyHash(mod, composer, mod, keyHashSetter); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mod))) { e0.OutlinedHelpers.setCompositeKeyHash(mod, composer, mod, keyHashSetter); }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(modifierSetter, materialized, composer);
                     // first is the expanded flag as a MutableState holding a Boolean. Its value
@@ -523,7 +523,7 @@ public final class ComposableBlock implements Function2 {
                     SpacerKt.Spacer(spacerMod, composer, 0);
                     // Weight 1 lets the text column take the width left after the arrow, the
                     // spacers and the trailing icon.
-                    Modifier weightFill = RowScopeKt.weight(base, 1.0f);
+                    Modifier weightFill = RowScopeInstance.INSTANCE.weight(base, 1.0f, true);
 
                     MeasurePolicy columnResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnMod = composer.getCompoundKeyHash();
@@ -533,7 +533,7 @@ public final class ComposableBlock implements Function2 {
                     if (composer.getInserting()) { composer.createNode(applier); } else { composer.useNode(); }
                     Updater.set(measurePolicySetter, columnResult, composer);
                     Updater.set(localMapSetter, columnComposition, composer);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnMod))) { support.ComposeHelpers.updateCompositeKeyHash(columnMod, composer, columnMod, keyHashSetter); }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnMod))) { e0.OutlinedHelpers.setCompositeKeyHash(columnMod, composer, columnMod, keyHashSetter); }
                     Updater.set(modifierSetter, columnMaterialized, composer);
                     // Without an address the title falls back to "Seleziona".
                     String titleText = "Seleziona";

@@ -28,19 +28,19 @@ import app.orderdetail.ProfileFilterLabel;
 
 import app.returns.FilterSelectAction;
 
-import collections.IntValueIterator;
+import kotlin.collections.IntIterator;
 
 import e0.OutlinedHelpers;
-import common.DialogScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import internal.ClickHandler;
+import kotlin.reflect.KFunction;
 
 import java.util.Iterator;
 
-import menu.MenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import ranges.StepRange;
-import ranges.StepRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import references.MethodReference;
 import androidx.compose.foundation.layout.SizeKt;
@@ -69,7 +69,7 @@ public final class ComposeBlockLambda implements Function3 {
         String str;
         switch (this.$r8$classId) {
             case 0:
-                DialogScope dialogScope = (DialogScope) obj;
+                AnimatedVisibilityScope dialogScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 ScanState scanState = (ScanState) this.$state.getValue();
@@ -90,7 +90,7 @@ public final class ComposeBlockLambda implements Function3 {
                     remembered = new MethodReference(1, scanViewModel, ScanViewModel.class, "setManualInsertionCode", "setManualInsertionCode(Ljava/lang/String;)V", 0, 23);
                     composer.updateRememberedValue(remembered);
                 }
-                ClickHandler clickHandler = (ClickHandler) remembered;
+                KFunction clickHandler = (KFunction) remembered;
                 composer.endReplaceGroup();
                 Function1 transformer = (Function1) clickHandler;
                 composer.startReplaceGroup(-1775192902);
@@ -100,7 +100,7 @@ public final class ComposeBlockLambda implements Function3 {
                     remembered2 = new ViewModelReference(0, scanViewModel, ScanViewModel.class, "onManualInsertionConfirmed", "onManualInsertionConfirmed()V", 0, 16);
                     composer.updateRememberedValue(remembered2);
                 }
-                ClickHandler clickHandler2 = (ClickHandler) remembered2;
+                KFunction clickHandler2 = (KFunction) remembered2;
                 composer.endReplaceGroup();
                 Function0 action = (Function0) clickHandler2;
                 composer.startReplaceGroup(-1775190980);
@@ -110,14 +110,14 @@ public final class ComposeBlockLambda implements Function3 {
                     remembered3 = new ViewModelReference(0, scanViewModel, ScanViewModel.class, "dismissManualInsertionDialog", "dismissManualInsertionDialog()V", 0, 17);
                     composer.updateRememberedValue(remembered3);
                 }
-                ClickHandler clickHandler3 = (ClickHandler) remembered3;
+                KFunction clickHandler3 = (KFunction) remembered3;
                 composer.endReplaceGroup();
                 // The dialog gets the modifier with a layout modifier and a background on the
                 // default shape.
                 CardScanKt.ManualInsertionDialog(str, transformer, action, (Function0) clickHandler3, androidx.compose.foundation.a_2.background(((Modifier) this.$modifier).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), graphics.ColorValues.background, graphics.DefaultShape.VALUE), composer, 0);
                 return Unit.INSTANCE;
             default:
-                MenuScope menuScope = (MenuScope) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Nothing changed and the composer can skip, so the whole menu is reused.
@@ -126,14 +126,14 @@ public final class ComposeBlockLambda implements Function3 {
                 } else {
                     // Covers indices 0 and 1, so two filter items are built with a divider after
                     // each one.
-                    StepRange range = new StepRange(0, 1, 1);
+                    IntRange range = new IntRange(0, 1);
                     Iterator it = range.iterator();
                     while (true) {
-                        StepRangeIterator rangeIterator = (StepRangeIterator) it;
-                        if (!rangeIterator.hasNext) {
+                        IntIterator rangeIterator = (IntIterator) it;
+                        if (!rangeIterator.hasNext()) {
                             break;
                         }
-                        int index = ((IntValueIterator) it).nextInt();
+                        int index = ((IntIterator) it).nextInt();
                         CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         Context context = (Context) composer2.consume(localContext);
                         // Looks up the string resource named profile_history_filter_ followed by

@@ -52,4 +52,8 @@ object b_2 {
     @JvmStatic
     fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** PaddingValues(all) (PaddingValues-0680j_4). */
+    @JvmStatic
+    fun PaddingValues(all: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(all.dp)
 }
