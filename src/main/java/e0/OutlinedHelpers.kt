@@ -68,6 +68,14 @@ object OutlinedHelpers {
         return builder.toString()
     }
 
+    /** The end of a data class's toString: the last Int field and the closing character. */
+    @JvmStatic
+    fun appendLast(builder: StringBuilder, value: Int, end: Char): String {
+        builder.append(value)
+        builder.append(end)
+        return builder.toString()
+    }
+
     /** `prefix + value`, as in resource names built from an index ("profile_history_filter_" + 3). */
     @JvmStatic
     fun prefixInt(value: Int, prefix: String): String = prefix + value
@@ -75,6 +83,10 @@ object OutlinedHelpers {
     /** `first + a + middle + b`, as in "Failed to find a Migration routine from 1 to 2". */
     @JvmStatic
     fun concat(first: String, a: Int, b: Int, middle: String): String = first + a + middle + b
+
+    /** A builder holding `prefix + index + suffix`, for a message the caller finishes ("Expected '-' (hyphen) at index 8, but was 'x'"). */
+    @JvmStatic
+    fun messageBuilder(index: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(index).append(suffix)
 
     /** Drops every [text] (the quote [char] around an ETag) from [value]. */
     @JvmStatic

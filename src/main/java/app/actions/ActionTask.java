@@ -12,18 +12,14 @@ import json.JsonHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonConfiguration;
-import kotlinx.serialization.json.JsonNames;
 
 import app.config.RemoteConfigManager;
 
@@ -89,29 +85,20 @@ import app.privacy.PrivacyStateUpdate;
 import app.privacy.PrivacyViewModel;
 import app.privacy.PrivacyFlowCoroutine;
 
-import H.K0_2;
 
-import u.c0_2;
-import u.d0_2;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -120,7 +107,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -197,9 +183,12 @@ public final class ActionTask implements Function0 {
                 onboardingViewModel.updateHasChanges();
                 return unit;
             }
-            case 4: {
-                return SerialDescriptorsKt.buildSerialDescriptor((String) target, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new Ce.e_2((SealedClassSerializer) argument, 0));
-            }
+            // Kinds 4, 9 and 27 (kotlinx.serialization and CameraX internals) stand in ActionTaskLibraryRoles; nothing
+            // builds this class with those kinds.
+            case 4:
+            case 9:
+            case 27:
+                throw new IllegalStateException("ActionTask kind " + kind);
             case 5: {
                 OnboardingState onboardingState = (OnboardingState) argument;
                 boolean smartCheckout = onboardingState instanceof SmartCheckout;
@@ -290,57 +279,6 @@ public final class ActionTask implements Function0 {
             }
             case 8: {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiFunction(4, (ObjectSerializer) argument));
-            }
-            case 9: {
-                Map map = new LinkedHashMap<>();
-                Json json = (Json) argument;
-                JsonConfiguration configuration = json.getConfiguration();
-                SerialDescriptor descriptor = (SerialDescriptor) target;
-                // Runs before names are collected, so the check sees the descriptor as configured
-                // for this Json instance.
-                Ie.n_2.n(json, descriptor);
-                int count = descriptor.getElementsCount();
-                for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.getElementAnnotations(index);
-                    ArrayList list = new ArrayList<>();
-                    for (Object annotation : annotations) {
-                        if (annotation instanceof JsonNames) {
-                            list.add(annotation);
-                        }
-                    }
-                    // Takes the single JsonNames annotation on the element, or null when it has
-                    // none.
-                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list);
-                    if (jsonNames != null) {
-                        String[] names = jsonNames.names();
-                        if (names != null) {
-                            for (String name : names) {
-                                String elementKind;
-                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
-                                    elementKind = "enum value";
-                                } else {
-                                    elementKind = "property";
-                                }
-                                // Alternative names must be unique across all elements; a
-                                // duplicate throws and names both elements involved in the clash.
-                                if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.getElementName(index)
-                                            + " is already one of the names for " + elementKind + " "
-                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in "
-                                            + descriptor;
-                                    Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new UnknownFieldException(message);
-                                }
-                                // Maps each alternative name to the element index; e.g. names
-                                // {"id","uid"} on element 2 give id to 2 and uid to 2.
-                                map.put(name, index);
-                            }
-                        }
-                    }
-                }
-                // An empty result is replaced by a shared empty map, so callers must not mutate
-                // the returned map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
             }
             case 10: {
                 AssistanceContactState contactState = (AssistanceContactState) target;
@@ -559,34 +497,6 @@ public final class ActionTask implements Function0 {
                 ReturnViewModel returnViewModel = (ReturnViewModel) target;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(returnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReturnRequest(returnViewModel, order, null));
                 return unit;
-            }
-            case 27: {
-                d0_2 camera = (d0_2) target;
-                camera.getClass();
-                H.g_2 cache = c0_2.a;
-                v.k_2 characteristics = camera.m;
-                Intrinsics.checkNotNullParameter(characteristics, "characteristicsCompat");
-                List configs = (List) argument;
-                // Stream use cases exist only from API 33; older devices always report false.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    long[] useCases = (long[]) characteristics.a(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES);
-                    // An empty or missing use-case list also reports unsupported.
-                    if (useCases != null && useCases.length != 0) {
-                        HashSet set = new HashSet<>();
-                        for (long useCase : useCases) {
-                            set.add(useCase);
-                        }
-                        // Supported only if every requested use case is available
-                        Iterator iterator = configs.iterator();
-                        do {
-                            if (!iterator.hasNext()) {
-                                supported = true;
-                                break;
-                            }
-                        } while (set.contains(((K0_2) iterator.next()).c.X));
-                    }
-                }
-                return supported;
             }
             case 28: {
                 State privacyState = (MutableState) argument;

@@ -13,6 +13,9 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
+    /** The static that SwitchComponents reads and never uses (the shrinker's leftover of animateFloatAsState's default spring). */
+    public static final int defaultValue = 0;
+
     public static State animateFloat(Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec,
             Object visibilityThreshold, String label, Composer composer, int changed, int defaults) {
         return AnimateAsStateKt.animateValueAsState(targetValue, typeConverter, animationSpec, visibilityThreshold,

@@ -4,7 +4,7 @@ import app.ui2.ItemTextKt;
 import app.ui2.CategoryButtonKt;
 import app.ui2.BannerKt;
 import kotlin.jvm.functions.Function0;
-import app.compose.material.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;

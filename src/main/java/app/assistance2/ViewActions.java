@@ -1,7 +1,7 @@
 package app.assistance2;
 
 import androidx.lifecycle.ViewModelKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class ViewActions implements Function0 {
          // registered; with no entry or no bridge, only the native navigation happens.
          FilterState homeState = (FilterState)this.stateHolder.getValue();
          ((NavigationHub)homeState.navigationHub.getValue()).navigate("Home", false);
-         FlutterEntry entry = (FlutterEntry)CollectionUtils.toMap(((FlutterCommunication)homeState.flutterCommunication.getValue()).bridges).get("Home");
+         FlutterEntry entry = (FlutterEntry)MapsKt.toMap(((FlutterCommunication)homeState.flutterCommunication.getValue()).bridges).get("Home");
          if (entry != null) {
             FlutterNavigationBridge bridge = entry.navigationBridge;
             if (bridge != null) {

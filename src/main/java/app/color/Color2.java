@@ -1,6 +1,6 @@
 package app.color;
 
-import app.ui.AnalyticsTracker;
+import e0.OutlinedHelpers;
 
 import e0.OutlinedHelpers;
 
@@ -56,6 +56,6 @@ public final class Color2 {
         sb2.append(green);
         sb2.append(", blue=");
         // Produces text such as "Color(red=1, green=2, blue=3)".
-        return AnalyticsTracker.appendLast(sb2, blue, ')');
+        return OutlinedHelpers.appendLast(sb2, blue, ')');
     }
 }

@@ -28,7 +28,7 @@ import app.returns.ImageTask;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import app.ui2.Borders;
+import androidx.compose.foundation.a_2;
 import app.ui2.IndexChecks;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Reflection;
 
 import coroutines.TextComposable;
 
-import drawing.Stroke;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -224,7 +224,7 @@ public abstract class DynamiteLoader {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1613027441, true, new TextContent(title, 19), composer, 54),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1613027441, true, new TextContent(title, 19), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(953961360, true, new ScreenContent(action3, 19), composer, 54), null, ComposableSingletons.defaultContent, composer, 25014, 8);
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
@@ -302,7 +302,7 @@ public abstract class DynamiteLoader {
             composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.clickable$default(filled, interactions, null, false, null, action, 28);
             Shape shape = p0.e_2.RoundedCornerShape(16);
-            Stroke border = Borders.stroke(1, ColorPalette.borderColor);
+            BorderStroke border = androidx.compose.foundation.a_2.BorderStroke(1, ColorPalette.borderColor);
             Cards.card(clickable, shape, Palette.backgroundColor, border, 0, ComposableLambdaKt.rememberComposableLambda(-337777330, true, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer, 54), composer, 1794432, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

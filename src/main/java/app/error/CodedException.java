@@ -1,6 +1,6 @@
 package app.error;
 
-import preconditions.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Exception that carries an integer error code.
@@ -20,7 +20,7 @@ public final class CodedException extends Exception {
         super(msg);
         // The message is passed to the superclass before it is checked, so an empty message fails
         // the check only after the superclass has been constructed.
-        Checks.checkNotEmpty(msg, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(msg, "Provided message must not be empty.");
         this.code = code;
     }
 
@@ -34,7 +34,7 @@ public final class CodedException extends Exception {
      */
     public CodedException(final String msg, final Exception ex) {
         super(msg, ex);
-        Checks.checkNotEmpty(msg, "Provided message must not be empty.");
+        Preconditions.checkNotEmpty(msg, "Provided message must not be empty.");
         // Code 13 is the fixed code for every wrapped exception, so callers cannot tell wrapped
         // causes apart by code.
         this.code = 13;

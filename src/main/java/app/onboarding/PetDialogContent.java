@@ -140,7 +140,7 @@ public final class PetDialogContent implements Function3 {
                         Updater.set(setModifier, materialized, composer);
                         // The selection row sits above the scrolling column, so it stays put while
                         // the content scrolls.
-                        SelectionBarKt.SelectionRow(null, OnboardingButtonStyles.buttonContentF, ComposableLambdaKt.rememberComposableLambda(686765580, true, new ScreenContent(secondAction, 2), composer, 54), null, OnboardingButtonStyles.secondaryContent, composer, 25008, 9);
+                        SelectionBarKt.TopBar(null, OnboardingButtonStyles.buttonContentF, ComposableLambdaKt.rememberComposableLambda(686765580, true, new ScreenContent(secondAction, 2), composer, 54), null, OnboardingButtonStyles.secondaryContent, composer, 25008, 9);
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding of 20 horizontally and 32 vertically is applied before the
                         // scroll modifier, so the padding scrolls with the content.

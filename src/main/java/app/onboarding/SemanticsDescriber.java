@@ -5,9 +5,9 @@ import android.webkit.WebView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.semantics.SemanticsScope;
-import app.semantics.SemanticsUtils;
-import app.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +39,9 @@ public final class SemanticsDescriber implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    SemanticsUtils.setContentDescription(scope, str);
+                    SemanticsPropertiesKt.setContentDescription(scope, str);
                     return unit;
                 }
             case 1:
@@ -55,28 +55,29 @@ public final class SemanticsDescriber implements Function1 {
                 }
             case 2:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     // The description is prefixed so a link announces itself as "link: " plus the
                     // text.
-                    SemanticsUtils.setContentDescription(scope, "link: " + str);
+                    SemanticsPropertiesKt.setContentDescription(scope, "link: " + str);
                     return unit;
                 }
             case 3:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    SemanticsUtils.setContentDescription(scope, str);
+                    SemanticsPropertiesKt.setContentDescription(scope, str);
                     return unit;
                 }
             case 4:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    KProperty[] properties = SemanticsUtils.properties;
+                    // The inlined heading() read SemanticsPropertiesKt's private $$delegatedProperties here (unused).
+                    KProperty[] properties = new KProperty[0];
                     // Marks the node as a heading before describing it as a screen.
-                    scope.set(SemanticsProperties.heading, unit);
-                    SemanticsUtils.setContentDescription(scope, "Schermata " + str);
+                    scope.set(SemanticsProperties.INSTANCE.getHeading(), unit);
+                    SemanticsPropertiesKt.setContentDescription(scope, "Schermata " + str);
                     return unit;
                 }
             case 5:
@@ -99,24 +100,24 @@ public final class SemanticsDescriber implements Function1 {
                 }
             case 6:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    SemanticsUtils.setContentDescription(scope, str);
+                    SemanticsPropertiesKt.setContentDescription(scope, str);
                     return unit;
                 }
             case 7:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    SemanticsUtils.setContentDescription(scope, str);
+                    SemanticsPropertiesKt.setContentDescription(scope, str);
                     return unit;
                 }
             // Kinds 6, 7 and any unknown kind fall through to the plain description.
             default:
                 {
-                    SemanticsScope scope = (SemanticsScope) obj;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                    SemanticsUtils.setContentDescription(scope, str);
+                    SemanticsPropertiesKt.setContentDescription(scope, str);
                     return unit;
                 }
         }

@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.orderdetail
 
@@ -6,7 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import app.layout.BoxLayoutFactory.columnPolicy
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -17,48 +18,49 @@ import runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.actions.ActionCallbacks
-import app.address.ui.AddressCallbacks
+import app.actions.ActionTask
+import app.orderdetail.AddressCallbacks
 import app.address.ui.ProductCardItem
 import app.address.ui.TextItem
-import app.orderdetail.AssistanceViewModel
-import app.assistance.NavigationCallbacks
-import app.assistance.SectionContents
-import app.cases.CaseCallbacks
-import app.details.DetailCallbacks
+import app.assistance2.CaseViewModel
+import app.assistance2.NavigateBackAction
+import app.orderdetail.SectionContents
+import app.orderdetail.CaseCallbacks
+import app.orderdetail.DetailCallbacks
 import app.di.DiInstances
-import app.dicompose.LocalDi
-import app.dicompose.RememberedDiProperty
+import app.di.DiScope
+import app.di.RememberedDiProperty
 import app.layout.LayoutHelpers
 import app.lifecycle.LifecycleEffects
 import androidx.navigation.NavHostController
-import app.routes.RouteCallbacks
+import app.orderdetail.RouteCallbacks
 import app.runtime.ComposeRuntime
-import app.screens.TitleContents
+import app.onboarding.TextContent
 import app.theme.AppColors
+import app.theme.ColorPalette
 import app.theme.LocalExtendedTypography
 import app.theme.LocalExtendedColors
-import app.topbar.NavigationIconContents
+import app.address.EditAddressLambda
 import app.ui2.CaseRow
 import app.ui2.ImageResources
-import app.ui2.InfoRow
-import app.ui2.LoadingOverlay
-import app.ui2.PriceUtils
+import app.ui2.ImageButtons
+import app.ui2.LoginComponents
+import app.ui2.CameraIdUtils
 import app.ui2.PrimaryButton
-import app.ui2.ProductList
-import app.ui2.SectionHeader
-import app.ui2.StateFlows
+import app.ui2.ListComponentsKt
+import app.ui2.SectionCard
+import app.notifications.ComposableSingletonsA
 import app.ui2.StatusBanner
 import app.ui2.StringResources
-import app.ui2.TitledSection
-import app.ui2.TopBar
+import app.ui2.UiBundleUtils
+import app.ui2.SelectionBarKt
 import app.ui2.ViewModels
 import dto2.Case
 import dto2.OrderDto
@@ -142,10 +144,10 @@ abstract class OrderDetailScreenKt {
             } else {
                 val verticalArrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
-                val measurePolicy = columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
+                val measurePolicy = columnPolicy(verticalArrangement, horizontalAlignment, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(modifier)
+                val materialized = composer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -167,8 +169,8 @@ abstract class OrderDetailScreenKt {
                 // an empty product list rather than null.
                 val mappedItems = order?.items?.map { item ->
                     val quantity = item.quantity
-                    val price = PriceUtils.toAmount(item.unitPrice).toInt()
-                    ProductCardItem(item.title ?: "", price, quantity)
+                    val price = CameraIdUtils.doubleOrZero(item.unitPrice).toInt()
+                    ProductCardItem(item.title ?: "", CameraIdUtils.doubleOrZero(quantity).toInt(), item.imgURL)
                 }
                 val productItems = mappedItems ?: emptyList()
                 composer.startReplaceGroup(-443557536)
@@ -195,7 +197,7 @@ abstract class OrderDetailScreenKt {
                 composer.endReplaceGroup()
                 val fullWidth = Modifier.fillMaxWidth()
                 val sectionSpacing = 24.dp
-                SectionHeader.Content(
+                SectionCard.SectionCard(
                     fullWidth.padding(top = sectionSpacing),
                     StringResources.stringResource(2131755564, composer),
                     null,
@@ -205,7 +207,7 @@ abstract class OrderDetailScreenKt {
                     3078,
                     36
                 )
-                ProductList.Content(
+                ListComponentsKt.ProductCardRow(
                     productItems,
                     Modifier.padding(top = 18.dp).then(HorizontalAlignElement(horizontalAlignment)),
                     composer,
@@ -220,11 +222,11 @@ abstract class OrderDetailScreenKt {
                     // Items whose returnable quantity is null count as zero. With no items the
                     // total is 0, and the order is then never returnable.
                     val returnableQuantity = order.items?.sumOf { item ->
-                        item.returnableQuantity(order.orderType)?.toInt() ?: 0
+                        item.remainingQuantity(order.orderRmaDataList)?.toInt() ?: 0
                     } ?: 0
                     val status = order.status
                     // Transmitted orders only count when the order allows it
-                    val returnable = if (order.returnableWhenTransmitted) {
+                    val returnable = if (order.returnableFlag) {
                         status in listOf("paid", "waiting_for_pickup", "shipped", "delivering",
                             "delivery_failed", "pickup_point", "delivered", "transmitted") && returnableQuantity > 0
                     } else {
@@ -251,7 +253,7 @@ abstract class OrderDetailScreenKt {
                     }
                     val onInfoClick = infoClick as () -> Unit
                     composer.endReplaceGroup()
-                    InfoRow.Content(
+                    ImageButtons.RenderImageCard(
                         icon,
                         orderInfoText,
                         label,
@@ -271,12 +273,12 @@ abstract class OrderDetailScreenKt {
                     val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
                     val titleStyle = typography.headline4_bold
-                    TitledSection.Content(
+                    UiBundleUtils.ContentBlock(
                         2131755565,
                         Modifier.padding(top = 40.dp),
                         titleStyle,
                         0L,
-                        16,
+                        16f,
                         ComposeRuntime.rememberComposableLambda(
                             -407880451,
                             SectionContents(sections, onAssistanceClick, 3),
@@ -297,7 +299,7 @@ abstract class OrderDetailScreenKt {
                     val typography = composer.consume(LocalExtendedTypography)
                     composer.endReplaceGroup()
                     val titleStyle = typography.headline4_bold
-                    val titleColor = AppColors.textDefault
+                    val titleColor = ColorPalette.gray900
                     TextComposable.text(
                         casesTitle, Modifier.fillMaxWidth(), titleColor, 0L, 0L, null, TextAlign.Start, 0L,
                         0, false, 0, 0, titleStyle, composer, 432, 0, 65016
@@ -312,7 +314,7 @@ abstract class OrderDetailScreenKt {
                         composer.startReplaceGroup(-443457591)
                         if (caseItem.status != "Closed") {
                             LayoutHelpers.spacer(Modifier.height(8.dp), composer)
-                            CaseRow.Content(null, caseItem.status ?: "", caseItem.subject, caseItem.detail, caseItem.date, composer, 0)
+                            CaseRow.Content(null, caseItem.status ?: "", caseItem.ticketCausal, caseItem.ticketNumber, caseItem.createdDate, composer, 0)
                         }
                         composer.endReplaceGroup()
                     }
@@ -322,7 +324,7 @@ abstract class OrderDetailScreenKt {
                         if (caseItem.status == "Closed") {
                             LayoutHelpers.spacer(Modifier.height(8.dp), composer)
                             // Closed cases are drawn without their detail text.
-                            CaseRow.Content(null, caseItem.status ?: "", caseItem.subject, null, caseItem.date, composer, 3072)
+                            CaseRow.Content(null, caseItem.status ?: "", caseItem.ticketCausal, null, caseItem.createdDate, composer, 3072)
                         }
                         composer.endReplaceGroup()
                     }
@@ -381,14 +383,14 @@ abstract class OrderDetailScreenKt {
             } else {
                 EnclosingMethodMarker::class.java.enclosingMethod?.name
                 composer.startReplaceableGroup(-1070042664)
-                val di = LocalDi.localDI(composer)
+                val di = DiScope.current(composer)
                 composer.startReplaceableGroup(-492369756)
                 // The DI lookup is remembered, so the same delegate survives recompositions
                 // instead of querying the container each time.
                 var ordersHistoryHolder = composer.rememberedValue()
                 val empty = Composer.Empty
                 if (ordersHistoryHolder == empty) {
-                    ordersHistoryHolder = RememberedDiProperty(DiInstances.instance(di, generic<OrdersHistoryViewModel>()))
+                    ordersHistoryHolder = RememberedDiProperty(DiInstances.instance(di, generic<FilterState>()))
                     composer.updateRememberedValue(ordersHistoryHolder)
                 }
                 composer.endReplaceableGroup()
@@ -412,25 +414,25 @@ abstract class OrderDetailScreenKt {
                 composer.endReplaceableGroup()
                 val detailViewModel = detailModel as OrderDetailViewModel
                 composer.startReplaceableGroup(-1070042664)
-                val assistanceDi = LocalDi.localDI(composer)
+                val assistanceDi = DiScope.current(composer)
                 composer.startReplaceableGroup(-492369756)
                 var assistanceHolder = composer.rememberedValue()
                 if (assistanceHolder == empty) {
-                    assistanceHolder = RememberedDiProperty(DiInstances.instance(assistanceDi, generic<AssistanceViewModel>()))
+                    assistanceHolder = RememberedDiProperty(DiInstances.instance(assistanceDi, generic<CaseViewModel>()))
                     composer.updateRememberedValue(assistanceHolder)
                 }
                 composer.endReplaceableGroup()
                 val assistanceProperty = assistanceHolder as RememberedDiProperty
                 composer.endReplaceableGroup()
                 val assistanceViewModelDelegate = assistanceProperty.provideDelegate(null, properties[1])
-                val sectionsState = StateFlows.collectAsState(detailViewModel.sections.asStateFlow(), composer)
-                val loadingState = StateFlows.collectAsState(detailViewModel.loading.asStateFlow(), composer)
+                val sectionsState = ComposeRuntime.collectAsState(detailViewModel.sections.asStateFlow(), composer)
+                val loadingState = ComposeRuntime.collectAsState(detailViewModel.loading.asStateFlow(), composer)
                 LifecycleEffects.observe(composer.consume(LocalLifecycleOwner), detailViewModel, composer, 0)
-                val selectedOrder = (ordersHistoryViewModelDelegate.value as OrdersHistoryViewModel).selectedOrder
+                val selectedOrder = (ordersHistoryViewModelDelegate.value as FilterState).selectedOrder
                 // The order selected in the history list wins. Otherwise the assistance view
                 // model's order is used, which may also be null.
-                val order = selectedOrder ?: (assistanceViewModelDelegate.value as AssistanceViewModel).order
-                val casesState = StateFlows.collectAsState((assistanceViewModelDelegate.value as AssistanceViewModel).cases, composer)
+                val order = selectedOrder ?: (assistanceViewModelDelegate.value as CaseViewModel).selectedCaseReason
+                val casesState = ComposeRuntime.collectAsState((assistanceViewModelDelegate.value as CaseViewModel).caseState, composer)
                 val feedbackFactory = FeedbackViewModelFactory(0)
                 composer.startReplaceableGroup(1729797275)
                 val feedbackOwner = ViewModelStoreOwners.current(composer)
@@ -475,7 +477,7 @@ abstract class OrderDetailScreenKt {
                 val invalidBack = composer.changedInstance(navController)
                 var backAction = composer.rememberedValue()
                 if (invalidBack || backAction == empty) {
-                    backAction = NavigationCallbacks(navController, onBack, 3)
+                    backAction = NavigateBackAction(navController, onBack, 3)
                     composer.updateRememberedValue(backAction)
                 }
                 val onTopBarBack = backAction as () -> Unit
@@ -506,7 +508,7 @@ abstract class OrderDetailScreenKt {
                 val invalidOrderAction = composer.changedInstance(navController) or composer.changedInstance(order)
                 var orderAction = composer.rememberedValue()
                 if (invalidOrderAction || orderAction == empty) {
-                    orderAction = ActionCallbacks(22, navController, order)
+                    orderAction = ActionTask(22, navController, order)
                     composer.updateRememberedValue(orderAction)
                 }
                 val onOrderAction = orderAction as () -> Unit
@@ -624,11 +626,11 @@ abstract class OrderDetailScreenKt {
                 orderCtx.startReplaceGroup(-119892678)
                 val colors = orderCtx.consume(LocalExtendedColors)
                 orderCtx.endReplaceGroup()
-                val taggedModifier = app.ui2.TestTagModifier.testTag(screenModifier.background(colors.background, RectangleShape), title)
-                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, orderCtx, 0)
+                val taggedModifier = app.ui2.TestTagModifier.testTag(screenModifier.background(colors.backgroundColor, RectangleShape), title)
+                val measurePolicy = columnPolicy(Arrangement.Top, Alignment.Start, orderCtx, 0)
                 val compositeKeyHash = orderCtx.compoundKeyHash
                 val localMap = orderCtx.currentCompositionLocalMap
-                val materialized = orderCtx.materializeModifier(taggedModifier)
+                val materialized = orderCtx.materialize(taggedModifier)
                 val factory = ComposeUiNode.Constructor
                 orderCtx.startReusableNode()
                 if (orderCtx.inserting) {
@@ -644,12 +646,12 @@ abstract class OrderDetailScreenKt {
                     orderCtx.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 Updater<ComposeUiNode>(orderCtx).set(materialized, ComposeUiNode.SetModifier)
-                TopBar.Content(
+                SelectionBarKt.TopBar(
                     Modifier.fillMaxWidth(),
-                    ComposeRuntime.rememberComposableLambda(1662263302, TitleContents(title, 2), orderCtx),
-                    ComposeRuntime.rememberComposableLambda(-1407038201, NavigationIconContents(onAddressClick, 8), orderCtx),
-                    OrderDetailComposableSingletons.topBarActions,
-                    OrderDetailComposableSingletons.topBarBottomContent,
+                    ComposeRuntime.rememberComposableLambda(1662263302, TextContent(title, 2), orderCtx),
+                    ComposeRuntime.rememberComposableLambda(-1407038201, EditAddressLambda(onAddressClick, 8), orderCtx),
+                    ComposableSingletonsA.startContent,
+                    ComposableSingletonsA.endContent,
                     orderCtx,
                     28086,
                     0
@@ -689,7 +691,7 @@ abstract class OrderDetailScreenKt {
                 // The overlay is drawn after the column's node has ended, so it sits on top of the
                 // whole screen with the same insets.
                 if (showReturnButton) {
-                    LoadingOverlay.Content(
+                    LoginComponents.InfoCard(
                         0,
                         LayoutHelpers.displayCutoutPadding(
                             LayoutHelpers.imePadding(

@@ -17,8 +17,13 @@ import onboarding.SolsaTiaStore
 /** The frequency field: its option labels and the chosen one. */
 class IndexedList(@JvmField val index: Int, @JvmField val items: List<String>)
 
-/** One of the user's addresses, as the address field and its picker show it. */
-class AddressItem(@JvmField val addressId: String?, @JvmField val addressType: String?, @JvmField val text: String)
+/** One of the user's addresses, as the address field and its picker show it: [text] (street), [subtitle] (city). */
+class AddressItem(
+    @JvmField val addressId: String?,
+    @JvmField val addressType: String?,
+    @JvmField val text: String,
+    @JvmField val subtitle: String?
+)
 
 /** The address field: the user's addresses and the chosen one (-1: none). */
 class AddressSelection(@JvmField val index: Int, @JvmField val items: List<AddressItem>)
@@ -76,12 +81,12 @@ operator fun SolsaTiaStore.invoke(solsaTiaId: String): SolsaTia =
 /** The signed-in user's addresses (VTEX's residential type: the profile's addresses are delivery addresses). */
 fun UserSession.getAddresses(): List<AddressItem> =
     userInfo?.addresses.orEmpty().filterIsInstance<Address>().map { address ->
-        val text = listOfNotNull(
-            listOfNotNull(address.street, address.number).joinToString(" ").ifBlank { null },
+        val text = listOfNotNull(address.street, address.number).joinToString(" ")
+        val subtitle = listOfNotNull(
             listOfNotNull(address.postalCode, address.city).joinToString(" ").ifBlank { null },
             address.state
         ).joinToString(", ")
-        AddressItem(address.id, "residential", text)
+        AddressItem(address.id, "residential", text, subtitle)
     }
 
 /** The cards usable for subscriptions (GET payment methods for subscriptions); null when the call fails. */
@@ -89,9 +94,8 @@ suspend fun RemoteService.getPaymentMethods(): PaymentMethodsSubscription? =
     closeConnection().getOrNull() as PaymentMethodsSubscription?
 
 /** The subscription cards, as the payment selection indexes them. */
-@Suppress("UNCHECKED_CAST")
 suspend fun RemoteService.getPaymentItems(): List<PaymentMethodSubscriptionList> =
-    getPaymentMethods()?.paymentMethodSubcriptionList as List<PaymentMethodSubscriptionList>? ?: emptyList()
+    getPaymentMethods()?.accounts ?: emptyList()
 
 /** The product of the order's first item (its frequencies); null when the call fails. */
 suspend fun RemoteService.getProduct(order: SolsaTia): Product? =
@@ -100,3 +104,8 @@ suspend fun RemoteService.getProduct(order: SolsaTia): Product? =
 /** Sends the changed subscription (PATCH of the subscription [solsaTiaId]). */
 suspend fun RemoteService.updateSolsaTia(solsaTiaId: String, subscription: VtexSubscription) =
     publishEvent(solsaTiaId, subscription)
+
+/** The subscription cards of [PaymentMethodsSubscription] (a raw list in the Java class). */
+@Suppress("UNCHECKED_CAST")
+val PaymentMethodsSubscription.accounts: List<PaymentMethodSubscriptionList>?
+    get() = paymentMethodSubcriptionList as List<PaymentMethodSubscriptionList>?

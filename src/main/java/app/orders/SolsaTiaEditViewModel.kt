@@ -12,6 +12,7 @@ import dto2.VtexSubFrequency
 import dto2.VtexSubPlan
 import dto2.VtexSubShippingAddress
 import app.model.recurring.SolsaTia
+import app.model.recurring.copy
 import app.navigation.ScreenTracker
 import app.remote.RemoteService
 import app.net.session.CartManager
@@ -121,7 +122,7 @@ class SolsaTiaEditViewModel(
         var paymentOptions: PaymentOptions? = null
         if (payments != null) {
             val labels = ArrayList<String>()
-            payments.paymentMethodSubcriptionList?.let { items ->
+            payments.accounts?.let { items ->
                 var selected = -1
                 var position = -1
                 paymentOptions = null

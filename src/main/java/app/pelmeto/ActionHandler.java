@@ -43,22 +43,22 @@ import notifications.items.NotificationItem;
 
 import kotlin.Unit;
 
-import kotlinbase.LazyDelegate;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.text.StringsKt;
 
-import prefs.Key;
-import prefs.Storage;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import prefkeys.KeyFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import history.HistoryStore;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ViewIdProvider;
+import androidx.compose.runtime.MutableIntState;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -135,7 +135,7 @@ public final class ActionHandler implements Function1 {
                 final Context context = (Context) it;
                 Intrinsics.checkNotNullParameter(context, "context");
                 final FragmentContainerView container = new FragmentContainerView(context);
-                container.setId(((ViewIdProvider) this.state).getViewId());
+                container.setId(((MutableIntState) this.state).getIntValue());
 
                 // The fragment's child manager is preferred. The activity's support manager is the
                 // fallback, used when there is no fragment or the context is a FragmentActivity.
@@ -207,15 +207,15 @@ public final class ActionHandler implements Function1 {
 
                 final String newTerm = (String) this.fragment;
                 final String lastTerm = (String) this.callback;
-                final Key oldKey = (Key) this.target;
+                final Preferences.Key oldKey = (Preferences.Key) this.target;
 
-                final Storage storage = (Storage) it;
+                final MutablePreferences storage = (MutablePreferences) it;
 
                 // Re-adding the term that was stored last does not append it again. It only moves
                 // the term into oldKey, and only when another key already holds it.
                 if (((String) HexCodec.getOrDefault(storage, HistoryStore.LAST_TERM, "")).equals(newTerm)) {
-                    final Key collision = store.findEntry(storage, newTerm);
-                    if (collision != null && !collision.name.equals(lastTerm)) {
+                    final Preferences.Key collision = store.findEntry(storage, newTerm);
+                    if (collision != null && !collision.getName().equals(lastTerm)) {
                         // The lock is on the store instance, so it serialises only callers that
                         // share that store.
                         synchronized (store) {
@@ -223,7 +223,7 @@ public final class ActionHandler implements Function1 {
                             final Collection<String> ot = (Collection<String>) HexCodec.getOrDefault(storage, oldKey, new HashSet<String>());
                             final HashSet<String> set = new HashSet<String>(ot);
                             set.add(newTerm);
-                            storage.putStringSet(oldKey, set);
+                            storage.set(oldKey, set);
                         }
                     }
                 } else {
@@ -245,13 +245,13 @@ public final class ActionHandler implements Function1 {
                             // This scans every Set-valued entry in storage for the
                             // lexicographically smallest term and remembers the key that holds it.
                             // Ties keep the first match found.
-                            for (Map.Entry entry : (Set<Map.Entry>) storage.entries().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) storage.asMap().entrySet()) {
                                 if (!(entry.getValue() instanceof Set)) continue;
                                 final Set<String> entryValue = (Set<String>) entry.getValue();
 
                                 for (String term : entryValue) {
                                     if (minTerm != null && minTerm.compareTo(term) <= 0) continue;
-                                    lastestKeyName = ((Key) entry.getKey()).name;
+                                    lastestKeyName = ((Preferences.Key) entry.getKey()).getName();
                                     minTerm = term;
                                     minSet = entryValue;
                                 }
@@ -262,7 +262,7 @@ public final class ActionHandler implements Function1 {
 
                             // If no set held a term, lastestKeyName stays "" and an empty set is
                             // written under that key.
-                            storage.putStringSet(KeyFactory.of(lastestKeyName), newSet);
+                            storage.set(PreferencesKeys.stringSetKey(lastestKeyName), newSet);
                             storage.set(HistoryStore.COUNT, --count);
                         }
                     }
@@ -271,7 +271,7 @@ public final class ActionHandler implements Function1 {
                     final HashSet<String> newSet = new HashSet<String>(old);
                     newSet.add(newTerm);
 
-                    storage.putStringSet(oldKey, newSet);
+                    storage.set(oldKey, newSet);
                     // The count written here is one above the value read, which already accounts
                     // for any eviction, so it goes 29 to 28 to 29.
                     storage.set(HistoryStore.COUNT, count + 1L);
@@ -371,7 +371,7 @@ public final class ActionHandler implements Function1 {
                 final OrderDto item = (OrderDto) it;
                 Intrinsics.checkNotNullParameter(item, "item");
 
-                ((FilterState) ((LazyDelegate) this.target).getValue()).selectedOrder = item;
+                ((FilterState) ((Lazy) this.target).getValue()).selectedOrder = item;
                 final String source = (String) this.state;
                 // Any source other than LIST_ASSISTANCE goes into the detail route's path. For
                 // example, source X with caller C gives orders_history/X?callerId=C.

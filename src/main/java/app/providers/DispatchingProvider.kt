@@ -29,7 +29,7 @@ class DispatchingProvider(
 
     /**
      * Each tag casts payload to one expected type, so a mismatched payload throws
-     * ClassCastException. The kinds that nothing builds stand in DispatchingProviderOtherRoles.
+     * ClassCastException. The kinds that nothing builds stand in DispatchingProviderLibraryRoles.
      */
     override fun invoke(): Any? {
         val p = payload

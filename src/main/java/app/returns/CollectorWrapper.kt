@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 import dto2.ProfileCompletionRates
 import dto2.ArcaConfig
 import app.ui2.PromoListMapper
+import notifications.Notification2
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ByteArraySerializer
@@ -47,13 +48,13 @@ class CollectorWrapper(
                 downstream.emit((value as Preferences).asMap().keys)
             }
             4 -> {
-                downstream.emit(PromoListMapper.toPromoItems(value as List<*>))
+                downstream.emit(PromoListMapper.toPromoItems(value as List<Notification2>))
             }
             5 -> {
-                downstream.emit(PromoListMapper.toPromoItems(value as List<*>))
+                downstream.emit(PromoListMapper.toPromoItems(value as List<Notification2>))
             }
             6 -> {
-                downstream.emit(PromoListMapper.toPromoItems(value as List<*>))
+                downstream.emit(PromoListMapper.toPromoItems(value as List<Notification2>))
             }
             7 -> {
                 downstream.emit((value as Number).toInt())

@@ -375,7 +375,7 @@ public abstract class SolsaTiaScreenKt {
             Updater.set(setModifier, columnModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 25014 and 8 are the packed change and default flags for SelectionRow's arguments.
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1557974381, true, new TitleContent(1), composer, 54),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1557974381, true, new TitleContent(1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1913182100, true, new NavigationIconContent(onBack, 0), composer, 54), null, ComposeLambdaHolder.primaryLambda, composer, 25014, 8);
             float horizontalPadding = 20;
             Modifier scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.padding$default(modifier, horizontalPadding, 0.0f, 2), IndexChecks.rememberScrollState(composer));

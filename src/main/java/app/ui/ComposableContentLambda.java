@@ -1,11 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.account.ui.LoginScreenKt;
-import app.screens.ContactSheetKt;
+import app.account.ui.SelectContactScreenKt;
+import app.account.ui.PhoneLoginKt;
 import kotlin.jvm.functions.Function0;
 
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.contactsheet.ContactSheetModel;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.textcontent.ContactIcon;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * One class renders either the login contact form (classId 0) or the contact sheet (classId 1),
+ * One class renders either the select-contact form (classId 0) or the phone login content (classId 1),
  * selected by the constructor used; the changed argument is not stored.
  */
 public final class ComposableContentLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements Function2 {
     public final CharSequence $email;
     public final Function1 $onConfirm;
     public final Function0 $onFinish;
-    public final Lambda $onRetry;
+    public final Function $onRetry;
     public final boolean $pinMissing;
     public final Function0 $starterAction;
     public final Object $title;
@@ -52,10 +52,10 @@ public final class ComposableContentLambda implements Function2 {
     }
 
     /**
-     * Sets classId 1, so title must be a ContactSheetModel, email a ContactIcon and onRetry a
+     * Sets classId 1, so title must be a TextFieldValue, email an AnnotatedString and onRetry a
      * Transformer.
      */
-    public ComposableContentLambda(ContactSheetModel title, Function1 onConfirm, ContactIcon email, String actionText, Function1 onRetry, boolean pinMissing, Function0 starterAction, Function0 onFinish, Modifier uiConfig, int changed) {
+    public ComposableContentLambda(TextFieldValue title, Function1 onConfirm, AnnotatedString email, String actionText, Function1 onRetry, boolean pinMissing, Function0 starterAction, Function0 onFinish, Modifier uiConfig, int changed) {
         this.$classId = 1;
         this.$title = title;
         this.$onConfirm = onConfirm;
@@ -79,12 +79,12 @@ public final class ComposableContentLambda implements Function2 {
                 String str = this.$actionText;
                 Function0 action = (Function0) this.$onRetry;
                 Modifier modifier = this.$uiConfig;
-                LoginScreenKt.ContactForm(str, (String) this.$title, (String) this.$email, this.$onConfirm, this.$starterAction, this.$pinMissing, this.$onFinish, action, modifier, composer, changed);
+                SelectContactScreenKt.SelectContactContent(str, (String) this.$title, (String) this.$email, this.$onConfirm, this.$starterAction, this.$pinMissing, this.$onFinish, action, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 // The casts here match the types that the second constructor stored.
-                ContactSheetKt.ContactSheet((ContactSheetModel) this.$title, this.$onConfirm, (ContactIcon) this.$email, this.$actionText, (Function1) this.$onRetry, this.$pinMissing, this.$starterAction, this.$onFinish, this.$uiConfig, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhoneLoginKt.PhoneLoginContent((TextFieldValue) this.$title, this.$onConfirm, (AnnotatedString) this.$email, this.$actionText, (Function1) this.$onRetry, this.$pinMissing, this.$starterAction, this.$onFinish, this.$uiConfig, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ import runtime.Updater;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import strings.Strings;
 import androidx.compose.foundation.layout.SpacerKt;
-import support.Helpers;
+import e0.OutlinedHelpers;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -234,7 +234,7 @@ public abstract class AssistanceKt {
             // The key hash is written only when inserting or when it differs from the remembered
             // one, to avoid redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
@@ -243,7 +243,7 @@ public abstract class AssistanceKt {
             String contentDescriptionFinal = Strings.concat(StringResources.stringResource(2131755476, composer), " ",
                     StringResources.stringResource(2131755467, composer));
             Modifier.Companion modifier3 = Modifier.Companion;
-            SelectionBarKt.SelectionRow(SizeKt.fillMaxWidth(modifier3, 1.0F),
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifier3, 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-439787768, true, new TitleContent(contentDescription, 4), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-834191607, true, new ScreenContent(onBack, 6), composer, 54),
                     AssistanceDefaults.firstIcon, AssistanceDefaults.secondIcon, composer, 28086, 0);
@@ -265,7 +265,7 @@ public abstract class AssistanceKt {
             Updater.set(setMeasurePolicy, innerColumnPolicy, composer);
             Updater.set(setLocalMap, innerLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Helpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, innerMaterialized, composer);
             // The mask 13 leaves only the top padding explicit, giving 32 above the text and
@@ -295,7 +295,7 @@ public abstract class AssistanceKt {
             Object rememberedSource = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
-                    ? Helpers.newInteractionSource(composer) : rememberedSource);
+                    ? OutlinedHelpers.rememberInteractionSource(composer) : rememberedSource);
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(modifier5, interactionSource, null, false, null, onAssistanceForm, 28);
             composer.startReplaceGroup(180658011);

@@ -14,7 +14,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
 import androidx.compose.foundation.layout.RowKt;
-import support.Helpers;
+import e0.OutlinedHelpers;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.theme.ExtendedTypography;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -129,7 +131,7 @@ public abstract class BannerKt {
             Updater.set(setLocalMap, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
@@ -139,7 +141,7 @@ public abstract class BannerKt {
             Modifier bannerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.b_2.padding(emptyModifier, horizontalMargin, verticalMargin, horizontalMargin, verticalMargin), 1.0F);
             float spacing = 8;
             // Clipping before the background keeps the colour inside the 8-unit rounded corners.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(ClipModifiers.clip(bannerModifier, p0.e_2.RoundedCornerShape(spacing)), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(bannerModifier, p0.e_2.RoundedCornerShape(spacing)), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getCenterVertically(), composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -153,13 +155,13 @@ public abstract class BannerKt {
             Updater.set(setMeasurePolicy, innerRowPolicy, composer);
             Updater.set(setLocalMap, innerLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                Helpers.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, innerMaterialized, composer);
             Modifier iconPadding = androidx.compose.foundation.layout.b_2.padding$default(emptyModifier, spacing, 0.0F, spacing, 0.0F, 10);
             // Shifting allFlags right 9 passes the iconRes slot to painterResource as its
             // first-parameter flags.
-            ImageComposable.Image(PainterResources_androidKt.painterResource(iconRes, composer, allFlags >> 9 & 0xe), "",
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, allFlags >> 9 & 0xe), "",
                     iconPadding, null, null, 0.0F, null, composer, 432, 120);
             float padding = verticalPadding;
             Modifier textModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, padding, 0.0F, padding, 5), 1.0F, true);

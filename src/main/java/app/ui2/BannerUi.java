@@ -5,6 +5,8 @@ import app.address.ui.PaneLambda;
 import app.address.ui.TextOnlyItem;
 import e0.OutlinedHelpers;
 import app.navigation2.EmptyContentComposable;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.returns.ActionInvoker;
 import app.theme.ColorPalette;
@@ -250,7 +252,7 @@ public abstract class BannerUi {
                 OutlinedHelpers.setCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setCompositeHash);
             }
             Updater.set(setModifier, imageBoxMaterialized, composer);
-            ImageViews.PainterImage(painter, null, androidx.compose.foundation.layout.c_2.size(companion, 80), null, null,
+            ImageKt.Image(painter, null, androidx.compose.foundation.layout.c_2.size(companion, 80), null, null,
                     0.0F, null, composer, changedDefaults >> 3 & 0xe | 0x1b0, 120);
             composer.endNode();
             float titlePadding = 42;
@@ -381,8 +383,8 @@ public abstract class BannerUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
             Modifier.Companion companion = Modifier.Companion;
-            SelectionBar.SelectionRow(SizeKt.fillMaxWidth(companion, 1.0F),
-                    EmptyContentComposable.content,
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F),
+                    EmptyContentComposable.emptyContentLambda,
                     ComposableLambdaKt.rememberComposableLambda(-1307939747, true, new ActionContent(navCallbacks, 1), composer, 54), null, null, composer,
                     28086, 0);
             // Weight makes this row take the space left below the selection row, which pushes the
@@ -426,12 +428,12 @@ public abstract class BannerUi {
             Updater.set(setModifier, innerMaterialized, composer);
             // The image is 313 units wide and 72 units high.
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(companion, 313), 72);
-            ImageViews.PainterImage(DrawableLoader.load(2131165464, composer, 0), "", imageModifier, null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165464, composer, 0), "", imageModifier, null, null,
                     0.0F, null, composer, 432, 120);
             Modifier titleFilled = SizeKt.fillMaxWidth(companion, 1.0F);
             float titleTopPadding = 40;
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.padding$default(titleFilled, horizontalPadding, titleTopPadding, horizontalPadding, 0.0F, 8);
-            String emptyTitle = TextLoader.load(2131755732, composer);
+            String emptyTitle = StringResources.stringResource(2131755732, composer);
             composer.startReplaceGroup(393458521);
             ProvidableCompositionLocal localTypography = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography titleTypography = (ExtendedTypography) composer.consume(localTypography);
@@ -444,7 +446,7 @@ public abstract class BannerUi {
             // The message reuses the 40-unit value as its side padding, so it is narrower than the
             // title with its 20-unit sides. It sits 8 units below the title.
             Modifier messageModifier = androidx.compose.foundation.layout.b_2.padding$default(messageFilled, titleTopPadding, smallPadding, titleTopPadding, 0.0F, 8);
-            String emptyMessage = TextLoader.load(2131755731, composer);
+            String emptyMessage = StringResources.stringResource(2131755731, composer);
             composer.startReplaceGroup(393458521);
             ExtendedTypography messageTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
@@ -455,7 +457,7 @@ public abstract class BannerUi {
             composer.endNode();
             float buttonPadding;
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), buttonPadding = horizontalPadding, 0.0F, buttonPadding, smallPadding, 2);
-            TextOnlyItem buttonItem = new TextOnlyItem(TextLoader.load(2131755730, composer));
+            TextOnlyItem buttonItem = new TextOnlyItem(StringResources.stringResource(2131755730, composer));
             composer.startReplaceGroup(-425855982);
             // The click action is remembered in the slot table and rebuilt only when navCallbacks
             // changes or on first composition. This keeps the button from seeing a new lambda on

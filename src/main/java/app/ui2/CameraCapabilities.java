@@ -1,14 +1,8 @@
 package app.ui2;
 
-import android.hardware.camera2.CameraCharacteristics;
-import android.os.Build;
 
 import java.util.List;
 
-import camera.CameraException;
-import camera.CameraExceptionCause;
-import camera2.CameraAccessException;
-import camera2.CameraProvider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,32 +18,6 @@ public abstract class CameraCapabilities {
         Intrinsics.checkNotNullParameter(navCallbacks, "<this>");
         navCallbacks.navigate(routeArgs.getRoute());
     }
-
-    /**
-     * True if the camera lists capability 0. Robolectric builds always report true.
-     */
-    public static boolean hasBackwardCompatibleCapability(String str, CameraProvider cameraProvider) throws CameraException {
-        if ("robolectric".equals(Build.FINGERPRINT)) {
-            return true;
-        }
-        int[] iArr;
-        try {
-            iArr = (int[]) cameraProvider.getCharacteristics(str).get(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
-        } catch (CameraAccessException e) {
-            // Access failures are rethrown as CameraException.
-            throw new CameraException(new CameraExceptionCause(e));
-        }
-        // A null capability list counts as not supported.
-        if (iArr != null) {
-            for (int i : iArr) {
-                if (i == 0) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /**
      * Bit 2 of defaults swaps the argument list for an empty one. Deep links are always empty.
      */

@@ -1,10 +1,11 @@
 package app.ui2;
 
 import app.material.Cards;
-import app.address.ui.ActionButtonRestarter;
+import org.kodein.type.JVMUtilsKt;
 import app.address.ui.BadgeContent;
-import app.compose.CountModifierRestarter;
-import app.compose.ModifierRestarter;
+import app.splash.OffsetFunction;
+import app.splash.ChoiceFunction;
+import androidx.compose.foundation.ImageKt;
 import app.address.ui.ListScreenAdapter;
 import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
@@ -85,7 +86,7 @@ public abstract class ComposeHelpers {
         // the comparisons from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRestarter(contentValue, onActionClick, modifier, changed));
+            scope.updateScope(new ListScreenAdapter(contentValue, onActionClick, modifier, changed));
         }
     }
 
@@ -139,7 +140,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CountModifierRestarter(count, resultModifier, changed, 1));
+            scope.updateScope(new OffsetFunction(count, resultModifier, changed, 1));
         }
     }
 
@@ -177,7 +178,7 @@ public abstract class ComposeHelpers {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Shifting by 3 and masking with 14 moves the icon id's bits into the first-parameter
             // position expected by painter.
-            ImageComposables.image(PainterResources_androidKt.painterResource(2131165501, composer, dirty >> 3 & 14), null, null, null, null, 0.0f, null, composer, 48, 124);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165501, composer, dirty >> 3 & 14), null, null, null, null, 0.0f, null, composer, 48, 124);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(defaultModifier, 10), composer, 0);
             String title = StringResources.stringResource(2131755047, composer);
             composer.startReplaceGroup(393458521);
@@ -191,7 +192,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRestarter(resultModifier, changed, 1));
+            scope.updateScope(new ChoiceFunction(resultModifier, changed, 1));
         }
     }
 
@@ -257,7 +258,7 @@ public abstract class ComposeHelpers {
         if (type instanceof ParameterizedType) {
             // Parameterized types contribute only their unwrapped form's name, so type arguments
             // are dropped.
-            return typeName(TypeUtils.unwrap((ParameterizedType) type));
+            return typeName(JVMUtilsKt.getRawClass((ParameterizedType) type));
         }
         if (type instanceof GenericArrayType) {
             Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();

@@ -74,7 +74,7 @@ fun ContentScreen(
     // The tag ends with the name of the method enclosing the anonymous object; if the JVM reports
     // none, the suffix is the text "null".
     val tag = "Acmeshop.Customlog." + object {}.javaClass.enclosingMethod?.name
-    val viewModel = viewModel<ContentViewModel>(factory = ViewModelFactory(contentPolicyType = contentType))
+    val viewModel = viewModel<ContentViewModel>(factory = ViewModelFactory(3, contentType))
     if (contentType == PolicyDocumentType.SALES_CONDITION) {
         // Only sales-condition content binds the view model to the current lifecycle owner; other
         // policy types skip this.

@@ -443,7 +443,7 @@ public abstract class FaqScreen {
                     composer
             );
 
-            SelectionBarKt.SelectionRow(
+            SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(65765261, true, new app.onboarding.TextContent(
                                     heading,

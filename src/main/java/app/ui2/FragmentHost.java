@@ -13,7 +13,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import app.compose.runtime.SavedValueState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public abstract class FragmentHost {
             Function0 init = (Function0) initializer;
             composer.endReplaceGroup();
             // The tag is kept with saved-state, so it survives recreation of the host.
-            SavedValueState tag = (SavedValueState) RememberSaveable.rememberSaveable(
+            MutableIntState tag = (MutableIntState) RememberSaveable.rememberSaveable(
                     keys,
                     null,
                     init,

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import content.ContentRestartLambda;
+import app.returns.ImageTask;
 import kotlin.jvm.functions.Function1;
-import holders.ValueHolder;
-import html.HtmlRestartLambda;
+import app.actions.ComposableAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync2.NavigationHub;
 import app.onboarding.SemanticsDescriber;
@@ -69,7 +68,7 @@ public abstract class HtmlText {
         TextStyle textStyle2 = textStyle;
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HtmlRestartLambda(str, modifier2, textStyle2, bool, j, i, 1));
+            scopeUpdate.updateScope(new ComposableAction(str, modifier2, textStyle2, bool, j, i, 1));
         }
     }
 
@@ -130,11 +129,8 @@ public abstract class HtmlText {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentRestartLambda(str, bool, j, num, i, 1));
+            scopeUpdate.updateScope(new ImageTask(str, bool, j, num, i, 1));
         }
     }
 
-    public abstract boolean canHandle(ValueHolder valueHolder);
-
-    public abstract Object resolveValue(ValueHolder valueHolder);
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
-import app.scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.scroll.ScrollStateHolder;
 import kotlin.jvm.functions.Function0;
 import runtime.RememberSaveable;
@@ -67,7 +67,7 @@ public abstract class IndexChecks {
 
    public static final ScrollState rememberScrollState(Composer composer) {
       Object[] inputs = new Object[0];
-      Saver saver = ScrollState.saver;
+      Saver saver = ScrollState.Companion.getSaver();
       // Keyed on a constant, so the factory is created once and then reused.
       boolean invalid = composer.changed(0);
       Object factory = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.actions.ActionCallback;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.actions.ActionHandler;
 import app.address.ui.ContentLambda2;
 import app.address.ui.FullTextFieldContent;
@@ -372,7 +374,7 @@ public abstract class ListComponentsKt {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             // dirtyAll & 0xe forwards the iconRes slot, so the painter lookup can skip work when
             // the id is unchanged.
-            ImageComposable.image(PainterResources_androidKt.painterResource(iconRes, composer, dirtyAll & 0xe), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, dirtyAll & 0xe), null,
                     androidx.compose.foundation.layout.c_2.size(companion, 24), null, null, 0.0F, null, composer, 432, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(companion, 8), composer, 0);
             composer.startReplaceGroup(393458521);
@@ -527,8 +529,8 @@ public abstract class ListComponentsKt {
         } else {
             // The page address is fixed, and the view fills the space given by the incoming
             // modifier.
-            WebPageView.webPage(6, modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "https://www.wikipedia.org",
-                    composer);
+            LogPanel.LogPanel(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), "https://www.wikipedia.org",
+                    null, composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -556,7 +558,7 @@ public abstract class ListComponentsKt {
                 composer.startReplaceGroup(-119892678);
                 ExtendedColors colors = (ExtendedColors) composer.consume(ThemeLocals.LocalExtendedColors);
                 composer.endReplaceGroup();
-                backgroundColor = colors.cardBackground;
+                backgroundColor = colors.background;
                 currentModifier = companion;
             }
             composer.endDefaults();
@@ -565,7 +567,7 @@ public abstract class ListComponentsKt {
             // the background so that the color follows the rounded shape.
             Modifier sized = androidx.compose.foundation.layout.c_2.size(currentModifier, 80);
             float inset = 10;
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(ClipModifiers.clip(sized, p0.e_2.RoundedCornerShape(inset)), backgroundColor, RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(sized, p0.e_2.RoundedCornerShape(inset)), backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -591,11 +593,11 @@ public abstract class ListComponentsKt {
             // The image is inset by the same 10 as the corner radius, so it stays inside the
             // rounded area.
             Modifier imageModifier = androidx.compose.foundation.layout.b_2.padding(companion, inset);
-            Object image = item.image;
-            String name = item.name;
+            Object image = item.imageModel;
+            String name = item.productName;
             modifier = currentModifier;
             // The item name is passed next to the image, most likely as its content description.
-            RemoteImage.remoteImage(image, name, imageModifier, composer, 1573248, 952);
+            b6.l6_2.a(image, name, imageModifier, composer, 1573248, 952);
             composer.startReplaceGroup(-1766104826);
             int quantity = item.quantity;
             // a badge with the quantity is only shown for more than one piece
@@ -620,7 +622,7 @@ public abstract class ListComponentsKt {
                     e0.OutlinedHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, badgeMaterialized, composer);
-                ImageComposable.image(PainterResources_androidKt.painterResource(2131165535, composer, 0), null, companion, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(2131165535, composer, 0), null, companion, null,
                         null, 0.0F, null, composer, 432, 120);
                 // The quantity is shown as plain decimal text over the badge image.
                 String quantityText = String.valueOf(quantity);
@@ -738,7 +740,7 @@ public abstract class ListComponentsKt {
             Alignment contentAlignment = Alignment.Companion.getCenter();
             // The counter card matches ProductCard's size of 80 and corner radius of 10, so it
             // lines up with the cards beside it.
-            Modifier boxModifier = androidx.compose.foundation.a_2.background(ClipModifiers.clip(
+            Modifier boxModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.size(companion, 80), p0.e_2.RoundedCornerShape(10)), ColorPalette.counterBackground, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int keyHash = composer.getCompoundKeyHash();

@@ -2,8 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.ActionCallback;
-import app.components.ActionFunction;
-import app.components.ListItemRecompose;
+import app.address.ui.SectionSemanticsBlock;
+import app.address.ui.ParameterizedContentLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -126,7 +126,7 @@ public abstract class ListItemComposables {
          Object semanticsBlock = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (semanticsInvalid != 0 || semanticsBlock == empty) {
-            semanticsBlock = new ActionFunction(onItemClick, 1);
+            semanticsBlock = new SectionSemanticsBlock(onItemClick, 1);
             composer.updateRememberedValue(semanticsBlock);
          }
          Function1 semanticsProperties = (Function1) semanticsBlock;
@@ -198,12 +198,12 @@ public abstract class ListItemComposables {
                androidx.compose.foundation.layout.b_2.padding$default(base, 8, 0.0F, 0.0F, 0.0F, 14), 0L, composer, 432, 8);
          composer.endNode();
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 10), composer, 0);
-         Dividers.divider(null, 0L, composer, 0, 3);
+         AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
          composer.endNode();
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ListItemRecompose(text, onItemClick, modifier, style, textColor, icon, changed, defaults));
+         scope.updateScope(new ParameterizedContentLambda(text, onItemClick, modifier, style, textColor, icon, changed, defaults));
       }
    }
 

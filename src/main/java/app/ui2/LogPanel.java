@@ -1,13 +1,9 @@
 package app.ui2;
 
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Parcelable;
 
 import java.lang.reflect.Method;
 
 import app.bindings.DispatchLambda;
-import bundles.BundleCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.crashlytics.core.StringHelpers;
@@ -18,7 +14,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import notifications.NotificationLambda;
 import app.remote.LambdaDispatcher;
-import result.ParcelableType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -134,18 +129,4 @@ public abstract class LogPanel {
         }
     }
 
-    /**
-     * Returns the parcelable under str, or null if it is missing or not a ParcelableType. API 34+
-     * checks the type during lookup.
-     */
-    public static Object getParcelableCompat(String str, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return BundleCompat.getParcelable(bundle, str, ParcelableType.class);
-        }
-        Parcelable parcelable = bundle.getParcelable(str);
-        if (parcelable instanceof ParcelableType) {
-            return parcelable;
-        }
-        return null;
-    }
 }

@@ -139,7 +139,7 @@ public abstract class LoginComponents
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), requiredSizeModifier, composer);
 
-            SelectionBarKt.SelectionRow(
+            SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     null,
                     null,

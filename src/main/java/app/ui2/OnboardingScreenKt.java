@@ -82,7 +82,7 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.navigation.screens.BooleanCallback;
-import app.ui.AnalyticsTracker;
+import app.net.session.AnalyticsTracker;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;

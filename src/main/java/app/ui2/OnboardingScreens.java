@@ -31,15 +31,15 @@ import app.address.ui.KeyboardMode;
 import app.address.ui.TextOnlyItem;
 import app.onboarding3.ViewModelFactory;
 import app.onboarding3.ViewModelFactory;
-import app.components.TextContent;
+import app.onboarding.TextContent;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.navigation.screens.ScreenRouter;
-import app.address.EditAddressLambda;
-import app.returns.ComposableDispatcher;
 import app.orderdetail.LambdaWrapper;
+import app.returns.ComposableDispatcher;
+import app.actions.ScreenContent;
 import app.account.ui.ViewModelReference;
 import app.account.ui.ViewModelReference;
 import app.ui2.C5_2;
@@ -432,7 +432,7 @@ public abstract class OnboardingScreens {
             // Falls back to a generic message string when the throwable has no message.
             String errorMessage = message == null ? StringResources.stringResource(2131755277, composer) : message;
             composer.endReplaceGroup();
-            ErrorDialog.ErrorAlert(showError, onErrorDismissed, errorTitle, errorMessage, StringResources.stringResource(2131755040, composer), null, composer, 0, 32);
+            AlertDialogs.AlertDialogContent(showError, onErrorDismissed, errorTitle, errorMessage, StringResources.stringResource(2131755040, composer), null, composer, 0, 32);
             composer.startReplaceGroup(317803868);
             // The overlay is drawn last among the built-in children so it covers the form while
             // loading.
@@ -520,7 +520,7 @@ public abstract class OnboardingScreens {
             Updater.set(setModifier, materializedModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ComposableLambdaKt.rememberComposableLambda(565955895, true, new TextContent(title, 9), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(452345400, true, new LambdaWrapper(onBack, 15), composer, 54), null, null, composer, 25014, 8);
+                    ComposableLambdaKt.rememberComposableLambda(452345400, true, new ScreenContent(onBack, 15), composer, 54), null, null, composer, 25014, 8);
             // The inner column scrolls and has 20 of horizontal padding, while the top bar stays
             // fixed above it.
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -603,7 +603,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new EditAddressLambda(title, description, state, onOtpCodeChanged, keyboardMode, onRequestNewOtp, onContinue, onBack, modifier, changed));
+            scopeUpdateEndRestartGroup.updateScope(new LambdaWrapper(title, description, state, onOtpCodeChanged, keyboardMode, onRequestNewOtp, onContinue, onBack, modifier, changed));
         }
     }
 

@@ -11,9 +11,9 @@ import app.credit.CreditViewModel;
 import app.credit.ResetStateAction;
 import app.navigation.screens.ActionRunner;
 import app.navigation.screens.MultiFunction;
-import app.navigation.screens.ScreenRestarter;
+import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
-import app.placeholder.PlaceholderLambda;
+import app.bindings.DispatchLambda;
 import app.returns.ComposableDispatcher;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
@@ -112,7 +112,7 @@ public abstract class PaymentComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaceholderLambda(changed));
+            scope.updateScope(new DispatchLambda(changed));
         }
     }
 
@@ -256,9 +256,9 @@ public abstract class PaymentComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion companion = Modifier.Companion;
-            SelectionBarKt.SelectionRow(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
+            SelectionBarKt.TopBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(25094528, true, new TextContent(title, 24), composer, 54), ComposableLambdaKt.rememberComposableLambda(-408869153, true, new ScreenContent(action, 29), composer, 54), null,
-                    ComposableSingletons.lambda1, composer, 25014, 8);
+                    ComposableSingletons.lambdaOne, composer, 25014, 8);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 32), composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-119892678);
@@ -322,7 +322,7 @@ public abstract class PaymentComposables {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1520578723);
             if (((Boolean) isLoading.getValue()).booleanValue()) {
-                CircleAvatars.CircleAvatar(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(fillMaxSize))))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier.then(fillMaxSize))))), null, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1520589903);
@@ -370,7 +370,7 @@ public abstract class PaymentComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(routeArgument, navController, modifier, changed, 4));
+            scope.updateScope(new ScreenRouter(routeArgument, navController, modifier, changed, 4));
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class PaymentComposables {
         } else {
             // The card number must be null or at least seven characters long. A shorter number
             // makes start negative and subSequence throws.
-            String number = paymentMethodList.number;
+            String number = paymentMethodList.cardNumber;
             Integer length;
             if (number != null) {
                 length = number.length();
@@ -403,7 +403,7 @@ public abstract class PaymentComposables {
             CharSequence lastDigits;
             if (length != null) {
                 int start = length.intValue() - 7;
-                String number2 = paymentMethodList.number;
+                String number2 = paymentMethodList.cardNumber;
                 if (number2 != null) {
                     lastDigits = number2.subSequence(start, length);
                 } else {
@@ -412,7 +412,7 @@ public abstract class PaymentComposables {
             } else {
                 lastDigits = null;
             }
-            String brand = paymentMethodList.brand;
+            String brand = paymentMethodList.paymentSystemName;
             // Concatenation of nulls yields the literal "null", e.g. brand null gives "null
             // 1234567".
             String str = brand + " " + lastDigits;

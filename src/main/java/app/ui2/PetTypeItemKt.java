@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.os.SystemClock;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
@@ -12,7 +11,6 @@ import e0.OutlinedHelpers;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import loading.CountResult;
 import coroutines.TextComposable;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -24,10 +22,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import selection.SampleQueue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -111,7 +108,7 @@ public abstract class PetTypeItemKt {
 
             // This uses TOP_START even though the variable name says center. The icon is centered
             // by its own align modifier.
-            BiasAlignment centerAlignment = Alignment.Companion.getTopStart();
+            Alignment centerAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             totalWidth = composer.getCompoundKeyHash();
             compositionContext = composer.getCurrentCompositionLocalMap();
@@ -343,22 +340,6 @@ public abstract class PetTypeItemKt {
                     3
             ));
         }
-    }
-    /**
-     * Counts entries for which isExcluded is true at the current elapsed-realtime instant. Despite
-     * the variable name, those are the excluded entries. An empty queue gives a count of 0.
-     */
-    public static CountResult countValidItems(SampleQueue entries) {
-        // elapsedRealtime returns milliseconds, not nanoseconds as the variable name suggests.
-        long currentTimeNs = SystemClock.elapsedRealtime();
-        int totalEntries = entries.length();
-        int validItemCount = 0;
-        for (int i = 0; i < totalEntries; i++) {
-            if (entries.isExcluded(i, currentTimeNs)) {
-                ++validItemCount;
-            }
-        }
-        return new CountResult(1, 0, totalEntries, validItemCount);
     }
 
 }

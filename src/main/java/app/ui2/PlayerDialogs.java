@@ -1,9 +1,6 @@
 package app.ui2;
 
-import android.net.Uri;
 
-import java.util.Collections;
-import java.util.Locale;
 
 import app.actions.ActionCallback;
 import app.navigation.screens.ActionForwarder;
@@ -11,7 +8,6 @@ import app.theme.MotionSpecs;
 import app.ui.sections.ArgsLambda;
 import app.ui.sections.DialogContentLambda;
 import app.ui.sections.SwitchLambda;
-import U2.k_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -143,23 +139,4 @@ public abstract class PlayerDialogs {
 
 
 
-    public static k_2 createRtpSource(int i) {
-        int sdkInt = S2.z_2.a;
-        Locale locale = Locale.US;
-
-
-        StringBuilder sb = new StringBuilder();
-        sb.append("rtp://");
-        sb.append("0.0.0.0");
-        sb.append(':');
-        sb.append(i);
-        return new k_2(
-                Uri.parse(sb.toString()),
-                1,
-                null, Collections.EMPTY_MAP, 0,
-                -1,
-                null,
-                0
-        );
-    }
 }

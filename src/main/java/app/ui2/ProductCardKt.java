@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.address.ui.ClickLambda;
-import app.address.ui.LabelValueRowLambda;
-import app.address.ui.PriceRowLambda;
+import app.address.ui.DeferredTextContent;
+import app.address.ui.TimedLogTask;
 import app.address.ui.ProductCardWrapperLambda;
-import app.address.ui.RestartLambda;
-import app.address.ui.SecondaryPriceRowLambda;
-import app.address.ui.TotalRowLambda;
-import app.outline.OutlinedCalls;
+import app.address.ui.StringLogTask;
+import app.address.ui.DoubleLogTask;
+import app.address.ui.AmountContent;
+import e0.OutlinedHelpers;
 import app.remote.LambdaDispatcher;
 import app.theme.ColorPalette;
 import app.theme.ExtendedColors;
@@ -209,7 +209,7 @@ public abstract class ProductCardKt {
             // The key hash is written only on first insertion or when it differs from what is
             // stored, which avoids a redundant node update on each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
@@ -233,7 +233,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, infoPolicy, composer);
             Updater.set(setLocals, infoLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                OutlinedCalls.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updater.set(setModifier, infoMaterialized, composer);
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -250,7 +250,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, headerPolicy, composer);
             Updater.set(setLocals, headerLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                OutlinedCalls.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(setModifier, headerMaterialized, composer);
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
@@ -267,7 +267,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, titlePolicy, composer);
             Updater.set(setLocals, titleLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                OutlinedCalls.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Updater.set(setModifier, titleMaterialized, composer);
             TextStyle codeStyle = app.theme.AppTheme.current(composer).body2_medium;
@@ -342,7 +342,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, bottomPolicy, composer);
             Updater.set(setLocals, bottomLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                OutlinedCalls.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Updater.set(setModifier, bottomMaterialized, composer);
             Modifier quantityModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
@@ -350,7 +350,7 @@ public abstract class ProductCardKt {
             // With showQuantity set, the text is the quantity after the "Qta. " prefix. Otherwise
             // a package count is shown.
             if (showQuantity) {
-                quantityText = OutlinedCalls.prefixed(quantity, "Qta. ");
+                quantityText = OutlinedHelpers.prefixInt(quantity, "Qta. ");
             } else {
                 StringBuilder builder;
                 String suffix;
@@ -444,7 +444,7 @@ public abstract class ProductCardKt {
             Updater.set(setLocals, columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -462,7 +462,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             // The label takes the remaining width after a 4 end padding and is capped at two
@@ -484,7 +484,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelValueRowLambda(label, value, modifierValue, backgroundColor, changed, defaults));
+            scope.updateScope(new DeferredTextContent(label, value, modifierValue, backgroundColor, changed, defaults));
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class ProductCardKt {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
             composer.startReplaceGroup(393458521);
@@ -566,7 +566,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(name, count, modifier, backgroundColor, changed));
+            scope.updateScope(new StringLogTask(name, count, modifier, backgroundColor, changed));
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class ProductCardKt {
             Updater.set(setLocals, columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -633,7 +633,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
@@ -646,8 +646,8 @@ public abstract class ProductCardKt {
             TextComposable.text(label, labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
             // Formatting happens on every composition that is not skipped. Its rounding and
-            // symbols come entirely from PriceFormat.
-            String amountText = PriceFormat.formatPrice(amount);
+            // symbols come entirely from EuroFormat.
+            String amountText = EuroFormat.formatDouble(amount);
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
@@ -658,7 +658,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PriceRowLambda(label, amount, modifier, backgroundColor, changed));
+            scope.updateScope(new TimedLogTask(label, amount, modifier, backgroundColor, changed));
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class ProductCardKt {
             Updater.set(setLocals, columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -724,7 +724,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
@@ -736,7 +736,7 @@ public abstract class ProductCardKt {
             long secondaryColor = ColorPalette.secondaryText;
             TextComposable.text(label, labelModifier, secondaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, labelStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
-            String amountText = PriceFormat.formatPrice(amount);
+            String amountText = EuroFormat.formatDouble(amount);
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
@@ -747,7 +747,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SecondaryPriceRowLambda(label, amount, modifier, backgroundColor, changed));
+            scope.updateScope(new DoubleLogTask(label, amount, modifier, backgroundColor, changed));
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class ProductCardKt {
             Updater.set(setLocals, columnLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                OutlinedCalls.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
@@ -832,7 +832,7 @@ public abstract class ProductCardKt {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocals, rowLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                OutlinedCalls.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             Modifier labelModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 0.0F, 4, 0.0F, 11), 1.0F, true);
@@ -844,7 +844,7 @@ public abstract class ProductCardKt {
             long primaryColor = ColorPalette.primaryText;
             TextComposable.text("TOTALE", labelModifier, primaryColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, totalStyle, composer,
                     dirtyDefaults & 0xe | 0x180, 3120, 55288);
-            String amountText = PriceFormat.formatPrice(amount);
+            String amountText = EuroFormat.formatDouble(amount);
             composer.startReplaceGroup(393458521);
             ExtendedTypography amountTypography = (ExtendedTypography) composer.consume(localTypography);
             composer.endReplaceGroup();
@@ -855,7 +855,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TotalRowLambda(amount, modifierValue, backgroundColor, changed));
+            scope.updateScope(new AmountContent(amount, modifierValue, backgroundColor, changed));
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class ProductCardKt {
             Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                OutlinedCalls.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
             // Only the image slot of dirtyDefaults is passed on. The child gets the empty
@@ -927,7 +927,7 @@ public abstract class ProductCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(image, modifier, backgroundColor, changed));
+            scope.updateScope(new StringLogTask(image, modifier, backgroundColor, changed));
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class ProductCardKt {
      */
     public static final void requireHyphenAt(int index, String text) {
         if (text.charAt(index) != '-') {
-            String message = OutlinedCalls.messageBuilder(index, "Expected '-' (hyphen) at index ", ", but was '")
+            String message = OutlinedHelpers.messageBuilder(index, "Expected '-' (hyphen) at index ", ", but was '")
                     .append(text.charAt(index)).append('\'').toString();
             throw new IllegalArgumentException(message.toString());
         }

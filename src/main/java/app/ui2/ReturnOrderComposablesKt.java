@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.actions.BackButtonContent;
 import app.actions.NavigationActions;
 import app.navigation.screens.ActionForwarder;
-import app.compose.CompositeKeyHashes;
+import e0.OutlinedHelpers;
 import app.domain.model.Return;
 import app.lifecycle.ViewModelLifecycleBinder;
 import app.returns.ActionInvoker;
@@ -25,7 +25,7 @@ import app.rows.InfoRowItem;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import app.time.Timestamp;
+import kotlinx.datetime.LocalDate;
 import app.titles.TitleContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,11 +155,11 @@ public abstract class ReturnOrderComposablesKt {
             // The composite key hash is written only when the node is new or the stored value
             // differs, so recompositions that keep the same key do no node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
-            SelectionBarKt.SelectionRow(
+            SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(1593631298, true, new TitleContent(title, 1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1355581791, true, new BackButtonContent(onBack, 3), composer, 54), null,
@@ -180,20 +180,20 @@ public abstract class ReturnOrderComposablesKt {
             Updater.set(setMeasurePolicy, contentPolicy, composer);
             Updater.set(setLocalMap, contentLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                CompositeKeyHashes.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(setModifier, contentMaterialized, composer);
             composer.startReplaceGroup(-569009212);
             String empty = "";
             String orderId = ret.orderId;
-            Timestamp refundDate = ret.refundDate;
+            LocalDate refundDate = ret.refundDate;
             // When no refund date exists, the return counts as pending: the header shows the
             // return date, and the go-to-store note below can appear.
             if (refundDate == null) {
                 composer.startReplaceGroup(627971650);
                 Modifier headerModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
                 long statusColor = ColorPalette.statusPending;
-                Timestamp date = ret.date;
+                LocalDate date = ret.date;
                 String formattedDate;
                 if (date != null) {
                     formattedDate = PersonalDataScreenKt.formatCapitalizedDate(
@@ -492,7 +492,7 @@ public abstract class ReturnOrderComposablesKt {
         } else {
             actualModifier = Modifier.Companion;
             LinkedHashMap rows = new LinkedHashMap<>();
-            Timestamp date = ret.date;
+            LocalDate date = ret.date;
             String formattedDate;
             if (date != null) {
                 String timestamp = PersonalDataScreenKt.formatAsUtcTimestamp(date);
@@ -560,7 +560,7 @@ public abstract class ReturnOrderComposablesKt {
             Updater.set(setLocalMap, localMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
@@ -593,7 +593,7 @@ public abstract class ReturnOrderComposablesKt {
             Updater.set(setMeasurePolicy, rowPolicy, composer);
             Updater.set(setLocalMap, rowLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositeKeyHashes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowMaterialized, composer);
             composer.startReplaceGroup(274170451);
@@ -657,7 +657,7 @@ public abstract class ReturnOrderComposablesKt {
                 Updater.set(setMeasurePolicy, giftCardRowPolicy, composer);
                 Updater.set(setLocalMap, giftCardLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftCardKeyHash)) {
-                    CompositeKeyHashes.applyCompositeKeyHash(giftCardKeyHash, composer, giftCardKeyHash, setKeyHash);
+                    OutlinedHelpers.setCompositeKeyHash(giftCardKeyHash, composer, giftCardKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, giftCardMaterialized, composer);
                 composer.startReplaceGroup(274193928);
@@ -701,7 +701,7 @@ public abstract class ReturnOrderComposablesKt {
             ArrayList rows = CollectionsKt.arrayListOf(new InfoRowItem[]{new InfoRowItem(60,
                     StringResources.stringResource(2131755662, composer), EuroFormat.formatDouble(ret.pricePaid), null,
                     null)});
-            Timestamp refundDate = ret.refundDate;
+            LocalDate refundDate = ret.refundDate;
             double priceRefunded = ret.priceRefunded;
             InfoRowItem refundRow;
             if (refundDate == null) {

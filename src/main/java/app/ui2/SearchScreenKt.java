@@ -20,7 +20,7 @@ import androidx.activity.compose.BackHandlerKt;
 import app.address.ui.ProductCardItem;
 import e0.OutlinedHelpers;
 import app.animation.EnterExitTransitions;
-import app.animation.ExitTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import app.time.Timestamp;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -110,7 +110,7 @@ public abstract class SearchScreenKt {
         if ((dirtyFlags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Timestamp refundDate = item.refundDate;
+            LocalDate refundDate = item.refundDate;
             Object empty = Composer.Companion.getEmpty();
             // Stays empty when the price is exactly 0.0, so a zero price shows no amount.
             String priceText = "";
@@ -124,7 +124,7 @@ public abstract class SearchScreenKt {
             // own group key, so the two layouts never share remembered slots.
             if (refundDate == null) {
                 composer.startReplaceGroup(-370649159);
-                Timestamp date = item.date;
+                LocalDate date = item.date;
                 if (date != null) {
                     // A missing order date leaves formattedDate null, and the header is then
                     // formatted with an empty string.

@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Updater;
-import savedstate.TagKeys;
-import savedstate.ViewHolderTag;
 import androidx.compose.ui.ComposedModifierKt;
 import e0.OutlinedHelpers;
 import app.theme.ColorPalette;
@@ -26,7 +24,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.theme.ThemeLocals;
-import viewtree.ViewFinder;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -163,18 +160,5 @@ public abstract class SectionCard {
             // style and colour.
             scopeUpdate.updateScope(new LimitedTextContent(modifier, str, style, num, backgroundColor, changed, defaults));
         }
-    }
-
-    /**
-     * Returns the holder tag stored on the view; the result is cast without any type check.
-     */
-    public static final ViewHolderTag getSectionTag(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        return (ViewHolderTag) ViewFinder.castTag(ViewFinder.getTagValue(ViewFinder.findViewTag(view, TagKeys.HOLDER_TAG), TagKeys.HOLDER_KEY));
-    }
-
-    public static final void setSectionTag(View view, ViewHolderTag viewHolderTag) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(2131296889, viewHolderTag);
     }
 }

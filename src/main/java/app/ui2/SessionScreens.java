@@ -1,9 +1,7 @@
 package app.ui2;
 
 import actions.BackAction;
-import backpress.BackPressHandler;
-import camera.CameraUpdateDelegate;
-import checks.Checks;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,7 +11,7 @@ import app.providers.DispatchingProvider;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import session.SessionExpiredUpdate;
 import app.session.SessionViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -21,8 +19,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class SessionScreens {
-    public static CameraUpdateDelegate cameraUpdateFactory;
-
     public static final void showLoginScreen(NavHostController navController, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1591171732);
         // Bit 0 of changed forces recomposition. Otherwise the group is skipped when the composer
@@ -40,7 +36,7 @@ public abstract class SessionScreens {
             }
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
-            BackPressHandler.register(false, onBack, composer, 48, 1);
+            BackHandlerKt.BackHandler(false, onBack, composer, 48, 1);
 
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
@@ -51,7 +47,7 @@ public abstract class SessionScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ?
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() :
                     CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelHelper.obtainViewModel(ClassRefs.of(SessionViewModel.class),
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SessionViewModel.class),
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
@@ -110,13 +106,6 @@ public abstract class SessionScreens {
         if (scope != null) {
             scope.updateScope(new SessionExpiredUpdate(modifier, onLogin, changed, 0));
         }
-    }
-
-    public static CameraUpdateDelegate getCameraUpdateFactory() {
-        CameraUpdateDelegate factory = cameraUpdateFactory;
-        // Throws if the factory field was never assigned before use.
-        Checks.notNull(factory, "CameraUpdateFactory is not initialized");
-        return factory;
     }
 
 }

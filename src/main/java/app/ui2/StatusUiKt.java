@@ -36,7 +36,7 @@ import app.crashlytics.core.StringHelpers;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
-import app.ui.AnalyticsTracker;
+import app.net.session.AnalyticsTracker;
 import app.pelmeto.ActionHandler;
 
 import java.lang.reflect.Method;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import android.database.sqlite.SQLiteDatabase;
 import app.address.ui.ChoiceItem;
 import app.address.ui.CircularProgressCanvas;
-import app.address.ui.ToggleHandler;
+import app.address.ui.InvertingCallback;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.AnimationSpec;
 import app.animation.AnimationSpecFactory;
 import app.animation.FloatAnimations;
@@ -12,8 +12,6 @@ import app.common.ColorAnimations;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import app.db.DatabaseRefHolder;
-import app.db.DatabaseWrapper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +88,7 @@ public abstract class SwitchComponents {
             int callbackChanged = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object toggleHolder = composer.rememberedValue();
             if (callbackChanged != 0 || toggleHolder == empty) {
-                toggleHolder = new ToggleHandler(onCheckedChange, checked, 1);
+                toggleHolder = new InvertingCallback(onCheckedChange, checked, 1);
                 composer.updateRememberedValue(toggleHolder);
             }
 
@@ -109,7 +107,7 @@ public abstract class SwitchComponents {
 
             Function1 onDraw = (Function1)drawHolder;
             composer.endReplaceGroup();
-            Canvases.draw(toggleable, onDraw, composer, 0);
+            CanvasKt.Canvas(toggleable, onDraw, composer, 0);
             // The restart lambda then receives true and the companion modifier, not the caller's
             // values.
             enabled = true;
@@ -120,21 +118,6 @@ public abstract class SwitchComponents {
         if (scope != null) {
             scope.updateScope(new ChoiceItem(checked, onCheckedChange, resultModifier, enabled, changed));
         }
-    }
-
-    /**
-     * Reuses the wrapper in the holder while it wraps the same database; otherwise replaces it, so
-     * the holder always matches the last database given.
-     */
-    public static DatabaseWrapper getCachedHelper(DatabaseRefHolder refHolder, SQLiteDatabase database) {
-        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        DatabaseWrapper wrapper = refHolder.wrapper;
-        if (wrapper == null || !wrapper.database.equals(database)) {
-            wrapper = new DatabaseWrapper(database);
-            refHolder.wrapper = wrapper;
-        }
-
-        return wrapper;
     }
 
 }

@@ -4,9 +4,7 @@ import app.crashlytics.core.StringHelpers;
 import app.util.HashUtils;
 import dto2.Address;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class TextHelper {
 
@@ -29,24 +27,5 @@ public abstract class TextHelper {
             return HashUtils.newBuilder(result).append(address.city).toString();
         }
         return result;
-    }
-
-    /**
-     * True when any annotation whose item is an r1.l_2 overlaps the whole text range from 0 to its
-     * length. Returns false when there are no annotations.
-     */
-    public static final boolean hasLinkSpan(AnnotatedString annotatedString) {
-        int length = annotatedString.getText().length();
-        List list = annotatedString.t0;
-        if (list != null) {
-            int size = list.size();
-            for (int i = 0; i < size; i++) {
-                AnnotatedString.Range range = (AnnotatedString.Range) list.get(i);
-                if (range.getItem() instanceof r1.l_2 && r1.g_2.c(0, length, range.getStart(), range.getEnd())) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -4,10 +4,10 @@ import it.tordalor.mobile.flutter.R;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
-import app.flow.FlowHelper;
-import app.flow.FlowState;
-import app.flow.SharingStrategy;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import app.mapping.MappedValueFlow;
 import app.tags.TagHolder;
@@ -26,9 +26,9 @@ public abstract class ViewTags {
         return tag;
     }
 
-    public static final FlowState collectState(ValueFlow flow, CoroutineScope coroutineScope, SharingStrategy strategy, Function1 valueFn) {
+    public static final StateFlow collectState(StateFlow flow, CoroutineScope coroutineScope, SharingStarted strategy, Function1 valueFn) {
         // The initial state is valueFn applied to the flow's current value, so collectors see a
         // mapped value before the first emission.
-        return FlowHelper.stateIn(new MappedValueFlow(flow, valueFn, 0), coroutineScope, strategy, valueFn.invoke(flow.getValue()));
+        return FlowKt.stateIn(new MappedValueFlow(flow, valueFn, 0), coroutineScope, strategy, valueFn.invoke(flow.getValue()));
     }
 }

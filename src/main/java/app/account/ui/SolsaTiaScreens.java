@@ -4,26 +4,26 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionHandler;
 import app.actions.OrderDialogs;
-import app.address.ui.AddressItemLambda;
+import app.address.ui.ComposableBlock;
 import app.address.ui.TextOnlyItem;
-import app.auth.FunctionReferenceAdapter;
+import app.account.ui.ViewModelReference;
 import app.common.SharedLambdas;
 import app.motion.SlideOffset;
 import app.navigation.screens.ScreenRouter;
 import app.orderdetail.LambdaWrapper;
 import app.orders.AddressItem;
 import app.orders.AddressSelection;
-import app.orders.Frequency;
+import app.orders.IndexedList;
 import app.orders.OrderEditCallback;
 import app.orders.OrderEditLambdas;
 import app.orders.OrderEditSingletons;
-import app.orders.PaymentMethodSelection;
+import app.orders.PaymentOptions;
 import app.orders.SolsaTiaEditScreenState;
 import app.orders.SolsaTiaEditViewModel;
 import app.orders.ScreenContentLambda;
 import app.orders.ViewLauncher;
-import app.recurring.NavigateBack;
-import app.recurring.OnSaveReference;
+import app.actions.NavigationActions;
+import app.account.ui.ViewModelReference;
 import app.screens.ScreenPlaceholder;
 import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
@@ -35,7 +35,8 @@ import app.ui2.ComposeSupport;
 import app.ui2.LazyListComposables;
 import app.ui2.LoginComponents;
 import app.ui2.NotificationsScreenKt;
-import app.ui2.ScrollSupport;
+import app.lifecycle.LifecycleEffects;
+import app.ui2.ScrollModifiers;
 import app.ui2.StringResources;
 import app.ui2.SurveyScreens;
 import app.ui2.TextFieldKt;
@@ -149,7 +150,7 @@ public abstract class SolsaTiaScreens {
             // The UI state is collected with lifecycle awareness, so collection stops while the
             // lifecycle is below the active state.
             State uiState = LazyListComposables.rememberDefaultLifecycleState(solsaTiaViewModel.uiState, composer);
-            LifecycleBinding.observe((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), solsaTiaViewModel, composer, 0);
+            LifecycleEffects.observe((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), solsaTiaViewModel, composer, 0);
             SolsaTiaEditScreenState solsaTiaEditScreenState = (SolsaTiaEditScreenState) uiState.getValue();
             composer.startReplaceGroup(-1120052753);
             boolean titleChanged = composer.changedInstance(solsaTiaViewModel);
@@ -158,7 +159,7 @@ public abstract class SolsaTiaScreens {
             // Each callback is rebuilt only when the view model instance changes or the slot is
             // still empty, so EditContent gets stable references and can skip.
             if (titleChanged || titleSlot == empty) {
-                FunctionReferenceAdapter titleReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 1);
+                ViewModelReference titleReference = new ViewModelReference(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onTitleChanged", "onTitleChanged(Ljava/lang/String;)V", 0, 1);
                 composer.updateRememberedValue(titleReference);
                 titleSlot = titleReference;
             }
@@ -178,7 +179,7 @@ public abstract class SolsaTiaScreens {
             boolean shippingChanged = composer.changedInstance(solsaTiaViewModel);
             Object shippingSlot = composer.rememberedValue();
             if (shippingChanged || shippingSlot == empty) {
-                FunctionReferenceAdapter shippingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onShippingAddressCardClicked",
+                ViewModelReference shippingReference = new ViewModelReference(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onShippingAddressCardClicked",
                         "onShippingAddressCardClicked(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(shippingReference);
                 shippingSlot = shippingReference;
@@ -190,7 +191,7 @@ public abstract class SolsaTiaScreens {
             boolean billingChanged = composer.changedInstance(solsaTiaViewModel);
             Object billingSlot = composer.rememberedValue();
             if (billingChanged || billingSlot == empty) {
-                FunctionReferenceAdapter billingReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onBillingAddressCardClicked",
+                ViewModelReference billingReference = new ViewModelReference(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onBillingAddressCardClicked",
                         "onBillingAddressCardClicked(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(billingReference);
                 billingSlot = billingReference;
@@ -202,7 +203,7 @@ public abstract class SolsaTiaScreens {
             boolean paymentChanged = composer.changedInstance(solsaTiaViewModel);
             Object paymentSlot = composer.rememberedValue();
             if (paymentChanged || paymentSlot == empty) {
-                FunctionReferenceAdapter paymentReference = new FunctionReferenceAdapter(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onPaymentMethodClicked", "onPaymentMethodClicked(I)V", 0, 4);
+                ViewModelReference paymentReference = new ViewModelReference(1, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onPaymentMethodClicked", "onPaymentMethodClicked(I)V", 0, 4);
                 composer.updateRememberedValue(paymentReference);
                 paymentSlot = paymentReference;
             }
@@ -213,7 +214,7 @@ public abstract class SolsaTiaScreens {
             boolean saveChanged = composer.changedInstance(solsaTiaViewModel);
             Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
-                OnSaveReference saveReference = new OnSaveReference(0, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onSave", "onSave()V", 0, 6);
+                ViewModelReference saveReference = new ViewModelReference(0, solsaTiaViewModel, SolsaTiaEditViewModel.class, "onSave", "onSave()V", 0, 6);
                 composer.updateRememberedValue(saveReference);
                 saveSlot = saveReference;
             }
@@ -226,7 +227,7 @@ public abstract class SolsaTiaScreens {
             boolean navControllerChanged = composer.changedInstance(navController);
             Object navigateBackSlot = composer.rememberedValue();
             if (navControllerChanged || navigateBackSlot == empty) {
-                navigateBackSlot = new NavigateBack(navController, 1);
+                navigateBackSlot = new NavigationActions(navController, 1);
                 composer.updateRememberedValue(navigateBackSlot);
             }
             Function0 onNavigateBack = (Function0) navigateBackSlot;
@@ -234,7 +235,7 @@ public abstract class SolsaTiaScreens {
             // The constant sets the modifier's change bits, so EditContent does not compare the
             // modifier again.
             EditContent(solsaTiaEditScreenState, onTitleChanged, onFrequencyClick, onAddressClick, onBillingClick, onPaymentClick, onSave, onNavigateBack, modifier, composer, 100663296);
-            NotificationsScreenKt.showMessage(((SolsaTiaEditScreenState) uiState.getValue()).message, composer, 0);
+            NotificationsScreenKt.LoadResultHandler(((SolsaTiaEditScreenState) uiState.getValue()).message, composer, 0);
             // The loading indicator is emitted after the content, so it is drawn on top of it
             // while loading is true.
             if (((SolsaTiaEditScreenState) uiState.getValue()).loading) {
@@ -336,7 +337,7 @@ public abstract class SolsaTiaScreens {
                     ComposableLambdaKt.rememberComposableLambda(-853845409, true, new OrderEditLambdas(1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-20914848, true, new SharedLambdas(onNavigateBack, 26), composer, 54), null,
                     OrderEditSingletons.barActions, composer, 25008, 8);
             // The horizontal padding of 20 applies only to the scrolling body, not to the top bar.
-            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), ScrollSupport.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
             int scrollKey = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -359,9 +360,9 @@ public abstract class SolsaTiaScreens {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifierCompanion, sectionSpacing), composer, 0);
             composer.startReplaceGroup(12106972);
             composer.startReplaceGroup(11929606);
-            Frequency frequency = state.frequency;
+            IndexedList frequency = state.frequency;
             // The frequency and payment sections are built only when their state is present.
-            ComposableLambda frequencySection = frequency == null ? null : ComposableLambdaKt.rememberComposableLambda(-811893801, true, new AddressItemLambda(4, frequency, onFrequencyClick), composer, 54);
+            ComposableLambda frequencySection = frequency == null ? null : ComposableLambdaKt.rememberComposableLambda(-811893801, true, new ComposableBlock(4, frequency, onFrequencyClick), composer, 54);
             composer.endReplaceGroup();
             composer.startReplaceGroup(11997468);
             AddressSelection addressSelection = state.shippingAddresses;
@@ -383,11 +384,11 @@ public abstract class SolsaTiaScreens {
             } else {
                 addressItem = null;
             }
-            ComposableLambda addressSection = ComposableLambdaKt.rememberComposableLambda(-1703745635, true, new AddressItemLambda(5, addressItem, onAddressClick), composer, 54);
+            ComposableLambda addressSection = ComposableLambdaKt.rememberComposableLambda(-1703745635, true, new ComposableBlock(5, addressItem, onAddressClick), composer, 54);
             composer.endReplaceGroup();
             composer.startReplaceGroup(12040393);
-            PaymentMethodSelection paymentMethod = state.paymentMethod;
-            ComposableLambda paymentSection = paymentMethod == null ? null : ComposableLambdaKt.rememberComposableLambda(327497900, true, new AddressItemLambda(6, paymentMethod, onPaymentClick), composer, 54);
+            PaymentOptions paymentMethod = state.paymentMethod;
+            ComposableLambda paymentSection = paymentMethod == null ? null : ComposableLambdaKt.rememberComposableLambda(327497900, true, new ComposableBlock(6, paymentMethod, onPaymentClick), composer, 54);
             composer.endReplaceGroup();
             int sectionIndex = 0;
             for (Object sectionObject : ArraysKt.filterNotNull(new Function2[]{frequencySection, addressSection, null, paymentSection})) {
@@ -504,7 +505,7 @@ public abstract class SolsaTiaScreens {
             RoundedCornerShape cardShape = p0.e_2.RoundedCornerShape(spacing);
             long cardColor = ((Boolean) pressedState.getValue()).booleanValue() ? ColorPalette.pressedCardColor : ColorPalette.cardColor;
             CardSurface.draw(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, null, 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-668459776, true, new AddressItemLambda(7, pressedState, address), composer, 54), composer, 1572870, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-668459776, true, new ComposableBlock(7, pressedState, address), composer, 54), composer, 1572870, 56);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import app.handlers.ChangeHandler;
 import app.orderdetail.ItemClickAction;
-import app.orders.Address;
+import app.orders.AddressItem;
 import app.orders.IndexedList;
 import app.orders.PaymentOptions;
 import app.theme.ColorPalette;
@@ -358,7 +358,7 @@ public final class ComposableBlock implements Function2 {
                     composer.startReplaceGroup(-2015462316);
                     Object empty$iv = Composer.Companion.getEmpty();
                     Modifier.Companion base = Modifier.Companion;
-                    Address selectedAddress = (Address) first;
+                    AddressItem selectedAddress = (AddressItem) first;
                     // The recipient field and its 24-unit spacer appear only for a non-null
                     // address with non-blank text. AddressSection below is drawn in every case,
                     // including a null address.
@@ -537,7 +537,7 @@ public final class ComposableBlock implements Function2 {
                     Updater.set(modifierSetter, columnMaterialized, composer);
                     // Without an address the title falls back to "Seleziona".
                     String titleText = "Seleziona";
-                    Address selectedAddr = (Address) second;
+                    AddressItem selectedAddr = (AddressItem) second;
                     if (selectedAddr != null) { titleText = selectedAddr.text; }
                     composer.startReplaceGroup(393458521);
                     ProvidableCompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;

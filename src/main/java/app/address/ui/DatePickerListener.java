@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function1;
-import app.ui2.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.text.StringsKt;
 import q5.HashUtils;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -52,7 +52,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         String value = StringsKt.take(builder.toString(), 8);
 
         // The selection start and end both equal the text length, so the cursor sits at the end.
-        TextFieldValue textValue = new TextFieldValue(TextRanges.packInts(value.length(), value.length()), value, 4);
+        TextFieldValue textValue = r1.G_2.textFieldValue(TextRangeKt.TextRange(value.length(), value.length()), value, 4);
         // Text state is set first, then the callback, then the date state; keep this order.
         textState.setValue(textValue);
         onChange.invoke(value);

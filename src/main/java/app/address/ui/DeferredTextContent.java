@@ -60,7 +60,7 @@ public final class DeferredTextContent implements Function2 {
                 break;
             default:
                 ((Integer) changed).getClass();
-                ProductCardKt.ProductLabel(this.text, (String) this.value, modifier, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                ProductCardKt.LabelValueRow(this.text, (String) this.value, modifier, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.ui2.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,7 +63,7 @@ public final class DigitsLimitCoroutine extends SuspendLambda implements Functio
         }
         // Start and end of the range both equal the length, so the cursor sits after the last kept
         // digit.
-        this.textState.setValue(new TextFieldValue(TextRanges.rangeOf(limited.length(), limited.length()), limited, 4));
+        this.textState.setValue(r1.G_2.textFieldValue(TextRangeKt.TextRange(limited.length(), limited.length()), limited, 4));
         return Unit.INSTANCE;
     }
 }

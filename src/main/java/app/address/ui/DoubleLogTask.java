@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** Recompose callback that re-invokes ProductCardKt.PriceHighlight with fixed changed flags. */
+/** Recompose callback that re-invokes ProductCardKt.SecondaryPriceRow with fixed changed flags. */
 public final class DoubleLogTask implements Function2 {
     /**
      * No flags value is kept. The constructor's int parameter is not stored.
@@ -31,7 +31,7 @@ public final class DoubleLogTask implements Function2 {
         // The flags are a constant, so they do not depend on how this was constructed.
         int i = RecomposeScopeImplKt.updateChangedFlags(385);
         // The label, duration, modifier and timestamp are passed back exactly as captured.
-        ProductCardKt.PriceHighlight(this.label, this.duration, this.context, this.timestamp, composer, i);
+        ProductCardKt.SecondaryPriceRow(this.label, this.duration, this.context, this.timestamp, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class FieldContent implements Function2 {
                 break;
             default:
                 ((Integer) changed).getClass();
-                SelectionBarKt.SelectionRow(this.modifier, (ComposableLambda) this.value, (ComposableLambda) this.label, (Function2) this.placeholder, (Function2) onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                SelectionBarKt.TopBar(this.modifier, (ComposableLambda) this.value, (ComposableLambda) this.label, (Function2) this.placeholder, (Function2) onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

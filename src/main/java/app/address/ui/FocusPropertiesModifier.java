@@ -3,7 +3,7 @@ package app.address.ui;
 import kotlin.jvm.functions.Function1;
 import app.remote.LambdaDispatcher;
 import kotlin.Unit;
-import focus.FocusProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusPropertiesModifier implements Function1 {
@@ -18,9 +18,9 @@ public final class FocusPropertiesModifier implements Function1 {
         final FocusProperties properties = (FocusProperties) o;
         Intrinsics.checkNotNull(properties, "$this$focusProperties");
         // The focusable flag is the inverse of canFocus, so true makes the field non-focusable.
-        properties.setFocusable(!this.canFocus);
+        properties.setCanFocus(!this.canFocus);
         // Every apply installs a fresh enter handler.
-        properties.setEnterHandler(new LambdaDispatcher(18));
+        properties.setEnter(new LambdaDispatcher(18));
         return Unit.INSTANCE;
     }
 }

@@ -104,8 +104,8 @@ public final class LoginScreen implements Function2 {
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, 12);
-                    Arrangement.Vertical arrangement = layout.Arrangement.columnArrangement;
-                    Alignment.Horizontal alignment = ui.Alignments.columnAlignment;
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     // Outer column with 12 padding. Every node follows the same order: start node,
                     // create or reuse, set layout, locals, key hash, then modifier; that order has
                     // to match across recompositions.
@@ -113,7 +113,7 @@ public final class LoginScreen implements Function2 {
                     int n = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 applier = node.ComposeNodeFns.factory;
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(applier);
                     else composer.useNode();
@@ -122,11 +122,11 @@ public final class LoginScreen implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a setter call on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) util.ComposeHelpers.updateKeyHash(n, composer, n, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n)) e0.OutlinedHelpers.setCompositeKeyHash(n, composer, n, setKeyHash);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // Row holding the image, spacer and a weighted text column; its children start
                     // below.
-                    Alignment boxLayout2 = ColumnKt.columnMeasurePolicy(layout.Arrangement.rowArrangement, ui.Alignments.rowAlignment, composer, 6);
+                    MeasurePolicy boxLayout2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
                     int n2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 =  composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -135,7 +135,7 @@ public final class LoginScreen implements Function2 {
                     else composer.useNode();
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout2, composer);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext2, composer);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n2)) util.ComposeHelpers.updateKeyHash(n2, composer, n2, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n2)) e0.OutlinedHelpers.setCompositeKeyHash(n2, composer, n2, setKeyHash);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized2, composer);
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165447, composer, 0), null, modifier, null, null, 0.0f, null, composer, 432, 120);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.width(modifier, 12), composer, 0);
@@ -151,7 +151,7 @@ public final class LoginScreen implements Function2 {
                     else composer.useNode();
                     Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout3, composer);
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext3, composer);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) util.ComposeHelpers.updateKeyHash(n3, composer, n3, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), n3)) e0.OutlinedHelpers.setCompositeKeyHash(n3, composer, n3, setKeyHash);
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized3, composer);
                     String title = StringResources.stringResource(2131755666, composer);
                     TextStyle textStyle = r1.H_2.copy(AppTheme.current(composer).body1_bold, 0L, TextUnitKt.getSp(14), 0, 16777213);

@@ -25,16 +25,16 @@ import dto2.PaymentMethodList;
 import coroutines.TextComposable;
 import coroutines.IconComposable;
 import kotlinx.coroutines.CoroutineScope;
-import composition.CompositeKeys;
+import e0.OutlinedHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
-import node.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
-import state.StateHolder;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
-import ui.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -140,25 +140,25 @@ public final class OrderCardContent implements Function2 {
                     int compositeKeyHash = $this$Row.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $this$Row.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier($this$Row, padded);
-                    Function0 composableFactory = UiNodes.factory;
+                    Function0 composableFactory = ComposeUiNode.Companion.getConstructor();
                     $this$Row.startReusableNode();
                     if ($this$Row.getInserting()) {
                         $this$Row.createNode(composableFactory);
                     } else {
                         $this$Row.useNode();
                     }
-                    Function2 setMeasurePolicyBlock = UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicyBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicyBlock, columnMeasurePolicy, $this$Row);
-                    Function2 setLocalsBlock = UiNodes.setLocals;
+                    Function2 setLocalsBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalsBlock, compositionContext, $this$Row);
-                    Function2 keyUpdateBlock = UiNodes.setCompositeKeyHash;
+                    Function2 keyUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written on first insertion and again only if the
                     // remembered value no longer matches, so unchanged nodes avoid a redundant
                     // write.
                     if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash, $this$Row, compositeKeyHash, keyUpdateBlock);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash, $this$Row, compositeKeyHash, keyUpdateBlock);
                     }
-                    Function2 setModifierBlock = UiNodes.setModifier;
+                    Function2 setModifierBlock = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifierBlock, composedModifier, $this$Row);
                     // Title column and image share one row with spaceBetween, so the image is
                     // pushed to the far end.
@@ -175,7 +175,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicyBlock, rowMeasurePolicy, $this$Row);
                     Updater.set(setLocalsBlock, compositionContext2, $this$Row);
                     if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash2)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash2, $this$Row, compositeKeyHash2, keyUpdateBlock);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash2, $this$Row, compositeKeyHash2, keyUpdateBlock);
                     }
                     Updater.set(setModifierBlock, modifier, $this$Row);
                     // Weight 1 lets the text column take all width the image leaves, so long text
@@ -194,7 +194,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicyBlock, columnMeasurePolicy2, $this$Row);
                     Updater.set(setLocalsBlock, compositionContext3, $this$Row);
                     if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash3)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash3, $this$Row, compositeKeyHash3, keyUpdateBlock);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash3, $this$Row, compositeKeyHash3, keyUpdateBlock);
                     }
                     Updater.set(setModifierBlock, composedModifier2, $this$Row);
                     // Each typography lookup sits in its own replace group with the same key so
@@ -235,7 +235,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicyBlock, rowMeasurePolicy2, $this$Row);
                     Updater.set(setLocalsBlock, compositionContext4, $this$Row);
                     if ($this$Row.getInserting() || !Intrinsics.areEqual($this$Row.rememberedValue(), compositeKeyHash4)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash4, $this$Row, compositeKeyHash4, keyUpdateBlock);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash4, $this$Row, compositeKeyHash4, keyUpdateBlock);
                     }
                     Updater.set(setModifierBlock, composedModifier3, $this$Row);
                     $this$Row.startReplaceGroup(393458521);
@@ -267,22 +267,22 @@ public final class OrderCardContent implements Function2 {
                     int compositeKeyHash5 = $this$Column.getCompoundKeyHash();
                     CompositionLocalMap compositionContext5 = $this$Column.getCurrentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier($this$Column, padded2);
-                    Function0 composableFactory2 = UiNodes.factory;
+                    Function0 composableFactory2 = ComposeUiNode.Companion.getConstructor();
                     $this$Column.startReusableNode();
                     if ($this$Column.getInserting()) {
                         $this$Column.createNode(composableFactory2);
                     } else {
                         $this$Column.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, columnMeasurePolicy3, $this$Column);
-                    Function2 setLocalsBlock2 = UiNodes.setLocals;
+                    Function2 setLocalsBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalsBlock2, compositionContext5, $this$Column);
-                    Function2 setKeyUpdate = UiNodes.setCompositeKeyHash;
+                    Function2 setKeyUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Column.getInserting() || !Intrinsics.areEqual($this$Column.rememberedValue(), compositeKeyHash5)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash5, $this$Column, compositeKeyHash5, setKeyUpdate);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash5, $this$Column, compositeKeyHash5, setKeyUpdate);
                     }
-                    Function2 setModifierBlock2 = UiNodes.setModifier;
+                    Function2 setModifierBlock2 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifierBlock2, composedModifier4, $this$Column);
                     // Each label lambda gets a distinct key so the two buttons keep separate
                     // composition state.
@@ -310,22 +310,22 @@ public final class OrderCardContent implements Function2 {
                     int compositeKeyHash6 = $this$Row2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext6 = $this$Row2.getCurrentCompositionLocalMap();
                     Modifier composedModifier5 = ComposedModifierKt.materializeModifier($this$Row2, padded3);
-                    Function0 composableFactory3 = UiNodes.factory;
+                    Function0 composableFactory3 = ComposeUiNode.Companion.getConstructor();
                     $this$Row2.startReusableNode();
                     if ($this$Row2.getInserting()) {
                         $this$Row2.createNode(composableFactory3);
                     } else {
                         $this$Row2.useNode();
                     }
-                    Function2 setMeasurePolicy2 = UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy2, columnMeasurePolicy4, $this$Row2);
-                    Function2 setLocalsBlock3 = UiNodes.setLocals;
+                    Function2 setLocalsBlock3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalsBlock3, compositionContext6, $this$Row2);
-                    Function2 keyUpdateBlock2 = UiNodes.setCompositeKeyHash;
+                    Function2 keyUpdateBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Row2.getInserting() || !Intrinsics.areEqual($this$Row2.rememberedValue(), compositeKeyHash6)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash6, $this$Row2, compositeKeyHash6, keyUpdateBlock2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash6, $this$Row2, compositeKeyHash6, keyUpdateBlock2);
                     }
-                    Function2 setModifierBlock3 = UiNodes.setModifier;
+                    Function2 setModifierBlock3 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifierBlock3, composedModifier5, $this$Row2);
                     MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), $this$Row2, 6);
                     int compositeKeyHash7 = $this$Row2.getCompoundKeyHash();
@@ -340,7 +340,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy2, rowMeasurePolicy3, $this$Row2);
                     Updater.set(setLocalsBlock3, compositionContext7, $this$Row2);
                     if ($this$Row2.getInserting() || !Intrinsics.areEqual($this$Row2.rememberedValue(), compositeKeyHash7)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash7, $this$Row2, compositeKeyHash7, keyUpdateBlock2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash7, $this$Row2, compositeKeyHash7, keyUpdateBlock2);
                     }
                     Updater.set(setModifierBlock3, modifier3, $this$Row2);
                     // Unlike kind 0, the image comes first and the weighted text column follows
@@ -361,7 +361,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy2, columnMeasurePolicy5, $this$Row2);
                     Updater.set(setLocalsBlock3, compositionContext8, $this$Row2);
                     if ($this$Row2.getInserting() || !Intrinsics.areEqual($this$Row2.rememberedValue(), compositeKeyHash8)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash8, $this$Row2, compositeKeyHash8, keyUpdateBlock2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash8, $this$Row2, compositeKeyHash8, keyUpdateBlock2);
                     }
                     Updater.set(setModifierBlock3, composedModifier6, $this$Row2);
                     // This group is opened and closed with nothing inside; it still counts toward
@@ -406,22 +406,22 @@ public final class OrderCardContent implements Function2 {
                     int compositeKeyHash9 = $this$Row3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext9 = $this$Row3.getCurrentCompositionLocalMap();
                     Modifier composedModifier7 = ComposedModifierKt.materializeModifier($this$Row3, padded4);
-                    Function0 composableFactory4 = UiNodes.factory;
+                    Function0 composableFactory4 = ComposeUiNode.Companion.getConstructor();
                     $this$Row3.startReusableNode();
                     if ($this$Row3.getInserting()) {
                         $this$Row3.createNode(composableFactory4);
                     } else {
                         $this$Row3.useNode();
                     }
-                    Function2 setMeasurePolicy3 = UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy3 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy3, columnMeasurePolicy6, $this$Row3);
-                    Function2 setLocalsBlock4 = UiNodes.setLocals;
+                    Function2 setLocalsBlock4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalsBlock4, compositionContext9, $this$Row3);
-                    Function2 setKeyUpdate2 = UiNodes.setCompositeKeyHash;
+                    Function2 setKeyUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Row3.getInserting() || !Intrinsics.areEqual($this$Row3.rememberedValue(), compositeKeyHash9)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash9, $this$Row3, compositeKeyHash9, setKeyUpdate2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash9, $this$Row3, compositeKeyHash9, setKeyUpdate2);
                     }
-                    Function2 setModifierBlock4 = UiNodes.setModifier;
+                    Function2 setModifierBlock4 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifierBlock4, composedModifier7, $this$Row3);
                     // Any status other than exactly "Closed" shows as open, including unexpected
                     // values; a null first throws here because equals is called on it.
@@ -457,7 +457,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy3, rowMeasurePolicy4, $this$Row3);
                     Updater.set(setLocalsBlock4, compositionContext10, $this$Row3);
                     if ($this$Row3.getInserting() || !Intrinsics.areEqual($this$Row3.rememberedValue(), compositeKeyHash10)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash10, $this$Row3, compositeKeyHash10, setKeyUpdate2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash10, $this$Row3, compositeKeyHash10, setKeyUpdate2);
                     }
                     Updater.set(setModifierBlock4, composedModifier8, $this$Row3);
                     // The order number column is wrapped in a group so that leaving it out on null
@@ -485,7 +485,7 @@ public final class OrderCardContent implements Function2 {
                             Updater.set(setMeasurePolicy3, columnMeasurePolicy8, $this$Row3);
                             Updater.set(setLocalsBlock4, compositionContext11, $this$Row3);
                             if ($this$Row3.getInserting() || !Intrinsics.areEqual($this$Row3.rememberedValue(), compositeKeyHash11)) {
-                                CompositeKeys.updateCompositeKey(compositeKeyHash11, $this$Row3, compositeKeyHash11, setKeyUpdate2);
+                                OutlinedHelpers.setCompositeKeyHash(compositeKeyHash11, $this$Row3, compositeKeyHash11, setKeyUpdate2);
                             }
                             Updater.set(setModifierBlock4, composedModifier9, $this$Row3);
                             TextStyle labelStyle = MaterialThemes.typography($this$Row3).label;
@@ -512,7 +512,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy3, columnMeasurePolicy9, $this$Row3);
                     Updater.set(setLocalsBlock4, compositionContext12, $this$Row3);
                     if ($this$Row3.getInserting() || !Intrinsics.areEqual($this$Row3.rememberedValue(), compositeKeyHash12)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash12, $this$Row3, compositeKeyHash12, setKeyUpdate2);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash12, $this$Row3, compositeKeyHash12, setKeyUpdate2);
                     }
                     Updater.set(setModifierBlock4, composedModifier10, $this$Row3);
                     TextStyle labelStyle2 = MaterialThemes.typography($this$Row3).label;
@@ -550,7 +550,7 @@ public final class OrderCardContent implements Function2 {
                     // changes, or on first composition, and otherwise the remembered instance is
                     // reused so the list does not see a new lambda each time.
                     boolean changed3 = changed2 | $this$ModalBottomSheetContent.changedInstance(appContext);
-                    StateHolder stateHolder = (StateHolder) this.secondary;
+                    SheetState stateHolder = (SheetState) this.secondary;
                     boolean changed4 = changed3 | $this$ModalBottomSheetContent.changed(stateHolder);
                     Object rememberedValue = $this$ModalBottomSheetContent.rememberedValue();
                     if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -579,22 +579,22 @@ public final class OrderCardContent implements Function2 {
                     int compositeKeyHash13 = $this$Row4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext13 = $this$Row4.getCurrentCompositionLocalMap();
                     Modifier composedModifier11 = ComposedModifierKt.materializeModifier($this$Row4, padded5);
-                    Function0 composableFactory5 = UiNodes.factory;
+                    Function0 composableFactory5 = ComposeUiNode.Companion.getConstructor();
                     $this$Row4.startReusableNode();
                     if ($this$Row4.getInserting()) {
                         $this$Row4.createNode(composableFactory5);
                     } else {
                         $this$Row4.useNode();
                     }
-                    Function2 setMeasurePolicy4 = UiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy4, boxMeasurePolicy, $this$Row4);
-                    Function2 setLocalsBlock5 = UiNodes.setLocals;
+                    Function2 setLocalsBlock5 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalsBlock5, compositionContext13, $this$Row4);
-                    Function2 setKeyUpdate3 = UiNodes.setCompositeKeyHash;
+                    Function2 setKeyUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($this$Row4.getInserting() || !Intrinsics.areEqual($this$Row4.rememberedValue(), compositeKeyHash13)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash13, $this$Row4, compositeKeyHash13, setKeyUpdate3);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash13, $this$Row4, compositeKeyHash13, setKeyUpdate3);
                     }
-                    Function2 setModifierBlock5 = UiNodes.setModifier;
+                    Function2 setModifierBlock5 = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifierBlock5, composedModifier11, $this$Row4);
                     // The column is aligned to the top start of the outer box by the same
                     // alignment used for the box itself.
@@ -612,7 +612,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy4, columnMeasurePolicy10, $this$Row4);
                     Updater.set(setLocalsBlock5, compositionContext14, $this$Row4);
                     if ($this$Row4.getInserting() || !Intrinsics.areEqual($this$Row4.rememberedValue(), compositeKeyHash14)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash14, $this$Row4, compositeKeyHash14, setKeyUpdate3);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash14, $this$Row4, compositeKeyHash14, setKeyUpdate3);
                     }
                     Updater.set(setModifierBlock5, composedModifier12, $this$Row4);
                     Modifier modifier6 = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
@@ -629,7 +629,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy4, rowMeasurePolicy5, $this$Row4);
                     Updater.set(setLocalsBlock5, compositionContext15, $this$Row4);
                     if ($this$Row4.getInserting() || !Intrinsics.areEqual($this$Row4.rememberedValue(), compositeKeyHash15)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash15, $this$Row4, compositeKeyHash15, setKeyUpdate3);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash15, $this$Row4, compositeKeyHash15, setKeyUpdate3);
                     }
                     Updater.set(setModifierBlock5, composedModifier13, $this$Row4);
                     // Image holder is 70 wide and 50 high, clipped to 8 rounded corners before the
@@ -649,7 +649,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy4, boxMeasurePolicy2, $this$Row4);
                     Updater.set(setLocalsBlock5, compositionContext16, $this$Row4);
                     if ($this$Row4.getInserting() || !Intrinsics.areEqual($this$Row4.rememberedValue(), compositeKeyHash16)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash16, $this$Row4, compositeKeyHash16, setKeyUpdate3);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash16, $this$Row4, compositeKeyHash16, setKeyUpdate3);
                     }
                     Updater.set(setModifierBlock5, composedModifier14, $this$Row4);
                     // Image has 17 padding on its horizontal sides only; the trailing 2 is the
@@ -708,7 +708,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setMeasurePolicy4, boxMeasurePolicy3, $this$Row4);
                     Updater.set(setLocalsBlock5, compositionContext17, $this$Row4);
                     if ($this$Row4.getInserting() || !Intrinsics.areEqual($this$Row4.rememberedValue(), compositeKeyHash17)) {
-                        CompositeKeys.updateCompositeKey(compositeKeyHash17, $this$Row4, compositeKeyHash17, setKeyUpdate3);
+                        OutlinedHelpers.setCompositeKeyHash(compositeKeyHash17, $this$Row4, compositeKeyHash17, setKeyUpdate3);
                     }
                     Updater.set(setModifierBlock5, composedModifier15, $this$Row4);
                     // Delete icon is a 24 square, the same size as the spacer above the title.

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.crashlytics.core.StringHelpers;
 import e0.OutlinedHelpers;
 
@@ -11,7 +11,7 @@ public final class ProductCardItem {
 
     public ProductCardItem(String productName, int quantity, Object imageModel) {
         // Product name is required; image model may be null and is hashed as 0.
-        Checks.checkNotNull(productName, "productName");
+        Intrinsics.checkNotNull(productName, "productName");
         this.imageModel = imageModel;
         this.quantity = quantity;
         this.productName = productName;
@@ -26,7 +26,7 @@ public final class ProductCardItem {
             return false;
         }
         ProductCardItem productCardItem = (ProductCardItem) obj;
-        if (!Checks.areEqual(this.imageModel, productCardItem.imageModel) || this.quantity != productCardItem.quantity || !Checks.areEqual(this.productName, productCardItem.productName)) {
+        if (!Intrinsics.areEqual(this.imageModel, productCardItem.imageModel) || this.quantity != productCardItem.quantity || !Intrinsics.areEqual(this.productName, productCardItem.productName)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.ui2.HtmlText;
 import app.ui2.ListComponentsKt;
 import app.ui2.StatusUiKt;
 import app.account.ui.AccountComposables;
-import composables.OffsetsKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import model.ContentItem;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
@@ -197,7 +197,7 @@ public final class SectionContent implements Function2 {
                     // The HTML body is drawn only when items is non-null, although the text shown
                     // is label; items itself is never rendered here.
                     if (((ContentItem) this.items) != null) {
-                        HtmlText.htmlText((String) this.label, null, null, null, composer2, 3504);
+                        HtmlText.RenderHtmlContent((String) this.label, null, null, null, composer2, 3504);
                     }
                     composer2.endReplaceGroup();
                     // A full-width strip 32 high aligned inside the box, used to fade the text end
@@ -207,10 +207,10 @@ public final class SectionContent implements Function2 {
                     // Gradient runs from the base colour at alpha 0 to the same colour at full
                     // alpha, so the strip blends in without a visible edge.
                     List gradientColors = CollectionsKt.listOf(new Color[]{Q0.v_2.box(Q0.v_2.copy(0.0f, baseColor)), Q0.v_2.box(baseColor)});
-                    long gradientStart = OffsetsKt.offset(0.0f, 0.0f);
+                    long gradientStart = OffsetKt.Offset(0.0f, 0.0f);
                     // An infinite end offset stretches the vertical gradient to the full height of
                     // the strip.
-                    long gradientEnd = OffsetsKt.offset(0.0f, Float.POSITIVE_INFINITY);
+                    long gradientEnd = OffsetKt.Offset(0.0f, Float.POSITIVE_INFINITY);
                     BoxKt.Box(BackgroundKt.background(overlayModifier, Q0.v_2.linearGradient(gradientColors, gradientStart, gradientEnd), RectangleShapeKt.getRectangleShape(), 1.0F), composer2, 0);
                     // Closes the box; the second endNode() below closes the outer column, so the two
                     // must stay in this order.

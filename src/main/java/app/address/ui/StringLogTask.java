@@ -46,7 +46,7 @@ public final class StringLogTask implements Function2 {
                 // here level is a regular argument.
                 int i2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 // In this branch level is the QuantityLabel count argument, not a flags value.
-                ProductCardKt.QuantityLabel((String) this.value, this.level, this.context, this.timestamp, composer2, i2);
+                ProductCardKt.PackageCountRow((String) this.value, this.level, this.context, this.timestamp, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

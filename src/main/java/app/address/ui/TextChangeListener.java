@@ -1,7 +1,7 @@
 package app.address.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui2.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -46,8 +46,8 @@ public final class TextChangeListener implements Function1 {
                 String normalized = StringsKt.take(builder.toString(), 8);
 
                 // The rebuilt value drops the user's selection and puts the cursor at the end.
-                TextFieldValue updated = new TextFieldValue(
-                    TextRanges.packInts(normalized.length(), normalized.length()),
+                TextFieldValue updated = r1.G_2.textFieldValue(
+                    TextRangeKt.TextRange(normalized.length(), normalized.length()),
                     normalized,
                     4
                 );

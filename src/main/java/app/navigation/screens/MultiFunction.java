@@ -140,7 +140,7 @@ public final class MultiFunction implements Function1 {
 				Intrinsics.checkNotNullParameter(str3, "category");
 				CategoryViewModel categoryViewModel = (CategoryViewModel) obj;
 				categoryViewModel.getClass();
-				categoryViewModel.selectCategory(str3);
+				categoryViewModel.loadCategory(str3);
 				return unit;
 			}
 			case 16: {

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.assistance2.EntryItemLabel;
+import app.assistance2.DropdownLambda;
 
 import app.navigation.screens.ActionRunner;
 
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        DropdownMenus.DropdownMenuItem(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1823369902, true, new EntryItemLabel(3, entry, (MutableState) this.labelPrefix), composer, 54), composer, 196608);
+                        DropdownMenus.DropdownMenuItem(onClick, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1823369902, true, new DropdownLambda(3, entry, (MutableState) this.labelPrefix), composer, 54), composer, 196608);
                         Dividers.Divider(null, 0L, 0.0f, 0.0f, composer, 0, 15);
                     }
                 }

@@ -1,12 +1,12 @@
 package app.ui.sections;
 
-import Bd.ActionForwarder;
+import app.navigation.screens.ActionForwarder;
 import kotlin.jvm.functions.Function0;
 
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 
-import Md.TextOnlyItem;
+import app.address.ui.TextOnlyItem;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 

@@ -51,7 +51,7 @@ import viewmodels.DetailViewModel
 import viewmodels.ListLaunchBlock
 import viewmodels.ListViewModel
 
-class DispatchingProviderOtherRoles(
+class DispatchingProviderLibraryRoles(
     val tag: Int,
     val payload: Any?,
 ) : () -> Any? {
