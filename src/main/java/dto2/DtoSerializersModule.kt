@@ -145,7 +145,6 @@ val dtoSerializersModule: SerializersModule = SerializersModule {
     contextual(UserLoginResponseDto::class, UserLoginResponseDto.Companion.serializer() as KSerializer<UserLoginResponseDto>)
     contextual(UserPetRequestDTO::class, UserPetRequestDTO.Companion.serializer() as KSerializer<UserPetRequestDTO>)
     contextual(UserPetResponseDTO::class, UserPetResponseDTO.Companion.serializer() as KSerializer<UserPetResponseDTO>)
-    contextual(UserRegistrationRequestDTO::class, UserRegistrationRequestDTO.Companion.serializer() as KSerializer<UserRegistrationRequestDTO>)
     contextual(UserUpdateConsentsRequestDTO::class, UserUpdateConsentsRequestDTO.Companion.serializer() as KSerializer<UserUpdateConsentsRequestDTO>)
     contextual(UserUpdateReasonCancellationRequestDto::class, UserUpdateReasonCancellationRequestDto.Companion.serializer() as KSerializer<UserUpdateReasonCancellationRequestDto>)
     contextual(Variant::class, Variant.Companion.serializer() as KSerializer<Variant>)

@@ -2,9 +2,9 @@ package signup;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import hashing.StringHashing;
+import e0.OutlinedHelpers;
 
-import support.DataClassSupport;
+import e0.OutlinedHelpers;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -169,18 +169,18 @@ public final class SignupScreenState {
         // changes every hash.
         int h = this.email.hashCode() * 31;
         // Folds in emailTextFieldValue, then the emailFieldEnabled flag.
-        h = DataClassSupport.addBooleanHash((this.emailTextFieldValue.hashCode() + h) * 31, 31, this.emailFieldEnabled);
+        h = OutlinedHelpers.hashBoolean((this.emailTextFieldValue.hashCode() + h) * 31, 31, this.emailFieldEnabled);
         h = (h + (this.emailFieldError == null ? 0 : this.emailFieldError.hashCode())) * 31;
-        h = StringHashing.addStringHash(h, 31, this.name);
-        h = StringHashing.addStringHash(h, 31, this.surname);
+        h = OutlinedHelpers.hashString(h, 31, this.name);
+        h = OutlinedHelpers.hashString(h, 31, this.surname);
         h = (h + (this.birthDate == null ? 0 : this.birthDate.hashCode())) * 31;
         h = (h + (this.birthDateError == null ? 0 : this.birthDateError.hashCode())) * 31;
-        h = DataClassSupport.addBooleanHash(h, 31, this.marketingConsent);
-        h = DataClassSupport.addBooleanHash(h, 31, this.profilingConsent);
-        h = DataClassSupport.addBooleanHash(h, 31, this.mandatoryPrivacyConsent);
-        h = DataClassSupport.addBooleanHash(h, 31, this.mandatoryRegulationConsent);
-        h = DataClassSupport.addBooleanHash(h, 31, this.mandatoryPrivacyOpened);
-        h = DataClassSupport.addBooleanHash(h, 31, this.mandatoryRegulationOpened);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.marketingConsent);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.profilingConsent);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.mandatoryPrivacyConsent);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.mandatoryRegulationConsent);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.mandatoryPrivacyOpened);
+        h = OutlinedHelpers.hashBoolean(h, 31, this.mandatoryRegulationOpened);
         h = (h + (this.salesforceAccountId != null ? this.salesforceAccountId.hashCode() : 0)) * 31;
         // The last field is added without a trailing multiply by 31.
         return Boolean.hashCode(this.buttonEnabled) + h;

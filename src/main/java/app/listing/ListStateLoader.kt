@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.setValue
-import app.concurrent.Dispatcher
+import kotlin.coroutines.CoroutineContext
 import app.function.Callable2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ class ListStateLoader(
     private val source: List<Any?>,
     initial: Any?,
     private val shimmers: ConsentRequestHandler,
-    context: Dispatcher,
+    context: CoroutineContext,
     private val reducer: (LoadResult) -> Unit,
     editor: Callable2<Any?, Any?, Any?>
 ) : State<Any?> {

@@ -245,7 +245,7 @@ public final class ActionHandler implements Function1 {
                             // This scans every Set-valued entry in storage for the
                             // lexicographically smallest term and remembers the key that holds it.
                             // Ties keep the first match found.
-                            for (Map.Entry entry : (Set<Map.Entry>) storage.asMap().entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) (Set) storage.asMap().entrySet()) {
                                 if (!(entry.getValue() instanceof Set)) continue;
                                 final Set<String> entryValue = (Set<String>) entry.getValue();
 
@@ -300,7 +300,7 @@ public final class ActionHandler implements Function1 {
                     final Context appContext = ctx.getApplicationContext();
                     appContext.startActivity(intent);
                 } else {
-                    NavHostController.navigate((NavHostController) this.callback, "Home", false);
+                    ((NavHostController) this.callback).navigate("Home");
 
                     final CtaLogViewModel viewModel = (CtaLogViewModel) this.target;
                     DiagnosticsUtils.logDebug(viewModel.logTag, "Cta click to " + url);
@@ -313,7 +313,7 @@ public final class ActionHandler implements Function1 {
                             contentList = result.get(0);
                         }
                     } catch (Throwable error) {
-                        contentList = ResultKt.createFailure(error);
+                        contentList = (Serializable) ResultKt.createFailure(error);
                     }
 
                     // The order matters because matching uses substrings. A URL containing both

@@ -18,7 +18,7 @@ import app.ui2.LoginComposables;
 import app.ui2.OnboardingScreens;
 import app.ui2.PaymentComposables;
 import app.ui2.PetTypeItemKt;
-import app.ui2.ReturnsComposables;
+import app.ui2.SearchScreenKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 
@@ -95,7 +95,7 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.second;
-                ReturnsComposables.returnItem((Return) this.first, onClick, modifier, composer, flags);
+                SearchScreenKt.SearchResultItem((Return) this.first, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

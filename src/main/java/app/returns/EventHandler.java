@@ -9,7 +9,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.address.ui.BarcodeResultListener;
 import app.assistance2.CaseViewModel;
 import app.assistance2.LoadImageThumbnails;
 import app.certificate.CertificateManager;
@@ -25,10 +24,8 @@ import app.orderdetail.FilterState;
 import app.orderdetail.ReturnViewModel;
 import app.splash.RefreshLoginCoroutine;
 import app.splash.SplashViewModel;
-import app.ui.wrap.ControllerHolder;
 import app.ui2.DiagnosticsUtils;
 
-import androidx.camera.core.ImageProxy;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -77,7 +74,6 @@ import kotlinx.serialization.json.Json;
 
 import layers.LayerBuilderV2;
 
-import logging.AppLogger;
 
 import androidx.navigation.NavHostController;
 
@@ -85,7 +81,6 @@ import orderstate.ScreenState;
 
 import places.AddressComponentMapper;
 
-import app.sink.ValueSink;
 
 import settings.PreferenceStore;
 
@@ -285,26 +280,6 @@ public final class EventHandler implements Function1 {
                 ((Function1) this.second).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                List<ControllerHolder> list = (List) obj;
-                Intrinsics.checkNotNull(list);
-                ControllerHolder controllerHolder = (ControllerHolder) CollectionsKt.firstOrNull(list);
-                String rawValue = controllerHolder != null ? controllerHolder.controller.getRawValue() : null;
-                ValueSink valueSink = (ValueSink) this.first;
-                if (rawValue != null) {
-                    // 12-digit codes get a leading zero to make 13 digits
-                    if (rawValue.length() == 12) {
-                        rawValue = "0".concat(rawValue);
-                    }
-                    AppLogger.log("MLKit scanned: ", rawValue, (String) valueSink.logTag);
-                    ((BarcodeResultListener) valueSink.listener).onResult(rawValue);
-                }
-                // Scanning is reset and the channel closed even when no barcode was read, so an
-                // empty result still ends the scan.
-                valueSink.scanning = false;
-                ((ImageProxy) this.second).close();
-                return Unit.INSTANCE;
-            }
             case 11: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -349,7 +324,7 @@ public final class EventHandler implements Function1 {
                 ((Function1) this.first).invoke((OrderInStore) this.second);
                 return Unit.INSTANCE;
             }
-            // Kind 15 (kotlinx-coroutines-android HandlerContext's removeCallbacks) and the job-cancelling fallback
+            // Kind 10 (the ML Kit barcode result of the app/sink/ValueSink analyzer, out: nothing builds it), kind 15 (kotlinx-coroutines-android HandlerContext's removeCallbacks) and the job-cancelling fallback
             // stand in EventHandlerLibraryRoles; nothing builds this class with those kinds.
             default:
                 throw new IllegalStateException("EventHandler kind " + kind);

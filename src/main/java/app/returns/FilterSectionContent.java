@@ -5,13 +5,13 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.LoginComponents;
-import app.ui2.ReturnComponents;
+import app.ui2.SearchScreenKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for one of two screens; kind picks which: 0 renders
- * ReturnComponents.FilterSection, any other value renders LoginComponents.LoginScreen with the
+ * SearchScreenKt.SearchRoute, any other value renders LoginComponents.LoginScreen with the
  * same four arguments.
  */
 public final class FilterSectionContent implements Function2 {
@@ -51,7 +51,7 @@ public final class FilterSectionContent implements Function2 {
                 NavHostController onNavigate = this.state;
                 Modifier modifier = this.modifier;
 
-                ReturnComponents.FilterSection(title, flag, onNavigate, modifier, composer, changedFlags);
+                SearchScreenKt.SearchRoute(title, flag, onNavigate, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ColorPalette;
 import app.ui2.CameraIdUtils;
 import app.ui2.ReceiptItemCard;
-import app.ui2.ReturnComponents;
+import app.ui2.SearchScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
@@ -74,7 +74,7 @@ public final class ReturnItemContent extends Lambda implements Function4 {
                     if (intValue != 0) {
                         modifier = androidx.compose.foundation.layout.b_2.padding$default(modifier, 0.0f, 24, 0.0f, 0.0f, 13);
                     }
-                    ReturnComponents.ReturnItem(returnItem, this.onClick, modifier, composer, 0);
+                    SearchScreenKt.SearchResultItem(returnItem, this.onClick, modifier, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui2.ReturnComponents;
+import app.ui2.SearchScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition callback that re-invokes ReturnComponents.ReturnsList with the captured state and
+ * Recomposition callback that re-invokes SearchScreenKt.SearchScreenContent with the captured state and
  * callbacks.
  */
 public final class ReturnsListContent implements Function2 {
@@ -69,7 +69,7 @@ public final class ReturnsListContent implements Function2 {
 
         // Argument order differs from field order: onLoadMore is passed after modifier, and flags
         // goes through unchanged as the last argument.
-        ReturnComponents.ReturnsList(returns, isLoading, onReturnClick, onRetry, onCancelReturn, onOpenReturnDetails, onTabSelected, modifier, action, composer, changedFlags, this.flags);
+        SearchScreenKt.SearchScreenContent(returns, isLoading, onReturnClick, onRetry, onCancelReturn, onOpenReturnDetails, onTabSelected, modifier, action, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

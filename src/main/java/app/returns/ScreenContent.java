@@ -3,7 +3,7 @@ package app.returns;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui2.ReturnsComposables;
+import app.ui2.SearchScreenKt;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         boolean loading = this.loading;
-        ReturnsComposables.screenContent(this.items, this.onReturnClick, this.onBack, this.searchQuery, this.onSearchQueryChange, this.selectedFilter, this.onFilterSelected, modifier, loading, composer, flags);
+        SearchScreenKt.SearchScaffold(this.items, this.onReturnClick, this.onBack, this.searchQuery, this.onSearchQueryChange, this.selectedFilter, this.onFilterSelected, modifier, loading, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import A7.n_2;
+import app.crashlytics.core.StringHelpers;
 import androidx.compose.ui.graphics.Color;
 
 
@@ -81,7 +81,7 @@ public final class ExtendedColors {
     @Override
     public final int hashCode() {
         // This local is read but never used, so the hash does not depend on it.
-        int colorMarker = Color.i;
+        int colorMarker = 0;
         // Folds the first six colours with multiplier 31 in field order. Reordering the fields
         // would change every hash, but equal objects would still get equal hashes.
         int hashCode = OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(OutlinedHelpers.hashLong(Long.hashCode(background) * 31,
@@ -105,12 +105,12 @@ public final class ExtendedColors {
         String colorString7 = Q0.v_2.toColorString(onBottombarButtonSelected);
         // The label differs from the class name, so logs and tests match on that text and not on
         // "ExtendedColors".
-        StringBuilder builder = u.v_2.j("ExtendedTordalorColors(background=", colorString, ", onBackground=",
+        StringBuilder builder = app.ui2.ComposeOutlines.concatToBuilder("ExtendedTordalorColors(background=", colorString, ", onBackground=",
                 colorString2, ", bottombarBackground=");
         app.ui2.ComposeOutlines.appendAll(builder, colorString3, ", bottombarButtonBackgroundUnselected=", colorString4,
                 ", bottombarButtonBackgroundSelected=");
         app.ui2.ComposeOutlines.appendAll(builder, colorString5, ", onBottombarButtonUnselected=", colorString6,
                 ", onBottombarButtonSelected=");
-        return n_2.n(builder, colorString7, ")");
+        return StringHelpers.appendTwo(builder, colorString7, ")");
     }
 }

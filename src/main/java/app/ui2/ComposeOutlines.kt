@@ -78,6 +78,11 @@ object ComposeOutlines {
     @JvmStatic
     fun concatToBuilder(a: String?, b: String?, c: String?): StringBuilder = StringBuilder().append(a).append(b).append(c)
 
+    /** A builder holding [a], [b], [c], [d] and [e] (the head of a data class's toString). */
+    @JvmStatic
+    fun concatToBuilder(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder =
+        StringBuilder().append(a).append(b).append(c).append(d).append(e)
+
     /** A builder holding [a] and [separator]. */
     @JvmStatic
     fun newBuilder(a: String?, separator: String?): StringBuilder = StringBuilder().append(a).append(separator)

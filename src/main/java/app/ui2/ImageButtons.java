@@ -28,7 +28,7 @@ public abstract class ImageButtons {
             long borderColor = ColorPalette.PRIMARY;
             float cornerRadius = 10;
             // 2dp primary-colour border with 10dp corners; the same radius shapes the card.
-            Modifier bordered = BorderUtils.border(modifier, borderWidth, borderColor, p0.e_2.RoundedCornerShape(cornerRadius));
+            Modifier bordered = androidx.compose.foundation.a_2.border(modifier, borderWidth, borderColor, p0.e_2.RoundedCornerShape(cornerRadius));
             composer.startReplaceableGroup(770991801);
             // Click lambda is rebuilt only when the action instance changes.
             boolean actionChanged = (dirty & 0x70) == 32;

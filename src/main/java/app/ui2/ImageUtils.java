@@ -7,27 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileInputStream;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.SerialDescriptorForNullable;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class ImageUtils {
-    /**
-     * Returns the class a descriptor stands for, unwrapping SerialDescriptorForNullable wrappers recursively. It
-     * returns null for any other descriptor type.
-     */
-    public static final KClass unwrapClass(SerialDescriptor serialDescriptor) {
-        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
-        if (serialDescriptor instanceof Ee.b_2) {
-            return ((Ee.b_2) serialDescriptor).b;
-        }
-        if (serialDescriptor instanceof SerialDescriptorForNullable) {
-            return unwrapClass(((SerialDescriptorForNullable) serialDescriptor).getOriginal$kotlinx_serialization_core());
-        }
-        return null;
-    }
-
     /**
      * Decodes the file scaled down by a power of two so that it stays at least width by height dp
      * in device pixels. It returns null and logs on a null path, an undecodable file or any

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import e0.OutlinedHelpers;
-import app.textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -77,7 +77,7 @@ public abstract class InfoComposables {
             CompositionLocal typographyLocal = ThemeLocals.LocalExtendedTypography;
             ExtendedTypography typography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextAppearance titleStyle = typography.body2_bold;
+            TextStyle titleStyle = typography.body2_bold;
             // The mask 65530 leaves most optional parameters at their defaults; dirty >> 3 moves
             // title bits to the text slot.
             TextComposable.text(infoTitle, null, ColorPalette.TITLE_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -86,7 +86,7 @@ public abstract class InfoComposables {
             composer.startReplaceGroup(393458521);
             ExtendedTypography detailTypography = (ExtendedTypography) composer.consume(typographyLocal);
             composer.endReplaceGroup();
-            TextAppearance detailStyle = detailTypography.caption_book;
+            TextStyle detailStyle = detailTypography.caption_book;
             // Same call as the title, with detail's bits shifted by 6 into the text slot.
             TextComposable.text(infoDetail, null, ColorPalette.DETAIL_TEXT, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     detailStyle, composer, dirty >> 6 & 0xe | 0x180, 0, 65530);

@@ -11,7 +11,8 @@ import java.util.List;
 import app.navigation.screens.ActionForwarder;
 import app.theme.ColorPalette;
 import app.address.ui.InfoSection;
-import app.address.ui.StatusCardRestarter;
+import app.address.ui.SwitchableContent;
+import org.kodein.type.JVMUtilsKt;
 import app.material.Cards;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public abstract class PackageStatusCards {
         // words, so it must capture every parameter.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusCardRestarter(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, onCardClick, statusColor, onTrackPackageClick, modifierA, changed, changed1));
+            scope.updateScope(new SwitchableContent(currentStatusText, statusDetailText, statusIndex, addressText, infoSectionFourthVal, infoSectionSecondTextValue, list, onCardClick, statusColor, onTrackPackageClick, modifierA, changed, changed1));
         }
     }
 
@@ -108,7 +109,7 @@ public abstract class PackageStatusCards {
             ParameterizedType parameterizedType = (ParameterizedType) type;
             // Type parameters and actual arguments are walked by the same index, so their counts
             // are assumed to match.
-            TypeVariable[] array = TypeUtils.rawClass(parameterizedType).getTypeParameters();
+            TypeVariable[] array = JVMUtilsKt.getRawClass(parameterizedType).getTypeParameters();
             Intrinsics.checkNotNullExpressionValue(array, "getTypeParameters(...)");
             ArrayList arrayList = new ArrayList(array.length);
             int index = 0;
@@ -147,7 +148,7 @@ public abstract class PackageStatusCards {
             }
             // The raw class is rendered with isCompanion true, unlike the arguments, then joined
             // with ", " inside angle brackets.
-            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(TypeUtils.rawClass(parameterizedType), true)).append('<'), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), '>');
+            return app.crashlytics.core.StringHelpers.appendChar(new StringBuilder().append(renderType(JVMUtilsKt.getRawClass(parameterizedType), true)).append('<'), CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), '>');
         }
         if (!(type instanceof WildcardType)) {
             if (type instanceof GenericArrayType) {

@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.datetime.LocalDate
 
 /** The BFF's UTC timestamp format, "2024-05-01T10:00:00Z". */
 fun createUtcIsoFormat(): SimpleDateFormat =
@@ -45,6 +46,9 @@ fun formatDate(date: String, inputFormat: SimpleDateFormat?, defaults: Int): Str
 /** [rawDate] read with [inputFormat] and written with [outputFormat]; null when it can't be read. */
 fun reformatDate(rawDate: String, inputFormat: SimpleDateFormat, outputFormat: SimpleDateFormat): String? =
     parseDate(rawDate, inputFormat)?.let { outputFormat.format(it) }
+
+/** [date] (a day) as the BFF's UTC timestamp text at midnight, "2024-05-01T00:00:00Z", the form [formatCapitalizedDate] reads. */
+fun formatAsUtcTimestamp(date: LocalDate): String = "${date}T00:00:00Z"
 
 /** Kotlin callers' form of [formatCapitalizedDate]: no input format means the BFF's UTC format. */
 fun formatCapitalizedDate(date: String, inputFormat: SimpleDateFormat? = null): String? =

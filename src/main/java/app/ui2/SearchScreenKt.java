@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import it.tordalor.mobile.flutter.R;
 import app.actions.ScreenContent;
-import app.actions.ScreenContentNav;
+import app.actions.NavigationActions;
 import androidx.activity.compose.BackHandlerKt;
 import app.address.ui.ProductCardItem;
 import e0.OutlinedHelpers;
@@ -47,7 +47,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import coroutines.TextComposable;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.misc.SlideOffset;
+import app.theme.SlideOffsets;
 import androidx.navigation.NavHostController;
 import app.navigation.screens.ActionForwarder;
 import app.navigation.screens.ActionRunner;
@@ -61,17 +61,17 @@ import app.returns.FilterDropdownMenu;
 import app.returns.Invoker;
 import app.returns.LazyListBuilder;
 import app.returns.LoadReturnsEffect;
-import app.returns.ResultItemRecomposer;
+import app.returns.ComposableDispatcher;
 import app.returns.ReturnsAnimatedVisibility;
 import app.returns.ReturnsHistoryLambda;
 import app.returns.ReturnsHistoryState;
 import app.returns.ReturnsListContent;
 import app.returns.ReturnsSearchLambda;
 import app.returns.ReturnsViewModel;
-import app.returns.ScaffoldRecomposer;
+import app.runtime.ComposeRuntime;
 import app.returns.SearchBarLambdaHolder;
-import app.returns.SearchRouteBlock;
-import app.shortcuts.ComposerShortcuts;
+import app.returns.FilterSectionContent;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Alignment;
 import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
@@ -84,7 +84,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.unit.Constraints;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.widgets.DropdownMenus;
-import app.widgets.LifecycleEffects;
+import app.lifecycle.LifecycleEffects;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -152,7 +152,7 @@ public abstract class SearchScreenKt {
                 Function0 onCardClick = (Function0) onClick;
                 composer.endReplaceGroup();
                 String orderId = item.orderId;
-                StatusInfoUi.StatusInfoSection(item.status, statusText, orderId, priceText, productItems, onCardClick,
+                StatusUiKt.StatusInfoSection(item.status, statusText, orderId, priceText, productItems, onCardClick,
                         modifier, composer, 100663296, dirtyFlags >> 6 & 0xe);
                 composer.endReplaceGroup();
             } else {
@@ -180,7 +180,7 @@ public abstract class SearchScreenKt {
                 }
                 Function0 onCardClick = (Function0) onClick;
                 composer.endReplaceGroup();
-                ReturnUiKt.ReturnCard(false, false, null, statusText, statusColor, R.drawable.ic_single_truck,
+                ReceiptItemCard.Card(false, false, null, statusText, statusColor, R.drawable.ic_single_truck,
                         renewLabelText, R.string.returns_product_order_number, item.orderId,
                         R.string.returns_available_amount, amountText, productItems, onCardClick, modifier, null,
                         false, composer, 24576, dirtyFlags << 3 & 0x1c00 | 0x30000, 16391);
@@ -191,7 +191,7 @@ public abstract class SearchScreenKt {
         // re-invokes this function with the same arguments and the caller's original changedFlags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ResultItemRecomposer(item, onItemClick, modifier, changedFlags, 0));
+            scope.updateScope(new ComposableDispatcher(item, onItemClick, modifier, changedFlags, 0));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class SearchScreenKt {
             // The background is applied before the inset paddings, so it covers the area under the
             // system bars, IME and cutout while the children are inset. The placeholder text is
             // also passed as the screen description.
-            Modifier screenModifier = SemanticsModifiers.describedBy(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape()))))), placeholderText);
+            Modifier screenModifier = TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(modifier, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape()))))), placeholderText);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -280,10 +280,10 @@ public abstract class SearchScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, materialized, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            SelectionBar.TopAppBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
+            SelectionBarKt.TopBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(-232419305, true, new TextContent(placeholderText, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-346029800, true, new ScreenContent(onBackClick, 4), composer, 54), null,
-                    SearchBarLambdaHolder.actions, composer, 25014, 8);
+                    SearchBarLambdaHolder.lambda, composer, 25014, 8);
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // 20 horizontal and 32 vertical around the content. The 32 is reused as the top gap
             // above the results label and above the list.
@@ -356,7 +356,7 @@ public abstract class SearchScreenKt {
                 float menuPadding;
                 Modifier menuModifier = androidx.compose.foundation.layout.b_2.padding$default(modifierCompanion, menuPadding = 8, 0.0F, menuPadding, 0.0F, 10);
                 // Built from 40 and the 20 used as horizontal content padding.
-                long dropdownOffset = CacheMaintainer.dpOffset(40, horizontalPadding);
+                long dropdownOffset = D1.b_2.DpOffset(40, horizontalPadding);
                 boolean expanded = (Boolean) dropdownExpanded.getValue();
                 composer.startReplaceGroup(-1944479480);
                 // Same no-key rule as the trailing-icon action.
@@ -415,7 +415,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRecomposer(content, onItemClick, onBackClick, searchQuery, onSearch,
+            scope.updateScope(new app.returns.ScreenContent(content, onItemClick, onBackClick, searchQuery, onSearch,
                     filterPendingCount, onSelectFilter, modifier, isLoading, changedFlags));
         }
     }
@@ -480,7 +480,7 @@ public abstract class SearchScreenKt {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            List stateItems = state.items;
+            List stateItems = state.returns;
             // Null items become an empty list, which the scaffold needs because it calls isEmpty
             // on content.
             List items = stateItems == null ? EmptyList.INSTANCE : stateItems;
@@ -491,35 +491,35 @@ public abstract class SearchScreenKt {
             // scaffold compares them itself.
             int scaffoldFlags = dirtyFlags & 0x1c00000
                     | (shiftedFlags & 0x3f0 | dirtyFlags & 0xe000 | dirtyFlags << 3 & 0x380000);
-            int filterPendingCount = state.filterPendingCount;
-            // The scaffold and the overlay follow state.loading. The isLoading parameter drives
+            int filterPendingCount = state.selectedFilter;
+            // The scaffold and the overlay follow state.isLoading. The isLoading parameter drives
             // only the animated banner below.
-            boolean screenLoading = state.loading;
-            SearchScaffold(items, onItemClick, onBackClick, state.query, onSearch, filterPendingCount, onFilter,
+            boolean screenLoading = state.isLoading;
+            SearchScaffold(items, onItemClick, onBackClick, state.searchQuery, onSearch, filterPendingCount, onFilter,
                     actualModifier, screenLoading, composer, scaffoldFlags);
             composer.startReplaceGroup(1499548632);
-            if (state.loading) {
+            if (state.isLoading) {
                 LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
             composer.endReplaceGroup();
-            AnimationSpec enterSpec = AnimationSpecs.enterSpec;
+            AnimationSpec enterSpec = AnimationSpecs.fastSpring;
             composer.startReplaceGroup(1499562126);
             Object rememberedEnterOffset = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each slide offset is remembered once with no keys, and enter and exit get separate
             // instances.
             if (rememberedEnterOffset == empty) {
-                rememberedEnterOffset = new SlideOffset(2);
+                rememberedEnterOffset = new SlideOffsets(2);
                 composer.updateRememberedValue(rememberedEnterOffset);
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             composer.endReplaceGroup();
             EnterTransition enter = EnterExitTransitions.slideInVertically(enterOffset, enterSpec);
-            AnimationSpec exitSpec = AnimationSpecs.exitSpec;
+            AnimationSpec exitSpec = AnimationSpecs.fastSpring;
             composer.startReplaceGroup(1499565326);
             Object rememberedExitOffset = composer.rememberedValue();
             if (rememberedExitOffset == empty) {
-                rememberedExitOffset = new SlideOffset(2);
+                rememberedExitOffset = new SlideOffsets(2);
                 composer.updateRememberedValue(rememberedExitOffset);
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
@@ -530,7 +530,7 @@ public abstract class SearchScreenKt {
                     composer, shiftedFlags & 0xe | 0x30030);
             // onErrorDismissed's slot, 0x180000 here, shifted right by 15 becomes 0x30, the
             // dialog's second slot.
-            ErrorDialogs.ErrorDialog(state.error, onErrorDismissed, composer, dirtyFlags >> 15 & 0x70);
+            AlertDialogs.ShowMessage(state.error, onErrorDismissed, composer, dirtyFlags >> 15 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -569,7 +569,7 @@ public abstract class SearchScreenKt {
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             ReturnsViewModel viewModel = (ReturnsViewModel) model;
-            State uiState = FlowStates.collectAsState(FlowKt.asStateFlow(viewModel.uiState), composer);
+            State uiState = ComposeRuntime.collectAsState(FlowKt.asStateFlow(viewModel.uiState), composer);
             boolean isLoading = (Boolean) viewModel.loading.getValue();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1499480248);
@@ -641,10 +641,10 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(rememberedFilter);
             }
             Function1 onFilter = (Function1) rememberedFilter;
-            boolean navChanged = ComposerShortcuts.nextGroupChanged(composer, false, 1499520328, navController);
+            boolean navChanged = ComposeOutlines.restartGroupChanged(composer, false, 1499520328, navController);
             Object rememberedDismiss = composer.rememberedValue();
             if (navChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ScreenContentNav(navController, 5);
+                rememberedDismiss = new NavigationActions(navController, 5);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onErrorDismissed = (Function0) rememberedDismiss;
@@ -663,7 +663,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SearchRouteBlock(searchQuery, isSearchPage, navController, modifier, changedFlags, 0));
+            scope.updateScope(new FilterSectionContent(searchQuery, isSearchPage, navController, modifier, changedFlags, 0));
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import app.ui2.UiLogger;
+import app.ui2.DiagnosticsUtils;
 import kotlin.jvm.functions.Function1;
 
 
@@ -70,7 +70,7 @@ public final class CanvasTextLambda implements Function1 {
                 // loaded.
                 Intrinsics.checkNotNullParameter(key, "key");
                 String message = "ready to change content to ".concat(key);
-                UiLogger.logDebug(title, message);
+                DiagnosticsUtils.logDebug(title, message);
                 ((ContentViewModel) this.viewModelOrMeasurer).loadContentType((PolicyDocumentType) this.documentTypeOrPainter);
                 ((MutableState) this.titleStateOrTextStyle).setValue((String) this.densityOrNewTitle);
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CanvasTextLambda implements Function1 {
                 String key = (String) obj;
                 Intrinsics.checkNotNullParameter(key, "key");
                 String message = "ready to change content to ".concat(key);
-                UiLogger.logDebug(title, message);
+                DiagnosticsUtils.logDebug(title, message);
                 ((ContentViewModel) this.viewModelOrMeasurer).loadContentType((PolicyDocumentType) this.documentTypeOrPainter);
                 ((MutableState) this.titleStateOrTextStyle).setValue((String) this.densityOrNewTitle);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import app.ui2.UiLogger;
+import app.ui2.DiagnosticsUtils;
 
 import dto2.PolicyDocumentType;
 
@@ -48,7 +48,7 @@ public final class ContentChangeLambda implements Function1 {
                 // A null key throws here, before any logging or loading.
                 Intrinsics.checkNotNullParameter(key, "key");
                 String message = "ready to change content to ".concat(key);
-                UiLogger.logDebug(title, message);
+                DiagnosticsUtils.logDebug(title, message);
                 this.viewModel.loadContentType(this.content);
                 String currentTitle = this.currentTitle;
                 // When currentTitle is null, lastTitle is used instead, so the state gets the
@@ -61,7 +61,7 @@ public final class ContentChangeLambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(key, "key");
                 String message = "ready to change content to ".concat(key);
-                UiLogger.logDebug(title, message);
+                DiagnosticsUtils.logDebug(title, message);
                 this.viewModel.loadContentType(this.content);
                 String currentTitle = this.currentTitle;
                 String titleStateValue = currentTitle == null ? this.lastTitle : currentTitle;

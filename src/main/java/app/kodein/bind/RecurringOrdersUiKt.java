@@ -39,8 +39,6 @@ import org.kodein.di.DI;
 import org.kodein.di.DIAwareKt;
 import org.kodein.di.DirectDI;
 import org.kodein.di.LazyDelegate;
-import app.compose2.c2_2;
-
 
 import app.model.recurring.FlowSource;
 import app.model.recurring.ItemPreview;
@@ -59,7 +57,6 @@ import androidx.compose.ui.Alignment;
 import messages.ScreenMessage;
 import androidx.compose.ui.ComposedModifierKt;
 
-
 import app.navigation.screens.ActionForwarder;
 import recurring.BackNavigation;
 import app.navigation.screens.ComposableAction;
@@ -77,7 +74,6 @@ import app.navigation.screens.ScreenRouter;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -692,20 +688,6 @@ public abstract class RecurringOrdersUiKt {
     public static final DirectDI createHolder(DI diContainerHolder) {
         Intrinsics.checkNotNullParameter(diContainerHolder, "<this>");
         return DIAwareKt.getDirect(diContainerHolder);
-    }
-
-    /**
-     * These helpers all wrap a factory with diContainerHolder.b() inside a P3.i_2; they differ
-     * only in the factory and in whether an action is passed in.
-     */
-    public static final P3.i_2 scopedProvider(DI diContainerHolder, GenericJVMTypeTokenDelegate typeToken, GenericJVMTypeTokenDelegate typeToken2, Function0 action) {
-        Intrinsics.checkNotNullParameter(diContainerHolder, "<this>");
-        return new P3.i_2(diContainerHolder.b(), new Wc.f_2(diContainerHolder, typeToken, typeToken2, action));
-    }
-
-    public static final P3.i_2 bindProvider(DI diContainerHolder, GenericJVMTypeTokenDelegate typeToken, GenericJVMTypeTokenDelegate typeToken2) {
-        Intrinsics.checkNotNullParameter(diContainerHolder, "<this>");
-        return new P3.i_2(diContainerHolder.b(), new c2_2(diContainerHolder, typeToken, typeToken2, 0));
     }
 
     public static final LazyDelegate singleProvider(DI diContainerHolder, GenericJVMTypeTokenDelegate typeToken) {

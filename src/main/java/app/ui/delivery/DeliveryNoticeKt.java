@@ -12,6 +12,7 @@ import app.theme.SystemBars;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 
@@ -62,7 +63,7 @@ public final class DeliveryNoticeKt {
                     throw th;
                 }
             } else {
-                text = new AnnotatedString(6, StringHelpers.concatTriple("La consegna del ", date, " non sarà effettuata"), null);
+                text = new AnnotatedString(StringHelpers.concatTriple("La consegna del ", date, " non sarà effettuata"), CollectionsKt.emptyList(), CollectionsKt.emptyList());
             }
             composer.startReplaceGroup(393458521);
             ExtendedTypography extendedTypography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);

@@ -227,7 +227,7 @@ public final class DialogContentLambda implements Function3 {
                         Iterable reasons;
                         // A null Reasons value or null list renders no entries.
                         if (value != null) {
-                            reasons = value.reasons;
+                            reasons = value.subReason;
                         } else {
                             reasons = null;
                         }

@@ -7,7 +7,7 @@ import app.ui2.PlayerDialogs;
 import app.model.recurring.SolsaTiaDetail;
 import app.model.recurring.SolsaTiaState;
 
-import app.account.ui.EffectLauncher;
+import app.account.ui.SolsaTiaComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class SwitchLambda implements Function2 {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The casts hold only for instances built by the kind 1 constructor; any other
                 // kind value also lands here.
-                EffectLauncher.Launch((SolsaTiaState) this.stateOrAction, this.primaryText, this.enabled, this.secondaryText, (SolsaTiaDetail) this.detailOrAction, this.tertiaryText, this.modifier, composer, changed2);
+                SolsaTiaComposables.OrderDetailsSection((SolsaTiaState) this.stateOrAction, this.primaryText, this.enabled, this.secondaryText, (SolsaTiaDetail) this.detailOrAction, this.tertiaryText, this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }
