@@ -27,6 +27,25 @@ public final class PetDto {
     public final String size;
     public final Boolean sterilized;
     public final String weight;
+    // Set by the guest-pet constructor below (onboarding.GuestInfoCase.updatePets), null otherwise.
+    public PetInfoDto info;
+    public java.util.List recipes;
+    public String[] tags;
+
+    /**
+     * A guest pet from its data (onboarding.GuestInfoCase.updatePets): the fields that match are
+     * taken from info (gender as sex, breed as race, the type code as petType), the rest stay null.
+     */
+    public PetDto(PetInfoDto info, java.util.List recipes, String[] tags) {
+        this(-1, null, null, null, info != null && info.id != null ? String.valueOf(info.id) : null, null, null,
+                info != null ? info.imageUrl : null, null, info != null ? info.name : null,
+                info != null && info.type != null ? info.type.code : null, null, info != null ? info.breed : null,
+                info != null ? info.gender : null, info != null ? info.size : null,
+                info != null ? info.sterilized : null, info != null ? info.weight : null);
+        this.info = info;
+        this.recipes = recipes;
+        this.tags = tags;
+    }
 
     /**
      * The first argument is a presence mask with bit n for the n-th field, from adoptionDate (bit

@@ -26,6 +26,29 @@ public final class ProductDto {
     public final String sortKey;
     public final String extra;
     public final String token;
+    // Set by the recipe-product constructor below (onboarding.GuestInfoCase.updatePets), null otherwise.
+    public String brand;
+    public Long price;
+    public Boolean available;
+    public java.util.List images;
+    public java.util.List categories;
+    public String format;
+    public String weight;
+
+    /**
+     * The product of a guest pet's recipe (onboarding.GuestInfoCase.updatePets): name as title,
+     * url as link, sku as code; the fields with no match here are kept in their own fields.
+     */
+    public ProductDto(String sku, String name, String brand, Long price, Boolean available, java.util.List images, java.util.List categories, String description, String url, String imageUrl, String format, String weight, String type) {
+        this(-1, name, null, imageUrl, url, description, null, null, null, sku, null, type, null, null, null, null, null, null);
+        this.brand = brand;
+        this.price = price;
+        this.available = available;
+        this.images = images;
+        this.categories = categories;
+        this.format = format;
+        this.weight = weight;
+    }
 
     /**
      * This constructor takes no title or description; both always start as null.

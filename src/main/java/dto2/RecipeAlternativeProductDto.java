@@ -10,6 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RecipeAlternativeProductDto {
     public final String productName;
     public final String productSkuId;
+    // Set by the 7-argument constructor below (onboarding.GuestInfoCase.updatePets), null otherwise.
+    public String brand;
+    public String imageUrl;
+    public String url;
+    public Long price;
+    public String format;
+
+    /** An alternative product of a guest pet's ration (onboarding.GuestInfoCase.updatePets). */
+    public RecipeAlternativeProductDto(String sku, String name, String brand, String imageUrl, String url, Long price, String format) {
+        this(name, sku);
+        this.brand = brand;
+        this.imageUrl = imageUrl;
+        this.url = url;
+        this.price = price;
+        this.format = format;
+    }
     public static final ForgotPasswordSerializerCompanion Companion = new ForgotPasswordSerializerCompanion();
 
     /**

@@ -29,28 +29,21 @@ import onboarding.ByEmailFromFlutterSerializer;
 import onboarding.ByEmailSerializer;
 import onboarding.ByPhoneSerializer;
 import onboarding.BaseStep;
-import onboarding.ConfirmLoyaltyCard;
+import onboarding.OnboardingState2;
 import onboarding.ConfirmRennonexAfterLogin;
 import onboarding.ConfirmRennonexAfterLoginSerializer;
-import onboarding.ConfirmLoyaltyCardAfterSignup;
-import onboarding.ConfirmLoyaltyCardAfterSignupOtp;
-import onboarding.ConfirmLoyaltyCardAfterSignupOtpSerializer;
-import onboarding.ConfirmLoyaltyCardAfterSignupSerializer;
-import onboarding.CreateLoyaltyCardAfterLogin;
-import onboarding.CreateLoyaltyCardAfterLoginSerializer;
-import onboarding.CreateLoyaltyCardAfterSignup;
-import onboarding.CreateLoyaltyCardAfterSignupSerializer;
-import onboarding.CreateLoyaltyCardState;
+import onboarding.AfterRecoverCard;
+import onboarding.AfterRecoverCardFromFlutter;
+import onboarding.AfterRecoverCardFromFlutterSerializer;
+import onboarding.AfterRecoverCardSerializer;
 import onboarding.IdentityVerificationOtp;
-import onboarding.LoyaltyCardOnboardingStarter;
-import onboarding.LoyaltyCardSerializerHolder;
 import onboarding.OnboardingState;
 import onboarding.OtpPhoneSerializer;
-import onboarding.RecoverLoyaltyCardOtpByAccount;
-import onboarding.RecoverLoyaltyCardOtpByAccountFromFlutter;
-import onboarding.RecoverLoyaltyCardOtpByAccountSerializer;
-import onboarding.RecoverLoyaltyCardOtpByEmailFromFlutter;
-import onboarding.RecoverLoyaltyCardRetrievalOtpByEmail;
+import onboarding.RecoverCardOtpByAccount;
+import onboarding.RecoverCardOtpByAccountFromFlutter;
+import onboarding.RecoverCardOtpByAccountSerializer;
+import onboarding.RecoverCardOtpByEmailFromFlutter;
+import onboarding.RecoverCardRetrievalOtpByEmail;
 import onboarding.RetrievalRecoverOtp;
 import onboarding.SignupBridge;
 import onboarding.SignupRennonexBridge;
@@ -109,19 +102,12 @@ public final class SerializerProvider4 implements Function0 {
                 // The string is the serial name of the base type and must stay stable for stored
                 // or exchanged data to keep decoding.
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.ui.screen.edit_address.EditAddressScreenResult", editAddressClass, editAddressSubclasses, editAddressSerializers, editAddressAnnotations);
-            case 3:
-                // As in case 1, only the read matters: it forces the owning class to initialise;
-                // the local is never used.
-                KProperty[] navigationProperties = FlutterNavigationBridge.delegatedProperties;
-                return unit;
             case 4:
                 KProperty[] ctaLogProperties = CtaLogViewModel.delegatedProperties;
                 return unit;
             case 5:
-                KProperty[] sessionProperties = SessionRepositoryViewModel.delegatedProperties;
-                return unit;
-            case 6:
-                KProperty[] orderScreenProperties = OrderScreensKt.delegatedProperties;
+                // Only ActionTask's Flutter navigation callback: the class-initialisation read of
+                // SessionRepositoryViewModel's delegated properties stands in SerializerProvider4LibraryRoles.
                 return unit;
             case 7:
                 // The value starts as FALSE, with the empty composer marker as its companion
@@ -138,29 +124,17 @@ public final class SerializerProvider4 implements Function0 {
             case 10:
                 // Three subclasses map to three serializers in the same order; adding a subclass
                 // means adding its serializer at the same index.
-                KClass confirmClass = Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCard.class);
-                KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmRennonexAfterLogin.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignup.class), Reflection.getOrCreateKotlinClass(ConfirmLoyaltyCardAfterSignupOtp.class)};
-                KSerializer[] confirmSerializers = {ConfirmRennonexAfterLoginSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupSerializer.INSTANCE, ConfirmLoyaltyCardAfterSignupOtpSerializer.INSTANCE};
+                KClass confirmClass = Reflection.getOrCreateKotlinClass(OnboardingState2.class);
+                KClass[] confirmSubclasses = {Reflection.getOrCreateKotlinClass(ConfirmRennonexAfterLogin.class), Reflection.getOrCreateKotlinClass(AfterRecoverCard.class), Reflection.getOrCreateKotlinClass(AfterRecoverCardFromFlutter.class)};
+                KSerializer[] confirmSerializers = {ConfirmRennonexAfterLoginSerializer.INSTANCE, AfterRecoverCardSerializer.INSTANCE, AfterRecoverCardFromFlutterSerializer.INSTANCE};
                 Annotation[] confirmAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.ConfirmRennonex", confirmClass, confirmSubclasses, confirmSerializers, confirmAnnotations);
-            case 11:
-                KClass createClass = Reflection.getOrCreateKotlinClass(CreateLoyaltyCardState.class);
-                KClass[] createSubclasses = {Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterLogin.class), Reflection.getOrCreateKotlinClass(CreateLoyaltyCardAfterSignup.class)};
-                KSerializer[] createSerializers = {CreateLoyaltyCardAfterLoginSerializer.INSTANCE, CreateLoyaltyCardAfterSignupSerializer.INSTANCE};
-                Annotation[] createAnnotations = new Annotation[0];
-                return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.CreateRennonex", createClass, createSubclasses, createSerializers, createAnnotations);
-            case 12:
-                LoyaltyCardOnboardingStarter loginObject = LoyaltyCardOnboardingStarter.INSTANCE;
-                Annotation[] loginAnnotations = new Annotation[0];
-                // An object serializer always decodes to the single shared instance, so no fields
-                // are read or written for it.
-                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.Login", loginObject, loginAnnotations);
             case 13:
                 KClass recoverClass = Reflection.getOrCreateKotlinClass(BaseStep.class);
                 // Six subclasses pair with six serializers by index; the serializer names differ
                 // from the class names, so check the pairing by position when editing either list.
-                KClass[] recoverSubclasses = {Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccount.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByAccountFromFlutter.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardRetrievalOtpByEmail.class), Reflection.getOrCreateKotlinClass(RecoverLoyaltyCardOtpByEmailFromFlutter.class), Reflection.getOrCreateKotlinClass(RetrievalRecoverOtp.class), Reflection.getOrCreateKotlinClass(IdentityVerificationOtp.class)};
-                KSerializer[] recoverSerializers = {RecoverLoyaltyCardOtpByAccountSerializer.INSTANCE, ByAccountFromFlutterSerializer.INSTANCE, ByEmailSerializer.INSTANCE, ByEmailFromFlutterSerializer.INSTANCE, ByPhoneSerializer.INSTANCE, OtpPhoneSerializer.instance};
+                KClass[] recoverSubclasses = {Reflection.getOrCreateKotlinClass(RecoverCardOtpByAccount.class), Reflection.getOrCreateKotlinClass(RecoverCardOtpByAccountFromFlutter.class), Reflection.getOrCreateKotlinClass(RecoverCardRetrievalOtpByEmail.class), Reflection.getOrCreateKotlinClass(RecoverCardOtpByEmailFromFlutter.class), Reflection.getOrCreateKotlinClass(RetrievalRecoverOtp.class), Reflection.getOrCreateKotlinClass(IdentityVerificationOtp.class)};
+                KSerializer[] recoverSerializers = {RecoverCardOtpByAccountSerializer.INSTANCE, ByAccountFromFlutterSerializer.INSTANCE, ByEmailSerializer.INSTANCE, ByEmailFromFlutterSerializer.INSTANCE, ByPhoneSerializer.INSTANCE, OtpPhoneSerializer.instance};
                 Annotation[] recoverAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.RecoverRennonexOtp", recoverClass, recoverSubclasses, recoverSerializers, recoverAnnotations);
             case 14:
@@ -195,13 +169,6 @@ public final class SerializerProvider4 implements Function0 {
                 KSerializer[] signupOtpSerializers = {SignupOtpWithRennonexSerializer.INSTANCE, SignupOtpWithoutRennonexSerializer.INSTANCE, SignupOtpWithoutRennonexNoCreateSerializer.INSTANCE};
                 Annotation[] signupOtpAnnotations = new Annotation[0];
                 return new SealedClassSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.SignupOtp", signupOtpClass, signupOtpSubclasses, signupOtpSerializers, signupOtpAnnotations);
-            case 18:
-                LoyaltyCardSerializerHolder smartCheckoutLogin = LoyaltyCardSerializerHolder.INSTANCE;
-                Annotation[] smartCheckoutLoginAnnotations = new Annotation[0];
-                return new ObjectSerializer("it.tordalor.mobile.flutter.domain.usecase.OnboardingState.SmartCheckoutLogin", smartCheckoutLogin, smartCheckoutLoginAnnotations);
-            case 19:
-                KProperty[] profileProperties = ProfileViewModel.delegatedProperties;
-                return unit;
             // Any classId outside 0 to 19 returns the boxed integer 33554432 instead of throwing.
             default:
                 return 33554432;

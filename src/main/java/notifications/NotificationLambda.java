@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import g0.Repository;
+import androidx.compose.material3.SheetState;
 
 import dto2.OrderDto;
 
@@ -182,7 +182,7 @@ public final class NotificationLambda implements Function1 {
                     ((Function1) this.first).invoke(category);
                     // The category callback runs first, then a delayed refresh is launched on the
                     // given scope.
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRefresh((Repository) this.third, null));
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRefresh((SheetState) this.third, null));
                     return Unit.INSTANCE;
                 case 6:
                     NotificationItem message = (NotificationItem) obj;

@@ -9,7 +9,7 @@ import json.JsonHolder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.Json;
 
-import text.StringConcat;
+import app.navigation.RouteHelper;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.text.Charsets;
@@ -38,12 +38,12 @@ public final class AfterRecoverCard extends OnboardingState2 {
 
    @Override
    public final NavRequest route() {
-      NewUserOnboarding newUserOnboarding = new NewUserOnboarding(this.userInfo);
+      WithRennonex newUserOnboarding = new WithRennonex(this.userInfo);
       Json json = JsonHolder.json;
       // The new-user state is serialized with SignupState's serializer, not this class's. It is
       // sent to the signup route with "false" in the path.
-      byte[] bytes = json.encodeToString(SignupState.Companion.serializer(), newUserOnboarding).getBytes(Charsets.UTF_8);
-      String route = StringConcat.concat("signup/false/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=", null);
+      byte[] bytes = json.encodeToString(OnboardingState.Companion.serializer(), newUserOnboarding).getBytes(Charsets.UTF_8);
+      String route = RouteHelper.concat("signup/false/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=", null);
       return new NavRequest(route, true, null);
    }
 

@@ -41,6 +41,6 @@ public abstract class BaseStep {
      */
     public NavRequest createRequest(User userInfo, String bridgeId) {
         Intrinsics.checkNotNullParameter(userInfo, "userInfo");
-        return new InsertCaseContinuation(userInfo).build();
+        return new AfterRecoverCard(userInfo).rennonexConfirmationRoute();
     }
 }

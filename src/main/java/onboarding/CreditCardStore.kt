@@ -16,7 +16,7 @@ import org.kodein.di.instance
  * The user's saved payment cards (the credit-card use case of CreditViewModel): loads them from
  * /user/{id}/paymentMethods and deletes one, on [repository], the store's own scope.
  */
-class CreditCardStore(context: Context, val repository: CoroutineScope) : DIAware {
+class CreditCardStore(context: Context, @JvmField val repository: CoroutineScope) : DIAware {
     override val di by closestDI(context)
 
     private val network: RemoteService by instance()

@@ -8,7 +8,7 @@ import dto2.KeyValueDto;
 import dto2.NutritionValuesDto;
 import dto2.PetDto;
 import dto2.PetInfoDto;
-import dto2.PetItemDto;
+import dto2.Pets;
 import dto2.ProductDto;
 import dto2.RationPortionsDto;
 import dto2.RecipeAlternativeProductDto;
@@ -269,9 +269,9 @@ public abstract class GuestInfoCase {
     public static void updateNames(List list) {
         ArrayList<String> list1 = new ArrayList<>();
         if (list != null) {
-            for (PetItemDto item : (List<PetItemDto>) list) {
-                if (item.id != null) {
-                    String name = item.name;
+            for (Pets item : (List<Pets>) list) {
+                if (item.petId != null) {
+                    String name = item.petName;
                     if (name != null) {
                         list1.add(name);
                     }

@@ -21,12 +21,12 @@ public final class IdentityVerificationOtp extends BaseStep {
      * phone and bridgeId were all present.
      */
     public IdentityVerificationOtp(int i, String s, String s1, String s2) {
+        super(s);
         // all three serialized fields must have been read
         if(7 != (i & 7)) {
             PluginExceptionsKt.throwMissingFieldException(i, 7, OtpPhoneSerializer.instance.getDescriptor());
             throw null;
         }
-        super(s);
         this.phone = s1;
         this.bridgeId = s2;
     }
@@ -52,6 +52,6 @@ public final class IdentityVerificationOtp extends BaseStep {
 
     @Override  // onboarding.BaseStep
     public NavRequest createRequest(User user, String s) {
-        return new NavRouteBuilder(user, this.bridgeId, s).buildRequest();
+        return new AfterRecoverCardFromFlutter(user, this.bridgeId, s).rennonexConfirmationRoute();
     }
 }

@@ -26,7 +26,7 @@ import java.util.UUID
  * orders (/order/history) and in-store receipts (/order/history/store) as the history screen shows them, one
  * order's detail, its cancellation and a return request, through the network facade, on [scope].
  */
-class OrderDataStore(context: Context, val scope: CoroutineScope) : DIAware {
+class OrderDataStore(context: Context, @JvmField val scope: CoroutineScope) : DIAware {
     override val di by closestDI(context)
 
     private val network: RemoteService by instance()

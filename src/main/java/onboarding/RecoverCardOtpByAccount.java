@@ -21,6 +21,7 @@ public final class RecoverCardOtpByAccount extends BaseStep {
 
    // Used by the generated serializer; every field is required.
    public RecoverCardOtpByAccount(int seen, String emailOrPhone, String salesforceAccountId, String channel, String referTo) {
+      super(emailOrPhone);
       // Bits 1, 2, 4 and 8 mark emailOrPhone, salesforceAccountId, channel and referTo. For
       // example, seen = 7 lacks referTo, so 7 & 15 = 7 is not 15 and construction fails.
       if(15 != (seen & 15)) {
@@ -28,7 +29,6 @@ public final class RecoverCardOtpByAccount extends BaseStep {
          // Never completes normally, so a partial object is never built.
          throw null;
       }
-      super(emailOrPhone);
       this.salesforceAccountId = salesforceAccountId;
       this.channel = channel;
       this.referTo = referTo;

@@ -23,6 +23,7 @@ public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
 
    // Used by the generated serializer; every field is required.
    public RecoverCardOtpByAccountFromFlutter(int seen, String emailOrPhone, String salesforceAccountId, String channel, String referTo, String bridgeId) {
+      super(emailOrPhone);
       // Bits 1 to 16 mark the five fields; all must be present (31). For example, seen = 15 lacks
       // bridgeId and fails.
       if(31 != (seen & 31)) {
@@ -30,7 +31,6 @@ public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
          // Never completes normally.
          throw null;
       }
-      super(emailOrPhone);
       this.salesforceAccountId = salesforceAccountId;
       this.channel = channel;
       this.referTo = referTo;
@@ -50,7 +50,7 @@ public final class RecoverCardOtpByAccountFromFlutter extends BaseStep {
    public final NavRequest createRequest(User userInfo, String constantsKey) {
       // Routing goes through bridgeId with the user and constants key, not through buildRequest
       // below.
-      return (new NavRouteBuilder(userInfo, this.bridgeId, constantsKey)).buildRequest();
+      return (new AfterRecoverCardFromFlutter(userInfo, this.bridgeId, constantsKey)).rennonexConfirmationRoute();
    }
 
    @Override

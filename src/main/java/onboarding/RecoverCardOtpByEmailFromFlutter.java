@@ -21,12 +21,12 @@ public final class RecoverCardOtpByEmailFromFlutter extends BaseStep {
 
    // Used by the generated serializer; every field is required.
    public RecoverCardOtpByEmailFromFlutter(int seen, String emailOrPhone, String email, String bridgeId) {
+      super(emailOrPhone);
       // All three bits (7) are required; seen = 3 lacks bridgeId and fails.
       if(7 != (seen & 7)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 7, ByEmailFromFlutterSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super(emailOrPhone);
       this.email = email;
       this.bridgeId = bridgeId;
    }
@@ -41,7 +41,7 @@ public final class RecoverCardOtpByEmailFromFlutter extends BaseStep {
    @Override
    public final NavRequest createRequest(User userInfo, String constantsKey) {
       // Routes through bridgeId rather than buildRequest.
-      return (new NavRouteBuilder(userInfo, this.bridgeId, constantsKey)).buildRequest();
+      return (new AfterRecoverCardFromFlutter(userInfo, this.bridgeId, constantsKey)).rennonexConfirmationRoute();
    }
 
    @Override

@@ -19,12 +19,12 @@ public final class RecoverCardRetrievalOtpByEmail extends BaseStep {
 
    // Used by the generated serializer; every field is required.
    public RecoverCardRetrievalOtpByEmail(int seen, String emailOrPhone, String email) {
+      super(emailOrPhone);
       // Both emailOrPhone (1) and email (2) must be present; seen = 1 fails.
       if(3 != (seen & 3)) {
          PluginExceptionsKt.throwMissingFieldException(seen, 3, ByEmailSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super(emailOrPhone);
       this.email = email;
    }
 

@@ -13,12 +13,12 @@ public final class RetrievalRecoverOtp extends BaseStep {
     public final String phone;
 
     public RetrievalRecoverOtp(int seenFields, String emailOrPhone, String phone) {
+        super(emailOrPhone);
         // both serialized fields must have been read
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, RetrievalRecoverOtpSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ByPhoneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super(emailOrPhone);
         this.phone = phone;
     }
 

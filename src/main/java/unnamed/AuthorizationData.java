@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import util.Callable2;
+import app.account.ui.Comparisons;
 
 public final class AuthorizationData {
 
@@ -49,7 +49,7 @@ public final class AuthorizationData {
         if (this == obj) {
             return true;
         }
-        return Callable2.contentEquals(asList(), ((AuthorizationData) obj).asList());
+        return Comparisons.deepEquals(asList(), ((AuthorizationData) obj).asList());
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ public final class CartAddItemsRequestDto {
         CartAddItemsRequestDto other = (CartAddItemsRequestDto) obj;
         // Both sides are passed through the same helper before comparison, and hashCode uses that
         // helper too, which keeps them consistent.
-        return Comparisons.isEqual(CollectionsKt.listOf(this.orderItems), CollectionsKt.listOf(other.orderItems));
+        return Comparisons.deepEquals(CollectionsKt.listOf(this.orderItems), CollectionsKt.listOf(other.orderItems));
     }
 
     public final int hashCode() {

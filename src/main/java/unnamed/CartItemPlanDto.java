@@ -30,7 +30,7 @@ public final class CartItemPlanDto {
         // handle nulls the same way.
         List values = CollectionsKt.listOf(this.planId, this.frequency);
         CartItemPlanDto other = (CartItemPlanDto) obj;
-        return Comparisons.isEqual(values, CollectionsKt.listOf(other.planId, other.frequency));
+        return Comparisons.deepEquals(values, CollectionsKt.listOf(other.planId, other.frequency));
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.account.ui.CartComparisons;
+import app.account.ui.Comparisons;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -50,9 +50,9 @@ public final class CartItemsRequestDto {
         } else if (this == other) {
             return true;
         } else {
-            // Compares field lists with CartComparisons.deepEquals instead of field by field, so
+            // Compares field lists with Comparisons.deepEquals instead of field by field, so
             // the list order must match toList.
-            return CartComparisons.deepEquals(this.toList(), ((unnamed.CartItemsRequestDto)other).toList());
+            return Comparisons.deepEquals(this.toList(), ((unnamed.CartItemsRequestDto)other).toList());
         }
     }
 

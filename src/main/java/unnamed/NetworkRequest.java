@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.account.ui.MapComparisons;
+import app.account.ui.Comparisons;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -43,8 +43,8 @@ public final class NetworkRequest {
         } else if (this == other) {
             return true;
         } else {
-            // Uses MapComparisons so that map fields are compared by content.
-            return MapComparisons.deepEquals(this.toList(), ((unnamed.NetworkRequest)other).toList());
+            // Uses Comparisons so that map fields are compared by content.
+            return Comparisons.deepEquals(this.toList(), ((unnamed.NetworkRequest)other).toList());
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.account.ui.MapComparisons;
+import app.account.ui.Comparisons;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +34,7 @@ public final class NetworkResponse {
         } else if (this == other) {
             return true;
         } else {
-            return MapComparisons.deepEquals(this.toList(), ((unnamed.NetworkResponse)other).toList());
+            return Comparisons.deepEquals(this.toList(), ((unnamed.NetworkResponse)other).toList());
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import util.Callable2;
+import app.account.ui.Comparisons;
 
 public final class Service {
 
@@ -44,7 +44,7 @@ public final class Service {
         if (this == obj) {
             return true;
         }
-        return Callable2.contentEquals(asList(), ((Service) obj).asList());
+        return Comparisons.deepEquals(asList(), ((Service) obj).asList());
     }
 
     /**

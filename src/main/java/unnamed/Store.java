@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import util.Callable2;
+import app.account.ui.Comparisons;
 
 public final class Store {
 
@@ -65,7 +65,7 @@ public final class Store {
             return true;
         }
         // Null or non-Store arguments return false at the instanceof check above.
-        return Callable2.contentEquals(asList(), ((Store) obj).asList());
+        return Comparisons.deepEquals(asList(), ((Store) obj).asList());
     }
 
     public final int hashCode() {

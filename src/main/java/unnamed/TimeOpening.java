@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import util.Callable2;
+import app.account.ui.Comparisons;
 
 public final class TimeOpening {
 
@@ -38,7 +38,7 @@ public final class TimeOpening {
             return true;
         }
         // Null and non-TimeOpening arguments return false before the content comparison.
-        return Callable2.contentEquals(asList(), ((TimeOpening) obj).asList());
+        return Comparisons.deepEquals(asList(), ((TimeOpening) obj).asList());
     }
 
     public final int hashCode() {

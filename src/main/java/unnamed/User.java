@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import util.Callable2;
+import app.account.ui.Comparisons;
 
 public final class User {
 
@@ -132,7 +132,7 @@ public final class User {
         }
         // Content equality depends on the nested types' own equals. Two Users match only if all 24
         // values match.
-        return Callable2.contentEquals(asList(), ((User) obj).asList());
+        return Comparisons.deepEquals(asList(), ((User) obj).asList());
     }
 
     /**

@@ -77,9 +77,8 @@ public final class VtexAddress {
         if (this == obj) {
             return true;
         }
-        // This class compares through Comparisons.contentEquals rather than the Callable2 helper
-        // used by the other models.
-        return Comparisons.contentEquals(asList(), ((VtexAddress) obj).asList());
+        // Compares through Comparisons.deepEquals, like the other models.
+        return Comparisons.deepEquals(asList(), ((VtexAddress) obj).asList());
     }
 
     /**

@@ -93,20 +93,6 @@ public final class ActionHandler implements Function2 {
                 RecurringOrdersUiKt.itemRow((SolsaTiaItemState) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
-            case 2: {
-                String key = (String) composer;
-                String newValue = (String) v;
-                // A null key fails here before the comparison, while a null newValue is allowed
-                // and ignored below.
-                Intrinsics.checkNotNullParameter(key, "key");
-                // The payload reference is overwritten only for the key that matches this
-                // exception's descriptor and only with a non-null value. Any other key leaves it
-                // unchanged.
-                if (key.equals(((RequestException) target).errorDescriptor.errorCode) && newValue != null) {
-                    ((Ref.ObjectRef) payload).element = newValue;
-                }
-                break;
-            }
             case 3: {
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListComponentsKt.textItem(changed, (Modifier) payload, (String) target, (Composer) composer);

@@ -19,7 +19,6 @@ import app.onboarding.PetItem;
 import app.model.recurring.SolsaTiaState;
 
 import app.navigation.screens.HomeViewModel;
-import app.navigation.screens.RefreshOrdersJob;
 
 import signup.SignupViewModel;
 
@@ -40,100 +39,42 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
     public final int kind;
 
     /**
-     * Stores kind before the super call so the field already holds its value while the superclass
-     * constructor runs.
+     * Stores kind right after the super call (Java wants the super call first); the superclass
+     * constructor does not read it.
      */
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
-        super(arity, flags, owner, receiver, name, signature);
     }
 
     /**
-     * Runs the action picked by kind against the bound receiver Y and always returns the unit
+     * Runs the action picked by kind against the bound receiver and always returns the unit
      * value; an unlisted kind falls to the default branch and expects a SignupViewModel.
      */
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object target = Y;
+        Object target = receiver;
         switch (kind) {
-            // Rebuilds the dialog model from the current action and recurring order, keeping the
-            // rest of the state through copy.
             case 0:
-                {
-                    SolsaTiaViewModel vm = (SolsaTiaViewModel) target;
-                    MutableStateFlow flow = vm.selectedOption;
-                    DialogUiState state;
-                    Object next;
-                    // Rereads the value and retries until h accepts the swap from the value just
-                    // read, so a change made by someone else between read and write is not
-                    // overwritten.
-                    do {
-                        Object value;
-                        next = value = flow.getValue();
-                        state = (DialogUiState) value;
-                    } while (!flow.h(next, DialogUiState.copy(state, null, vm.buildDialogModel(state.action, vm.solsaTia), 1)));
-                    return unit;
-                }
-            case 1:
-                SolsaTiaViewModel.cancelOrderRequest((SolsaTiaViewModel) target);
+                // The screen's onContinue: SolsaTiaViewModel.onContinue rebuilds the sheet for the chosen action (the
+                // compiled body, over the old view model's fields, stands in ActionRunnerLibraryRoles).
+                ((SolsaTiaViewModel) target).onContinue();
                 return unit;
-            case 2:
-                ((SolsaTiaViewModel) target).errorState.i(null);
-                return unit;
-            // Switches to Home first, then deep-links into the cart for this order's SKU; when no
-            // "Home" bridge or navigation bridge exists, only the switch happens.
-            case 3:
-                {
-                    SolsaTiaViewModel vm = (SolsaTiaViewModel) target;
-                    vm.getNavigation2().d("Home", false);
-                    FlutterBridge bridge = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) vm.flutterCommunication.getValue()).bridges).get("Home");
-                    if (bridge != null) {
-                        FlutterNavigationBridge navigationBridge = bridge.navigationBridge;
-                        if (navigationBridge != null) {
-                            // Resets before navigating so the cart route is opened from a clean
-                            // stack rather than pushed on top of older routes.
-                            navigationBridge.onProfileClosed();
-                            navigationBridge.navigateFlutterChannel("/main?tab=cart&skuId=" + vm.solsaTia.state.productSkuId, new ActionCallback(0));
-                        }
-                    }
-                    return unit;
-                }
             case 4:
                 ((SolsaTiaViewModel) target).dismissOrderOptions();
-                return unit;
-            case 5:
-                SolsaTiaViewModel.skipNextOrderRequest((SolsaTiaViewModel) target);
                 return unit;
             case 6:
                 ((SolsaTiaViewModel) target).dismissOrderOptions();
                 return unit;
-            case 7:
-                SolsaTiaViewModel.pauseOrderRequest((SolsaTiaViewModel) target);
-                return unit;
             case 8:
                 ((SolsaTiaViewModel) target).dismissOrderOptions();
-                return unit;
-            case 9:
-                SolsaTiaViewModel.cancelOrderRequest((SolsaTiaViewModel) target);
                 return unit;
             case 10:
                 ((SolsaTiaViewModel) target).dismissOrderOptions();
                 return unit;
-            case 11:
-                SolsaTiaViewModel.pauseOrderRequest((SolsaTiaViewModel) target);
-                return unit;
-            case 12:
-                ((SolsaTiaViewModel) target).errorState.i(null);
-                return unit;
-            case 13:
-                SolsaTiaViewModel.skipNextOrderRequest((SolsaTiaViewModel) target);
-                return unit;
-            case 14:
-                ((SolsaTiaViewModel) target).errorState.i(null);
-                return unit;
             case 15:
-                ((HomeViewModel) target).eventState.i(null);
+                ((HomeViewModel) target).eventState.setValue(null);
                 return unit;
             // Handles the pending event at most once: the state is cleared before the update, and
             // nothing happens when no event is set.
@@ -149,21 +90,11 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                     return unit;
                 }
             case 17:
-                ((HomeViewModel) target).eventState.i(null);
+                ((HomeViewModel) target).eventState.setValue(null);
                 return unit;
             case 18:
                 ((HomeViewModel) target).onErrorDismissed();
                 return unit;
-            // Launches the refresh in the view model's scope; the flag 3 passes defaults for the
-            // omitted arguments.
-            case 19:
-                {
-                    HomeViewModel homeViewModel = (HomeViewModel) target;
-                    KProperty[] properties = HomeViewModel.delegatedProperties;
-                    homeViewModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshOrdersJob(homeViewModel, null));
-                    return unit;
-                }
             case 20:
                 ((HomeViewModel) target).onErrorDismissed();
                 return unit;
@@ -253,7 +184,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             default:
                 {
                     SignupViewModel signupViewModel = (SignupViewModel) target;
-                    signupViewModel.dateValue.i(null);
+                    signupViewModel.dateValue.setValue(null);
                     Boolean flag = Boolean.TRUE;
                     MutableStateFlow flow = signupViewModel.marketingAccepted;
                     flow.getClass();

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.onboarding.OnboardingStep;
+import app.onboarding.PetCategory;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.PetItem;
 
@@ -38,7 +38,6 @@ import signup.SignupScreenState;
 import signup.SignupViewModel;
 
 import onboarding.OnboardingState;
-import onboarding.ObserveStateCoroutine;
 import onboarding.SmartCheckout;
 import onboarding.UserInfoStore;
 import onboarding.WithRennonex;
@@ -49,7 +48,6 @@ import app.sync2.NavigationHub;
 
 import app.orderdetail.ReturnViewModel;
 import app.orderdetail.SessionRepositoryViewModel;
-import app.orderdetail.SubmitReturnRequest;
 
 import app.returns.FlowProducer;
 
@@ -61,13 +59,10 @@ import app.viewmodel2.ActivityFlowContinuation;
 import app.viewmodel2.ContentViewModel;
 
 import app.notifications.LoadSuccess;
-import app.notifications.PermissionViewModel;
 
 import notifications.items.NotificationItem;
 
-import orderreturn.ScreenState;
 
-import startup.ConfigHolder;
 
 import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
@@ -80,10 +75,7 @@ import app.assistance.AssistanceContactState;
 import app.assistance.AssistanceFaqDetailState;
 import app.assistance.UploadImages;
 
-import app.privacy.PrivacyState;
-import app.privacy.PrivacyStateUpdate;
 import app.privacy.PrivacyViewModel;
-import app.privacy.PrivacyFlowCoroutine;
 
 
 
@@ -157,17 +149,8 @@ public final class ActionTask implements Function0 {
         // Any kind outside 0 to 28 falls through to the default branch, which treats the task as
         // the privacy flow.
         switch (kind) {
-            case 0: {
-                ((Function1) target).a((Callable2) argument);
-                return unit;
-            }
-            case 1: {
-                KProperty[] properties = HomeViewModel.propertyRefs;
-                ((HomeViewModel) target).updateSolsaTia((String) argument);
-                return unit;
-            }
             case 2: {
-                ((Function1) target).a((OnboardingStep) argument);
+                ((Function1) target).invoke((PetCategory) argument);
                 return unit;
             }
             case 3: {
@@ -179,7 +162,7 @@ public final class ActionTask implements Function0 {
                 do {
                     petItems = onboardingViewModel.petItems;
                 } while (!petItems.compareAndSet(current = petItems.getValue(), CollectionsKt.minus((List) current, petItem)));
-                onboardingViewModel.petError.i(null);
+                onboardingViewModel.petError.setValue(null);
                 onboardingViewModel.updateHasChanges();
                 return unit;
             }
@@ -263,20 +246,6 @@ public final class ActionTask implements Function0 {
                 ((NavHostController) argument).popBackStack();
                 return unit;
             }
-            case 7: {
-                EnumSerializer enumSerializer = (EnumSerializer) target;
-                enumSerializer.getClass();
-                Enum[] values = enumSerializer.a;
-                int length = values.length;
-                String serialName = (String) argument;
-                // Element names are added in array order, so element index i matches enum ordinal
-                // i.
-                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
-                for (Enum value : values) {
-                    descriptor.addElement(value.name(), false);
-                }
-                return descriptor;
-            }
             case 8: {
                 return SerialDescriptorsKt.buildSerialDescriptor((String) target, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiFunction(4, (ObjectSerializer) argument));
             }
@@ -343,17 +312,10 @@ public final class ActionTask implements Function0 {
                 ((Function1) target).invoke(id);
                 return unit;
             }
-            case 17: {
-                ((RemoteConfigManager) ((ConfigHolder) target).configState.getValue()).configureAndFetch();
-                NavHostController navController = (NavHostController) argument;
-                Intrinsics.checkNotNullParameter(navController, "<this>");
-                navController.navigate("splash");
-                return unit;
-            }
             case 18: {
                 ContentViewModel contentViewModel = (ContentViewModel) target;
                 Activity activity = (Activity) argument;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityFlowContinuation(contentViewModel, activity, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityFlowContinuation(contentViewModel, activity));
                 return unit;
             }
             case 19: {
@@ -361,7 +323,7 @@ public final class ActionTask implements Function0 {
                 MutableStateFlow sendState;
                 Object current;
                 do {
-                    sendState = dashboardViewModel.sendState;
+                    sendState = dashboardViewModel.getSendState();
                 } while (!sendState.compareAndSet(current = sendState.getValue(), SendState.copy((SendState) current, null, null, null, true, false, 23)));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(dashboardViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSyncTask(dashboardViewModel, null));
                 ((MutableState) argument).setValue(Boolean.FALSE);
@@ -379,24 +341,6 @@ public final class ActionTask implements Function0 {
                 selection.setValue(set);
                 return unit;
             }
-            case 21: {
-                ((PermissionViewModel) target).getClass();
-                Context context = (Context) argument;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent();
-                // From API 26 the package is passed through the platform extra; the older extras
-                // are still added below for earlier releases.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    Intrinsics.checkNotNull(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-                } else {
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                }
-                intent.putExtra("app_package", context.getPackageName());
-                intent.putExtra("app_uid", context.getApplicationInfo().uid);
-                context.startActivity(intent);
-                return unit;
-            }
             case 22: {
                 NavHostController navController = (NavHostController) target;
                 if (navController != null) {
@@ -408,54 +352,6 @@ public final class ActionTask implements Function0 {
                     byte[] bytes = json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     navController.navigate("assistance_contact_form/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes)));
-                }
-                return unit;
-            }
-            case 23: {
-                SessionRepositoryViewModel sessionViewModel = (SessionRepositoryViewModel) target;
-                NavHostController navController = (NavHostController) argument;
-                if (navController != null) {
-                    // Pops back to Home before the cart route is opened through the Flutter
-                    // bridge.
-                    navController.popBackStack("Home", false);
-                }
-                OrderDto order = (OrderDto) sessionViewModel.orderState.getValue();
-                String skuIds = "";
-                if (order != null) {
-                    Iterable purchaseItems = order.purchaseItems;
-                    if (purchaseItems != null) {
-                        for (PurchaseItem item : (Iterable<PurchaseItem>) purchaseItems) {
-                            Double quantity = item.quantity;
-                            if (quantity != null) {
-                                // Fractional quantities are truncated; a quantity of 2.7 yields
-                                // two entries, and zero or less yields none.
-                                int count = (int) quantity.doubleValue();
-                                // One SKU entry per unit of quantity
-                                Iterator iterator = new IntProgression(1, count, 1).iterator();
-                                while (((IntProgressionIterator) iterator).hasNext()) {
-                                    ((IntIterator) iterator).nextInt();
-                                    boolean blank = StringsKt.isBlank(skuIds);
-                                    String skuId = item.skuId;
-                                    if (blank) {
-                                        skuIds = String.valueOf(skuId);
-                                        continue;
-                                    }
-                                    // Builds a comma list such as "A,A,B" for quantities A=2, B=1;
-                                    // a null skuId appears as "null".
-                                    skuIds = skuIds + "," + skuId;
-                                }
-                            }
-                        }
-                    }
-                }
-                // Nothing is sent if no bridge is registered under "Home".
-                FlutterBridge bridgeHolder = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) sessionViewModel.flutterState.getValue()).bridges).get("Home");
-                if (bridgeHolder != null) {
-                    FlutterNavigationBridge navigationBridge = bridgeHolder.navigationBridge;
-                    if (navigationBridge != null) {
-                        navigationBridge.onProfileClosed();
-                        navigationBridge.navigateFlutterChannel("/main?tab=cart&skuId=" + skuIds, new SerializerProvider4(5));
-                    }
                 }
                 return unit;
             }
@@ -473,53 +369,9 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             }
-            case 25: {
-                ScreenState screenState = (ScreenState) ((MutableState) argument).getValue();
-                if (screenState != null) {
-                    OrderDto order = screenState.order;
-                    if (order != null) {
-                        text = order.code;
-                    }
-                }
-                // Without a screen state or order the form opens with a null order code.
-                AssistanceContactState contactState = new AssistanceContactState(1020, "Richiesta reso", text, null, null, null, null);
-                Json json = JsonHolder.json;
-                json.getClass();
-                byte[] bytes = json.encodeToString(BuiltinSerializersKt.getNullable(AssistanceContactState.Companion.serializer()), contactState).getBytes(Charsets.UTF_8);
-                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                String route = "assistance_contact_form/".concat(json.encodeToString(ByteArraySerializer.INSTANCE, bytes));
-                ((NavHostController) target).navigate(route);
-                return unit;
-            }
-            case 26: {
-                ScreenState screenState = (ScreenState) ((MutableState) argument).getValue();
-                OrderDto order = screenState != null ? screenState.order : null;
-                ReturnViewModel returnViewModel = (ReturnViewModel) target;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(returnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReturnRequest(returnViewModel, order, null));
-                return unit;
-            }
-            case 28: {
-                State privacyState = (MutableState) argument;
-                boolean marketingConsent = ((PrivacyState) privacyState.getValue()).marketingConsent;
-                boolean profilingConsent = ((PrivacyState) privacyState.getValue()).profilingConsent;
-                PrivacyStateUpdate update = new PrivacyStateUpdate(marketingConsent, profilingConsent);
-                ((PrivacyViewModel) target).onEvent(update);
-                return unit;
-            }
-            default: {
-                PrivacyViewModel privacyViewModel = (PrivacyViewModel) target;
-                NavHostController navController = (NavHostController) argument;
-                Intrinsics.checkNotNullParameter(navController, "navController");
-                UserInfoStore userInfoStore = (UserInfoStore) privacyViewModel.getRennonexUseCase.getValue();
-                userInfoStore.getClass();
-                ObserveStateCoroutine observeState = new ObserveStateCoroutine(userInfoStore, null);
-                FlowProducer flow = new FlowProducer(observeState);
-                PrivacyFlowCoroutine collector = new PrivacyFlowCoroutine(privacyViewModel, navController, null);
-                // Collection runs in the view model scope, so it is cancelled when the view model
-                // is cleared.
-                FlowKt.launchIn(FlowKt.onEach(flow, collector), ViewModelKt.getViewModelScope(privacyViewModel));
-                return unit;
-            }
         }
+        // Kinds 0, 1, 7, 17, 21, 23, 25, 26, 28 and the default (the privacy-consent flow) stand in ActionTaskLibraryRoles:
+        // nothing in the app builds them, and they name classes or members no file declares.
+        throw new IllegalStateException("ActionTask kind " + kind);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import util.HashUtils;
+import e0.OutlinedHelpers;
 
 /**
  * Content and callbacks of an info bottom sheet; title may be null, the other fields may not.
@@ -60,7 +60,7 @@ public final class BottomSheetState {
      */
     @Override
     public final int hashCode() {
-        int titleHash = HashUtils.combine(title.hashCode() * 31, 31, message);
+        int titleHash = OutlinedHelpers.hashString(title.hashCode() * 31, 31, message);
         int hash = (onConfirm.hashCode() + titleHash) * 31;
         return onCancel.hashCode() + hash;
     }

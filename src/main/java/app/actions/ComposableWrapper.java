@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.account.ui.AccountActionsKt;
+import app.account.ui.SignupScreenKt;
 import app.address.ui.TextItem;
 import app.assistance.AssistanceFaqDetailState;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public final class ComposableWrapper implements Function2 {
                 int iUpdateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 action5 = (Function0) this.fourthArg;
                 Modifier modifier4 = (Modifier) this.secondArg;
-                AccountActionsKt.AccountActions((Function0) this.firstArg, (Function0) this.thirdArg, action5, modifier4, composer7, iUpdateChangedFlags7);
+                SignupScreenKt.SignupContent((Function0) this.firstArg, (Function0) this.thirdArg, action5, modifier4, composer7, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;

@@ -4,7 +4,7 @@ import app.ui2.SectionDivider
 import app.ui2.LoginButton
 import app.ui2.PrimaryButton
 import app.ui2.SecondaryButton
-import app.ui2.ConfirmDialog
+import androidx.compose.material3.TextButton
 import app.orders.ViewLauncher
 import app.login.LoginViewModel
 import app.model.recurring.SolsaTiaState
@@ -83,11 +83,11 @@ internal class OrderDialogs(private val switchId: Int, private val target: Any) 
                 val viewModel = target as LoginViewModel
                 LoginButton(onClick = { viewModel.login() })
             }
-            // The OTP confirmation delegates its body to OtpConfirmationText and confirms through
+            // The OTP dialog's confirm button: its label is OtpConfirmationText; it confirms through
             // the view model.
             3 -> {
                 val viewModel = target as OtpViewModel
-                ConfirmDialog(onConfirm = viewModel::onConfirmed) { OtpConfirmationText() }
+                TextButton(onClick = viewModel::onConfirmed) { OtpConfirmationText() }
             }
             // Single-choice picker: a header with a close icon, a scrollable option list, and a
             // confirm button.

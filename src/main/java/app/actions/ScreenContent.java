@@ -4,7 +4,7 @@ import app.account.ui.TextButtons;
 
 import app.address.ui.TextOnlyItem;
 
-import cards.CardComposableSingletons;
+import app.credit.ComposableSingletons;
 
 import app.ui2.ButtonComponents;
 import app.ui2.SelectionBarKt;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +127,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -148,7 +148,7 @@ public final class ScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The flag value passed with the singleton label is taken as is.
-                        ComposableLambda confirmLambda = CardComposableSingletons.confirmButton;
+                        ComposableLambda confirmLambda = ComposableSingletons.lambdaTwo;
                         TextButtons.textButton(content, confirmLambda, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda labelLambda = CardComposableSingletons.confirmButtonLabel;
+                        ComposableLambda labelLambda = ComposableSingletons.lambdaTwo;
                         TextButtons.textButton(content, labelLambda, composer, 805306368);
                     }
                     return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                     } else {
                         long colorValue = Q0.v_2.White;
                         Color tint = Q0.v_2.box(colorValue);
-                        SelectionBarKt.TintedIconButton(content, tint, composer, 48, 0);
+                        SelectionBarKt.TintedRotatedIconButton(content, tint, composer, 48, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -293,7 +293,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.CopyButton(content, composer, 0);
+                        SelectionBarKt.CloseButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -313,7 +313,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,7 +335,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 wrapped = (Function0) cached;
                         composer.endReplaceGroup();
-                        SelectionBarKt.CopyButton(wrapped, composer, 0);
+                        SelectionBarKt.CloseButton(wrapped, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 wrapped = (Function0) cached;
                         composer.endReplaceGroup();
-                        SelectionBarKt.BackButton(wrapped, composer, 0);
+                        SelectionBarKt.RotatedIconButton(wrapped, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -375,7 +375,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,7 +385,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +395,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectionBarKt.BackButton(content, composer, 0);
+                        SelectionBarKt.RotatedIconButton(content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function0 wrapped = (Function0) cached;
                         composer.endReplaceGroup();
-                        SelectionBarKt.BackButton(wrapped, composer, 0);
+                        SelectionBarKt.RotatedIconButton(wrapped, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The Italian text is the visible label, so changing it changes the screen.
-                    SelectionBarKt.TextLabel("Gestisci ordine periodico", composer2, 6);
+                    SelectionBarKt.BarTitle("Gestisci ordine periodico", composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

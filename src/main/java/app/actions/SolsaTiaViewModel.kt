@@ -120,6 +120,11 @@ class SolsaTiaViewModel(
         dismissOrderOptions()
     }
 
+    /** The screen's continue button (ActionRunner 0): opens the confirmation sheet of the option chosen. */
+    fun onContinue() {
+        selectedOption.update { it.copy(bottomSheetState = buildDialogModel(it.selectedOption, solsaTia)) }
+    }
+
     fun onErrorDismissed() {
         errorState.value = null
     }

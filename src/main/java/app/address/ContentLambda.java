@@ -1,6 +1,6 @@
 package app.address;
 
-import app.ui.AddressKt;
+import app.address.ui.AddressKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.address;
 
-import app.ui.DropdownItemText;
+import app.address.ui.DropdownItemText;
 
 import java.util.Map;
 

@@ -3,14 +3,14 @@ package app.address;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.account.ui.AccountScaffoldKt;
+import app.account.ui.TextButtons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
 import app.orderdetail.DelegatingAction;
 import app.profile.ComposableLambdas;
-import app.profile2.ProfileComposables;
+import app.profile.ComposableLambdas;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
@@ -109,7 +109,7 @@ public final class EditAddressLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // Passed without wrapping, so the button gets the same onClose instance on
                     // every pass.
-                    SelectionBarKt.InfoButton(action39, composer, 0);
+                    SelectionBarKt.TintedCloseButton(action39, composer, 0);
                     break;
                 } else {
                     // Skipping must still move the composer past this group's slots, or the next
@@ -122,7 +122,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue = ((Number) obj2).intValue();
                 action = this.onClose;
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    SelectionBarKt.CopyButton(action, composer, 0);
+                    SelectionBarKt.CloseButton(action, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class EditAddressLambda implements Function2 {
                     // Must pair with startReplaceableGroup above; leaving it out would unbalance
                     // the slot table for everything after it.
                     composer.endReplaceGroup();
-                    SelectionBarKt.BackButton(action41, composer, 0);
+                    SelectionBarKt.RotatedIconButton(action41, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action43 = (Function0) obj3;
                     composer.endReplaceGroup();
-                    SelectionBarKt.CopyButton(action43, composer, 0);
+                    SelectionBarKt.CloseButton(action43, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action45 = (Function0) obj3;
                     composer.endReplaceGroup();
-                    SelectionBarKt.RemoveButton(action45, composer, 0);
+                    SelectionBarKt.ActionIconButton(action45, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class EditAddressLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The 2 in the last argument is a defaults mask, which lets the callee fill in
                     // the parameter that is passed here as null.
-                    SelectionBarKt.TintedIconButton(action, null, composer, 0, 2);
+                    SelectionBarKt.TintedRotatedIconButton(action, null, composer, 0, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action47 = (Function0) obj4;
                     composer2.endReplaceGroup();
-                    SelectionBarKt.BackButton(action47, composer2, 0);
+                    SelectionBarKt.RotatedIconButton(action47, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action49 = (Function0) obj4;
                     composer2.endReplaceGroup();
-                    SelectionBarKt.BackButton(action49, composer2, 0);
+                    SelectionBarKt.RotatedIconButton(action49, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action51 = (Function0) obj5;
                     composer3.endReplaceGroup();
-                    SelectionBarKt.BackButton(action51, composer3, 0);
+                    SelectionBarKt.RotatedIconButton(action51, composer3, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue2 = ((Number) obj2).intValue();
                 action7 = this.onClose;
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    SelectionBarKt.CopyButton(action7, composer2, 0);
+                    SelectionBarKt.CloseButton(action7, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action53 = (Function0) obj6;
                     composer4.endReplaceGroup();
-                    SelectionBarKt.BackButton(action53, composer4, 0);
+                    SelectionBarKt.RotatedIconButton(action53, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action55 = (Function0) obj6;
                     composer4.endReplaceGroup();
-                    SelectionBarKt.BackButton(action55, composer4, 0);
+                    SelectionBarKt.RotatedIconButton(action55, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action57 = (Function0) obj6;
                     composer4.endReplaceGroup();
-                    SelectionBarKt.BackButton(action57, composer4, 0);
+                    SelectionBarKt.RotatedIconButton(action57, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action59 = (Function0) obj7;
                     composer5.endReplaceGroup();
-                    SelectionBarKt.CopyButton(action59, composer5, 0);
+                    SelectionBarKt.CloseButton(action59, composer5, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action61 = (Function0) obj8;
                     composer6.endReplaceGroup();
-                    SelectionBarKt.BackButton(action61, composer6, 0);
+                    SelectionBarKt.RotatedIconButton(action61, composer6, 0);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -393,7 +393,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue7 = ((Number) obj2).intValue();
                 action7 = this.onClose;
                 if ((intValue7 & 3) != 2 || !composer7.getSkipping()) {
-                    SelectionBarKt.CopyButton(action7, composer7, 0);
+                    SelectionBarKt.CloseButton(action7, composer7, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class EditAddressLambda implements Function2 {
                     ComposableLambda function2 = ComposableLambdas.buttonContent;
                     // 805306368 is the changed-flags argument handed to the scaffold; keep it
                     // matched to the scaffold's parameter list if that list changes.
-                    AccountScaffoldKt.AccountScaffold(action7, function2, composer7, 805306368);
+                    TextButtons.textButton(action7, function2, composer7, 805306368);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue8 = ((Number) obj2).intValue();
                 Function0 action62 = this.onClose;
                 if ((intValue8 & 3) != 2 || !composer8.getSkipping()) {
-                    SelectionBarKt.BackButton(action62, composer8, 0);
+                    SelectionBarKt.RotatedIconButton(action62, composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue9 = ((Number) obj2).intValue();
                 Function0 action63 = this.onClose;
                 if ((intValue9 & 3) != 2 || !composer9.getSkipping()) {
-                    SelectionBarKt.BackButton(action63, composer9, 0);
+                    SelectionBarKt.RotatedIconButton(action63, composer9, 0);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -451,7 +451,7 @@ public final class EditAddressLambda implements Function2 {
                     }
                     Function0 action65 = (Function0) obj9;
                     composer8.endReplaceGroup();
-                    SelectionBarKt.CopyButton(action65, composer8, 0);
+                    SelectionBarKt.CloseButton(action65, composer8, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -462,8 +462,8 @@ public final class EditAddressLambda implements Function2 {
                 intValue9 = ((Number) obj2).intValue();
                 Function0 action66 = this.onClose;
                 if ((intValue9 & 3) != 2 || !composer9.getSkipping()) {
-                    ComposableLambda function22 = ProfileComposables.firstContent;
-                    AccountScaffoldKt.AccountScaffold(action66, function22, composer9, 805306368);
+                    ComposableLambda function22 = ComposableLambdas.textContent;
+                    TextButtons.textButton(action66, function22, composer9, 805306368);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -485,7 +485,7 @@ public final class EditAddressLambda implements Function2 {
                     composer10.endReplaceGroup();
                     // The scaffold gets the remembered wrapper, not onClose itself, so its close
                     // behaviour is DelegatingAction with selector 18.
-                    AccountScaffoldKt.AccountScaffold(action68, ProfileComposables.secondContent, composer10, 805306368);
+                    TextButtons.textButton(action68, ComposableLambdas.bottomBarContent, composer10, 805306368);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue11 = ((Number) obj2).intValue();
                 Function0 action69 = this.onClose;
                 if ((intValue11 & 3) != 2 || !composer11.getSkipping()) {
-                    SelectionBarKt.BackButton(action69, composer11, 0);
+                    SelectionBarKt.RotatedIconButton(action69, composer11, 0);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue12 = ((Number) obj2).intValue();
                 Function0 action70 = this.onClose;
                 if ((intValue12 & 3) != 2 || !composer12.getSkipping()) {
-                    SelectionBarKt.CopyButton(action70, composer12, 0);
+                    SelectionBarKt.CloseButton(action70, composer12, 0);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class EditAddressLambda implements Function2 {
                 intValue13 = ((Number) obj2).intValue();
                 Function0 action71 = this.onClose;
                 if ((intValue13 & 3) != 2 || !composer13.getSkipping()) {
-                    SelectionBarKt.BackButton(action71, composer13, 0);
+                    SelectionBarKt.RotatedIconButton(action71, composer13, 0);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -600,8 +600,8 @@ public final class EditAddressLambda implements Function2 {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) obj41;
                     composer14.endReplaceGroup();
                     // Clicking the label calls onClose directly, with no remembered wrapper. The
-                    // 65272 mask differs from the one above because fontWeight is also supplied.
-                    TextComposable.text("Chiudi", androidx.compose.foundation.a_2.clickable$default(modifierCompanion, interactionSource, null, false, null, action73, 28), j, 0L, 0L, fontWeight, null, 0L, 0, false, 0, 0, textStyle2, composer14, 100663686, 0, 65272);
+                    // 65272 mask differs from the one above because fontWeight is also supplied (as body2_bold: the Text bridge has no fontWeight slot).
+                    TextComposable.text("Chiudi", androidx.compose.foundation.a_2.clickable$default(modifierCompanion, interactionSource, null, false, null, action73, 28), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, extendedTypography2.body2_bold, composer14, 100663686, 0, 65272);
                     // true closes the node group opened by startReusableNode, not a replaceable
                     // group.
                     composer14.endNode();
@@ -615,7 +615,7 @@ public final class EditAddressLambda implements Function2 {
                 int intValue15 = ((Number) obj2).intValue();
                 Function0 action74 = this.onClose;
                 if ((intValue15 & 3) != 2 || !composer15.getSkipping()) {
-                    SelectionBarKt.CopyButton(action74, composer15, 0);
+                    SelectionBarKt.CloseButton(action74, composer15, 0);
                     break;
                 } else {
                     composer15.skipToGroupEnd();

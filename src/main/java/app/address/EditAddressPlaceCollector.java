@@ -1,6 +1,6 @@
 package app.address;
 
-import app.logging.Logs;
+import app.ui2.DiagnosticsUtils;
 
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.AddressComponents;
@@ -67,7 +67,7 @@ public final class EditAddressPlaceCollector implements FlowCollector {
                             Object obj2 = addressComponent.getTypes().get(0);
                             String name = addressComponent.getName();
                             String shortName = addressComponent.getShortName();
-                            Logs.logDebug(str9, "  with " + obj2 + ": " + name + "," + shortName);
+                            DiagnosticsUtils.logDebug(str9, "  with " + obj2 + ": " + name + "," + shortName);
                             String str10 = (String) addressComponent.getTypes().get(0);
                             if (str10 != null) {
                                 switch (str10) {

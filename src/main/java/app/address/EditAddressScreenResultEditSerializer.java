@@ -71,13 +71,13 @@ public final class EditAddressScreenResultEditSerializer implements GeneratedSer
 
                         // The value decoded so far is passed back in, so a repeated element can be
                         // merged or replaced by the element serializer.
-                        personalDataAddress = (PersonalDataAddress) beginStructure.decodeSerializableElement(serialDescriptor, 1, PersonalDataAddressSerializer.INSTANCE, personalDataAddress);
+                        personalDataAddress = (PersonalDataAddress) beginStructure.decodeSerializableElement(serialDescriptor, 1, PersonalDataAddressSerializer.instance, personalDataAddress);
                         i3 |= 2;
 
                     }
                 } else {
 
-                    personalDataAddress2 = (PersonalDataAddress) beginStructure.decodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.INSTANCE, personalDataAddress2);
+                    personalDataAddress2 = (PersonalDataAddress) beginStructure.decodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.instance, personalDataAddress2);
                     i3 |= 1;
 
                 }
@@ -103,8 +103,8 @@ public final class EditAddressScreenResultEditSerializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         EditCompanion companion = EditAddressScreenResultEdit.Companion;
         EditAddressScreenResultEdit editAddressScreenResultEdit = (EditAddressScreenResultEdit) obj;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.INSTANCE, editAddressScreenResultEdit.originalAddress);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, PersonalDataAddressSerializer.INSTANCE, editAddressScreenResultEdit.editedAddress);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, PersonalDataAddressSerializer.instance, editAddressScreenResultEdit.originalAddress);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, PersonalDataAddressSerializer.instance, editAddressScreenResultEdit.editedAddress);
         // key is written only when the format asks for defaults to be encoded or key differs from
         // "edit". A normal Edit therefore omits it, and decoding restores "edit".
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(editAddressScreenResultEdit.key, "edit")) {
@@ -115,7 +115,7 @@ public final class EditAddressScreenResultEditSerializer implements GeneratedSer
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        PersonalDataAddressSerializer personalDataAddressSerializer = PersonalDataAddressSerializer.INSTANCE;
+        PersonalDataAddressSerializer personalDataAddressSerializer = PersonalDataAddressSerializer.instance;
         // The order must follow element indices 0, 1, 2. Both addresses share the same serializer.
         return new KSerializer[]{personalDataAddressSerializer, personalDataAddressSerializer, StringSerializer.INSTANCE};
     }

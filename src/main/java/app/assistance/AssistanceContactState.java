@@ -1,6 +1,6 @@
 package app.assistance;
 
-import app.crashlytics.core.EditAddressScreenResultCompanion;
+import app.crashlytics.core.StringHelpers;
 import e0.OutlinedHelpers;
 
 
@@ -122,7 +122,7 @@ public final class AssistanceContactState {
 
     @Override
     public final String toString() {
-        return EditAddressScreenResultCompanion.appendClosing(new StringBuilder("AssistanceContactState(subject=").append(this.subject).append(", order=").append(this.order)
+        return StringHelpers.appendTwo(new StringBuilder("AssistanceContactState(subject=").append(this.subject).append(", order=").append(this.order)
                 .append(", reason=").append(this.reason).append(", message=").append(this.message).append(", storeCode=").append(this.storeCode)
                 .append(", receiptId=").append(this.receiptId).append(", mailAddress=").append(this.mailAddress).append(", isFromOnboarding=")
                 .append(this.isFromOnboarding).append(", enableFields=").append(this.enableFields).append(", bridgeId="), this.bridgeId, ")");

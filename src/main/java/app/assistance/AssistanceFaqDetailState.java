@@ -1,6 +1,6 @@
 package app.assistance;
 
-import app.crashlytics.core.EditAddressScreenResultCompanion;
+import app.crashlytics.core.StringHelpers;
 
 
 import kotlinx.serialization.Serializable;
@@ -95,7 +95,7 @@ public final class AssistanceFaqDetailState {
 
     @Override
     public final String toString() {
-        return EditAddressScreenResultCompanion.appendClosing(new StringBuilder("AssistanceFaqDetailState(category=").append(this.category).append(", title=").append(this.title)
+        return StringHelpers.appendTwo(new StringBuilder("AssistanceFaqDetailState(category=").append(this.category).append(", title=").append(this.title)
                 .append(", article=").append(this.article).append(", order=").append(this.order).append(", summaryId="), this.summaryId, ")");
     }
 

@@ -16,11 +16,11 @@ public final class CategoryStateUpdater extends SuspendLambda implements Functio
     public final String title;
 
     public CategoryStateUpdater(CategoryViewModel viewModel, String title, Continuation completion) {
+        // The super call comes first, as Java requires; the arguments are stored right after
+        // it, before the body can run.
+        super(2, completion);
         this.viewModel = viewModel;
         this.title = title;
-        // Arguments are stored before the super call, so the fields are already set when the
-        // parent constructor runs.
-        super(2, completion);
     }
 
     @Override

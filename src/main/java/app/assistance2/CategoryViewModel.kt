@@ -24,6 +24,10 @@ class CategoryViewModel(app: Application, savedStateHandle: SavedStateHandle) : 
      */
     private val _faqs = MutableStateFlow(AssistanceCategoryState(null, null, null, true))
 
+    /** The same state under the name the Java coroutine body (CategoryStateUpdater) writes. */
+    @JvmField
+    val faqsState: MutableStateFlow<AssistanceCategoryState> = _faqs
+
     init {
         // Without a "category" argument nothing loads until loadCategory is called.
         savedStateHandle.get<String>("category")

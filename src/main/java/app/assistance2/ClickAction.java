@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import app.util.LinkBuilder;
+import u.LinkBuilder;
 import kotlin.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
             String code = (String)third;
             // For example value 7, path details and code S1 give
             // orders_history_instore_assistance/orders_history/7/details?storeCode=S1.
-            StringBuilder route = LinkBuilder.concat("orders_history_instore_assistance/orders_history/", value, "/", path, "?storeCode=");
+            StringBuilder route = LinkBuilder.builderOf("orders_history_instore_assistance/orders_history/", value, "/", path, "?storeCode=");
             route.append(code);
             navigator.navigate(route.toString());
          }

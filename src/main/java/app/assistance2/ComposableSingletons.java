@@ -87,7 +87,7 @@ public final class ComposableSingletons implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Indexes 5 and 7 draw the same text label from the same string resource.
-                    SelectionBarKt.TextLabel(StringResources.stringResource(2131755132, $composer), $composer, 0);
+                    SelectionBarKt.BarTitle(StringResources.stringResource(2131755132, $composer), $composer, 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -107,7 +107,7 @@ public final class ComposableSingletons implements Function2 {
                 if (((((Number) changedArg).intValue()) & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    SelectionBarKt.TextLabel(StringResources.stringResource(2131755132, $composer), $composer, 0);
+                    SelectionBarKt.BarTitle(StringResources.stringResource(2131755132, $composer), $composer, 0);
                 }
                 result = Unit.INSTANCE;
                 break;

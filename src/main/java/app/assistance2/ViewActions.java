@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.flutter.FlutterCommunication;
-import app.flutter.FlutterEntry;
+import app.di.types.FlutterBridge;
 import app.flutter.bridge.FlutterNavigationBridge;
 import kotlin.coroutines.EmptyCoroutineContext;
 import app.orderdetail.FilterState;
@@ -49,12 +49,12 @@ public final class ViewActions implements Function0 {
          // registered; with no entry or no bridge, only the native navigation happens.
          FilterState homeState = (FilterState)this.stateHolder.getValue();
          ((NavigationHub)homeState.navigationHub.getValue()).navigate("Home", false);
-         FlutterEntry entry = (FlutterEntry)MapsKt.toMap(((FlutterCommunication)homeState.flutterCommunication.getValue()).bridges).get("Home");
+         FlutterBridge entry = (FlutterBridge)MapsKt.toMap(((FlutterCommunication)homeState.flutterCommunication.getValue()).bridges).get("Home");
          if (entry != null) {
             FlutterNavigationBridge bridge = entry.navigationBridge;
             if (bridge != null) {
                bridge.onHistoryClosed();
-               bridge.navigateToRoute("/main?tab=rennonex", new SerializerProvider4(8));
+               bridge.navigateFlutterChannel("/main?tab=rennonex", new SerializerProvider4(8));
             }
          }
          return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import androidx.compose.foundation.BorderStroke;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import graphics.Palette;
+import app.theme.ColorPalette;
 
 import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ import e0.OutlinedHelpers;
 
 import androidx.navigation.NavHostController;
 
-import params.ParameterSupplier;
+import app.ui.ViewModelFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -87,7 +87,7 @@ public abstract class DynamiteLoader {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ParameterSupplier parameters = new ParameterSupplier(element, 3);
+            ViewModelFactory parameters = new ViewModelFactory(element, 3);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
             // A ViewModelStoreOwner must be provided in the composition; otherwise this throws.
@@ -146,7 +146,7 @@ public abstract class DynamiteLoader {
             Function0 flushAction = (Function0) value4;
             composer.endReplaceGroup();
             // Passes 0 for changed, so showBody compares every argument itself.
-            showBody(action, routeAction, flushAction, androidx.compose.foundation.a_2.background(modifiers.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), Palette.backgroundColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+            showBody(action, routeAction, flushAction, androidx.compose.foundation.a_2.background(modifiers.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ColorPalette.background, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -211,7 +211,7 @@ public abstract class DynamiteLoader {
             Updater.set(setModifier, materialized, composer);
             SelectionBarKt.TopBar(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1613027441, true, new TextContent(title, 19), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(953961360, true, new ScreenContent(action3, 19), composer, 54), null, ComposableSingletons.defaultContent, composer, 25014, 8);
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(IndexChecks.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(IndexChecks.withScrollModifier(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 20, 0.0F, 2), IndexChecks.rememberScrollState(composer)), 0.0F, 32, 1);
             Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy boxLayout2 = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(16), center, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -288,7 +288,7 @@ public abstract class DynamiteLoader {
             Modifier clickable = androidx.compose.foundation.a_2.clickable$default(filled, interactions, null, false, null, action, 28);
             Shape shape = p0.e_2.RoundedCornerShape(16);
             BorderStroke border = androidx.compose.foundation.a_2.BorderStroke(1, ColorPalette.borderColor);
-            Cards.card(clickable, shape, Palette.backgroundColor, border, 0, ComposableLambdaKt.rememberComposableLambda(-337777330, true, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer, 54), composer, 1794432, 8);
+            Cards.card(clickable, shape, ColorPalette.background, border, 0, ComposableLambdaKt.rememberComposableLambda(-337777330, true, new OrderCard(titleRes, iconRes, subtitleRes, actionRes), composer, 54), composer, 1794432, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -56,14 +56,14 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         ConfigBridge bridge_deviceSettings = this.context;
         // The STRICT state and the bridge's Android context decide the root result that is
         // reported.
-        RootCheckResult rootCheckResult = RootCheck.checkRoot(RootCheck.STRICT, bridge_deviceSettings.context);
+        RootCheckResult rootCheckResult = RootCheck.checkRoot(RootCheck.STRICT, bridge_deviceSettings.getContext());
 
         // Check Developer Mode
         try {
             // The value read here is not used, and any lookup failure is swallowed so that the
             // reply is still sent.
             Settings.Secure.getInt(
-                    bridge_deviceSettings.context.getContentResolver(),
+                    bridge_deviceSettings.getContext().getContentResolver(),
                     "development_settings_enabled", 0);
         } catch (Exception ignored) {
         }
@@ -89,8 +89,8 @@ public final class JailbreakCheckAction extends SuspendLambda implements Functio
         // The reply holds only the root result and the simulator flag, for example
         // "isJailbreak:true;isSimulator:false".
         String string = "isJailbreak:" + rootCheckResult.result + ";isSimulator:" + isJailbreakSimulator;
-        DiagnosticsUtils.log(bridge_deviceSettings.logTag, "isJailbreakResponse sent: " + string);
-        Result result = ResultBox.box(string);
+        DiagnosticsUtils.log(bridge_deviceSettings.getLogTag(), "isJailbreakResponse sent: " + string);
+        Object result = ResultBox.box(string);
         ReplyWrapper replyWrapper = this.sink;
         // Without this call the waiting caller never receives a reply.
         replyWrapper.invoke(result);

@@ -6,7 +6,7 @@ import app.account.ui.LoginScreenKt;
 import app.account.ui.OnboardingFlowScreens;
 import app.account.ui.OtpCodeScreenKt;
 import app.account.ui.PhoneLoginKt;
-import app.account.ui.SimpleScreens;
+import app.account.ui.SignupScreenKt;
 
 import app.actions.ActionCallback;
 
@@ -24,7 +24,7 @@ import app.profile.PersonalDataAddress;
 
 import json.JsonHolder;
 
-import app.settings.SettingsScreens;
+import app.dynamite.DynamiteLoader;
 
 import app.ui2.AddressFormKt;
 import app.ui2.AuthScreens;
@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import app.ui2.ChangePasswordScreenKt;
 import app.ui2.ContentScreens;
-import app.ui2.FallbackScreens;
+import app.ui2.TypeSerializers;
 import app.ui2.FaqScreen;
 import app.ui2.InfoScreenKt;
 import app.ui2.ListComponentsKt;
@@ -52,7 +52,7 @@ import app.ui2.SurveyScreens;
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 
-import com.google.android.gms.internal.measurement.i2_2;
+import app.account.ui.OnboardingFlowScreens;
 
 import androidx.navigation.NavHostController;
 
@@ -175,7 +175,7 @@ public final class ScreenBuilder implements Function4 {
                     // entry, and the label is "it" instead of "backStackEntry".
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    SimpleScreens.SimpleScreen(navigator, modifier, composer, 48);
+                    SignupScreenKt.SignupScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -284,7 +284,7 @@ public final class ScreenBuilder implements Function4 {
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // This destination uses the same navigator-and-modifier call shape as the
                     // other argument-less screens, including the same flag value of 48.
-                    i2_2.a(navigator, modifier, composer, 48);
+                    OnboardingFlowScreens.ScanPermissionRationaleScreen(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -295,7 +295,7 @@ public final class ScreenBuilder implements Function4 {
                     String bridgeId = app.ui2.ComposeOutlines.checkedArguments((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "backStackEntry")
                             .getString("bridgeId");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    SettingsScreens.SettingsScreen(bridgeId, navigator, modifier, composer, 384);
+                    DynamiteLoader.showNavGraph(bridgeId, navigator, modifier, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -348,7 +348,7 @@ public final class ScreenBuilder implements Function4 {
                     Composer composer = (Composer) composerArg;
                     app.ui2.ComposeOutlines.checkParameters((Number) changed, scope, "$this$registerPushedScreen", backStackEntry, "it");
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    FallbackScreens.FallbackScreen(navigator, modifier, composer, 48);
+                    FaqScreen.FaqRoute(navigator, modifier, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -413,7 +413,7 @@ public final class ScreenBuilder implements Function4 {
                     // non-null check.
                     AssistanceFaqDetailState faqDetailState = (AssistanceFaqDetailState) json.decodeFromString(BuiltinSerializersKt.getNullable(AssistanceFaqDetailState.Companion.serializer()), new String(bytes, Charsets.UTF_8));
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    FaqScreen.FaqDetailScreen(initialRoute, faqDetailState, navigator, modifier, composer, 3072);
+                    TypeSerializers.SummaryRoute(initialRoute, faqDetailState, navigator, modifier, composer, 3072);
                     return Unit.INSTANCE;
                 }
             case 16:

@@ -10,7 +10,7 @@ import app.actions.OrderAction;
 import app.account.ui.AccountComposables;
 import app.account.ui.ComposeScreens;
 import app.account.ui.ConsentScreenKt;
-import app.account.ui.EffectLauncher;
+import app.account.ui.SolsaTiaComposables;
 import app.account.ui.NewPasswordScreenKt;
 import app.account.ui.SolsaTiaScreens;
 
@@ -58,7 +58,7 @@ import app.ui2.ResourceScreens;
 import app.ui2.OnboardingScreenKt;
 import app.ui2.OnboardingScreens;
 import app.ui2.PersonalDataScreenKt;
-import app.ui2.PetScreens;
+import app.ui2.SearchScreenKt;
 import app.ui2.RegisterPetsScreens;
 import app.ui2.ReturnOrderComposablesKt;
 import app.ui2.SessionScreens;
@@ -436,7 +436,7 @@ public final class ScreenContent implements Function4 {
                 String str = new String(bytes, Charsets.UTF_8);
                 String orderId2 = (String) jsonCodec.decodeFromString(StringSerializer.INSTANCE, str);
                 Modifier modifier15 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                EffectLauncher.orderScreen(orderId2, this.navigator, modifier15, composer, 384);
+                SolsaTiaComposables.SolsaTiaScreen(orderId2, this.navigator, modifier15, composer, 384);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function4 {
                 String orderId5 = arguments != null ? arguments.getString("callerId") : null;
                 Intrinsics.checkNotNull(orderId5);
                 Modifier modifier18 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                RecurringOrdersUiKt.SolsaTiaScreen(orderId5, this.navigator, modifier18, composer, 384);
+                RecurringOrdersUiKt.RecurringOrdersScreen(orderId5, this.navigator, modifier18, composer, 384);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -547,7 +547,7 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNull(justInsertedNew);
                 boolean insertedNew = justInsertedNew;
                 Modifier modifier21 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                PetScreens.PetSavedScreen(orderId6, insertedNew, this.navigator, modifier21, composer, 3072);
+                SearchScreenKt.SearchRoute(orderId6, insertedNew, this.navigator, modifier21, composer, 3072);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.ui2.DiagnosticsUtils;
-import app.flutter.BridgeChannel;
+import app.di.types.FlutterBridge;
 import app.flutter.FlutterCommunication;
 import app.login.LoginViewModel;
 import app.onboarding3.OnboardingViewModel2;
@@ -19,11 +19,11 @@ import Pd.ResultBox;
  */
 public final class BridgeDestroyCallback implements Function1 {
     public final AndroidViewModel owner;
-    public final BridgeChannel bridgeChannel;
+    public final FlutterBridge bridgeChannel;
     public final SafeContinuation continuation;
     public final int mode;
 
-    public BridgeDestroyCallback(AndroidViewModel owner, BridgeChannel bridgeChannel, SafeContinuation continuation, int mode) {
+    public BridgeDestroyCallback(AndroidViewModel owner, FlutterBridge bridgeChannel, SafeContinuation continuation, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.bridgeChannel = bridgeChannel;
@@ -58,7 +58,7 @@ public final class BridgeDestroyCallback implements Function1 {
             default:
                 Object otpOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
-                ((FlutterCommunication) ((OtpViewModel) owner).flutterCommunication.getValue()).destroyBridge(bridgeChannel);
+                ((FlutterCommunication) ((OtpViewModel) owner).getFlutterCommunication()).destroyBridge(bridgeChannel);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OtpViewModel.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res2 = Unit.INSTANCE;
                 continuation.resumeWith(res2);
@@ -66,8 +66,8 @@ public final class BridgeDestroyCallback implements Function1 {
             case 2:
                 Object secondOnboardingOutcome = ResultBox.unbox(payload);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel callback and destroyBridge");
-                FlutterCommunication communication = (FlutterCommunication) ((OnboardingViewModel2) this.owner).flutterCommunication.getValue();
-                BridgeChannel bridgeChannel1 = this.bridgeChannel;
+                FlutterCommunication communication = (FlutterCommunication) ((OnboardingViewModel2) this.owner).getFlutterCommunication();
+                FlutterBridge bridgeChannel1 = this.bridgeChannel;
                 communication.destroyBridge(bridgeChannel1);
                 DiagnosticsUtils.logCrashlytics("Northwind.Customlog." + OnboardingViewModel2.class.getSimpleName(), "Bridge PigeonGuestFlutterChannel newRoot to flutter");
                 Unit res4 = Unit.INSTANCE;

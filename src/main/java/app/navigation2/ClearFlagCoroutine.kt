@@ -10,3 +10,11 @@ suspend fun OnboardingViewModel.clearFlagCoroutine() {
     delay(500L)
     resetFlag.value = true
 }
+
+/** The coroutine block that Java launches for [clearFlagCoroutine] (RouteEntryEffect, route "loginHome"; the continuation argument is not used). */
+class ClearFlagCoroutine(
+    private val viewModel: OnboardingViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.clearFlagCoroutine()
+}

@@ -8,7 +8,6 @@ import app.ui2.DeepLinkSingleton;
 import app.sync2.NavigationHub;
 import json.JsonHolder;
 import it.tordalor.mobile.flutter.MainActivity;
-import Lc.NotificationItem;
 import kotlin.Unit;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class HomeRedirect implements Function0 {
                     OnboardingViewModel v = (OnboardingViewModel) owner;
                     String tag = v.loginTraceName;
                     DiagnosticsUtils.logCrashlytics(tag, "newroot to home");
-                    ((AuthManager) v.authRepo.getValue()).setGuest(true);
+                    ((AuthManager) v.getAuthRepo()).setIsGuest(true);
                     String link = DeepLinkSingleton.path;
                     DiagnosticsUtils.logCrashlytics(tag, "link: " + link + "  ,isPathSecure: " + v.getSettingsStore().isLoginOrAccountPath(link));
                     // An empty pending link goes straight home.
@@ -88,10 +87,6 @@ public final class HomeRedirect implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRedirectCoroutine(negate, viewModel, activity, null));
                 return Unit.INSTANCE;
             default:
-                String name = ((NotificationItem) target).name;
-                // The item's name is sent with the inverse of negate.
-                Boolean pinned = !negate;
-                ((Function2) owner).invoke(name, pinned);
                 return Unit.INSTANCE;
         }
     }

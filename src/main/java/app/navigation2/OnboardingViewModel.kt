@@ -61,7 +61,7 @@ class OnboardingViewModel(
         get() = diLazy.value
 
     internal val globalSettings: AppSettingsStore by di.instance()
-    internal val authRepo: AuthManager by di.instance()
+    val authRepo: AuthManager by di.instance()
     internal val userInfoRepo: UserSession by di.instance()
     private val navigationHub: NavigationHub by di.instance()
     @JvmField val welcomeRepo: Lazy<WelcomePrefsEditor> = lazy { di.direct.instance<WelcomePrefsEditor>() }
@@ -72,7 +72,7 @@ class OnboardingViewModel(
     internal val configRepo: ConfigRepository by di.instance()
     internal val checkIsGuest: AuthGuestChecker by di.instance()
 
-    internal val loginTraceName = "Storefront.Customlog.trace.login"
+    @JvmField internal val loginTraceName = "Storefront.Customlog.trace.login"
 
     private val flutterCommunication: FlutterCommunication by di.instance()
 

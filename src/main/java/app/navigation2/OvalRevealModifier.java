@@ -65,6 +65,6 @@ public final class OvalRevealModifier implements Function1 {
         Path.Direction dir = Path.Direction.CW;
         path.a.addOval(rectF_2, dir);
         // The path is rebuilt on every cache pass, so size and fraction changes take effect.
-        return drawScope.a(new MultiFunction(23, path));
+        return drawScope.onDrawWithContent(new MultiFunction(23, path));
     }
 }

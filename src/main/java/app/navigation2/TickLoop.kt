@@ -14,3 +14,19 @@ internal suspend fun OnboardingViewModel.tickLoop() {
     pendingFlag.emit(true)
 
 }
+
+/**
+ * The login screen's first-entry work, which RouteEntryEffect launches while flagEnabled is false (written from that
+ * call; the continuation argument is not used): marks it done, so later entries skip it, and runs the header
+ * animation ([tickLoop]: 400 dp down to 148 dp, then the top bar).
+ */
+class StartupCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val activity: it.tordalor.mobile.flutter.MainActivity,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.flagEnabled = true
+        viewModel.tickLoop()
+    }
+}

@@ -1,6 +1,5 @@
 package app.network;
 
-import app.actions.ActionHandler;
 
 import dto2.ApiError;
 
@@ -43,7 +42,7 @@ public final class RequestException extends Exception {
         Map map = ErrorMessages.messages;
         // When no message map is present, the raw "message -> details" text is returned unchanged.
         if (map != null) {
-            map.forEach(new ActionHandler(2, this, objectRef)::invoke);
+            map.forEach(new ErrorMessageLookup(2, this, objectRef)::invoke);
         }
         return (String) objectRef.element;
     }

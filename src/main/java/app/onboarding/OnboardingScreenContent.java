@@ -71,7 +71,7 @@ public final class OnboardingScreenContent implements Function2 {
           } else {
             // Unlike the other kinds, this one renders through TextLabel rather than the generic
             // text call.
-            SelectionBarKt.TextLabel(StringResources.stringResource(2131755646, it), it, 0);
+            SelectionBarKt.BarTitle(StringResources.stringResource(2131755646, it), it, 0);
           }
           return Unit.INSTANCE;
         }

@@ -289,6 +289,9 @@ class OnboardingViewModel(
     }
 
     companion object {
+        /** Read by ViewModelFactory (kind 0) before it builds the view model; it holds nothing else. */
+        @JvmField val initialKey: Array<Any> = emptyArray()
+
         @JvmStatic
         fun savePets(
             viewModel: OnboardingViewModel,

@@ -53,7 +53,7 @@ public final class TextContent implements Function2 {
                 // Every kind skips rendering when nothing changed and the composer allows
                 // skipping; otherwise it draws the text.
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -371,7 +371,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -383,7 +383,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -431,7 +431,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -479,7 +479,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class TextContent implements Function2 {
                 Composer c = (Composer) composer;
                 int flags = ((Number) changedFlags).intValue();
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    SelectionBarKt.TextLabel(text, c, 0);
+                    SelectionBarKt.BarTitle(text, c, 0);
                     break;
                 } else {
                     c.skipToGroupEnd();

@@ -41,7 +41,7 @@ class OnboardingViewModel2(
     // ───────────────────────────────────────────────
     private val authRepo: AuthManager by di.instance()
     private val userInfoRepo: UserSession by di.instance()
-    private val flutterCommunication: FlutterCommunication by di.instance()
+    val flutterCommunication: FlutterCommunication by di.instance()
 
     /**
      * Runs after the first init block, so the expiry set here overwrites the earlier one a moment

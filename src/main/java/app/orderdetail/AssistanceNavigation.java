@@ -13,7 +13,7 @@ import dto2.OrderStore;
 import kotlin.text.Charsets;
 import androidx.navigation.NavHostController;
 import json.JsonHolder;
-import textutil.LinkBuilder;
+import u.LinkBuilder;
 
 /**
  * Routes a tapped FAQ entry or in-store order to its screen; the constructor used fixes which of
@@ -68,7 +68,7 @@ public final class AssistanceNavigation implements Function1 {
                     // anything else opens the order detail.
                     boolean isAssistanceList = this.route.equals("LIST_ASSISTANCE");
                     String type = orderInStore.type;
-                    String id = orderInStore.id;
+                    String id = orderInStore.receiptId;
                     NavHostController nd = this.router;
                     // Stays empty unless the order carries a store with a non-null code.
                     String storeCode = "";

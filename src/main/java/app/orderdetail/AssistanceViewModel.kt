@@ -29,12 +29,12 @@ class AssistanceViewModel(
     private val assistanceRepo: CaseDataProvider by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
 
-    val screenState = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val screenState = MutableStateFlow<List<Any>>(emptyList())
     /**
      * Starts true so the UI shows loading until the first batch arrives; it is never set back to
      * true.
      */
-    val isLoading = MutableStateFlow(true)
+    @JvmField val isLoading = MutableStateFlow(true)
 
     init {
         // Publishes each loaded batch of assistance data to the UI state

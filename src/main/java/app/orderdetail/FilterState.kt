@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.flutter.FlutterCommunication
+import app.sync2.NavigationHub
 import app.net.session.UserSession
 import app.orders2.OrdersHistoryState
 import dto2.OrderDto
@@ -49,6 +50,13 @@ class FilterState(application: Application) : AndroidViewModel(application), DIA
 
     @JvmField
     val flutterCommunicationState: Lazy<FlutterCommunication> = lazy { di.direct.instance<FlutterCommunication>() }
+
+    /** The navigation hub and the Flutter host under the names ViewActions 3 (back to Home) reads. */
+    @JvmField
+    val navigationHub: Lazy<NavigationHub> = lazy { di.direct.instance<NavigationHub>() }
+
+    @JvmField
+    val flutterCommunication: Lazy<FlutterCommunication> = flutterCommunicationState
 
     /** The online orders and the in-store receipts, as OrderDataStore last published them. */
     @JvmField
@@ -134,6 +142,11 @@ class FilterState(application: Application) : AndroidViewModel(application), DIA
         bannerVisible.value = false
         bannerMessage.value = null
         isBannerShown = true
+    }
+
+    /** The banner's close button (ViewActions 4): ends the banner now. */
+    fun close() {
+        retry()
     }
 
     /** Shows tab [tab] (0 online orders, 1 in-store receipts): NotificationLambda kind 8, the receipts search. */

@@ -31,10 +31,10 @@ public final class LoadOrdersCollector extends SuspendLambda implements Function
     public final Lazy viewModel;
 
     public LoadOrdersCollector(String str, int i, Lazy lazyDelegate, Continuation continuation) {
+        super(2, continuation);
         this.tag = str;
         this.selectedTabIndex = i;
         this.viewModel = lazyDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LoadSelectedOrderCollector extends SuspendLambda implements F
     public final Lazy viewModel;
 
     public LoadSelectedOrderCollector(String str, Lazy lazyDelegate, Continuation continuation) {
+        super(2, continuation);
         this.orderId = str;
         this.viewModel = lazyDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class MarkBannerShownCollector extends SuspendLambda implements Fun
     public final Lazy viewModel;
 
     public MarkBannerShownCollector(MutableState mutableState, Lazy lazyDelegate, Continuation continuation) {
+        super(2, continuation);
         this.bannerShown = mutableState;
         this.viewModel = lazyDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ReasonsFlowCollector extends SuspendLambda implements Functio
     public final AssistanceViewModel viewModel;
 
     public ReasonsFlowCollector(AssistanceViewModel assistanceViewModel, Continuation continuation) {
-        this.viewModel = assistanceViewModel;
         super(2, continuation);
+        this.viewModel = assistanceViewModel;
     }
 
     @Override

@@ -51,7 +51,7 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
     /**
      * Starts at 1, so a return submitted without a change asks for one unit.
      */
-    val selectedIndexState: MutableIntState = mutableIntStateOf(1)
+    @JvmField val selectedIndexState: MutableIntState = mutableIntStateOf(1)
     /**
      * Null until a purchase is set; submission then sends null product fields and a price of 0.
      */
@@ -65,7 +65,7 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
         }
     }
 
-    val notes: MutableState<String> = mutableStateOf("")
+    @JvmField val notes: MutableState<String> = mutableStateOf("")
     val extraNotes: MutableState<String> = mutableStateOf("")
     val errorState: MutableStateFlow<ScreenState?> = MutableStateFlow(null)
     /**

@@ -30,10 +30,10 @@ public final class ShowGreenBannerCollector extends SuspendLambda implements Fun
     public final Lazy viewModel;
 
     public ShowGreenBannerCollector(String str, String str2, Lazy lazyDelegate, Continuation continuation) {
+        super(2, continuation);
         this.bannerText = str;
         this.tag = str2;
         this.viewModel = lazyDelegate;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.orderdetail;
 
-import text.LinkBuilder;
+import u.LinkBuilder;
 
 /**
  * Pairs a drawable with a text value; equality and hash use both fields.

@@ -35,7 +35,7 @@ public final class FragmentRemover implements DisposableEffectResult {
     }
 
     @Override
-    public void onDispose() {
+    public void dispose() {
         // The manager is resolved the same way as when the container was created, so the lookup
         // searches the manager the fragment was added to.
         FragmentManager fragmentManager = null;

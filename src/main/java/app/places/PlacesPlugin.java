@@ -31,7 +31,7 @@ import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
-import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.model.PlaceTypes;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
@@ -108,7 +108,7 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
             }
             Locale ITALY = Locale.ITALY;
 
-            Places.initialize(currentContext, apiKey, ITALY);
+            Places.initializeWithNewPlacesApiEnabled(currentContext, apiKey, ITALY);
         }
         // The channel name must match the one the Dart side opens.
         MethodChannel channel = new MethodChannel((BinaryMessenger) flutterPluginBinding.getBinaryMessenger(), "places_plugin");
@@ -119,7 +119,9 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
             Intrinsics.throwUninitializedPropertyAccessException("context");
             context = null;
         }
-        // Google's Places server can't be had: the client is the app's Places provider's, which answers from\n        // its own address list.\n        this.placesClient = new PlacesProvider(context).getPlacesClient();
+        // Google's Places server can't be had: the client is the app's Places provider's, which answers from
+        // its own address list.
+        this.placesClient = new PlacesProvider(context).getPlacesClient();
     }
 
     @Override
@@ -138,12 +140,12 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
                     String countryCode = (String) call.argument("countryCode");
                     String filter = (String) call.argument("filter");
                     // Any filter other than "geocode", including a missing one, selects ADDRESS.
-                    TypeFilter newFilter = Intrinsics.areEqual(filter, "geocode") ? TypeFilter.GEOCODE : TypeFilter.ADDRESS;
-                    FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder().setTypeFilter(newFilter).setSessionToken(this.sessionToken).setQuery(query);
+                    String newFilter = Intrinsics.areEqual(filter, "geocode") ? PlaceTypes.GEOCODE : PlaceTypes.ADDRESS;
+                    FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder().setTypesFilter(CollectionsKt.listOf(newFilter)).setSessionToken(this.sessionToken).setQuery(query);
                     // Without a countryCode, results are limited to the three codes "IT", "VA" and
                     // "SM".
                     if (countryCode != null) {
-                        builder.setCountry(countryCode);
+                        builder.setCountries(countryCode);
                     } else {
                         builder.setCountries(new String[]{"IT", "VA", "SM"});
                     }
@@ -184,7 +186,7 @@ public final class PlacesPlugin implements FlutterPlugin, MethodChannel.MethodCa
                         } else {
                             // Only these five fields are requested, so other Place fields come
                             // back unset.
-                            FetchPlaceRequest request = FetchPlaceRequest.builder(placeID, ArraysKt.asList(new Place.Field[]{Place.Field.ID, Place.Field.LAT_LNG, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.TYPES})).setSessionToken(this.sessionToken).build();
+                            FetchPlaceRequest request = FetchPlaceRequest.builder(placeID, ArraysKt.asList(new Place.Field[]{Place.Field.ID, Place.Field.LOCATION, Place.Field.FORMATTED_ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.TYPES})).setSessionToken(this.sessionToken).build();
                             PlacesClient client = this.placesClient;
                             if (client == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("placesClient");

@@ -10,11 +10,11 @@ import app.assistance2.AssistanceScreen2;
 import app.assistance2.AssistanceScreenKt2;
 import app.bridge.RennonexCreationScreenCaller;
 import app.domain.model.Return;
-import app.orders.OrderAddress;
+import app.orders.AddressItem;
 import app.profile.PersonalDataAddress;
 import app.ui2.AddressFormKt;
 import app.ui2.InfoComposables;
-import app.ui2.LoginComposables;
+import app.ui2.ResourceScreens;
 import app.ui2.OnboardingScreens;
 import app.ui2.PaymentComposables;
 import app.ui2.PetTypeItemKt;
@@ -102,7 +102,7 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 NavHostController navCallbacks = (NavHostController) this.third;
                 Modifier modifier = (Modifier) this.second;
-                LoginComposables.loginScreen((LoginFlow) this.first, navCallbacks, modifier, composer, flags);
+                ResourceScreens.onboardingScreen((LoginFlow) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ComposableDispatcher implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Function0 onRemove = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
-                PetTypeItemKt.RemovablePetTypeItem((Painter) this.first, onRemove, modifier, composer, flags);
+                PetTypeItemKt.RemovablePetTypeIcon((Painter) this.first, onRemove, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 6: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AssistanceScreenKt2.CategoryList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, flags);
+                AssistanceScreenKt2.CategoryList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             // Unlike every other branch, second holds the ArrayList of cards here and first holds
@@ -161,12 +161,12 @@ public final class ComposableDispatcher implements Function2 {
                 OnboardingScreens.PhoneVerificationScreen((SignupOtpState) this.first, navCallbacks, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Kinds above 9 and any unlisted values land here and treat first as an OrderAddress.
+            // Kinds above 9 and any unlisted values land here and treat first as an AddressItem.
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                 Function0 onClick = (Function0) this.third;
                 Modifier modifier = (Modifier) this.second;
-                SolsaTiaScreens.AddressSection((OrderAddress) this.first, onClick, modifier, composer, flags);
+                SolsaTiaScreens.AddressSection((AddressItem) this.first, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.returns;
 
-import app.ui2.UiAction;
+import app.returns.UiAction;
 
 /**
  * Singleton action with no data. Compare it by identity.

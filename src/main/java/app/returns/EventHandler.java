@@ -10,13 +10,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import app.assistance2.CaseViewModel;
-import app.assistance2.LoadImageThumbnails;
-import app.certificate.CertificateManager;
-import app.certificate.CertificateResult;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.domain.model.Return;
 import json.JsonHolder;
-import app.navigation.NavDisposable;
+import app.returns.NavDisposable;
 import app.navigation.ScreenTracker;
 import app.navigation.NavLifecycleObserver;
 import app.net.session.ConsentManager;
@@ -33,6 +30,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.AddressComponents;
 import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.model.PlaceTypes;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
 import consent.ConsentError;
@@ -72,17 +70,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.ByteArraySerializer;
 import kotlinx.serialization.json.Json;
 
-import layers.LayerBuilderV2;
 
 
 import androidx.navigation.NavHostController;
 
-import orderstate.ScreenState;
 
-import places.AddressComponentMapper;
+import app.places.PlacesPlugin;
 
 
-import settings.PreferenceStore;
 
 import androidx.compose.runtime.MutableState;
 
@@ -137,20 +132,6 @@ public final class EventHandler implements Function1 {
                 ((NavHostController) this.second).navigate(sb.toString());
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Boolean bool = (Boolean) obj;
-                bool.getClass();
-                SplashViewModel splashViewModel = (SplashViewModel) this.first;
-                MutableStateFlow guestNavigation = splashViewModel.guestNavigation;
-                guestNavigation.getClass();
-                guestNavigation.setValue(bool);
-                // Guest navigation is updated whatever the value; the login refresh is launched
-                // only when a login response was captured.
-                if (((UserLoginResponseDto) this.second) != null) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoginCoroutine(splashViewModel, null));
-                }
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((FocusManager) this.first).clearFocus(false);
@@ -160,16 +141,6 @@ public final class EventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                MutablePreferences editor = (MutablePreferences) obj;
-                PreferenceStore preferenceStore = (PreferenceStore) this.first;
-                preferenceStore.getClass();
-                Preferences.Key key = PreferenceStore.VALUE_KEY;
-                String value = (String) this.second;
-                editor.set(key, value);
-                preferenceStore.save(editor, value);
-                return null;
-            }
             case 4: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver((ScreenTracker) this.second);
@@ -178,30 +149,6 @@ public final class EventHandler implements Function1 {
                 // The returned disposable is tied to the same owner and observer, so the observer
                 // added above can be removed when the effect is disposed.
                 return new NavDisposable(0, lifecycleOwner, navLifecycleObserver);
-            }
-            case 5: {
-                CertificateResult certificateResult = (CertificateResult) obj;
-                CertificateManager certificateManager = (CertificateManager) this.first;
-                // On failure the error is only logged and the prompt is neither confirmed nor
-                // cancelled; requireNonNull throws if a failed result has no error.
-                if (certificateResult.failed) {
-                    LayerBuilderV2 logger = certificateManager.holder.logger;
-                    Throwable error = certificateResult.error;
-                    Objects.requireNonNull(error);
-                    logger.getClass();
-                    LayerBuilderV2.logError(error);
-                } else {
-                    String str = (String) certificateResult.value;
-                    JsPromptResult jsPromptResult = (JsPromptResult) this.second;
-                    // A successful result with a null value cancels the JavaScript prompt instead
-                    // of confirming it.
-                    if (str != null) {
-                        jsPromptResult.confirm(str);
-                    } else {
-                        jsPromptResult.cancel();
-                    }
-                }
-                return null;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -214,40 +161,28 @@ public final class EventHandler implements Function1 {
                 navController.addOnDestinationChangedListener(mainActivity);
                 return new NavDisposable(1, navController, mainActivity);
             }
-            case 7: {
-                Uri uri = (Uri) obj;
-                // A null Uri, for example when nothing was picked, does nothing, so the lazy view
-                // model is not resolved.
-                if (uri != null) {
-                    CaseViewModel value = (CaseViewModel) ((Lazy) this.second).getValue();
-                    value.getClass();
-                    Activity activity = (Activity) this.first;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(value), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImageThumbnails(value, uri, activity, null));
-                }
-                return Unit.INSTANCE;
-            }
             case 8: {
                 FetchPlaceResponse fetchPlaceResponse = (FetchPlaceResponse) obj;
-                Iterable types = fetchPlaceResponse.getPlace().getTypes();
+                Iterable types = fetchPlaceResponse.getPlace().getPlaceTypes();
                 String placeType = "address";
                 if (types != null) {
                     Iterator typeIterator = types.iterator();
                     while (typeIterator.hasNext()) {
                         // The place type is "establishment" if any of its types is ESTABLISHMENT,
                         // otherwise "address"; null types keep "address".
-                        if (((Place.Type) typeIterator.next()) == Place.Type.ESTABLISHMENT) {
+                        if (PlaceTypes.ESTABLISHMENT.equals((String) typeIterator.next())) {
                             placeType = "establishment";
                             break;
                         }
                     }
                 }
-                LatLng latLng = fetchPlaceResponse.getPlace().getLatLng();
+                LatLng latLng = fetchPlaceResponse.getPlace().getLocation();
                 // With no coordinates, String.valueOf turns the null into the text "null" in the
                 // map.
                 Double latitude = latLng != null ? Double.valueOf(latLng.latitude) : null;
-                LatLng latLng2 = fetchPlaceResponse.getPlace().getLatLng();
+                LatLng latLng2 = fetchPlaceResponse.getPlace().getLocation();
                 Double longitude = latLng2 != null ? Double.valueOf(latLng2.longitude) : null;
-                Map map = MapsKt.mapOf(new Pair[]{new Pair("lat", String.valueOf(latitude)), new Pair("lng", String.valueOf(longitude)), new Pair("address", fetchPlaceResponse.getPlace().getAddress()), new Pair("type", placeType)});
+                Map map = MapsKt.mapOf(new Pair[]{new Pair("lat", String.valueOf(latitude)), new Pair("lng", String.valueOf(longitude)), new Pair("address", fetchPlaceResponse.getPlace().getFormattedAddress()), new Pair("type", placeType)});
                 AddressComponents addressComponents = fetchPlaceResponse.getPlace().getAddressComponents();
                 List components = addressComponents != null ? addressComponents.asList() : null;
                 // A place with no address components gives an empty list, so only the base map is
@@ -255,29 +190,22 @@ public final class EventHandler implements Function1 {
                 if (components == null) {
                     components = EmptyList.INSTANCE;
                 }
-                AddressComponentMapper addressComponentMapper = (AddressComponentMapper) this.second;
+                PlacesPlugin addressComponentMapper = (PlacesPlugin) this.second;
                 addressComponentMapper.getClass();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Every key is checked against every component in a first pass with false, then
                 // country and administrative_area_level_2 get a second pass with true.
                 for (String key : (List<String>) CollectionsKt.listOf(new String[]{"locality", "country", "administrative_area_level_1", "administrative_area_level_2", "administrative_area_level_3", "postal_code", "street_number", "town_square", "route"})) {
                     for (AddressComponent component : (List<AddressComponent>) components) {
-                        AddressComponentMapper.mapComponent(key, component, linkedHashMap, false);
+                        PlacesPlugin.addComponent(key, component, linkedHashMap, false);
                     }
                 }
                 for (String key : (List<String>) CollectionsKt.listOf(new String[]{"country", "administrative_area_level_2"})) {
                     for (AddressComponent component : (List<AddressComponent>) components) {
-                        AddressComponentMapper.mapComponent(key, component, linkedHashMap, true);
+                        PlacesPlugin.addComponent(key, component, linkedHashMap, true);
                     }
                 }
                 ((MethodChannel.Result) this.first).success(MapsKt.plus(map, linkedHashMap));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ConsentError consentError = (ConsentError) obj;
-                Intrinsics.checkNotNullParameter(consentError, "error");
-                DiagnosticsUtils.logDebug(((ConsentManager) this.first).logTag, "Error Usercentrics: " + consentError);
-                ((Function1) this.second).invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -285,27 +213,6 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "it");
                 ((MutableState) this.first).setValue(str3);
                 ((MutableState) this.second).setValue(str3);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "it");
-                ReturnViewModel returnViewModel = (ReturnViewModel) this.first;
-                // The search text is stored before the lookup, so it is already updated if the
-                // parse below throws.
-                returnViewModel.searchText.setValue(str4);
-                ScreenState screenState = (ScreenState) ((MutableState) this.second).getValue();
-                OrderDto orderDto;
-                List purchaseItems;
-                PurchaseItem purchaseItem;
-                if (screenState != null && (orderDto = screenState.order) != null && (purchaseItems = orderDto.purchaseItems) != null) {
-                    // The text is parsed as an index into the purchase items; text that is not a
-                    // number throws NumberFormatException, and an out-of-range index throws too.
-                    purchaseItem = (PurchaseItem) purchaseItems.get(Integer.parseInt(str4));
-                } else {
-                    purchaseItem = null;
-                }
-                returnViewModel.orderSummaryState.setValue(purchaseItem);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -324,7 +231,7 @@ public final class EventHandler implements Function1 {
                 ((Function1) this.first).invoke((OrderInStore) this.second);
                 return Unit.INSTANCE;
             }
-            // Kind 10 (the ML Kit barcode result of the app/sink/ValueSink analyzer, out: nothing builds it), kind 15 (kotlinx-coroutines-android HandlerContext's removeCallbacks) and the job-cancelling fallback
+            // Kinds 1, 3, 5, 7 and 12 (classes no file declares in those forms), kind 10 (the ML Kit barcode result of the app/sink/ValueSink analyzer, out: nothing builds it), kind 15 (kotlinx-coroutines-android HandlerContext's removeCallbacks) and the job-cancelling fallback
             // stand in EventHandlerLibraryRoles; nothing builds this class with those kinds.
             default:
                 throw new IllegalStateException("EventHandler kind " + kind);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.IntIterator;
-import app.ranges.RangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import e0.OutlinedHelpers;
 import app.widgets.DropdownMenus;
@@ -52,7 +52,7 @@ public final class FilterDropdownMenu implements Function3 {
         } else {
             // The range is inclusive, so exactly two entries are built, for indices 0 and 1.
             Iterator it = new IntProgression(0, 1, 1).iterator();
-            while (((RangeIterator) it).hasNext) {
+            while (((IntProgressionIterator) it).hasNext()) {
                 int nextInt = ((IntIterator) it).nextInt();
                 CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 // The label id is looked up at runtime by the name "profile_history_filter_" plus

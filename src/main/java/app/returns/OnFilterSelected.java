@@ -1,7 +1,7 @@
 package app.returns;
 
-import app.text.LinkBuilder;
-import app.ui2.UiAction;
+import u.LinkBuilder;
+import app.returns.UiAction;
 
 /**
  * Value action. Two instances are equal when their filter ints match, and the hash is the filter's

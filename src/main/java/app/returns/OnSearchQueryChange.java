@@ -1,7 +1,7 @@
 package app.returns;
 
 import app.crashlytics.core.StringHelpers;
-import app.ui2.UiAction;
+import app.returns.UiAction;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -34,6 +34,6 @@ public final class OnSearchQueryChange extends UiAction {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndBuild(new StringBuilder("OnSearchQueryChange(query="), this.query, ")");
+        return StringHelpers.appendTwo(new StringBuilder("OnSearchQueryChange(query="), this.query, ")");
     }
 }

@@ -10,6 +10,7 @@ import app.theme.ColorPalette;
 import app.ui2.CameraIdUtils;
 import app.ui2.ReceiptItemCard;
 import app.ui2.SearchScreenKt;
+import app.ui2.PersonalDataScreenKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
@@ -115,7 +116,7 @@ public final class ReturnItemContent extends Lambda implements Function4 {
 
                     // A missing delivery date formats to an empty string, so the formatted
                     // resource is always built.
-                    String formatCapitalizedDate = deliveryDate != null ? LoginViewModel.formatCapitalizedDate(deliveryDate, null, 3) : null;
+                    String formatCapitalizedDate = deliveryDate != null ? PersonalDataScreenKt.formatCapitalizedDate(deliveryDate, null, 3) : null;
 
                     if (formatCapitalizedDate == null) {
                         formatCapitalizedDate = "";
@@ -167,7 +168,7 @@ public final class ReturnItemContent extends Lambda implements Function4 {
                             String imageUrl = purchaseItem.imgURL;
                             // A null quantity counts as 0, and fractions are truncated, so 2.7
                             // becomes 2.
-                            int quantity = (int) CameraIdUtils.unboxDoubleOrZero(purchaseItem.quantity);
+                            int quantity = (int) CameraIdUtils.doubleOrZero(purchaseItem.quantity);
                             String title = purchaseItem.title;
                             if (title == null) {
                                 title = "";

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.material.Cards;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 import app.address.EditAddressLambda;
 import app.ui2.StringResources;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 androidx.compose.ui.graphics.Shape defaultShape = RectangleShapeKt.getRectangleShape();
                 // Padding of 12 at the start and 16 at top and end, with 0 at the bottom, comes
                 // before background and border.
-                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fillWidth, p0.e_2.RoundedCornerShape$default(12, sideSize, sideSize, 0.0f)), app.style.ColorValues.surface, defaultShape);
+                Modifier backgroundAndBorderModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fillWidth, p0.e_2.RoundedCornerShape$default(12, sideSize, sideSize, 0.0f)), ColorPalette.surface, defaultShape);
                 AuthScreens.RegistrationIntro(content, backgroundAndBorderModifier, composer2, 0);
                 // endGroup(true) closes the node opened by startNode above; the two must remain
                 // paired.
@@ -154,10 +154,10 @@ public final class ReturnsAnimatedVisibility implements Function3 {
                 }
                 Updater.set(ComposeUiNode.Companion.getSetModifier(), materialize, composer4);
                 Modifier.Companion companion3 = Modifier.Companion;
-                PaddingValues paddingValues = androidx.compose.foundation.layout.b_2.PaddingValues(8);
+                Shape paddingValues = p0.e_2.RoundedCornerShape(8);
 
                 // Full-width card aligned to the end, with 20 of horizontal padding and 32 at the
-                // bottom, inner padding 8 on all sides.
+                // bottom, corners rounded by 8 (the card's shape).
                 Cards.card(androidx.compose.foundation.layout.b_2.padding$default(androidx.compose.foundation.layout.b_2.padding$default(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(companion3, 1.0f), Alignment.Companion.getCenterEnd()), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), paddingValues, ColorPalette.colorP, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1014448898, true, new EditAddressLambda(content, 25), composer4, 54), composer4, 1573248, 56);
                 composer4.endNode();
                 return Unit.INSTANCE;

@@ -6,17 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.returns.event.ClearFilter;
-import app.returns.event.ReturnsEvent;
-import app.returns.event.ReturnsLoaded;
-import app.returns.event.SearchQueryChanged;
+import resource.Resource.Loading;
+import resource.Resource;
+import resource.Resource.Success;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Applies one ReturnsEvent to uiState with compare-and-set retry loops, so concurrent updates are
+ * Applies one Resource (loading, success, error) of the returns history to uiState with compare-and-set retry loops, so concurrent updates are
  * not lost.
  */
 public final class ReturnsEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -31,7 +30,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        ReturnsEvent returnsEvent = (ReturnsEvent) o;
+        Resource returnsEvent = (Resource) o;
         return ((ReturnsEventCollector) create(returnsEvent, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -46,24 +45,24 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object value;
         ResultKt.throwOnFailure(obj);
-        ReturnsEvent returnsEvent = (ReturnsEvent) event;
-        boolean z = returnsEvent instanceof ClearFilter;
+        Resource returnsEvent = (Resource) event;
+        boolean z = returnsEvent instanceof Loading;
         ReturnsViewModel returnsViewModel = viewModel;
         MutableStateFlow mutableStateFlow = returnsViewModel.getUiState();
         if (z) {
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.compareAndSet(value, ReturnsHistoryState.copy((ReturnsHistoryState) value, null, null, 0, true, null, 23)));
-        } else if (returnsEvent instanceof ReturnsLoaded) {
+        } else if (returnsEvent instanceof Success) {
             ReturnsHistoryState copy;
             do {
                 value = mutableStateFlow.getValue();
                 // Mask 18 keeps searchQuery and error but sets returns, selectedFilter to 1 and
                 // isLoading to false.
-                copy = ReturnsHistoryState.copy((ReturnsHistoryState) value, ((ReturnsLoaded) returnsEvent).returns, null, 1, false, null, 18);
+                copy = ReturnsHistoryState.copy((ReturnsHistoryState) value, (List) ((Success) returnsEvent).getData(), null, 1, false, null, 18);
             } while (!mutableStateFlow.compareAndSet(value, copy));
 
-            List list = ((ReturnsLoaded) returnsEvent).returns;
+            List list = (List) ((Success) returnsEvent).getData();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -71,7 +70,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
             // keeps the raw value, which may be null.
             returnsViewModel.returnsList = list;
         } else {
-            if (!(returnsEvent instanceof SearchQueryChanged)) {
+            if (!(returnsEvent instanceof Resource.Error)) {
                 // Any other event type throws.
                 throw new NoWhenBranchMatchedException();
             }
@@ -79,7 +78,7 @@ public final class ReturnsEventCollector extends SuspendLambda implements Functi
             ReturnsHistoryState copy2;
             do {
                 value = mutableStateFlow.getValue();
-                query = ((SearchQueryChanged) returnsEvent).query;
+                query = ((Resource.Error) returnsEvent).getMessage();
                 if (query == null) {
                     query = "";
                 }

@@ -2,7 +2,7 @@ package app.returns;
 
 import java.util.List;
 
-import app.hash.HashUtils;
+import e0.OutlinedHelpers;
 import e0.OutlinedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class ReturnsHistoryState {
     public final int hashCode() {
         List list = this.returns;
         // The hash follows the usual 31-multiplier chain; a null list or error contributes 0.
-        int hashCombine = HashUtils.combine((list == null ? 0 : list.hashCode()) * 31, 31, this.searchQuery);
+        int hashCombine = OutlinedHelpers.hashString((list == null ? 0 : list.hashCode()) * 31, 31, this.searchQuery);
 
         int mixedHash = OutlinedHelpers.hashInt(this.selectedFilter, hashCombine, 31);
         int mixHashBool = OutlinedHelpers.hashBoolean(mixedHash, 31, this.isLoading);

@@ -31,13 +31,18 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
 
     private val getReturnsHistoryUseCase: ReturnsRepoHolder by instance()
     private val logUseCase: AnalyticsTracker by instance()
-    private val flutterCommunication: FlutterCommunication by instance()
+    val flutterCommunication: FlutterCommunication by instance()
 
     private val _uiState = MutableStateFlow(ReturnsHistoryState())
     val uiState: MutableStateFlow<ReturnsHistoryState>
         get() = _uiState
 
-    val loading = mutableStateOf(false)
+    @JvmField
+    @JvmField val loading = mutableStateOf(false)
+
+    /** Cleared before a return's detail opens (EventHandler kind 0, the list's item click). */
+    @JvmField
+    val isDialogVisible = mutableStateOf(false)
 
     /**
      * Calling filterReturns before this list is assigned throws

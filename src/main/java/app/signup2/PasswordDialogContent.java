@@ -54,7 +54,7 @@ public final class PasswordDialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The argument 6 is passed unchanged to TextLabel.
-                    SelectionBarKt.TextLabel("Imposta nuova password", composer, 6);
+                    SelectionBarKt.BarTitle("Imposta nuova password", composer, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,6 @@ package app.splash;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.account.ui.AccountComposables;
 import app.account.ui.CouponTheme;
 import app.account.ui.ComposeScreens;
 import app.account.ui.SolsaTiaComposables;
@@ -53,10 +52,6 @@ public final class ChoiceFunction implements Function2 {
             case 3:
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 CouponTheme.previewCoupon(this.state, composer, flags4);
-                break;
-            case 4:
-                int flags5 = RecomposeScopeImplKt.updateChangedFlags(7);
-                AccountComposables.UniversalLinkHandler(this.state, composer, flags5);
                 break;
             case 5:
                 int flags6 = RecomposeScopeImplKt.updateChangedFlags(7);

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.ui2.ComposeHelpers;
-import app.ui2.OverlayKt;
 import app.ui2.UserScreenKt;
 
 import kotlin.jvm.functions.Function2;
@@ -43,10 +42,6 @@ public final class OffsetFunction implements Function2 {
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.ShowIcon(key, flags2, modifier, composer);
-                break;
-            default:
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(439);
-                OverlayKt.Overlay(key, flags3, modifier, composer);
                 break;
         }
         return Unit.INSTANCE;

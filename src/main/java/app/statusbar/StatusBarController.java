@@ -8,7 +8,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import c.t_2;
+// c.t_2.y (the API 29 window helper) is Window.setNavigationBarContrastEnforced.
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
@@ -39,14 +39,14 @@ public final class StatusBarController {
         Window window = this.window;
         // From API 29 the window gets extra setup before its navigation bar color is set.
         if (sdkInt >= 29 && window != null) {
-            t_2.y(window);
+            window.setNavigationBarContrastEnforced(true);
         }
         if (window == null) {
             return;
         }
         // Dark icons the system did not apply get the transformed color instead
         if (darkIcons && (insetsHelper == null || !insetsHelper.isAppearanceLightNavigationBars())) {
-            color = Q0.v_2.unbox(transformColorForLightContent.a(Q0.v_2.box(color)));
+            color = Q0.v_2.unbox(transformColorForLightContent.invoke(Q0.v_2.box(color)));
         }
         window.setNavigationBarColor(Q0.v_2.toArgb(color));
     }
@@ -74,7 +74,7 @@ public final class StatusBarController {
                 lightStatusBars = insetsHelper.isAppearanceLightStatusBars();
             }
             if (darkIcons && !lightStatusBars) {
-                statusBarColor = Q0.v_2.unbox(transformer.a(Q0.v_2.box(color)));
+                statusBarColor = Q0.v_2.unbox(transformer.invoke(Q0.v_2.box(color)));
             } else {
                 statusBarColor = color;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.screens.ContactStatusKt;
+import app.account.ui.OnboardingFlowScreens;
 import app.account.ui.NewPasswordScreenKt;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                 String str = this.$credential;
                 NavHostController navCallbacks = this.$authCode;
                 Modifier modifier = this.$acceptShortcutLabel;
-                ContactStatusKt.ContactStatus(this.$identifier, str, navCallbacks, modifier, composer, changed);
+                OnboardingFlowScreens.VerificationScreen(this.$identifier, str, navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

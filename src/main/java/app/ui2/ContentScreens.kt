@@ -50,6 +50,7 @@ import app.ui2.ErrorDialog
 import androidx.navigation.NavHostController
 import coil.ImageLoader
 import dto2.GenericContent
+import dto2.GenericContentParagraph
 import dto2.PolicyDocumentType
 import app.sync2.NavigationHub
 import androidx.compose.ui.res.stringResource
@@ -107,7 +108,7 @@ fun ContentScreen(
         content = uiState?.content,
         isModal = mode == "MODAL" || mode == "MODAL_ACTIVITY",
         showCloseButton = contentType == PolicyDocumentType.RIGHT_OF_WITHDRAWAL,
-        navigateBack = remember(mode, activity, navController) { ActionRunner(mode, activity, navController) },
+        navigateBack = remember(mode, activity, navController) { ActionRunner(mode, activity, navController, 9) },
         modifier = modifier,
         onTabChange = contentTabCallbacks,
         dismiss = remember(viewModel, activity) { ActionTask(viewModel, activity) },
@@ -151,7 +152,7 @@ fun MessageBody(title: String, content: GenericContent?, isModal: Boolean, showC
         val body = StringBuilder()
         // Append contents
         content?.title?.let { body.append(it) }
-        content?.paragraphResponses?.forEach { p ->
+        content?.genericContentParagraphResponses?.filterIsInstance<GenericContentParagraph>()?.forEach { p ->
             p.title?.let { body.append(it) }
             p.paragraph?.let { body.append(it) }
         }

@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ImageKt;
+import app.theme.AppTheme;
 
 /**
  * Login screen UI: the screen itself, the login form, the icon rows of the
@@ -156,7 +157,7 @@ public abstract class LoginComponents
             Object noOpLambda = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (dismissChanged16 || noOpLambda == emptySlot) {
-                app.address.LambdaAdapter paramSnippetAdapter = new app.address.LambdaAdapter(1, loginViewModel2,
+                app.account.ui.ViewModelReference paramSnippetAdapter = new app.account.ui.ViewModelReference(1, loginViewModel2,
                         app.login.LoginViewModel.class, "setEmail", "setEmail(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 11);
                 composer.updateRememberedValue(paramSnippetAdapter);
                 noOpLambda = paramSnippetAdapter;
@@ -177,7 +178,7 @@ public abstract class LoginComponents
             boolean dismissChanged15 = composer.changedInstance(loginViewModel2);
             Object noOpLambda2 = composer.rememberedValue();
             if (dismissChanged15 || noOpLambda2 == emptySlot) {
-                noOpLambda2 = new app.address.LambdaAdapter(1, loginViewModel2,
+                noOpLambda2 = new app.account.ui.ViewModelReference(1, loginViewModel2,
                         app.login.LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(noOpLambda2);
             }
@@ -425,7 +426,7 @@ public abstract class LoginComponents
             Updater.set(setModifier, modifier, composer);
 
             String title = StringResources.stringResource(2131755288, composer);
-            TextStyle titleStyle = app.theme.AppTheme.current(composer).headline2_bold;
+            TextStyle titleStyle = AppTheme.current(composer).headline2_bold;
             TextComposable.text(title, androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
 
@@ -452,20 +453,20 @@ public abstract class LoginComponents
             int shifted3 = dirty >> 3;
             // The packed bits pass the email text and the change callback down from slots 1 and 2,
             // plus the email error moved into the callee's slot at bit 16.
-            TextFields.textFieldWithSupport(emailText, onEmailChanged, emailModifier,
+            TextFieldKt.textFieldWithSupport(emailText, onEmailChanged, emailModifier,
                     false, emailError, false, null, null, composer,
                     shifted3 & 0xe | 0x180 | shifted3 & 0x70 | dirty << 6 & 0x70000,
                     472);
 
             Modifier passwordModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             int shifted12 = dirty >> 12;
-            TextFields.labelledTextField(password, onPasswordChanged, passwordModifier,
+            TextFieldKt.labelledTextField(password, onPasswordChanged, passwordModifier,
                     false, null, false, null, null, false, composer,
                     shifted12 & 0xe | 0x180 | shifted12 & 0x70 | shifted3 & 0x70000,
                     984);
 
             String recoverText = StringResources.stringResource(2131755043, composer);
-            TextStyle recoverStyle = r1.H_2.copy(app.theme.AppTheme.current(composer).body2_bold, 0L, 0L, 6, 16744447);
+            TextStyle recoverStyle = r1.H_2.copy(AppTheme.current(composer).body2_bold, 0L, 0L, 6, 16744447);
             TextComponents.ClickableText(recoverText,
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false),
                     recoverStyle, onRecoverPasswordClicked,
@@ -505,16 +506,16 @@ public abstract class LoginComponents
             Updater.set(setModifier, modifier, composer);
 
             TextComposable.text(StringResources.stringResource(2131755314, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    app.theme.AppTheme.current(composer).body2_medium, composer, 0, 0, 65534);
+                    AppTheme.current(composer).body2_medium, composer, 0, 0, 65534);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), composer, 0);
             LogoHeader(StringResources.stringResource(2131755309, composer), composer, 0);
             LogoHeader(StringResources.stringResource(2131755310, composer), composer, 0);
             LogoHeader(StringResources.stringResource(2131755311, composer), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13), composer, 0);
-            app.widgets.BuiltinImages.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            widgets.Dividers.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
             String footerText = StringResources.stringResource(2131755407, composer);
-            TextStyle footerStyle = app.theme.AppTheme.current(composer).body1_book;
+            TextStyle footerStyle = AppTheme.current(composer).body1_book;
             Modifier footerModifier = androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
             Alignment.Horizontal footerAlignment = Alignment.Companion.getCenterHorizontally();
             TextComposable.text(footerText, footerModifier.then(ColumnScopeInstance.INSTANCE.align(Modifier.Companion, footerAlignment)), 0L, 0L, 0L, null, null,

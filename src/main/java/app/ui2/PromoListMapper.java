@@ -1,6 +1,5 @@
 package app.ui2;
 
-import rennonex.OnboardingLambda;
 import com.google.firebase.messaging.RemoteMessage;
 import dto2.MobileMessagePayload;
 import dto2.NotificationFromSasContent;
@@ -35,25 +34,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
 public abstract class PromoListMapper {
-
-    public static final void PromoList(final KFunction state, Modifier modifier, final LazyListState lazyListState, final Function2 onItemClick, Composer composer, final int changed) {
-        composer.startRestartGroup(2002163445);
-        Composer composerImpl = composer;
-        int $dirty1 = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16)
-                | (composerImpl.changed(lazyListState) ? 256 : 128) | (composerImpl.changedInstance(onItemClick) ? 2048 : 1024);
-        int $dirty1s = $dirty1;
-        // Content is built only when some input changed or skipping is not allowed.
-        if (($dirty1s & 1171) != 1170 || !composerImpl.getSkipping()) {
-            State scrollState = SnapshotStateKt.rememberUpdatedState(state, composerImpl, 0);
-            ScreenContainer.render(ComposableLambdaKt.rememberComposableLambda(-1488997347, true, new androidx.compose.foundation.lazy.layout.b_2(lazyListState, modifier, onItemClick, scrollState), composerImpl, 54), composerImpl, 6);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OnboardingLambda(state, modifier, lazyListState, onItemClick, changed));
-        }
-    }
 
     /**
      * A missing message id becomes "". Title, body and image fall back to "" when the payload is

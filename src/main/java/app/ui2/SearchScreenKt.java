@@ -60,13 +60,13 @@ import app.returns.BoolSetterAction;
 import app.returns.FilterDropdownMenu;
 import app.returns.Invoker;
 import app.returns.LazyListBuilder;
-import app.returns.LoadReturnsEffect;
+import app.returns.LoadingStateCoroutine;
 import app.returns.ComposableDispatcher;
 import app.returns.ReturnsAnimatedVisibility;
-import app.returns.ReturnsHistoryLambda;
+import app.returns.EventHandler;
 import app.returns.ReturnsHistoryState;
 import app.returns.ReturnsListContent;
-import app.returns.ReturnsSearchLambda;
+import app.returns.SearchHandler;
 import app.returns.ReturnsViewModel;
 import app.runtime.ComposeRuntime;
 import app.returns.SearchBarLambdaHolder;
@@ -569,7 +569,7 @@ public abstract class SearchScreenKt {
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             ReturnsViewModel viewModel = (ReturnsViewModel) model;
-            State uiState = ComposeRuntime.collectAsState(FlowKt.asStateFlow(viewModel.uiState), composer);
+            State uiState = ComposeRuntime.collectAsState(FlowKt.asStateFlow(viewModel.getUiState()), composer);
             boolean isLoading = (Boolean) viewModel.loading.getValue();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1499480248);
@@ -579,7 +579,7 @@ public abstract class SearchScreenKt {
             Object rememberedEffect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadReturnsEffect(viewModel, isSearchPage, null);
+                rememberedEffect = new LoadingStateCoroutine(viewModel, isSearchPage, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadEffect = (Function2) rememberedEffect;
@@ -619,7 +619,7 @@ public abstract class SearchScreenKt {
             boolean itemClickChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object rememberedItemClick = composer.rememberedValue();
             if (itemClickChanged || rememberedItemClick == empty) {
-                rememberedItemClick = new ReturnsHistoryLambda(0, viewModel, navController);
+                rememberedItemClick = new EventHandler(0, viewModel, navController);
                 composer.updateRememberedValue(rememberedItemClick);
             }
             Function1 onItemClick = (Function1) rememberedItemClick;
@@ -628,7 +628,7 @@ public abstract class SearchScreenKt {
             boolean searchChanged = composer.changedInstance(viewModel);
             Object rememberedSearch = composer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
-                rememberedSearch = new ReturnsSearchLambda(viewModel, 0);
+                rememberedSearch = new SearchHandler(viewModel, 0);
                 composer.updateRememberedValue(rememberedSearch);
             }
             Function1 onSearch = (Function1) rememberedSearch;
@@ -637,7 +637,7 @@ public abstract class SearchScreenKt {
             boolean filterChanged = composer.changedInstance(viewModel);
             Object rememberedFilter = composer.rememberedValue();
             if (filterChanged || rememberedFilter == empty) {
-                rememberedFilter = new ReturnsSearchLambda(viewModel, 1);
+                rememberedFilter = new SearchHandler(viewModel, 1);
                 composer.updateRememberedValue(rememberedFilter);
             }
             Function1 onFilter = (Function1) rememberedFilter;

@@ -33,6 +33,7 @@ import app.actions.ComposableAction
 import app.assistance.AssistanceFaqDetailState
 import app.assistance2.AssistanceViewModel
 import app.sync2.NavigationHub
+import app.navigation.navigateToContactUs
 import app.theme.AppColors
 import app.theme.AppTheme
 import app.theme.LocalExtendedTypography
@@ -101,8 +102,8 @@ fun SummaryRoute(summaryId: String?, faqDetail: AssistanceFaqDetailState?, navCo
         LaunchedEffect(Unit) {
             viewModel.loadSummary(faqDetail)
         }
-        val errorState = viewModel.errorState.collectAsState()
-        val detailState = viewModel.detailState.collectAsState()
+        val errorState = viewModel.errorState.collectAsState(null)
+        val detailState = viewModel.detailState.collectAsState(null)
         val guestState = viewModel.guestState.collectAsState()
         val diModule = viewModel.diLazy.value
         // A null isGuest counts as true here, so the guest prompt and button below are hidden.
@@ -272,4 +273,9 @@ internal fun SerializersModule.typeArgumentSerializers(
     // The return is non-local, so one unresolved argument makes the whole function return null
     // rather than a partial list.
     typeArguments.mapTo(ArrayList()) { serializerOrNull(it) ?: return null }
+}
+
+/** The FAQ article's contact button (label_contact_us): the assistance contact form. */
+internal fun onSummaryAction(navController: NavHostController, faqDetail: AssistanceFaqDetailState?) {
+    navController.navigateToContactUs()
 }

@@ -14,5 +14,6 @@ fun <T, R> mapState(flow: StateFlow<T>, scope: CoroutineScope, started: SharingS
     flow.map { transform(it) }.stateIn(scope, started, transform(flow.value))
 
 /** Receiver form of [mapState]. */
+@JvmName("mapStateOf")
 fun <T, R> StateFlow<T>.mapState(scope: CoroutineScope, started: SharingStarted, transform: (T) -> R): StateFlow<R> =
     mapState(this, scope, started, transform)

@@ -37,7 +37,7 @@ import model.ServiceConsentState
 import model.SuspendRepository
 import org.json.JSONObject
 import storage.StorageImpl
-import tcf.TcfService
+import app.tcf.TcfService
 
 class ServiceContainer(context: Context, @JvmField val options: UsercentricsOptions) {
     @JvmField

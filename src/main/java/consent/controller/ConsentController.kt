@@ -16,7 +16,7 @@ import model.ConsentOrigin
 import model.ServiceConsentState
 import model.SuspendRepository
 import storage.StorageImpl
-import tcf.TcfService
+import app.tcf.TcfService
 import app.privacy.model.ConsentLayer
 
 class ConsentController(

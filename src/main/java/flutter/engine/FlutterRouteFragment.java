@@ -174,7 +174,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concat("Created fragment for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concatPair("Created fragment for route: ", bridgeRoute));
         FlutterBridge attachedBridge = viewModel.currentBridge;
         // The route context is given this fragment only when a current bridge with a context
         // exists. Otherwise the attach leaves the bridge state unchanged.
@@ -264,7 +264,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(detachedViewModel.logTag, StringHelpers.concat("destroying engine for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(detachedViewModel.logTag, StringHelpers.concatPair("destroying engine for route: ", bridgeRoute));
         // Only the bridge that is current at detach time is removed. If `currentBridge` is null,
         // nothing is removed, and `currentBridge` itself is not cleared here.
         FlutterBridge bridgeToRemove = detachedViewModel.currentBridge;
@@ -300,7 +300,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
         } else {
             bridgeRoute = null;
         }
-        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concat("Destroyed engine for route: ", bridgeRoute));
+        DiagnosticsUtils.trace(viewModel.logTag, StringHelpers.concatPair("Destroyed engine for route: ", bridgeRoute));
         // The platform plugin is reached through the current bridge. This must happen before
         // `currentBridge` is set to null below, or the plugin can no longer be found.
         FlutterBridge activeBridge = viewModel.currentBridge;

@@ -9,7 +9,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import consent.controller.ResultDispatcher;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -48,9 +47,9 @@ public final class ViewModelLazyLambda extends Lambda implements Function0 {
             case 2:
                 return this.owner;
             default:
-                // The owner is wrapped in a Result and dispatched, and the call always returns
+                // Nothing builds this kind (FlutterRouteFragment makes kinds 0 and 1): its dispatch of the
+                // owner wrapped in a Result stands in ViewModelLazyLambdaLibraryRoles.java. The call returns
                 // Unit.
-                ResultDispatcher.instance.dispatch(ResultBox.box(this.owner));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,9 @@ package app.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.test.assertIsDisplayed
@@ -14,6 +17,12 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.content.res.ResourcesCompat
 import androidx.test.core.app.ApplicationProvider
 import app.address.ui.TextOnlyItem
+import app.theme.AppTheme
+import app.theme.ExtendedTypography
+import app.theme.IconSet325
+import app.theme.IconSet400
+import app.theme.SystemBars
+import android.app.Application
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,10 +31,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // The kit as the screens use it: its buttons, top bar and fields render their texts (the app's Italian strings,
 // looked up by the numeric ids the screens hold) and answer taps; the art and fonts the screens name are there.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class KitComponentsTest {
     @get:Rule
     val rule = createComposeRule()
@@ -71,5 +82,18 @@ class KitComponentsTest {
         assertNotNull(context.getDrawable(2131165320))
         assertTrue(context.resources.getResourceTypeName(2131230720) == "font")
         assertNotNull(ResourcesCompat.getFont(context, 2131230720))
+    }
+
+    @Test
+    fun themeGivesTheScreensTheAppFonts() {
+        var typography: ExtendedTypography? = null
+        val screen: @Composable () -> Unit = {
+            typography = AppTheme.typography
+            Text(stringResource(2131755044), style = AppTheme.typography.body1_bold)
+        }
+        rule.setContent { SystemBars.SystemBarsEffect(false, rememberComposableLambda(1, true, screen), currentComposer, 48) }
+        rule.onNodeWithText("Accedi").assertIsDisplayed()
+        assertEquals(IconSet400.icons, typography!!.body1_bold.fontFamily)
+        assertEquals(IconSet325.icons, typography!!.body1_book.fontFamily)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ConsentScreenKt")
+
 package app.account.ui
 
 import android.app.Activity

@@ -28,11 +28,11 @@ public final class ActionComposable implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) obj2).getClass();
-                SelectionBarKt.TextLabel((String) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
+                SelectionBarKt.BarTitle((String) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                SelectionBarKt.CopyButton((Function0) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
+                SelectionBarKt.CloseButton((Function0) argument, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(extraBits | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.address.ui;
 import app.account.ui.TextButtons;
 import app.returns.BoolSetterAction;
 import app.theme.ColorPalette;
-import app.ui.AnalyticsTracker;
+import app.returns.BoolSetterAction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import coroutines.IconComposable;
@@ -71,7 +71,7 @@ public final class ActionIconButton implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    TextButtons.textButton(onClick, app.notifications.ComposableSingletons.buttonContent, composer, 805306374);
+                    TextButtons.textButton(onClick, app.notifications.ComposableSingletons.cancelButtonLambda, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ActionIconButton implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    TextButtons.textButton(onClick, app.ui.compose.ComposableSingletons.buttonContent, composer, 805306374);
+                    TextButtons.textButton(onClick, app.ui.compose.ComposableSingletons.lambda2, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }

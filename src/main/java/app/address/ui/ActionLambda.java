@@ -68,7 +68,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
                 Function0 onDone = (Function0) this.onDone;
-                AlertDialogs.confirmDialog(this.enabled, this.onMore, this.label, this.hint, (String) this.onValue,
+                AlertDialogs.ShowRepeatDialog(this.enabled, this.onMore, this.label, this.hint, (String) this.onValue,
                     (String) this.onOther, onDone, composer, changedFlags, flagsB);
                 return Unit.INSTANCE;
             default:

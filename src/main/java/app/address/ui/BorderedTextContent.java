@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.ui2.BorderedBoxKt;
+import app.ui2.UiBundleUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,7 +45,7 @@ public final class BorderedTextContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Forces the low bit of changedFlags; the changed argument only has its type checked.
-        BorderedBoxKt.renderBordered(this.variant, this.modifier, this.textStyle, this.color, this.width, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        UiBundleUtils.ContentBlock(this.variant, this.modifier, this.textStyle, this.color, this.width, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TransformedText;
-import app.mapping.OffsetMapper;
+import app.address.ui.OffsetMapper;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;

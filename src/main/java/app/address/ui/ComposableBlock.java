@@ -15,7 +15,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import app.handlers.ChangeHandler;
+import app.address.ui.ChangeHandler;
 import app.orderdetail.ItemClickAction;
 import app.orders.AddressItem;
 import app.orders.IndexedList;
@@ -195,7 +195,7 @@ public final class ComposableBlock implements Function2 {
                     Updater.set(modifierSetter, materialized, composer);
                     // second must be a TitleDescriptionItem. Its icon, title and description are
                     // each optional and drawn only when non-null.
-                    TitleDescriptionItem item = (TitleDescriptionItem) second;
+                    TitleWithDescriptionAndLeadingIcon item = (TitleWithDescriptionAndLeadingIcon) second;
                     // The optional icon and its 10-unit spacer sit in a replace group, so their
                     // appearing or disappearing between recompositions does not shift the groups
                     // that follow.
@@ -290,7 +290,7 @@ public final class ComposableBlock implements Function2 {
                     boolean nullCheck$iv = composer.changed(onCancel);
                     Object computed$iv = composer.rememberedValue();
                     if (nullCheck$iv || computed$iv == Composer.Companion.getEmpty()) {
-                        computed$iv = new CancelClickAction(onCancel, (MutableState) second, 1);
+                        computed$iv = new ResetOnClick(onCancel, (MutableState) second, 1);
                         composer.updateRememberedValue(computed$iv);
                     }
                     Function0 clickAction = (Function0) computed$iv;
@@ -316,7 +316,7 @@ public final class ComposableBlock implements Function2 {
                     Object chevronAction = composer.rememberedValue();
                     Object empty$iv = Composer.Companion.getEmpty();
                     if (chevronAction == empty$iv) {
-                        chevronAction = support.ComposeHelpers.createInteractionSource(composer);
+                        chevronAction = e0.OutlinedHelpers.rememberInteractionSource(composer);
                     }
                     MutableInteractionSource scope = (MutableInteractionSource) chevronAction;
                     composer.endReplaceGroup();
@@ -343,7 +343,7 @@ public final class ComposableBlock implements Function2 {
                     }
                     Function1 changeHandler = (Function1) nullCheck$iv$iv;
                     composer.endReplaceGroup();
-                    TextFieldKt.decoratedTextField(options, changeHandler, base2, false, true, "Frequenza", null, false, false, null, false, ComposableLambdaKt.rememberComposableLambda(1098383105, true, new OrderDialogs(5, onDismiss), composer, 54), null, null, null, false, 0, 0, 0.0f, null, composer, 221232, 24576, 0, 16760776);
+                    TextFieldKt.decoratedTextField(options, changeHandler, base2, false, true, "Frequenza", null, false, false, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1098383105, true, new OrderDialogs(5, onDismiss), composer, 54), null, null, null, false, 0, 0, 0.0f, null, composer, 221232, 24576, 0, 16760776);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ComposableBlock implements Function2 {
                         Object scope = composer.rememberedValue();
                         Object empty$iv = Composer.Companion.getEmpty();
                         if (scope == empty$iv) {
-                            scope = support.ComposeHelpers.createInteractionSource(composer);
+                            scope = e0.OutlinedHelpers.rememberInteractionSource(composer);
                         }
                         MutableInteractionSource scope2 = (MutableInteractionSource) scope;
                         composer.endReplaceGroup();

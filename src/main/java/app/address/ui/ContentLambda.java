@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Wraps one of two composable calls, chosen by kind. Both constructors store their arguments in
@@ -49,10 +49,10 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * kind 0, for authContent. flagsA is passed as a plain argument and flagsB seeds the changed
+     * kind 0, for authContent (AuthScreens.ConsentItem). flagsA is passed as a plain argument and flagsB seeds the changed
      * flags.
      */
-    public ContentLambda(Boolean ownerState, Boolean textA, Function1 onAction, Function0 onCommit, Boolean textB, String labelA, String labelB, int flagsA, SpanStyle config, int flagsB) {
+    public ContentLambda(Boolean ownerState, Boolean textA, Function1 onAction, Function0 onCommit, Boolean textB, String labelA, String labelB, int flagsA, AnnotatedString config, int flagsB) {
         kind = 0;
         this.ownerState = ownerState;
         this.textA = textA;
@@ -76,16 +76,16 @@ public final class ContentLambda implements Function2 {
                 // The lowest bit is forced on before updateChangedFlags. The incoming changed
                 // value is unboxed and otherwise ignored.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
-                AuthScreens.authContent((Boolean) this.ownerState, (Boolean) this.textA, this.onAction,
+                AuthScreens.ConsentItem((Boolean) this.ownerState, (Boolean) this.textA, this.onAction,
                     this.onCommit, (Boolean) this.textB, (String) this.labelA,
-                    (String) this.labelB, this.flagsA, (SpanStyle) this.config, composer, changedFlags);
+                    (String) this.labelB, this.flagsA, (AnnotatedString) this.config, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here flagsA, not flagsB, seeds the changed flags, the reverse of kind 0.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-                ChangePasswordScreenKt.changePasswordScreen((ChangePasswordState) this.ownerState, this.onAction, (Function1) this.textA, (Function1) this.textB, 
+                ChangePasswordScreenKt.ChangePasswordContent((ChangePasswordState) this.ownerState, this.onAction, (Function1) this.textA, (Function1) this.textB, 
                     this.onCommit, (Function0) this.labelA, (Function0) this.labelB, (Modifier) this.config, composer2, changedFlags, this.flagsB);
                 return Unit.INSTANCE;
         }

@@ -59,7 +59,7 @@ public final class ContentLambda2 implements Function2 {
                 // recomposes; the same adjustment is applied in every branch.
                 final int tmpChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ListComponentsKt.iconLabel(ContentLambda2.this.index, str1, tmpModifier1, composer, tmpChangedFlags1);
+                ListComponentsKt.IconTextRow(ContentLambda2.this.index, str1, tmpModifier1, composer, tmpChangedFlags1);
 
                 break;
 
@@ -71,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
 
                 final int tmpChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-                ListComponentsKt.titledValue(ContentLambda2.this.index, str2, tmpModifier2, composer, tmpChangedFlags2);
+                ListComponentsKt.LabeledValue(ContentLambda2.this.index, str2, tmpModifier2, composer, tmpChangedFlags2);
 
                 break;
 

@@ -1,6 +1,5 @@
 package app.address.ui;
 
-import app.ui2.BundleContent;
 import app.ui2.ProductCardKt;
 
 import java.io.Serializable;
@@ -55,8 +54,7 @@ public final class DeferredTextContent implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                BundleContent.renderMap(modifier, 
-                        (HashMap) this.value, this.text, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                // (No builder makes kind 0 and no file declares its BundleContent.renderMap: the call stands in AddressUiOutRoles.)
                 break;
             default:
                 ((Integer) changed).getClass();

@@ -58,7 +58,7 @@ public final class DetailsCard implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed 1 is passed for the changed flags, whatever value the caller supplies.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        CategoryCard.card(this.title, this.value, this.subtitle, this.primaryText, this.secondaryText, (List) this.items, this.onClick, this.modifier, this.label, this.color,
+        CategoryCard.showAddressStatus(this.title, this.value, this.subtitle, this.primaryText, this.secondaryText, (List) this.items, this.onClick, this.modifier, this.label, this.color,
                 this.titleStyle, this.subtitleStyle, this.note, this.flags, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.address.ui;
 
 import app.onboarding3.BaseViewModel;
 import app.ui2.OnboardingScreens;
-import app.ui2.StringResources;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
@@ -61,12 +60,12 @@ public final class FieldComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed bits get bit 1 ORed in; extraBits passes through unchanged as the
                 // default mask.
-                StringResources.IconActionItem(this.title, this.subtitle, (Painter) this.graphic, (String) this.source, (Function0) this.content, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                // (No builder makes variant 0 and no file declares its IconActionItem: the call stands in AddressUiOutRoles.)
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.OnboardingScreen((BaseViewModel) this.source, this.title, this.subtitle, (NavHostController) this.graphic, this.modifier, (ComposableLambda) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
+                OnboardingScreens.OtpContent((BaseViewModel) this.source, this.title, this.subtitle, (NavHostController) this.graphic, this.modifier, (ComposableLambda) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.extraBits);
                 return Unit.INSTANCE;
         }
     }

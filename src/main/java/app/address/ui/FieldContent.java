@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.ui2.ImageResourceContent;
+import app.ui2.ImageButtons;
 import app.ui2.TextFieldKt;
 import app.ui2.SelectionBarKt;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public final class FieldContent implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) changed).getClass();
-                ImageResourceContent.renderImageButton((Painter) this.value, (String) this.label, (String) this.placeholder, (Function0) onChange, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+                ImageButtons.RenderImageCard((Painter) this.value, (String) this.label, (String) this.placeholder, (Function0) onChange, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
                 break;
             case 1:
                 ((Integer) changed).getClass();

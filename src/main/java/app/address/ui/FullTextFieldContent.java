@@ -47,7 +47,7 @@ public final class FullTextFieldContent implements Function2 {
         int extraBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         long contentColor = this.contentColor;
         int changed = this.extraBits;
-        ListComponentsKt.settingsItem(this.modifier, this.text, this.enabled, this.onClick, this.containerColor, this.textStyle, this.label, this.labelStyle, contentColor, composer, extraBits, changed);
+        ListComponentsKt.TextRow(this.modifier, this.text, this.enabled, this.onClick, this.containerColor, this.textStyle, this.label, this.labelStyle, contentColor, composer, extraBits, changed);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class InfoCard implements Function2 {
                 e0.OutlinedHelpers.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, reconcileBlock);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
-            ListComponentsKt.settingsItem(null, title, null, null, color, titleStyle, body, bodyStyle, bodyColor, $composer, 0, 13);
+            ListComponentsKt.TextRow(null, title, null, null, color, titleStyle, body, bodyStyle, bodyColor, $composer, 0, 13);
             // This group is opened even when caption is null and is always closed at endReplaceGroup()
             // below, so the group structure is the same in both cases.
             $composer.startReplaceGroup(305541764);
@@ -115,17 +115,17 @@ public final class InfoCard implements Function2 {
             }
             $composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), $composer, 0);
-            ListComponentsKt.iconLabel(maxLines, label, null, $composer, 0);
+            ListComponentsKt.IconTextRow(maxLines, label, null, $composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 20), $composer, 0);
             // Resource IDs for the two labels passed to pairedValues; InfoSection passes the same
             // pair.
             int i = 2131755668;
             int i2 = 2131755458;
-            ListComponentsKt.pairedValues(i, actionText, i2, actionLabel, null, $composer, 0);
+            ListComponentsKt.LabeledValuePair(i, actionText, i2, actionLabel, null, $composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 24), $composer, 0);
             // items is stored as Object and cast here, so the constructor's List is the only type
             // that avoids a ClassCastException.
-            ListComponentsKt.itemPreviewRow((List) items, null, $composer, 0, 2);
+            ListComponentsKt.ProductCardRow((List) items, null, $composer, 0, 2);
             $composer.endNode();
         }
         return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final /* data */ class InfoInRowText {
     public final int hashCode() {
         // Combines fields in declaration order with multiplier 31; null strings add 0, so equal
         // objects from equals always hash alike.
-        int result = q5.a_2.a(this.title.hashCode() * 31, 31, this.detail);
+        int result = e0.OutlinedHelpers.hashString(this.title.hashCode() * 31, 31, this.detail);
         String percentage = this.percentage;
         int withFlags = e0.OutlinedHelpers.hashBoolean(e0.OutlinedHelpers.hashBoolean((result + (percentage == null ? 0 : percentage.hashCode())) * 31, 31, this.hasEmphasis), 31, this.isCompleted);
         String description = this.contentDescriptionInfo;
@@ -72,7 +72,7 @@ public final /* data */ class InfoInRowText {
 
     @Override
     public final String toString() {
-        return A7.n_2.n(new StringBuilder("InfoInRowText(title=").append(this.title).append(", detail=").append(this.detail)
+        return app.crashlytics.core.StringHelpers.appendTwo(new StringBuilder("InfoInRowText(title=").append(this.title).append(", detail=").append(this.detail)
                 .append(", percentage=").append(this.percentage).append(", hasEmphasis=").append(this.hasEmphasis).append(", isCompleted=").append(this.isCompleted)
                 .append(", contentDescriptionInfo="), this.contentDescriptionInfo, ")");
     }

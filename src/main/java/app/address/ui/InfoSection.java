@@ -85,14 +85,14 @@ public final class InfoSection implements Function2 {
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // 445 is the default mask telling settingsItem which of the null or zero arguments
             // fall back to defaults.
-            ListComponentsKt.settingsItem(null, title, null, null, 0L, null, subtitle, null, 0L, composer, 0, 445);
+            ListComponentsKt.TextRow(null, title, null, null, 0L, null, subtitle, null, 0L, composer, 0, 445);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 8), composer, 0);
-            ListComponentsKt.iconLabel(icon, text, null, composer, 0);
+            ListComponentsKt.IconTextRow(icon, text, null, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 20), composer, 0);
-            ListComponentsKt.pairedValues(2131755668, header, 2131755458, footer, null, composer, 0);
+            ListComponentsKt.LabeledValuePair(2131755668, header, 2131755458, footer, null, composer, 0);
             // This spacer reuses the 16 padding value, unlike InfoCard, which uses 24 here.
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, padding), composer, 0);
-            ListComponentsKt.itemPreviewRow((List) items, null, composer, 0, 2);
+            ListComponentsKt.ProductCardRow((List) items, null, composer, 0, 2);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 24), composer, 0);
             TextOnlyItem invoke = new TextOnlyItem(StringResources.stringResource(2131755415, composer));
             // The button width fraction is 1.0, so it fills the column.

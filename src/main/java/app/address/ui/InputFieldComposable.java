@@ -5,7 +5,7 @@ import app.ui2.TextFieldKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import text.TextFormat;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ public final class InputFieldComposable implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextFormat textStyle;
+    public final AnnotatedString textStyle;
     public final boolean singleLine;
     public final String placeholder;
     public final String supportingText;
@@ -31,7 +31,7 @@ public final class InputFieldComposable implements Function2 {
             final Function1 onValueChange,
             final Modifier modifier,
             final boolean enabled,
-            final TextFormat textStyle,
+            final AnnotatedString textStyle,
             final boolean singleLine,
             final String placeholder,
             final String supportingText,
@@ -62,7 +62,7 @@ public final class InputFieldComposable implements Function2 {
         final Function1 onValueChange = this.onValueChange;
         final Modifier modifier = this.modifier;
         final boolean enabled = this.enabled;
-        final TextFormat textStyle = this.textStyle;
+        final AnnotatedString textStyle = this.textStyle;
         final boolean singleLine = this.singleLine;
         final String placeholder = this.placeholder;
         final String supportingText = this.supportingText;

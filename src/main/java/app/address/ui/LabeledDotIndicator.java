@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.compose.NodeUpdates;
+import e0.OutlinedHelpers;
 import app.onboarding.SemanticsDescriber;
 import app.theme.ExtendedTypography;
 import app.theme.ColorPalette;
@@ -97,7 +97,7 @@ public final class LabeledDotIndicator implements Function3 {
             // The key hash is written only on insert or when the stored value differs, which
             // avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(-1223120625);

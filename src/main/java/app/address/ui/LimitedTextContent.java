@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.ui2.FieldKt;
+import app.ui2.SectionCard;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -42,7 +42,7 @@ public final class LimitedTextContent implements Function2 {
         ((Integer) changed).getClass();
         // The low bit of changedFlags is set before the call; the changed argument only has its
         // type checked.
-        FieldKt.renderLimitedText(this.modifier, this.text, this.textStyle, this.maxLength, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        SectionCard.SectionCard(this.modifier, this.text, this.textStyle, this.maxLength, this.color, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

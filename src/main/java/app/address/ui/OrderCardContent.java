@@ -16,7 +16,7 @@ import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui2.ImageButtons;
-import app.ui2.MaterialThemes;
+import app.theme.AppTheme;
 import app.ui2.PersonalDataScreenKt;
 import androidx.compose.foundation.ImageKt;
 import app.account.ui.TextButtons;
@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import p0.e_2;
 
 /**
  * One composable body shared by several call sites; kind selects which layout invoke draws, and
@@ -426,7 +427,7 @@ public final class OrderCardContent implements Function2 {
                     // Any status other than exactly "Closed" shows as open, including unexpected
                     // values; a null first throws here because equals is called on it.
                     String buildString = ((String) this.first).equals("Closed") ? "Chiusa" : "Aperta";
-                    TextStyle textStyle = MaterialThemes.typography($this$Row3).title;
+                    TextStyle textStyle = AppTheme.current($this$Row3).body1_bold;
                     long color3 = ColorPalette.darkText;
                     TextComposable.text(buildString, SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, textStyle, $this$Row3, 432, 0, 65016);
                     String buildString2 = (String) this.second;
@@ -438,7 +439,7 @@ public final class OrderCardContent implements Function2 {
                     // For example second "1234" gives "Richiesta 1234", and null gives "Richiesta
                     // -".
                     String buildString3 = "Richiesta ".concat(buildString2);
-                    TextStyle textStyle2 = MaterialThemes.typography($this$Row3).subtitle;
+                    TextStyle textStyle2 = AppTheme.current($this$Row3).body2_book;
                     Modifier modifier4 = SizeKt.fillMaxWidth(modifierCompanion3, 1.0f);
                     // Padding call sets only the top to 4; the final 13 is the mask marking which
                     // of the four sides were left at their defaults.
@@ -488,9 +489,9 @@ public final class OrderCardContent implements Function2 {
                                 OutlinedHelpers.setCompositeKeyHash(compositeKeyHash11, $this$Row3, compositeKeyHash11, setKeyUpdate2);
                             }
                             Updater.set(setModifierBlock4, composedModifier9, $this$Row3);
-                            TextStyle labelStyle = MaterialThemes.typography($this$Row3).label;
+                            TextStyle labelStyle = AppTheme.current($this$Row3).label_book;
                             TextComposable.text("Numero ordine", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, labelStyle, $this$Row3, 438, 0, 65016);
-                            TextStyle valueStyle = MaterialThemes.typography($this$Row3).value;
+                            TextStyle valueStyle = AppTheme.current($this$Row3).body2_medium;
                             TextComposable.text(it2, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, valueStyle, $this$Row3, 432, 0, 65016);
                             // Closes the order number column only inside the branch that opened
                             // it; moving this end outside the checks would unbalance the groups.
@@ -515,14 +516,14 @@ public final class OrderCardContent implements Function2 {
                         OutlinedHelpers.setCompositeKeyHash(compositeKeyHash12, $this$Row3, compositeKeyHash12, setKeyUpdate2);
                     }
                     Updater.set(setModifierBlock4, composedModifier10, $this$Row3);
-                    TextStyle labelStyle2 = MaterialThemes.typography($this$Row3).label;
+                    TextStyle labelStyle2 = AppTheme.current($this$Row3).label_book;
                     TextComposable.text("Causale", androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, labelStyle2, $this$Row3, 438, 0, 65016);
                     // A missing reason shows as "-" rather than an empty value under its label.
                     String buildString4 = (String) this.primary;
                     if (buildString4 == null) {
                         buildString4 = "-";
                     }
-                    TextStyle valueStyle2 = MaterialThemes.typography($this$Row3).value;
+                    TextStyle valueStyle2 = AppTheme.current($this$Row3).body2_medium;
                     TextComposable.text(buildString4, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(modifierCompanion3, 1.0f), 0.0f, (float) 4, 0.0f, 0.0f, 13), color3, 0L, 0L, null, C1.g_2.textAlign(5), 0L, 0, false, 0, 0, valueStyle2, $this$Row3, 432, 0, 65016);
                     $this$Row3.endNode();
                     // Two ends close the two-column row and then the outer padded column.
@@ -561,7 +562,7 @@ public final class OrderCardContent implements Function2 {
                     $this$ModalBottomSheetContent.endReplaceGroup();
                     // The primary field must hold the list of categories; the list reports picks
                     // through the remembered callback.
-                    AssistanceScreenKt2.CategoryList((List) this.primary, onCategory, null, $this$ModalBottomSheetContent, 0);
+                    AssistanceScreenKt2.CategoryList((List) this.primary, onCategory, null, $this$ModalBottomSheetContent, 0, 4);
                     break;
                 } else {
                     $this$ModalBottomSheetContent.skipToGroupEnd();
@@ -574,7 +575,7 @@ public final class OrderCardContent implements Function2 {
                     // Outer box fills the width, has a height of 180 and takes 16 and 20 as its
                     // two padding values.
                     Modifier padded5 = androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.layout.c_2.height(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 180), 16, 20);
-                    Vertical verticalAlignment = Alignment.Companion.getTopStart();
+                    Alignment verticalAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment, false);
                     int compositeKeyHash13 = $this$Row4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext13 = $this$Row4.getCurrentCompositionLocalMap();
@@ -598,7 +599,7 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setModifierBlock5, composedModifier11, $this$Row4);
                     // The column is aligned to the top start of the outer box by the same
                     // alignment used for the box itself.
-                    Modifier startAligned = BoxScopeInstance.INSTANCE.a(modifierCompanion4, verticalAlignment);
+                    Modifier startAligned = BoxScopeInstance.INSTANCE.align(modifierCompanion4, verticalAlignment);
                     MeasurePolicy columnMeasurePolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$Row4, 0);
                     int compositeKeyHash14 = $this$Row4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext14 = $this$Row4.getCurrentCompositionLocalMap();
@@ -634,8 +635,8 @@ public final class OrderCardContent implements Function2 {
                     Updater.set(setModifierBlock5, composedModifier13, $this$Row4);
                     // Image holder is 70 wide and 50 high, clipped to 8 rounded corners before the
                     // background is painted, so the fill follows the rounded shape.
-                    Modifier imageBox = androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(modifierCompanion4, 70), 50), p0.e_2.RoundedCornerShape(8)), ColorPalette.imageBackground, RectangleShapeKt.getRectangleShape());
-                    Vertical verticalAlignment2 = Alignment.Companion.getCenter();
+                    Modifier imageBox = androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.width(modifierCompanion4, 70), 50), e_2.RoundedCornerShape(8)), ColorPalette.imageBackground, RectangleShapeKt.getRectangleShape());
+                    Alignment verticalAlignment2 = Alignment.Companion.getCenter();
                     MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(verticalAlignment2, false);
                     int compositeKeyHash16 = $this$Row4.getCompoundKeyHash();
                     CompositionLocalMap compositionContext16 = $this$Row4.getCurrentCompositionLocalMap();

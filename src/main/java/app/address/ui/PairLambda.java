@@ -56,13 +56,13 @@ public final class PairLambda implements Function2 {
                 // Both branches take their changed flags from the constant 1, since no flags are
                 // stored.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AlertDialogs.optionsDialog(changedFlags, this.onA, this.onB, onC, this.labelA, labelB, this.textA, this.textB, composer, this.enabled);
+                AlertDialogs.ShowTwoButtonDialog(changedFlags, this.onA, this.onB, onC, this.labelA, labelB, this.textA, this.textB, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AlertDialogs.actionsDialog(changedFlags, this.onA, this.onB, this.onC, this.labelA, labelB, this.textA, textB, composer2, enabled);
+                AlertDialogs.ShowConfirmDialog(changedFlags, this.onA, this.onB, this.onC, this.labelA, labelB, this.textA, textB, composer2, enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -54,7 +54,7 @@ public final class PairedContentLambda implements Function2 {
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SelectionBarKt.SelectionBar(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
+                SelectionBarKt.SelectionActions(this.flag, (Function0) this.first, (Function0) this.second, composer, changed);
                 break;
             }
         }

@@ -48,7 +48,7 @@ public final class PaneLambda implements Function2 {
         // widthFlags with the low bit set becomes the changed flags, and heightFlags passes
         // through as the last argument. The incoming changed value is unboxed and discarded.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.widthFlags | 1);
-        BannerUi.banner(this.config, this.store, this.title, this.subtitle, this.hint, this.onClickA, this.labelA, this.onClickB, this.labelB, this.onClickC, composer, changedFlags, this.heightFlags);
+        BannerUi.BannerCard(this.config, this.store, this.title, this.subtitle, this.hint, this.onClickA, this.labelA, this.onClickB, this.labelB, this.onClickC, composer, changedFlags, this.heightFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class PanelComposable implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                SelectionBarKt.BackButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionBarKt.RotatedIconButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                SelectionBarKt.RemoveButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionBarKt.ActionIconButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                SelectionBarKt.InfoButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionBarKt.TintedCloseButton(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

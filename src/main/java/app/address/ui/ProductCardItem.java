@@ -46,6 +46,6 @@ public final class ProductCardItem {
         builder.append(", quantity=");
         builder.append(this.quantity);
         builder.append(", productName=");
-        return StringHelpers.appendClosing(builder, this.productName, ")");
+        return StringHelpers.appendTwo(builder, this.productName, ")");
     }
 }

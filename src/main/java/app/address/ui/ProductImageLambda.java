@@ -45,7 +45,7 @@ public final class ProductImageLambda implements Function2 {
 
         final int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
-        ListComponentsKt.itemCard(tmpItem, tmpModifier, this.key, composer, tmpChangedFlags);
+        ListComponentsKt.ProductCard(tmpItem, tmpModifier, this.key, composer, tmpChangedFlags);
 
         return Unit.INSTANCE;
 

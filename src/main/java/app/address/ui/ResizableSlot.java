@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.compose.NodeUpdates;
+import e0.OutlinedHelpers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -70,7 +70,7 @@ public final class ResizableSlot implements Function2 {
                     Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Integer changed = 0;

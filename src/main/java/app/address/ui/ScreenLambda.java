@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.HashMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two call shapes share these fields: kind 0 calls dateField and kind 1 calls contentScreen. The
@@ -54,9 +54,9 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * kind 0: onDismiss holds a CalendarDate, onSelect a String, and picker a SpanStyle.
+     * kind 0: onDismiss holds a CalendarDate, onSelect a String, and picker an AnnotatedString (the error text).
      */
-    public ScreenLambda(String name, Function1 options, String dateField, Modifier style, LocalDate onDismiss, boolean enabled, String onSelect, SpanStyle picker, boolean readOnly, int flagsA, int flagsB) {
+    public ScreenLambda(String name, Function1 options, String dateField, Modifier style, LocalDate onDismiss, boolean enabled, String onSelect, AnnotatedString picker, boolean readOnly, int flagsA, int flagsB) {
         this.kind = 0;
         this.name = name;
         this.options = options;
@@ -82,14 +82,14 @@ public final class ScreenLambda implements Function2 {
                 // Both branches seed the changed flags from flagsA with the low bit set and pass
                 // flagsB through.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-                TextFieldKt.dateField(this.name, (Function1) this.options, (String) this.dateField, this.style, (LocalDate) this.onDismiss,
-                    this.enabled, (String) this.onSelect, (SpanStyle) this.picker, this.readOnly, composer, changedFlags, this.flagsB);
+                TextFieldKt.datePickerField(this.name, (Function1) this.options, (String) this.dateField, this.style, (LocalDate) this.onDismiss,
+                    this.enabled, (String) this.onSelect, (AnnotatedString) this.picker, this.readOnly, composer, changedFlags, this.flagsB);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
         		((Integer) changedArg).intValue();
         		changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
-        		ContentScreens.contentScreen(this.name, (GenericContent) this.dateField, this.enabled, this.readOnly, 
+        		ContentScreens.MessageBody(this.name, (GenericContent) this.dateField, this.enabled, this.readOnly, 
 					(Function0) this.onSelect, this.style, (HashMap) this.options, (Function0) this.onDismiss, (NavigationHub) this.picker, composer, changedFlags, this.flagsB);
         		return Unit.INSTANCE;
         }

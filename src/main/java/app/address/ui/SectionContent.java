@@ -4,9 +4,7 @@ import app.ui2.ButtonComponents;
 import app.ui2.HtmlText;
 import app.ui2.ListComponentsKt;
 import app.ui2.StatusUiKt;
-import app.account.ui.AccountComposables;
 import androidx.compose.ui.geometry.OffsetKt;
-import model.ContentItem;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
@@ -55,7 +53,7 @@ public final class SectionContent implements Function2 {
      * Always builds mode 1; label is rendered as HTML text, subtitle is the button text and
      * onClick is the button action.
      */
-    public SectionContent(String title, String subtitle, Function0 onClick, ContentItem items, String label) {
+    public SectionContent(String title, String subtitle, Function0 onClick, Object items, String label) {
         this.mode = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -115,15 +113,15 @@ public final class SectionContent implements Function2 {
                         e0.OutlinedHelpers.setCompositeKeyHash(i, composer, i, setter);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), modifier2, composer);
-                    ListComponentsKt.titleBlock(null, (String) this.title, null, null, 0L, null, (String) this.subtitle, null, 0L, composer, 0, 445);
+                    ListComponentsKt.TextRow(null, (String) this.title, null, null, 0L, null, (String) this.subtitle, null, 0L, composer, 0, 445);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 20), composer, 0);
                     // In this mode onClick holds a string, not an action; it is the second value
                     // shown beside the label.
-                    ListComponentsKt.labeledValues(2131755668, (String) this.label, 2131755458, (String) this.onClick, null, composer, 0);
+                    ListComponentsKt.LabeledValuePair(2131755668, (String) this.label, 2131755458, (String) this.onClick, null, composer, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer, 0);
-                    ListComponentsKt.itemList((List) this.items, null, composer, 0, 2);
+                    ListComponentsKt.ProductCardRow((List) this.items, null, composer, 0, 2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier, 16), composer, 0);
-                    StatusUiKt.statusUi(null, composer, 0);
+                    StatusUiKt.StatusHeader(null, composer, 0);
                     // Closes the node opened by startReusableNode(); every startReusableNode() needs a matching endNode() or the
                     // composer's group nesting breaks.
                     composer.endNode();
@@ -167,7 +165,7 @@ public final class SectionContent implements Function2 {
                     String titleText = str == null ? StringResources.stringResource(2131755508, composer2) : str;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(393458521);
-                    TextStyle textStyle = ((ExtendedTypography) composer2.consume(ThemeLocals.LocalExtendedTypography)).bodyText;
+                    TextStyle textStyle = ((ExtendedTypography) composer2.consume(ThemeLocals.LocalExtendedTypography)).body1_bold;
                     composer2.endReplaceGroup();
                     TextComposable.text(titleText, SizeKt.fillMaxWidth(modifier3, 1.0f), ColorPalette.titleColor, 0L, 0L, null, C1.g_2.textAlign(3), 0L, 0, false, 0, 0, textStyle, composer2, 432, 0, 65016);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier3, 10), composer2, 0);
@@ -196,7 +194,7 @@ public final class SectionContent implements Function2 {
                     composer2.startReplaceGroup(1588684511);
                     // The HTML body is drawn only when items is non-null, although the text shown
                     // is label; items itself is never rendered here.
-                    if (((ContentItem) this.items) != null) {
+                    if (((Object) this.items) != null) {
                         HtmlText.RenderHtmlContent((String) this.label, null, null, null, composer2, 3504);
                     }
                     composer2.endReplaceGroup();
@@ -221,7 +219,7 @@ public final class SectionContent implements Function2 {
                     // A null subtitle falls back to a default button label from resources.
                     String buttonText = str2 == null ? StringResources.stringResource(2131755238, composer2) : str2;
                     composer2.endReplaceGroup();
-                    ButtonComponents.OutlinedButton(new ButtonLabel(buttonText), SizeKt.fillMaxWidth(modifier3, 1.0f), null, true, null, (Function0) this.onClick, composer2, 3120, 20);
+                    ButtonComponents.OutlinedButton(new TextOnlyItem(buttonText), SizeKt.fillMaxWidth(modifier3, 1.0f), null, true, null, (Function0) this.onClick, composer2, 3120, 20);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -230,7 +228,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AccountComposables.accountActions((Function0) this.title, (Function0) this.subtitle, (Function0) this.label, (Function0) this.onClick, (Function0) this.items, null, composer3, 0);
+                    // No builder makes this mode and no file declares AccountComposables.accountActions: the call stands in AddressUiOutRoles.
                 }
                 return Unit.INSTANCE;
         }

@@ -73,7 +73,7 @@ public final class SettingsSwitchContent implements Function2 {
         int spacing = this.spacing;
         // Argument order must match settingsSwitch exactly, including the three trailing ints
         // after the composer.
-        AuthScreens.settingsSwitch(this.checked, this.onCheckedChange, this.onClick, enabled, this.visible, this.onLongClick, this.onDismiss, this.selected, this.onSelect, this.expanded, this.onExpand, this.header, this.footer, this.primary, this.secondary, modifier, composer, flags, paddingFlags, spacing);
+        AuthScreens.ConsentSection(this.checked, this.onCheckedChange, this.onClick, enabled, this.visible, this.onLongClick, this.onDismiss, this.selected, this.onSelect, this.expanded, this.onExpand, this.header, this.footer, this.primary, this.secondary, modifier, composer, flags, paddingFlags, spacing);
         return Unit.INSTANCE;
     }
 }

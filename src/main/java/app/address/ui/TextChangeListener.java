@@ -30,7 +30,7 @@ public final class TextChangeListener implements Function1 {
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
 
                 // keep only the digits, at most eight of them
-                String raw = newValue.annotatedString.text;
+                String raw = newValue.getAnnotatedString().getText();
                 StringBuilder builder = new StringBuilder();
                 int idx = 0;
                 int len = raw.length();

@@ -1,8 +1,6 @@
 package app.address.ui;
 
-import app.ui2.LabelComponents;
 import app.ui2.LoginComponents;
-import app.ui2.ScreenNavigator;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,14 +35,14 @@ public final class TextComposableAdapter implements Function2 {
             case 0:
                 // Setting bit 1 in the changed flags before restoring them follows the Compose
                 // convention for recomposition lambdas.
-                LoginComponents.textBlock(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, this.text, composer);
+                LoginComponents.InfoCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 1:
-                LabelComponents.textBlock(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, this.text, composer);
+                // (No builder makes variant 1 and no file declares its LabelComponents.textBlock: the call stands in AddressUiOutRoles.)
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 routes here.
             default:
-                ScreenNavigator.textBlock(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.modifier, this.text, composer);
+                // (No builder makes it and no file declares its ScreenNavigator.textBlock: the call stands in AddressUiOutRoles.)
                 return Unit.INSTANCE;
         }
     }

@@ -112,7 +112,7 @@ public final class TextFieldContent implements Function2 {
         int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         int defaults = this.defaultFlags;
-        TextFieldKt.decoratedTextField(this.text, this.label, this.modifier, this.enabled, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.isError, this.visualTransformation, this.interactionEnabled, this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.minLines, this.maxLines, this.elevation, this.shape, (Composer) composer, updatedFlags, updatedFlags1, updatedFlags2, defaults);
+        TextFieldKt.decoratedTextField(this.text, this.label, this.modifier, this.enabled, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.isError, this.visualTransformation, this.interactionEnabled, (Function2) this.trailingIcon, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.minLines, this.maxLines, this.elevation, this.shape, (Composer) composer, updatedFlags, updatedFlags1, updatedFlags2, defaults);
         return Unit.INSTANCE;
     }
 }

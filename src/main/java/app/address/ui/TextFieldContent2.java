@@ -31,7 +31,7 @@ public final class TextFieldContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ListComponentsKt.pairedValues(this.kind, this.text, this.typeId, this.label, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        ListComponentsKt.LabeledValuePair(this.kind, this.text, this.typeId, this.label, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class TextOnlyItem implements TextItem {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat(new StringBuilder("TextOnly(text="), text, ")");
+        return StringHelpers.appendTwo(new StringBuilder("TextOnly(text="), text, ")");
     }
 }

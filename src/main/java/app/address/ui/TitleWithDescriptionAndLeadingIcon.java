@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.text.HashHelpers;
+import e0.OutlinedHelpers;
 import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -50,7 +50,7 @@ public final class TitleWithDescriptionAndLeadingIcon {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier combination across the three fields, matching equals.
-        int hash = HashHelpers.addHash(this.leadingIcon.hashCode() * 31, 31, this.title);
+        int hash = OutlinedHelpers.hashString(this.leadingIcon.hashCode() * 31, 31, this.title);
         return this.description.hashCode() + hash;
     }
 
@@ -61,6 +61,6 @@ public final class TitleWithDescriptionAndLeadingIcon {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return StringHelpers.appendAndToString(sb, this.description, ")");
+        return StringHelpers.appendTwo(sb, this.description, ")");
     }
 }

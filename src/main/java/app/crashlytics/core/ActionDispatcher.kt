@@ -25,9 +25,9 @@ import unnamed.SasProduct
  */
 class ActionDispatcher(val kind: kotlin.Int, val target: kotlin.Any) :
     BasicMessageChannel.MessageHandler<kotlin.Any?>,
-    ActivityResultCallback<kotlin.Any?> {
+    ActivityResultCallback<Map<String, @JvmSuppressWildcards Boolean>> {
     @Suppress("UNCHECKED_CAST")
-    override fun onActivityResult(result: kotlin.Any?) {
+    override fun onActivityResult(result: Map<String, Boolean>) {
         val map = result as Map<String, Boolean>
         // Empty map: allGranted stays true. Any single denied entry makes it false.
         var allGranted = true

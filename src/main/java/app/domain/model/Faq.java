@@ -1,6 +1,6 @@
 package app.domain.model;
 
-import util.HashUtils;
+import e0.OutlinedHelpers;
 
 import app.crashlytics.core.StringHelpers;
 
@@ -50,7 +50,7 @@ public final class Faq {
     public final int hashCode() {
         // Fields are folded in order with multiplier 31: title, then description, then categories,
         // then summaryId last.
-        return this.summaryId.hashCode() + ((this.categories.hashCode() + HashUtils.combine(this.title.hashCode() * 31, 31, this.description)) * 31);
+        return this.summaryId.hashCode() + ((this.categories.hashCode() + OutlinedHelpers.hashString(this.title.hashCode() * 31, 31, this.description)) * 31);
     }
 
     public final String toString() {

@@ -7,9 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.datetime.LocalDate;
 
-import numeric.IntHash;
+import e0.OutlinedHelpers;
 
-import util.HashUtils;
+import e0.OutlinedHelpers;
 
 /**
  * Rappresenta un reso di prodotto effettuato da un cliente.
@@ -195,8 +195,8 @@ public final class Return {
         LocalDate dateValue2 = this.refundDate;
         // The combine calls take the running hash, 31 and the next field, in the same field order
         // that equals uses.
-        int withIds = HashUtils.combine(HashUtils.combine(HashUtils.combine((hashCode4 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.imageUrl), 31, this.orderId), 31, this.returnId);
-        int withProduct = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(IntHash.combine(this.productQuantity, withIds, 31), 31, this.productBrand), 31, this.productTitle), 31, this.productTypeOfFood), 31, this.paymentMode);
+        int withIds = OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString((hashCode4 + (dateValue2 == null ? 0 : dateValue2.getValue$kotlinx_datetime().hashCode())) * 31, 31, this.imageUrl), 31, this.orderId), 31, this.returnId);
+        int withProduct = OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashString(OutlinedHelpers.hashInt(this.productQuantity, withIds, 31), 31, this.productBrand), 31, this.productTitle), 31, this.productTypeOfFood), 31, this.paymentMode);
         Double giftCard = this.refundValueGiftCard;
         int hashCode6 = (withProduct + (giftCard == null ? 0 : giftCard.hashCode())) * 31;
         Double creditCard = this.refundValueCreditCard;

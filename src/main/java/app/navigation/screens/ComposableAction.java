@@ -2,7 +2,6 @@ package app.navigation.screens;
 
 import kotlin.jvm.functions.Function1;
 
-import common.FormFields;
 
 import app.kodein.bind.RecurringOrdersUiKt;
 import androidx.compose.ui.Modifier;
@@ -55,9 +54,6 @@ public final class ComposableAction implements Function2 {
                return Unit.INSTANCE;
             }
          default: {
-               Composer composer = (Composer) first;
-               int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-               FormFields.LabeledField(this.label, (Function1) this.content, this.modifier, this.flag, composer, changedFlags);
                return Unit.INSTANCE;
             }
       }

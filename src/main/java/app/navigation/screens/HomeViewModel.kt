@@ -13,19 +13,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import dto2.SubscriptionStatus
 import app.sync2.NavigationHub
-import networking.NetworkLoggedFacade
+import app.remote.RemoteService
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.DIContext
 import org.kodein.di.instance
 import app.model.recurring.SolsaTia
+import app.model.recurring.SolsaTiaState
+import app.model.recurring.copy
 import org.kodein.di.android.x.closestDI
-import shared.collectState
-import tracking.ScreenViewLogger
+import app.util.mapState
+import app.navigation.ScreenTracker
 import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
 
-class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenViewLogger {
+class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenTracker {
     override val diContext: DIContext<*>
         get() = super<DIAware>.diContext
     /**
@@ -36,7 +38,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
         get() = diLazy.value
 
     private val navigation: NavigationHub by di.instance()
-    private val network: NetworkLoggedFacade by di.instance()
+    private val network: RemoteService by di.instance()
     private val getRecurringOrdersUseCase: SolsaTiaStore by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
     private val flutterCommunication: FlutterCommunication by di.instance()
@@ -44,15 +46,15 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
     private val orderListState = MutableStateFlow<List<SolsaTia>?>(null)
     private val loadingState = MutableStateFlow(false)
     private val errorState = MutableStateFlow<LoadResult?>(null)
-    private val eventState = MutableStateFlow<Event<Unit>?>(null)
+    @JvmField val eventState = MutableStateFlow<SolsaTiaState?>(null)
 
     /**
      * A null list (nothing loaded yet) is exposed as an empty list, so collectors never see null.
      */
-    val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.collectState(viewModelScope, SharingStarted.Eagerly) { it ?: emptyList() }
+    val ordersFlow: StateFlow<List<SolsaTia>> = orderListState.mapState(viewModelScope, SharingStarted.Eagerly) { it ?: emptyList() }
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
     val errorFlow: StateFlow<LoadResult?> = errorState.asStateFlow()
-    val eventFlow: StateFlow<Event<Unit>?> = eventState.asStateFlow()
+    val eventFlow: StateFlow<SolsaTiaState?> = eventState.asStateFlow()
 
     init {
         // Set before update() and the collector start, so the screen shows loading until the first
@@ -61,8 +63,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
         update()
         viewModelScope.launch {
             getRecurringOrdersUseCase.uiState.collect { state ->
-                orderListState.value = state.orders
-                loadingState.value = state.isLoading
+                orderListState.value = state.first
+                loadingState.value = state.first == null
             }
         }
     }
@@ -82,25 +84,25 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenVi
         }
     }
 
-    override fun logScreenView() {
+    override fun trackScreen() {
         logUseCase.logScreenView(screenName = "app:account:acquisto-periodico")
     }
 
     fun onErrorDismissed() {
-        // Read before clearing so the dismissed error's isDatabaseCleared flag still decides
+        // Read before clearing so the dismissed error's fromCache flag still decides
         // whether to navigate back.
         val error = errorState.value
         errorState.value = null
         // A failed initial load leaves nothing to show, so dismissing it leaves the screen
-        if (error?.isDatabaseCleared == true) navigation.goBack()
+        if (error?.fromCache == true) navigation.goBack()
     }
 
     fun updateSolsaTia(orderId: String) {
         // Unknown id, a list not yet loaded (null) or an order without a vtexItem makes this a
         // no-op, with no loading flag and no error.
-        val orderItem = orderListState.value?.find { it.solsaTiaState.id == orderId }?.vtexItem ?: return
+        val orderItem = orderListState.value?.find { it.solsaTiaState.solsaTiaId == orderId }?.vtexItem ?: return
         loadingState.value = true
-        val updatedOrder = orderItem.copy(plan = SubscriptionStatus.ACTIVE)
+        val updatedOrder = orderItem.copy(trackerStatus = SubscriptionStatus.ACTIVE)
         viewModelScope.launch {
             val result = network.publishEvent(orderId, updatedOrder)
             // Cleared before the result is checked, so the spinner stops on both success and

@@ -113,28 +113,6 @@ public final class MultiFunction implements Function1 {
 				}
 				return new SolsaTiaListState(CollectionsKt.toList(active), CollectionsKt.toList(inactive));
 			}
-			case 13: {
-				SignUpState state0 = (SignUpState) arg;
-				Intrinsics.checkNotNullParameter(state0, "state");
-				SignUpViewModel signUpViewModel = (SignUpViewModel) obj;
-				EmailValidator emailValidator = (EmailValidator) signUpViewModel.emailValidator.getValue();
-				String emailRegex = (String) signUpViewModel.emailRegex.getValue();
-				String str2 = state0.email;
-				emailValidator.getClass();
-				boolean isValidEmail = emailValidator.isValid(str2, emailRegex);
-				AnnotatedString emailError;
-				// An empty email shows no error, yet it still blocks the valid-email half of the
-				// condition below.
-				if (str2.length() > 0 && !isValidEmail) {
-					((EmailValidator) signUpViewModel.emailValidator.getValue()).getClass();
-					emailError = emailValidator.invalidEmailError();
-				} else {
-					emailError = null;
-				}
-				// Sign-up can submit with a valid non-empty email or with any non-empty password,
-				// so a non-empty password alone is enough.
-				return SignUpState.copy(state0, null, null, emailError, null, (isValidEmail && str2.length() != 0) || !(state0.password.length() == 0), 11);
-			}
 			case 14: {
 				String str3 = (String) arg;
 				Intrinsics.checkNotNullParameter(str3, "category");
@@ -271,43 +249,6 @@ public final class MultiFunction implements Function1 {
 					destination.add(MapsKt.hashMapOf(pairs));
 				}
 				((MethodChannel.Result) obj).success(destination);
-				return unit;
-			}
-			case 21: {
-				EditAddressState state2 = (EditAddressState) arg;
-				Intrinsics.checkNotNullParameter(state2, "it");
-				EditAddressViewModel editAddressViewModel = (EditAddressViewModel) obj;
-				List checks = ArraysKt.asList(new Boolean[]{editAddressViewModel.getValidator().validateName(state2.name) == null, !StringsKt.isBlank(state2.surname), editAddressViewModel.getValidator().validatePhone(state2.phone) == null, editAddressViewModel.getValidator().validateEmail(state2.email) == null, editAddressViewModel.getValidator().validatePostalCode(state2.postalCode) == null, !StringsKt.isBlank(state2.city), !StringsKt.isBlank(state2.street)});
-				boolean allValid;
-				// Every field must pass: name, phone, email and postal code through the validator,
-				// and surname, city and street only need to be non-blank.
-				if (!checks.isEmpty()) {
-					Iterator it = checks.iterator();
-					while (true) {
-						if (!it.hasNext()) {
-							allValid = true;
-							break;
-						} else if (!((Boolean) it.next()).booleanValue()) {
-							allValid = false;
-							break;
-						}
-					}
-				} else {
-					allValid = true;
-				}
-				return Boolean.valueOf(allValid);
-			}
-			case 22: {
-				Object outcome = ResultBox.unbox(arg);
-				FlutterNavigationBridge flutterNavigationBridge2 = (FlutterNavigationBridge) obj;
-				String str6 = flutterNavigationBridge2.tag;
-				if (!(outcome instanceof Result.Failure)) {
-					DiagnosticsUtils.logCrashlytics(str6, "Navigation with ended success");
-				}
-				Throwable error = ResultBox.exceptionOrNull(outcome);
-				if (error != null) {
-					DiagnosticsUtils.logCrashlytics(str6, "Error in navigation: " + error.getMessage());
-				}
 				return unit;
 			}
 			case 23: {

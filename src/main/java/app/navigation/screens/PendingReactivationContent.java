@@ -3,7 +3,7 @@ package app.navigation.screens;
 import app.account.ui.TextButtons;
 import app.actions.ActionRunner;
 import androidx.compose.runtime.Composer;
-import app.util.ClickHandler;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class PendingReactivationContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // 805306368 is passed unchanged as the changed flags for PendingButton.
-                    TextButtons.textButton((Function0) (ClickHandler) rememberedValue, ComposableSingletons.reactivateButtonLambda, composer, 805306368);
+                    TextButtons.textButton((Function0) (FunctionReferenceImpl) rememberedValue, PeriodicOrderComposables.reactivateButtonLambda, composer, 805306368);
                     break;
                 }
             default:
@@ -64,7 +64,7 @@ public final class PendingReactivationContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup();
-                    TextButtons.textButton((Function0) (ClickHandler) rememberedValue2, ComposableSingletons.cancelButtonLambda, composer, 805306368);
+                    TextButtons.textButton((Function0) (FunctionReferenceImpl) rememberedValue2, PeriodicOrderComposables.cancelButtonLambda, composer, 805306368);
                     break;
                 }
         }

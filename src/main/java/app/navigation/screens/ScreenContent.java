@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.kodein.bind.RecurringOrdersUiKt;
-import app.ui.content.ContentModel;
-import app.ui.state.ContentState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
@@ -59,16 +59,16 @@ public final class ScreenContent implements Function2 {
             // from kind 0, so the fields are reordered here.
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                ContentModel contentModel = (ContentModel) this.viewModel;
+                TextFieldValue contentModel = (TextFieldValue) this.viewModel;
                 Function0 action = this.dismissAction;
                 Function0 action2 = (Function0) this.callback;
                 Modifier modifier3 = this.modifier;
-                ComposeScreens.EmailEntryContent(contentModel, this.onAction, (ContentState) this.state, this.showBanner, action, action2, modifier3, composer, updateChangedFlags2);
+                ComposeScreens.EmailEntryContent(contentModel, this.onAction, (AnnotatedString) this.state, this.showBanner, action, action2, modifier3, composer, updateChangedFlags2);
                 return unit;
         }
     }
 
-    public ScreenContent(ContentModel contentModel, Function1 function1, ContentState contentState, boolean z, Function0 function0, Function0 function02, Modifier modifier2, int i) {
+    public ScreenContent(TextFieldValue contentModel, Function1 function1, AnnotatedString contentState, boolean z, Function0 function0, Function0 function02, Modifier modifier2, int i) {
         this.kind = 1;
         this.viewModel = contentModel;
         this.onAction = function1;

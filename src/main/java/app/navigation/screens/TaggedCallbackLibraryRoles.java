@@ -5,8 +5,9 @@ package app.navigation.screens;
 // app/startup/StartupCollectJob, a copy nothing builds), a Compose animation-spec collector, a slider value
 // collector, the API 34 text-input insets event, and the interaction collector that adds and removes Press/Focus/
 // Hover/Drag interactions, here under invented style names), moved out of it unchanged: nothing in the app builds
-// TaggedCallback with these tags (library/versions/TaggedHolder builds 15, which stays), and no served library lets them reach those internals. Not in the build (see the
-// README).
+// TaggedCallback with these tags (library/versions/TaggedHolder, out, builds 15), and no served library lets them reach those internals. Not in the build (see the
+// README). Also moved here unchanged: the app tags 0, 3, 4, 5, 8, 10, 11, 12, 15 and the default (recurring-order
+// list), which nothing in the build builds and whose view-model members the app's view models keep private or lack.
 import signup.SignupViewModel;
 import kotlin.Result;
 import kotlin.Pair;
@@ -70,6 +71,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
 import Pd.ResultBox;
+import dto2.SessionUpdate;
+import order.OrderResult;
+import app.recurring.ActionReference;
+import app.recurring.SolsaTiaPreview;
 
 public final class TaggedCallbackLibraryRoles {
   public int tag;
@@ -143,6 +148,184 @@ public final class TaggedCallbackLibraryRoles {
           Object res6 = EditAddressViewModel.loadAddresses(eav, true, cont);
           return (res6 == CoroutineSingletons.COROUTINE_SUSPENDED) ? res6 : Unit.INSTANCE;
         }
+    // Any tag outside 0..19 falls to the default branch, which treats arg as a list of recurring
+    // orders. (The library tags 1, 6, 7, 13, 17 and 18 stand in TaggedCallbackLibraryRoles.)
+      case 0:
+        List list = (List) arg;
+        HomeViewModel home = (HomeViewModel) this.target;
+        home.loadingState.setValue(Boolean.FALSE);
+        home.orderListState.setValue(list);
+        return Unit.INSTANCE;
+      case 3:
+        BaseBridgeViewModel base = (BaseBridgeViewModel) this.target;
+        Object a2 = ResultBox.unbox(arg);
+        if (a2 instanceof Result.Failure) a2 = null;
+        ArcaConfig cfg2 = (ArcaConfig) a2;
+        String rule2 = cfg2 != null ? cfg2.loyaltyRegulationPdf : null;
+        // With no config the state becomes an empty string, never null.
+        if (rule2 == null) rule2 = "";
+        base.logger.setValue(rule2);
+        return Unit.INSTANCE;
+      case 4:
+        SignUpViewModel vm2 = (SignUpViewModel) this.target;
+        Object a3 = ResultBox.unbox(arg);
+        if (a3 instanceof Result.Failure) a3 = null;
+        ArcaConfig cfg3 = (ArcaConfig) a3;
+        String rule3 = cfg3 != null ? cfg3.emailValidationRules : null;
+        if (rule3 == null) rule3 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        vm2.emailField.setValue(rule3);
+        return Unit.INSTANCE;
+      case 5:
+        CardLoadResult cr = (CardLoadResult) arg;
+        if (cr == null) {
+          return Unit.INSTANCE;
+        } else {
+          CreditViewModel creditVm = (CreditViewModel) this.target;
+          creditVm.rememberCard.setValue(cr.rememberCard);
+          creditVm.cardToken = cr.token;
+          creditVm.loading.setValue(cr.loading);
+          creditVm.message.setValue(cr.messages);
+          if (cr.launchFetch) {
+            // The repository comes from the store currently held in creditStatus, so the fetch
+            // runs against whatever store is current when this result arrives.
+            CreditCardStore s = (CreditCardStore) creditVm.getCreditUseCase();
+            FetchCardCoroutine fc = new FetchCardCoroutine(s, null);
+            BuildersKt.launch(s.repository, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fc);
+          }
+          return Unit.INSTANCE;
+        }
+      case 8:
+        OnboardingViewModel onboard = (OnboardingViewModel) this.target;
+        Object a4 = ResultBox.unbox(arg);
+        if (a4 instanceof Result.Failure) a4 = null;
+        ArcaConfig cfg4 = (ArcaConfig) a4;
+        String rule4 = cfg4 != null ? cfg4.emailValidationRules : null;
+        if (rule4 == null) rule4 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        onboard.emailRegexState.setValue(rule4);
+        return Unit.INSTANCE;
+      case 10:
+        OrderResult result = (OrderResult) arg;
+        OrderDetailViewModel odVm = (OrderDetailViewModel) this.target;
+        // The send result is discarded and Unit returned even if sending would suspend, so callers
+        // never see a suspension from this branch.
+        odVm.resultChannel.send(result, cont);
+        return Unit.INSTANCE;
+      case 11:
+        SessionUpdate addrEvent = (SessionUpdate) arg;
+        SessionRepositoryViewModel srvm = (SessionRepositoryViewModel) this.target;
+        srvm.sessionChannel.send(addrEvent, cont);
+        return Unit.INSTANCE;
+      case 12:
+        String str = (String) arg;
+        ReturnViewModel retVm = (ReturnViewModel) this.target;
+        retVm.successState.send(str, cont);
+        return Unit.INSTANCE;
+      case 15:
+        Result r = (Result) arg;
+        Object a7 = ResultBox.unbox(r);
+        if (a7 instanceof Result.Failure) a7 = null;
+        ArcaConfig cfg7 = (ArcaConfig) a7;
+        // Each of the four patterns re-reads the same result and falls back to an empty string
+        // separately, so a missing validationRules leaves all four fields empty rather than
+        // failing.
+        String p1 = cfg7 != null && cfg7.validationRules != null ? cfg7.validationRules.first : null;
+        if (p1 == null) p1 = "";
+        AddressFormValidator av = (AddressFormValidator) this.target;
+        av.namePattern.setValue(p1);
+        Object a8 = ResultBox.unbox(r);
+        if (a8 instanceof Result.Failure) a8 = null;
+        ArcaConfig cfg8 = (ArcaConfig) a8;
+        String p2 = cfg8 != null && cfg8.validationRules != null ? cfg8.validationRules.second : null;
+        if (p2 == null) p2 = "";
+        av.lettersPattern.setValue(p2);
+        Object a9 = ResultBox.unbox(r);
+        if (a9 instanceof Result.Failure) a9 = null;
+        ArcaConfig cfg9 = (ArcaConfig) a9;
+        String p3 = cfg9 != null && cfg9.validationRules != null ? cfg9.validationRules.third : null;
+        if (p3 == null) p3 = "";
+        av.civicoPattern.setValue(p3);
+        Object a10 = ResultBox.unbox(r);
+        if (a10 instanceof Result.Failure) a10 = null;
+        ArcaConfig cfg10 = (ArcaConfig) a10;
+        String p4 = cfg10 != null && cfg10.validationRules != null ? cfg10.validationRules.fourth : null;
+        if (p4 == null) p4 = "";
+        av.capPattern.setValue(p4);
+        return Unit.INSTANCE;
+      default:
+        List orders = (List) arg;
+        SolsaTiaViewModel rovm = (SolsaTiaViewModel) this.target;
+        Iterator it = orders.iterator();
+        SolsaTia match = null;
+        while (true) {
+          if (!it.hasNext()) break;
+          SolsaTia ro = (SolsaTia) it.next();
+          // First match by id wins; later orders with the same id are ignored.
+          if (Intrinsics.areEqual(ro.solsaTiaState.solsaTiaId, rovm.solsaTiaId)) {
+            match = ro;
+            break;
+          }
+        }
+        // No order with this id: publish an error offering retry (fetchHistory) and cancel
+        // (onErrorDismissed) actions instead of leaving the state unchanged.
+        if (match == null) {
+          MutableStateFlow errFlow = rovm.errorState;
+          Throwable exc = new Throwable(
+              "Can't find recurring order of id " + rovm.solsaTiaId);
+          SolsaTiaViewModel rovm2 = (SolsaTiaViewModel) this.target;
+          ActionReference retry = new ActionReference(
+              0, rovm2, SolsaTiaViewModel.class,
+              "fetchHistory", "fetchHistory()V", 0, 1);
+          MultiRoleHandler retryHandler = new MultiRoleHandler(12, "Riprova", retry, false);
+          SolsaTiaViewModel rovm3 = (SolsaTiaViewModel) this.target;
+          ActionReference onErr = new ActionReference(
+              0, rovm3, SolsaTiaViewModel.class,
+              "onErrorDismissed", "onErrorDismissed()V", 0, 2);
+          MultiRoleHandler cancelHandler = new MultiRoleHandler(12, "Annulla", onErr, false);
+          LoadResult err = new LoadResult(exc, true, cancelHandler, retryHandler);
+          errFlow.setValue(err);
+        } else {
+          OriginalOrder origOrder = match.originalOrder;
+          SolsaTiaDetail details = null;
+          // An order without originalOrder is handled the same as one without details.
+          if (origOrder != null) {
+            details = origOrder.solsaTiaDetail;
+          }
+          // Without details the order is handed straight to runOrderAction and no preview is
+          // built.
+          if (details == null) {
+            SolsaTiaViewModel rovm4 = (SolsaTiaViewModel) this.target;
+            SolsaTiaViewModel.runOrderAction(rovm4, match);
+          } else {
+            // The user may be null; the preview is then built with a null address.
+            User user = ((UserSession) rovm.userInfoRepo.getValue()).getUserInfo();
+            VtexSubscription sub = match.vtexItem;
+            Address matchedAddr = null;
+            // The last address whose name matches the subscription's shipping address id wins
+            if (user != null && user.addresses != null) {
+              for (Address addr : user.addresses) {
+                // sub is dereferenced here without a check, so a matched order with details must
+                // carry a vtexItem once the user has addresses.
+                String addrId = sub.shippingAddress != null
+                    ? sub.shippingAddress.addressId
+                    : null;
+                if (Intrinsics.areEqual(addr.addressName, addrId)) {
+                  matchedAddr = addr;
+                }
+              }
+            }
+            // matchedAddr stays null when no address name equals the subscription's shipping
+            // address id.
+            SolsaTiaPreview preview = new SolsaTiaPreview(
+                match.solsaTiaState, sub, matchedAddr, details);
+            // Publishing pairs the raw order with its preview so observers get both from one state
+            // update.
+            Pair header = new Pair(match, preview);
+            MutableStateFlow rofState = rovm.recurringOrdersState;
+            rofState.setValue(header);
+          }
+          return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
     }
     return null;
   }

@@ -7,7 +7,7 @@ import app.channel2.ChannelAction;
 import app.config.ConnectivityState;
 import consent.controller.ReinitializeTask;
 import app.privacy.model.LogLevel;
-import app.returns.EventHandler;
+import app.channel2.ChannelAction;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.SharedInstances;
 import consent.controller.ConsentController;
@@ -68,7 +68,7 @@ public final class ConsentManager {
         // The ready handler and error handler are built on every call, so each initialize call
         // reports through its own callback.
         ReadyStatusHandler readyStatusHandler = new ReadyStatusHandler(forceShow, this, activity, settingsId, serviceId, secondaryServiceId, callback);
-        EventHandler errorHandler = new EventHandler(9, this, callback);
+        ChannelAction errorHandler = new ChannelAction(9, this, callback);
         ChannelAction channelAction = new ChannelAction(8, readyStatusHandler, errorHandler);
 
         // Run now if the ready status is already known, otherwise queue until it is

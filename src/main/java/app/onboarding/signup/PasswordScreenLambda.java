@@ -43,7 +43,7 @@ public final class PasswordScreenLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     // The final 6 is the changed-flags value passed through to the composable.
-                    SelectionBarKt.TextLabel("Imposta una password", $composer, 6);
+                    SelectionBarKt.BarTitle("Imposta una password", $composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -394,7 +394,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
 
         // Each bridge fragment gets the result, so whichever one started the request can handle
         // it.
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             ((FlutterBridge) entry.getValue()).routeContext.fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -514,7 +514,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
     @Override
     public final void onDestroy() {
         DiagnosticsUtils.logCrashlytics(this.traceTag, "Activity destroy");
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             ((FlutterBridge) entry.getValue()).getEngine().platformViewsController.detach();
         }
         super.onDestroy();
@@ -577,7 +577,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onPostResume with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             FlutterFragment fragment = ((FlutterBridge) entry.getValue()).routeContext.fragment;
             // Fragments no longer attached are skipped without a warning.
             if (fragment.stillAttachedForEvent("onPostResume")) {
@@ -603,7 +603,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onRequestPermissionsResult with " + bridges.size() + " bridges");
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             ((FlutterBridge) entry.getValue()).routeContext.fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
@@ -614,7 +614,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onTrimMemory with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             ((FlutterBridge) entry.getValue()).routeContext.fragment.onTrimMemory(i);
         }
     }
@@ -625,7 +625,7 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         Map bridges = MapsKt.toMap(getBridgeManager().bridges);
         DiagnosticsUtils.logDebug(this.logTag, "onUserLeaveHint with " + bridges.size() + " bridges");
 
-        for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(getBridgeManager().bridges).entrySet()) {
             FlutterFragment fragment = ((FlutterBridge) entry.getValue()).routeContext.fragment;
             if (fragment.stillAttachedForEvent("onUserLeaveHint")) {
                 FlutterActivityAndFragmentDelegate delegate = fragment.delegate;

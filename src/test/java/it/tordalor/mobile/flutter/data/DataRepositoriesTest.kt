@@ -88,7 +88,7 @@ class DataRepositoriesTest {
     fun cartAddsAndEmptiesAndConfigurationAndLabelsLoad() = runBlocking {
         val login = api.login(UserLoginRequest(Seed.EMAIL, Seed.PASSWORD)).getOrThrow()
         val added = api.addProductsToCart(login.salesforceToken, login.vtexJwtToken, login.salesforceToken, login.salesforceUserId,
-            CartOrderItemsAdd(java.util.ArrayList(listOf(CartOrderItemAdd(2L, "1", "SKU-1002"))))).getOrThrow()
+            CartOrderItemsAdd(listOf(CartOrderItemAdd(2L, "1", "SKU-1002")))).getOrThrow()
         assertTrue(added.contains("SKU-1002"))
         val emptied = api.removeAllCartProducts(login.salesforceUserId, null, login.salesforceToken, login.salesforceToken, CartOrderItemsDto(emptyList())).getOrThrow()
         assertTrue(emptied.contains("\"items\":[]"))

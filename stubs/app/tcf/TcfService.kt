@@ -1,7 +1,8 @@
 // Stand-in for the Usercentrics consent SDK's TCF service as the SDK's controller uses it (not served: the copied
-// app.tcf.TcfService needs the TCF encoder library). The stand-in's settings don't use TCF, so the controller only
-// reaches it when TCF is enabled; this one then reports GDPR as not applying and no TC string.
-package tcf
+// src/main/java/app/tcf/TcfService.kt needs the TCF encoder library, and stays out of the build). The stand-in's
+// settings don't use TCF, so the controller only reaches it when TCF is enabled; this one then reports GDPR as not
+// applying and no TC string.
+package app.tcf
 
 import app.tcf.TcfMarker
 import callback.ResultCallback

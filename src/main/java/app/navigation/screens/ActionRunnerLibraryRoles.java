@@ -1,0 +1,302 @@
+package app.navigation.screens;
+
+// The roles of the merged screen callback ActionRunner that nothing in the app builds, moved out of it unchanged:
+// kinds 0 (periodic-orders back over HomeViewModel.networkClient), 3 (onboarding dismiss over steps.NavRouteBuilder),
+// 4 (consent settings fetch and card-recovery steps), 6 (assistance contact), 11 (login popup over login.LoginViewModel
+// and ClearFlagCoroutine), 14 (notification permission over app.notifications.PermissionViewModel) and the default
+// (profile back over ProfileViewModel.communication): they name classes or members no file declares. The app builds
+// kinds 1, 2, 7, 8, 9 and 10 only. Not in the build (see the README).
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import app.navigation2.ClearFlagCoroutine;
+import login.LoginViewModel;
+import app.notifications.PermissionViewModel;
+import onboarding.OnboardingViewModel;
+import app.settings2.SettingsFetchContinuation;
+import steps.NavRouteBuilder;
+import steps.RecoverCardOtpByAccount;
+import steps.RecoverCardOtpByAccountFromFlutter;
+
+public abstract class ActionRunnerLibraryRoles {
+   public Object first;
+   public Object second;
+   public Object third;
+   public int kind;
+
+   public Object invoke() {
+      int kind = this.kind;
+      String bridgeTarget = null;
+      Unit result = Unit.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      long now = 0L;
+      switch (kind) {
+         case 0: {
+               // taps within one second of the previous one are ignored
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  // A blank first value skips the Home bridge notification, but the back
+                  // navigation below still happens.
+                  if (!StringsKt.isBlank((String) first)) {
+                     HomeViewModel viewModel = (HomeViewModel) third;
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onPeriodicOrdersClosed();
+                        }
+                     }
+                  }
+
+                  ((NavHostController) second).popBackStack();
+               }
+            }
+            break;
+         case 3:
+            // Onboarding builders dismiss through the view model; any other first value closes the
+            // whole activity.
+            if (first instanceof NavRouteBuilder) {
+               ((OnboardingViewModel) third).dismiss();
+            } else {
+               ((MainActivity) second).finish();
+            }
+            break;
+         case 4: {
+               UserContactInfo contactInfo = (UserContactInfo) third;
+               String phoneNumber = contactInfo.phoneNumber;
+               // Missing phone, email or account id become empty strings, so the recovery steps
+               // never receive null.
+               if (phoneNumber == null) {
+                  phoneNumber = "";
+               }
+
+               State channelState = (MutableState) second;
+               String channel = (String) channelState.getValue();
+               String contact;
+               // Only an exact "EMAIL" channel uses the email; any other value, including null,
+               // falls back to the account id.
+               if (Intrinsics.areEqual((String) channelState.getValue(), "EMAIL")) {
+                  contact = contactInfo.email;
+                  if (contact == null) {
+                     contact = "";
+                  }
+               } else {
+                  contact = contactInfo.salesforceAccountId;
+                  if (contact == null) {
+                     contact = "";
+                  }
+               }
+
+               ConsentViewModel viewModel = (ConsentViewModel) first;
+               SettingsFetchContinuation fetch = new SettingsFetchContinuation(viewModel, phoneNumber, channel, null, 1);
+               String storageKey = viewModel.storageKey;
+               BaseStep step;
+               // The Flutter variant needs a non-blank storage key and is skipped whenever the
+               // pets flag is true, even if a key exists.
+               if (storageKey != null && !StringsKt.isBlank(storageKey) && !Intrinsics.areEqual(GuestInfoCase.petsFlag, Boolean.TRUE)) {
+                  step = new RecoverCardOtpByAccountFromFlutter(phoneNumber, channel, contact, storageKey);
+               } else {
+                  step = new RecoverCardOtpByAccount(phoneNumber, channel, contact);
+               }
+
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentLoadCoroutine(viewModel, fetch, step, null));
+            }
+            break;
+         case 6: {
+               Lazy caseLazy = (Lazy) third;
+               ((CaseViewModel) caseLazy.getValue()).trackAssistanceOpen();
+               AssistanceContactState contactState = (AssistanceContactState) first;
+               String contactBridgeId = null;
+               if (contactState != null) {
+                  contactBridgeId = contactState.bridgeId;
+               }
+
+               // without a bridge id there is nothing to notify, so just go back
+               checkBridge: {
+                  // Null and empty ids both take the plain back path; a blank but non-empty id
+                  // goes on to the bridge lookup.
+                  if (contactBridgeId != null) {
+                     int length = contactBridgeId.length();
+                     if (length != 0) {
+                        break checkBridge;
+                     }
+                  }
+
+                  ((NavHostController) second).popBackStack();
+                  break;
+               }
+
+               CaseViewModel viewModel = (CaseViewModel) caseLazy.getValue();
+               String targetId = bridgeTarget;
+               if (contactState != null) {
+                  targetId = contactState.bridgeId;
+               }
+
+               // Only this path is click-guarded; the plain back path above is not.
+               if (targetId != null) {
+                  now = System.currentTimeMillis();
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     FlutterCommunication flutterCommunication = (FlutterCommunication) viewModel.navigationHub.getValue();
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(flutterCommunication.bridges).get(targetId);
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                        if (flutterBridge != null) {
+                           // The bridge is told personal data was closed without a change before
+                           // navigating to Home.
+                           flutterBridge.onAssociateCardClosed(Boolean.FALSE, false);
+                        }
+                     }
+
+                     NavigationHub navigation = (NavigationHub) viewModel.logViewScreenUseCase.getValue();
+                     // Home navigation runs even when no bridge is registered for the id.
+                     NavigationHub.navigate(navigation, "Home");
+                  }
+               }
+            }
+            break;
+         case 11: {
+               boolean loginShown = (Boolean) ((MutableState) second).getValue();
+               LoginViewModel viewModel = (LoginViewModel) third;
+               String origin = (String) first;
+               // A registration origin always runs the close path, even when the login flag is
+               // set; otherwise a set flag only launches the clearing coroutine.
+               if (!loginShown || Intrinsics.areEqual(origin, "registrationHome")) {
+                  boolean fromRegistration = Intrinsics.areEqual(origin, "registrationHome");
+                  String bridgeId = viewModel.launchArgument;
+                  if (fromRegistration) {
+                     if (bridgeId != null) {
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                           if (flutterBridge != null) {
+                              boolean showRegistration = flutterBridge.storeAsked;
+                              String message = "Bridge " + flutterBridge.bridgeId + " onShowRegistrationClosed with showRegistration:" + showRegistration;
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // The stored request flag is logged and then reset so the next close
+                              // starts from false.
+                              flutterBridge.storeAsked = false;
+                           }
+                        }
+                     }
+
+                     viewModel.getNavigationHub().navigateBack();
+                  } else {
+                     if (bridgeId != null) {
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                           if (flutterBridge != null) {
+                              String message = StringHelpers.appendTwo(new StringBuilder("Bridge "), flutterBridge.bridgeId, " onShowLoginClosedCallback");
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // Result code 10 goes back when the fallback text starts with
+                              // "openPDPfromSKUID/"; code 2 otherwise.
+                              if (StringsKt.contains(DeepLinkSingleton.path, "openPDPfromSKUID/", false)) {
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 10L;
+                                    callback.invoke(ResultBox.box(code));
+                                 }
+                              } else {
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 2L;
+                                    callback.invoke(ResultBox.box(code));
+                                 }
+                              }
+                           }
+                        }
+                     }
+
+                     // Navigation back happens whether or not a bridge or callback was found.
+                     viewModel.getNavigationHub().navigateBack();
+                  }
+               } else {
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(viewModel, null));
+               }
+            }
+            break;
+         case 14: {
+               NavHostController navController = (NavHostController) second;
+               // A null nav controller skips both navigation and the preference update.
+               if (navController != null) {
+                  now = System.currentTimeMillis();
+                  boolean accepted;
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     accepted = true;
+                  } else {
+                     accepted = false;
+                  }
+
+                  if (accepted) {
+                     navController.popBackStack();
+                  }
+
+                  // The preference change only runs for an accepted tap, so a double tap cannot
+                  // flip the setting twice.
+                  if (accepted) {
+                     boolean enabled = (Boolean) ((MutableState) third).getValue();
+                     PermissionViewModel viewModel = (PermissionViewModel) first;
+                     User currentUser = ((UserSession) viewModel.userInfo.getValue()).getUserInfo();
+                     if (currentUser != null) {
+                        String accountId = currentUser.salesforceAccountId;
+                        if (accountId != null) {
+                           String collectorTag = SasCollectorHelper.logTag;
+                           Application application = viewModel.getApplication();
+                           String message = "FCM/SASCollector enablement " + enabled + " for user " + accountId;
+                           String logTag = SasCollectorHelper.logTag;
+                           DiagnosticsUtils.logDebug(logTag, message);
+                           SharedPreferences preferences = application.getSharedPreferences("tordalor_sas_config", 0);
+                           // The stored value defaults to true, so a first request to enable
+                           // changes nothing and starts no collector.
+                           if (preferences.getBoolean("tordalor_sas_enabled", true) == enabled) {
+                              DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector enablement, but was already " + enabled);
+                           } else {
+                              SharedPreferences.Editor editor = preferences.edit();
+                              SharedPreferences.Editor updated = editor.putBoolean("tordalor_sas_enabled", enabled);
+                              // commit() writes synchronously, so the flag is stored before the
+                              // collector starts or the identity is detached.
+                              updated.commit();
+                              if (enabled) {
+                                 SasCollectorHelper.initialize(application);
+                                 FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
+                                 BuildersKt.launch(SasCollectorHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
+                              } else {
+                                 SasCollectorHelper.detachIdentity(true);
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+            break;
+         // Every kind not listed above, including any unexpected value, takes the profile close
+         // path.
+         default: {
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  if (!StringsKt.isBlank((String) first)) {
+                     ProfileViewModel viewModel = (ProfileViewModel) third;
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onProfileClosed();
+                        }
+                     }
+                  }
+
+                  ((NavHostController) second).popBackStack();
+               }
+            }
+      }
+      return result;
+   }
+}
