@@ -121,4 +121,8 @@ object OutlinedHelpers {
         4 -> "delete"
         else -> throw IllegalArgumentException("Unknown request method $method")
     }
+
+    /** `StringBuilder(value)`: the start of a string template that goes on from [value]. */
+    @JvmStatic
+    fun newBuilder(value: String?): StringBuilder = StringBuilder(value.toString())
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseStep {
     public static final BaseStepCompanion Companion = new BaseStepCompanion();
     public static final Object serializerLazy;
-    public final String bridgeId;
+    public final String emailOrPhone;
 
     static {
         // PUBLICATION mode lets racing threads each build a serializer, but all callers then see
@@ -24,11 +24,11 @@ public abstract class BaseStep {
     }
 
     public BaseStep(String str) {
-        this.bridgeId = str;
+        this.emailOrPhone = str;
     }
 
     public BaseStep(String str, int unused) {
-        this.bridgeId = str;
+        this.emailOrPhone = str;
     }
 
     /**

@@ -68,7 +68,7 @@ public final class ConfirmRennonexAfterLogin extends OnboardingState2 {
             return new NavRequest("Home?showCard=" + JsonHolder.json.encodeToString(BooleanSerializer.INSTANCE, showCard), true, null);
          } else {
             String bridgeId = this.bridgeId;
-            return (new RegisterPets(userInfo, bridgeId, true)).route();
+            return (new RegisterPets(userInfo, bridgeId, true)).buildRegisterRequest();
          }
       }
    }

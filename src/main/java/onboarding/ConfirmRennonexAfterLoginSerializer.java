@@ -92,7 +92,7 @@ public final class ConfirmRennonexAfterLoginSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ConfirmRennonexAfterLoginCompanion companion = ConfirmRennonexAfterLogin.Companion;
         output.encodeSerializableElement(descriptor, 0, UserSerializer.INSTANCE, obj.userInfo);
-        output.encodeBooleanElement(descriptor, 1, obj.isSmartCheckout);
+        output.encodeBooleanElement(descriptor, 1, obj.noCreate);
         // Only bridgeId, the optional element, consults the default-encoding setting.
         boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 2);
         String bridgeId = obj.bridgeId;

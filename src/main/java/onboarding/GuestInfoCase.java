@@ -15,7 +15,7 @@ import dto2.RecipeAlternativeProductDto;
 import dto2.RecipeAlternativesDto;
 import dto2.RecipeDto;
 import dto2.RecipeRationDto;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import unnamed.AlternativeResponse;
 import unnamed.AlternativesResponse;
 import unnamed.KeyValueResponse;
@@ -109,7 +109,7 @@ public abstract class GuestInfoCase {
                 Double parsedWeight;
                 String weightText;
                 // numeric text is cut to its whole part, anything else is kept as received
-                if (weight == null || (parsedWeight = NumberParser.toDoubleOrNull(weight)) == null
+                if (weight == null || (parsedWeight = StringsKt.toDoubleOrNull(weight)) == null
                         || (weightText = Integer.valueOf((int) parsedWeight.doubleValue()).toString()) == null) {
                     weightText = weight;
                 }

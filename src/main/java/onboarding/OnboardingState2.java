@@ -2,7 +2,7 @@ package onboarding;
 
 import app.sync2.NavRequest;
 
-import common.StringJoin;
+import app.navigation.RouteHelper;
 
 import dto2.SerializerProvider4;
 import dto2.User;
@@ -28,7 +28,7 @@ public abstract class OnboardingState2 {
         byte[] bytes = json.encodeToString(Companion.serializer(), this).getBytes(Charsets.UTF_8);
         // Both parameters are fixed to the text "null". AfterRecoverCardFromFlutter overrides this
         // method to append its own values.
-        String route = StringJoin.join("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=null,otpCode=null");
+        String route = RouteHelper.concat("rennonex_confirmation/", json.encodeToString(ByteArraySerializer.INSTANCE, bytes), "?bridgeId=null,otpCode=null");
         return new NavRequest(route, false, null);
     }
 

@@ -82,7 +82,7 @@ public final class RecoverCardOtpByAccountSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // BaseStep keeps the emailOrPhone value in its bridgeId field.
-      output.encodeStringElement(descriptor, 0, request.bridgeId);
+      output.encodeStringElement(descriptor, 0, request.emailOrPhone);
       output.encodeStringElement(descriptor, 1, request.salesforceAccountId);
       output.encodeStringElement(descriptor, 2, request.channel);
       output.encodeStringElement(descriptor, 3, request.referTo);

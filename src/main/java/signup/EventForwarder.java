@@ -1,6 +1,6 @@
 package signup;
 
-import app.certificate.ImmutableArray;
+import kotlin.Result;
 
 import dto2.PolicyDocumentType;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -49,11 +49,11 @@ public final class EventForwarder implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				// The Result is unwrapped and its value wrapped in an ImmutableArray, so the
-				// target never sees the Result itself.
+				// The Result is unwrapped and its value wrapped in a new Result, so the
+				// target gets a new Result, not the same instance.
 				Result r = (Result) it;
-				ImmutableArray i = new ImmutableArray(ResultBox.unbox(r));
-				this.target.apply(i);
+				Result i = (Result) ResultBox.box(ResultBox.unbox(r));
+				this.target.invoke(i);
 				return Unit.INSTANCE;
 			}
 			case 4: {

@@ -12,7 +12,7 @@ import app.ui2.OnboardingScreenKt;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import scaffold.ScaffoldStateHolder;
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 
 /**
@@ -26,7 +26,7 @@ public final class OnboardingLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
-    public final ScaffoldStateHolder $scaffoldState;
+    public final ScrollState $scaffoldState;
     public final SignupScreenState $options;
     public final Modifier $modifier;
     public final boolean $cameFromCard$inlined;
@@ -53,7 +53,7 @@ public final class OnboardingLambda implements Function2 {
      * Argument order must match OnboardingScreen's parameter order, since invoke passes them
      * through unchanged.
      */
-    public OnboardingLambda(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SignupScreenState signupScreenState, boolean z6, boolean z7, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Function1 transformer8, Function1 transformer9, Function0 action, Function0 action2, Function0 action3, ScaffoldStateHolder scaffoldState, Modifier modifier, int i, int i2, int i3) {
+    public OnboardingLambda(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, SignupScreenState signupScreenState, boolean z6, boolean z7, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Function1 transformer8, Function1 transformer9, Function0 action, Function0 action2, Function0 action3, ScrollState scaffoldState, Modifier modifier, int i, int i2, int i3) {
         this.$secondaryButtonText$inlined = z;
         this.$primaryButtonTextColor$inlined = z2;
         this.$isLoading = z3;
@@ -109,10 +109,10 @@ public final class OnboardingLambda implements Function2 {
         Function0 action = this.$onFieldClick$inlined;
         Function0 action2 = this.$onInfoClick$inlined;
         Function0 action3 = this.$onPrivacyChange;
-        ScaffoldStateHolder scaffoldState = this.$scaffoldState;
+        ScrollState scaffoldState = this.$scaffoldState;
         Modifier modifier = this.$modifier;
         // The second argument of invoke is ignored; the stored masks are used instead.
-        OnboardingScreenKt.OnboardingScreen(z, z2, z3, z4, z5, signupScreenState, z6, z7, transformer, transformer2, transformer3, transformer4, transformer5, transformer6, transformer7, transformer8, transformer9, action, action2, action3, scaffoldState, modifier, composer, changedFlags, changedFlags1, changedFlags2);
+        OnboardingScreenKt.OnboardingContent(z, z2, z3, z4, z5, signupScreenState, z6, z7, transformer, transformer2, transformer3, transformer4, transformer5, transformer6, transformer7, transformer8, transformer9, action, action2, action3, scaffoldState, modifier, composer, changedFlags, changedFlags1, changedFlags2);
         return Unit.INSTANCE;
     }
 }

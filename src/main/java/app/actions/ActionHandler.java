@@ -1,10 +1,8 @@
 package app.actions;
 
-import app.account.ui.AccountComposables;
 import app.account.ui.AssistanceViewModelBinder;
-import app.account.ui.SolsaTiaComposables;
 import app.account.ui.SolsaTiaScreens;
-import app.assistance.AssistanceViewModel;
+import app.orderdetail.AssistanceViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,8 +10,7 @@ import kotlin.jvm.internal.Ref;
 import app.kodein.bind.RecurringOrdersUiKt;
 import kotlin.Unit;
 import kotlin.Lazy;
-import app.model.recurring.SolsaTia;
-import app.model.recurring.SolsaTiaItemState;
+import app.model.recurring.FlowSource;
 import app.network.RequestException;
 import app.orderdetail.FilterState;
 import app.orders.ViewLauncher;
@@ -21,7 +18,6 @@ import app.solsatia.SolsaTiaScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui2.AuthScreens;
 import app.ui2.DiagnosticsUtils;
 import app.ui2.ListComponentsKt;
 
@@ -81,21 +77,14 @@ public final class ActionHandler implements Function2 {
     public final Object invoke(final Object composer, final Object v) {
         int changed;
         switch (kind) {
-            case 0: {
-                // The bound composable is called with the change mask from updateChangedFlags(1)
-                // rather than the incoming v, so that value is ignored in this branch.
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SolsaTiaScreenKt.primaryPanel((PrimaryState) target, (Modifier) payload, (Composer) composer, changed);
-                break;
-            }
             case 1: {
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                RecurringOrdersUiKt.itemRow((SolsaTiaItemState) target, (Modifier) payload, (Composer) composer, changed);
+                RecurringOrdersUiKt.DetailItem((FlowSource) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
             case 3: {
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ListComponentsKt.textItem(changed, (Modifier) payload, (String) target, (Composer) composer);
+                ListComponentsKt.CounterCard(changed, (Modifier) payload, (String) target, (Composer) composer);
                 break;
             }
             case 4: {
@@ -106,11 +95,6 @@ public final class ActionHandler implements Function2 {
                         (Composer) composer,
                         changed
                 );
-                break;
-            }
-            case 5: {
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AuthScreens.callbackButton((Function0) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
             case 6: {
@@ -137,26 +121,11 @@ public final class ActionHandler implements Function2 {
                 DiagnosticsUtils.log((String) target, "Filter inStore set to ".concat(index));
                 break;
             }
-            case 8: {
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountComposables.label(
-                        (String) target,
-                        (Modifier.Companion) payload,
-                        (Composer) composer,
-                        changed
-                );
-                break;
-            }
-            case 9: {
-                changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SolsaTiaComposables.orderCard((SolsaTia) target, (Modifier) payload, (Composer) composer, changed);
-                break;
-            }
             // Covers kind 10 and any unknown kind, so a wrong kind shows up as a
             // ClassCastException here rather than being skipped.
             default: {
                 changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SolsaTiaScreens.launcherEntry((ViewLauncher) target, (Modifier) payload, (Composer) composer, changed);
+                SolsaTiaScreens.SummarySection((ViewLauncher) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
         }

@@ -1,13 +1,10 @@
 package app.actions;
 
-import app.address.ui.TitleDescriptionItem;
 
 import android.graphics.Bitmap;
 
-import app.ui2.DurationUtils;
 import app.ui2.HtmlText;
 import app.ui2.TypeSerializers;
-import app.ui2.CaseRow;
 
 import dto2.OrderInStoreDetail;
 import dto2.OrderDto;
@@ -15,7 +12,6 @@ import dto2.OrderDto;
 import java.util.List;
 
 import app.orderdetail.OrderScreensKt;
-import app.orderdetail.OrderInStoreScreenKt;
 
 import app.account.ui.AccountComposables;
 
@@ -68,7 +64,7 @@ public final class ComposableAction implements Function2 {
             case 0: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                SolsaTiaScreenKt.SolsaTiaManagementContent((SolsaTiaUiState) value, (Function1) secondary, (Function0) callback, (Function0) extra, (Modifier) modifier, composer1, bits);
+                SolsaTiaScreenKt.SolsaTiaManagementContent((ScreenState) value, (Function1) secondary, (Function0) callback, (Function0) extra, (Modifier) modifier, composer1, bits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,28 +73,10 @@ public final class ComposableAction implements Function2 {
                 HtmlText.RenderHtml((String) value, (Modifier.Companion) secondary, (TextStyle) callback, (Boolean) extra, (NavigationHub) modifier, composer2, bits);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer3 = (Composer) composer;
-                ((Integer) flagsValue).getClass();
-                DurationUtils.ItemCard((TitleDescriptionItem) value, (Modifier) modifier, (MutableInteractionSource) secondary, (k0.f_2) extra, (Function0) callback, composer3, bits);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer4 = (Composer) composer;
-                ((Integer) flagsValue).getClass();
-                CaseRow.Content((Modifier.Companion) value, (String) secondary, (String) callback, (String) extra, (String) modifier, composer4, bits);
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Composer composer5 = (Composer) composer;
                 ((Integer) flagsValue).intValue();
                 TypeSerializers.SummaryRow((Modifier) modifier, (String) value, (String) secondary, (Boolean) callback, (NavigationHub) extra, composer5, bits);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer6 = (Composer) composer;
-                ((Integer) flagsValue).intValue();
-                OrderInStoreScreenKt.OrderInStoreContent((Modifier) modifier, (OrderInStoreDetail) value, (Bitmap) secondary, (String) extra, (Function0) callback, composer6, bits);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -116,7 +94,7 @@ public final class ComposableAction implements Function2 {
             default: {
                 Composer composer9 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
-                AccountComposables.SplitActionRow((String) value, (Function0) callback, (String) secondary, (Function0) extra, (Modifier) modifier, composer9, bits);
+                // Its SplitActionRow call (kind 8) stands in ComposableActionOutRoles.java, out of the build.
                 return Unit.INSTANCE;
             }
         }
@@ -146,19 +124,6 @@ public final class ComposableAction implements Function2 {
         this.callback = callback;
         this.extra = extra;
         this.secondary = secondary;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixed to kind 2 for ItemCard.
-     */
-    public ComposableAction(TitleDescriptionItem value, Modifier modifier, MutableInteractionSource secondary, k0.f_2 extra, Function0 callback, int changed) {
-        this.kind = 2;
-        this.value = value;
-        this.modifier = modifier;
-        this.secondary = secondary;
-        this.extra = extra;
-        this.callback = callback;
         this.changed = changed;
     }
 

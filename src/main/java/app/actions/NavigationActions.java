@@ -49,7 +49,7 @@ public final class NavigationActions implements Function0 {
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                CameraCapabilities.setArguments(this.navController, NavRoute.ASSISTANCE);
+                CameraCapabilities.applyArgs(this.navController, NavRoute.ASSISTANCE);
                 return Unit.INSTANCE;
             case 3:
                 this.navController.popBackStack();
@@ -80,13 +80,13 @@ public final class NavigationActions implements Function0 {
             case 7:
                 NavHostController navCallbacks2 = this.navController;
                 if (navCallbacks2 != null) {
-                    CameraCapabilities.setArguments(navCallbacks2, NavRoute.GOODBYE_USER);
+                    CameraCapabilities.applyArgs(navCallbacks2, NavRoute.GOODBYE_USER);
                 }
                 return Unit.INSTANCE;
             case 8:
                 NavHostController navCallbacks3 = this.navController;
                 if (navCallbacks3 != null) {
-                    CameraCapabilities.setArguments(navCallbacks3, NavRoute.ASSISTANCE);
+                    CameraCapabilities.applyArgs(navCallbacks3, NavRoute.ASSISTANCE);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -6,11 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 
-import app.account.ui.EffectLauncher;
-
 import app.orderdetail.OrderScreensKt2;
-
-import app.recurring.RecurringPlan;
 
 import dto2.OrderDto;
 
@@ -115,7 +111,7 @@ public final class ComposableContent implements Function2 {
 
                 // The argument order must match the slot mapping in the kind 0 constructor; a
                 // mismatch fails only at runtime with a ClassCastException.
-                AssistanceScreenKt2.AssistanceContent(this.flag, (OrderDto) this.target, list, list2, (Function1) this.handler, list3, (Function1) this.listener, this.firstAction, (Function1) this.secondary, this.secondAction, action, modifierCompanion, composer, changedFlags, changedFlags2);
+                AssistanceScreenKt2.AssistanceContent(this.flag, (OrderDto) this.target, list, list2, (Function1) this.handler, list3, (Function1) this.listener, this.firstAction, (Function1) this.secondary, this.secondAction, action, modifierCompanion, composer, changedFlags, changedFlags2, 0);
                 return Unit.INSTANCE;
 
             case 1:
@@ -146,8 +142,8 @@ public final class ComposableContent implements Function2 {
 
                 return Unit.INSTANCE;
 
-            // Every kind other than 0, 1 and 2 ends up here; only the kind 3 constructor fills the
-            // slots the way this case expects.
+            // Every kind other than 0, 1 and 2 ends up here; the kind 3 call (EffectLauncher.show)
+            // and its constructor stand in ComposableContentOutRoles.java, out of the build.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -157,35 +153,9 @@ public final class ComposableContent implements Function2 {
                 String str2 = (String) this.secondary;
                 String str3 = (String) this.trailing;
 
-                // Here handler holds the Modifier and target a String; this is the reverse of
-                // kinds 1 and 2.
-                EffectLauncher.show((String) this.target, (RecurringPlan) this.content, this.firstAction, this.secondAction, (Function0) this.thirdAction, this.flag, (Function0) this.options, (Function0) this.extra, (Modifier) this.handler, (String) this.listener, str2, str3, composer4, changedFlags7, changedFlags8);
 
                 return Unit.INSTANCE;
         }
-    }
-
-    /**
-     * Kind 3, EffectLauncher.show. The strings go into listener, secondary and trailing, and the
-     * Modifier into handler.
-     */
-    public ComposableContent(String str, RecurringPlan recurringPlan, Function0 function0, Function0 function02, Function0 function03, boolean z2, Function0 function04, Function0 function05, Modifier modifier, String str2, String str3, String str4, int i2, int i3) {
-
-        this.kind = 3;
-        this.target = str;
-        this.content = recurringPlan;
-        this.firstAction = function0;
-        this.secondAction = function02;
-        this.thirdAction = function03;
-        this.flag = z2;
-        this.options = function04;
-        this.extra = function05;
-        this.handler = modifier;
-        this.listener = str2;
-        this.secondary = str3;
-        this.trailing = str4;
-        this.changed = i2;
-        this.changed1 = i3;
     }
 
     /**

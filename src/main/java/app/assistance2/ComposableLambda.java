@@ -55,9 +55,9 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // CategoryList takes no defaults argument, so the null modifier is passed as
-                    // it stands.
-                    AssistanceScreenKt2.CategoryList(this.items, this.callback, null, composer2, 0);
+                    // The defaults mask 4 makes CategoryList put its default modifier in place of
+                    // the null one.
+                    AssistanceScreenKt2.CategoryList(this.items, this.callback, null, composer2, 0, 4);
                 }
 
                 return Unit.INSTANCE;

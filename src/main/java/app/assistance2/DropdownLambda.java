@@ -1,6 +1,6 @@
 package app.assistance2;
 
-import app.ui2.ItemTextKt;
+import app.ui2.SelectionComponents;
 import app.ui2.CategoryButtonKt;
 import app.ui2.BannerKt;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ public final class DropdownLambda implements Function3 {
             String text = reason.reason;
             // The row is shown selected only when its text equals the selected reason passed as
             // first; a null reason text matches a null selection.
-            ItemTextKt.ItemText(null, Intrinsics.areEqual((String)this.first, text), reason.reason, null, null, null, composer, 0, 57);
+            SelectionComponents.SelectableItem(null, Intrinsics.areEqual((String)this.first, text), reason.reason, null, null, null, composer, 0, 57);
          }
 
          return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class DropdownLambda implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ItemTextKt.ItemText(null, Intrinsics.areEqual((String)this.first, (String)this.second), (String)this.second, null, null, null, composer, 0, 57);
+            SelectionComponents.SelectableItem(null, Intrinsics.areEqual((String)this.first, (String)this.second), (String)this.second, null, null, null, composer, 0, 57);
          }
 
          return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class DropdownLambda implements Function3 {
             Map.Entry entry = (Map.Entry)this.first;
             // Keys are compared by reference, so the selected key must be the same instance stored
             // in the map.
-            ItemTextKt.ItemText(null, selectedKey == entry.getKey(), (String)entry.getValue(), null, null, null, composer, 0, 57);
+            SelectionComponents.SelectableItem(null, selectedKey == entry.getKey(), (String)entry.getValue(), null, null, null, composer, 0, 57);
          }
 
          return Unit.INSTANCE;

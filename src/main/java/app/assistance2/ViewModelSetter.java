@@ -52,9 +52,7 @@ public final class ViewModelSetter implements Function1 {
                 UploadImages images = (UploadImages) obj;
                 Intrinsics.checkNotNullParameter(images, "it");
                 CaseViewModel viewModel = (CaseViewModel) viewModelProvider.getValue();
-                // Upload runs in the view model's scope so it is cancelled together with the view
-                // model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImagesLambda(viewModel, images, null));
+                // The upload launch of kind 4 stands in ViewModelSetterOutRoles.java (out of the build).
                 return Unit.INSTANCE;
             }
             case 5: {

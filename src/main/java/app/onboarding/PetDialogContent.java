@@ -6,7 +6,7 @@ import app.address.ui.TextOnlyItem;
 import app.ui2.AuthScreens;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
-import app.ui2.PersonalDataScreenKt;
+import app.ui2.ReturnFormKit;
 import app.ui2.SelectionBarKt;
 import app.ui2.StringResources;
 import app.ui2.TextFieldKt;
@@ -46,7 +46,7 @@ public final class PetDialogContent implements Function3 {
     // Selects which of the two composable bodies f renders.
     public final int variant;
     /**
-     * Variant 0 stores the Address state here; variant 1 stores the fourth callback.
+     * Variant 0 stores the PendingPetRegistration state here; variant 1 stores the fourth callback.
      */
     public final Object payload;
     public final Function0 firstAction;
@@ -66,7 +66,7 @@ public final class PetDialogContent implements Function3 {
     /**
      * Builds variant 0, the modal dialog body.
      */
-    public PetDialogContent(Address state, Function0 onShown, Modifier modifier, Function0 onClose, Function1 onValueChange, Function0 onConfirm) {
+    public PetDialogContent(PendingPetRegistration state, Function0 onShown, Modifier modifier, Function0 onClose, Function1 onValueChange, Function0 onConfirm) {
         variant = 0;
         this.payload = state;
         firstAction = onShown;
@@ -89,7 +89,7 @@ public final class PetDialogContent implements Function3 {
                     // lambda receiver it stands for.
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalDialog");
                     Unit unit = Unit.INSTANCE;
-                    Address state = (Address) this.payload;
+                    PendingPetRegistration state = (PendingPetRegistration) this.payload;
                     // With null state nothing is emitted and the body returns unit at once.
                     if (state != null) {
                         composer.startReplaceGroup(-308323367);
@@ -166,7 +166,7 @@ public final class PetDialogContent implements Function3 {
                         composer.startReplaceGroup(-323331987);
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
-                            rememberedSource = PersonalDataScreenKt.today();
+                            rememberedSource = ReturnFormKit.today();
                             composer.updateRememberedValue(rememberedSource);
                         }
                         LocalDate interactionSource = (LocalDate) rememberedSource;

@@ -19,13 +19,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class EmailOtpViewModel extends BaseViewModel {
+public final class EmailOtpViewModel extends JavaBaseViewModel {
   public final String emailOrPhone;
 
   public EmailOtpViewModel(Application application0, String emailOrPhone) {
-    // emailOrPhone must be non-null and is checked before the superclass constructor runs.
-    Intrinsics.checkNotNullParameter(emailOrPhone, "emailOrPhone");
     super(application0);
+    // emailOrPhone must be non-null and is checked right after the superclass constructor runs.
+    Intrinsics.checkNotNullParameter(emailOrPhone, "emailOrPhone");
     this.emailOrPhone = emailOrPhone;
   }
 

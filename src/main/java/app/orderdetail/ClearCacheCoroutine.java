@@ -37,7 +37,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        OrderDataStore store = (OrderDataStore) this.holder.ordersHistoryUseCase.getValue();
+        OrderDataStore store = (OrderDataStore) this.holder.getOrdersHistoryUseCase();
         store.getClass();
         ClearHistoryCoroutine clearJob = new ClearHistoryCoroutine(store, null);
         // The clear job is launched in the store's own scope, so it is not cancelled along with

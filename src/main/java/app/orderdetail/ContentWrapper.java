@@ -56,7 +56,7 @@ public final class ContentWrapper implements Function2 {
         String code = this.code;
         boolean expanded = this.expanded;
         boolean loading = this.loading;
-        OrderDetailComposables.ReceiptSection(this.state, this.detail, this.items, code, this.extras, this.onOpen, this.onSelect, this.onClose, this.onAction, this.onFooter, expanded, loading, composer, flags, flags1);
+        OrderDetailScreenKt3.ReceiptSection(this.state, this.detail, this.items, code, this.extras, this.onOpen, this.onSelect, this.onClose, this.onAction, this.onFooter, expanded, loading, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CountContent implements Function2 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     List items = this.items;
                     Integer values = this.values;
-                    OrderDetailComposables.ProductsList(this.state, items, values, composer, changed);
+                    OrderDetailScreenKt2.ProductList(this.state, items, values, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -45,7 +45,7 @@ public final class InfoContent implements Function2 {
                     // Both branches rebuild the changed value from the same constant 1597441, so
                     // they differ only in the function they call.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1597441);
-                    OrderDetailComposables.OrderDetailRoute(this.source, this.code, this.summary, this.openCount, this.stateHolder, this.router, this.onAction, composer, changed);
+                    OrderDetailScreenKt3.OrderDetailRoute(this.source, this.code, this.summary, this.openCount, this.stateHolder, this.router, this.onAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

@@ -43,7 +43,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     String trackingUrl = this.item.trackingUrl;
                     // Tracking is shown only when the URL is present and not blank.
-                    OrderScreensKt.OrderDetailLegacyContainer(this.item, this.enabled, this.expanded, this.onClick, this.onLongClick, !(trackingUrl == null || StringsKt.isBlank(trackingUrl)), this.onDismiss, composer, 0);
+                    OrderScreensKt2.showOrderDetails(this.item, this.enabled, this.expanded, this.onClick, this.onLongClick, !(trackingUrl == null || StringsKt.isBlank(trackingUrl)), this.onDismiss, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements Function3 {
                     String trackingUrlTwo = this.item.trackingUrl;
                     // Same call as kind 0; any change must be made in both branches to keep them
                     // equal.
-                    OrderScreensKt.OrderDetailLegacyContainer(
+                    OrderScreensKt2.showOrderDetails(
                         this.item, 
                         this.enabled, 
                         this.expanded, 

@@ -49,7 +49,7 @@ public final class ListContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.light | 1);
         Function1 onItem = this.onItem;
         boolean changed = this.changed;
-        OrderDetailComposables.OrderDetailContent(this.state, this.detail, this.items, this.extras, this.onSelect, this.onAction, this.onOpen, onItem, changed, composer, flags);
+        OrderDetailScreenKt3.OrderDetailContent(this.state, this.detail, this.items, this.extras, this.onSelect, this.onAction, this.onOpen, onItem, changed, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LoadSelectedOrderCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        KProperty[] kPropertyArr = OrderDetailComposables.viewModelProperties;
+        KProperty[] kPropertyArr = OrderScreensKt2.viewModelProperties;
         // Reading the Lazy here creates the view model on first use, inside the coroutine.
         OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) this.viewModel.getValue();
         orderDetailViewModel.loadOrder(this.orderId);

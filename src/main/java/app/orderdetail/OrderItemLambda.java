@@ -58,7 +58,7 @@ public final class OrderItemLambda implements Function3 {
             // Must close the group opened by startReplaceGroup before composing further.
             composer.endReplaceGroup();
             
-            OrderScreensKt.showReceiptOrInvoice(currentItem, this.selected, isMatch, this.onSelect, clickHandler, composer, 0);
+            OrderScreensKt2.showReceiptOrInvoice(currentItem, this.selected, isMatch, this.onSelect, clickHandler, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class OrdersScreenLambda implements Function2 {
 
         // Arguments must follow OrderDetailContent's parameter order exactly; reordering any field
         // here silently passes the wrong value.
-        OrderDetailScreenKt.OrderDetailContent(
+        OrderDetailScreenKt2.OrderDetailContent(
                 this.modifier,
                 this.iconRes,
                 this.order,

@@ -64,7 +64,7 @@ public final class OrdersScreenLambdaAlt implements Function2 {
 
         // Argument order must match OrderDetailLayout's signature, including the Action and
         // Transformer positions.
-        OrderDetailScreenKt.OrderDetailLayout(
+        OrderDetailScreenKt2.OrderDetailLayout(
                 this.modifier,
                 this.iconRes,
                 this.order,

@@ -10,13 +10,10 @@ import app.model.recurring.SolsaTiaState;
 import app.orderdetail.OrderDetailScreenKt2;
 
 
-import app.ui2.ActionBar;
-import app.ui2.CategoryRow;
 import app.ui2.FragmentHost;
 import app.ui2.LogPanel;
 import app.ui2.PaymentComposables;
 
-import units.Dp;
 
 import dto2.OrderDto;
 import dto2.PaymentMethodList;
@@ -52,20 +49,6 @@ public final class ComposableCallback implements Function2 {
     public final Object value;
     public final Object extra;
 
-    public ComposableCallback(final int flags,
-                              final Modifier composer,
-                              final Dp value,
-                              final ComposableLambda extra,
-                              final int extraFlags) {
-        // extraFlags is not stored; case 2 passes flags as the first render argument and a fixed
-        // changed mask.
-        this.kind = 2;
-        this.flags = flags;
-        this.composer = composer;
-        this.value = value;
-        this.extra = extra;
-    }
-
     public ComposableCallback(final Modifier composer,
                               final Object value,
                               final Object extra,
@@ -95,7 +78,7 @@ public final class ComposableCallback implements Function2 {
                               final Modifier modifier,
                               final int changed) {
         // Kind 7 has no case of its own, so it reaches the default branch, which renders
-        // SolsaTiaCard.
+        // SolsaTiaDetailsView.
         this.kind = 7;
         this.value = state;
         this.extra = onCardClick;
@@ -137,23 +120,6 @@ public final class ComposableCallback implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 3:  {
-                final Composer composer = (Composer) o;
-                ((Integer) o1).getClass();
-                final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ActionBar.render((Modifier.Companion) this.composer, (String) this.value, (Function0) this.extra, composer, i);
-                return Unit.INSTANCE;
-            }
-
-            case 2: {
-                final Composer composer = (Composer) o;
-                // Kind 2 ignores the second argument and uses a fixed mask in place of this.flags.
-                final int i = RecomposeScopeImplKt.updateChangedFlags(27655);
-
-                CategoryRow.render(this.flags, this.composer, (Dp) this.value, (ComposableLambda) this.extra, composer, i);
-                return Unit.INSTANCE;
-            }
-
             case 5: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -171,12 +137,13 @@ public final class ComposableCallback implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            // Any kind without a case, including 7, is rendered as a recurring order card.
+            // Any kind without a case, including 7, is rendered as a recurring order card (kinds 2 and
+            // 3 stand in ComposableCallbackOutRoles.java, out of the build).
             default: {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 final int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                SolsaTiaComposables.SolsaTiaCard((SolsaTiaState) this.value, (Function0) this.extra, this.composer, composer, i);
+                SolsaTiaComposables.SolsaTiaDetailsView((SolsaTiaState) this.value, (Function0) this.extra, this.composer, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.account.ui.BooleanUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ public final class AddressFavouriteComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so a favourite address sorts before a non-favourite one; the
         // sort does not order addresses any further.
-        return BooleanUtils.compare(((PersonalDataAddress)second).isFavourite, ((PersonalDataAddress)first).isFavourite);
+        return ComparisonsKt.compareValues(((PersonalDataAddress)second).isFavourite, ((PersonalDataAddress)first).isFavourite);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import app.account.ui.CheckoutScreens;
+import app.account.ui.SignupScreenKt;
 import app.account.ui.ComposeScreens;
 import app.account.ui.ConsentScreenKt;
 import app.assistance2.AssistanceScreenKt;
@@ -14,14 +14,10 @@ import app.ui2.BannerUi;
 import app.ui2.ChangePasswordScreenKt;
 import app.ui2.FaqScreen;
 import app.ui2.ListComponentsKt;
-import app.ui2.NoticeScreens;
-import app.ui2.ProfileScreens;
 import app.ui2.ReturnOrderComposablesKt;
-import app.ui2.ScreenRoutes;
 import app.ui2.SessionScreens;
 import app.ui2.SurveyScreens;
 
-import com.google.android.gms.internal.measurement.RouteScreen;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +31,7 @@ import kotlin.Unit;
 public final class ActionInvoker implements Function2 {
     /**
      * Set once at construction. Values 0 to 15 select a screen, and any other value falls through
-     * to the email entry route.
+     * to the email entry route. Kinds 2, 5, 10 and 14 stand in ActionInvokerOutRoles (out): nothing builds them.
      */
     public final int kind;
     public final NavHostController navCallbacks;
@@ -74,13 +70,6 @@ public final class ActionInvoker implements Function2 {
                 SessionScreens.showLoginScreen(navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                NoticeScreens.NoticeRoute(navCallbacks, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -92,14 +81,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                CheckoutScreens.CheckoutRoute(navCallbacks, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                RouteScreen.Content(navCallbacks, modifier, composer, changed);
+                SignupScreenKt.SignupScreen(navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -130,13 +112,6 @@ public final class ActionInvoker implements Function2 {
                 ChangePasswordScreenKt.ChangePasswordRoute(navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ProfileScreens.ProfileRoute(navCallbacks, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -155,14 +130,7 @@ public final class ActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ListComponentsKt.wikipediaLinkButton(navCallbacks, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                ScreenRoutes.ScreenRoute(navCallbacks, modifier, composer, changed);
+                ListComponentsKt.WebPageScreen(navCallbacks, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -11,7 +11,6 @@ import app.account.ui.CardScanKt;
 import app.address.ui.InfoInRowText;
 import app.assistance2.AssistanceScreen2;
 import app.domain.model.Return;
-import app.orderdetail.OrderDetailComposables;
 import app.ui2.AlertDialogs;
 import app.ui2.InfoRows;
 import app.ui2.ReturnOrderComposablesKt;
@@ -76,17 +75,6 @@ public final class ErrorTask implements Function2 {
                 InfoRows.InfoRow((Modifier) this.first, (InfoInRowText) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // intArg cannot be used as flags here because it is a real parameter of
-                // BenefitItem.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                String str = (String) this.first;
-                Modifier.Companion modifier = (Modifier.Companion) this.second;
-                CardCreationScreenKt.BenefitItem(this.intArg, str, modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -101,16 +89,11 @@ public final class ErrorTask implements Function2 {
                 AssistanceScreen2.attachmentList((ArrayList) this.first, (Function1) this.second, composer, changed);
                 return Unit.INSTANCE;
             }
-            // Reached for kind 7 and above, including any kind not handled by an earlier case. It
-            // casts first to OrderInStoreDetail.
-            default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
-                OrderDetailComposables.RefundSection((OrderInStoreDetail) this.first, (Function0) this.second,
-                        composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Reached for kind 7 and above, including any kind not handled by an earlier case. Kind 4
+            // (CardCreationScreenKt.BenefitItem, the int-first constructor) and the default's former body (OrderDetailComposables.RefundSection)
+            // stand in ErrorTaskOutRoles (out): nothing builds them, no file declares those composables.
+            default:
+                throw new IllegalStateException("ErrorTask kind " + kind);
         }
     }
 

@@ -54,7 +54,7 @@ public final class FilterSelectAction implements Function0 {
                 int index = this.index;
 
                 onSelect.invoke(String.valueOf(index));
-                KProperty[] properties = OrderScreensKt.viewModelProperties;
+                KProperty[] properties = OrderScreensKt2.viewModelProperties;
                 expanded.setValue(false);
                 return unit;
             }

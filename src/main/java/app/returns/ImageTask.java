@@ -7,13 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import app.components.ButtonRowKt;
+import app.dynamite.DynamiteLoader;
 import app.domain.model.Return;
-import app.orderdetail.ReceiptImageKt;
 import app.sync2.NavigationHub;
 import app.ui2.HtmlText;
 import app.ui2.ReturnOrderComposablesKt;
-import app.ui2.StyledTextKt;
 
 import dto2.OrderInStoreDetail;
 
@@ -71,37 +69,20 @@ public final class ImageTask implements Function2 {
                         (Integer) this.extra, composer, changedFlags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TextStyle textStyle = (TextStyle) this.detail;
-                Function0 action = (Function0) this.extra;
-                StyledTextKt.StyledText((String) this.text, (Modifier) this.target, textStyle, action, composer,
-                        changedFlags);
-                return Unit.INSTANCE;
-            }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 action = (Function0) this.text;
                 Modifier modifier = (Modifier) this.extra;
-                ButtonRowKt.ButtonRow((Function0) this.target, (Function0) this.detail, action, modifier, composer,
+                DynamiteLoader.showBody((Function0) this.target, (Function0) this.detail, action, modifier, composer,
                         changedFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                String str = (String) this.text;
-                OrderInStoreDetail orderInStoreDetail = (OrderInStoreDetail) this.detail;
-                Bitmap bitmap = (Bitmap) this.extra;
-                ReceiptImageKt.ReceiptImage((Modifier) this.target, str, orderInStoreDetail, bitmap, composer,
-                        changedFlags);
-                return Unit.INSTANCE;
-            }
+            // Kind 2 (StyledTextKt.StyledText) and the default kind (ReceiptImageKt.ReceiptImage, the five-argument
+            // constructor's kind 4) stand in ImageTaskOutRoles (out): nothing builds them, no file declares those screens.
+            default:
+                throw new IllegalStateException("ImageTask kind " + kind);
         }
     }
 

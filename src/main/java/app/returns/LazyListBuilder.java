@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,18 +41,18 @@ public final class LazyListBuilder implements Function1 {
                 ReturnItemContent content = new ReturnItemContent(list, this.itemContent, 0);
                 // The item count is read once above; if items changes later, this builder must run
                 // again to see the new size.
-                LazyColumn.items(size, null, keyFunction, new ComposableLambdaImpl(-1091073711, true, content));
+                LazyColumn.items(size, null, keyFunction, (Function4) new ComposableLambdaImpl(-1091073711, true, content));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // This leading item is added before the list items, so it always comes first in
                 // the column, even when the list is empty.
-                LazyColumn.item(null, null, ScreenComposables.BodyLambda);
+                LazyColumn.item(null, null, (Function3) ScreenComposables.BodyLambda);
                 List list2 = this.items;
                 int size2 = list2.size();
                 Function1 keyFunction2 = new ItemKeyFunction(3, list2);
                 ReturnItemContent content2 = new ReturnItemContent(list2, this.itemContent, 1);
-                LazyColumn.items(size2, null, keyFunction2, new ComposableLambdaImpl(-1091073711, true, content2));
+                LazyColumn.items(size2, null, keyFunction2, (Function4) new ComposableLambdaImpl(-1091073711, true, content2));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,6 @@ class ReturnsViewModel(app: Application) : AndroidViewModel(app), DIAware,
     val uiState: MutableStateFlow<ReturnsHistoryState>
         get() = _uiState
 
-    @JvmField
     @JvmField val loading = mutableStateOf(false)
 
     /** Cleared before a return's detail opens (EventHandler kind 0, the list's item click). */

@@ -46,7 +46,7 @@ public final class SetReturnSelectionLambda extends SuspendLambda implements Fun
         // A null selection resets the state to mask 3: no return, no address, error "". A non-null
         // selection uses mask 8, which makes error null.
         if (selected != null) {
-            MutableStateFlow mutableStateFlow = returnDetailViewModel.uiState;
+            MutableStateFlow mutableStateFlow = returnDetailViewModel.getState();
             // Retries compareAndSet until no concurrent writer has changed the value in between.
             // The previous state is read but not used.
             while (true) {
@@ -57,7 +57,7 @@ public final class SetReturnSelectionLambda extends SuspendLambda implements Fun
                 }
             }
         } else {
-            MutableStateFlow mutableStateFlow = returnDetailViewModel.uiState;
+            MutableStateFlow mutableStateFlow = returnDetailViewModel.getState();
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 ReturnDetailState returnDetailState = (ReturnDetailState) value;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.orderdetail.OrderScreensKt;
-import app.screen.ScreenState;
+import app.orders2.ScreenState;
 import app.ui2.ReturnOrderComposablesKt;
 
 import dto2.OrderDto;

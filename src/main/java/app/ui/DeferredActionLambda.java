@@ -36,7 +36,7 @@ public final class DeferredActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.$classId) {
             case 0:
-                this.$destination.navigateTo("rennonex_identity_verification_no_ops/" + this.$cardNumber + "?bridgeId=" + this.$errmsg);
+                this.$destination.navigate("rennonex_identity_verification_no_ops/" + this.$cardNumber + "?bridgeId=" + this.$errmsg);
                 return Unit.INSTANCE;
             case 1:
                 AssistanceContactState assistanceContactState = new AssistanceContactState(114, "Associazione Orbicard: Nessun contatto valido", null,

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.Arrangement;
 import com.google.android.libraries.places.api.model.Place;
 
-import app.common.ComposeStrings;
+import app.ui2.ComposeOutlines;
 import app.ui.ValueSetterLambda;
 import app.address.ui.TextChangeListener;
 import app.address.ui.TextOnlyItem;

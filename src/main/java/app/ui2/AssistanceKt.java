@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import app.actions.NavigationActions;
 import app.actions.ScreenContent;
 import assistance.AssistanceContentRestart;
-import assistance.AssistanceDefaults;
-import assistance.AssistanceMarker;
+import app.crashlytics.core.StringHelpers;
+import androidx.compose.ui.unit.TextUnitKt;
 import assistance.AssistanceViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -25,11 +25,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import content.DescriptionSemantics;
-import content.TitleContent;
+import app.onboarding.SemanticsDescriber;
+import app.onboarding.TextContent;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import groups.GroupHelpers;
+import app.ui2.ComposeOutlines;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -42,7 +42,7 @@ import androidx.navigation.NavHostController;
 import app.returns.ActionInvoker;
 import runtime.Updater;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import strings.Strings;
+import app.ui2.DescriptionModifiers;
 import androidx.compose.foundation.layout.SpacerKt;
 import e0.OutlinedHelpers;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -81,7 +81,7 @@ public abstract class AssistanceKt {
         } else {
             // The result is read and discarded; removing it changes no state visible in this
             // method.
-            Method enclosingMethod = AssistanceMarker.class.getEnclosingMethod();
+            Method enclosingMethod = AssistanceViewModel.class.getEnclosingMethod();
             if (enclosingMethod != null) {
                 enclosingMethod.getName();
             }
@@ -121,21 +121,21 @@ public abstract class AssistanceKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 destination = (Function0) remembered;
-            boolean callbacksChanged2 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299209003, callbacks);
+            boolean callbacksChanged2 = ComposeOutlines.restartGroupChanged(composer, false, 1299209003, callbacks);
             Object remembered2 = composer.rememberedValue();
             if (callbacksChanged2 || remembered2 == empty) {
                 remembered2 = new NavigationActions(callbacks, 7);
                 composer.updateRememberedValue(remembered2);
             }
             Function0 destination2 = (Function0) remembered2;
-            boolean callbacksChanged3 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299211530, callbacks);
+            boolean callbacksChanged3 = ComposeOutlines.restartGroupChanged(composer, false, 1299211530, callbacks);
             Object remembered3 = composer.rememberedValue();
             if (callbacksChanged3 || remembered3 == empty) {
                 remembered3 = new NavigationActions(callbacks, 8);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 destination3 = (Function0) remembered3;
-            boolean callbacksChanged4 = GroupHelpers.nextGroupChangedInstance(composer, false, 1299214280, callbacks);
+            boolean callbacksChanged4 = ComposeOutlines.restartGroupChanged(composer, false, 1299214280, callbacks);
             Object remembered4 = composer.rememberedValue();
             if (callbacksChanged4 || remembered4 == empty) {
                 remembered4 = new NavigationActions(callbacks, 9);
@@ -240,13 +240,13 @@ public abstract class AssistanceKt {
             Updater.set(setModifier, materialized, composer);
             // The link's spoken description joins two string resources with a space, matching the
             // visible highlighted text.
-            String contentDescriptionFinal = Strings.concat(StringResources.stringResource(2131755476, composer), " ",
+            String contentDescriptionFinal = StringHelpers.concatTriple(StringResources.stringResource(2131755476, composer), " ",
                     StringResources.stringResource(2131755467, composer));
             Modifier.Companion modifier3 = Modifier.Companion;
             SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifier3, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-439787768, true, new TitleContent(contentDescription, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-439787768, true, new TextContent(contentDescription, 3), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-834191607, true, new ScreenContent(onBack, 6), composer, 54),
-                    AssistanceDefaults.firstIcon, AssistanceDefaults.secondIcon, composer, 28086, 0);
+                    null, null, composer, 28086, 0);
             Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float horizontalPadding = 20;
             float largePadding = 32;
@@ -304,7 +304,7 @@ public abstract class AssistanceKt {
             // The semantics block is rebuilt only when the description text changes, keeping the
             // modifier stable otherwise.
             if (descriptionChanged || rememberedBlock == empty) {
-                rememberedBlock = new DescriptionSemantics(contentDescriptionFinal, 2);
+                rememberedBlock = new SemanticsDescriber(contentDescriptionFinal, 2);
                 composer.updateRememberedValue(rememberedBlock);
             }
             Function1 descriptionBlock = (Function1) rememberedBlock;
@@ -318,7 +318,7 @@ public abstract class AssistanceKt {
             ExtendedTypography extendedTypography3 = (ExtendedTypography) composer.consume(local);
             composer.endReplaceGroup();
             TextStyle textStyle3 = extendedTypography3.body2_book;
-            TextComposable.text(text, modifier6, textColor, TextUnits.sp(12), 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(text, modifier6, textColor, TextUnitKt.getSp(12), 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle3, composer, 3504, 0, 65520);
             // Shifting allFlags left 12 moves the onConfirm slot into the position the button
             // expects for its click callback.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.actions.ActionLambda;
+import app.actions.ScreenContent;
 import androidx.compose.foundation.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import e0.OutlinedHelpers;
 import app.topbar.BackTopBarUpdate;
 import app.topbar.TitleContent;
-import app.topbar.TopBarLambdas;
+import app.ui2.SelectionBarKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -73,12 +73,12 @@ public abstract class ComposeScreenLayout {
                 OutlinedHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            TopAppBarView.render(
+            SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false),
                     ComposableLambdaKt.rememberComposableLambda(-233973872, true, new TitleContent(text, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(772948817, true, new ActionLambda(onBack, 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(772948817, true, new ScreenContent(onBack, 25), composer, 54),
                     null,
-                    TopBarLambdas.DEFAULT,
+                    null,
                     composer,
                     25014,
                     8);

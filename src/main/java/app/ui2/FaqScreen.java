@@ -139,7 +139,7 @@ public abstract class FaqScreen {
             // skip.
             if (navChanged || navCallback == compositionCompanion) {
                 navCallback =
-                        new navactions.NavigationActions(
+                        new app.navigation.screens.NavigationActions(
                                 navController,
                                 3
                         );
@@ -199,7 +199,7 @@ public abstract class FaqScreen {
             if (backChanged
                     || backEvent == compositionCompanion) {
                 backEvent =
-                        new screenactions.NavigationActions(
+                        new app.actions.NavigationActions(
                                 navController,
                                 21
                         );
@@ -226,7 +226,7 @@ public abstract class FaqScreen {
             if (contactChanged
                     || contactCallback == compositionCompanion) {
                 contactCallback =
-                        new screenactions.NavigationActions(
+                        new app.actions.NavigationActions(
                                 navController,
                                 22
                         );
@@ -251,7 +251,7 @@ public abstract class FaqScreen {
                     onBack,
                     onContactUsClick,
                     ((app.assistance2.AssistanceCategoryState)
-                            faqsStateObj.getValue()).showInfoCard,
+                            faqsStateObj.getValue()).isLoading,
                     modifier,
                     composer,
                     805306368,
@@ -367,7 +367,7 @@ public abstract class FaqScreen {
             String heading = StringResources.stringResource(2131755132, composer);
 
             Modifier contentLayout =
-                    TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, graphics.Surface.surfaceColor, RectangleShapeKt.getRectangleShape()))))), heading);
+                    TestTagKt.testTag(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a_2.background(m, app.theme.ColorPalette.background, RectangleShapeKt.getRectangleShape()))))), heading);
 
             Arrangement.Vertical verticalArrangement =
                     Arrangement.INSTANCE.getTop();
@@ -783,7 +783,7 @@ public abstract class FaqScreen {
 
             // The restart lambda keeps the resolved modifier but the original masks, so
             // recomposition repeats the same default handling.
-            endRestoreGroup.updateScope(new assistance.AssistanceContent(
+            endRestoreGroup.updateScope(new app.assistance2.AssistanceScreen(
                             isGuest,
                             faqTitle,
                             faqItems,
@@ -798,78 +798,5 @@ public abstract class FaqScreen {
                             $default
                     ));
         }
-    }
-    public static final KSerializer serializerOrThrow(
-            AbstractPolymorphicSerializer $this$serializerOrThrow,
-            CompositeDecoder decoder,
-            final String klassName
-    ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$serializerOrThrow, "<this>");
-
-        // The lookup is by the class name read from the input. No match raises a
-        // subtype-not-registered error for the base class.
-        KSerializer serializer =
-                $this$serializerOrThrow.findPolymorphicSerializerOrNull(
-                        decoder,
-                        klassName
-                );
-
-        if (serializer != null) {
-            return serializer;
-        }
-
-        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(
-                klassName,
-                $this$serializerOrThrow.getBaseClass()
-        );
-
-        // This is reached only if the error helper returns. It satisfies Java's rule that every
-        // path returns or throws.
-        throw null;
-    }
-
-    public static final KSerializer polymorphicSerializerOrThrow(
-            AbstractPolymorphicSerializer $this$polymorphicSerializerOrThrow,
-            Encoder encoder,
-            Object obj
-    ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
-                $this$polymorphicSerializerOrThrow,
-                "<this>"
-        );
-
-        // The value must not be null, because its runtime class drives the lookup and the error
-        // message.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
-
-        KSerializer serializer =
-                $this$polymorphicSerializerOrThrow.findPolymorphicSerializerOrNull(
-                        encoder,
-                        obj
-                );
-
-        if (serializer != null) {
-            return serializer;
-        }
-
-        KClass kClass =
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass());
-
-        final KClass baseClass =
-                $this$polymorphicSerializerOrThrow.getBaseClass();
-
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
-
-        String subClassName = kClass.getSimpleName();
-        // Kotlin reports no simple name for anonymous or local classes, so the class's string form
-        // is used in the message instead.
-        if (subClassName == null) {
-            subClassName = String.valueOf(kClass);
-        }
-
-        AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
-
-        // As above, this is reached only if the error helper returns normally.
-        throw null;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.FragmentManager;
 
 import app.actions.ActionCallback;
-import app.compose.helpers.ComposerHelpers;
+import app.crashlytics.core.StringHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -154,7 +154,7 @@ public abstract class FragmentHost {
             }
 
             Function1 factory = (Function1) factoryBlock;
-            Object resetBlock = ComposerHelpers.endAndRestartGroup(composer, false, 283861657);
+            Object resetBlock = StringHelpers.configureAndBuild(composer, false, 283861657);
             if (resetBlock == empty) {
                 resetBlock = new LambdaDispatcher(5);
                 composer.updateRememberedValue(resetBlock);

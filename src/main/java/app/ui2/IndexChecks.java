@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import app.scroll.ScrollStateHolder;
 import kotlin.jvm.functions.Function0;
 import runtime.RememberSaveable;
@@ -59,6 +60,10 @@ public abstract class IndexChecks {
 
    public static Modifier withScrollModifier(Modifier modifier, ScrollState state) {
       return ScrollKt.verticalScroll(modifier, state, true, null, false);
+   }
+
+   public static Modifier horizontalScroll(Modifier modifier, ScrollState state) {
+      return ScrollKt.horizontalScroll(modifier, state, true, null, false);
    }
 
    public static Modifier withReverseScrollModifier(Modifier modifier, ScrollState state) {

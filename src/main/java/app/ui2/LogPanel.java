@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import e0.OutlinedHelpers;
 import app.pelmeto.ComposableCallback;
-import app.pelmeto.WebViewProviderLoader;
+import app.ui2.LogPanel;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -77,7 +77,7 @@ public abstract class LogPanel {
             }
             result = (Function2) remembered;
             composer.endReplaceGroup();
-            Method enclosingMethod = WebViewProviderLoader.class.getEnclosingMethod();
+            Method enclosingMethod = LogPanel.class.getEnclosingMethod();
             // The tag is the fixed prefix plus the enclosing method name; that name is null when
             // the class isn't local to a method.
             String tag = StringHelpers.concatPair("Examplestore.Customlog.", enclosingMethod != null ? enclosingMethod.getName() : null);

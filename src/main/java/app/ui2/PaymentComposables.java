@@ -112,7 +112,7 @@ public abstract class PaymentComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(changed));
+            scope.updateScope((Function2) new DispatchLambda(changed));
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import restart.RestartDispatcher;
+import app.actions.ComposableWrapper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -132,7 +132,7 @@ public abstract class PetTypeItemKt {
 
             // Icon
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            BiasAlignment topStart = Alignment.Companion.getCenter();
+            Alignment topStart = Alignment.Companion.getCenter();
             ContentScale fitModifier = ContentScale.Companion.getFit();
 
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.size(Modifier.Companion, 40);
@@ -140,7 +140,7 @@ public abstract class PetTypeItemKt {
             ImageKt.Image(
                     petTypeIcon,
                     null,
-                    boxScope.a(iconModifier, topStart),
+                    boxScope.align(iconModifier, topStart),
                     topStart,
                     fitModifier,
                     0.0F,
@@ -188,7 +188,7 @@ public abstract class PetTypeItemKt {
         // and the original mask i.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableDispatcher(
+            scopeUpdate.updateScope(new ComposableWrapper(
                     petTypeName,
                     petTypeIcon,
                     onClick,
@@ -225,7 +225,7 @@ public abstract class PetTypeItemKt {
             // Unlike PetTypeItem, this uses the caller's modifier and passes true for the fourth
             // argument of the clickable.
             modifier2 = androidx.compose.foundation.a_2.clickable$default(modifier, coroutineScope, null, true, null, onRemoveClicked, 24);
-            BiasAlignment alignment = Alignment.Companion.getTopStart();
+            Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
             int totalWidth = composer.getCompoundKeyHash();
@@ -285,7 +285,7 @@ public abstract class PetTypeItemKt {
 
             BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
 
-            BiasAlignment centerStart = Alignment.Companion.getCenter();
+            Alignment centerStart = Alignment.Companion.getCenter();
             ContentScale fitModifier = ContentScale.Companion.getFit();
 
             modifier2 = androidx.compose.foundation.layout.c_2.size(emptyModifier, 32);
@@ -293,7 +293,7 @@ public abstract class PetTypeItemKt {
             ImageKt.Image(
                     petTypeIcon,
                     null,
-                    columnScope.a(modifier2, centerStart),
+                    columnScope.align(modifier2, centerStart),
                     centerStart,
                     fitModifier,
                     0.0F,
@@ -332,7 +332,7 @@ public abstract class PetTypeItemKt {
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RestartDispatcher(
+            scopeUpdate.updateScope(new ComposableDispatcher(
                     petTypeIcon,
                     onRemoveClicked,
                     modifier,

@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import dto2.CmsAppConfiguration;
 import dto2.PetDto;
-import graphics.DefaultColors;
+import app.theme.ExtendedTypography;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -74,7 +74,6 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import com.usercentrics.sdk.ui.color.UsercentricsShadedColor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +107,7 @@ public abstract class RegisterPetsScreens {
         if ((i & 9347) != 9346 || !composer.getSkipping()) {
             ViewModelFactory viewModelFactory = new ViewModelFactory(onboardingState, str, z);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // There must be a ViewModelStoreOwner in the composition. Without one the view model
             // cannot be scoped, so this fails fast.
             if (viewModelStoreOwner == null) {
@@ -226,7 +225,7 @@ public abstract class RegisterPetsScreens {
             Modifier modifierA = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(modifier))));
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier modifierFilled = modifierA.then(fillMaxSize);
-            long backgroundColor = DefaultColors.background;
+            long backgroundColor = ColorPalette.background;
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // Only the flag's change bits are forwarded, shifted into PetsContent's z2 slot;
             // 0xc00000 marks the action3 slot as static. Every other argument is compared again
@@ -304,7 +303,7 @@ public abstract class RegisterPetsScreens {
                 if (cmsAppConfiguration3 != null && (description = cmsAppConfiguration3.description) != null) {
                     // Paragraph tags are stripped from the description so it can be shown as plain
                     // text.
-                    str5 = StringsKt.replace(StringReplacer.replace(description, "<p>", ""), "</p>", "", false);
+                    str5 = StringsKt.replace(StringsKt.replace(description, "<p>", "", false), "</p>", "", false);
                 } else {
                     str5 = null;
                 }
@@ -358,12 +357,12 @@ public abstract class RegisterPetsScreens {
                 } else {
                     strReplaced = null;
                 }
-                String strJoinPair = StringHelpers.concat(strReplaced, " i pet?");
+                String strJoinPair = StringHelpers.concatPair(strReplaced, " i pet?");
                 CmsAppConfiguration cmsAppConfiguration8 = (CmsAppConfiguration) composeStateRememberDefaultLifecycleState6.getValue();
                 String descriptions;
                 String str9;
                 if (cmsAppConfiguration8 != null && (descriptions = cmsAppConfiguration8.descriptions) != null) {
-                    str9 = StringsKt.replace(StringReplacer.replace(descriptions, "<p>", ""), "</p>", "", false);
+                    str9 = StringsKt.replace(StringsKt.replace(descriptions, "<p>", "", false), "</p>", "", false);
                 } else {
                     str9 = null;
                 }
@@ -442,7 +441,7 @@ public abstract class RegisterPetsScreens {
                 }
                 Function0 dismissAction = (Function0) runner9;
                 composer.endReplaceGroup();
-                AccountDialogs.show(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1671343030, true, new ConfirmDialogContent(onboardingViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(543040588, true, new ConfirmDialogContent(onboardingViewModel, 1), composer, 54), OnboardingButtonStyles.dialogPrimary, OnboardingButtonStyles.dialogSecondary, null, 0L, 0L, null, composer, 224304, 964);
+                AccountDialogs.show(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1671343030, true, new ConfirmDialogContent(onboardingViewModel, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(543040588, true, new ConfirmDialogContent(onboardingViewModel, 1), composer, 54), RegisterPetsLambdas.dialogPrimary, RegisterPetsLambdas.dialogSecondary, null, 0L, 0L, null, composer, 224304, 964);
             }
             composer.endReplaceGroup();
             // The error state is passed through even when it is null. ShowError receives it on
@@ -563,8 +562,8 @@ public abstract class RegisterPetsScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, modifierC, composer);
             Modifier.Companion companion = Modifier.Companion;
-            HeaderBars.header(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1800287651, true, new TextContent(strStringResource, 0), composer, 54), null, null, OnboardingButtonStyles.header, composer, 24630, 12);
-            Modifier modifierF = IndexChecks.verticalScroll(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), IndexChecks.rememberScroll(composer));
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1800287651, true, new TextContent(strStringResource, 0), composer, 54), null, null, RegisterPetsLambdas.header, composer, 24630, 12);
+            Modifier modifierF = IndexChecks.withScrollModifier(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), IndexChecks.rememberScrollState(composer));
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical, alignment, composer, 48);
             int i3 = composer.getCompoundKeyHash();
@@ -744,7 +743,7 @@ public abstract class RegisterPetsScreens {
                         }
                         Function0 action6 = (Function0) objRememberedValue6;
                         composer.endReplaceGroup();
-                        PetTypeItem.petIcon(imageResourceImageResource, action6, modifierE, composer, 3072);
+                        PetTypeItemKt.RemovablePetTypeIcon(imageResourceImageResource, action6, modifierE, composer, 3072);
                         PetDto petDto2 = petItem.userPetObject;
                         String str;
                         if (petDto2 != null) {
@@ -825,10 +824,10 @@ public abstract class RegisterPetsScreens {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography extendedTypography5 = (ExtendedTypography) composer.consume(localTypography2);
                 composer.endReplaceGroup();
-                TextStyle bodySmallStyle = extendedTypography5.bodySmall;
+                TextStyle bodySmallStyle = extendedTypography5.caption_book;
                 TextComposable.text(strI, androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), f4, 0.0F, 2), textColor2, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmallStyle, composer, 432, 0, 65528);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, 16), composer, 0);
-                Modifier modifierF2 = IndexChecks.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), IndexChecks.rememberScroll(composer));
+                Modifier modifierF2 = IndexChecks.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), IndexChecks.rememberScrollState(composer));
                 MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int i10 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContextN7 = composer.getCurrentCompositionLocalMap();
@@ -877,7 +876,7 @@ public abstract class RegisterPetsScreens {
                     }
                     Function0 action7 = (Function0) objRememberedValue7;
                     composer.endReplaceGroup();
-                    PetTypeItem.categoryItem(strStringResource5, imageResourceImageResource2, action7, null, composer, 0);
+                    PetTypeItemKt.PetTypeItem(strStringResource5, imageResourceImageResource2, action7, null, composer, 0);
                     i11 = i12;
                 }
                 composer.endReplaceGroup();
@@ -963,33 +962,5 @@ public abstract class RegisterPetsScreens {
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new OnboardingScreenWrapper(pendingPetRegistration, transformer, action, action2, action3, modifier, composable));
         }
-    }
-
-    /**
-     * Builds a shaded color set from a hex color: the base color rebuilt from its channels, plus
-     * tints at 0.8, 0.16 and 0.02 weight.
-     */
-    public static UsercentricsShadedColor shadedColors(String baseHexColor) {
-        HexColors companion = Color2.Companion;
-        Color2 color2 = HexColors.parseHex(baseHexColor);
-        return new UsercentricsShadedColor("#" + HexColors.hexComponent(companion, color2.red) + HexColors.hexComponent(companion, color2.green) + HexColors.hexComponent(companion, color2.blue),
-                shadeHex(color2, 0.8), shadeHex(color2, 0.16), shadeHex(color2, 0.02));
-    }
-
-    // Mixes each channel of the color with white; the ratio is the weight of the original color.
-    public static String shadeHex(Color2 color2, double d) {
-        double d2 = 1;
-        // This works out to d itself, since (2d - 1 + 1) / 2 = d. For example, with d = 0.8 and
-        // red = 100: 100 * 0.8 = 80, plus 255 * 0.2 = 51, which floors to 131.
-        double d3 = (d * 2 - d2 + d2) / 2.0;
-        double d5 = color2.red * d3;
-        double d6 = 255 * (d2 - d3);
-        // Each channel is rounded down. With d between 0 and 1 and channels between 0 and 255, the
-        // results stay within 0 to 255.
-        double dFloor = Math.floor(d5 + d6);
-        double dFloor2 = Math.floor(color2.green * d3 + d6);
-        double dFloor3 = Math.floor(color2.blue * d3 + d6);
-        HexColors companion = Color2.Companion;
-        return "#" + HexColors.hexComponent(companion, (int) dFloor) + HexColors.hexComponent(companion, (int) dFloor2) + HexColors.hexComponent(companion, (int) dFloor3);
     }
 }

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import app.actions.BackButtonContent;
+import app.actions.ScreenContent;
 import app.actions.NavigationActions;
 import app.navigation.screens.ActionForwarder;
 import e0.OutlinedHelpers;
 import app.domain.model.Return;
-import app.lifecycle.ViewModelLifecycleBinder;
+import app.account.ui.AssistanceViewModelBinder;
 import app.returns.ActionInvoker;
 import app.returns.ErrorTask;
 import app.returns.ImageTask;
@@ -21,12 +21,12 @@ import app.returns.ReturnDetailViewModel;
 import app.returns.ReturnsScreenLambdaHolder;
 import app.returns.StepTask;
 import app.returns.SummaryTask;
-import app.rows.InfoRowItem;
+import app.address.ui.InfoInRowText;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import kotlinx.datetime.LocalDate;
-import app.titles.TitleContent;
+import app.onboarding.TextContent;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -161,8 +161,8 @@ public abstract class ReturnOrderComposablesKt {
             Updater.set(setModifier, materialized, composer);
             SelectionBarKt.TopBar(
                     SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(actualModifier, 1.0F), Alignment.Companion.getCenterVertically(), false),
-                    ComposableLambdaKt.rememberComposableLambda(1593631298, true, new TitleContent(title, 1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1355581791, true, new BackButtonContent(onBack, 3), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1593631298, true, new TextContent(title, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1355581791, true, new ScreenContent(onBack, 25), composer, 54), null,
                     ReturnsScreenLambdaHolder.lambda, composer, 25014, 8);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float spacing = 32;
@@ -292,7 +292,7 @@ public abstract class ReturnOrderComposablesKt {
         // restart contract expects.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ErrorTask(ret, shippingAddress, onBack, onAssistanceClick, actualModifier, giftCardDisclaimer,
+            scope.updateScope(new ReturnItemCardRestart(ret, shippingAddress, onBack, onAssistanceClick, actualModifier, giftCardDisclaimer,
                     giftCardEmissionLabel, onGotoStore, assistanceTitle, assistanceMessage, assistanceCta, changed,
                     changed1));
         }
@@ -379,7 +379,7 @@ public abstract class ReturnOrderComposablesKt {
             // Loading and content are independent: the card can stay visible under the loading
             // indicator, and ShowMessage always composes so it can react to state.error.
             if (state.isLoading) {
-                LoadingIndicatorKt.LoadingIndicator(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
+                LoginComponents.InfoCard(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)))))), null, composer);
             }
             composer.endReplaceGroup();
             // onErrorDismissed moves from slot 3 (bits 10-12) to ShowMessage's slot 1.
@@ -417,7 +417,7 @@ public abstract class ReturnOrderComposablesKt {
                     owner, null, null, extras, composer);
             composer.endReplaceGroup();
             ReturnDetailViewModel returnDetailViewModel = (ReturnDetailViewModel) viewModel;
-            State uiState = StateCollectors.collectAsState(FlowKt.asStateFlow(returnDetailViewModel.state), composer);
+            State uiState = C5_2.c(FlowKt.asStateFlow(returnDetailViewModel.getState()), composer);
             // Labels are read from the ViewModel on every recomposition and are not remembered. A
             // null or empty label hides the disclaimer or the assistance card downstream.
             String giftCardDisclaimer = returnDetailViewModel.getLabel("return_order_disclaimer_gift_card");
@@ -427,7 +427,7 @@ public abstract class ReturnOrderComposablesKt {
             String assistanceCta = returnDetailViewModel.getLabel("assistance_labels_cta_label");
             // The ViewModel is bound to the current lifecycle owner, so its work follows the
             // screen's lifecycle.
-            ViewModelLifecycleBinder.bind(
+            AssistanceViewModelBinder.bind(
                     (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
                     returnDetailViewModel, composer, 0);
             ReturnDetailState value = (ReturnDetailState) uiState.getValue();
@@ -698,20 +698,20 @@ public abstract class ReturnOrderComposablesKt {
             actualModifier = Modifier.Companion;
             // The first row always shows pricePaid; the second row's label and item code depend on
             // whether a refund date exists.
-            ArrayList rows = CollectionsKt.arrayListOf(new InfoRowItem[]{new InfoRowItem(60,
+            ArrayList rows = CollectionsKt.arrayListOf(new InfoInRowText[]{new InfoInRowText(60,
                     StringResources.stringResource(2131755662, composer), EuroFormat.formatDouble(ret.pricePaid), null,
                     null)});
             LocalDate refundDate = ret.refundDate;
             double priceRefunded = ret.priceRefunded;
-            InfoRowItem refundRow;
+            InfoInRowText refundRow;
             if (refundDate == null) {
                 composer.startReplaceGroup(-2016760257);
-                refundRow = new InfoRowItem(60, StringResources.stringResource(2131755664, composer),
+                refundRow = new InfoInRowText(60, StringResources.stringResource(2131755664, composer),
                         EuroFormat.formatDouble(priceRefunded), null, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2016553983);
-                refundRow = new InfoRowItem(44, StringResources.stringResource(2131755663, composer),
+                refundRow = new InfoInRowText(44, StringResources.stringResource(2131755663, composer),
                         EuroFormat.formatDouble(priceRefunded), null, null);
                 composer.endReplaceGroup();
             }

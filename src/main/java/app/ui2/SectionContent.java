@@ -184,7 +184,7 @@ public abstract class SectionContent {
 
             Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             int shifted = flags >> 3;
-            SectionCard.render(
+            SectionCard.SectionCard(
                     modifier,
                     title,
                     null,
@@ -217,7 +217,7 @@ public abstract class SectionContent {
 
                 Function1 rowProperties = (Function1) rowBlock;
                 composer.endReplaceGroup();
-                InfoRow.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                InfoRows.InfoRow(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(SemanticsModifierKt.semantics(companion, true, rowProperties), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
                         item, composer, flags >> 21 & 896);
             }
 
@@ -238,13 +238,13 @@ public abstract class SectionContent {
 
                 Function0 forward = (Function0) clickBlock;
                 composer.endReplaceGroup();
-                FilledTonalButton.render(text, buttonModifier, null, false, forward, composer, 48, 28);
+                ButtonComponents.FilledTonalButton(text, buttonModifier, null, false, forward, composer, 48, 28);
             }
 
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1190972974);
             if (showDivider) {
-                SectionDivider.render(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13),
+                AppDividerKt.AppDivider(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, composer, 6, 2);
             }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.BackAction;
+import app.actions.ActionCallback;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Reflection;
-import session.SessionExpiredUpdate;
+import app.session.SessionExpiredUpdate;
 import app.session.SessionViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +31,7 @@ public abstract class SessionScreens {
             Object empty = Composer.Companion.getEmpty();
             // The back action is created once and remembered across recompositions.
             if (backAction == empty) {
-                backAction = new BackAction(10);
+                backAction = new ActionCallback(10);
                 composer.updateRememberedValue(backAction);
             }
             Function0 onBack = (Function0) backAction;
@@ -88,7 +88,7 @@ public abstract class SessionScreens {
         } else {
             // The passed modifier is ignored. The default companion modifier is always used.
             modifier = Modifier.Companion;
-            ScreenDecor.render(modifier, composer, 6);
+            UserScreenKt.UserContent(modifier, composer, 6);
             composer.startReplaceGroup(-103563573);
             // Bits 4 to 6 equal to 32 mark onLogin as changed, which forces a new forwarder.
             boolean loginChanged = (dirty & 0x70) == 32;
@@ -99,7 +99,7 @@ public abstract class SessionScreens {
             }
             Function0 onConfirm = (Function0) loginAction;
             composer.endReplaceGroup();
-            MessageDialog.show(true, onConfirm, "Sessione invalida o scaduta", null, "Login", null, composer, 24966, 40);
+            AlertDialogs.AlertDialogContent(true, onConfirm, "Sessione invalida o scaduta", null, "Login", null, composer, 24966, 40);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.address.ui.ButtonLabel;
-import app.address.ui.ConfirmButtonContent;
-import app.address.ui.DismissButtonContent;
+import app.address.ui.TextOnlyItem;
+import app.address.ui.ComposableBlock;
+import app.address.ui.ActionIconButton;
 import kotlin.Pair;
 import e0.OutlinedHelpers;
 import app.ui2.AlertDialogs;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
-import app.compose.util.GroupHelper;
+import app.crashlytics.core.StringHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.navigation.NavHostController;
 import app.onboarding.TextContent;
 import kotlin.jvm.internal.Reflection;
-import app.references.ViewModelCallbackRef;
+import app.account.ui.ViewModelReference;
 import app.returns.ActionInvoker;
 import app.returns.BoolSetterAction;
 import kotlin.reflect.KFunction;
@@ -57,7 +57,7 @@ import app.ui.compose.ComposableSingletons;
 import app.ui.compose.DashboardViewModel;
 import app.ui.compose.DropdownMenuContent;
 import app.ui.compose.LeaveReason;
-import app.ui.compose.ScreenLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.compose.SendState;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -78,7 +78,7 @@ public abstract class SurveyScreens {
         if (((changed | (composer.changedInstance(navCallbacks) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Method enclosingMethod = ScreenLambda.class.getEnclosingMethod();
+            Method enclosingMethod = DashboardViewModel.class.getEnclosingMethod();
             if (enclosingMethod != null) {
                 enclosingMethod.getName();
             }
@@ -98,7 +98,7 @@ public abstract class SurveyScreens {
             ViewModel model = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), owner, null, null, extras, composer);
             composer.endReplaceGroup();
             DashboardViewModel viewModel = (DashboardViewModel)model;
-            State uiState = LazyListComposables.rememberDefaultLifecycleState(viewModel.stateFlow, composer);
+            State uiState = LazyListComposables.rememberDefaultLifecycleState(viewModel.getStateFlow(), composer);
             composer.startReplaceGroup(406066508);
             // Remembered flag for the confirmation dialog; it is created once as false and
             // survives recomposition.
@@ -112,7 +112,7 @@ public abstract class SurveyScreens {
             MutableState dialogState = (MutableState)dialogStateHolder;
 
             // Remembered flag for the reason dropdown, also starting closed.
-            Object menuStateHolder = GroupHelper.restartGroup(composer, false, 406068300);
+            Object menuStateHolder = StringHelpers.configureAndBuild(composer, false, 406068300);
             if (menuStateHolder == companion) {
                 menuStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuStateHolder);
@@ -209,7 +209,7 @@ public abstract class SurveyScreens {
 
             Updater.set(setModifier, boxMaterialized, composer);
             Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
-            ImageKt.Image(Emitter.painter(2131165423, composer, 0), null, imageModifier, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131165423, composer, 0), null, imageModifier, null,
                     ContentScale.Companion.getFit(), 0.0F, null,
                     composer, 25008, 104);
             // Closes the image box node so the following text joins the body column again.
@@ -254,11 +254,11 @@ public abstract class SurveyScreens {
             }
             Function0 openMenu = (Function0)openMenuHolder;
             composer.endReplaceGroup();
-            SelectorFields.selector(selectedReason, null, selectorModifier, null, openMenu, composer, 25008, 8);
+            TextFieldKtKt.SelectableRow(selectedReason, null, selectorModifier, null, openMenu, composer, 25008, 8);
             float menuPadding = 8;
             Modifier menuModifier = androidx.compose.foundation.layout.b_2.padding$default(base, menuPadding, 0.0F, menuPadding, 0.0F, 10);
             // Offsets the dropdown by 40 and the horizontal padding of 20.
-            long menuOffset = DpOffsets.pack(40, horizontalPadding);
+            long menuOffset = D1.b_2.DpOffset(40, horizontalPadding);
             boolean expanded = (Boolean)menuState.getValue();
             composer.startReplaceGroup(-148069374);
             Object closeMenuHolder = composer.rememberedValue();
@@ -272,7 +272,7 @@ public abstract class SurveyScreens {
                     ComposableLambdaKt.rememberComposableLambda(-112877482, true, new DropdownMenuContent(reasonMap, viewModel, menuState, uiState, 0), composer, 54), composer, 1576368);
             // The weighted spacer pushes the confirm button to the bottom of the column.
             SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 1.0F, true), composer, 0);
-            ButtonLabel confirmLabel = new ButtonLabel(StringResources.stringResource(2131755485, composer));
+            TextOnlyItem confirmLabel = new TextOnlyItem(StringResources.stringResource(2131755485, composer));
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, smallSpacing, 7);
             composer.startReplaceGroup(-148040223);
             Object showDialogHolder = composer.rememberedValue();
@@ -282,7 +282,7 @@ public abstract class SurveyScreens {
             }
             Function0 showDialog = (Function0)showDialogHolder;
             composer.endReplaceGroup();
-            PrimaryButtons.button(confirmLabel, buttonModifier, null, true, null, showDialog, composer, 199728, 20);
+            ButtonComponents.ElevatedButtonWithLabel(confirmLabel, buttonModifier, null, true, null, showDialog, composer, 199728, 20);
             composer.startReplaceGroup(-148033807);
             // The dialog is composed only while its flag is true; hiding it removes the whole
             // group.
@@ -295,8 +295,8 @@ public abstract class SurveyScreens {
                 }
                 Function0 hideDialog = (Function0)hideDialogHolder;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(hideDialog, ComposableLambdaKt.rememberComposableLambda(435011318, true, new ConfirmButtonContent(2, viewModel, dialogState), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-698812748, true, new DismissButtonContent(dialogState, 1), composer, 54), ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, 0L, 0L, null, composer,
+                app.account.ui.AccountDialogs.show(hideDialog, ComposableLambdaKt.rememberComposableLambda(435011318, true, new ComposableBlock(2, viewModel, dialogState), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-698812748, true, new ActionIconButton(dialogState, 1), composer, 54), ComposableSingletons.lambda4, ComposableSingletons.lambda5, null, 0L, 0L, null, composer,
                         224310, 964);
             }
             composer.endReplaceGroup();
@@ -307,13 +307,13 @@ public abstract class SurveyScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismissHolder = composer.rememberedValue();
             if (viewModelChanged || dismissHolder == companion) {
-                ViewModelCallbackRef dismissCallback = new ViewModelCallbackRef(0, viewModel, DashboardViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 1);
+                ViewModelReference dismissCallback = new ViewModelReference(0, viewModel, DashboardViewModel.class, "onErrorDismissed", "onErrorDismissed()V", 0, 1);
                 composer.updateRememberedValue(dismissCallback);
                 dismissHolder = dismissCallback;
             }
             KFunction onErrorDismissed = (KFunction)dismissHolder;
             composer.endReplaceGroup();
-            ErrorDialogs.errorDialog(showError, (Function0)onErrorDismissed, null, null, null, null, composer, 0, 60);
+            AlertDialogs.AlertDialogContent(showError, (Function0)onErrorDismissed, null, null, null, null, composer, 0, 60);
             // The two ends close the body column and then the outer screen column.
             composer.endNode();
             composer.endNode();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.crashlytics.core.StringHelpers;
-import app.util.HashUtils;
+import e0.OutlinedHelpers;
 import dto2.Address;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,15 +16,15 @@ public abstract class TextHelper {
     public static final String formatAddress(Address address) {
         String result;
         if ((address != null ? address.street : null) != null && !Intrinsics.areEqual(address.street, "null")) {
-            result = StringHelpers.concat(new StringBuilder(), address.street, " ");
+            result = StringHelpers.appendTwo(new StringBuilder(), address.street, " ");
         } else {
             result = "";
         }
         if ((address != null ? address.postalCode : null) != null && !Intrinsics.areEqual(address.postalCode, "null")) {
-            result = StringHelpers.concat(HashUtils.newBuilder(result), address.postalCode, " ");
+            result = StringHelpers.appendTwo(OutlinedHelpers.newBuilder(result), address.postalCode, " ");
         }
         if ((address != null ? address.city : null) != null && !Intrinsics.areEqual(address.city, "null")) {
-            return HashUtils.newBuilder(result).append(address.city).toString();
+            return OutlinedHelpers.newBuilder(result).append(address.city).toString();
         }
         return result;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-import events.Event;
+import content.ContentState;
 
 
 
@@ -24,15 +24,15 @@ public final class FlowEmitter implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (mode) {
             case 0: {
-                Event event = (Event) obj;
+                ContentState event = (ContentState) obj;
                 // The emit result is discarded and Unit is always returned. Whether this suspends
                 // depends on the flow's emit.
-                this.channel.initialState.emit(event, continuation);
+                this.channel.getInitialState().emit(event, continuation);
                 return Unit.INSTANCE;
             }
             default: {
-                Event event = (Event) obj;
-                this.channel.initialState.emit(event, continuation);
+                ContentState event = (ContentState) obj;
+                this.channel.getInitialState().emit(event, continuation);
                 return Unit.INSTANCE;
             }
         }

@@ -249,7 +249,7 @@ public abstract class CardCreationScreenKt {
                viewModelStoreOwner, null, factory, creationExtras, composer);
          composer.endReplaceGroup();
          BaseBridgeViewModel viewModel = (BaseBridgeViewModel) createdViewModel;
-         State uiState = C5_2.c(viewModel.uiState, composer);
+         State uiState = C5_2.c(viewModel.getUiState(), composer);
          // The back handler is enabled only when the view model allows closing, matching the close
          // button's visibility below.
          boolean closeEnabled = viewModel.canClose();
@@ -275,7 +275,7 @@ public abstract class CardCreationScreenKt {
             Object value;
             current = value = stateFlow.getValue();
             currentState = (RennonexCreationState) value;
-         } while (!stateFlow.h(current,
+         } while (!stateFlow.compareAndSet(current,
                RennonexCreationState.copy(currentState, false, false, false, false, isFlutter, false, null, 895)));
          String discountText = viewModel.getText("rennonex_creation_discount_welcome");
          String pointsText = viewModel.getText("rennonex_creation_points");
@@ -567,7 +567,7 @@ public abstract class CardCreationScreenKt {
          composer.endReplaceGroup();
          // The content lambda captures the state and callbacks but not showBackButton or onClose;
          // those affect only the top bar.
-         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, ComposableLambdaKt.rememberComposableLambda(1477441558, true, new CardCreationContent(isFlutter, state, onMarketingChange,
+         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(fillMaxSize, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1477441558, true, new CardCreationContent(isFlutter, state, onMarketingChange,
                onProfilingChange, onRegulationChange, onPrivacyChange, onSubmit, onProceed, discountText, pointsText,
                petsText), composer, 54), composer, 3078, 6);
          composer.endNode();

@@ -15,7 +15,7 @@ import app.ui2.LazyListComposables;
 import app.ui2.LoginComponents;
 import app.ui2.ScreenNavigator;
 import app.ui2.TextFieldKt;
-import components.TopBarKt;
+import app.ui2.SelectionBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,12 +37,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import coroutines.TextComposable;
 import androidx.navigation.NavHostController;
-import network.HttpCalls;
+import app.network.HttpCalls;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import app.notifications.TitleSupplier;
+import app.onboarding.TextContent;
 import androidx.compose.ui.text.AnnotatedString;
-import recovery.EmailEntryLambdas;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import app.auth.EmailUiState;
 import app.auth.RecoverPasswordViewModel;
 import app.returns.ActionInvoker;
@@ -161,10 +161,10 @@ public abstract class ComposeScreens {
             }
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // Content fills the whole screen over the screen background colour; the modifier from
             // the caller is applied first.
-            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, a_2.background(modifier.then(fillElement), graphics.Colors.screenBackground, RectangleShapeKt.getRectangleShape()), composer, 0);
+            EmailEntryContent(textFieldValue, onEmailChanged, emailHint, sendEnabled, onSend, onBack, a_2.background(modifier.then(fillElement), ColorPalette.background, RectangleShapeKt.getRectangleShape()), composer, 0);
             // A null error leaves ShowError with nothing to show; dismissing routes to
             // onErrorDismissed.
             Throwable th = (Throwable) errorState.getValue();
@@ -180,7 +180,7 @@ public abstract class ComposeScreens {
             AlertDialogs.ShowError(th, (Function0) clickHandler3, composer, 0);
             // Loading draws an overlay on top of the content rather than replacing it.
             if ((Boolean) loadingState.getValue()) {
-                LoginComponents.InfoCard(0, layout.SpacerLayout.overlayLayout(layout.SpacerLayout.fillLayout(fillElement)), null, composer);
+                LoginComponents.InfoCard(0, WindowInsetsPadding_androidKt.statusBarsPadding(WindowInsetsPadding_androidKt.navigationBarsPadding(fillElement)), null, composer);
             }
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -232,7 +232,7 @@ public abstract class ComposeScreens {
         } else {
             // The title doubles as the test tag of the root layout.
             String title = StringResources.stringResource(2131755275, composer);
-            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier screenModifier = TestTagKt.testTag(modifier.then(fillElement), title);
             Arrangement.HorizontalOrVertical screenSpacing = k0.j.spacedBy(24);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -263,7 +263,7 @@ public abstract class ComposeScreens {
             Modifier.Companion companion = Modifier.Companion;
             // Top bar keeps its own lambdas; onBack reaches the navigation icon through
             // EditAddressLambda.
-            TopBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1651682120, true, new TitleSupplier(title, 13), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1805455175, true, new EditAddressLambda(onBack, 23), composer, 54), null, EmailEntryLambdas.actions, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1651682120, true, new TextContent(title, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1805455175, true, new EditAddressLambda(onBack, 23), composer, 54), null, null, composer, 25014, 8);
             float f = 20;
             // 20 on both sides and 32 at the bottom; the top padding is left at its default.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.padding$default(fillElement, f, 0.0f, f, 32, 2);

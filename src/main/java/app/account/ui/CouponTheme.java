@@ -3,7 +3,7 @@ package app.account.ui;
 import app.splash.ChoiceFunction;
 import app.ui2.ScreenNavigator;
 import androidx.compose.ui.Modifier;
-import logging.Logger2;
+import logging.AppLogger;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +19,7 @@ public abstract class CouponTheme {
             composer.skipToGroupEnd();
         } else {
             // The enclosing method is looked up, but its name is not used.
-            Method enclosingMethod = Logger2.class.getEnclosingMethod();
+            Method enclosingMethod = AppLogger.class.getEnclosingMethod();
             if (enclosingMethod != null) {
                 enclosingMethod.getName();
             }

@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.TextContent;
-import app.signup.SignUpLambdas;
+import app.actions.ScreenContent;
 import app.signup.SignUpState;
 import app.signup.SignUpViewModel;
 import androidx.compose.foundation.ScrollKt;
@@ -141,7 +141,7 @@ public abstract class PhoneLoginKt {
             Updater.set(setModifier, materialized, composer);
             
             Modifier.Companion companion = Modifier.Companion;
-            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1032330140, true, new TextContent(screenTag, 17), composer, 54), ComposableLambdaKt.rememberComposableLambda(1083015133, true, new ScreenContent(onDismiss, 14), composer, 54), null, SignUpLambdas.topBarActions, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1032330140, true, new TextContent(screenTag, 17), composer, 54), ComposableLambdaKt.rememberComposableLambda(1083015133, true, new ScreenContent(onDismiss, 14), composer, 54), null, null, composer, 25014, 8);
 
             Modifier modifier2 = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             

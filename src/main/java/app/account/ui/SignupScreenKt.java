@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.ActionContent;
+import app.actions.ScreenContent;
 import app.actions.ComposableWrapper;
 import app.actions.NavigationActions;
 import app.address.ui.TextOnlyItem;
@@ -181,8 +181,8 @@ public abstract class SignupScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, outerModifier, composer);
             Modifier.Companion companion = Modifier.Companion;
-            SelectionBarKt.SelectionBar(SizeKt.fillMaxWidth(companion, 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-929618420, true, new ActionContent(onBack, 11), composer, 54), null, null, composer, 390, 26);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-929618420, true, new ScreenContent(onBack, 25), composer, 54), null, null, composer, 390, 26);
 
             // Scrollable inner column with horizontal padding.
             Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);

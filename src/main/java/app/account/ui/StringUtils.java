@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import comparators.TransformingComparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import services.ServiceException;
+import unnamed.ServiceException;
 
 public abstract class StringUtils {
     /**
@@ -33,7 +33,7 @@ public abstract class StringUtils {
         ArrayList arrayList = new ArrayList(3);
         if (th instanceof ServiceException) {
             ServiceException serviceException = (ServiceException) th;
-            arrayList.add(serviceException.detail);
+            arrayList.add(serviceException.details);
             arrayList.add(serviceException.getMessage());
             // Service errors have no stack details, so the third slot stays null.
             arrayList.add(null);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.ui.ViewModelReference;
 
 
-import app.orderdetail.ProfileFilterLabel;
+import app.orderdetail.FilterItemLabel;
 
 import app.returns.FilterSelectAction;
 
@@ -42,7 +42,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 
-import references.MethodReference;
+import app.account.ui.ViewModelReference;
+import app.theme.ColorPalette;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -87,7 +89,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // Each callback is remembered and rebuilt only when the view model instance
                 // changes, so recompositions reuse the same handlers.
                 if (changed || remembered == empty) {
-                    remembered = new MethodReference(1, scanViewModel, ScanViewModel.class, "setManualInsertionCode", "setManualInsertionCode(Ljava/lang/String;)V", 0, 23);
+                    remembered = new ViewModelReference(1, scanViewModel, ScanViewModel.class, "setManualInsertionCode", "setManualInsertionCode(Ljava/lang/String;)V", 0, 23);
                     composer.updateRememberedValue(remembered);
                 }
                 KFunction clickHandler = (KFunction) remembered;
@@ -114,7 +116,7 @@ public final class ComposeBlockLambda implements Function3 {
                 composer.endReplaceGroup();
                 // The dialog gets the modifier with a layout modifier and a background on the
                 // default shape.
-                CardScanKt.ManualInsertionDialog(str, transformer, action, (Function0) clickHandler3, androidx.compose.foundation.a_2.background(((Modifier) this.$modifier).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), graphics.ColorValues.background, graphics.DefaultShape.VALUE), composer, 0);
+                CardScanKt.ManualInsertionDialog(str, transformer, action, (Function0) clickHandler3, androidx.compose.foundation.a_2.background(((Modifier) this.$modifier).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), ColorPalette.background, RectangleShapeKt.getRectangleShape()), composer, 0);
                 return Unit.INSTANCE;
             default:
                 ColumnScope menuScope = (ColumnScope) obj;
@@ -151,7 +153,7 @@ public final class ComposeBlockLambda implements Function3 {
                         }
                         Function0 action2 = (Function0) remembered4;
                         composer2.endReplaceGroup();
-                        DropdownMenus.DropdownMenuItem(action2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1845193461, true, new ProfileFilterLabel(index, identifier, 2, (String) this.$modifier), composer2, 54), composer2, 196608);
+                        DropdownMenus.DropdownMenuItem(action2, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1845193461, true, new FilterItemLabel(index, identifier, 2, (String) this.$modifier), composer2, 54), composer2, 196608);
                         Dividers.Divider(null, 0L, 0.0f, 0.0f, composer2, 0, 15);
                     }
                 }

@@ -5,4 +5,7 @@ package app.coroutines.values;
  */
 public abstract class ValueTypes {
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

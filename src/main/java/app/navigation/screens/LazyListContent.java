@@ -54,10 +54,10 @@ public final class LazyListContent implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope, ComposableSingletons.activeHeaderLambda);
+                lazyListScope.item(null, null, (Function3) PeriodicOrderComposables.activeHeaderLambda);
                 SolsaTiaListState solsaTiaListState = (SolsaTiaListState) this.items;
                 if (solsaTiaListState != null) {
-                    receipts = solsaTiaListState.items;
+                    receipts = solsaTiaListState.activeOrders;
                 } else {
                     receipts = null;
                 }
@@ -70,7 +70,7 @@ public final class LazyListContent implements Function1 {
                 lazyListScope.items(receipts.size(), new Callable2(0, receipts), new ComposableLambdaImpl(-632812321, true, new CollectLambda(receipts, this.onItemClick, this.onHeaderClick, 0)));
                 Collection collection = null;
                 if (solsaTiaListState != null) {
-                    collection = solsaTiaListState.receipts;
+                    collection = solsaTiaListState.pausedOrders;
                 }
                 boolean z = this.showReceiptsSection;
                 // The receipts header is added only when receipts exist, whatever the value of
@@ -83,7 +83,7 @@ public final class LazyListContent implements Function1 {
                 if (z) {
                     List stateReceipts = null;
                     if (solsaTiaListState != null) {
-                        stateReceipts = solsaTiaListState.receipts;
+                        stateReceipts = solsaTiaListState.pausedOrders;
                     }
                     if (stateReceipts != null) {
                         list = stateReceipts;
@@ -116,7 +116,7 @@ public final class LazyListContent implements Function1 {
                                 // Only receipts and invoices are shown; every other order type is
                                 // left out.
                                 if (Intrinsics.areEqual(str2, "receipt") || Intrinsics.areEqual(str2, "invoice")) {
-                                    LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(-912232794, true, new OrderItemLambda(orderInStore, this.showReceiptsSection, (String) this.filterKey, this.onItemClick, this.onHeaderClick)));
+                                    lazyListScope2.item(null, null, (Function3) new ComposableLambdaImpl(-912232794, true, new OrderItemLambda(orderInStore, this.showReceiptsSection, (String) this.filterKey, this.onItemClick, this.onHeaderClick)));
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.navigation.NavRoute;
 import app.navigation.NavRoute2;
-import app.navigation.RouteBuilder;
+import app.navigation.RouteHelper;
 
 import app.orderdetail.ReturnViewModel;
 
@@ -72,15 +72,15 @@ public final class PasswordNavigationAction implements Function0 {
             case 3 -> {
                 NavRoute2 route = NavRoute2.RECOVER_PASSWORD_REQUEST;
                 NavHostController navController = this.navController;
-                CameraCapabilities.setArguments(navController, route);
+                CameraCapabilities.applyArgs(navController, route);
 
                 return Unit.INSTANCE;
             }
 
             case 4 -> {
-                NavRoute route = NavRoute.LOYALTY_CARD_RETRIEVAL_TYPE_SELECTION;
+                NavRoute route = NavRoute.RENNONEX_RETRIEVAL_TYPE_SELECTION;
                 NavHostController navController = this.navController;
-                CameraCapabilities.setArguments(navController, route);
+                CameraCapabilities.applyArgs(navController, route);
                 return Unit.INSTANCE;
             }
 
@@ -102,7 +102,7 @@ public final class PasswordNavigationAction implements Function0 {
             case 7 -> {
                 NavRoute2 route = NavRoute2.RECOVER_PASSWORD_REQUEST;
                 NavHostController navController = this.navController;
-                CameraCapabilities.setArguments(navController, route);
+                CameraCapabilities.applyArgs(navController, route);
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +171,7 @@ public final class PasswordNavigationAction implements Function0 {
             case 14 -> {
                 // Builds the edit-address route with original_address set to null, opening the
                 // screen without an address to edit.
-                String route = RouteBuilder.build("edit_address", new Pair("original_address", null));
+                String route = RouteHelper.buildRouteWithQuery("edit_address", new Pair("original_address", null));
                 navController.navigate(route);
                 return Unit.INSTANCE;
             }
@@ -351,7 +351,7 @@ public final class PasswordNavigationAction implements Function0 {
             default -> {
                 NavRoute route = NavRoute.ASSISTANCE;
                 NavHostController navController = this.navController;
-                CameraCapabilities.setArguments(navController, route);
+                CameraCapabilities.applyArgs(navController, route);
                 return Unit.INSTANCE;
             }
         }

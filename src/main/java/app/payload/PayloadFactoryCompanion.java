@@ -1,0 +1,7 @@
+package app.payload;
+
+/**
+ * Companion of PayloadFactory; its callers call no member of it.
+ */
+public final class PayloadFactoryCompanion {
+}
