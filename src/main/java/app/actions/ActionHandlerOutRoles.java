@@ -11,6 +11,8 @@ import app.account.ui.SolsaTiaComposables;
 
 final class ActionHandlerOutRoles {
     // Branches of ActionHandler.invoke:
+    void branches(Object composer, Object v, int kind) {
+        switch (kind) {
             case 0: {
                 // The bound composable is called with the change mask from updateChangedFlags(1)
                 // rather than the incoming v, so that value is ignored in this branch.
@@ -38,4 +40,6 @@ final class ActionHandlerOutRoles {
                 SolsaTiaComposables.orderCard((SolsaTia) target, (Modifier) payload, (Composer) composer, changed);
                 break;
             }
+        }
+    }
 }

@@ -10,6 +10,7 @@ import app.orderdetail.OrderInStoreScreenKt;
 import app.ui2.CaseRow;
 
 final class ComposableActionOutRoles {
+    static final class ComposableAction {
     /**
      * Fixed to kind 2 for ItemCard.
      */
@@ -22,8 +23,11 @@ final class ComposableActionOutRoles {
         this.callback = callback;
         this.changed = changed;
     }
+    }
 
     // Branches of ComposableAction.invoke:
+    void branches(Object composer, Object v, int kind) {
+        switch (kind) {
             case 2: {
                 Composer composer3 = (Composer) composer;
                 ((Integer) flagsValue).getClass();
@@ -44,4 +48,6 @@ final class ComposableActionOutRoles {
             }
             // default branch:
                 AccountComposables.SplitActionRow((String) value, (Function0) callback, (String) secondary, (Function0) extra, (Modifier) modifier, composer9, bits);
+        }
+    }
 }

@@ -17,6 +17,7 @@ import org.kodein.di.instance
 class CategoryViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app), DIAware {
     override val di: DI by closestDI()
     private val checkIsGuest: AuthGuestChecker by di.instance()
+    @JvmField val guestChecker: Lazy<AuthGuestChecker> = lazy { checkIsGuest }
     private val getFaqsAndCategoriesByCategoryUseCase: AssistanceStateHolder by di.instance()
 
     /**

@@ -7,10 +7,13 @@ import app.recurring.RecurringPlan;
 
 final class ComposableContentOutRoles {
     // The default branch of ComposableContent.invoke:
+    void defaultBranch(Object composer4, int changedFlags7, int changedFlags8, String str2, String str3) {
                 // Here handler holds the Modifier and target a String; this is the reverse of
                 // kinds 1 and 2.
                 EffectLauncher.show((String) this.target, (RecurringPlan) this.content, this.firstAction, this.secondAction, (Function0) this.thirdAction, this.flag, (Function0) this.options, (Function0) this.extra, (Modifier) this.handler, (String) this.listener, str2, str3, composer4, changedFlags7, changedFlags8);
+    }
 
+    static final class ComposableContent {
     /**
      * Kind 3, EffectLauncher.show. The strings go into listener, secondary and trailing, and the
      * Modifier into handler.
@@ -32,5 +35,6 @@ final class ComposableContentOutRoles {
         this.trailing = str4;
         this.changed = i2;
         this.changed1 = i3;
+    }
     }
 }

@@ -1,7 +1,6 @@
 package app.assistance2;
 
 import app.ui2.SelectionComponents;
-import app.ui2.CategoryButtonKt;
 import app.ui2.BannerKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
@@ -149,7 +148,7 @@ public final class DropdownLambda implements Function3 {
 
             float end = (float)endPadding;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.padding(modifier, start, verticalPadding, end, verticalPadding).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
-            CategoryButtonKt.CategoryButton(icon, category.text, action, paddedModifier, composer, 0);
+            // Its CategoryButton call stands in DropdownLambdaOutRoles.java (out of the build).
          }
 
          return Unit.INSTANCE;
@@ -201,7 +200,7 @@ public final class DropdownLambda implements Function3 {
 
          Updater.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
          Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getBottomCenter());
-         OrderDetailKt.ActionButton((Function0)this.first, (Function0)this.second, alignedModifier, composer, 0);
+         // Its ActionButton call stands in DropdownLambdaOutRoles.java (out of the build).
          // Closes the node opened by startReusableNode(); every path through this branch must reach it.
          composer.endNode();
          return Unit.INSTANCE;

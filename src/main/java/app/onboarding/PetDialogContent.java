@@ -174,16 +174,16 @@ public final class PetDialogContent implements Function3 {
                         String label = StringResources.stringResource(2131755139, composer);
                         String placeholder = StringResources.stringResource(2131755299, composer);
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        AnnotatedString inputOptions = state.inputOptions;
+                        AnnotatedString inputOptions = state.birthDateError;
                         // Field edits go straight to the handler; the shown value always comes
-                        // from state.value, so the state owns the text.
-                        TextFieldKt.datePickerField(state.value, (Function1) this.handler, label, fullWidth, interactionSource, false, placeholder, inputOptions, false, composer, 3072, 1232);
+                        // from state.birthDateValue, so the state owns the text.
+                        TextFieldKt.datePickerField(state.birthDateValue, (Function1) this.handler, label, fullWidth, interactionSource, false, placeholder, inputOptions, false, composer, 3072, 1232);
                         // A weighted spacer pushes the confirm button to the bottom of the column.
                         SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
-                        // The button is enabled only while state.confirmEnabled holds, and it
+                        // The button is enabled only while state.isValid holds, and it
                         // calls thirdAction.
                         ButtonComponents.OutlinedButton(new TextOnlyItem(StringResources.stringResource(2131755053, composer)), SizeKt.fillMaxWidth(companion, 1.0F),
-                                null, state.confirmEnabled, null, thirdAction, composer, 48, 20);
+                                null, state.isValid, null, thirdAction, composer, 48, 20);
                         // The two closes end the inner scroll column first and then the outer
                         // column, matching the order they were opened.
                         composer.endNode();

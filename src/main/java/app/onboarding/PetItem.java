@@ -55,6 +55,6 @@ public final class PetItem {
         sb.append(", category=");
         sb.append(this.category);
         sb.append(", birthDate=");
-        return StringHelpers.appendAndBuild(sb, this.birthDate, ")");
+        return StringHelpers.appendTwo(sb, this.birthDate, ")");
     }
 }

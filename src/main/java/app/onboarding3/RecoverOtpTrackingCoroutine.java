@@ -30,7 +30,7 @@ public final class RecoverOtpTrackingCoroutine extends SuspendLambda implements 
 
   @Override
   public final Object invoke(Object object1, Object object2) {
-    ((RecoverOtpTrackingCoroutine)this.q(((Continuation)object2), ((CoroutineScope)object1))).invokeSuspend(Unit.INSTANCE);
+    ((RecoverOtpTrackingCoroutine)this.create(((CoroutineScope)object1), ((Continuation)object2))).invokeSuspend(Unit.INSTANCE);
     return Unit.INSTANCE;
   }
 

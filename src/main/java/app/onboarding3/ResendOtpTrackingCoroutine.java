@@ -35,7 +35,7 @@ public final class ResendOtpTrackingCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ResendOtpTrackingCoroutine)this.q(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        ((ResendOtpTrackingCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class ShowOtpErrorCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((ShowOtpErrorCoroutine)this.q(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        ((ShowOtpErrorCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class VerifyEmailTrackingCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((VerifyEmailTrackingCoroutine)this.q(((Continuation)continuation), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        ((VerifyEmailTrackingCoroutine)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

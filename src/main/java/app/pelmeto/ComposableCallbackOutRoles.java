@@ -8,6 +8,7 @@ import app.ui2.CategoryRow;
 import units.Dp;
 
 final class ComposableCallbackOutRoles {
+    static final class ComposableCallback {
     public ComposableCallback(final int flags,
                               final Modifier composer,
                               final Dp value,
@@ -21,8 +22,11 @@ final class ComposableCallbackOutRoles {
         this.value = value;
         this.extra = extra;
     }
+    }
 
     // Branches of ComposableCallback.invoke:
+    void branches(Object composer, Object v, int kind) {
+        switch (kind) {
             case 3:  {
                 final Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -38,4 +42,6 @@ final class ComposableCallbackOutRoles {
                 CategoryRow.render(this.flags, this.composer, (Dp) this.value, (ComposableLambda) this.extra, composer, i);
                 return Unit.INSTANCE;
             }
+        }
+    }
 }

@@ -127,7 +127,7 @@ public abstract class DeviceInfo {
          }
       }
 
-      MobileCollector dc = (MobileCollector) SessionManager.getInstance();
+      MobileCollector dc = (MobileCollector) MobileCollector.getInstance();
       String app_version = dc.settings.getProperty("application.version", null);
 
       // The "application.version" setting wins. Without it the package versionCode is used, and

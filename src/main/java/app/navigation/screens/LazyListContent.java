@@ -67,7 +67,7 @@ public final class LazyListContent implements Function1 {
                 if (receipts == null) {
                     receipts = list;
                 }
-                lazyListScope.items(receipts.size(), new Callable2(0, receipts), new ComposableLambdaImpl(-632812321, true, new CollectLambda(receipts, this.onItemClick, this.onHeaderClick, 0)));
+                lazyListScope.items(receipts.size(), new Callable2(0, receipts), index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CollectLambda(receipts, this.onItemClick, this.onHeaderClick, 0)));
                 Collection collection = null;
                 if (solsaTiaListState != null) {
                     collection = solsaTiaListState.pausedOrders;
@@ -88,7 +88,7 @@ public final class LazyListContent implements Function1 {
                     if (stateReceipts != null) {
                         list = stateReceipts;
                     }
-                    lazyListScope.items(list.size(), new Callable2(1, list), new ComposableLambdaImpl(-632812321, true, new CollectLambda(list, this.onItemClick, (Function1) this.filterKey, 1)));
+                    lazyListScope.items(list.size(), new Callable2(1, list), index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CollectLambda(list, this.onItemClick, (Function1) this.filterKey, 1)));
                 }
                 return unit;
             default:
