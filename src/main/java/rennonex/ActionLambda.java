@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui2.PolicyContent;
 
-import app.account.ui.RennoNexScanKt;
+import app.account.ui.CardScanKt;
 import app.account.ui.LoginScreenKt;
 import app.account.ui.OtpCodeScreenKt;
 
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 Function0 action3 = (Function0) this.arg3;
                 Modifier options = this.options;
                 String name = this.name;
-                RennoNexScanKt.ManualInsertionContent(name, listener, cancel, action3, options, c, bits);
+                CardScanKt.ManualInsertionDialog(name, listener, cancel, action3, options, c, bits);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -43,23 +43,6 @@ public final class ComposableAction implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Parameter order matches notificationsScaffold's argument order, so the call forwards the
-     * fields positionally.
-     */
-    public ComposableAction(NavHostController target, String options, boolean flag, Function0 callback,
-                    Function0 modifier, boolean flag2, Function0 modifier2, int changed) {
-        this.kind = 1;
-        this.target = target;
-        this.options = options;
-        this.flag = flag;
-        this.callback = callback;
-        this.modifier = modifier;
-        this.flag2 = flag2;
-        this.modifier2 = modifier2;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
@@ -83,15 +66,7 @@ public final class ComposableAction implements Function2 {
                 );
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer c = (Composer) composer;
-                ((Integer) changedFlags).intValue();
-                int composerChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                NotificationsScreenKt.notificationsScaffold(
-                        (NavHostController) this.target, (String) this.options,
-                        flag, callback, modifier, flag2, modifier2, c, composerChanged);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

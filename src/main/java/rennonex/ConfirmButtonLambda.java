@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import coroutines.TextComposable;
 
-import rows.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import app.ui2.StringResources;
@@ -38,7 +38,7 @@ public final class ConfirmButtonLambda implements Function3 {
     public Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final ButtonContentScope scope = (ButtonContentScope)o;
+                final RowScope scope = (RowScope)o;
                 final Composer composer = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -56,7 +56,7 @@ public final class ConfirmButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ButtonContentScope scope2 = (ButtonContentScope)o;
+                final RowScope scope2 = (RowScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");

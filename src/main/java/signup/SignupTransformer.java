@@ -91,7 +91,7 @@ public final class SignupTransformer implements Function1 {
                 } else {
                     String title = (String) titleState.getValue();
                     // A null title becomes an empty string so the route is always built.
-                    String genericContentRoute = NavRoute.genericContentRoute(title != null ? title : "", policyDocumentType, navMode);
+                    String genericContentRoute = NavRoute.getGenericContentRoute(title != null ? title : "", policyDocumentType, navMode);
                     ((NavHostController) this.second).navigate(genericContentRoute);
                     if (isRegulation) {
                         ((SignupViewModel) this.first).setMarketingAccepted(true);
@@ -128,7 +128,7 @@ public final class SignupTransformer implements Function1 {
                     }
                 } else {
                     String title2 = (String) titleState2.getValue();
-                    String genericContentRoute2 = NavRoute.genericContentRoute(title2 != null ? title2 : "", policyDocumentType2, navMode);
+                    String genericContentRoute2 = NavRoute.getGenericContentRoute(title2 != null ? title2 : "", policyDocumentType2, navMode);
                     ((NavHostController) this.second).navigate(genericContentRoute2);
                     if (isRegulation2) {
                         ((BaseBridgeViewModel) this.first).setSyncing(true);

@@ -27,7 +27,7 @@ public final class ResultContinuation extends ContinuationImpl {
         // The sign bit marks the call as a resumption, so fetchUserInfo continues from label
         // rather than starting afresh.
         this.label |= Integer.MIN_VALUE;
-        Object fetchUserInfo = UserInfoDataSource.fetchUserInfo(this.this$0, this);
+        Object fetchUserInfo = UserInfoDataSourceCalls.fetchUserInfo(this.this$0, this);
         // The suspension marker goes back unwrapped so the caller stays suspended.
         return fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserInfo : ResultBox.box(fetchUserInfo);
     }

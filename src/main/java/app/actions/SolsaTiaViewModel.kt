@@ -125,6 +125,10 @@ class SolsaTiaViewModel(
         selectedOption.update { it.copy(bottomSheetState = buildDialogModel(it.selectedOption, solsaTia)) }
     }
 
+    fun onActionTypeClicked(action: OrderAction) {
+        selectedOption.update { it.copy(selectedOption = action) }
+    }
+
     fun onErrorDismissed() {
         errorState.value = null
     }

@@ -77,7 +77,7 @@ public final class VisibilityContent implements Function3 {
                     BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
                     // The info card shows only when the dialog state has a bottom sheet; with
                     // none, the box stays empty.
-                    BottomSheetState sheet = ((DialogUiState) data).bottomSheet;
+                    BottomSheetState sheet = ((ScreenState) data).bottomSheetState;
                     composer.startReplaceGroup(1467077017);
                     if (sheet != null) {
                         SolsaTiaScreenKt.ShowInfoCard(sheet, columnScope.align(companion, Alignment.Companion.getBottomCenter()), composer, 0);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CompletionRunnable;
 import app.address.ui.TextOnlyItem;
 import app.actions.ScreenContent;
-import app.dialog.AccountDialog;
+import app.account.ui.AccountDialogs;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;

@@ -71,7 +71,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     Object value = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                     Intrinsics.checkNotNull(value);
                     Application application = (Application) value;
-                    BaseBridgeViewModel.companion.getClass();
+                    BaseBridgeViewModel.class.getClass();
                     RennonexCreationScreenCaller caller = (RennonexCreationScreenCaller) this.argument;
                     Intrinsics.checkNotNullParameter(caller, "caller");
                     // Only Onboarding and Flutter callers are handled; any other caller type

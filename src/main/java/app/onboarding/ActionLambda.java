@@ -10,6 +10,7 @@ import onboarding.RegisterPets;
 import signup.NewUserInfoState;
 
 import app.account.ui.SignupScreenKt;
+import app.account.ui.OnboardingFlowScreens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -89,7 +90,7 @@ public final class ActionLambda implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 // Here target must be an OnboardingState and label a NewUserInfoState; a
                 // RegisterPets target from the kind 0 constructor would fail the cast.
-                SignupScreenKt.SignupScreen(
+                OnboardingFlowScreens.CardChoiceScreen(
                     enabled,
                     (OnboardingState) target,
                     (NewUserInfoState) label,

@@ -49,7 +49,7 @@ public final class ConfirmDialogContent implements Function2 {
                     // Closes the group opened above; every startReplaceGroup call needs a matching endReplaceGroup() even
                     // when the remembered value is reused.
                     c.endReplaceGroup();
-                    TextButtons.textButton(onClick, OnboardingButtonStyles.confirmButtonLabel, c, 805306368);
+                    TextButtons.textButton(onClick, OnboardingButtonStyles.buttonLabelA, c, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ConfirmDialogContent implements Function2 {
                     }
                     FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) rememberedValue2;
                     c.endReplaceGroup();
-                    TextButtons.textButton((Function0) onDismiss, OnboardingButtonStyles.dismissButtonLabel, c, 805306368);
+                    TextButtons.textButton((Function0) onDismiss, OnboardingButtonStyles.buttonLabelB, c, 805306368);
                 }
                 return Unit.INSTANCE;
             }

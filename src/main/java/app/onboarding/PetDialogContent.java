@@ -140,7 +140,7 @@ public final class PetDialogContent implements Function3 {
                         Updater.set(setModifier, materialized, composer);
                         // The selection row sits above the scrolling column, so it stays put while
                         // the content scrolls.
-                        SelectionBarKt.TopBar(null, OnboardingButtonStyles.buttonContentF, ComposableLambdaKt.rememberComposableLambda(686765580, true, new ScreenContent(secondAction, 2), composer, 54), null, OnboardingButtonStyles.secondaryContent, composer, 25008, 9);
+                        SelectionBarKt.TopBar(null, OnboardingButtonStyles.buttonContentF, ComposableLambdaKt.rememberComposableLambda(686765580, true, new ScreenContent(secondAction, 2), composer, 54), null, OnboardingButtonStyles.buttonContentG, composer, 25008, 9);
                         Modifier.Companion companion = Modifier.Companion;
                         // Padding of 20 horizontally and 32 vertically is applied before the
                         // scroll modifier, so the padding scrolls with the content.
@@ -225,7 +225,7 @@ public final class PetDialogContent implements Function3 {
                     Modifier panelModifier = androidx.compose.foundation.a_2.background(ClipKt.clip(fullWidth, p0.e_2.RoundedCornerShape$default(12, corner, corner, 0.0F)), Q0.v_2.White, RectangleShapeKt.getRectangleShape());
                     String text = (String) this.extra;
                     Function0 lastCallback = (Function0) this.handler;
-                    AuthScreens.actionsContent(firstAction, secondAction, thirdAction, (Function0) this.payload, text, lastCallback, panelModifier, composer, 0);
+                    AuthScreens.RegistrationInfo(firstAction, secondAction, thirdAction, (Function0) this.payload, text, lastCallback, panelModifier, composer, 0);
                     // Closes the single column opened above.
                     composer.endNode();
                     return Unit.INSTANCE;

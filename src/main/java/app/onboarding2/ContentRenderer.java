@@ -3,7 +3,7 @@ package app.onboarding2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-import components.ComposableContent;
+import app.dynamite.DynamiteLoader;
 
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function2 {
         // Setting the low bit of the stored default flags before conversion marks the call as a
         // forced re-entry; the composer comes from the first argument.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
-        ComposableContent.render(this.$modifier, this.$$dirty, this.$$dirty1, this.$$dirty2, this.content, this.modifier, composer, changed);
+        DynamiteLoader.showSection(this.$modifier, this.$$dirty, this.$$dirty1, this.$$dirty2, this.content, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

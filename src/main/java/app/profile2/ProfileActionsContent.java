@@ -72,7 +72,7 @@ public final class ProfileActionsContent implements Function2 {
         Modifier modifier = this.modifier;
         // Argument order must match AccountMenu exactly; the many same-typed actions and
         // transformers would swap silently if reordered.
-        AccountComposables.AccountMenu(isGuest, action1, action2, action3, action4, action5, action6, transformer1, transformer2, transformer3, transformer4, action7, transformer5, modifier, composer, updatedChanged);
+        AccountComposables.AccountMenu(isGuest, action1, action2, action3, action4, action5, action6, transformer1, transformer2, transformer3, transformer4, action7, transformer5, modifier, composer, updatedChanged, 0);
         return Unit.INSTANCE;
     }
 }

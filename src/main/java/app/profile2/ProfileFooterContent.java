@@ -53,7 +53,7 @@ public final class ProfileFooterContent implements Function2 {
             Function1 transformer5 = this.transformer5;
             // Null modifier and changed 0 let AccountMenu use its own defaults and compare every
             // argument itself.
-            AccountComposables.AccountMenu(this.isGuest, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.transformer1, this.transformer2, this.transformer3, this.transformer4, action7, transformer5, null, composer, 0);
+            AccountComposables.AccountMenu(this.isGuest, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.transformer1, this.transformer2, this.transformer3, this.transformer4, action7, transformer5, null, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

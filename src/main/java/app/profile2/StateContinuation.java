@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
       // Setting the sign bit marks this as a resumption, so loadPersonalData continues from the
       // saved state instead of starting over.
       this.result |= Integer.MIN_VALUE;
-      return ProfileViewModel.loadPersonalData(this.repository, this);
+      return this.repository.loadPersonalData(this);
    }
 }

@@ -1,15 +1,15 @@
 package app.solsatia;
 
-import app.model.RecurringOrderData;
+import app.model.recurring.SolsaTia;
 
 /**
  * Immutable wrapper carrying one recurring order reference.
  */
 public final class SolsaTiaHolder {
 
-    public final RecurringOrderData solsaTia;
+    public final SolsaTia solsaTia;
 
-    public SolsaTiaHolder(RecurringOrderData solsaTia) {
+    public SolsaTiaHolder(SolsaTia solsaTia) {
         this.solsaTia = solsaTia;
     }
 }

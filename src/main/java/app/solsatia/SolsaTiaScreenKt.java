@@ -8,14 +8,14 @@ import app.actions.ComposableAction;
 import app.actions.ComposableWrapper;
 import app.actions.ComposeLambdaHolder;
 import app.actions.NavigationActions;
-import app.actions.NavigationIconContent;
+import app.actions.ScreenContent;
 import app.actions.OrderAction;
-import app.actions.OverlayContent;
+import app.actions.VisibilityContent;
 import app.actions.SolsaTiaViewModel;
 import app.actions.ScreenContent;
 import app.actions.ScreenContentLambda;
 import app.actions.ScreenState;
-import app.actions.TitleContent;
+import app.navigation.screens.PeriodicOrderTitleContent;
 import app.actions.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -32,10 +32,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 
-import app.address.ui.MenuEntry;
+import app.solsatia.MenuEntry;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.graphics.ShapeDefaults;
+import app.theme.ColorPalette;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -67,7 +67,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.animationspec.MotionSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.feedback.ErrorState;
+import app.privacy.result.LoadResult;
 
 import app.theme.AnimationSpecs;
 import app.theme.ColorPalette;
@@ -99,7 +99,7 @@ import app.theme.ThemeLocals;
 
 import app.address.ui.TextOnlyItem;
 
-import app.animationlambdas.SlideOffset;
+import app.theme.SlideOffsets;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui2.ViewModels;
@@ -182,11 +182,11 @@ public abstract class SolsaTiaScreenKt {
             // 24576 marks modifier as static/unchanged for the child, so the child does not
             // compare it itself.
             SolsaTiaManagementContent(screenState, onActionTypeClicked, onContinue, onBack, modifier, composer, 24576);
-            NotificationsScreenKt.errorMessage((ErrorState) errorStateHolder.getValue(), composer, 0);
+            NotificationsScreenKt.LoadResultHandler((LoadResult) errorStateHolder.getValue(), composer, 0);
             // While the view model reports processing, a full-screen loading overlay with insets
             // is drawn above the content.
             if ((Boolean) isProcessingHolder.getValue()) {
-                LoginComponents.loadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))))), null, composer);
+                LoginComponents.InfoCard(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))))), null, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public abstract class SolsaTiaScreenKt {
         // 9363/9362 covers all five parameter pairs: skip only when every one is unchanged.
         if ((change & 9363) != 9362 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), ShapeDefaults.primary, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.background(modifier.then(fillMaxSize), ColorPalette.background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class SolsaTiaScreenKt {
             // The composite key hash is written only when inserting or when it differs from the
             // stored one, so unchanged nodes cost no extra write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                app.animation.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                e0.OutlinedHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, boxModifier, composer);
@@ -261,13 +261,13 @@ public abstract class SolsaTiaScreenKt {
             Updater.set(setMeasurePolicy, columnPolicy, composer);
             Updater.set(setCompositionLocalMap, columnLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.animation.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                e0.OutlinedHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, columnModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 25014 and 8 are the packed change and default flags for SelectionRow's arguments.
-            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1557974381, true, new TitleContent(1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1913182100, true, new NavigationIconContent(onBack, 0), composer, 54), null, ComposeLambdaHolder.primaryLambda, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(-1557974381, true, new PeriodicOrderTitleContent(2), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1913182100, true, new ScreenContent(onBack, 25), composer, 54), null, ComposeLambdaHolder.primaryLambda, composer, 25014, 8);
             float horizontalPadding = 20;
             Modifier scrollModifier = IndexChecks.withReverseScrollModifier(androidx.compose.foundation.layout.b_2.padding$default(modifier, horizontalPadding, 0.0f, 2), IndexChecks.rememberScrollState(composer));
             MeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -283,7 +283,7 @@ public abstract class SolsaTiaScreenKt {
             Updater.set(setMeasurePolicy, scrollColumnPolicy, composer);
             Updater.set(setCompositionLocalMap, scrollLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                app.animation.ComposeHelpers.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
+                e0.OutlinedHelpers.setCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, scrollColumnModifier, composer);
             float verticalSpace = 32;
@@ -354,7 +354,7 @@ public abstract class SolsaTiaScreenKt {
                 // updateRememberedValue.
                 Object interaction = composer.rememberedValue();
                 if (interaction == empty) {
-                    interaction = app.animation.ComposeHelpers.createInteractionSource(composer);
+                    interaction = e0.OutlinedHelpers.rememberInteractionSource(composer);
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
                 composer.endReplaceGroup();
@@ -364,7 +364,7 @@ public abstract class SolsaTiaScreenKt {
                 boolean clickChanged = (change & 112) == 32 | composer.changed(entryAction);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == empty) {
-                    click = new ActionHandler(0, onActionTypeClicked, entryAction);
+                    click = new ActionTypeClick(0, onActionTypeClicked, entryAction);
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
@@ -387,7 +387,7 @@ public abstract class SolsaTiaScreenKt {
                 Updater.set(itemSetCompositionLocalMap, itemLocalMap, composer);
                 Function2 itemSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    app.animation.ComposeHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
+                    e0.OutlinedHelpers.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetCompositeKeyHash);
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(itemSetModifier, itemModifier, composer);
@@ -406,7 +406,7 @@ public abstract class SolsaTiaScreenKt {
                 Updater.set(itemSetMeasurePolicy, rowPolicy, composer);
                 Updater.set(itemSetCompositionLocalMap, rowLocalMap, composer);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    app.animation.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
+                    e0.OutlinedHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, itemSetCompositeKeyHash);
                 }
                 Updater.set(itemSetModifier, rowMaterialized, composer);
                 composer.startReplaceGroup(393458521);
@@ -418,7 +418,7 @@ public abstract class SolsaTiaScreenKt {
                 // Weight 1 lets the title fill the row and pushes the 24dp icon to the end.
                 TextComposable.text(title, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65528);
                 // Radio-style icon: checked for the currently selected action.
-                ImageKt.Image(PainterResources_androidKt.painterResource(solsaTiaManagementScreenState.selectedAction == entryAction ? 2131165542 : 2131165541, composer, 0), null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(solsaTiaManagementScreenState.selectedOption == entryAction ? 2131165542 : 2131165541, composer, 0), null,
                         androidx.compose.foundation.layout.c_2.size(modifierCompanion, 24), null, null, 0.0f, null, composer, 432, 120);
                 composer.endNode();
                 composer.startReplaceGroup(393458521);
@@ -442,19 +442,19 @@ public abstract class SolsaTiaScreenKt {
             composer.endNode();
             composer.endNode();
             // Scrim and bottom sheet are shown while the state holds a bottom sheet.
-            boolean showScrim = solsaTiaManagementScreenState.bottomSheet != null;
+            boolean showScrim = solsaTiaManagementScreenState.bottomSheetState != null;
             EnterTransition fadeIn = EnterExitTransitions.fadeIn(null, 0.5f, 1);
             ExitTransition fadeOut = EnterExitTransitions.fadeOut(null, 0.5f, 1);
             androidx.compose.ui.Modifier fillWholeMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             AnimatedVisibilities.AnimatedVisibility(showScrim, fillWholeMaxSize, fadeIn, fadeOut, null, ComposeLambdaHolder.secondaryLambda, composer, 200112);
-            boolean showSheet = solsaTiaManagementScreenState.bottomSheet != null;
-            MotionSpec motionSpec = AnimationSpecs.defaultSpec;
+            boolean showSheet = solsaTiaManagementScreenState.bottomSheetState != null;
+            TweenSpec motionSpec = AnimationSpecs.fastSpring;
             composer.startReplaceGroup(-658795642);
             Object slideInTransformer = composer.rememberedValue();
             // Offset transformers are remembered once; they hold no inputs, so recreating them
             // would only churn the animation.
             if (slideInTransformer == empty) {
-                slideInTransformer = new SlideOffset(2);
+                slideInTransformer = new SlideOffsets(2);
                 composer.updateRememberedValue(slideInTransformer);
             }
             Function1 slideInOffset = (Function1) slideInTransformer;
@@ -463,13 +463,13 @@ public abstract class SolsaTiaScreenKt {
             composer.startReplaceGroup(-658792538);
             Object slideOutTransformer = composer.rememberedValue();
             if (slideOutTransformer == empty) {
-                slideOutTransformer = new SlideOffset(2);
+                slideOutTransformer = new SlideOffsets(2);
                 composer.updateRememberedValue(slideOutTransformer);
             }
             Function1 slideOutOffset = (Function1) slideOutTransformer;
             composer.endReplaceGroup();
             AnimatedVisibilities.AnimatedVisibility(showSheet, fillWholeMaxSize, slideIn, EnterExitTransitions.slideOutVertically(slideOutOffset, motionSpec), null,
-                    ComposableLambdaKt.rememberComposableLambda(-2051215339, true, new OverlayContent(0, solsaTiaManagementScreenState), composer, 54), composer, 196656);
+                    ComposableLambdaKt.rememberComposableLambda(-2051215339, true, new VisibilityContent(0, solsaTiaManagementScreenState), composer, 54), composer, 196656);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -489,14 +489,14 @@ public abstract class SolsaTiaScreenKt {
         int change = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if ((change & 19) != 18 || !composer.getSkipping()) {
             float f = 16;
-            Cards.card(modifier, p0.e_2.RoundedCornerShape$default(12, f, f, 0.0f), ShapeDefaults.primary, null, 8, ComposableLambdaKt.rememberComposableLambda(-1538231641, true, new ScreenContent(0, state), composer, 54), composer,
+            Cards.card(modifier, p0.e_2.RoundedCornerShape$default(12, f, f, 0.0f), ColorPalette.background, null, 8, ComposableLambdaKt.rememberComposableLambda(-1538231641, true, new InfoCardContent(0, state), composer, 54), composer,
                     1769856 | ((change >> 3) & 14), 24);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda(state, modifier, changed, 0));
+            scopeUpdate.updateScope(new InfoCardRestart(state, modifier, changed, 0));
         }
     }
 }

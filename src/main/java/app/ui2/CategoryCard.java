@@ -82,8 +82,8 @@ public abstract class CategoryCard {
             }
             composer.endDefaults();
             Shape dpA = p0.e_2.RoundedCornerShape(10);
-            BorderStroke borderStroke = ReturnOrderComposablesKt.borderStroke(1, ColorPalette.outline);
-            long jColor = graphics.ColorValues.BACKGROUND;
+            BorderStroke borderStroke = ReturnOrderComposablesKt.createBorderStroke(1, ColorPalette.outline);
+            long jColor = ColorPalette.background;
             composer.startReplaceGroup(-205670759);
             // The onClick slot reads 67108864 only when onClick changed. Only then is the
             // forwarder rebuilt; otherwise the remembered one keeps clickAction's identity across

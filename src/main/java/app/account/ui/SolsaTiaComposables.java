@@ -3,7 +3,6 @@ package app.account.ui;
 import app.ui2.AssistanceCardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.address.EditAddressLambda;
-import app.address.ui.MultiLambda;
 import app.designsystem.LabeledValueRestart;
 import app.address.ui.TextOnlyItem;
 import dto2.Address;
@@ -13,14 +12,14 @@ import dto2.VtexSubscription;
 import app.model.recurring.SolsaTiaDetail;
 import app.model.recurring.SolsaTiaItemState;
 import app.model.recurring.SolsaTiaState;
-import app.motion.SlideOffsetLambda;
+import app.theme.SlideOffsets;
 import app.navigation.screens.ScreenRouter;
 import app.onboarding.signup.PasswordNavigationAction;
 import app.onboarding2.RouteAction;
 import app.orders.ui.OrderItemRestart;
 import app.privacy.result.LoadResult;
-import app.recurring.NavigateBackAction;
-import app.recurring.SolsaTiaComposableSingletons;
+import app.assistance2.NavigateBackAction;
+import app.credit.ComposableSingletons;
 import app.recurring.SolsaTiaStateEffect;
 import app.recurring.SolsaTiaUiState;
 import app.recurring.SolsaTiaViewModel;
@@ -35,7 +34,7 @@ import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui.delivery.DeliveryNoticeKt;
 import app.ui.sections.SwitchLambda;
-import app.notifications.TitleSupplier;
+import app.onboarding.TextContent;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
 import app.ui2.LoginComponents;
@@ -47,7 +46,7 @@ import app.ui2.SelectionBarKt;
 import app.ui2.TextHelper;
 import app.ui.ViewModelFactory;
 import app.pelmeto.ComposableCallback;
-import app.wishlist.WishlistScreenMarker;
+import app.orderdetail.EnclosingMethodMarker;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
@@ -289,7 +288,7 @@ public abstract class SolsaTiaComposables {
             boolean backChanged = composer.changedInstance(navController);
             Object backCached = composer.rememberedValue();
             if (backChanged || backCached == empty) {
-                backCached = new NavigateBackAction(navController, 0);
+                backCached = new NavigateBackAction(navController, null, 2);
                 composer.updateRememberedValue(backCached);
             }
             Function0 backAction = (Function0) backCached;
@@ -437,7 +436,7 @@ public abstract class SolsaTiaComposables {
             String title;
             // The order name becomes the title; with no state or no name the fixed label is used
             // instead.
-            if (state == null || (title = state.solsaTia.name) == null) {
+            if (state == null || (title = state.solsaTia.title) == null) {
                 title = "Ordine ricorrente";
             }
             // The title is applied to the column modifier together with fillMaxSize.
@@ -462,9 +461,9 @@ public abstract class SolsaTiaComposables {
             Updater.set(setModifier, columnMaterialized, composer);
             Modifier.Companion companion = Modifier.Companion;
             SelectionBarKt.TopBar(SizeKt.fillMaxWidth(companion, 1.0F),
-                    ComposableLambdaKt.rememberComposableLambda(-2051814478, true, new TitleSupplier(title, 14), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-2051814478, true, new TextContent(title, 3), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1812948045, true, new EditAddressLambda(backAction, 24), composer, 54), null,
-                    SolsaTiaComposableSingletons.topBarActions, composer, 25014, 8);
+                    ComposableSingletons.lambdaOne, composer, 25014, 8);
             composer.startReplaceGroup(483190279);
             if (state != null) {
                 Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier, 20, 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
@@ -494,14 +493,14 @@ public abstract class SolsaTiaComposables {
                 // The payment label defaults to the generic method label and is replaced by system
                 // name plus last digits only when every level of the subscription chain and the
                 // digits are non-null.
-                String paymentLabel = PaymentLabels.label(detail.paymentMethod);
+                String paymentLabel = PaymentLabels.toDisplayName(detail.paymentMode);
                 VtexSubscription subscription = state.subscription;
                 if (subscription != null) {
                     VtexPurchaseSettings purchaseSettings = subscription.purchaseSettings;
                     if (purchaseSettings != null) {
                         VtexPaymentMethod paymentMethod = purchaseSettings.paymentMethod;
                         if (paymentMethod != null) {
-                            String lastDigits = paymentMethod.lastDigits;
+                            String lastDigits = paymentMethod.cardNumber;
                             if (lastDigits != null) {
                                 paymentLabel = TextConcat.concat(new StringBuilder(), paymentMethod.paymentSystemName,
                                         lastDigits);
@@ -522,7 +521,7 @@ public abstract class SolsaTiaComposables {
                 boolean missingAddress = deliveryAddress == null;
                 String receiverName;
                 // A missing address or receiver gives an empty name, which DetailRow then hides.
-                if (deliveryAddress == null || (receiverName = deliveryAddress.receiverName) == null) {
+                if (deliveryAddress == null || (receiverName = deliveryAddress.fullName) == null) {
                     receiverName = "";
                 }
                 OrderDetailsSection(solsaTia, addressLabel, missingAddress, receiverName, detail, paymentLabel,
@@ -531,8 +530,8 @@ public abstract class SolsaTiaComposables {
                 // The weighted spacer pushes the manage button and what follows toward the bottom
                 // when the content is shorter than the viewport.
                 SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), composer, 0);
-                IndexChecks.PrimaryButton(new TextOnlyItem("Gestisci ordine periodico"),
-                        SizeKt.fillMaxWidth(companion, 1.0F), null, false, manageAction, composer,
+                ButtonComponents.OutlinedButton(new TextOnlyItem("Gestisci ordine periodico"),
+                        SizeKt.fillMaxWidth(companion, 1.0F), null, false, null, manageAction, composer,
                         dirty << 6 & 0x70000 | 0x30, 28);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, spacing), composer, 0);
                 composer.startReplaceGroup(1560008994);
@@ -550,14 +549,14 @@ public abstract class SolsaTiaComposables {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            FiniteAnimationSpec animationSpec = AnimationSpecs.standard;
+            FiniteAnimationSpec animationSpec = AnimationSpecs.mediumSpring;
             composer.startReplaceGroup(-1434992858);
             Object enterOffsetCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each offset lambda is cached once per composition with no key, since it depends on
             // nothing passed in.
             if (enterOffsetCached == empty) {
-                enterOffsetCached = new SlideOffsetLambda(2);
+                enterOffsetCached = new SlideOffsets(2);
                 composer.updateRememberedValue(enterOffsetCached);
             }
             Function1 enterOffset = (Function1) enterOffsetCached;
@@ -566,7 +565,7 @@ public abstract class SolsaTiaComposables {
             composer.startReplaceGroup(-1434989754);
             Object exitOffsetCached = composer.rememberedValue();
             if (exitOffsetCached == empty) {
-                exitOffsetCached = new SlideOffsetLambda(2);
+                exitOffsetCached = new SlideOffsets(2);
                 composer.updateRememberedValue(exitOffsetCached);
             }
             Function1 exitOffset = (Function1) exitOffsetCached;
@@ -579,7 +578,7 @@ public abstract class SolsaTiaComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MultiLambda(solsaTiaId, state, editAction, manageAction, assistanceAction,
+            scope.updateScope(new SolsaTiaContentRestart(solsaTiaId, state, editAction, manageAction, assistanceAction,
                     snackbarVisible, dismissSnackbar, backAction, modifier, assistanceTitle, assistanceMessage,
                     assistanceCta, i, i2));
         }
@@ -623,7 +622,7 @@ public abstract class SolsaTiaComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, rowMaterialized, composer);
-            b6.l6_2.a(item.image, null,
+            b6.l6_2.a(item.imageUrl, null,
                     androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.background(ClipKt.clip(androidx.compose.foundation.layout.c_2.size(companion, 64, 84), p0.e_2.RoundedCornerShape(10)), ColorPalette.surfaceMuted, RectangleShapeKt.getRectangleShape()), 5),
                     composer, 48, 1016);
             Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.padding$default(companion, 0.0F, 4, 1), 1.0F, true);
@@ -666,12 +665,12 @@ public abstract class SolsaTiaComposables {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(356859259);
-            String description = item.description;
+            String description = item.variant;
             if (description != null) {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle style = typography.bodySmall;
+                TextStyle style = typography.body2_book;
                 TextComposable.text(description, null, ColorPalette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 384, 0, 65530);
             }
@@ -695,12 +694,12 @@ public abstract class SolsaTiaComposables {
             }
             Updater.set(setModifier, bottomRowMaterialized, composer);
             composer.startReplaceGroup(407065101);
-            String quantity = item.quantity;
+            String quantity = item.amountString;
             if (quantity != null) {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle style = typography.bodySmall;
+                TextStyle style = typography.body2_book;
                 TextComposable.text(quantity, null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                         composer, 384, 0, 65530);
             }
@@ -772,7 +771,7 @@ public abstract class SolsaTiaComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, columnMaterialized, composer);
-            boolean active = solsaTiaState.active;
+            boolean active = solsaTiaState.isActive;
             // Each branch opens its own group key so switching between active and paused keeps the
             // remembered slots apart.
             if (active) {
@@ -780,7 +779,7 @@ public abstract class SolsaTiaComposables {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle statusStyle = typography.bodyMedium;
+                TextStyle statusStyle = typography.body2_medium;
                 TextComposable.text("Attivo", null, ColorPalette.positive, 0L, 0L, null, null, 0L, 0, false, 0, 0, statusStyle,
                         composer, 390, 0, 65530);
                 composer.endReplaceGroup();
@@ -789,7 +788,7 @@ public abstract class SolsaTiaComposables {
                 composer.startReplaceGroup(393458521);
                 ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                 composer.endReplaceGroup();
-                TextStyle statusStyle = typography.bodyMedium;
+                TextStyle statusStyle = typography.body2_medium;
                 TextComposable.text("In pausa", null, ColorPalette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         statusStyle, composer, 390, 0, 65530);
                 composer.endReplaceGroup();
@@ -819,7 +818,7 @@ public abstract class SolsaTiaComposables {
             TextStyle titleStyle = typography.headline4_bold;
             long textColor = ColorPalette.textPrimary;
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            TextComposable.text(solsaTiaState.name, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(solsaTiaState.title, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 384, 0, 65528);
             Painter editIcon = PainterResources_androidKt.painterResource(2131165336, composer, 0);
             float iconSize = 24;
@@ -840,8 +839,8 @@ public abstract class SolsaTiaComposables {
             // The delivery notice and the space after it appear only for an active order; a paused
             // one goes straight to the product list.
             if (active) {
-                DeliveryNoticeKt.DeliveryNotice(solsaTiaState.nextDeliveryDate,
-                        solsaTiaState.nextDeliveryLabel, null, composer, 0);
+                DeliveryNoticeKt.DeliveryNotice(solsaTiaState.nextPurchaseDate,
+                        solsaTiaState.isSkipped, null, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, iconSize), composer, 0);
             }
             composer.endReplaceGroup();
@@ -952,7 +951,7 @@ public abstract class SolsaTiaComposables {
                     composer.startReplaceGroup(393458521);
                     ExtendedTypography typography = (ExtendedTypography) composer.consume(SystemBars.darkSystemBarsStyle);
                     composer.endReplaceGroup();
-                    valueStyle = typography.bodyMedium;
+                    valueStyle = typography.body2_medium;
                 }
                 composer.endReplaceGroup();
                 long valueColor = warning ? ColorPalette.negative : ColorPalette.textPrimary;
@@ -977,7 +976,7 @@ public abstract class SolsaTiaComposables {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Method enclosingMethod = WishlistScreenMarker.class.getEnclosingMethod();
+            Method enclosingMethod = EnclosingMethodMarker.class.getEnclosingMethod();
             if (enclosingMethod != null) {
                 enclosingMethod.getName();
             }

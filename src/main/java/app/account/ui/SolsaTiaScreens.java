@@ -8,7 +8,7 @@ import app.address.ui.ComposableBlock;
 import app.address.ui.TextOnlyItem;
 import app.account.ui.ViewModelReference;
 import app.common.SharedLambdas;
-import app.motion.SlideOffset;
+import app.theme.SlideOffsets;
 import app.navigation.screens.ScreenRouter;
 import app.orderdetail.LambdaWrapper;
 import app.orders.AddressItem;
@@ -16,7 +16,7 @@ import app.orders.AddressSelection;
 import app.orders.IndexedList;
 import app.orders.OrderEditCallback;
 import app.orders.OrderEditLambdas;
-import app.orders.OrderEditSingletons;
+import app.credit.ComposableSingletons;
 import app.orders.PaymentOptions;
 import app.orders.SolsaTiaEditScreenState;
 import app.orders.SolsaTiaEditViewModel;
@@ -31,7 +31,7 @@ import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
 import app.ui.ViewModelFactory;
 import app.ui2.ButtonComponents;
-import app.ui2.ComposeSupport;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import app.ui2.LazyListComposables;
 import app.ui2.LoginComponents;
 import app.ui2.NotificationsScreenKt;
@@ -40,7 +40,8 @@ import app.ui2.ScrollModifiers;
 import app.ui2.StringResources;
 import app.ui2.SurveyScreens;
 import app.ui2.TextFieldKt;
-import app.ui2.TopBarKt;
+import app.ui2.SelectionBarKt;
+import app.ui2.LoadingIndicators;
 
 import java.util.List;
 import androidx.lifecycle.ViewModel;
@@ -239,7 +240,7 @@ public abstract class SolsaTiaScreens {
             // The loading indicator is emitted after the content, so it is drawn on top of it
             // while loading is true.
             if (((SolsaTiaEditScreenState) uiState.getValue()).loading) {
-                LoginComponents.loadingIndicator(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), null, composer);
+                LoadingIndicators.LoadingOverlay(0, WindowInsetsPadding_androidKt.displayCutoutPadding(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F))))), null, composer);
             }
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -333,9 +334,9 @@ public abstract class SolsaTiaScreens {
             }
             Updater.set(setModifier, columnMaterializedModifier, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            TopBarKt.topBar(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "Modifica ordine periodico"),
+            SelectionBarKt.TopBar(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), "Modifica ordine periodico"),
                     ComposableLambdaKt.rememberComposableLambda(-853845409, true, new OrderEditLambdas(1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-20914848, true, new SharedLambdas(onNavigateBack, 26), composer, 54), null,
-                    OrderEditSingletons.barActions, composer, 25008, 8);
+                    ComposableSingletons.lambdaOne, composer, 25008, 8);
             // The horizontal padding of 20 applies only to the scrolling body, not to the top bar.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.padding$default(modifier.then(fillMaxSize), 20, 0.0F, 2), ScrollModifiers.rememberScrollState(composer));
             MeasurePolicy scrollMeasurePolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
@@ -429,14 +430,14 @@ public abstract class SolsaTiaScreens {
             AnimatedVisibilities.AnimatedVisibility(fadeVisible, overlayModifier, fadeIn, fadeOut, null, ComposableLambdaKt.rememberComposableLambda(638381816, true, new ScreenContentLambda(state, 0), composer, 54), composer,
                     200112);
             boolean slideVisible = summary != null;
-            FiniteAnimationSpec animationSpec = AnimationSpecs.standard;
+            FiniteAnimationSpec animationSpec = AnimationSpecs.fastSpring;
             composer.startReplaceGroup(455280230);
             Object enterOffsetSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The slide offsets have no keys, so they are created once and kept for the life of
             // this composition.
             if (enterOffsetSlot == empty) {
-                enterOffsetSlot = new SlideOffset(2);
+                enterOffsetSlot = new SlideOffsets(2);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
             Function1 enterOffset = (Function1) enterOffsetSlot;
@@ -445,7 +446,7 @@ public abstract class SolsaTiaScreens {
             composer.startReplaceGroup(455283334);
             Object exitOffsetSlot = composer.rememberedValue();
             if (exitOffsetSlot == empty) {
-                exitOffsetSlot = new SlideOffset(2);
+                exitOffsetSlot = new SlideOffsets(2);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
@@ -475,7 +476,7 @@ public abstract class SolsaTiaScreens {
             // and the same source feeds both the click handling and the colour.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionSlot == Composer.Companion.getEmpty()? e0.OutlinedHelpers.rememberInteractionSource(composer) : interactionSlot);
             composer.endReplaceGroup();
-            State pressedState = ComposeSupport.rememberFlagState(interactionSource, composer, 6);
+            State pressedState = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
             Modifier clickableModifier = androidx.compose.foundation.a_2.clickable$default(modifier, interactionSource, null, false, null, onClick, 28);
             float spacing = 8;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);

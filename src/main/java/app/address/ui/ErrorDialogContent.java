@@ -128,7 +128,7 @@ public final class ErrorDialogContent implements Function2 {
                     composer.endReplaceGroup();
                     String titleText = StringResources.stringResource(2131755404, composer);
                     Object[] array = new Object[1];
-                    array[0] = viewModel.onboardingState.value;
+                    array[0] = viewModel.getContact();
                     // Fills one placeholder in the resource string with the current onboarding
                     // state value.
                     String formatted = String.format(StringResources.stringResource(2131755403, composer), Arrays.copyOf(array, array.length));

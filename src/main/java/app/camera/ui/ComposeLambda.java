@@ -58,14 +58,14 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AddressFormKt.SelectableList(this.modifier, this.flag, (List) this.second, (Function1) this.first, this.action, composer2, changedFlags2);
+                AddressFormKt.predictionList(this.modifier, this.flag, (List) this.second, (Function1) this.first, this.action, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AddressFormKt.LabeledAction((String) this.first, this.action, this.flag, (Function0) this.second, this.modifier, composer3, changedFlags3);
+                AddressFormKt.topBar((String) this.first, this.action, this.flag, (Function0) this.second, this.modifier, composer3, changedFlags3);
                 return Unit.INSTANCE;
             }
         }

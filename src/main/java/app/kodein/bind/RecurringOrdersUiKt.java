@@ -8,28 +8,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
 import app.actions.ActionHandler;
-import actions.BackButtonContent;
 import app.actions.ComposableWrapper;
-import actions.NullaryMethodReference;
+import app.actions.ActionRunner;
 import app.navigation.screens.PendingReactivationContent;
-import actions.UnaryMethodReference;
 
 import app.ui2.LazyListComposables;
 import app.ui2.C5_2;
 import app.ui2.LoadingIndicators;
-import app.ui2.W6_2;
+import app.ui2.NotificationsScreenKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui2.SelectionBarKt;
 import b6.l6_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui2.o0_2;
 import app.ui2.ButtonComponents;
 import androidx.compose.foundation.ImageKt;
 import app.ui2.EmptyStates;
 
 import app.address.ui.TextOnlyItem;
 
-import app.account.ui.R2_2;
+import app.account.ui.AssistanceViewModelBinder;
 
 import androidx.navigation.NavHostController;
 
@@ -54,20 +51,19 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 
-import messages.ScreenMessage;
+import app.privacy.result.LoadResult;
 import androidx.compose.ui.ComposedModifierKt;
 
 import app.navigation.screens.ActionForwarder;
-import recurring.BackNavigation;
 import app.navigation.screens.ComposableAction;
 import app.navigation.screens.InvokeWithArgument;
 import app.navigation.screens.LazyListContent;
 import app.navigation.screens.NavigationActions;
-import recurring.PendingReactivationButtons;
 import app.navigation.screens.PeriodicOrderComposables;
 import app.navigation.screens.PeriodicOrderTitleContent;
 import app.navigation.screens.SolsaTiaListState;
-import recurring.RecurringOrdersViewModel;
+import app.navigation.screens.HomeViewModel;
+import app.navigation.screens.MultiFunction;
 import app.navigation.screens.ScreenContent;
 import app.navigation.screens.ScreenRouter;
 
@@ -352,7 +348,7 @@ public abstract class RecurringOrdersUiKt {
                 composer.endReplaceGroup();
                 TextStyle textStyle = extendedTypography2.body2_book;
                 long j = ColorPalette.colorMuted;
-                TextComposable.text("In pausa", androidx.compose.foundation.layout.b_2.padding(o0_2.a(modifier2, 1, ColorPalette.colorOutline, RectangleShapeKt.getRectangleShape()), 8, 4), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
+                TextComposable.text("In pausa", androidx.compose.foundation.layout.b_2.padding(androidx.compose.foundation.a_2.border(modifier2, 1, ColorPalette.colorOutline, RectangleShapeKt.getRectangleShape()), 8, 4), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65528);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(modifier2, 16), composer, 0);
@@ -462,10 +458,10 @@ public abstract class RecurringOrdersUiKt {
             }
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(RecurringOrdersViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer);
             composer.endReplaceGroup();
-            RecurringOrdersViewModel recurringOrdersViewModel = (RecurringOrdersViewModel) viewModel;
-            State uiState = C5_2.c(recurringOrdersViewModel.uiState, composer);
+            HomeViewModel recurringOrdersViewModel = (HomeViewModel) viewModel;
+            State uiState = C5_2.c(recurringOrdersViewModel.getOrdersFlow(), composer);
             composer.startReplaceableGroup(-1485997211);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
@@ -473,12 +469,12 @@ public abstract class RecurringOrdersUiKt {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             // pendingReactivation is collected only while the lifecycle is at least STARTED, so
             // dialogs are not triggered in the background.
-            State pendingReactivation = C5_2.b(recurringOrdersViewModel.pendingReactivation, null, lifecycle, minActiveState, coroutineContext, composer, 48);
+            State pendingReactivation = C5_2.b(recurringOrdersViewModel.getEventFlow(), null, lifecycle, minActiveState, coroutineContext, composer, 48);
             composer.endReplaceGroup();
-            R2_2.a((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), recurringOrdersViewModel, composer,
+            AssistanceViewModelBinder.bind((LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), recurringOrdersViewModel, composer,
                     0);
-            State isLoading = C5_2.c(recurringOrdersViewModel.isLoading, composer);
-            State message = C5_2.c(recurringOrdersViewModel.message, composer);
+            State isLoading = C5_2.c(recurringOrdersViewModel.getLoadingFlow(), composer);
+            State message = C5_2.c(recurringOrdersViewModel.getErrorFlow(), composer);
             composer.startReplaceGroup(1694468285);
             // (i10 & 14) == 4 checks whether str changed, since the back handler captures str
             // together with the view model and controller.
@@ -486,7 +482,7 @@ public abstract class RecurringOrdersUiKt {
             Object objN = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (zBack || objN == composerEmpty) {
-                objN = new BackNavigation(str, recurringOrdersViewModel, navController, 0);
+                objN = new RecurringOrdersBack(str, recurringOrdersViewModel, navController, 0);
                 composer.updateRememberedValue(objN);
             }
             Function0 onBack = (Function0) objN;
@@ -503,7 +499,7 @@ public abstract class RecurringOrdersUiKt {
             // The system back press goes through the same onBack as the toolbar button, so both
             // paths behave the same.
             BackHandlerKt.BackHandler(false, onSystemBack, composer, 0, 1);
-            SolsaTiaListState value = (SolsaTiaListState) uiState.getValue();
+            SolsaTiaListState value = (SolsaTiaListState) new MultiFunction(0, recurringOrdersViewModel).invoke(uiState.getValue());
             composer.startReplaceGroup(1694477891);
             boolean zNavigation = composer.changedInstance(navController);
             Object objN3 = composer.rememberedValue();
@@ -524,7 +520,7 @@ public abstract class RecurringOrdersUiKt {
             boolean zActivation = composer.changedInstance(recurringOrdersViewModel);
             Object objN5 = composer.rememberedValue();
             if (zActivation || objN5 == composerEmpty) {
-                UnaryMethodReference activationReference = new UnaryMethodReference(1, recurringOrdersViewModel, RecurringOrdersViewModel.class, "onPausedOrderActivationRequest",
+                PausedOrderActivationReference activationReference = new PausedOrderActivationReference(1, recurringOrdersViewModel, HomeViewModel.class, "onPausedOrderActivationRequest",
                         "onPausedOrderActivationRequest(Lit/tordalor/mobile/flutter/ui/entities/recurring_orders/RecurringOrderState;)V",
                         0, 1);
                 composer.updateRememberedValue(activationReference);
@@ -547,19 +543,19 @@ public abstract class RecurringOrdersUiKt {
                 boolean zDismiss = composer.changedInstance(recurringOrdersViewModel);
                 Object objN6 = composer.rememberedValue();
                 if (zDismiss || objN6 == composerEmpty) {
-                    NullaryMethodReference dismissReference = new NullaryMethodReference(0, recurringOrdersViewModel, RecurringOrdersViewModel.class, "dismissPendingReactivation",
+                    ActionRunner dismissReference = new ActionRunner(0, recurringOrdersViewModel, HomeViewModel.class, "dismissPendingReactivation",
                             "dismissPendingReactivation()V", 0, 15);
                     composer.updateRememberedValue(dismissReference);
                     objN6 = dismissReference;
                 }
                 FunctionReferenceImpl dismissFunction = (FunctionReferenceImpl) objN6;
                 composer.endReplaceGroup();
-                AccountDialogs.show((Function0) dismissFunction, ComposableLambdaKt.rememberComposableLambda(-655987737, true, new PendingReactivationButtons(recurringOrdersViewModel, 0), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1771955863, true, new PendingReactivationButtons(recurringOrdersViewModel, 1), composer, 54), PeriodicOrderComposables.c,
-                        ComposableLambdaKt.rememberComposableLambda(1407043307, true, new PendingReactivationContent(1, pendingOrder), composer, 54), null, 0L, 0L, null, composer, 224304, 964);
+                AccountDialogs.show((Function0) dismissFunction, ComposableLambdaKt.rememberComposableLambda(-655987737, true, new PendingReactivationContent(recurringOrdersViewModel, 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1771955863, true, new PendingReactivationContent(recurringOrdersViewModel, 1), composer, 54), PeriodicOrderComposables.reactivateTitleLambda,
+                        ComposableLambdaKt.rememberComposableLambda(1407043307, true, new PendingReactivationText(1, pendingOrder), composer, 54), null, 0L, 0L, null, composer, 224304, 964);
             }
             composer.endReplaceGroup();
-            W6_2.e((ScreenMessage) message.getValue(), composer, 0);
+            NotificationsScreenKt.LoadResultHandler((LoadResult) message.getValue(), composer, 0);
             // The loading overlay is composed last, so it draws above the content, the dialog and
             // the message.
             if ((Boolean) isLoading.getValue()) {
@@ -619,7 +615,7 @@ public abstract class RecurringOrdersUiKt {
                 e0.OutlinedHelpers.setCompositeKeyHash(i11, composer, i11, composeNodeSetter);
             }
             Updater.set(ComposeUiNode.Companion.getSetModifier(), modifierC, composer);
-            SelectionBarKt.TopBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false), ComposableLambdaKt.rememberComposableLambda(1119416200, true, new PeriodicOrderTitleContent(2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1990237799, true, new BackButtonContent(action, 1), composer, 54), null, PeriodicOrderComposables.d, composer, 25014, 8);
+            SelectionBarKt.TopBar(SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getCenterVertically(), false), ComposableLambdaKt.rememberComposableLambda(1119416200, true, new PeriodicOrderTitleContent(2), composer, 54), ComposableLambdaKt.rememberComposableLambda(1990237799, true, new app.actions.ScreenContent(action, 25), composer, 54), null, PeriodicOrderComposables.dividerLambda, composer, 25014, 8);
             Collection collection = null;
             Collection collection2 = solsaTiaState != null ? solsaTiaState.activeOrders : null;
             // Paused orders are looked at only when there are no active orders; if any active

@@ -47,7 +47,7 @@ public final class VendorsSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Integers are written as one value and lists as a list; anything else is rejected.
         if (value instanceof Integer) {
-            encoder.encodeSerializableValue(IntSerializer.INSTANCE, value);
+            encoder.encodeSerializableValue(IntSerializer.INSTANCE, (Integer) value);
         } else {
             if (!(value instanceof List)) {
                 throw new IllegalStateException("Unexpected vendors array serialization");
