@@ -103,6 +103,17 @@ class SolsaTiaStore(
         return result
     }
 
+    /**
+     * Carica l'ordine originario [originalOrderId] (come [loadConversion]) e lo aggancia agli ordini ricorrenti
+     * nati da esso, così che chi osserva [orders] ne veda il dettaglio.
+     */
+    suspend fun orderLocker(originalOrderId: String): Result<OriginalOrder> =
+        loadConversion(originalOrderId).onSuccess { converted ->
+            _orders.update { orders ->
+                orders?.map { if (it.solsaTiaState.orderId == originalOrderId) SolsaTia(it.solsaTiaState, it.vtexItem, converted, it.product) else it }
+            }
+        }
+
     // ------------------------------------------------------------------ //
     // Cache di dettaglio (Product) per sku.
     // ------------------------------------------------------------------ //

@@ -10,7 +10,7 @@ internal class OrderActionCoroutine(
 	private val action: SolsaTia,
 ) {
 	suspend fun run() {
-		val result = viewModel.getRecurringOrdersUseCase.loadConversion(orderId)
+		val result = viewModel.getRecurringOrdersUseCase.orderLocker(orderId)
 		// Loading is cleared before the result is checked, so it ends on both success and failure.
 		viewModel.loadingFlow.value = false
 		result.onFailure { error ->

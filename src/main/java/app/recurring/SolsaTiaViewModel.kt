@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import app.repository.LabelRepository
 import app.sync2.NavigationHub
@@ -20,16 +21,17 @@ import onboarding.SolsaTiaStore
 import bridge.AnalyticsTracker
 import app.config.ConnectivityState
 import app.util.mapState
+import app.navigation.screens.TaggedCallback
 
 class SolsaTiaViewModel(
 	application: Application,
-	private val solsaTiaId: String,
+	@JvmField val solsaTiaId: String,
 ) : AndroidViewModel(application), DIAware {
 	private val app = application
 	override val di by closestDI()
 	private val navigation by di.instance<NavigationHub>()
 	val getRecurringOrdersUseCase by di.instance<SolsaTiaStore>()
-	private val userInfoRepo by di.instance<UserSession>()
+	val userInfoRepo by di.instance<UserSession>()
 	private val logUseCase by di.instance<AnalyticsTracker>()
 	private val labelRepo by di.instance<LabelRepository>()
 	
@@ -38,7 +40,9 @@ class SolsaTiaViewModel(
 	val ordersFlow = MutableStateFlow<List<SolsaTia>?>(null)
 	val minLoadingDelayFlow = MutableStateFlow(false)
 	val loadingFlow = MutableStateFlow(false)
-	val errorState = MutableStateFlow<LoadResult?>(null)
+	@JvmField val errorState = MutableStateFlow<LoadResult?>(null)
+	/** The order of solsaTiaId with its detail, published by the order collector (TaggedCallback). */
+	@JvmField val recurringOrdersState = MutableStateFlow<Pair<SolsaTia, SolsaTiaUiState>?>(null)
 	/**
 	 * A null order list is shown as an empty list; Eagerly sharing keeps the value current even
 	 * before anyone collects.
@@ -49,6 +53,7 @@ class SolsaTiaViewModel(
 	val minLoadingDelay = minLoadingDelayFlow.asStateFlow()
 	val isLoading = loadingFlow.asStateFlow()
 	val error = errorState.asStateFlow()
+	@JvmField val uiState = recurringOrdersState.mapState(viewModelScope, SharingStarted.Eagerly) { it?.second }
 	
 	init {
 		// History is fetched only while the shared use case has no orders yet, so a cached list is
@@ -60,12 +65,14 @@ class SolsaTiaViewModel(
 		viewModelScope.launch {
 			RecurringLoadCoroutine(this@SolsaTiaViewModel).run()
 		}
+		// Only a loaded list is matched against solsaTiaId: before the first fetch there is nothing to miss.
+		viewModelScope.launch { ordersFlow.filterNotNull().collect(TaggedCallback(20, this@SolsaTiaViewModel)) }
 	}
 	
 	fun runOrderAction(action: SolsaTia) {
 		loadingFlow.value = true
 		viewModelScope.launch {
-			OrderActionCoroutine(this@SolsaTiaViewModel, action.solsaTiaState.solsaTiaId, action).run()
+			OrderActionCoroutine(this@SolsaTiaViewModel, action.solsaTiaState.orderId, action).run()
 		}
 	}
 	
@@ -88,6 +95,10 @@ class SolsaTiaViewModel(
 		viewModelScope.launch {
 			RecurringHistoryCoroutine(this@SolsaTiaViewModel).run()
 		}
+	}
+	
+	fun setSnackbarInvisible() {
+		minLoadingDelayFlow.value = false
 	}
 	
 	fun showLoadingBriefly() {

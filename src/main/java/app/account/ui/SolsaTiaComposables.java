@@ -23,7 +23,7 @@ import app.credit.ComposableSingletons;
 import app.recurring.SolsaTiaStateEffect;
 import app.recurring.SolsaTiaUiState;
 import app.recurring.SolsaTiaViewModel;
-import app.recurring.SetSnackbarInvisibleReference;
+import app.recurring.ActionReference;
 import app.returns.ReturnsAnimatedVisibility;
 import json.JsonHolder;
 import app.splash.ChoiceFunction;
@@ -211,7 +211,7 @@ public abstract class SolsaTiaComposables {
             composer.endReplaceGroup();
             SolsaTiaViewModel viewModel = (SolsaTiaViewModel) resolved;
             State uiState = app.ui2.C5_2.c(viewModel.uiState, composer);
-            State snackbarVisible = app.ui2.C5_2.c(viewModel.snackbarVisible, composer);
+            State snackbarVisible = app.ui2.C5_2.c(viewModel.getMinLoadingDelay(), composer);
             SolsaTiaUiState currentState = (SolsaTiaUiState) uiState.getValue();
             composer.startReplaceGroup(1735542122);
             boolean stateChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
@@ -228,11 +228,11 @@ public abstract class SolsaTiaComposables {
             // The effect is keyed on the current ui state value, so it restarts each time that
             // value changes.
             EffectsKt.LaunchedEffect(currentState, effect, composer, 0);
-            State loading = app.ui2.C5_2.c(viewModel.loading, composer);
-            State loadResult = app.ui2.C5_2.c(viewModel.loadResult, composer);
-            String assistanceTitle = viewModel.getLabel("assistance_labels_title");
-            String assistanceMessage = viewModel.getLabel("assistance_labels_message_generic");
-            String assistanceCta = viewModel.getLabel("assistance_labels_cta_label");
+            State loading = app.ui2.C5_2.c(viewModel.isLoading(), composer);
+            State loadResult = app.ui2.C5_2.c(viewModel.getError(), composer);
+            String assistanceTitle = viewModel.translate("assistance_labels_title");
+            String assistanceMessage = viewModel.translate("assistance_labels_message_generic");
+            String assistanceCta = viewModel.translate("assistance_labels_cta_label");
             SolsaTiaUiState state = (SolsaTiaUiState) uiState.getValue();
             composer.startReplaceGroup(1735562123);
             boolean navChanged = composer.changedInstance(navController);
@@ -277,7 +277,7 @@ public abstract class SolsaTiaComposables {
             if (!viewModelChanged && dismissCached != empty) {
                 screenViewModel = viewModel;
             } else {
-                dismissCached = new SetSnackbarInvisibleReference(0, screenViewModel = viewModel,
+                dismissCached = new ActionReference(0, screenViewModel = viewModel,
                         SolsaTiaViewModel.class, "setSnackbarInvisible", "setSnackbarInvisible()V", 0, 0);
                 composer.updateRememberedValue(dismissCached);
             }
@@ -320,7 +320,7 @@ public abstract class SolsaTiaComposables {
             // The nested check passes only for a decoded true; false or a missing entry leaves the
             // order as loaded.
             if (successful != null && (!successful.booleanValue() ? null : successful) != null) {
-                screenViewModel.refresh();
+                screenViewModel.fetchHistory();
             }
             // The same result entry is read and decoded a second time, so a true value calls
             // refresh twice in one composition.
@@ -339,7 +339,7 @@ public abstract class SolsaTiaComposables {
             }
             Boolean successful1 = (Boolean) result1;
             if (successful1 != null && (!successful1.booleanValue() ? null : successful1) != null) {
-                screenViewModel.refresh();
+                screenViewModel.fetchHistory();
             }
             NotificationsScreenKt.LoadResultHandler((LoadResult) loadResult.getValue(), composer, 0);
             // The loading overlay is drawn last so it sits above the content and the snackbar

@@ -59,7 +59,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import app.recurring.SolsaTiaViewModel;
-
+import app.recurring.ActionReference;
+import app.recurring.SolsaTiaUiState;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineStart;
@@ -135,9 +136,83 @@ public final class TaggedCallback implements FlowCollector {
         RecoverPasswordViewModel rpvm = (RecoverPasswordViewModel) this.target;
         rpvm.getEmailRegex().setValue(ep);
         return Unit.INSTANCE;
+      default:
+        List orders = (List) arg;
+        SolsaTiaViewModel rovm = (SolsaTiaViewModel) this.target;
+        Iterator it = orders.iterator();
+        SolsaTia match = null;
+        while (true) {
+          if (!it.hasNext()) break;
+          SolsaTia ro = (SolsaTia) it.next();
+          // First match by id wins; later orders with the same id are ignored.
+          if (Intrinsics.areEqual(ro.solsaTiaState.solsaTiaId, rovm.solsaTiaId)) {
+            match = ro;
+            break;
+          }
+        }
+        // No order with this id: publish an error offering retry (fetchHistory) and cancel
+        // (onErrorDismissed) actions instead of leaving the state unchanged.
+        if (match == null) {
+          MutableStateFlow errFlow = rovm.errorState;
+          Throwable exc = new Throwable(
+              "Can't find recurring order of id " + rovm.solsaTiaId);
+          SolsaTiaViewModel rovm2 = (SolsaTiaViewModel) this.target;
+          ActionReference retry = new ActionReference(
+              0, rovm2, SolsaTiaViewModel.class,
+              "fetchHistory", "fetchHistory()V", 0, 1);
+          MultiRoleHandler retryHandler = new MultiRoleHandler(12, "Riprova", retry, false);
+          SolsaTiaViewModel rovm3 = (SolsaTiaViewModel) this.target;
+          ActionReference onErr = new ActionReference(
+              0, rovm3, SolsaTiaViewModel.class,
+              "onErrorDismissed", "onErrorDismissed()V", 0, 2);
+          MultiRoleHandler cancelHandler = new MultiRoleHandler(12, "Annulla", onErr, false);
+          LoadResult err = new LoadResult(exc, true, cancelHandler, retryHandler);
+          errFlow.setValue(err);
+        } else {
+          OriginalOrder origOrder = match.originalOrder;
+          SolsaTiaDetail details = null;
+          // An order without originalOrder is handled the same as one without details.
+          if (origOrder != null) {
+            details = origOrder.solsaTiaDetail;
+          }
+          // Without details the order is handed straight to runOrderAction and no preview is
+          // built.
+          if (details == null) {
+            SolsaTiaViewModel rovm4 = (SolsaTiaViewModel) this.target;
+            rovm4.runOrderAction(match);
+          } else {
+            // The user may be null; the preview is then built with a null address.
+            User user = rovm.getUserInfoRepo().getUserInfo();
+            VtexSubscription sub = match.vtexItem;
+            Address matchedAddr = null;
+            // The last address whose name matches the subscription's shipping address id wins
+            if (user != null && user.addresses != null) {
+              for (Address addr : (List<Address>) user.addresses) {
+                // sub is dereferenced here without a check, so a matched order with details must
+                // carry a vtexItem once the user has addresses.
+                String addrId = sub.shippingAddress != null
+                    ? sub.shippingAddress.addressId
+                    : null;
+                if (Intrinsics.areEqual(addr.addressName, addrId)) {
+                  matchedAddr = addr;
+                }
+              }
+            }
+            // matchedAddr stays null when no address name equals the subscription's shipping
+            // address id.
+            SolsaTiaUiState preview = new SolsaTiaUiState(
+                match.solsaTiaState, sub, matchedAddr, details);
+            // Publishing pairs the raw order with its preview so observers get both from one state
+            // update.
+            Pair header = new Pair(match, preview);
+            MutableStateFlow rofState = rovm.recurringOrdersState;
+            rofState.setValue(header);
+          }
+          return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
     }
-    // The other tags (0, 1, 3-8, 10-13, 15, 17, 18 and the default, a recurring-order list) stand in
-    // TaggedCallbackLibraryRoles: nothing in the app builds them.
-    return Unit.INSTANCE;
+    // The other tags (0, 1, 3-8, 10-13, 15, 17, 18) stand in
+    // TaggedCallbackLibraryRoles: nothing in the app builds them; the app builds the default with tag 20.
   }
 }

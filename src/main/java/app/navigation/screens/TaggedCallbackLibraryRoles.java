@@ -6,8 +6,7 @@ package app.navigation.screens;
 // collector, the API 34 text-input insets event, and the interaction collector that adds and removes Press/Focus/
 // Hover/Drag interactions, here under invented style names), moved out of it unchanged: nothing in the app builds
 // TaggedCallback with these tags (library/versions/TaggedHolder, out, builds 15), and no served library lets them reach those internals. Not in the build (see the
-// README). Also moved here unchanged: the app tags 0, 3, 4, 5, 8, 10, 11, 12, 15 and the default (recurring-order
-// list), which nothing in the build builds and whose view-model members the app's view models keep private or lack.
+// README). Also moved here unchanged: the app tags 0, 3, 4, 5, 8, 10, 11, 12 and 15, which nothing in the build builds and whose view-model members the app's view models keep private or lack.
 import signup.SignupViewModel;
 import kotlin.Result;
 import kotlin.Pair;
@@ -250,81 +249,6 @@ public final class TaggedCallbackLibraryRoles {
         String p4 = cfg10 != null && cfg10.validationRules != null ? cfg10.validationRules.fourth : null;
         if (p4 == null) p4 = "";
         av.capPattern.setValue(p4);
-        return Unit.INSTANCE;
-      default:
-        List orders = (List) arg;
-        SolsaTiaViewModel rovm = (SolsaTiaViewModel) this.target;
-        Iterator it = orders.iterator();
-        SolsaTia match = null;
-        while (true) {
-          if (!it.hasNext()) break;
-          SolsaTia ro = (SolsaTia) it.next();
-          // First match by id wins; later orders with the same id are ignored.
-          if (Intrinsics.areEqual(ro.solsaTiaState.solsaTiaId, rovm.solsaTiaId)) {
-            match = ro;
-            break;
-          }
-        }
-        // No order with this id: publish an error offering retry (fetchHistory) and cancel
-        // (onErrorDismissed) actions instead of leaving the state unchanged.
-        if (match == null) {
-          MutableStateFlow errFlow = rovm.errorState;
-          Throwable exc = new Throwable(
-              "Can't find recurring order of id " + rovm.solsaTiaId);
-          SolsaTiaViewModel rovm2 = (SolsaTiaViewModel) this.target;
-          ActionReference retry = new ActionReference(
-              0, rovm2, SolsaTiaViewModel.class,
-              "fetchHistory", "fetchHistory()V", 0, 1);
-          MultiRoleHandler retryHandler = new MultiRoleHandler(12, "Riprova", retry, false);
-          SolsaTiaViewModel rovm3 = (SolsaTiaViewModel) this.target;
-          ActionReference onErr = new ActionReference(
-              0, rovm3, SolsaTiaViewModel.class,
-              "onErrorDismissed", "onErrorDismissed()V", 0, 2);
-          MultiRoleHandler cancelHandler = new MultiRoleHandler(12, "Annulla", onErr, false);
-          LoadResult err = new LoadResult(exc, true, cancelHandler, retryHandler);
-          errFlow.setValue(err);
-        } else {
-          OriginalOrder origOrder = match.originalOrder;
-          SolsaTiaDetail details = null;
-          // An order without originalOrder is handled the same as one without details.
-          if (origOrder != null) {
-            details = origOrder.solsaTiaDetail;
-          }
-          // Without details the order is handed straight to runOrderAction and no preview is
-          // built.
-          if (details == null) {
-            SolsaTiaViewModel rovm4 = (SolsaTiaViewModel) this.target;
-            SolsaTiaViewModel.runOrderAction(rovm4, match);
-          } else {
-            // The user may be null; the preview is then built with a null address.
-            User user = ((UserSession) rovm.userInfoRepo.getValue()).getUserInfo();
-            VtexSubscription sub = match.vtexItem;
-            Address matchedAddr = null;
-            // The last address whose name matches the subscription's shipping address id wins
-            if (user != null && user.addresses != null) {
-              for (Address addr : user.addresses) {
-                // sub is dereferenced here without a check, so a matched order with details must
-                // carry a vtexItem once the user has addresses.
-                String addrId = sub.shippingAddress != null
-                    ? sub.shippingAddress.addressId
-                    : null;
-                if (Intrinsics.areEqual(addr.addressName, addrId)) {
-                  matchedAddr = addr;
-                }
-              }
-            }
-            // matchedAddr stays null when no address name equals the subscription's shipping
-            // address id.
-            SolsaTiaPreview preview = new SolsaTiaPreview(
-                match.solsaTiaState, sub, matchedAddr, details);
-            // Publishing pairs the raw order with its preview so observers get both from one state
-            // update.
-            Pair header = new Pair(match, preview);
-            MutableStateFlow rofState = rovm.recurringOrdersState;
-            rofState.setValue(header);
-          }
-          return Unit.INSTANCE;
-        }
         return Unit.INSTANCE;
     }
     return null;

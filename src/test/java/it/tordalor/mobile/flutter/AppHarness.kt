@@ -18,6 +18,7 @@ import app.sync2.NavigationHub
 import app.ui2.DeepLinkSingleton
 import backend.BackendServer
 import backend.Seed
+import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.time.Duration
@@ -43,6 +44,10 @@ object AppHarness {
     fun prepare() {
         // The Android Keystore that AuthManager's encrypted preferences need (a stand-in: Robolectric has none).
         keystore.AndroidKeyStoreStandIn.install()
+        // What the manifest's FirebaseInitProvider does at start on a device (Robolectric makes providers only on use).
+        // Behind Crashlytics' handler stands, as on a device, one that reports the crash (without one it ends the JVM).
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         backend.state.reset()
         System.setProperty("bff.base.url", backend.baseUrl)
         FirebaseRemoteConfig.serverUnreachable = false
