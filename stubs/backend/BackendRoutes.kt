@@ -418,20 +418,20 @@ internal class BackendRoutes(private val state: BackendState) {
                             weight = pet.str("weight"), sterilized = pet.bool("neutered"),
                         )
                         user.pets += record
-                        Triple(record.id, "CREATED", "OK")
+                        Triple(record.id, "201", "OK")
                     }
-                    "UPDATE" -> if (existing == null) Triple(petId, "ERROR", "Animale non trovato") else {
+                    "UPDATE" -> if (existing == null) Triple(petId, "404", "Animale non trovato") else {
                         pet.str("name")?.let { existing.name = it }
                         pet.str("petType")?.let { existing.petType = it }
                         pet.str("birthDate")?.let { existing.birthDate = it }
                         pet.bool("neutered")?.let { existing.sterilized = it }
-                        Triple(existing.id, "UPDATED", "OK")
+                        Triple(existing.id, "200", "OK")
                     }
-                    "DELETE" -> if (existing == null) Triple(petId, "ERROR", "Animale non trovato") else {
+                    "DELETE" -> if (existing == null) Triple(petId, "404", "Animale non trovato") else {
                         user.pets.remove(existing)
-                        Triple(existing.id, "DELETED", "OK")
+                        Triple(existing.id, "200", "OK")
                     }
-                    else -> Triple(petId, "ERROR", "Azione non valida: $action")
+                    else -> Triple(petId, "400", "Azione non valida: $action")
                 }
                 add(buildJsonObject {
                     put("message", message)

@@ -409,6 +409,8 @@ class SubscriptionRecord(
     var paymentSystemName: String,
     val items: List<OrderItemRecord>,
     var planId: String,
+    /** The order the subscription was created from (each item's "orderId"). */
+    val originalOrderId: String? = null,
 ) {
     fun toJson(): JsonObject = buildJsonObject {
         put("createdAt", createdAt)
@@ -418,6 +420,7 @@ class SubscriptionRecord(
         putJsonArray("items") {
             items.forEach { item ->
                 add(buildJsonObject {
+                    put("orderId", originalOrderId)
                     put("skuId", item.skuId)
                     put("skuName", item.title)
                     put("productId", item.productId)
@@ -776,14 +779,14 @@ class BackendState {
             nextPurchaseDate = "2025-07-01T00:00:00Z", lastPurchaseDate = "2025-06-01T00:00:00Z", lastUpdate = "2025-06-01T00:00:00Z",
             createdAt = "2025-01-01T00:00:00Z", cycleCount = 6, interval = 1, periodicity = "MONTHLY", purchaseDay = "1",
             addressId = Seed.ADDRESS_HOME, paymentAccountId = Seed.CARD_VISA, cardNumber = "************4242", paymentSystemName = "Visa",
-            items = listOf(kibble), planId = "tordalor.subscription.monthly",
+            items = listOf(kibble), planId = "tordalor.subscription.monthly", originalOrderId = Seed.ONLINE_ORDER_DELIVERED,
         )
         mario.subscriptions += SubscriptionRecord(
             id = Seed.SUBSCRIPTION_SECOND, title = "Lettiera Micia", status = "ACTIVE", isSkipped = false,
             nextPurchaseDate = "2025-06-20T00:00:00Z", lastPurchaseDate = "2025-06-06T00:00:00Z", lastUpdate = "2025-06-06T00:00:00Z",
             createdAt = "2025-02-06T00:00:00Z", cycleCount = 9, interval = 2, periodicity = "WEEKLY", purchaseDay = "FRIDAY",
             addressId = Seed.ADDRESS_WORK, paymentAccountId = Seed.CARD_MASTERCARD, cardNumber = "************5454", paymentSystemName = "Mastercard",
-            items = listOf(litter), planId = "tordalor.subscription.weekly",
+            items = listOf(litter), planId = "tordalor.subscription.weekly", originalOrderId = Seed.ONLINE_ORDER_CANCELLABLE,
         )
         users += mario
 

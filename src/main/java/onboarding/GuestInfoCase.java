@@ -26,6 +26,8 @@ import unnamed.PortionsResponse;
 import unnamed.ProductResponse;
 import unnamed.RationResponse;
 import unnamed.RecipeResponse;
+import unnamed.GuestPet;
+import unnamed.PigeonPet;
 
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
@@ -257,6 +259,25 @@ public abstract class GuestInfoCase {
                 // Tags are always empty for pets built here.
                 String[] tags = new String[0];
                 pets.add(new PetDto(info, recipeDtos, tags));
+            }
+        }
+        GuestInfoCase.petsList = new ItemsContainer(pets);
+    }
+
+    /**
+     * The guest's pets as the Flutter side hands them (PigeonGuestChannel.pigeonPetList: PigeonPet entries) become
+     * the pets to sync (NativeGuestPet items, without action and id) and replace petsList; a null list gives an
+     * empty container.
+     */
+    public static void parsePets(List list) {
+        ArrayList pets = new ArrayList<>();
+        if (list != null) {
+            for (PigeonPet pigeonPet : (List<PigeonPet>) list) {
+                GuestPet pet = pigeonPet.pet;
+                pets.add(new ProductDto(pet.adoptionDate, pet.birthDate, pet.environment,
+                        new KeyValueDto(pet.imageContent, pet.imageTitle), pet.microchip, pet.name, pet.petType,
+                        pet.quantity, pet.race, pet.sex, pet.size, pet.sterilized, pet.weight, pet.petTypeSalesforce,
+                        pet.raceSalesforce));
             }
         }
         GuestInfoCase.petsList = new ItemsContainer(pets);

@@ -96,7 +96,7 @@ public final class GuestPetListCallback implements Function1 {
                     // A null or empty list resumes at once without parsing, so the caller never
                     // waits on an empty guest list.
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.updatePets(list_2);
+                        GuestInfoCase.parsePets(list_2);
                         // parsePets fills shared state in GuestInfoCase, and getPetsList2 reads it
                         // back; a null result means nothing was worth saving.
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
@@ -139,7 +139,7 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.updatePets(list_2);
+                        GuestInfoCase.parsePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final LoginViewModel loginViewModel = (LoginViewModel) owner;
@@ -175,7 +175,7 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.updatePets(list_2);
+                        GuestInfoCase.parsePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final OnboardingViewModel2 onboardingViewModel2 = (OnboardingViewModel2) owner;
@@ -211,7 +211,7 @@ public final class GuestPetListCallback implements Function1 {
                             "getGuestPetList pets= " + list_2);
                     final Continuation continuation = (Continuation) callback;
                     if (list_2 != null && !list_2.isEmpty()) {
-                        GuestInfoCase.updatePets(list_2);
+                        GuestInfoCase.parsePets(list_2);
                         final ItemsContainer petsList2_2 = GuestInfoCase.getPetsList();
                         if (petsList2_2 != null) {
                             final OtpViewModel otpViewModel = (OtpViewModel) owner;

@@ -78,10 +78,11 @@ public final class SignupTransformer implements Function1 {
                 }
                 MutableState titleState = (MutableState) this.fourth;
                 titleState.setValue(str);
-                Boolean bool = ConnectivityState.isConnected;
+                Boolean bool = ConnectivityState.openInformativeAsPopup;
                 Boolean boolValueOf = Boolean.TRUE;
-                // Online shows an in-app popup; offline, or unknown connectivity, navigates to a
-                // generic content screen and sets the acceptance flag.
+                // With popups on (remote config open_informative_as_popup) an in-app popup shows;
+                // otherwise, or while the flag is unknown, a generic content screen opens and the
+                // acceptance flag is set.
                 if (Intrinsics.areEqual(bool, boolValueOf)) {
                     if (isRegulation) {
                         ((MutableState) this.fifth).setValue(boolValueOf);
@@ -118,7 +119,7 @@ public final class SignupTransformer implements Function1 {
                 }
                 MutableState titleState2 = (MutableState) this.fourth;
                 titleState2.setValue(str2);
-                Boolean bool2 = ConnectivityState.isConnected;
+                Boolean bool2 = ConnectivityState.openInformativeAsPopup;
                 Boolean boolValueOf2 = Boolean.TRUE;
                 if (Intrinsics.areEqual(bool2, boolValueOf2)) {
                     if (isRegulation2) {

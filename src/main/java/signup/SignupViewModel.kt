@@ -40,7 +40,8 @@ import org.kodein.di.direct
  */
 class SignupViewModel(
     @JvmField val onboardingState: OnboardingState,
-    private val prefilledEmail: String,
+    // The screen passes its bridgeId here (null outside a Flutter bridge), not an e-mail.
+    private val prefilledEmail: String?,
     application: Application
 ) : AndroidViewModel(application), DIAware, ScreenTracker {
 
@@ -139,8 +140,8 @@ class SignupViewModel(
     @JvmField val formState = MutableStateFlow(
         validateForm(
             SignupScreenState(
-                email = initialData.email ?: prefilledEmail,
-                emailTextFieldValue = TextFieldValue(initialData.email ?: prefilledEmail),
+                email = initialData.email.orEmpty(),
+                emailTextFieldValue = TextFieldValue(initialData.email.orEmpty()),
                 emailFieldEnabled = initialData.email == null,
                 name = initialData.name.orEmpty(),
                 surname = initialData.surname.orEmpty(),

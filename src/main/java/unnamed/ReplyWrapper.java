@@ -480,7 +480,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // The success value is never read in this case. The reply is always a single
                     // null entry, so only completion is reported, not any result.
-                    list20 = CollectionsKt.listOf(null);
+                    list20 = CollectionsKt.listOf((Object) null);
                 }
                 handler7.reply(list20);
                 return unit;
@@ -500,7 +500,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list21 = CollectionsKt.listOf(null);
+                    list21 = CollectionsKt.listOf((Object) null);
                 }
                 handler8.reply(list21);
                 return unit;
@@ -520,7 +520,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list22 = CollectionsKt.listOf(null);
+                    list22 = CollectionsKt.listOf((Object) null);
                 }
                 handler9.reply(list22);
                 return unit;
@@ -540,7 +540,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list23 = CollectionsKt.listOf(null);
+                    list23 = CollectionsKt.listOf((Object) null);
                 }
                 handler10.reply(list23);
                 return unit;
@@ -560,7 +560,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list24 = CollectionsKt.listOf(null);
+                    list24 = CollectionsKt.listOf((Object) null);
                 }
                 handler11.reply(list24);
                 return unit;
@@ -602,7 +602,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list26 = CollectionsKt.listOf(null);
+                    list26 = CollectionsKt.listOf((Object) null);
                 }
                 handler13.reply(list26);
                 return unit;
@@ -622,7 +622,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list27 = CollectionsKt.listOf(null);
+                    list27 = CollectionsKt.listOf((Object) null);
                 }
                 handler14.reply(list27);
                 return unit;
@@ -642,7 +642,7 @@ public final class ReplyWrapper implements Function1 {
                 } else {
                     // On success the reply is always a single null entry, whatever the Result
                     // held.
-                    list28 = CollectionsKt.listOf(null);
+                    list28 = CollectionsKt.listOf((Object) null);
                 }
                 handler15.reply(list28);
                 return unit;

@@ -118,7 +118,9 @@ class EditAddressViewModel(
         if (value.trim().length >= 3) validator.search(value) else addressSuggestions.value = emptyList()
     }
 
-    fun onPredictionSelected(prediction: PlacesPredictionState) {
+    /** The picked suggestion, by its place id (as the form's suggestion row hands it). */
+    fun onPredictionSelected(placeId: String) {
+        val prediction = addressSuggestions.value.firstOrNull { it.placeId == placeId } ?: return
         addressSuggestions.value = emptyList()
         validator.select(prediction)
     }

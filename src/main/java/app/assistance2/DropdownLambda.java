@@ -22,8 +22,8 @@ import app.actions.ActionTask;
 import app.domain.model.AssistanceCategory;
 import app.crashlytics.core.StringHelpers;
 import app.theme.ColorPalette;
-import app.ui.compose.DropdownKey;
-import app.ui.compose.DropdownState;
+import app.ui.compose.LeaveReason;
+import app.ui.compose.SendState;
 import dto2.Reasons;
 
 import java.util.List;
@@ -160,7 +160,7 @@ public final class DropdownLambda implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            DropdownKey selectedKey = ((DropdownState)((MutableState)this.second).getValue()).selectedKey;
+            LeaveReason selectedKey = ((SendState)((MutableState)this.second).getValue()).mode;
             Map.Entry entry = (Map.Entry)this.first;
             // Keys are compared by reference, so the selected key must be the same instance stored
             // in the map.

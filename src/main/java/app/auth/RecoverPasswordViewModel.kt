@@ -48,6 +48,10 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
         viewModelScope.launch(block = ConfigObserveJob(this)::invoke)
     }
 
+    /** The validator as the form mapping (MultiFunction 27) reads it; set before screenState maps its first value. */
+    @JvmField
+    val emailValidator: Lazy<EmailValidator> = lazy { direct.instance<EmailValidator>() }
+
     /**
      * Eager sharing starts mapping right away, so the screen state has a value before anything
      * collects it.
@@ -60,10 +64,6 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
      */
     internal val errorFlow: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     val errorState: StateFlow<Throwable?> = errorFlow.asStateFlow()
-
-    /** The validator as the form mapping (MultiFunction 27) reads it. */
-    @JvmField
-    val emailValidator: Lazy<EmailValidator> = lazy { direct.instance<EmailValidator>() }
 
     fun onEmailChanged(value: TextFieldValue) {
         uiState.update { it.copy(email = value.text, fieldValue = value) }

@@ -19,6 +19,7 @@ import app.sync2.NavigationHub
 import app.util.mapState
 import bridge.AnalyticsTracker
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -80,7 +81,8 @@ class LoginViewModel(
     @JvmField val errorFlow: StateFlow<Throwable?> = error.asStateFlow()
 
     init {
-        viewModelScope.launch { configRepo.config.collect(TaggedCallback(9, this@LoginViewModel)) }
+        // The tagged callback takes each config as a Result (the repository's config flow emits the value).
+        viewModelScope.launch { configRepo.config.map { Result.success(it) }.collect(TaggedCallback(9, this@LoginViewModel)) }
     }
 
     override fun trackScreen() {

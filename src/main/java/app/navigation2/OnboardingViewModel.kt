@@ -69,6 +69,9 @@ class OnboardingViewModel(
     internal val permissionsManager: NotificationPermissionHelper by di.instance()
 
     private val emailFieldIsValid: EmailValidator by di.instance()
+    /** The e-mail check as the form mapping (MultiFunction 24) reads it; set before sharedState maps its first value. */
+    @JvmField
+    val emailValidator: Lazy<EmailValidator> = lazy { emailFieldIsValid }
     internal val configRepo: ConfigRepository by di.instance()
     internal val checkIsGuest: AuthGuestChecker by di.instance()
 
@@ -180,10 +183,6 @@ class OnboardingViewModel(
     // The login screen (AuthScreens.LoginScreen) reads this view model through these names.
     // ───────────────────────────────────────────────────────────────────
     internal val userInfoRepository: UserInfoLoader by di.instance()
-
-    /** The e-mail check as the form mapping (MultiFunction 24) reads it. */
-    @JvmField
-    val emailValidator: Lazy<EmailValidator> = lazy { emailFieldIsValid }
 
     val formState: StateFlow<LoginScreenState> get() = sharedState
     val isLoading: StateFlow<Boolean> get() = loginInProgressReadOnly

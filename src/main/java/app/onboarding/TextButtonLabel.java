@@ -3,7 +3,7 @@ package app.onboarding;
 import app.ui2.StringResources;
 
 import coroutines.TextComposable;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class TextButtonLabel implements Function3 {
     switch (this.kind) {
       case 0:
         {
-          ColumnScope scope = (ColumnScope) scopeArg;
+          RowScope scope = (RowScope) scopeArg;
           Composer it = (Composer) composerArg;
           int i = ((Number) flagsArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -50,7 +50,7 @@ public final class TextButtonLabel implements Function3 {
       // Every kind other than 0 lands here, not just 1.
       default:
         {
-          ColumnScope scope = (ColumnScope) scopeArg;
+          RowScope scope = (RowScope) scopeArg;
           Composer it = (Composer) composerArg;
           int i = ((Number) flagsArg).intValue();
           Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

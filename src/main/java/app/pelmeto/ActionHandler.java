@@ -135,7 +135,7 @@ public final class ActionHandler implements Function1 {
                 final Context context = (Context) it;
                 Intrinsics.checkNotNullParameter(context, "context");
                 final FragmentContainerView container = new FragmentContainerView(context);
-                container.setId(((MutableIntState) this.state).getIntValue());
+                container.setId((Integer) ((MutableState) this.state).getValue());
 
                 // The fragment's child manager is preferred. The activity's support manager is the
                 // fallback, used when there is no fragment or the context is a FragmentActivity.

@@ -44,6 +44,9 @@ class ProfileViewModel(initial: PersonalDataState, application: Application) : A
     @JvmField val birthdateInvalid = MutableStateFlow(false)
     @JvmField val mobileIsInvalid = MutableStateFlow(false)
 
+    /** Whether the screen was resumed before: a later resume is the way back from the address form. */
+    var resumedBefore = false
+
     override fun trackScreen() {
         logViewScreenUseCase.logScreenView("app:profilo:dati-personali")
     }

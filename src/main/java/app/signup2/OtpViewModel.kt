@@ -62,6 +62,10 @@ class OtpViewModel(
             isButtonEnabled = false
         )
     )
+    /** The password-match check as the form mapping (MultiFunction 26) reads it; set before formStateFlow maps its first value. */
+    @JvmField
+    val passwordMatchValidator: Lazy<EmptyMarkerB> = lazy { direct.instance<EmptyMarkerB>() }
+
     /**
      * Shares formState only while subscribed; changePasswordSuspend reads its current value for
      * the new password.
@@ -98,10 +102,6 @@ class OtpViewModel(
             "login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginFirstAccess"
         )
     }
-
-    /** The password-match check as the form mapping (MultiFunction 26) reads it. */
-    @JvmField
-    val passwordMatchValidator: Lazy<EmptyMarkerB> = lazy { direct.instance<EmptyMarkerB>() }
 
     /** Sets the new password; the form mapping checks it against the rules. */
     fun onNewPasswordChanged(password: String) {

@@ -4,8 +4,10 @@ import android.util.Log
 import app.net.session.UserSession
 import app.ui2.DeepLinkSingleton
 import app.ui2.DiagnosticsUtils
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import java.net.URLEncoder
@@ -37,19 +39,23 @@ class SplashRouteCoroutine(
                 DiagnosticsUtils.logDebug(trackingTag, "newroot to home")
                 viewModel.getNav2().newRoot("Home?fromAutologin=" + Json.encodeToString(true))
                 if (viewModel.pendingRoute != null)  {
-                    // Waits half a second so the new Home root is in place before the notification
-                    // screen is pushed on top of it.
-                    delay(500)
-                    // The id is URL-encoded so slashes or spaces in it cannot break the route path
-                    // segments.
-                    val notificationId = URLEncoder.encode(
-                        viewModel.pendingRoute,
-                        "utf-8"
-                    )
-                    DiagnosticsUtils.logDebug(
-                        viewModel.traceTag, "navigate to notification"
-                    )
-                    viewModel.getNav2().navigate("notification_detail/$notificationId/Home")
+                    // The new root ends the splash, and with it this view model's scope, before the half second is
+                    // over: the step runs to its end all the same.
+                    withContext(NonCancellable) {
+                        // Waits half a second so the new Home root is in place before the notification
+                        // screen is pushed on top of it.
+                        delay(500)
+                        // The id is URL-encoded so slashes or spaces in it cannot break the route path
+                        // segments.
+                        val notificationId = URLEncoder.encode(
+                            viewModel.pendingRoute,
+                            "utf-8"
+                        )
+                        DiagnosticsUtils.logDebug(
+                            viewModel.traceTag, "navigate to notification"
+                        )
+                        viewModel.getNav2().navigate("notification_detail/$notificationId/Home")
+                    }
                 }
             }
         }

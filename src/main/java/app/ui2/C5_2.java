@@ -17,9 +17,9 @@ public final class C5_2 {
     /** collectAsStateWithLifecycle(flow) with every default: a StateFlow starts from its value, another flow from null. */
     public static <T> State<T> c(Flow<? extends T> flow, Composer composer) {
         if (flow instanceof StateFlow) {
-            return FlowExtKt.collectAsStateWithLifecycle((StateFlow<? extends T>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
+            return FlowExtKt.collectAsStateWithLifecycle((StateFlow<? extends T>) flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         }
-        return FlowExtKt.collectAsStateWithLifecycle(flow, null, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 28);
+        return FlowExtKt.collectAsStateWithLifecycle(flow, null, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
     }
 
     /** collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context). */

@@ -119,7 +119,7 @@ public abstract class FragmentHost {
             Function0 init = (Function0) initializer;
             composer.endReplaceGroup();
             // The tag is kept with saved-state, so it survives recreation of the host.
-            MutableIntState tag = (MutableIntState) RememberSaveable.rememberSaveable(
+            MutableState tag = (MutableState) RememberSaveable.rememberSaveable(
                     keys,
                     null,
                     init,

@@ -548,9 +548,9 @@ public abstract class OnboardingScreenKt {
             float f3 = 24;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(companion, f3), composer, 0);
             TextFieldValue emailField = signupScreenState.emailTextFieldValue;
-            boolean fieldsLocked = !signupScreenState.emailFieldEnabled;
-            // Every input field uses the same rule: locked when the state says fieldsLocked or
-            // when z5 is set.
+            boolean fieldsLocked = signupScreenState.emailFieldEnabled;
+            // Every input field uses the same rule: enabled while the state's email field is
+            // (no prefilled e-mail) or when z5 is set.
             boolean z8 = fieldsLocked || z5;
             String string2 = StringResources.stringResource(2131755241, composer);
             String string3 = StringResources.stringResource(2131755301, composer);

@@ -58,13 +58,13 @@ fun PersonalDataScreen(callerId: String, state: PersonalDataState, navController
 
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner, viewModel) {
-        var first = true
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
                 viewModel.trackScreen()
-                // Back from the address form: the addresses are read again.
-                if (!first) viewModel.refresh()
-                first = false
+                // Back from the address form (the screen was left and is composed anew, its view model kept):
+                // the addresses are read again.
+                if (viewModel.resumedBefore) viewModel.refresh()
+                viewModel.resumedBefore = true
             }
         }
         owner.lifecycle.addObserver(observer)

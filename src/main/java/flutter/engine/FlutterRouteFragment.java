@@ -233,7 +233,7 @@ public final class FlutterRouteFragment extends FlutterFragment implements Flutt
                     }
                     // The search stops at the first matching entry; later entries are not
                     // examined.
-                    if (StringsKt.equals((String) it.next(), route, false)) {
+                    if (StringsKt.startsWith((String) it.next(), route, false)) {
                         routeInBackStack = true;
                         break;
                     }

@@ -93,8 +93,8 @@ object OtpCodeScreenKt {
     @JvmStatic
     @Composable
     fun OtpCodeScreen(
-        primaryArgument: String,
-        secondaryArgument: String,
+        primaryArgument: String?,
+        secondaryArgument: String?,
         onboardingState: OnboardingState2,
         navController: NavHostController,
         modifier: Modifier

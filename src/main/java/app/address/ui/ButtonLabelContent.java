@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui2.StringResources;
 import kotlin.Unit;
 import coroutines.TextComposable;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final ColumnScope dropdownMenuItemScope = (ColumnScope) o;
+                final RowScope dropdownMenuItemScope = (RowScope) o;
                 final Composer composer = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNull(dropdownMenuItemScope, "$this$TextButton");
@@ -57,7 +57,7 @@ public final class ButtonLabelContent implements Function3 {
                 break;
             }
         }
-        final ColumnScope scope = (ColumnScope) o;
+        final RowScope scope = (RowScope) o;
         final Composer composer = (Composer) o2;
         final int intValue2 = ((Number) o3).intValue();
         Intrinsics.checkNotNull(scope, "$this$TextButton");

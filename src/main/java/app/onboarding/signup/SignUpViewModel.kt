@@ -39,6 +39,10 @@ class SignUpViewModel(val onboardingState: OnboardingState, val newUserInfo: New
     val logUseCase: AnalyticsTracker by di.instance()
     @JvmField
     val formState = MutableStateFlow(CreatePasswordScreenState())
+    /** The password-match check as the form mapping (MultiFunction 17) reads it; set before formFlow maps its first value. */
+    @JvmField
+    val passwordMatchValidator: Lazy<EmptyMarkerB> = lazy { direct.instance<EmptyMarkerB>() }
+
     /**
      * Exposes formState unchanged; with WhileSubscribed upstream collection stops when there are
      * no subscribers.
@@ -61,10 +65,6 @@ class SignUpViewModel(val onboardingState: OnboardingState, val newUserInfo: New
     override fun trackScreen() {
         logUseCase.logScreenView("app:onboarding:signup:step-2:password")
     }
-
-    /** The password-match check as the form mapping (MultiFunction 17) reads it. */
-    @JvmField
-    val passwordMatchValidator: Lazy<EmptyMarkerB> = lazy { direct.instance<EmptyMarkerB>() }
 
     fun onNewPasswordChanged(password: String) {
         formState.update { it.copy(newPassword = StringBuffer(password)) }

@@ -48,6 +48,10 @@ object AppHarness {
         // Behind Crashlytics' handler stands, as on a device, one that reports the crash (without one it ends the JVM).
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // One process has one Application; Robolectric makes one per test in the same JVM, and the lifecycle
+        // library's static AndroidViewModelFactory keeps the first: AndroidViewModels (closestDI) would get its DI.
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         backend.state.reset()
         System.setProperty("bff.base.url", backend.baseUrl)
         FirebaseRemoteConfig.serverUnreachable = false

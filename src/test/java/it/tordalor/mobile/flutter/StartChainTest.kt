@@ -42,8 +42,9 @@ class StartChainTest {
     @Test
     fun offlineStartShowsTheRemoteConfigError() {
         FirebaseRemoteConfig.serverUnreachable = true
-        AppHarness.launch()
+        // Offline when the splash starts (it checks the connection first, as soon as it is shown).
         ConnectivityState.isConnected = false
+        AppHarness.launch()
 
         assertEquals("ErrorRemoteConfig", AppHarness.waitForRoute("ErrorRemoteConfig"))
     }

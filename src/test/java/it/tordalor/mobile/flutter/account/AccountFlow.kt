@@ -1,12 +1,17 @@
 package it.tordalor.mobile.flutter.account
 
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import it.tordalor.mobile.flutter.AppHarness
 import it.tordalor.mobile.flutter.MainActivity
@@ -44,22 +49,44 @@ class AccountFlow(private val rule: ComposeTestRule) {
         rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true)[index]
 
     fun type(index: Int, text: String) {
+        // Forms may slide in after a delay (the login form shows 500 ms after the screen opens).
+        AppHarness.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().size > index }
         field(index).performTextInput(text)
         settle()
     }
 
     /** Presses the clickable node that shows [text]. */
     fun press(text: String) {
-        rule.onNode(hasClickAction() and hasText(text, substring = true), useUnmergedTree = true).performClick()
+        // A button's label is its child's text in the unmerged tree (a link's is its own).
+        // The node that shows it itself comes first (a clickable column holds many labelled children).
+        val own = hasClickAction() and hasText(text, substring = true)
+        val byOwn = rule.onAllNodes(own, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
+        click(rule.onNode(if (byOwn) own else hasClickAction() and hasAnyChild(hasText(text, substring = true)), useUnmergedTree = true))
         settle()
     }
 
     fun pressTag(tag: String) {
-        rule.onNode(hasTestTag(tag), useUnmergedTree = true).performClick()
+        click(rule.onNode(hasTestTag(tag), useUnmergedTree = true))
         settle()
     }
 
-    fun shows(text: String): Boolean = AppHarness.screenTexts(activity).any { it.contains(text) }
+    /** Clicks [node] as a user does: scrolled into view first when it sits in a scrollable column (the window is 320x470 px). */
+    private fun click(node: SemanticsNodeInteraction) {
+        var parent = node.fetchSemanticsNode().parent
+        while (parent != null && !parent.config.contains(SemanticsActions.ScrollBy)) parent = parent.parent
+        if (parent != null) {
+            node.performScrollTo()
+            node.performClick()
+        } else if (SemanticsProperties.Disabled !in node.fetchSemanticsNode().config) {
+            // Out of a scrollable column the node may lie below the window's edge (the login form's button), where a
+            // touch can't reach: its click action is run, as a touch on an enabled node does.
+            node.performSemanticsAction(SemanticsActions.OnClick)
+        }
+    }
+
+    /** Whether the screen, or a dialog over it, shows [text]. */
+    fun shows(text: String): Boolean = AppHarness.screenTexts(activity).any { it.contains(text) } ||
+        rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 
     fun waitForText(text: String, timeoutMs: Long = 10_000): Boolean = AppHarness.waitUntil(timeoutMs) { shows(text) }
 

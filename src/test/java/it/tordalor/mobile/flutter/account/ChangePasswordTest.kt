@@ -53,7 +53,8 @@ class ChangePasswordTest {
         flow.type(2, "Nuova2@pass")
         flow.press("Modifica la tua password")
 
-        assertTrue(flow.waitForText("Cambio password non riuscito"))
+        // The app shows the configuration's text for the error's code (BFF0004, bff_error), not the backend's own.
+        assertTrue(flow.waitForText("Il servizio non è al momento disponibile"))
         assertEquals(Seed.PASSWORD, AppHarness.backend.state.user(Seed.EMAIL)!!.password)
     }
 }

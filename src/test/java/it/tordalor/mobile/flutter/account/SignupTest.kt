@@ -3,6 +3,7 @@ package it.tordalor.mobile.flutter.account
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import backend.Seed
 import it.tordalor.mobile.flutter.AppHarness
 import onboarding.SignupRennonexBridge
@@ -30,9 +31,17 @@ class SignupTest {
         flow.type(1, "Anna")
         flow.type(2, "Verdi")
         flow.type(3, "01/01/1990")
+        // The required consent's information is opened (the policy page, popups being off) and closed before its box
+        // can be ticked.
+        flow.press("Facoltativo")
+        assertTrue(flow.waitForRoute("generic_content")!!.startsWith("generic_content"))
+        AppHarness.hub.navigateBack()
+        flow.waitForRoute("signup")
+        flow.settle()
         val toggles = rule.onAllNodes(isToggleable(), useUnmergedTree = true).fetchSemanticsNodes().size
         for (i in 0 until toggles) {
-            rule.onAllNodes(isToggleable(), useUnmergedTree = true)[i].performClick()
+            // Scrolled into view first: the form runs below Robolectric's 320x470 window.
+            rule.onAllNodes(isToggleable(), useUnmergedTree = true)[i].performScrollTo().performClick()
             flow.settle()
         }
         flow.press("Prosegui")

@@ -8,6 +8,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import app.account.ui.CollectorApi
+import app.collector.SasCollectorHelper
+import mobile.collector.MobileCollector
 import unnamed.PigeonGuestApiHolder
 import unnamed.PigeonStateHolder
 import unnamed.SasProduct
@@ -27,6 +31,12 @@ class AnalyticsAndSasChannelTest {
     @Test
     fun setProductSendsTheProductViewToTheMarketingSdkForALoggedUserOnly() {
         val home = FlutterSide.home()
+        // Android grants the manifest's INTERNET permission at install (Robolectric needs telling), so the marketing
+        // collector, which TordalorApp.onCreate started without it, is set up as on a device.
+        shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.INTERNET)
+        (CollectorApi.getInstance() as MobileCollector).initialized.set(false)
+        SasCollectorHelper.configStore = null
+        SasCollectorHelper.initialize(AppHarness.app)
         val codec = PigeonStateHolder.lazyHolder.value
         ConnectivityState.pdpEventId = "pdp_view"
         AppHarness.auth.setIsGuest(true)

@@ -42,7 +42,10 @@ class InAppMessageTest {
     }
 
     @After
-    fun tearDown() = images.stop(0)
+    fun tearDown() {
+        // setUp may have failed before the server was made.
+        if (::images.isInitialized) images.stop(0)
+    }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

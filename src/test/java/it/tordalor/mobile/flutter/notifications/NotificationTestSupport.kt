@@ -33,7 +33,8 @@ object NotificationTestSupport {
      */
     fun prepare() {
         AppHarness.prepare()
-        NotificationDatabase.getInstance(AppHarness.app).clearAllTables()
+        // Room refuses the main thread: clear the tables on a worker, as the app's own writes run.
+        kotlin.concurrent.thread { NotificationDatabase.getInstance(AppHarness.app).clearAllTables() }.join()
         // Android grants the manifest's INTERNET permission at install; Robolectric needs telling.
         shadowOf(AppHarness.app).grantPermissions(android.Manifest.permission.INTERNET)
         val collector = CollectorApi.getInstance() as MobileCollector
