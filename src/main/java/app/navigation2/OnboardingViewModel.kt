@@ -189,13 +189,13 @@ class OnboardingViewModel(
     val error: StateFlow<Throwable?> get() = selectedItemReadOnly
     val isLoggedIn: StateFlow<Boolean> get() = checkFlagReadOnly
     val isLoginVisible: StateFlow<Boolean> get() = resetFlagReadOnly
-    val isRegistrationIntroVisible: StateFlow<Boolean> get() = retryFlag2
+    val isRegistrationIntroVisible: StateFlow<Boolean> get() = showSplashFlagReadOnly
     val isRegistrationVisible: StateFlow<Boolean> get() = setFlagReadOnly
     val isBannerVisible: StateFlow<Boolean> get() = connectionFlagReadOnly
     val headerHeight: StateFlow<Dp> get() = timeoutState2
     val isTopBarVisible: StateFlow<Boolean> get() = pendingFlag2
     val backgroundImage: StateFlow<String> get() = loginButtonModeReadOnly
-    val isBackgroundZoomed: StateFlow<Boolean> get() = showSplashFlagReadOnly
+    val isBackgroundZoomed: StateFlow<Boolean> get() = retryFlag2
 
     /** The screen's entry effect (RouteEntryEffect): opens the part of the screen that [origin] names. */
     fun onScreenStarted(activity: MainActivity, origin: String?, navController: NavHostController) {
@@ -241,9 +241,9 @@ class OnboardingViewModel(
         viewModelScope.launch { clearFlagCoroutine() }
     }
 
+    /** The intro's button (HomeRedirect mode 0): the login redirect, as [loginRedirectCoroutine] does it. */
     fun startRegistration(activity: MainActivity, startsWithRegistration: Boolean) {
-        retryFlag.value = !startsWithRegistration
-        showRegistration()
+        HomeRedirect(0, this, activity, startsWithRegistration).invoke()
     }
 
     fun onErrorDismissed() {

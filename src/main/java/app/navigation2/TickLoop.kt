@@ -17,8 +17,9 @@ internal suspend fun OnboardingViewModel.tickLoop() {
 
 /**
  * The login screen's first-entry work, which RouteEntryEffect launches while flagEnabled is false (written from that
- * call; the continuation argument is not used): marks it done, so later entries skip it, and runs the header
- * animation ([tickLoop]: 400 dp down to 148 dp, then the top bar).
+ * call; the continuation argument is not used): marks it done, so later entries skip it, runs the header
+ * animation ([tickLoop]: 400 dp down to 148 dp, then the top bar) and then, where the route opened no panel (first
+ * access), shows the intro, whose button starts the login redirect (HomeRedirect mode 0).
  */
 class StartupCoroutine(
     private val viewModel: OnboardingViewModel,
@@ -28,5 +29,6 @@ class StartupCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.flagEnabled = true
         viewModel.tickLoop()
+        if (!viewModel.resetFlag.value && !viewModel.setFlag.value) viewModel.showSplashFlag.value = true
     }
 }

@@ -10,9 +10,10 @@ import app.theme.AppColors
 
 /**
  * The login screen's brand background; [image] names the artwork ("BOTH" at start, "DOG" once the
- * login form opens). No artwork is bundled, so the background is the brand colour.
+ * login form opens). No artwork is bundled: each is a plain light placeholder colour, so the two
+ * tell apart and the texts over them stay readable.
  */
 @Composable
 fun LoginBackground(image: String?) {
-    Box(Modifier.fillMaxSize().background(AppColors.primary).testTag("login_background_$image"))
+    Box(Modifier.fillMaxSize().background(if (image == "DOG") AppColors.lightYellow else AppColors.lightLavender).testTag("login_background_$image"))
 }

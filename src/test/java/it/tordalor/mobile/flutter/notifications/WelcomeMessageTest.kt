@@ -2,52 +2,50 @@ package it.tordalor.mobile.flutter.notifications
 
 import android.Manifest
 import android.content.pm.PackageManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import app.navigation2.LoginRedirectCoroutine
-import app.navigation2.OnboardingViewModel
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import it.tordalor.mobile.flutter.AppHarness
-import it.tordalor.mobile.flutter.MainActivity
-import kotlinx.coroutines.launch
+import it.tordalor.mobile.flutter.account.AccountFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * N5: at login the app asks for the notification permission (the login route's redirect, as HomeRedirect launches
- * it); once the user answers, the welcome message opens, only the first time.
+ * N5: on first access the login screen's intro button reveals the form and asks for the notification permission
+ * (HomeRedirect mode 0); once the user answers, the welcome message opens, only the first time.
  */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeMessageTest {
-    private lateinit var activity: MainActivity
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val flow = AccountFlow(rule)
 
     @Before
     fun setUp() {
-        AppHarness.prepare()
+        flow.start(loggedIn = false)
         AppHarness.app.getSharedPreferences("tordalor_welcome", 0).edit().clear().commit()
-        activity = AppHarness.launch().get()
-        AppHarness.waitForRoute("login", "Home")
-        AppHarness.hub.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginHome")
-        AppHarness.waitForRoute("login")
     }
 
-    /** The login screen's view model, and the permission request that its redirect makes, answered with [granted]. */
+    /** The first-access intro's button pressed, and the permission request that it makes, answered with [granted]. */
     private fun loginRedirectAnswered(granted: Boolean) {
-        val entry = AppHarness.hub.navController.value!!.currentBackStackEntry!!
-        val viewModel = ViewModelProvider(entry)[OnboardingViewModel::class.java]
-        viewModel.viewModelScope.launch { LoginRedirectCoroutine(false, viewModel, activity, null).invoke(this) }
+        assertTrue(flow.waitForText("Benvenuto"))
+        flow.press("Accedi")
+        val activity = flow.activity
         val shadow = shadowOf(activity)
         assertTrue(AppHarness.waitUntil { shadow.lastRequestedPermission != null })
         val request = shadow.lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertTrue(AppHarness.route!!.startsWith("login"))
         if (granted) shadow.grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        // The answer reaches the login screen's effect at its next frame.
+        flow.settle()
     }
 
     @Test
