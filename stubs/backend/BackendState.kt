@@ -958,8 +958,13 @@ class BackendState {
             put("BFF0010", "Operazione non consentita.")
             put("APP0001", "L'indirizzo email non risulta registrato nell'app.")
         }
+        // The consent SDK's settings id and the consent services' template ids (those of the consent stand-in's
+        // settings, consent.container.ConsentSettingsData) that the app's consent state follows.
         putJsonObject("usercentrics_keys") {
-            put("settingsId", "stand-in-settings-id")
+            put("configuration", "tordalor-settings")
+            put("firebase_logevent", "firebase-analytics")
+            put("firebase_user_properties", "firebase-analytics")
+            put("dy_consents", "dynamic-yield")
         }
         putJsonArray("pet_categories") {
             add(buildJsonObject { put("idReply", "1"); put("idSalesforce", "DOG"); put("idVTEX", "10"); put("labelSalesforce", "Cane"); put("labelVTEX", "Cane") })

@@ -140,7 +140,9 @@ public final class ProfileScreenContent implements Function2 {
         int updatedChanged3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         int updatedChanged4 = RecomposeScopeImplKt.updateChangedFlags(this.changed4);
         int changed5 = this.changed5;
-        AccountComposables.AccountContent(state, isGuest, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, action13, action14, action15, action16, transformer1, transformer2, transformer3, transformer4, action17, transformer5, flags, showProgress, action18, action19, action20, action21, action22, action23, modifier, text1, text2, text3, composer, updatedChanged1, updatedChanged2, updatedChanged3, updatedChanged4, changed5);
+        // A composable of 36 parameters takes two default masks: changed5 covers the first 31, and
+        // the last five (action23, modifier, texts) are passed as held, so their mask is 0.
+        AccountComposables.AccountContent(state, isGuest, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, action12, action13, action14, action15, action16, transformer1, transformer2, transformer3, transformer4, action17, transformer5, flags, showProgress, action18, action19, action20, action21, action22, action23, modifier, text1, text2, text3, composer, updatedChanged1, updatedChanged2, updatedChanged3, updatedChanged4, changed5, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package it.tordalor.mobile.flutter.notifications
 import android.app.Dialog
 import android.view.View
 import android.widget.Switch
+import app.net.session.ConsentManager
 import com.usercentrics.sdk.UsercentricsBanner
 import consent.controller.ConsentSingleton
 import it.tordalor.mobile.flutter.AppHarness
@@ -14,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import storage.StorageImpl
@@ -39,6 +42,10 @@ class ConsentBannerTest {
     private fun storedConsents(): Map<String, Boolean> =
         StorageImpl(AppHarness.app).storedConsents().mapValues { it.value.first }
 
+    /** What the app may do after the choice: log events, set user properties, personalise (Dynamic Yield). */
+    private fun appConsent(): List<Boolean> = AppHarness.app.di.direct.instance<ConsentManager>()
+        .let { listOf(it.canLogEvents, it.canTrackProperties, it.secondaryServiceConsent) }
+
     @Test
     fun bannerAtFirstStartAcceptAllIsStored() {
         AppHarness.launch()
@@ -50,6 +57,7 @@ class ConsentBannerTest {
         assertTrue(AppHarness.waitUntil { storedConsents().isNotEmpty() })
         assertTrue(storedConsents().values.all { it })
         assertFalse(dialog.isShowing)
+        assertEquals(listOf(true, true, true), appConsent())
     }
 
     @Test
@@ -62,6 +70,7 @@ class ConsentBannerTest {
         assertEquals(true, consents["usercentrics-cmp"])
         assertEquals(false, consents["firebase-analytics"])
         assertEquals(false, consents["sas-collector"])
+        assertEquals(listOf(false, false, false), appConsent())
     }
 
     @Test
@@ -85,6 +94,8 @@ class ConsentBannerTest {
         val consents = storedConsents()
         assertEquals(true, consents["firebase-analytics"])
         assertEquals(false, consents["sas-collector"])
+        // Analytics on, personalisation off.
+        assertEquals(listOf(true, true, false), appConsent())
     }
 
     @Test

@@ -7,8 +7,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.MessageCodec
 import it.tordalor.mobile.flutter.AppHarness
 import it.tordalor.mobile.flutter.MainActivity
+import it.tordalor.mobile.flutter.flutterhost.FlutterSide
 import it.tordalor.mobile.flutter.notifications.NotificationTestSupport.mobileMessage
 import it.tordalor.mobile.flutter.notifications.NotificationTestSupport.remoteMessage
 import kotlinx.coroutines.flow.first
@@ -21,9 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.PigeonCodecAccessor
 
-/** N1: the notification centre (route notification_center/{callerId}) over the stored notifications. */
+/**
+ * N1: the notification centre (route notification_center/{callerId}) over the stored notifications, reached from the
+ * profile hub, which shows the number of unread ones.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCentreTest {
     @Before
@@ -49,26 +57,37 @@ class NotificationCentreTest {
     }
 
     @Test
-    fun listsOpensMarksReadAndCountsUnread() {
-        // Two marketing pushes are kept in the centre.
-        runBlocking {
-            repository.saveFcmMessage(remoteMessage("n-1", mapOf("MobileMessage" to mobileMessage(null, "Coupon estate", "Dieci per cento", "https://shop.example/coupon?id=1"))))
-            repository.saveFcmMessage(remoteMessage("n-2", mapOf("MobileMessage" to mobileMessage(null, "Volantino", "Offerte del mese", "https://shop.example/flyer-month"))))
-        }
-        assertEquals(2, unread())
+    fun profileCountsUnreadAndTheCentreListsOpensAndMarksRead() {
+        // Two marketing pushes, a coupon and a flyer, are kept in the centre unread.
+        val service = Robolectric.buildService(TordalorFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(remoteMessage("n-1", mapOf("MobileMessage" to mobileMessage("creative.pushNotification", "Coupon estate", "Dieci per cento", "https://shop.example/coupon?id=1"))))
+        service.onMessageReceived(remoteMessage("n-2", mapOf("MobileMessage" to mobileMessage("creative.pushNotification", "Volantino", "Offerte del mese", "https://shop.example/flyer-month"))))
+        assertTrue(AppHarness.waitUntil { unread() == 2 })
 
+        // The Flutter side opens the profile: it shows the unread count.
         AppHarness.storeUser()
         val activity = AppHarness.launch().get()
-        AppHarness.waitForRoute("home", "Home", "login")
-        AppHarness.hub.navigate("notification_center/Home")
+        assertTrue(AppHarness.waitUntil { FlutterSide.communication.bridges["Home"] != null })
+        @Suppress("UNCHECKED_CAST")
+        BasicMessageChannel(FlutterSide.messenger(FlutterSide.communication.bridges["Home"]!!), "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showProfile", PigeonCodecAccessor.getCodec() as MessageCodec<Any?>)
+            .send(null) {}
+        AppHarness.waitForRoute("profile")
+        assertTrue(AppHarness.waitUntil { AppHarness.screenTexts(activity).containsAll(listOf("Centro notifiche", "2")) })
+
+        // Its entry opens the centre; opening a notification shows a coupon's heading and button and marks it read.
+        assertTrue(click(activity, "Centro notifiche"))
         assertEquals("notification_center/{callerId}", AppHarness.waitForRoute("notification_center"))
         assertTrue(AppHarness.waitUntil { AppHarness.screenTexts(activity).containsAll(listOf("Coupon estate", "Volantino")) })
-
-        // Opening one shows its detail and marks it read.
         assertTrue(click(activity, "Coupon estate"))
         assertEquals("notification_detail/{id}/{callerId}", AppHarness.waitForRoute("notification_detail"))
+        assertTrue(AppHarness.waitUntil { AppHarness.screenTexts(activity).containsAll(listOf("Un coupon per te", "Dieci per cento", "Vedi il coupon")) })
         assertTrue(AppHarness.waitUntil { unread() == 1 })
-        assertTrue(AppHarness.waitUntil { AppHarness.screenTexts(activity).contains("Dieci per cento") })
+
+        // Back on the profile the count has dropped.
+        AppHarness.hub.navController.value!!.popBackStack()
+        AppHarness.hub.navController.value!!.popBackStack()
+        assertEquals("profile?callerId={callerId}", AppHarness.waitForRoute("profile"))
+        assertTrue(AppHarness.waitUntil { AppHarness.screenTexts(activity).let { "1" in it && "2" !in it } })
     }
 
     @Test
