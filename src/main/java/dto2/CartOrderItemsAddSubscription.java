@@ -28,9 +28,9 @@ public final class CartOrderItemsAddSubscription {
 
 	static {
 		Companion = new CartOrderItemsAddSubscriptionCompanion();
-		// Element serializer for the orderItems list, built once from CartOrderItemSerializer and
-		// shared by the generated serializer.
-		serializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemSerializer.INSTANCE)};
+		// Element serializer for the orderItems list, built once from CartOrderItemAddSubscriptionSerializer
+		// and shared by the generated serializer.
+		serializers = new KSerializer[]{new ArrayListSerializer(CartOrderItemAddSubscriptionSerializer.INSTANCE)};
 	}
 
 	public CartOrderItemsAddSubscription(ArrayList orderItems) {

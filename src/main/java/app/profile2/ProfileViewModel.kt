@@ -42,7 +42,7 @@ class ProfileViewModel(application: Application, private val source: String) :
 
     internal val navigation: NavigationHub by di.instance()
 
-    private val flutterCommunication: FlutterCommunication by di.instance()
+    val flutterCommunication: FlutterCommunication by di.instance()
 
     private val notificationsUseCase: NotificationsCenterHolder by di.instance()
 

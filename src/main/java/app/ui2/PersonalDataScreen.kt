@@ -4,6 +4,7 @@
 package app.ui2
 
 import android.app.Application
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -76,6 +77,7 @@ fun PersonalDataScreen(callerId: String, state: PersonalDataState, navController
         navController.popBackStack()
         Unit
     }
+    BackHandler(onBack = close)
     PersonalDataContent(
         current, birthdateInvalid, mobileIsInvalid,
         viewModel::onNameChanged, viewModel::onSurnameChanged, viewModel::onBirthDateChanged, viewModel::onPhoneChanged,

@@ -3,6 +3,7 @@
 
 package app.account.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -18,12 +19,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.navigation.screens.ActionRunner
 import app.onboarding.signup.PasswordNavigationAction
 import app.profile2.ProfileViewModel
 import app.theme.AppTheme
@@ -40,6 +43,9 @@ fun AccountRoute(callerId: String?, navController: NavHostController, modifier: 
     val viewModel: ProfileViewModel = viewModel(factory = ViewModelFactory(callerId.orEmpty(), 6))
     AssistanceViewModelBinder.bind(LocalLifecycleOwner.current, viewModel)
     val state by viewModel.uiState.collectAsState()
+    // System back closes the hub by the profile close path (ActionRunner's default kind), which answers the bridge.
+    val close = remember(callerId, viewModel, navController) { ActionRunner(callerId.orEmpty(), viewModel, navController, 15) }
+    BackHandler { close.invoke() }
     Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp).testTag("profile")) {
         Spacer(Modifier.height(24.dp))
         Text(state.name, style = AppTheme.typography.headline2_bold, modifier = Modifier.testTag("profile_name"))

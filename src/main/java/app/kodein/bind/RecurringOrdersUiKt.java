@@ -482,7 +482,7 @@ public abstract class RecurringOrdersUiKt {
             Object objN = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             if (zBack || objN == composerEmpty) {
-                objN = new RecurringOrdersBack(str, recurringOrdersViewModel, navController, 0);
+                objN = new app.navigation.screens.ActionRunner(str, recurringOrdersViewModel, navController, 0);
                 composer.updateRememberedValue(objN);
             }
             Function0 onBack = (Function0) objN;

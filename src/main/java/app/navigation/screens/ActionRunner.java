@@ -59,7 +59,7 @@ import app.notifications.NotificationsViewModel;
 
 import app.domain.model.PlacesPredictionState;
 
-import app.profile.ProfileViewModel;
+import app.profile2.ProfileViewModel;
 
 
 import signup.NewUserInfoState;
@@ -152,6 +152,28 @@ public final class ActionRunner implements Function0 {
       Object first = this.first;
       long now = 0L;
       switch (kind) {
+         case 0: {
+               // taps within one second of the previous one are ignored
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  // A blank first value skips the Home bridge notification, but the back
+                  // navigation below still happens.
+                  if (!StringsKt.isBlank((String) first)) {
+                     HomeViewModel viewModel = (HomeViewModel) third;
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.getFlutterCommunication()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onPeriodicOrdersClosed();
+                        }
+                     }
+                  }
+
+                  ((NavHostController) second).popBackStack();
+               }
+            }
+            break;
          case 1: {
                now = System.currentTimeMillis();
                if (now - ClickGuard.lastClickTime > 1000L) {
@@ -275,6 +297,26 @@ public final class ActionRunner implements Function0 {
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsCountJob(viewModel, selected, null));
             }
             break;
+         // Every kind not listed above, including any unexpected value, takes the profile close
+         // path.
+         default: {
+               now = System.currentTimeMillis();
+               if (now - ClickGuard.lastClickTime > 1000L) {
+                  ClickGuard.lastClickTime = now;
+                  if (!StringsKt.isBlank((String) first)) {
+                     ProfileViewModel viewModel = (ProfileViewModel) third;
+                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.getFlutterCommunication()).bridges).get("Home");
+                     if (entry != null) {
+                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                        if (flutterBridge != null) {
+                           flutterBridge.onProfileClosed();
+                        }
+                     }
+                  }
+
+                  ((NavHostController) second).popBackStack();
+               }
+            }
       }
 
       return result;

@@ -1,11 +1,10 @@
 package app.navigation.screens;
 
 // The roles of the merged screen callback ActionRunner that nothing in the app builds, moved out of it unchanged:
-// kinds 0 (periodic-orders back over HomeViewModel.networkClient), 3 (onboarding dismiss over steps.NavRouteBuilder),
-// 4 (consent settings fetch and card-recovery steps), 6 (assistance contact), 11 (login popup over login.LoginViewModel
-// and ClearFlagCoroutine), 14 (notification permission over app.notifications.PermissionViewModel) and the default
-// (profile back over ProfileViewModel.communication): they name classes or members no file declares. The app builds
-// kinds 1, 2, 7, 8, 9 and 10 only. Not in the build (see the README).
+// kinds 3 (onboarding dismiss over steps.NavRouteBuilder), 4 (consent settings fetch and card-recovery steps),
+// 6 (assistance contact), 11 (login popup over login.LoginViewModel and ClearFlagCoroutine) and 14 (notification
+// permission over app.notifications.PermissionViewModel): they name classes or members no file declares. Kinds 0
+// (periodic-orders back) and the default (profile back) are in ActionRunner again. Not in the build (see the README).
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
@@ -34,28 +33,6 @@ public abstract class ActionRunnerLibraryRoles {
       Object first = this.first;
       long now = 0L;
       switch (kind) {
-         case 0: {
-               // taps within one second of the previous one are ignored
-               now = System.currentTimeMillis();
-               if (now - ClickGuard.lastClickTime > 1000L) {
-                  ClickGuard.lastClickTime = now;
-                  // A blank first value skips the Home bridge notification, but the back
-                  // navigation below still happens.
-                  if (!StringsKt.isBlank((String) first)) {
-                     HomeViewModel viewModel = (HomeViewModel) third;
-                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.networkClient.getValue()).bridges).get("Home");
-                     if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
-                        if (flutterBridge != null) {
-                           flutterBridge.onPeriodicOrdersClosed();
-                        }
-                     }
-                  }
-
-                  ((NavHostController) second).popBackStack();
-               }
-            }
-            break;
          case 3:
             // Onboarding builders dismiss through the view model; any other first value closes the
             // whole activity.
@@ -276,26 +253,6 @@ public abstract class ActionRunnerLibraryRoles {
                }
             }
             break;
-         // Every kind not listed above, including any unexpected value, takes the profile close
-         // path.
-         default: {
-               now = System.currentTimeMillis();
-               if (now - ClickGuard.lastClickTime > 1000L) {
-                  ClickGuard.lastClickTime = now;
-                  if (!StringsKt.isBlank((String) first)) {
-                     ProfileViewModel viewModel = (ProfileViewModel) third;
-                     FlutterBridge entry = (FlutterBridge) MapsKt.toMap(((FlutterCommunication) viewModel.communication.getValue()).bridges).get("Home");
-                     if (entry != null) {
-                        FlutterNavigationBridge flutterBridge = entry.navigationBridge;
-                        if (flutterBridge != null) {
-                           flutterBridge.onProfileClosed();
-                        }
-                     }
-                  }
-
-                  ((NavHostController) second).popBackStack();
-               }
-            }
       }
       return result;
    }

@@ -41,7 +41,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app), DIAware, ScreenTr
     private val network: RemoteService by di.instance()
     private val getRecurringOrdersUseCase: SolsaTiaStore by di.instance()
     private val logUseCase: AnalyticsTracker by di.instance()
-    private val flutterCommunication: FlutterCommunication by di.instance()
+    val flutterCommunication: FlutterCommunication by di.instance()
 
     private val orderListState = MutableStateFlow<List<SolsaTia>?>(null)
     private val loadingState = MutableStateFlow(false)

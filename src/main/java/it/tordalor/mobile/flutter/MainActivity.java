@@ -406,9 +406,11 @@ public final class MainActivity extends AppCompatActivity implements DIAware, Na
         long currentTimeMillis = System.currentTimeMillis();
         // ignore back presses within a second of the last handled one
         if (currentTimeMillis - ClickGuard.lastClickTime > 1000) {
-            ClickGuard.lastClickTime = currentTimeMillis;
             DiagnosticsUtils.logCrashlytics(this.traceTag, "OnBack pressed");
             super.onBackPressed();
+            // Stamped after the dispatch, so a screen's back handler that takes the same guard (its close path,
+            // which answers Flutter) still runs.
+            ClickGuard.lastClickTime = currentTimeMillis;
         }
     }
 

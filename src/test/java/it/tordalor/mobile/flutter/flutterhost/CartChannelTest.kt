@@ -6,6 +6,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import unnamed.CartAddItemsRequestDto
+import unnamed.CartItemPlanDto
+import unnamed.CartItemsRequestDto
 import unnamed.ServiceLocator
 import unnamed.Store
 import unnamed.VtexAddress
@@ -39,5 +48,26 @@ class CartChannelTest {
         assertEquals("0042", gotStore.id)
         assertEquals("Tordalor Milano", gotStore.name)
         assertEquals(address, gotAddress)
+    }
+
+    @Test
+    fun addProductsForSubscriptionAddsTheItemsWithTheirPlansToTheCart() {
+        val home = FlutterSide.home()
+        AppHarness.backend.state.products["SKU-9001"] = buildJsonObject { put("skuId", "SKU-9001"); put("totalPrice", "1590") }
+        val plain = CartAddItemsRequestDto(listOf(CartItemsRequestDto(1L, "1", "SKU-1001", null, null, null)))
+        val subscription = CartAddItemsRequestDto(listOf(
+            CartItemsRequestDto(2L, "1", "SKU-1001", null, null, CartItemPlanDto("PLAN-30", "30")),
+            CartItemsRequestDto(1L, "1", "SKU-9001", null, null, CartItemPlanDto("PLAN-60", "60")),
+        ))
+
+        FlutterSide.value(FlutterSide.call(home, "CartChannel.addProducts", codec, listOf("OF-T1", plain)))
+        val cart = FlutterSide.value(FlutterSide.call(home, "CartChannel.addProductsForSubscription", codec, listOf("OF-T1", subscription))) as String
+
+        val items = Json.parseToJsonElement(cart).jsonObject["items"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(listOf("SKU-1001" to null, "SKU-1001" to "PLAN-30", "SKU-9001" to "PLAN-60"),
+            items.map { it["id"]!!.jsonPrimitive.content to it["plan"]?.jsonObject?.get("planId")?.jsonPrimitive?.content })
+        val stored = AppHarness.backend.state.carts["OF-T1"]!!.items
+        assertEquals(listOf(1L, 2L, 1L), stored.map { it.quantity })
+        assertEquals(listOf(null, "30", "60"), stored.map { it.frequency })
     }
 }

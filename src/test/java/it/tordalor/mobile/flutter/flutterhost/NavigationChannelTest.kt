@@ -3,6 +3,8 @@ package it.tordalor.mobile.flutter.flutterhost
 import app.pigeon.NavigationFlutterChannel
 import io.flutter.plugin.common.BasicMessageChannel
 import it.tordalor.mobile.flutter.AppHarness
+import it.tordalor.mobile.flutter.MainActivity
+import backend.Seed
 import org.junit.Assert.assertEquals
 import app.net.session.UserSession
 import kotlinx.coroutines.runBlocking
@@ -25,18 +27,54 @@ class NavigationChannelTest {
             .send(args) { replies += it }
     }
 
+    /** System back, as Android calls it for this app (targetSdk 34, no predictive back), a user's second later. */
+    private fun pressBack(): String? {
+        AppHarness.waitUntil(1_100) { false }
+        activity().onBackPressed()
+        return AppHarness.waitForRoute("Home")
+    }
+
+    private fun activity() = AppHarness.hub.navController.value!!.context as MainActivity
+
     @Test
-    fun showProfileOpensTheProfileAndAnswersWhenItCloses() {
+    fun systemBackClosesTheProfileAndAnswersItsRequestOnce() {
         val home = FlutterSide.home()
-        val replies = mutableListOf<Any?>()
+        val first = mutableListOf<Any?>()
+        val second = mutableListOf<Any?>()
 
-        open(home, "showProfile", null, replies)
-
+        open(home, "showProfile", null, first)
         assertTrue(AppHarness.waitForRoute("profile")!!.startsWith("profile"))
-        assertTrue(replies.isEmpty())
-        // The profile screen, closing, tells the bridge that asked for it.
-        home.navigationBridge!!.onProfileClosed()
-        assertEquals(listOf<Any?>(listOf(null)), replies)
+        assertTrue(AppHarness.waitUntil { "Dati personali" in AppHarness.screenTexts(activity()) })
+        assertTrue(first.isEmpty())
+
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        assertEquals(listOf<Any?>(listOf(null)), first)
+        // The request was answered, so the same request opens the profile again, and only it is answered next.
+        open(home, "showProfile", null, second)
+        assertTrue(AppHarness.waitForRoute("profile")!!.startsWith("profile"))
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        assertEquals(listOf<Any?>(listOf(null)), first)
+        assertEquals(listOf<Any?>(listOf(null)), second)
+    }
+
+    @Test
+    fun systemBackClosesPersonalDataAndPeriodicOrdersAndAnswersEach() {
+        val home = FlutterSide.home()
+        runBlocking { AppHarness.app.di.direct.instance<UserSession>().refreshUserInfo() }
+        val personalData = mutableListOf<Any?>()
+        val periodicOrders = mutableListOf<Any?>()
+
+        open(home, "showPersonalData", null, personalData)
+        assertTrue(AppHarness.waitForRoute("personal_data")!!.startsWith("personal_data"))
+        assertTrue(AppHarness.waitUntil { Seed.EMAIL in AppHarness.screenTexts(activity()) })
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        open(home, "showPeriodicOrder", null, periodicOrders)
+        assertTrue(AppHarness.waitForRoute("recurring_orders")!!.startsWith("recurring_orders"))
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+
+        assertEquals(listOf<Any?>(listOf(null)), personalData)
+        assertEquals(listOf<Any?>(listOf(null)), periodicOrders)
+        assertTrue(!home.navigationBridge!!.personalDataAsked && !home.navigationBridge!!.periodicOrdersAsked)
     }
 
     @Test
