@@ -3,6 +3,7 @@
 
 package app.account.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -26,6 +28,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import app.navigation.screens.ActionRunner
 import app.onboarding.signup.PasswordNavigationAction
 import app.onboarding2.RouteAction
 import app.profile2.ProfileState
@@ -45,6 +48,9 @@ fun AccountRoute(callerId: String?, navController: NavHostController, modifier: 
     val viewModel: ProfileViewModel = viewModel(factory = ViewModelFactory(callerId.orEmpty(), 6))
     AssistanceViewModelBinder.bind(LocalLifecycleOwner.current, viewModel)
     val state by viewModel.uiState.collectAsState()
+    // System back closes the hub by the profile close path (ActionRunner's default kind), which answers the bridge.
+    val close = remember(callerId, viewModel, navController) { ActionRunner(callerId.orEmpty(), viewModel, navController, 15) }
+    BackHandler { close.invoke() }
     AccountContent(
         state,
         viewModel.isGuest,
