@@ -213,6 +213,7 @@ class OrderRecord(
 
 class StoreOrderRecord(
     val receiptId: String,
+    /** As the BFF writes a receipt's date: "yyyy-MM-dd HH:mm:ss". */
     val date: String,
     val storeCode: String,
     val storeName: String,
@@ -240,7 +241,7 @@ class StoreOrderRecord(
         put("date", date)
         put("store", storeJson())
         put("terminal", terminal)
-        put("type", "SALE")
+        put("type", "receipt")
         put("totalAmount", total)
         put("canBeReturned", true)
     }
@@ -256,7 +257,7 @@ class StoreOrderRecord(
         putJsonArray("rows") {
             rows.forEach { row ->
                 add(buildJsonObject {
-                    put("type", "SALE")
+                    put("type", "item")
                     put("productId", row.productId)
                     put("barcode", row.skuId)
                     put("description", row.title)
@@ -369,6 +370,7 @@ class CaseRecord(
 class PaymentCardRecord(
     val id: String,
     val cardNumber: String,
+    /** As the BFF writes it: a timestamp with its offset, "2027-12-31T00:00:00+00:00". */
     val expirationDate: String,
     val paymentSystem: String,
     val paymentSystemName: String,
@@ -767,13 +769,13 @@ class BackendState {
             items = listOf(litter), shipmentCost = 4.90, deliveryAddress = work,
         )
         mario.storeOrders += StoreOrderRecord(
-            receiptId = Seed.STORE_RECEIPT_ID, date = "2025-03-14T17:22:00Z", storeCode = "0042", storeName = "Tordalor Milano Centro",
+            receiptId = Seed.STORE_RECEIPT_ID, date = "2025-03-14 17:22:00", storeCode = "0042", storeName = "Tordalor Milano Centro",
             storeAddress = "Via Torino 12", storeCity = "Milano", terminal = "03", receiptNumber = "0007",
             rows = listOf(OrderItemRecord("SKU-3001", "PRD-3001", "Tiragraffi Torre 90 cm", "CatFun", 1.0, 39.90), snack),
             paymentForm = "Bancomat",
         )
-        mario.paymentCards += PaymentCardRecord(Seed.CARD_VISA, "************4242", "12/27", "2", "Visa", "424242")
-        mario.paymentCards += PaymentCardRecord(Seed.CARD_MASTERCARD, "************5454", "08/26", "4", "Mastercard", "545454")
+        mario.paymentCards += PaymentCardRecord(Seed.CARD_VISA, "************4242", "2027-12-31T00:00:00+00:00", "2", "Visa", "424242")
+        mario.paymentCards += PaymentCardRecord(Seed.CARD_MASTERCARD, "************5454", "2026-08-31T00:00:00+00:00", "4", "Mastercard", "545454")
         mario.subscriptions += SubscriptionRecord(
             id = Seed.SUBSCRIPTION_ACTIVE, title = "Crocchette Fido", status = "ACTIVE", isSkipped = false,
             nextPurchaseDate = "2025-07-01T00:00:00Z", lastPurchaseDate = "2025-06-01T00:00:00Z", lastUpdate = "2025-06-01T00:00:00Z",

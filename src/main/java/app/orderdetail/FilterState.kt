@@ -90,7 +90,7 @@ class FilterState(application: Application) : AndroidViewModel(application), DIA
 
     /** The green banner: its text, whether it shows, and the job that hides it. */
     @JvmField
-    val bannerMessage: MutableState<String?> = mutableStateOf(null)
+    val bannerMessage: MutableState<String> = mutableStateOf("")
 
     @JvmField
     val bannerVisible = MutableStateFlow(false)
@@ -140,7 +140,7 @@ class FilterState(application: Application) : AndroidViewModel(application), DIA
     /** Ends the banner (retryDelay runs it seven seconds after the banner shows). */
     fun retry() {
         bannerVisible.value = false
-        bannerMessage.value = null
+        bannerMessage.value = ""
         isBannerShown = true
     }
 

@@ -84,9 +84,9 @@ fun OrderDetailContent(
       FieldLabel(
         modifier = Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
         text = order.statusLabel,
-        detail = order.deliveryDate.let {
+        detail = order.formattedDeliveryDate.let {
           // Delivered orders and blank dates show no detail line; otherwise the _DATE_ placeholder
-          // in the template is replaced by the raw deliveryDate string.
+          // in the template is replaced by the formatted delivery date ("20 Dicembre 2026").
           if (statusCode != "delivered" && !it.isBlank()) {
             val template = stringResource(R.string.order_detail_state_desc_template)
             template.replace("_DATE_", it)
@@ -201,7 +201,7 @@ fun OrderSummary(
   val deliveryFields = LinkedHashMap<String, String>()
   val customerName = order?.shippingAddress?.fullName ?: ""
   // Whitespace-only names are skipped; the LinkedHashMap keeps rows in insertion order: name,
-  // shipping address, billing address.
+  // shipping address, phone.
   if (!customerName.trim().isBlank()) {
     deliveryFields[stringResource(R.string.order_detail_customer_name_label)] = customerName
   }
@@ -212,7 +212,7 @@ fun OrderSummary(
     }
   }
   order?.billingAddress?.let { address ->
-    val formatted = formatAddress(address)
+    val formatted = address.phone ?: ""
     if (!formatted.isBlank()) {
       deliveryFields[stringResource(R.string.order_detail_customer_phone_label)] = formatted
     }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import app.runtime.ComposeRuntime
 import runtime.Updater
 import runtime.updateChangedFlags
@@ -88,8 +88,6 @@ import dto2.OrderInStore
 import dto2.PurchaseItem
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
 import dto2.SerializerProvider4
 import java.util.Calendar
 import java.util.Locale
@@ -310,10 +308,10 @@ fun showOrderDetails(
             composer.startReplaceGroup(-630627566)
 
             composer.startReplaceGroup(810944153)
-            val collectionDate = order.deliveryDate
+            val collectionDate = order.formattedDeliveryDate
             // A blank collection date yields no collection line at all rather than a text with an
             // empty date. Otherwise the _DATE_ placeholder in the resource string is replaced with
-            // the raw date text.
+            // the formatted date.
             val collectionText = if (!collectionDate.isBlank()) {
                 StringResources.stringResource(2131755592, composer).replace("_DATE_", collectionDate)
             } else {
@@ -2188,7 +2186,7 @@ fun showFilteredItems(
                         )
                         // Several products of the same order can match, so the same order can
                         // appear more than once. Each entry is unkeyed.
-                        lazyListScope.item(null, null, composableLambdaInstance(-190616142, true, itemContent) as @Composable LazyItemScope.() -> Unit)
+                        lazyListScope.item(null, null) { itemContent.invoke(this, currentComposer, 0) }
                     }
                 }
             }
@@ -2204,5 +2202,5 @@ fun showFilteredItems(
         onDeleteAction,
         1
     )
-    lazyListScope.item(null, null, composableLambdaInstance(-1766085770, true, itemContent) as @Composable LazyItemScope.() -> Unit)
+    lazyListScope.item(null, null) { itemContent.invoke(this, currentComposer, 0) }
 }

@@ -43,8 +43,8 @@ fun formatDate(date: String, inputFormat: SimpleDateFormat?, defaults: Int): Str
     return SimpleDateFormat("dd/MM/yyyy", Locale.ITALIAN).format(parsed)
 }
 
-/** [rawDate] read with [inputFormat] and written with [outputFormat]; null when it can't be read. */
-fun reformatDate(rawDate: String, inputFormat: SimpleDateFormat, outputFormat: SimpleDateFormat): String? =
+/** [rawDate] read with [inputFormat] and written with [outputFormat] (the callers pass the output form first); null when it can't be read. */
+fun reformatDate(rawDate: String, outputFormat: SimpleDateFormat, inputFormat: SimpleDateFormat): String? =
     parseDate(rawDate, inputFormat)?.let { outputFormat.format(it) }
 
 /** [date] (a day) as the BFF's UTC timestamp text at midnight, "2024-05-01T00:00:00Z", the form [formatCapitalizedDate] reads. */

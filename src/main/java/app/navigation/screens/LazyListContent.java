@@ -97,9 +97,9 @@ public final class LazyListContent implements Function1 {
                 for (OrderInStore orderInStore : (List<OrderInStore>) this.items) {
                     String str = orderInStore.date;
                     if (str != null) {
-                        // The date is reformatted to "yyyy-MM-dd HH:mm:ss" and then parsed with
-                        // the ISO format; if the two disagree, the ParseException escapes from the
-                        // render.
+                        // The date is read as "yyyy-MM-dd HH:mm:ss" (the BFF's receipt date),
+                        // rewritten in the ISO format and parsed back; a ParseException would
+                        // escape from the render.
                         String reformatDate = PersonalDataScreenKt.reformatDate(str, PersonalDataScreenKt.createUtcIsoFormat(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ITALIAN));
                         if (reformatDate != null) {
                             Date parse;
