@@ -615,7 +615,11 @@ internal class BackendRoutes(private val state: BackendState) {
             when {
                 date == null -> true
                 year != null && filter.length == 4 -> date.startsWith(filter)
-                year != null -> runCatching { OffsetDateTime.parse(date).isAfter(OffsetDateTime.now(ZoneOffset.UTC).minusDays(year.toLong())) }.getOrDefault(true)
+                year != null -> runCatching {
+                    // online orders carry ISO timestamps, store receipts "yyyy-MM-dd HH:mm:ss"
+                    val at = runCatching { OffsetDateTime.parse(date) }.getOrElse { java.time.LocalDateTime.parse(date.replace(' ', 'T')).atOffset(ZoneOffset.UTC) }
+                    at.isAfter(OffsetDateTime.now(ZoneOffset.UTC).minusDays(year.toLong()))
+                }.getOrDefault(true)
                 else -> true
             }
         }

@@ -380,7 +380,7 @@ class PaymentCardRecord(
         put("cardNumber", cardNumber)
         put("expirationDate", expirationDate)
         put("id", id)
-        put("isExpired", false)
+        put("isExpired", OffsetDateTime.parse(expirationDate).isBefore(OffsetDateTime.now(ZoneOffset.UTC)))
         put("paymentSystem", paymentSystem)
         put("paymentSystemName", paymentSystemName)
     }
@@ -775,7 +775,7 @@ class BackendState {
             paymentForm = "Bancomat",
         )
         mario.paymentCards += PaymentCardRecord(Seed.CARD_VISA, "************4242", "2027-12-31T00:00:00+00:00", "2", "Visa", "424242")
-        mario.paymentCards += PaymentCardRecord(Seed.CARD_MASTERCARD, "************5454", "2026-08-31T00:00:00+00:00", "4", "Mastercard", "545454")
+        mario.paymentCards += PaymentCardRecord(Seed.CARD_MASTERCARD, "************5454", "2028-08-31T00:00:00+00:00", "4", "Mastercard", "545454")
         mario.subscriptions += SubscriptionRecord(
             id = Seed.SUBSCRIPTION_ACTIVE, title = "Crocchette Fido", status = "ACTIVE", isSkipped = false,
             nextPurchaseDate = "2025-07-01T00:00:00Z", lastPurchaseDate = "2025-06-01T00:00:00Z", lastUpdate = "2025-06-01T00:00:00Z",

@@ -182,7 +182,7 @@ abstract class OrderDetailScreenKt {
                     // a non-blank delivery date. The date replaces the `_DATE_` placeholder in the
                     // resource text.
                     val deliveryText = if (status != "delivered" && order.deliveryDate.isNotBlank()) {
-                        StringResources.stringResource(2131755592, composer).replace("_DATE_", order.deliveryDate)
+                        StringResources.stringResource(2131755592, composer).replace("_DATE_", order.formattedDeliveryDate)
                     } else {
                         null
                     }

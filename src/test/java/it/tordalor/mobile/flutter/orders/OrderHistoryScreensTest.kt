@@ -170,7 +170,7 @@ class OrderHistoryScreensTest {
     fun o6_savedCardsShowTheirExpiryAndACardIsDeleted() {
         open("showCreditCards", null)
         AppHarness.waitForRoute("credit_card")
-        assertShows("Visa ***4242", "Scade il 31 Dicembre 2027", "Mastercard ***5454", "Scade il 31 Agosto 2026")
+        assertShows("Visa ***4242", "Scade il 31 Dicembre 2027", "Mastercard ***5454", "Scade il 31 Agosto 2028")
 
         // The first card's bin icon, then the confirmation dialog's "Conferma".
         press("Elimina carta")
