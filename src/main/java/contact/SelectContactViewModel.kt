@@ -10,7 +10,9 @@ import bridge.AnalyticsTracker
 import dto2.UserContactInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.GuestInfoCase
 import onboarding.RecoverCardOtpByAccount
+import onboarding.RecoverCardOtpByAccountFromFlutter
 import org.kodein.di.DI
 import org.kodein.di.DIAware
 import org.kodein.di.android.x.closestDI
@@ -48,7 +50,13 @@ class SelectContactViewModel(
             isLoading.value = false
             result.onSuccess {
                 val referTo = if (method == "SMS") contact.phoneNumber else contact.email
-                RecoverCardOtpByAccount(accountId, method, referTo).buildRequest().navigate(navigationHub)
+                // Opened for a Flutter bridge (and not for the pets' flow), the code step answers that bridge.
+                val step = if (!bridgeId.isNullOrBlank() && GuestInfoCase.petsFlag != true) {
+                    RecoverCardOtpByAccountFromFlutter(accountId, method, referTo, bridgeId)
+                } else {
+                    RecoverCardOtpByAccount(accountId, method, referTo)
+                }
+                step.buildRequest().navigate(navigationHub)
             }.onFailure { error.value = it }
         }
     }

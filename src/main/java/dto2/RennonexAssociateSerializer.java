@@ -2,6 +2,7 @@ package dto2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +15,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for RennonexAssociate: all five elements are required.
+ * Serializer for RennonexAssociate: all five elements are required; postalCode may be null (the four-argument
+ * constructor leaves it null).
  */
 public final class RennonexAssociateSerializer implements GeneratedSerializer {
     public static final RennonexAssociateSerializer INSTANCE;
@@ -34,7 +36,7 @@ public final class RennonexAssociateSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -67,7 +69,7 @@ public final class RennonexAssociateSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    postalCode = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
+                    postalCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, postalCode);
                     seen |= 8;
                     break;
                 case 4:
@@ -96,7 +98,7 @@ public final class RennonexAssociateSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.cardSerialNumber);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.firstName);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.lastName);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.postalCode);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.postalCode);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.userId);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -51,7 +51,7 @@ public final class SignupRequestWithFlag extends SignupOtpState {
       // rennonexConfirmationRoute, so it gets the base route with literal null parameters.
       return this.isAssociatingCard
          ? (new ConfirmRennonexAfterLogin(userInfo, (String) null, false)).rennonexConfirmationRoute()
-         : (new AfterRecoverCard(userInfo)).rennonexConfirmationRoute();
+         : (new CreateRennonexAfterSignup(userInfo)).rennonexConfirmationRoute();
    }
 
    @Override

@@ -74,15 +74,17 @@ abstract class BaseBridgeViewModel(
     fun getText(key: String): String = getLabel(key) ?: key
 
     /**
-     * Sends both flags to the backend, then reloads the remote data; on success the flags are
-     * applied locally, on failure the error is exposed in the state.
+     * Sends both flags to the backend, creates the card, then reloads the remote data; on success
+     * the flags are applied locally, on failure the error is exposed in the state.
      */
     fun refresh(renewAllData: Boolean, withCallback: Boolean) {
         viewModelScope.launch {
             mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, true, null, 0x2ff) }
-            // Consents are sent first and user info is fetched only if that call succeeds;
-            // mapCatching also turns an exception thrown by fetchUserInfo into a failed result.
+            // Consents are sent first, the card is created (POST /user/{id}/rennonex) only if that
+            // call succeeds, and user info is fetched only after both; mapCatching also turns an
+            // exception thrown by fetchUserInfo into a failed result.
             val result = networkLogged.setNotifications(renewAllData, withCallback)
+                .mapCatching { networkLogged.createRennonex().getOrThrow() }
                 .mapCatching { networkLogged.getCurrentUser() }
             // isLoading is cleared on both success and failure, before the outcome is applied.
             mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, false, null, 0x2ff) }
@@ -126,7 +128,7 @@ abstract class BaseBridgeViewModel(
         mutableUiState.update { RennonexCreationState.copy(it, false, false, false, checked, false, false, null, 0x3ef) }
     }
 
-    /** Sends the two optional consents, then the card is created (updateOrderFlags). */
+    /** Sends the two optional consents and creates the card; then updateOrderFlags. */
     fun onProceed() {
         val current = mutableUiState.value
         refresh(current.marketingConsent, current.profilingConsent)

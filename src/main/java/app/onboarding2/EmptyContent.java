@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
-import app.ui2.LoadingIndicators;
+import app.ui2.AppDividerKt;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Stateless content that draws z6_2 with default arguments; one shared instance serves every use.
+ * Stateless content that draws the divider (AppDivider) with default arguments; one shared instance serves every use.
  */
 public final class EmptyContent implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
@@ -21,7 +21,7 @@ public final class EmptyContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
         }
         return Unit.INSTANCE;
     }

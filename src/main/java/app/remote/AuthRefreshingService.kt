@@ -508,6 +508,22 @@ class AuthRefreshingService(
         return delegate.addTag(request, tag)
     }
 
+    override suspend fun createRennonex(): Result<Unit> {
+        val firstAttempt = delegate.createRennonex()
+        val originalException = firstAttempt.exceptionOrNull() ?: return firstAttempt
+        if (!refreshHandlerStrategy.isUnauthorized(originalException)) {
+            return Result.failure(originalException)
+        }
+
+        val refreshResult = auth.refreshUser()
+            .onFailure { refreshError ->
+                refreshHandlerStrategy.handleSessionExpired(refreshError)
+            }
+        refreshResult.getOrNull() ?: return StringHelpers.failedTask(refreshResult)
+
+        return delegate.createRennonex()
+    }
+
     /**
      * The count is taken from the retry when the first attempt is unauthorized.
      */

@@ -575,6 +575,19 @@ class AuthRepository(
     }
 
     /**
+     * Creates a loyalty card for the stored user (POST /user/{userId}/rennonex).
+     */
+    override suspend fun createRennonex() = run {
+        val credentials = loadCredentials()
+        val user = credentials.getOrNull()
+        if (user != null) network.createRennonex(
+            user.salesforceToken,
+            user.vtexJwtToken,
+            user.salesforceUserId
+        ) else credentials.asFailure()
+    }
+
+    /**
      * getCardStatus is called with the Salesforce token and id only.
      */
     override suspend fun countItems() = run {

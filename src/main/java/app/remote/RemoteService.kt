@@ -112,6 +112,8 @@ interface RemoteService {
 
     suspend fun countItems(): Result<RennonexStatusResponse>
 
+    suspend fun createRennonex(): Result<Unit>
+
     suspend fun refreshToken(): Result<Unit>
 
     suspend fun flushCache(): Result<CaseReasons>

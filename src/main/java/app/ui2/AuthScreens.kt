@@ -68,6 +68,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.account.ui.AssistanceViewModelBinder
 import it.tordalor.mobile.flutter.MainActivity
+import app.navigation2.HomeRedirect
 import app.navigation2.OnboardingViewModel as LoginViewModel
 import app.navigation2.navigateToRecoverPassword
 import app.navigation2.navigateToCardRegistration
@@ -445,7 +446,7 @@ fun LoginScreen(
         onLogin = viewModel::onRequestLogin,
         onRegister = { viewModel.showRegistration() },
         onStartRegistration = { viewModel.startRegistration(activity, startsWithRegistration) },
-        onSecondaryAction = { if (isClosable) onBack() else viewModel.showLogin() },
+        onSecondaryAction = { HomeRedirect(isClosable, onBack, viewModel).invoke() },
         onRegisterWithNewCard = { registrationViewModel.registerWithNewCard() },
         onRegisterWithoutCard = { registrationViewModel.registerWithoutCard() },
         onRegisterWithExistingCard = { navController.navigateToCardRegistration() },

@@ -11,6 +11,7 @@ import app.theme.ExtendedTypography;
 import app.theme.ThemeLocals;
 import app.ui2.AlertDialogs;
 import app.ui2.ButtonComponents;
+import app.ui2.AppDividerKt;
 import app.ui2.LoadingIndicators;
 
 import app.ui2.C5_2;
@@ -312,7 +313,7 @@ public abstract class SelectContactScreenKt {
                 ContactOption(emailSelected, "Indirizzo email", email, onEmailClick, composer, 48);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 12), composer, 0);
                 composer.endReplaceGroup();
-                LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+                AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, horizontalPadding), composer, 0);
             }
             composer.endReplaceGroup();
@@ -332,7 +333,7 @@ public abstract class SelectContactScreenKt {
                 ContactOption(smsSelected, "Numero di telefono", phone, onSmsClick, composer, 48);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, 12), composer, 0);
                 composer.endReplaceGroup();
-                LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+                AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(base, horizontalPadding), composer, 0);
             }
             composer.endReplaceGroup();

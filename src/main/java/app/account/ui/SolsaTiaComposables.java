@@ -38,6 +38,7 @@ import app.onboarding.TextContent;
 import app.ui2.ButtonComponents;
 import app.ui2.IndexChecks;
 import app.ui2.LoginComponents;
+import app.ui2.AppDividerKt;
 import app.ui2.LoadingIndicators;
 import app.ui2.NotificationsScreenKt;
 import app.ui2.PaymentLabels;
@@ -877,7 +878,7 @@ public abstract class SolsaTiaComposables {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.height(usedModifier, 32), composer, 0);
-            LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import app.ui2.LoadingIndicators;
+import app.ui2.AppDividerKt;
 
 
 
@@ -28,7 +28,7 @@ public final class ComposeLambdaSingleton implements Function2 {
                 // Low bits equal to 2 with skipping allowed means inputs are unchanged, so the
                 // body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    LoadingIndicators.LoadingIndicator(null, 0L, composer, 0, 3);
+                    AppDividerKt.AppDivider(null, 0L, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,10 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.semantics.SemanticsActions
@@ -82,6 +86,17 @@ class AccountFlow(private val rule: ComposeTestRule) {
             // touch can't reach: its click action is run, as a touch on an enabled node does.
             node.performSemanticsAction(SemanticsActions.OnClick)
         }
+    }
+
+    /** Ticks the checkbox of the consent row that reads [label] (a row's box comes just before its text). */
+    fun tick(label: String) {
+        val order = mutableListOf<SemanticsNode>()
+        fun visit(node: SemanticsNode) { order += node; node.children.forEach(::visit) }
+        visit(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        val at = order.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(label) } == true }
+        val box = order.take(at).count { SemanticsProperties.ToggleableState in it.config } - 1
+        rule.onAllNodes(isToggleable(), useUnmergedTree = true)[box].performScrollTo().performClick()
+        settle()
     }
 
     /** Whether the screen, or a dialog over it, shows [text]. */

@@ -3,6 +3,7 @@ package it.tordalor.mobile.flutter.account
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.Seed
 import it.tordalor.mobile.flutter.AppHarness
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1: login with e-mail and password (POST /user/login) from the login route, and its error. */
+/** A1: login with e-mail and password (POST /user/login) from the login route, and its error; continue as guest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule
@@ -30,6 +31,19 @@ class LoginTest {
         assertNotNull(AppHarness.auth.user)
         assertTrue(AppHarness.backend.state.sessions.isNotEmpty())
         assertFalse(AppHarness.auth.isGuest == true)
+    }
+
+    @Test
+    fun aGuestGoesOnToHomeFromTheFirstAccess() {
+        flow.start(loggedIn = false)
+        assertTrue(flow.waitForText("Benvenuto"))
+        flow.press("Accedi")
+        assertTrue(flow.waitForText("Continua come ospite"))
+        flow.press("Continua come ospite")
+
+        assertTrue(flow.waitForRoute("Home")!!.startsWith("Home"))
+        assertEquals(true, AppHarness.auth.isGuest)
+        assertTrue(AppHarness.backend.state.sessions.isEmpty())
     }
 
     @Test

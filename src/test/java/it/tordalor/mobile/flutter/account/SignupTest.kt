@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A2: sign-up in three steps: personal data (GET /user/memberpass/check/{email}), password
- * (POST /user/registration), the e-mailed code (POST /user/finalizeRegistration).
+ * (POST /user/registration), the e-mailed code (POST /user/finalizeRegistration); with a new card, the card's
+ * creation follows (A6: POST /user/{id}/rennonex).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {
@@ -33,7 +34,7 @@ class SignupTest {
         flow.type(3, "01/01/1990")
         // The required consent's information is opened (the policy page, popups being off) and closed before its box
         // can be ticked.
-        flow.press("Facoltativo")
+        flow.press("Leggi l'informativa")
         assertTrue(flow.waitForRoute("generic_content")!!.startsWith("generic_content"))
         AppHarness.hub.navigateBack()
         flow.waitForRoute("signup")
@@ -48,25 +49,52 @@ class SignupTest {
     }
 
     @Test
-    fun aNewUserSignsUpWithTheEmailedCode() {
+    fun aNewUserSignsUpWithANewCardAndTheConsentsTheyTicked() {
         flow.start(loggedIn = false)
-        personalData("anna.verdi@example.it")
+        assertTrue(flow.waitForText("Benvenuto"))
+        flow.press("Accedi")
+        assertTrue(flow.waitForText("Hai dimenticato la password?"))
+        flow.press("Registrati")
+        assertTrue(flow.waitForText("Registrati con una nuova carta"))
+        flow.press("Registrati con una nuova carta")
+        flow.type(0, "anna.verdi@example.it")
+        flow.type(1, "Anna")
+        flow.type(2, "Verdi")
+        flow.type(3, "01/01/1990")
+        // Each mandatory consent's document is opened (a page, popups being off) and closed before its box is ticked.
+        for (link in listOf("Leggi il regolamento", "Leggi l'informativa")) {
+            flow.press(link)
+            assertTrue(flow.waitForRoute("generic_content")!!.startsWith("generic_content"))
+            AppHarness.hub.navigateBack()
+            flow.waitForRoute("signup")
+            flow.settle()
+        }
+        flow.tick("Ho letto e accetto il regolamento")
+        flow.tick("Dichiaro di aver letto l'informativa")
+        flow.tick("finalità di marketing")
+        flow.press("Prosegui")
 
         assertTrue(flow.waitForRoute("create_password")!!.startsWith("create_password"))
         flow.type(0, "Benvenuta4$")
         flow.type(1, "Benvenuta4$")
         flow.press("Prosegui")
-
         assertTrue(flow.waitForRoute("confirm_signup_otp")!!.startsWith("confirm_signup_otp"))
-        val code = AppHarness.backend.state.registrationCode("anna.verdi@example.it")
-        assertNotNull(code)
-        flow.type(0, code!!)
+        flow.type(0, AppHarness.backend.state.registrationCode("anna.verdi@example.it")!!)
+        flow.press("Prosegui")
+
+        // The card's creation: its benefits (the backend's labels), then its own consents.
+        assertTrue(flow.waitForRoute("rennonex_creation")!!.startsWith("rennonex_creation"))
+        assertTrue(flow.waitForText("Punti a ogni acquisto"))
+        flow.press("Inizia")
+        flow.tick("Ho letto e accetto il regolamento")
+        flow.tick("Dichiaro di aver letto l'informativa")
         flow.press("Prosegui")
 
         assertTrue(flow.waitForRoute("signup_confirmation")!!.startsWith("signup_confirmation"))
         val user = AppHarness.backend.state.user("anna.verdi@example.it")!!
         assertEquals("Benvenuta4$", user.password)
-        assertEquals("Anna", user.name)
+        assertEquals(true to false, user.marketingConsent to user.profilingConsent)
+        assertNotNull(user.loyaltyCard)
         assertNotNull(AppHarness.auth.user)
     }
 
