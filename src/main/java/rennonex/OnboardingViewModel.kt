@@ -147,7 +147,6 @@ class OnboardingViewModel(
             // On failure nothing is done beyond clearing loading: errorState stays false and the
             // screen stays in place.
             result.onSuccess {
-                navigationHub.value.clear()
                 val registration = flutterCommunication.value.bridges.toMap()[bridgeId]
                 if (registration != null) {
                     val bridge = registration.navigationBridge

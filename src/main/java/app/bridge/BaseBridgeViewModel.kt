@@ -81,11 +81,12 @@ abstract class BaseBridgeViewModel(
         viewModelScope.launch {
             mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, true, null, 0x2ff) }
             // Consents are sent first, the card is created (POST /user/{id}/rennonex) only if that
-            // call succeeds, and user info is fetched only after both; mapCatching also turns an
-            // exception thrown by fetchUserInfo into a failed result.
+            // call succeeds, and user info is read again into the session only after both (so the
+            // held user has the card); mapCatching also turns an exception thrown there into a
+            // failed result.
             val result = networkLogged.setNotifications(renewAllData, withCallback)
                 .mapCatching { networkLogged.createRennonex().getOrThrow() }
-                .mapCatching { networkLogged.getCurrentUser() }
+                .mapCatching { userInfo.refreshUserInfo() }
             // isLoading is cleared on both success and failure, before the outcome is applied.
             mutableUiState.update { RennonexCreationState.copy(it, false, false, false, false, false, false, null, 0x2ff) }
             // A failure leaves the local flags unchanged; a previous error is not cleared on

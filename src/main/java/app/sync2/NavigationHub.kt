@@ -27,14 +27,20 @@ class NavigationHub(private val scope: CoroutineScope = MainScope()) {
         }
     }
 
-    /** Opens the request's destination; with clearStack it becomes the only screen on the back stack. */
+    /**
+     * Opens the request's destination; with clearStack it becomes the only screen on the back stack. With extra
+     * the destination is the screen a Flutter-started flow began on: the flow closes back to the screen below it.
+     */
     fun navigate(request: NavRequest) {
         onController { controller ->
+            if (request.extra == true) {
+                controller.popBackStack(request.destination, true)
+                return@onController
+            }
             controller.navigate(request.destination) {
                 if (request.clearStack) {
                     popUpTo(controller.graph.id) { inclusive = true }
                 }
-                launchSingleTop = request.extra == true
             }
         }
     }

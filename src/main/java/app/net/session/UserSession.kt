@@ -23,8 +23,9 @@ class UserSession(auth: AuthManager, private val network: RemoteService) : AuthL
 		userInfoState.value = null
 	}
 
+	/** Associates the card; on success the stored user is read again, so it holds the card. */
 	suspend fun authenticate(email: String, password: String, token: String, card: RennonexAssociate) =
-		network.updateRecord(email, password, token, card)
+		network.updateRecord(email, password, token, card).onSuccess { refreshUserInfo() }
 
 	/**
 	 * Only a successful result replaces the stored user; a failure leaves the previous value in

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavGraph
 import app.net.session.UserSession
 import backend.LoyaltyCardRecord
 import backend.UserRecord
@@ -25,7 +26,9 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import unnamed.LazySerializers
 import unnamed.PigeonCodecAccessor
+import unnamed.User
 
 /**
  * A6 from the Flutter side (showCreateRennoNex, showAssociateRennoNex): a signed-in user of our own without a card
@@ -54,6 +57,10 @@ class LoyaltyCardFromFlutterTest {
         // The native screens read the user as the profile has loaded it.
         runBlocking { AppHarness.app.di.direct.instance<UserSession>().refreshUserInfo() }
     }
+
+    /** The card of the user the app holds: what Flutter's current-user call with the cache returns. */
+    private fun heldCard(): String? = (FlutterSide.value(FlutterSide.call(FlutterSide.communication.bridges["Home"]!!,
+        "AuthorizationChannel.getCurrentUser", LazySerializers.lazyValue.value, listOf(null, true))) as User).rennoNex.number
 
     private fun flutterAsks(method: String, args: Any?) {
         @Suppress("UNCHECKED_CAST")
@@ -128,6 +135,7 @@ class LoyaltyCardFromFlutterTest {
         assertNotNull(luca.loyaltyCard)
         assertEquals(false to true, luca.marketingConsent to luca.profilingConsent)
         assertEquals(1, AppHarness.backend.state.requestsTo("/user/0051x000000LUCA01/rennonex").size)
+        assertEquals(luca.loyaltyCard!!.number, heldCard())
     }
 
     @Test
@@ -159,5 +167,10 @@ class LoyaltyCardFromFlutterTest {
         assertTrue(AppHarness.waitUntil { replies.isNotEmpty() })
         assertEquals(listOf<Any?>(listOf(0L)), replies)
         assertEquals("2900000777001", AppHarness.backend.state.user("luca.neri@example.it")!!.loyaltyCard?.number)
+        // The native flow closes back to Flutter's Home, the only screen left under it.
+        assertTrue(AppHarness.waitForRoute("Home")!!.startsWith("Home"))
+        assertEquals(listOf("Home"), AppHarness.hub.navController.value!!.currentBackStack.value
+            .filter { it.destination !is NavGraph }.map { it.destination.route?.substringBefore('?') })
+        assertEquals("2900000777001", heldCard())
     }
 }
