@@ -43,8 +43,9 @@ class LoyaltyCardSignupViewModel(
                 ClickGuard.lastClickTime = now
                 // An id with no registered bridge is skipped silently; the update arguments are
                 // passed as true, false.
-                flutterCommunication.bridges.toMap()[id]?.navigationBridge?.onCreateRennonexClosed(
+                flutterCommunication.bridges.toMap()[id]?.navigationBridge?.onAssociateCardClosed(
                     true,
+                    false
                 )
             }
         }
