@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.ScrollState;
 
 import dto2.OrderDto;
 
@@ -180,9 +180,9 @@ public final class NotificationLambda implements Function1 {
                     String category = (String) obj;
                     Intrinsics.checkNotNullParameter(category, "category");
                     ((Function1) this.first).invoke(category);
-                    // The category callback runs first, then a delayed refresh is launched on the
-                    // given scope.
-                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRefresh((SheetState) this.third, null));
+                    // The category callback runs first, then the screen scrolls back to its top on
+                    // the given scope.
+                    BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayThenRefresh((ScrollState) this.third, null));
                     return Unit.INSTANCE;
                 case 6:
                     NotificationItem message = (NotificationItem) obj;

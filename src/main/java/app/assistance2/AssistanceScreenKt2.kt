@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import it.tordalor.mobile.flutter.R
+import app.domain.model.AssistanceCategory
 import app.domain.model.Faq
 import app.lifecycle.BindLifecycle
 import app.navigation.navigateToCategory
@@ -121,7 +122,7 @@ internal fun AssistanceStateContent(
     onCardClick: (OrderDto) -> Unit,
     onAssistanceWithAnotherOrderClick: () -> Unit,
     onFaqClick: (Faq) -> Unit,
-    onCategoryClick: (Faq) -> Unit,
+    onCategoryClick: (String) -> Unit,
     onContactUsClick: () -> Unit,
     onErrorDismissed: () -> Unit,
     modifier: Modifier = Modifier
@@ -175,8 +176,8 @@ internal fun AssistanceContent(
     faqs: List<Faq>,
     cases: List<Case>,
     onFaqClick: (Faq) -> Unit,
-    categories: List<Faq>,
-    onCategoryClick: (Faq) -> Unit,
+    categories: List<AssistanceCategory>,
+    onCategoryClick: (String) -> Unit,
     onBack: () -> Unit,
     onCardClick: (OrderDto) -> Unit,
     onAssistanceWithAnotherOrderClick: () -> Unit,
@@ -338,8 +339,8 @@ internal fun AssistanceContent(
 
 @Composable
 fun CategoryList(
-    categories: List<Faq>,
-    onCategoryClick: (Faq) -> Unit,
+    categories: List<AssistanceCategory>,
+    onCategoryClick: (String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column {
@@ -349,7 +350,7 @@ fun CategoryList(
             CategoryRow(
                 category = categories[it],
                 onClick = {
-                    onCategoryClick(categories[it])
+                    onCategoryClick(categories[it].text)
                 }
             )
         }

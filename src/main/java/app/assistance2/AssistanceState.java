@@ -2,6 +2,7 @@ package app.assistance2;
 
 import dto2.OrderDto;
 import dto2.Case;
+import app.domain.model.AssistanceCategory;
 import app.domain.model.Faq;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public final class AssistanceState {
 
     public final List<Faq> faqs;
 
-    public final List<Faq> categories;
+    public final List<AssistanceCategory> categories;
 
     public final boolean isLoading;
 

@@ -68,14 +68,15 @@ class AssistanceViewModel(application: Application) : AndroidViewModel(applicati
         loadFaqDetail(articleId, articleId, "")
     }
 
-    /** Each loaded article: its body (or summary) into detailState, a failure's message into errorState; loading ends. */
+    /** Each loaded article: its title into detailState, its body (or summary) into errorState, which the summary draws as
+     *  HTML (or a failure's message); loading ends. */
     private class FaqDetailCollector(
         private val viewModel: AssistanceViewModel,
         private val time: String,
         private val faqId: String
     ) : FlowCollector<Result<KnowledgeArticle>> {
         override suspend fun emit(value: Result<KnowledgeArticle>) {
-            value.onSuccess { article -> viewModel._detailState.emit(article.body ?: article.summary) }
+            value.onSuccess { article -> viewModel._detailState.emit(article.title); viewModel._errorState.emit(article.body ?: article.summary) }
                 .onFailure { error -> viewModel._errorState.emit(error.message ?: "") }
             viewModel._guestState.emit(false)
         }

@@ -107,7 +107,10 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
         if (_uiState.value.faqs != null) {
             // Sends the same request as the first load, so the case list stays consistent while
             // orders and FAQs are kept.
-            getCases(CasesInquiryRequest(15, null, null)).collect { _cases.value = it }
+            getCases(CasesInquiryRequest(15, null, null)).collect { cases ->
+                _cases.value = cases
+                _uiState.update { AssistanceState(it.order, it.faqs, it.categories, cases, 16) }
+            }
             return
         }
         // First load: combine emits only after orders, FAQs and cases have each emitted once, then
@@ -117,7 +120,8 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
         val cases = getCases(CasesInquiryRequest(15, null, null))
         combine(orders, faqs, cases) { ordersList, faqsState, casesList ->
             _orders.value = ordersList
-            _uiState.value = faqsState
+            // The home lists the cases of its state (mask 8: still loading, 16: no error).
+            _uiState.value = AssistanceState(faqsState.order, faqsState.faqs, faqsState.categories, casesList, (if (faqsState.isLoading) 8 else 0) or 16)
             _cases.value = casesList
         }.launchIn(viewModelScope)
     }
@@ -136,7 +140,7 @@ class CaseViewModel(application: Application) : AndroidViewModel(application), D
 
     private suspend fun loadCaseReasons(): Result<CaseReasons> {
         val result = getCases.getCaseReasons()
-        result.getOrNull()?.let { _caseReasonse.value = it }
+        result.getOrNull()?.let { _caseReasons.value = it }
         Log.d(TAG, "Case reasons: $result")
         return result
     }

@@ -23,8 +23,8 @@ fun NavController.navigateToFaq(faq: Faq) {
     navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=" + encode(json))
 }
 
-fun NavController.navigateToCategory(category: Faq) {
-    navigate("assistance_category/" + category.title)
+fun NavController.navigateToCategory(category: String) {
+    navigate("assistance_category/" + category)
 }
 
 fun NavController.navigateToContactUs() {

@@ -78,6 +78,9 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
      */
     val successFlow: MutableStateFlow<ScreenState?> = successState
 
+    /** The text of the "return_shipping_address" label, which waitForUiStateLambda collects. */
+    val returnInfo: MutableStateFlow<String?> = MutableStateFlow(null)
+
     /**
      * Runs after every property above is initialised; moving it earlier would let the launched
      * work read uninitialised fields.
@@ -88,9 +91,6 @@ class ReturnViewModel(val customer: OrderDto?, application: Application) :
     }
 
     // The return form (OrderScreens.showOrdersScreen) reads and sets these.
-
-    /** The text of the "return_shipping_address" label, which waitForUiStateLambda collects. */
-    val returnInfo: MutableStateFlow<String?> = MutableStateFlow(null)
 
     fun updateUiState(label: String?) {
         returnInfo.value = label

@@ -60,13 +60,13 @@ fun MenuItem(name: String, onClick: () -> Unit, modifier: Modifier = Modifier, c
 
 /** A FAQ category as a tile of the categories grid. */
 @Composable
-fun CategoryRow(category: app.domain.model.Faq, onClick: () -> Unit) {
+fun CategoryRow(category: app.domain.model.AssistanceCategory, onClick: () -> Unit) {
     Box(
         Modifier.fillMaxSize().border(1.dp, AppColors.border, RoundedCornerShape(8.dp)).clickable(onClick = onClick)
-            .padding(12.dp).testTag("category_${category.title}"),
+            .padding(12.dp).testTag("category_${category.text}"),
         contentAlignment = Alignment.BottomStart
     ) {
-        Text(category.title ?: "", color = AppColors.textPrimary, style = AppTheme.typography.body1_bold)
+        Text(category.text ?: "", color = AppColors.textPrimary, style = AppTheme.typography.body1_bold)
     }
 }
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -551,7 +551,7 @@ public final class OrderCardContent implements Function2 {
                     // changes, or on first composition, and otherwise the remembered instance is
                     // reused so the list does not see a new lambda each time.
                     boolean changed3 = changed2 | $this$ModalBottomSheetContent.changedInstance(appContext);
-                    SheetState stateHolder = (SheetState) this.secondary;
+                    ScrollState stateHolder = (ScrollState) this.secondary;
                     boolean changed4 = changed3 | $this$ModalBottomSheetContent.changed(stateHolder);
                     Object rememberedValue = $this$ModalBottomSheetContent.rememberedValue();
                     if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
