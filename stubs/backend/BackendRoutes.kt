@@ -352,8 +352,9 @@ internal class BackendRoutes(private val state: BackendState) {
     private fun addAddress(call: Call): Response {
         val user = requireUser(call, call.param("id"))
         val body = call.request.json()
+        val id = state.nextId("ADDR-")
         val address = AddressRecord(
-            id = state.nextId("ADDR-"), addressName = body.str("addressType"), fullName = body.str("receiverName"),
+            id = id, addressName = id, fullName = body.str("receiverName"),
             street = body.str("street"), number = body.str("number"), city = body.str("city"), state = body.str("state"),
             postalCode = body.str("postalCode"), country = body.str("country") ?: "Italia", countryCode = "IT",
             phone = user.phoneNumber, notes = body.str("complement"),
@@ -719,8 +720,9 @@ internal class BackendRoutes(private val state: BackendState) {
 
     /**
      * The app sends the whole subscription back: a changed status pauses (PAUSED), cancels (CANCELED)
-     * or resumes (ACTIVE) it; an active one sent without its nextPurchaseDate (null or left out) has its
-     * next order skipped; plan frequency, purchase day, shipping address and payment method are taken over.
+     * or resumes (ACTIVE) it; an active one sent with isSkipped has its next order (the one on nextPurchaseDate)
+     * skipped; one sent with a new plan frequency and without its nextPurchaseDate (null or left out) has its next
+     * order set anew from today; plan, purchase day, shipping address and payment method are taken over.
      */
     private fun patchSubscription(call: Call): Response {
         val user = requireUser(call)
@@ -731,6 +733,8 @@ internal class BackendRoutes(private val state: BackendState) {
             throw ApiException(409, "BFF0010", "L'ordine periodico è stato cancellato")
         }
         val plan = body.obj("plan")
+        val frequency = sub.interval to sub.periodicity
+        plan?.str("id")?.let { sub.planId = it }
         plan?.obj("frequency")?.let { f ->
             f.num("interval")?.let { sub.interval = it.toLong() }
             f.str("periodicity")?.let { sub.periodicity = it }
@@ -761,10 +765,9 @@ internal class BackendRoutes(private val state: BackendState) {
                     else -> invalid("Stato non valido: $newStatus")
                 }
             }
-            sub.status == "ACTIVE" && body.str("nextPurchaseDate") == null -> {
-                sub.isSkipped = true
-                sub.nextPurchaseDate = sub.nextPurchaseDate?.let { advance(it, sub) }
-            }
+            sub.status == "ACTIVE" && body.str("nextPurchaseDate") == null && frequency != sub.interval to sub.periodicity ->
+                sub.nextPurchaseDate = advance(BackendState.today() + "T00:00:00Z", sub)
+            sub.status == "ACTIVE" && body.bool("isSkipped") == true -> sub.isSkipped = true
         }
         sub.lastUpdate = BackendState.now()
         return Response.json(sub.partialJson())

@@ -52,6 +52,7 @@ object Seed {
 
 class AddressRecord(
     val id: String,
+    /** The address's key in the profile, as VTEX keeps it (a subscription's shippingAddress.addressId names it). */
     var addressName: String?,
     var fullName: String?,
     var street: String?,
@@ -384,9 +385,14 @@ class PaymentCardRecord(
     }
 
     fun subscriptionJson(): JsonObject = buildJsonObject {
-        put("bin", bin)
-        put("cardNumber", cardNumber)
-        put("id", id)
+        putJsonObject("paymentAccount") {
+            put("bin", bin)
+            put("cardNumber", cardNumber)
+            put("id", id)
+        }
+        put("paymentSystemGroup", "creditCard")
+        put("paymentSystemId", paymentSystem)
+        put("paymentSystemName", paymentSystemName)
     }
 }
 
@@ -409,8 +415,8 @@ class SubscriptionRecord(
     var paymentSystemName: String,
     val items: List<OrderItemRecord>,
     var planId: String,
-    /** The order the subscription was created from (each item's "orderId"). */
-    val originalOrderId: String? = null,
+    /** The order the subscription was created from (each item's "orderId"; the app drops a subscription without it). */
+    val originalOrderId: String,
 ) {
     fun toJson(): JsonObject = buildJsonObject {
         put("createdAt", createdAt)
@@ -737,8 +743,8 @@ class BackendState {
     // ---- seed ----
 
     private fun seed() {
-        val home = AddressRecord(Seed.ADDRESS_HOME, "Casa", "Mario Rossi", "Via Roma", "10", "Milano", "MI", "20121", "Italia", "IT", Seed.PHONE, "Citofono Rossi")
-        val work = AddressRecord(Seed.ADDRESS_WORK, "Ufficio", "Mario Rossi", "Corso Buenos Aires", "33", "Milano", "MI", "20124", "Italia", "IT", Seed.PHONE, null)
+        val home = AddressRecord(Seed.ADDRESS_HOME, Seed.ADDRESS_HOME, "Mario Rossi", "Via Roma", "10", "Milano", "MI", "20121", "Italia", "IT", Seed.PHONE, "Citofono Rossi")
+        val work = AddressRecord(Seed.ADDRESS_WORK, Seed.ADDRESS_WORK, "Mario Rossi", "Corso Buenos Aires", "33", "Milano", "MI", "20124", "Italia", "IT", Seed.PHONE, null)
         val mario = UserRecord(
             id = Seed.USER_ID, email = Seed.EMAIL, password = Seed.PASSWORD,
             salesforceAccountId = Seed.ACCOUNT_ID, vtexUserId = Seed.VTEX_USER_ID, vtexProfileId = "vtex-profile-0001",
@@ -939,6 +945,8 @@ class BackendState {
                 put("index", 0L)
                 putJsonArray("prices") { add(priceJson(price)) }
                 putJsonArray("variants") {}
+                // The recurring-order frequencies the product is sold with (a JSON map in a string, as the BFF sends it).
+                put("subscriptions", """{"tordalor.subscription":["1 week","2 week","1 month","2 month"]}""")
             }
         }
     }

@@ -12,6 +12,7 @@ import app.remote.RemoteService
 import app.sync2.NavigationHub
 import org.kodein.di.android.x.closestDI
 import dto2.SubscriptionStatus
+import dto2.VtexSubscription
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -67,11 +68,9 @@ class SolsaTiaViewModel(
     internal fun skipNextOrder() {
         dismissOrderOptions()
         isProcessing.value = true
-        // Clearing nextPurchaseDate on a copy marks the skip; solsaTia itself is not
-        // changed.
-        val updatedOrder = solsaTia.vtexItem.copy(
-            nextPurchaseDate = null
-        )
+        // The DTO's own copy with nextPurchaseDate cleared marks the skip (it sets isSkipped; the mask
+        // keeps plan, payment, address, status and title); solsaTia itself is not changed.
+        val updatedOrder = VtexSubscription.copy(solsaTia.vtexItem, null, null, null, null, null, null, 7936)
         viewModelScope.launch(block = SkipOrderContinuation(this, updatedOrder, null))
     }
 

@@ -265,7 +265,8 @@ class SolsaTiaEditViewModel(
         }
 
         viewModelScope.launch {
-            network.updateSolsaTia(solsaTiaId, subscription)
+            // Once saved, the orders are fetched again, so the detail (which shows the store's list) shows the change.
+            network.updateSolsaTia(solsaTiaId, subscription).onSuccess { getRecurringOrdersUseCase.refreshOrders() }
             stateFlow.update { it.copy(loading = false) }
             navigation.goBack()
         }

@@ -11,7 +11,7 @@ import app.orders.AddressItem
 
 /** Re-runs SolsaTiaScreens.AddressSection with the same arguments. */
 class ScreenPlaceholder(
-    private val address: AddressItem,
+    private val address: AddressItem?,
     private val onClick: Function0<Unit>,
     private val modifier: Modifier,
     private val changed: Int,

@@ -1,6 +1,6 @@
 // Bridge for the Java screens to the kit's LoadingOverlay (Kit.kt), called as ($changed, modifier, message, composer)
 // under the names I6_2.b, LoginComponents.LoadingOverlay, ProgressIndicator.LoadingOverlay and LoadingIndicators.LoadingOverlay;
-// and to its LoadingIndicator (z6_2.a).
+// and, as LoadingIndicator, to the section divider AppDivider (z6_2.a: the top bars' divider slot, the line between rows).
 @file:JvmName("LoadingIndicators")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
@@ -9,7 +9,6 @@ package app.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 /** The loading veil over [modifier]'s area, in [composer]'s composition. */
 fun LoadingOverlay(changed: Int, modifier: Modifier?, message: String?, composer: Composer) {
@@ -17,10 +16,10 @@ fun LoadingOverlay(changed: Int, modifier: Modifier?, message: String?, composer
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
-/** The kit's LoadingIndicator under the Java names z6_2.a / b6.z6_2.a: (modifier, packed colour, composer, $changed, $default). */
+/** AppDivider under the Java names z6_2.a / b6.z6_2.a: (modifier, packed colour, composer, $changed, $default). */
 fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) {
     val content: @Composable () -> Unit = {
-        LoadingIndicator(modifier ?: Modifier, if (defaults and 2 != 0) null else Color(color.toULong()))
+        if (defaults and 2 != 0) AppDivider(modifier ?: Modifier) else AppDivider(modifier ?: Modifier, color)
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
