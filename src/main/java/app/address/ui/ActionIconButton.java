@@ -71,7 +71,7 @@ public final class ActionIconButton implements Function2 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    TextButtons.textButton(onClick, app.notifications.ComposableSingletons.cancelButtonLambda, composer, 805306374);
+                    TextButtons.textButton(onClick, app.ui.compose.ComposableSingletons.lambda3, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }

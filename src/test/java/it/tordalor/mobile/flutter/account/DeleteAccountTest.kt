@@ -45,7 +45,10 @@ class DeleteAccountTest {
         flow.press(text(2131755469))
         flow.press(text(2131755471))
         flow.press(text(2131755485))
-        flow.press(text(2131755463).uppercase(Locale.ROOT))
+        // The dialog asks about the deletion; its dismiss reads ANNULLA and ELIMINA deletes.
+        for (shown in listOf("Vuoi eliminare il tuo account?", "Il tuo account verrà eliminato e sarai disconnesso.", "ANNULLA"))
+            assertTrue(shown, flow.shows(shown))
+        flow.press("ELIMINA")
 
         assertTrue(AppHarness.waitUntil { restarted.get() })
         assertTrue(AppHarness.backend.state.cancellationReasons.any { it.first == Seed.EMAIL && it.second == "too_much_communication" })

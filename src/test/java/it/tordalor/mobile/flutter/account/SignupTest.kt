@@ -77,6 +77,8 @@ class SignupTest {
         assertTrue(flow.waitForRoute("create_password")!!.startsWith("create_password"))
         flow.type(0, "Benvenuta4$")
         flow.type(1, "Benvenuta4$")
+        // Under the rules, all met, a hint rather than an error.
+        assertTrue(flow.shows("Tutti i requisiti sono obbligatori"))
         flow.press("Prosegui")
         assertTrue(flow.waitForRoute("confirm_signup_otp")!!.startsWith("confirm_signup_otp"))
         flow.type(0, AppHarness.backend.state.registrationCode("anna.verdi@example.it")!!)
@@ -91,6 +93,8 @@ class SignupTest {
         flow.press("Prosegui")
 
         assertTrue(flow.waitForRoute("signup_confirmation")!!.startsWith("signup_confirmation"))
+        assertTrue(flow.waitForText("Registrazione completata per anna.verdi@example.it"))
+        assertTrue(flow.shows("Il tuo account è attivo e puoi già usarlo."))
         val user = AppHarness.backend.state.user("anna.verdi@example.it")!!
         assertEquals("Benvenuta4$", user.password)
         assertEquals(true to false, user.marketingConsent to user.profilingConsent)
