@@ -158,7 +158,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 if (!det) {
                     bridge.orderDetailAsked = true
                     bridge.orderDetailCallback = wrapper
-                    bridge.navigationHub.navigate("orders_history_detail?initialRoute=;selectedOrder=$orderId")
+                    bridge.navigationHub.navigate("orders_history_detail?initialRoute=Home;selectedOrder=$orderId")
                 }
                 return
             }
@@ -255,7 +255,7 @@ class BridgeNavigationHandler(val bridge: FlutterNavigationBridge, val caseIndex
                 if (!bridge.cancelOrderAsked) {
                     bridge.cancelOrderAsked = true
                     bridge.cancelOrderCallback = wrapper
-                    bridge.navigationHub.navigate("orders_history_detail?initialRoute=;selectedOrder=$orderId")
+                    bridge.navigationHub.navigate("orders_history_detail?initialRoute=Home;selectedOrder=$orderId")
                 }
                 return
             }

@@ -17,7 +17,10 @@ import onboarding.SolsaTiaStore
 /** The frequency field: its option labels and the chosen one. */
 class IndexedList(@JvmField val index: Int, @JvmField val items: List<String>)
 
-/** One of the user's addresses, as the address field and its picker show it: [text] (street), [subtitle] (city). */
+/**
+ * One of the user's addresses, as the address field shows it: [text] (the receiver, "Destinatario o incaricato del
+ * ritiro" and the card's title), [subtitle] (street, postal code and city: the card's second line and the picker's row).
+ */
 class AddressItem(
     @JvmField val addressId: String?,
     @JvmField val addressType: String?,
@@ -81,12 +84,10 @@ operator fun SolsaTiaStore.invoke(solsaTiaId: String): SolsaTia =
 /** The signed-in user's addresses (VTEX's residential type: the profile's addresses are delivery addresses). */
 fun UserSession.getAddresses(): List<AddressItem> =
     userInfo?.addresses.orEmpty().filterIsInstance<Address>().map { address ->
-        val text = listOfNotNull(address.street, address.number).joinToString(" ")
-        val subtitle = listOfNotNull(
-            listOfNotNull(address.postalCode, address.city).joinToString(" ").ifBlank { null },
-            address.state
-        ).joinToString(", ")
-        AddressItem(address.id, "residential", text, subtitle)
+        val street = listOfNotNull(address.street, address.number).joinToString(" ")
+        val subtitle = listOf(street, listOfNotNull(address.postalCode, address.city).joinToString(" "))
+            .filter { it.isNotBlank() }.joinToString(", ")
+        AddressItem(address.id, "residential", address.fullName.orEmpty(), subtitle)
     }
 
 /** The cards usable for subscriptions (GET payment methods for subscriptions); null when the call fails. */

@@ -300,14 +300,14 @@ class SolsaTiaEditViewModel(
 
     fun onShippingAddressCardClicked(title: String) {
         val addresses = stateFlow.value.shippingAddresses ?: return
-        openPicker(title, addresses.items.map { it.text }, addresses.index) { index ->
+        openPicker(title, addresses.items.map { it.subtitle.orEmpty() }, addresses.index) { index ->
             stateFlow.update { it.copy(shippingAddresses = AddressSelection(index, addresses.items)) }
         }
     }
 
     fun onBillingAddressCardClicked(title: String) {
         val addresses = stateFlow.value.billingAddresses ?: return
-        openPicker(title, addresses.items.map { it.text }, addresses.index) { index ->
+        openPicker(title, addresses.items.map { it.subtitle.orEmpty() }, addresses.index) { index ->
             stateFlow.update { it.copy(billingAddresses = AddressSelection(index, addresses.items)) }
         }
     }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PigeonCodecAccessor
 
 /**
- * O1, O2 and O6 as their user reaches them: the app started on Home with the seed user, each screen opened by the
+ * O1, O2, O3 and O6 as their user reaches them: the app started on Home with the seed user, each screen opened by the
  * Flutter side's navigation message on the Home engine, drawn, read and pressed through its semantics (in every
  * window: the delete confirmation is a dialog), against the backend stand-in with orders and receipts of the user's own.
  */
@@ -164,6 +164,24 @@ class OrderHistoryScreensTest {
         assertTrue(AppHarness.waitForRoute("orders_history_instore_detail")!!.startsWith("orders_history_instore_detail"))
         assertShows("Acquisti del ${day(receiptTime.minusDays(35).toLocalDate())}", "Ciotola Inox 1 l", "x2")
         assertEquals("/order/history/store/R-0077-20261103-0102", state.lastRequest("/order/history/store/")!!.path)
+    }
+
+    @Test
+    fun o3_anOrderOpenedByFlutterIsCancelledAndTheFormLeavesForHome() {
+        open("showOrderHistoryDetails", listOf(recentOrder))
+        AppHarness.waitForRoute("orders_history_detail")
+        assertShows("Ordine $recentOrder", "Annulla ordine")
+        press("Annulla ordine")
+        AppHarness.waitForRoute("orders_history_cancel_order")
+        assertShows("Ordine #$recentOrder")
+        press("Ho cambiato idea")
+        press("Inizia")
+        assertShows("Conferma")
+        press("Conferma")
+        assertTrue(AppHarness.waitUntil { state.order(recentOrder)!!.status == "canceled" })
+        assertEquals("Ho cambiato idea", state.order(recentOrder)!!.cancellationReason)
+        // The detail was opened by Flutter: the form and the detail close back to Flutter's Home.
+        assertTrue(AppHarness.waitForRoute("Home")!!.startsWith("Home"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.pigeon.NavigationFlutterChannel
+import backend.AddressRecord
 import backend.OrderItemRecord
 import backend.Seed
 import backend.SubscriptionRecord
@@ -53,6 +54,8 @@ class RecurringOrdersScreensTest {
     @Before
     fun setUp() {
         AppHarness.prepare()
+        // An address of the user's own, received by someone else.
+        state.user(Seed.EMAIL)!!.addresses += AddressRecord("ADDR-0100", "ADDR-0100", "Giulia Bianchi", "Lungomare Colombo", "7", "Rimini", "RN", "47921", "Italia", "IT", Seed.PHONE, null)
         AppHarness.storeUser()
         state.user(Seed.EMAIL)!!.subscriptions += listOf(subscription("SUB-0100", "Snack Fido", "ACTIVE"), subscription("SUB-0101", "Snack vecchi", "CANCELED"))
         activity = AppHarness.launch().get()
@@ -176,14 +179,18 @@ class RecurringOrdersScreensTest {
         openDetail("Snack Fido")
         val order = state.subscription("SUB-0100")!!
         edit {
+            // The address card: its receiver, street, postal code and city; the picker lists the streets.
+            assertTrue(shows("Corso Buenos Aires 33, 20124 Milano") && texts().contains("Mario Rossi"))
             press("Indirizzo di consegna o ritiro")
-            press("Via Roma", last = true)
+            press("Lungomare Colombo 7", last = true)
             press("Conferma")
+            assertTrue(shows("Lungomare Colombo 7, 47921 Rimini") && shows("Destinatario o incaricato del ritiro"))
+            assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Giulia Bianchi" })
             press("Visa")
         }
         assertTrue(AppHarness.waitUntil { order.paymentAccountId == Seed.CARD_VISA })
-        assertEquals(listOf(Seed.ADDRESS_HOME, "2026-12-27T00:00:00Z", false), listOf(order.addressId, order.nextPurchaseDate, order.isSkipped))
-        assertTrue(shows("Via Roma 20121 Milano"))
+        assertEquals(listOf("ADDR-0100", "2026-12-27T00:00:00Z", false), listOf(order.addressId, order.nextPurchaseDate, order.isSkipped))
+        assertTrue(shows("Lungomare Colombo 47921 Rimini"))
         assertTrue(texts().containsAll(listOf("Visa ************4242", "Modifiche salvate")))
 
         edit {
