@@ -188,10 +188,11 @@ class RecurringOrdersScreensTest {
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Giulia Bianchi" })
             press("Visa")
         }
+        assertTrue(shows("Modifiche salvate"))
         assertTrue(AppHarness.waitUntil { order.paymentAccountId == Seed.CARD_VISA })
         assertEquals(listOf("ADDR-0100", "2026-12-27T00:00:00Z", false), listOf(order.addressId, order.nextPurchaseDate, order.isSkipped))
         assertTrue(shows("Lungomare Colombo 47921 Rimini"))
-        assertTrue(texts().containsAll(listOf("Visa ************4242", "Modifiche salvate")))
+        assertTrue(shows("Visa ************4242"))
 
         edit {
             press("Frequenza")
