@@ -696,7 +696,7 @@ internal class BackendRoutes(private val state: BackendState) {
         val record = ReturnRecord(
             rmaNumber = state.nextId("RMA-"), orderId = orderId, skuId = item.skuId, productName = body.str("productName") ?: item.title,
             quantity = quantity, reason = body.str("returnReason"), comment = body.str("comment"), email = body.str("email") ?: owner.email,
-            amountRequested = amount, status = "REQUESTED", date = BackendState.now(), ownerId = owner.id,
+            amountRequested = amount, status = "request", date = BackendState.now(), ownerId = owner.id,
         )
         state.returns += record
         return Response.json(buildJsonObject {

@@ -310,9 +310,10 @@ class ReturnRecord(
     var status: String,
     val date: String,
     val ownerId: String?,
+    val refundDate: String? = null,
 ) {
     fun toJson(): JsonObject = buildJsonObject {
-        put("amountRefunded", if (status == "REFUNDED") amountRequested else 0.0)
+        put("amountRefunded", if (status == "refunded") amountRequested else 0.0)
         put("amountRequested", amountRequested)
         put("brand", "Tordalor")
         put("id", rmaNumber)
@@ -324,19 +325,19 @@ class ReturnRecord(
         put("productSkuId", skuId)
         put("skuId", skuId)
         put("skuName", productName)
-        put("quantityRefunded", if (status == "REFUNDED") quantity else 0)
+        put("quantityRefunded", if (status == "refunded") quantity else 0)
         put("quantityReturned", quantity)
         put("quantityToBeReturned", quantity)
-        put("rmaAmountRefounded", if (status == "REFUNDED") amountRequested else 0.0)
+        put("rmaAmountRefounded", if (status == "refunded") amountRequested else 0.0)
         put("rmaDate", date)
         put("rmaNumber", rmaNumber)
-        put("rmaRefundDate", null as String?)
+        put("rmaRefundDate", refundDate)
         put("rmaStatus", status)
         put("rmaStore", null as String?)
         put("rmaType", "ONLINE")
         put("externalId", orderId)
         put("order", orderId)
-        put("refundValueCreditCard", if (status == "REFUNDED") amountRequested else 0.0)
+        put("refundValueCreditCard", if (status == "refunded") amountRequested else 0.0)
     }
 }
 
@@ -810,7 +811,8 @@ class BackendState {
         returns += ReturnRecord(
             rmaNumber = "RMA-0001", orderId = Seed.ONLINE_ORDER_DELIVERED, skuId = "SKU-1002", productName = "Snack dentale Medium x7",
             quantity = 1, reason = "Prodotto non conforme", comment = "Confezione danneggiata", email = Seed.EMAIL,
-            amountRequested = 4.50, status = "REFUNDED", date = "2025-03-10T09:00:00Z", ownerId = Seed.USER_ID,
+            amountRequested = 4.50, status = "refunded", date = "2025-03-10T09:00:00Z", ownerId = Seed.USER_ID,
+            refundDate = "2025-03-18T10:00:00Z",
         )
         snack.returnedQuantity = 1
 
@@ -818,7 +820,7 @@ class BackendState {
             id = "5001x000000CASE01", ticketNumber = "00001001", ownerId = Seed.USER_ID, customerEmail = Seed.EMAIL,
             subject = "Informazioni sulla consegna", description = "Vorrei sapere quando arriva il mio ordine.",
             reason = "Ordini online", subReason = "Stato della consegna", orderNumber = Seed.ONLINE_ORDER_DELIVERED,
-            storeCode = null, receiptCode = null, status = "Chiuso", createdDate = "2025-03-03T08:30:00Z",
+            storeCode = null, receiptCode = null, status = "Closed", createdDate = "2025-03-03T08:30:00Z",
             attachments = emptyList(), b2b = false,
         )
 

@@ -1,7 +1,9 @@
-// A return of /order/rmaHistory (dto2.ReturnDto) as the returns screens show it (app.domain.model.Return).
+// A return of /order/rmaHistory (dto2.ReturnDto) as the returns screens show it (app.domain.model.Return), its status
+// as the label of OrderStatusLabels' table.
 package dto
 
 import app.domain.model.Return
+import dto2.OrderStatusLabels
 import dto2.ReturnDto
 import kotlinx.datetime.LocalDate
 
@@ -12,7 +14,7 @@ private fun date(text: String?): LocalDate? = try {
 }
 
 fun ReturnDto.toReturn(): Return = Return(
-    rmaStatus ?: "",
+    (OrderStatusLabels.statusLabels as Map<*, *>)[rmaStatus] as String? ?: "",
     rmaAmountRefunded ?: amountRefunded ?: 0.0,
     amountRequested ?: 0.0,
     date(rmaDate),

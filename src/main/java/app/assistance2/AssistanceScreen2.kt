@@ -340,8 +340,8 @@ fun assistanceForm(
         // remain.
         var selectedReason by remember { mutableStateOf<Reasons?>(null) }
         var selectedSubReason by remember { mutableStateOf<String?>(null) }
-        // With a detail request the reason is fixed to the second entry of the list
-        val currentReason = if (state != null && state.hasDetail) reasons[1] else selectedReason
+        // With a detail request the reason is fixed to the second entry of the list (none until the reasons load)
+        val currentReason = if (state != null && state.hasDetail) reasons.getOrNull(1) else selectedReason
         val reasonName = currentReason?.name
 
         Box(Modifier.fillMaxWidth().padding(top = 16.dp)) {

@@ -18,7 +18,7 @@ fun NavController.navigateToOrderSelection() {
 }
 
 fun NavController.navigateToFaq(faq: Faq) {
-    val state = AssistanceFaqDetailState(0, null, faq.title, faq.description, null, faq.summaryId)
+    val state = AssistanceFaqDetailState(9, faq.title, faq.description, null, faq.summaryId)
     val json = JsonHolder.json.encodeToString((AssistanceFaqDetailState.Companion.serializer() as kotlinx.serialization.KSerializer<AssistanceFaqDetailState>).nullable, state)
     navigate("assistance_detail_faq?initialRoute=assistance,assistanceFaqInputState=" + encode(json))
 }
@@ -33,9 +33,9 @@ fun NavController.navigateToContactUs() {
     navigate("assistance_contact_form/" + encode(json))
 }
 
-/** The contact form about order [orderNumber] (the return form's full-return request; reason "1"). */
+/** The contact form about order [orderNumber] (the return form's full-return request; subject "Richiesta reso"). */
 fun NavController.navigateToContactForm(orderNumber: String?) {
-    val state = AssistanceContactState(953, null, orderNumber, null, null, null, null)
+    val state = AssistanceContactState(1020, "Richiesta reso", orderNumber, null, null, null, null)
     val json = JsonHolder.json.encodeToString((AssistanceContactState.Companion.serializer() as kotlinx.serialization.KSerializer<AssistanceContactState>).nullable, state)
     navigate("assistance_contact_form/" + encode(json))
 }

@@ -15,10 +15,10 @@ fun ReturnsHistoryState.copy(
 ): ReturnsHistoryState = ReturnsHistoryState(selectedFilter, searchQuery, mLastError, mList, isLoading)
 
 // app.returns.ReturnDetailState (Java) as ReturnDetailViewModel writes it.
-fun ReturnDetailState(): ReturnDetailState = ReturnDetailState(null, null, 7)
+fun ReturnDetailState(): ReturnDetailState = ReturnDetailState(null, null, 15)
 
 fun ReturnDetailState.copy(selectedReturn: Return? = returnSelected, shippingAddress: String? = this.shippingAddress): ReturnDetailState =
-    ReturnDetailState(selectedReturn, shippingAddress, 0)
+    ReturnDetailState(selectedReturn, shippingAddress, 8)
 
 /** The return_detail/{return_selected} argument: the return's JSON, as UTF-8 bytes in the app Json's byte-array form. */
 fun decodeReturnArgument(argument: String): Return {

@@ -95,7 +95,7 @@ fun SelectionRow(modifier: Modifier?, status: String, subject: String?, updatedA
         Text(status, color = if (status == "Closed") AppColors.textSecondary else AppColors.statusActive,
             style = AppTheme.typography.label_medium)
         if (subject != null) Text(subject, color = AppColors.textPrimary, style = AppTheme.typography.body1_bold)
-        if (updatedAt != null) Text(updatedAt, color = AppColors.textSecondary, style = AppTheme.typography.caption_book)
+        if (updatedAt != null) Text(formatCapitalizedDate(updatedAt) ?: updatedAt, color = AppColors.textSecondary, style = AppTheme.typography.caption_book)
         if (caseNumber != null) Text(caseNumber, color = AppColors.textSecondary, style = AppTheme.typography.caption_book)
     }
 }

@@ -56,7 +56,7 @@ fun CaseRow(onClick: (() -> Unit)?, status: String, subject: String?, note: Stri
             style = AppTheme.typography.label_medium)
         if (subject != null) Text(subject, color = AppColors.textPrimary, style = AppTheme.typography.body1_bold)
         if (note != null) Text(note, color = AppColors.textSecondary, style = AppTheme.typography.body2_book)
-        if (date != null) Text(date, color = AppColors.textSecondary, style = AppTheme.typography.caption_book)
+        if (date != null) Text(formatCapitalizedDate(date) ?: date, color = AppColors.textSecondary, style = AppTheme.typography.caption_book)
     }
 }
 

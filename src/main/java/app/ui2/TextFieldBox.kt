@@ -1,6 +1,7 @@
 // The search field of the list screens (orders history, product search): the kit's text field with a search icon, the
-// keyboard's search action and a filter button. Java and the compiled-form Kotlin screens call it with their composer
-// and masks, as SearchField or render; a defaulted `enabled` (mask bit 1) is true.
+// keyboard's search action and a filter button labelled with the text the screens pass ("Filtri" in the returns
+// history). Java and the compiled-form Kotlin screens call it with their composer and masks, as SearchField or render;
+// a defaulted `enabled` (mask bit 1) is true.
 package app.ui2
 
 import androidx.compose.foundation.Image
@@ -12,12 +13,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+import app.theme.AppTheme
 
 object TextFieldBox {
     @JvmStatic
@@ -35,7 +39,7 @@ object TextFieldBox {
                 modifier = Modifier.weight(1f),
                 enabled = enabled || (defaults and 2 != 0),
                 label = null,
-                placeholder = placeholder,
+                placeholder = null,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { search?.invoke(text) }),
                 trailingIcon = {
@@ -45,8 +49,10 @@ object TextFieldBox {
             )
             if (onFilterClick != null) {
                 Spacer(Modifier.width(8.dp))
-                Image(painterResource(0x7f07010e /* ic_expand_more */), null,
-                    Modifier.size(24.dp).clickable { onFilterClick.invoke() }.padding(2.dp))
+                Row(Modifier.clickable { onFilterClick.invoke() }.padding(2.dp), verticalAlignment = Alignment.CenterVertically) {
+                    if (placeholder != null) Text(placeholder, color = AppColors.textPrimary, style = AppTheme.typography.body1_medium)
+                    Image(painterResource(0x7f07010e /* ic_expand_more */), null, Modifier.size(20.dp))
+                }
             }
         }
     }

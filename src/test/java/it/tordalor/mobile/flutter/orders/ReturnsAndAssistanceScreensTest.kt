@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString
 import backend.CaseRecord
 import backend.OrderItemRecord
 import backend.OrderRecord
+import backend.ReturnRecord
 import backend.Seed
 import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MessageCodec
@@ -26,7 +27,11 @@ import it.tordalor.mobile.flutter.flutterhost.FlutterSide
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.TextStyle
 import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.PigeonCodecAccessor
@@ -149,6 +155,7 @@ class ReturnsAndAssistanceScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp") // both returns of the history on screen
     fun o4_aReturnRequestedFromTheOrderDetailReachesTheBackendAndTheReturnsHistory() {
         val home = home()
         val mario = state.user(Seed.EMAIL)!!
@@ -184,19 +191,48 @@ class ReturnsAndAssistanceScreensTest {
         assertEquals(13.0, stored.amountRequested, 0.001)
         // The form closes on the order's detail; the returns history lists the new return.
         assertTrue(AppHarness.waitForRoute("orders_history_detail")!!.startsWith("orders_history_detail"))
+
+        // A faulty product is asked for through the contact form, about the order, with the subject "Richiesta reso".
+        press("Richiedi un reso")
+        press("Seleziona un motivo")
+        press("Prodotto difettoso o non conforme")
+        press("Richiedi un reso")
+        assertNotNull(AppHarness.waitForRoute("assistance_contact_form"))
+        waitForText(order)
+        nodes().single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        press("Invia")
+        assertTrue(AppHarness.waitUntil { state.cases.any { it.orderNumber == order } })
+        assertEquals("Richiesta reso", state.cases.single { it.orderNumber == order }.subject)
+        press("Chiudi")
+
+        // An older, refunded return beside the new one; "Filtri" keeps the last 3 months.
+        state.returns += ReturnRecord("RMA-0200", order, "SKU-4001", "Cuccia imbottita M", 1, "Diritto di recesso", null, Seed.EMAIL,
+            34.90, "refunded", daysAgo(120), Seed.USER_ID, refundDate = daysAgo(110))
         open(home, "showReturns", null)
         assertNotNull(AppHarness.waitForRoute("returns_history"))
         waitForText("Reso richiesto il")
+        waitForText("Rimborsato il ")
+        press("Filtri")
+        assertTrue(texts().contains("Ultimi 6 mesi"))
+        press("Ultimi 3 mesi")
+        assertTrue(AppHarness.waitUntil { "Cuccia imbottita M" !in texts() })
+
+        // The return's detail shows its status, without the error dialog.
+        press("Ciotola inox 0,75 l")
+        assertNotNull(AppHarness.waitForRoute("return_detail"))
+        waitForText("Richiesto")
+        assertFalse(texts().any { it.contains("Qualcosa è andato storto") })
     }
 
     @Test
     fun o5_assistanceFromTheProfileShowsFaqsAndOpensACaseWithAnAttachment() {
         val home = home()
+        val day = LocalDate.now(ZoneOffset.UTC).minusDays(2)
         state.cases += CaseRecord(
             id = "5001x000000CASE77", ticketNumber = "00001077", ownerId = Seed.USER_ID, customerEmail = Seed.EMAIL,
             subject = "Reso della cuccia", description = "Quando arriva il corriere?", reason = "Resi e rimborsi",
             subReason = "Richiesta di reso", orderNumber = Seed.ONLINE_ORDER_DELIVERED, storeCode = null, receiptCode = null,
-            status = "Nuovo", createdDate = daysAgo(2), attachments = emptyList(), b2b = false,
+            status = "Nuovo", createdDate = "${day}T12:00:00Z", attachments = emptyList(), b2b = false,
         )
 
         open(home, "showProfile", null)
@@ -205,6 +241,16 @@ class ReturnsAndAssistanceScreensTest {
         assertNotNull(AppHarness.waitForRoute("assistance"))
         waitForText("Come traccio il mio ordine?")
         waitForText("00001077")
+        // The case's date as the other screens show dates; the category tiles read the categories' labels.
+        waitForText("${day.dayOfMonth} " + day.month.getDisplayName(TextStyle.FULL, Locale.ITALIAN).replaceFirstChar(Char::uppercaseChar) + " ${day.year}")
+        assertTrue(texts().containsAll(listOf("Carta fedeltà", "Ordini periodici")))
+
+        // A FAQ of the home opens its article.
+        press("Come traccio il mio ordine?")
+        assertNotNull(AppHarness.waitForRoute("assistance_detail_faq"))
+        waitForText("<p>Come traccio il mio ordine?</p>")
+        AppHarness.hub.navController.value!!.popBackStack("assistance", false)
+        settle()
 
         // A category lists its FAQs; one of them opens its article.
         press("Resi")

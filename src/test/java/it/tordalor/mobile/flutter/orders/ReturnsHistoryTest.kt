@@ -36,7 +36,7 @@ class ReturnsHistoryTest {
         AppHarness.backend.state.returns += ReturnRecord(
             rmaNumber = "RMA-0100", orderId = Seed.ONLINE_ORDER_DELIVERED, skuId = "SKU-1002",
             productName = "Snack dentale Medium x7", quantity = 1, reason = "Prodotto non conforme", comment = null,
-            email = Seed.EMAIL, amountRequested = 4.50, status = "REQUESTED",
+            email = Seed.EMAIL, amountRequested = 4.50, status = "request",
             date = Instant.now().minus(1, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(), ownerId = Seed.USER_ID,
         )
     }
