@@ -3,7 +3,7 @@ package app.orderdetail;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import app.ui2.SelectionComponents;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui2.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class FilterItemLabel implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ColumnScope dropdownMenuItemScope = (ColumnScope) o;
+        RowScope dropdownMenuItemScope = (RowScope) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$DropdownMenuItem");

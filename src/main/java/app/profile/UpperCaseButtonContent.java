@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable content for a text button that shows a string resource in upper case.
@@ -22,7 +22,7 @@ public final class UpperCaseButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$TextButton, Object p1, Object p2) {
-        ColumnScope $this$TextButton2 = (ColumnScope)$this$TextButton;
+        RowScope $this$TextButton2 = (RowScope)$this$TextButton;
         Composer $composer = (Composer)p1;
         int $changed = ((Number)p2).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import coroutines.TextComposable;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +33,7 @@ public final class PeriodicOrdersScreenContent implements Function3 {
         // active-orders header.
         switch (variant) {
             case 0: {
-                ColumnScope dropdownMenuItemScope = (ColumnScope) obj;
+                RowScope dropdownMenuItemScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$TextButton");
@@ -48,7 +48,7 @@ public final class PeriodicOrdersScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope dropdownMenuItemScope = (ColumnScope) obj;
+                RowScope dropdownMenuItemScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuItemScope, "$this$TextButton");
