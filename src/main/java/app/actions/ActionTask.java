@@ -59,6 +59,7 @@ import app.viewmodel2.ActivityFlowContinuation;
 import app.viewmodel2.ContentViewModel;
 
 import app.notifications.LoadSuccess;
+import app.notifications.PermissionViewModel;
 
 import notifications.items.NotificationItem;
 
@@ -341,6 +342,24 @@ public final class ActionTask implements Function0 {
                 selection.setValue(set);
                 return unit;
             }
+            case 21: {
+                ((PermissionViewModel) target).getClass();
+                Context context = (Context) argument;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intent intent = new Intent();
+                // From API 26 the package is passed through the platform extra; the older extras
+                // are still added below for earlier releases.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                    Intrinsics.checkNotNull(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                } else {
+                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                }
+                intent.putExtra("app_package", context.getPackageName());
+                intent.putExtra("app_uid", context.getApplicationInfo().uid);
+                context.startActivity(intent);
+                return unit;
+            }
             case 22: {
                 NavHostController navController = (NavHostController) target;
                 if (navController != null) {
@@ -370,7 +389,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
         }
-        // Kinds 0, 1, 7, 17, 21, 23, 25, 26, 28 and the default (the privacy-consent flow) stand in ActionTaskLibraryRoles:
+        // Kinds 0, 1, 7, 17, 23, 25, 26, 28 and the default (the privacy-consent flow) stand in ActionTaskLibraryRoles:
         // nothing in the app builds them, and they name classes or members no file declares.
         throw new IllegalStateException("ActionTask kind " + kind);
     }

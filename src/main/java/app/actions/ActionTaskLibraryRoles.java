@@ -4,8 +4,9 @@ package app.actions;
 // serialization JSON names map over a descriptor) and 27 (CameraX camera2 stream-use-case support check over
 // CameraCharacteristicsCompat), moved out of it unchanged: nothing in the app builds ActionTask with these kinds, and
 // no served library lets Java reach those internals. Not in the build (see the README). Also moved here unchanged: the
-// app kinds 0, 1, 7, 17, 21, 23, 25, 26, 28 and the default (privacy-consent flow), which nothing in the app builds and
-// which name classes or members no file declares (Callable2, OnboardingStep, ConfigHolder, PermissionViewModel, PrivacyState, ...).
+// app kinds 0, 1, 7, 17, 23, 25, 26, 28 and the default (privacy-consent flow), which nothing in the app builds and
+// which name classes or members no file declares (Callable2, OnboardingStep, ConfigHolder, PrivacyState, ...). Kind 21
+// (the system notification settings) is in ActionTask again.
 import android.hardware.camera2.CameraCharacteristics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -23,7 +24,6 @@ import kotlin.collections.EmptyMap;
 import kotlin.Unit;
 import onboarding.ObserveStateCoroutine;
 import app.orderdetail.SubmitReturnRequest;
-import app.notifications.PermissionViewModel;
 import orderreturn.ScreenState;
 import startup.ConfigHolder;
 import app.privacy.PrivacyState;
@@ -153,24 +153,6 @@ public abstract class ActionTaskLibraryRoles {
                 NavHostController navController = (NavHostController) argument;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.navigate("splash");
-                return unit;
-            }
-            case 21: {
-                ((PermissionViewModel) target).getClass();
-                Context context = (Context) argument;
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intent intent = new Intent();
-                // From API 26 the package is passed through the platform extra; the older extras
-                // are still added below for earlier releases.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                    Intrinsics.checkNotNull(intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-                } else {
-                    intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-                }
-                intent.putExtra("app_package", context.getPackageName());
-                intent.putExtra("app_uid", context.getApplicationInfo().uid);
-                context.startActivity(intent);
                 return unit;
             }
             case 23: {

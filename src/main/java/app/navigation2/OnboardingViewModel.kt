@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ConfigRepository
+import app.navigation.screens.ActionRunner
 import app.navigation.screens.MultiFunction
 import app.config.DeeplinkHandler
 import app.config.NotificationPermissionHelper
@@ -203,12 +204,9 @@ class OnboardingViewModel(
         viewModelScope.launch(block = RouteEntryEffect(this, activity, origin, navController, null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The login's close ("Chiudi", system back): ActionRunner kind 11, which answers Flutter's request. */
     fun onBackPressed(origin: String?, isRegistrationVisible: Boolean) {
-        if (isRegistrationVisible) {
-            showLogin()
-        } else {
-            navigationHub.navigateBack()
-        }
+        ActionRunner(origin, this, mutableStateOf(isRegistrationVisible), 11).invoke()
     }
 
     fun showBanner() {

@@ -531,14 +531,14 @@ fun showAssistanceScreen(
         val current = composer.consume(LocalLifecycleOwner) as LifecycleOwner
 
         composer.startReplaceGroup(-333473133)
-        // dirtyFirst holds the changed2 slot; the value 4 means changed2 differs from the last
-        // composition.
-        val dirtyFirst = dirty and 0xe
-        val changedA = (dirtyFirst == 4) or composer.changedInstance(ordersHistoryViewModel) or
+        // dirtyFirst holds the changed3 slot (the caller's bridge id, which the observer stores as
+        // bridgeKey); the value 32 means changed3 differs from the last composition.
+        val dirtyFirst = dirty and 0x70
+        val changedA = (dirtyFirst == 32) or composer.changedInstance(ordersHistoryViewModel) or
             composer.changedInstance(current)
         val n3 = composer.rememberedValue()
         val newObserverAction: (Any?) -> Any? = if (changedA || n3 === composerVar) {
-            val result = NotificationLambda(current, changed2, ordersHistoryViewModel, 9)
+            val result = NotificationLambda(current, changed3, ordersHistoryViewModel, 9)
             composer.updateRememberedValue(result)
             result
         } else {
@@ -556,7 +556,7 @@ fun showAssistanceScreen(
         val navActionWrapper: () -> Any? = if (changed5 || n4 === composerVar) {
             // The back wrapper depends on onBack and the view model. onClick is captured but not
             // part of the key, so a new onClick alone leaves the old wrapper in place.
-            val action = ReturnActionRunner(onBack, onClick, ordersHistoryViewModel, 0)
+            val action = ReturnActionRunner(onBack, onClick, ordersHistoryViewModel, 2)
             composer.updateRememberedValue(action)
             action
         } else {

@@ -55,6 +55,10 @@ import app.sync2.NavigationHub;
 import app.notifications.NotificationsCountJob;
 import app.notifications.LoadSuccess;
 import app.notifications.NotificationsViewModel;
+import app.notifications.PermissionViewModel;
+
+import app.navigation2.ClearFlagCoroutine;
+import app.navigation2.OnboardingViewModel;
 
 
 import app.domain.model.PlacesPredictionState;
@@ -269,6 +273,67 @@ public final class ActionRunner implements Function0 {
                ((MutableState) second).setValue(false);
             }
             break;
+         case 11: {
+               boolean loginShown = (Boolean) ((MutableState) second).getValue();
+               OnboardingViewModel viewModel = (OnboardingViewModel) third;
+               String origin = (String) first;
+               // A registration origin always runs the close path, even when the login flag is
+               // set; otherwise a set flag only launches the clearing coroutine.
+               if (!loginShown || Intrinsics.areEqual(origin, "registrationHome")) {
+                  boolean fromRegistration = Intrinsics.areEqual(origin, "registrationHome");
+                  String bridgeId = viewModel.getSavedStateHandle();
+                  if (fromRegistration) {
+                     if (bridgeId != null) {
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication2().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                           if (flutterBridge != null) {
+                              boolean showRegistration = flutterBridge.storeAsked;
+                              String message = "Bridge " + flutterBridge.bridgeId + " onShowRegistrationClosed with showRegistration:" + showRegistration;
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // The stored request flag is logged and then reset so the next close
+                              // starts from false.
+                              flutterBridge.storeAsked = false;
+                           }
+                        }
+                     }
+
+                     viewModel.getNavigationHub3().navigateBack();
+                  } else {
+                     if (bridgeId != null) {
+                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication2().bridges).get(bridgeId);
+                        if (entry != null) {
+                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
+                           if (flutterBridge != null) {
+                              String message = StringHelpers.appendTwo(new StringBuilder("Bridge "), flutterBridge.bridgeId, " onShowLoginClosedCallback");
+                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
+                              // Result code 10 goes back when the deep link path holds
+                              // "openPDPfromSKUID/"; code 2 otherwise.
+                              if (StringsKt.contains(DeepLinkSingleton.path, "openPDPfromSKUID/", false)) {
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 10L;
+                                    callback.invoke(ResultBox.box(code));
+                                 }
+                              } else {
+                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
+                                 if (callback != null) {
+                                    Long code = 2L;
+                                    callback.invoke(ResultBox.box(code));
+                                 }
+                              }
+                           }
+                        }
+                     }
+
+                     // Navigation back happens whether or not a bridge or callback was found.
+                     viewModel.getNavigationHub3().navigateBack();
+                  }
+               } else {
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(viewModel, null));
+               }
+            }
+            break;
          case 12: {
                ((MutableState) third).setValue(false);
                Iterable items = ((LoadSuccess) first).list.items;
@@ -295,6 +360,62 @@ public final class ActionRunner implements Function0 {
                selection.setValue(EmptySet.INSTANCE);
                NotificationsViewModel viewModel = (NotificationsViewModel) first;
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationsCountJob(viewModel, selected, null));
+            }
+            break;
+         case 14: {
+               NavHostController navController = (NavHostController) second;
+               // A null nav controller skips both navigation and the preference update.
+               if (navController != null) {
+                  now = System.currentTimeMillis();
+                  boolean accepted;
+                  if (now - ClickGuard.lastClickTime > 1000L) {
+                     ClickGuard.lastClickTime = now;
+                     accepted = true;
+                  } else {
+                     accepted = false;
+                  }
+
+                  if (accepted) {
+                     navController.popBackStack();
+                  }
+
+                  // The preference change only runs for an accepted tap, so a double tap cannot
+                  // flip the setting twice.
+                  if (accepted) {
+                     boolean enabled = (Boolean) ((MutableState) third).getValue();
+                     PermissionViewModel viewModel = (PermissionViewModel) first;
+                     User currentUser = ((UserSession) viewModel.userInfo.getValue()).getUserInfo();
+                     if (currentUser != null) {
+                        String accountId = currentUser.salesforceAccountId;
+                        if (accountId != null) {
+                           String collectorTag = SasCollectorHelper.logTag;
+                           Application application = viewModel.getApplication();
+                           String message = "FCM/SASCollector enablement " + enabled + " for user " + accountId;
+                           String logTag = SasCollectorHelper.logTag;
+                           DiagnosticsUtils.logDebug(logTag, message);
+                           SharedPreferences preferences = application.getSharedPreferences("tordalor_sas_config", 0);
+                           // The stored value defaults to true, so a first request to enable
+                           // changes nothing and starts no collector.
+                           if (preferences.getBoolean("tordalor_sas_enabled", true) == enabled) {
+                              DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector enablement, but was already " + enabled);
+                           } else {
+                              SharedPreferences.Editor editor = preferences.edit();
+                              SharedPreferences.Editor updated = editor.putBoolean("tordalor_sas_enabled", enabled);
+                              // commit() writes synchronously, so the flag is stored before the
+                              // collector starts or the identity is detached.
+                              updated.commit();
+                              if (enabled) {
+                                 SasCollectorHelper.initialize(application);
+                                 FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
+                                 BuildersKt.launch(SasCollectorHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
+                              } else {
+                                 SasCollectorHelper.detachIdentity(true);
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
             }
             break;
          // Every kind not listed above, including any unexpected value, takes the profile close

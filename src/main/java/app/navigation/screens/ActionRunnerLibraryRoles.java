@@ -1,17 +1,14 @@
 package app.navigation.screens;
 
 // The roles of the merged screen callback ActionRunner that nothing in the app builds, moved out of it unchanged:
-// kinds 3 (onboarding dismiss over steps.NavRouteBuilder), 4 (consent settings fetch and card-recovery steps),
-// 6 (assistance contact), 11 (login popup over login.LoginViewModel and ClearFlagCoroutine) and 14 (notification
-// permission over app.notifications.PermissionViewModel): they name classes or members no file declares. Kinds 0
-// (periodic-orders back) and the default (profile back) are in ActionRunner again. Not in the build (see the README).
+// kinds 3 (onboarding dismiss over steps.NavRouteBuilder), 4 (consent settings fetch and card-recovery steps) and
+// 6 (assistance contact): they name classes or members no file declares. Kinds 0 (periodic-orders back), 11 (login
+// close), 14 (notification settings switch) and the default (profile back) are in ActionRunner again. Not in the
+// build (see the README).
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavHostController;
-import app.navigation2.ClearFlagCoroutine;
-import login.LoginViewModel;
-import app.notifications.PermissionViewModel;
 import onboarding.OnboardingViewModel;
 import app.settings2.SettingsFetchContinuation;
 import steps.NavRouteBuilder;
@@ -132,123 +129,6 @@ public abstract class ActionRunnerLibraryRoles {
                      NavigationHub navigation = (NavigationHub) viewModel.logViewScreenUseCase.getValue();
                      // Home navigation runs even when no bridge is registered for the id.
                      NavigationHub.navigate(navigation, "Home");
-                  }
-               }
-            }
-            break;
-         case 11: {
-               boolean loginShown = (Boolean) ((MutableState) second).getValue();
-               LoginViewModel viewModel = (LoginViewModel) third;
-               String origin = (String) first;
-               // A registration origin always runs the close path, even when the login flag is
-               // set; otherwise a set flag only launches the clearing coroutine.
-               if (!loginShown || Intrinsics.areEqual(origin, "registrationHome")) {
-                  boolean fromRegistration = Intrinsics.areEqual(origin, "registrationHome");
-                  String bridgeId = viewModel.launchArgument;
-                  if (fromRegistration) {
-                     if (bridgeId != null) {
-                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
-                        if (entry != null) {
-                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
-                           if (flutterBridge != null) {
-                              boolean showRegistration = flutterBridge.storeAsked;
-                              String message = "Bridge " + flutterBridge.bridgeId + " onShowRegistrationClosed with showRegistration:" + showRegistration;
-                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
-                              // The stored request flag is logged and then reset so the next close
-                              // starts from false.
-                              flutterBridge.storeAsked = false;
-                           }
-                        }
-                     }
-
-                     viewModel.getNavigationHub().navigateBack();
-                  } else {
-                     if (bridgeId != null) {
-                        FlutterBridge entry = (FlutterBridge) MapsKt.toMap(viewModel.getFlutterCommunication().bridges).get(bridgeId);
-                        if (entry != null) {
-                           FlutterNavigationBridge flutterBridge = entry.navigationBridge;
-                           if (flutterBridge != null) {
-                              String message = StringHelpers.appendTwo(new StringBuilder("Bridge "), flutterBridge.bridgeId, " onShowLoginClosedCallback");
-                              DiagnosticsUtils.logCrashlytics(flutterBridge.logTag, message);
-                              // Result code 10 goes back when the fallback text starts with
-                              // "openPDPfromSKUID/"; code 2 otherwise.
-                              if (StringsKt.contains(DeepLinkSingleton.path, "openPDPfromSKUID/", false)) {
-                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
-                                 if (callback != null) {
-                                    Long code = 10L;
-                                    callback.invoke(ResultBox.box(code));
-                                 }
-                              } else {
-                                 unnamed.ReplyWrapper callback = flutterBridge.genericCallback;
-                                 if (callback != null) {
-                                    Long code = 2L;
-                                    callback.invoke(ResultBox.box(code));
-                                 }
-                              }
-                           }
-                        }
-                     }
-
-                     // Navigation back happens whether or not a bridge or callback was found.
-                     viewModel.getNavigationHub().navigateBack();
-                  }
-               } else {
-                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearFlagCoroutine(viewModel, null));
-               }
-            }
-            break;
-         case 14: {
-               NavHostController navController = (NavHostController) second;
-               // A null nav controller skips both navigation and the preference update.
-               if (navController != null) {
-                  now = System.currentTimeMillis();
-                  boolean accepted;
-                  if (now - ClickGuard.lastClickTime > 1000L) {
-                     ClickGuard.lastClickTime = now;
-                     accepted = true;
-                  } else {
-                     accepted = false;
-                  }
-
-                  if (accepted) {
-                     navController.popBackStack();
-                  }
-
-                  // The preference change only runs for an accepted tap, so a double tap cannot
-                  // flip the setting twice.
-                  if (accepted) {
-                     boolean enabled = (Boolean) ((MutableState) third).getValue();
-                     PermissionViewModel viewModel = (PermissionViewModel) first;
-                     User currentUser = ((UserSession) viewModel.userInfo.getValue()).getUserInfo();
-                     if (currentUser != null) {
-                        String accountId = currentUser.salesforceAccountId;
-                        if (accountId != null) {
-                           String collectorTag = SasCollectorHelper.logTag;
-                           Application application = viewModel.getApplication();
-                           String message = "FCM/SASCollector enablement " + enabled + " for user " + accountId;
-                           String logTag = SasCollectorHelper.logTag;
-                           DiagnosticsUtils.logDebug(logTag, message);
-                           SharedPreferences preferences = application.getSharedPreferences("tordalor_sas_config", 0);
-                           // The stored value defaults to true, so a first request to enable
-                           // changes nothing and starts no collector.
-                           if (preferences.getBoolean("tordalor_sas_enabled", true) == enabled) {
-                              DiagnosticsUtils.logDebug(logTag, "FCM/SASCollector enablement, but was already " + enabled);
-                           } else {
-                              SharedPreferences.Editor editor = preferences.edit();
-                              SharedPreferences.Editor updated = editor.putBoolean("tordalor_sas_enabled", enabled);
-                              // commit() writes synchronously, so the flag is stored before the
-                              // collector starts or the identity is detached.
-                              updated.commit();
-                              if (enabled) {
-                                 SasCollectorHelper.initialize(application);
-                                 FirebaseTokenCollector collector = new FirebaseTokenCollector(application, accountId, null);
-                                 BuildersKt.launch(SasCollectorHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, collector);
-                              } else {
-                                 SasCollectorHelper.detachIdentity(true);
-                              }
-                           }
-                        }
-                     }
                   }
                }
             }

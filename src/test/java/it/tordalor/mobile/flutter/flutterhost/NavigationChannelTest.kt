@@ -1,5 +1,12 @@
 package it.tordalor.mobile.flutter.flutterhost
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.pigeon.NavigationFlutterChannel
 import io.flutter.plugin.common.BasicMessageChannel
 import it.tordalor.mobile.flutter.AppHarness
@@ -10,6 +17,7 @@ import app.net.session.UserSession
 import kotlinx.coroutines.runBlocking
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +43,24 @@ class NavigationChannelTest {
     }
 
     private fun activity() = AppHarness.hub.navController.value!!.context as MainActivity
+
+    /** A user's tap, a second later, on the clickable node that shows [label] (its text or its icon's description). */
+    private fun press(label: String): String? {
+        fun holds(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) || node.children.any(::holds)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.children.firstNotNullOfOrNull(::find) ?: node.takeIf { SemanticsActions.OnClick in it.config && holds(it) }
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun target() = roots(activity().window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue("no $label", AppHarness.waitUntil { target() != null })
+        AppHarness.waitUntil(1_100) { false }
+        target()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return AppHarness.waitForRoute("Home")
+    }
 
     @Test
     fun systemBackClosesTheProfileAndAnswersItsRequestOnce() {
@@ -91,6 +117,46 @@ class NavigationChannelTest {
 
         assertEquals(listOf<Any?>(listOf(null)), first)
         assertTrue(second.isEmpty())
+    }
+
+    @Test
+    fun theHistoryClosedByIndietroAndBySystemBackAnswersEachRequestOnce() {
+        val home = FlutterSide.home()
+        val first = mutableListOf<Any?>()
+        val second = mutableListOf<Any?>()
+
+        open(home, "showOrderHistory", null, first)
+        assertTrue(AppHarness.waitForRoute("orders_history")!!.startsWith("orders_history"))
+        assertEquals("Home", press("Indietro")?.substringBefore('?'))
+        assertEquals(listOf<Any?>(listOf(null)), first)
+        // Answered, so a second request opens the history again and gets its own answer.
+        open(home, "showOrderHistory", null, second)
+        assertTrue(AppHarness.waitForRoute("orders_history")!!.startsWith("orders_history"))
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        assertEquals(listOf<Any?>(listOf(null)), first)
+        assertEquals(listOf<Any?>(listOf(null)), second)
+    }
+
+    @Test
+    fun theLoginClosedAnswers2Or10AfterAProductLinkAndTheRegistrationClosedEndsItsRequest() {
+        val home = FlutterSide.home()
+        val plain = mutableListOf<Any?>()
+        val product = mutableListOf<Any?>()
+
+        open(home, "showLogin", listOf(null), plain)
+        assertTrue(AppHarness.waitForRoute("login")!!.startsWith("login"))
+        assertEquals("Home", press("Chiudi")?.substringBefore('?'))
+        // A product to open after the login ("openPDPfromSKUID/" deep link): the close answers 10.
+        open(home, "showLogin", listOf("SKU-42"), product)
+        assertTrue(AppHarness.waitForRoute("login")!!.startsWith("login"))
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        assertEquals(listOf<Any?>(listOf(2L)), plain)
+        assertEquals(listOf<Any?>(listOf(10L)), product)
+
+        open(home, "showRegistration", null, mutableListOf())
+        assertTrue(AppHarness.waitForRoute("login")!!.startsWith("login") && home.navigationBridge!!.storeAsked)
+        assertEquals("Home", pressBack()?.substringBefore('?'))
+        assertFalse(home.navigationBridge!!.storeAsked)
     }
 
     @Test
