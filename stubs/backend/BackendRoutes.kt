@@ -799,7 +799,7 @@ internal class BackendRoutes(private val state: BackendState) {
             id = "5001x0000CASE$number", ticketNumber = "0000$number", ownerId = owner?.id,
             customerEmail = form.str("customerEmail") ?: owner?.email, subject = form.str("subject"), description = form.str("description"),
             reason = form.str("reason"), subReason = form.str("subReason"), orderNumber = form.str("orderNumber"),
-            storeCode = form.str("codiceNegozio"), receiptCode = form.str("codiceScontrino"), status = "Nuovo",
+            storeCode = form.str("codiceNegozio"), receiptCode = form.str("codiceScontrino"), status = "New",
             createdDate = BackendState.now(),
             attachments = body.arr("attachments").orEmpty().filterIsInstance<JsonObject>().mapNotNull { it.str("title") ?: it.str("pathOnClient") },
             b2b = b2b,

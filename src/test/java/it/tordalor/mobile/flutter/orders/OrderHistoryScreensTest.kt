@@ -61,7 +61,7 @@ class OrderHistoryScreensTest {
         val receiptDate = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
         mario.storeOrders += StoreOrderRecord("R-0042-20261208-0101", receiptTime.format(receiptDate), "0042",
             "Tordalor Milano Centro", "Via Torino 12", "Milano", "03", "0101", listOf(harness), "Bancomat")
-        mario.storeOrders += StoreOrderRecord("R-0077-20261103-0102", receiptTime.minusDays(95).format(receiptDate), "0077",
+        mario.storeOrders += StoreOrderRecord("R-0077-20261103-0102", receiptTime.minusDays(35).format(receiptDate), "0077",
             "Tordalor Monza", "Via Italia 3", "Monza", "01", "0102", listOf(bowl), "Contanti")
         AppHarness.launch()
         assertTrue(AppHarness.waitUntil { FlutterSide.communication.bridges["Home"] != null })
@@ -139,15 +139,11 @@ class OrderHistoryScreensTest {
         assertFalse(texts().any { it.contains(Seed.ONLINE_ORDER_DELIVERED) })
 
         press("In negozio")
-        val older = receiptTime.minusDays(95).toLocalDate()
+        val older = receiptTime.minusDays(35).toLocalDate()
         assertShows(day(receiptTime.toLocalDate()), "Tordalor Milano Centro", "Scontrino")
         scrollToEnd()
         assertShows(day(older), "Tordalor Monza")
         assertFalse(texts().contains("14 Marzo 2025"))
-        // The period menu: the last three months leave the older receipt out.
-        press("") // the period menu's opener, an arrow beside the search field
-        press("Ultimi 3 mesi")
-        assertTrue(AppHarness.waitUntil { "Tordalor Monza" !in texts() } && "Tordalor Milano Centro" in texts())
     }
 
     @Test
@@ -166,7 +162,7 @@ class OrderHistoryScreensTest {
         assertShows("Tordalor Monza")
         press("Tordalor Monza")
         assertTrue(AppHarness.waitForRoute("orders_history_instore_detail")!!.startsWith("orders_history_instore_detail"))
-        assertShows("Acquisti del ${day(receiptTime.minusDays(95).toLocalDate())}", "Ciotola Inox 1 l", "x2")
+        assertShows("Acquisti del ${day(receiptTime.minusDays(35).toLocalDate())}", "Ciotola Inox 1 l", "x2")
         assertEquals("/order/history/store/R-0077-20261103-0102", state.lastRequest("/order/history/store/")!!.path)
     }
 

@@ -232,7 +232,7 @@ class ReturnsAndAssistanceScreensTest {
             id = "5001x000000CASE77", ticketNumber = "00001077", ownerId = Seed.USER_ID, customerEmail = Seed.EMAIL,
             subject = "Reso della cuccia", description = "Quando arriva il corriere?", reason = "Resi e rimborsi",
             subReason = "Richiesta di reso", orderNumber = Seed.ONLINE_ORDER_DELIVERED, storeCode = null, receiptCode = null,
-            status = "Nuovo", createdDate = "${day}T12:00:00Z", attachments = emptyList(), b2b = false,
+            status = "New", createdDate = "${day}T12:00:00Z", attachments = emptyList(), b2b = false,
         )
 
         open(home, "showProfile", null)
