@@ -608,7 +608,8 @@ internal class BackendRoutes(private val state: BackendState) {
 
     // ================= orders, returns, recurring orders =================
 
-    /** dateFilter: a year ("2025") keeps that year, a number of days ("90") the last N days; anything else keeps all. */
+    /** dateFilter: a year ("2025") keeps that year, a number of days ("90") the last N days, a cutoff ("2025-06-13")
+     *  the dates on or after it; anything else keeps all. */
     private fun dateFilter(call: Call): (String?) -> Boolean {
         val filter = call.query("dateFilter") ?: return { true }
         val year = filter.toIntOrNull()
@@ -621,6 +622,7 @@ internal class BackendRoutes(private val state: BackendState) {
                     val at = runCatching { OffsetDateTime.parse(date) }.getOrElse { java.time.LocalDateTime.parse(date.replace(' ', 'T')).atOffset(ZoneOffset.UTC) }
                     at.isAfter(OffsetDateTime.now(ZoneOffset.UTC).minusDays(year.toLong()))
                 }.getOrDefault(true)
+                Regex("\\d{4}-\\d{2}-\\d{2}").matches(filter) -> date.take(10) >= filter
                 else -> true
             }
         }

@@ -321,7 +321,7 @@ class ReturnRecord(
         put("name", productName)
         put("title", productName)
         put("orderItemType", "PRODUCT")
-        put("paymentMode", "Carta di credito")
+        put("paymentMode", "CC")
         put("productSkuId", skuId)
         put("skuId", skuId)
         put("skuName", productName)
@@ -817,7 +817,7 @@ class BackendState {
         snack.returnedQuantity = 1
 
         cases += CaseRecord(
-            id = "5001x000000CASE01", ticketNumber = "00001001", ownerId = Seed.USER_ID, customerEmail = Seed.EMAIL,
+            id = "5001x000000CASE01", ticketNumber = "00001000", ownerId = Seed.USER_ID, customerEmail = Seed.EMAIL,
             subject = "Informazioni sulla consegna", description = "Vorrei sapere quando arriva il mio ordine.",
             reason = "Ordini online", subReason = "Stato della consegna", orderNumber = Seed.ONLINE_ORDER_DELIVERED,
             storeCode = null, receiptCode = null, status = "Closed", createdDate = "2025-03-03T08:30:00Z",
@@ -837,7 +837,7 @@ class BackendState {
             "document_pop_up_button" to "Ho capito",
             "document_pop_up_informative_title" to "Informativa privacy",
             "document_pop_up_rules_title" to "Regolamento",
-            "error_existing_rennonex" to "Questa carta fedeltà è già associata a un altro account.",
+            "error_existing_rennonex" to "Questa e-mail o questa carta fedeltà è già associata a un altro account.",
             "order_history_bundle_kit_label" to "Kit",
             "order_history_detail_gift_card" to "Carta regalo",
             "otp_popup_error_message" to "Il codice inserito non è corretto o è scaduto.",

@@ -1,5 +1,8 @@
 package it.tordalor.mobile.flutter.account
 
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasStateDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import backend.Seed
 import it.tordalor.mobile.flutter.AppHarness
@@ -35,8 +38,11 @@ class ChangePasswordTest {
         flow.start(loggedIn = true)
         flow.open("change_password")
         flow.type(0, Seed.PASSWORD)
-        flow.type(1, "corta")
+        flow.type(1, "santoro")
         assertTrue(flow.waitForText("La password deve soddisfare tutti i requisiti"))
+        // Each row names the rule that its mark checks: seven letters, no space.
+        for ((rule, met) in listOf("Almeno 8 caratteri" to false, "Nessuno spazio" to true, "Almeno una lettera" to true))
+            this.rule.onNode(hasStateDescription(if (met) "rispettato" else "non rispettato") and hasAnyChild(hasText(rule)), useUnmergedTree = true).assertExists()
         flow.type(2, "diversa")
         assertTrue(flow.waitForText("Le password non coincidono"))
         // Nothing was sent.

@@ -108,6 +108,7 @@ class SignupTest {
         personalData(Seed.EMAIL)
 
         assertTrue(flow.waitForText("Email non disponibile"))
+        assertTrue(flow.waitForText("Questa e-mail o questa carta fedeltà è già associata a un altro account."))
         assertTrue(flow.route!!.startsWith("signup"))
     }
 }

@@ -34,6 +34,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -205,17 +206,27 @@ class ReturnsAndAssistanceScreensTest {
         assertEquals("Richiesta reso", state.cases.single { it.orderNumber == order }.subject)
         press("Chiudi")
 
-        // An older, refunded return beside the new one; "Filtri" keeps the last 3 months.
+        // An older, refunded return beside the new one, and one past the history's six months; "Filtri" keeps the last 3 months.
         state.returns += ReturnRecord("RMA-0200", order, "SKU-4001", "Cuccia imbottita M", 1, "Diritto di recesso", null, Seed.EMAIL,
             34.90, "refunded", daysAgo(120), Seed.USER_ID, refundDate = daysAgo(110))
+        state.returns += ReturnRecord("RMA-0201", order, "SKU-4002", "Tiragraffi alto", 1, "Diritto di recesso", null, Seed.EMAIL,
+            59.00, "refunded", daysAgo(240), Seed.USER_ID, refundDate = daysAgo(230))
         open(home, "showReturns", null)
         assertNotNull(AppHarness.waitForRoute("returns_history"))
         waitForText("Reso richiesto il")
         waitForText("Rimborsato il ")
+        assertTrue(texts().none { "Tiragraffi alto" in it })
+        // The refunded return's detail opens, with the card the amount went back to.
+        press("1 x Cuccia imbottita M")
+        assertNotNull(AppHarness.waitForRoute("return_detail"))
+        waitForText("Carta di credito")
+        AppHarness.hub.navController.value!!.popBackStack()
+        assertNotNull(AppHarness.waitForRoute("returns_history"))
+        waitForText("Rimborsato il ")
         press("Filtri")
         assertTrue(texts().contains("Ultimi 6 mesi"))
         press("Ultimi 3 mesi")
-        assertTrue(AppHarness.waitUntil { "Cuccia imbottita M" !in texts() })
+        assertTrue(AppHarness.waitUntil { texts().none { "Cuccia imbottita M" in it } })
 
         // The return's detail shows its status, without the error dialog.
         press("Ciotola inox 0,75 l")
@@ -295,6 +306,7 @@ class ReturnsAndAssistanceScreensTest {
         assertEquals("Resi e rimborsi", case.reason)
         assertEquals("Stato del rimborso", case.subReason)
         assertEquals(listOf("file_0.jpg"), case.attachments)
+        assertNotEquals(state.cases.first().ticketNumber, case.ticketNumber)
         waitForText("Richiesta inviata")
     }
 }
