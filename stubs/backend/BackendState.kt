@@ -991,6 +991,15 @@ class BackendState {
             put("default_point_to_euro", 0.01)
             putJsonArray("brand_point_to_euro") {}
         }
+        // The profile hub's completion weights (percent, summing to 100) of each part that the user fills in.
+        putJsonObject("completion_rates") {
+            putJsonObject("profile") {
+                put("personal_details", 40)
+                put("favorite_store", 20)
+                put("delivery_address", 20)
+                put("pet", 20)
+            }
+        }
         putJsonObject("checkVersion") {
             putJsonObject("iosVersion") {
                 put("minimumRecommendedVersion", minimumRecommendedVersion)

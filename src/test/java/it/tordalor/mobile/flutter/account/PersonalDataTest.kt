@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A7: the profile hub opens the personal data; the name is changed and saved (PATCH /user/{id}); a new address
  * is added through the address form with a place suggestion (the Places stand-in) and saved
- * (POST /user/{id}/address).
+ * (POST /user/{id}/address); the hub's completion figure rises by the address's weight.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDataTest {
@@ -23,8 +23,14 @@ class PersonalDataTest {
 
     @Test
     fun theNameIsSavedAndAnAddressAdded() {
-        flow.start(loggedIn = true)
+        // A user without addresses logs in: the hub's figure is the configuration's weights of the rest (40 + 20 + 20).
+        AppHarness.prepare()
+        AppHarness.backend.state.user(Seed.EMAIL)!!.addresses.clear()
+        AppHarness.storeUser()
+        flow.activity = AppHarness.launch().get()
+        AppHarness.waitForRoute("Home")
         flow.open("profile?callerId=Home", "profile")
+        assertTrue(flow.waitForText("Profilo completo al 80%"))
         flow.pressTag("profile_personal_data")
         assertTrue(flow.waitForRoute("personal_data")!!.startsWith("personal_data"))
         flow.settle()
@@ -55,5 +61,8 @@ class PersonalDataTest {
         // Back on the personal data, which reads the addresses again.
         assertTrue(flow.waitForRoute("personal_data")!!.startsWith("personal_data"))
         assertTrue(flow.waitForText("Via Garibaldi"))
+        // The hub opened again (as Flutter's showProfile opens it) adds the new address's weight.
+        flow.open("profile?callerId=Home", "profile")
+        assertTrue(flow.waitForText("Profilo completo al 100%"))
     }
 }
