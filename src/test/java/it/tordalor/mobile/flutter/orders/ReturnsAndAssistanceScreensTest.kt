@@ -112,7 +112,7 @@ class ReturnsAndAssistanceScreensTest {
         config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true ||
             config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true
 
-    /** The texts on screen: the semantics' texts and descriptions, and those of text and web views (an HTML body). */
+    /** The texts on screen: the semantics' texts, fields' values and descriptions, and those of text and web views (an HTML body). */
     private fun texts(): List<String> {
         fun views(view: View): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())
@@ -122,6 +122,7 @@ class ReturnsAndAssistanceScreensTest {
         }
         return nodes().flatMap { node ->
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
         } + windows().flatMap(::views)
     }
