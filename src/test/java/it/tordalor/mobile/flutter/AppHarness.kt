@@ -67,6 +67,9 @@ object AppHarness {
         DeepLinkSingleton.isApiRequired = false
         DeepLinkSingleton.hasQueryParam = false
         DeepLinkSingleton.openExternally = false
+        // The one-second tap guard's last tap: Robolectric's clock starts again each test, so an earlier test's tap
+        // would lie in this one's future and drop its guarded taps.
+        app.ui2.ClickGuard.lastClickTime = 0L
     }
 
     val app: TordalorApp get() = ApplicationProvider.getApplicationContext()
