@@ -15,6 +15,7 @@ import app.config.ConnectivityState
 import app.net.session.AuthManager
 import app.security.RootCheck
 import app.sync2.NavigationHub
+import app.ui2.ClickGuard
 import app.ui2.DeepLinkSingleton
 import backend.BackendServer
 import backend.Seed
@@ -69,7 +70,7 @@ object AppHarness {
         DeepLinkSingleton.openExternally = false
         // The one-second tap guard's last tap: Robolectric's clock starts again each test, so an earlier test's tap
         // would lie in this one's future and drop its guarded taps.
-        app.ui2.ClickGuard.lastClickTime = 0L
+        ClickGuard.lastClickTime = 0L
     }
 
     val app: TordalorApp get() = ApplicationProvider.getApplicationContext()
