@@ -162,7 +162,7 @@ class RecurringOrdersScreensTest {
         assertTrue(AppHarness.waitForRoute("recurring_orders")!!.startsWith("recurring_orders"))
         scrollToEnd()
         assertTrue(shows("Lettiera Micia"))
-        assertFalse(texts().any { it.contains("Snack Fido") })
+        assertTrue(AppHarness.waitUntil { texts().none { it.contains("Snack Fido") } })
     }
 
     /** From the detail: the edit screen, [changes] made there, saved; back on the detail. */

@@ -268,7 +268,8 @@ class ReturnsAndAssistanceScreensTest {
         press("Resi")
         assertNotNull(AppHarness.waitForRoute("assistance_category"))
         waitForText("Come richiedo un reso?")
-        assertFalse(texts().contains("Come traccio il mio ordine?"))
+        // Not the home's FAQ, once the home has faded out.
+        assertTrue(AppHarness.waitUntil { !texts().contains("Come traccio il mio ordine?") })
         press("Come richiedo un reso?")
         assertNotNull(AppHarness.waitForRoute("assistance_detail_faq"))
         waitForText("Trovi tutte le informazioni")
