@@ -7,7 +7,7 @@ object g_2 {
     /** The TextAlign whose value is [value] (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmStatic
     @JvmName("textAlign")
-    fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.toString() == name(value) }
+    fun textAlign(value: Int): TextAlign? = TextAlign.values().firstOrNull { it.toString() == name(value) }
 
     private fun name(value: Int) = when (value) {
         1 -> "Left"
