@@ -60,7 +60,7 @@ public final class BottomSheetState {
      */
     @Override
     public final int hashCode() {
-        int titleHash = OutlinedHelpers.hashString(title.hashCode() * 31, 31, message);
+        int titleHash = OutlinedHelpers.hashString((title == null ? 0 : title.hashCode()) * 31, 31, message);
         int hash = (onConfirm.hashCode() + titleHash) * 31;
         return onCancel.hashCode() + hash;
     }
