@@ -335,11 +335,12 @@ fun assistanceForm(
         }
 
         val reasons = caseReasons?.reasons ?: emptyList()
-        // These selections live only in composition, unlike reasonText and subReasonText in the
-        // view model. Leaving the screen therefore clears them while the view model's strings may
-        // remain.
-        var selectedReason by remember { mutableStateOf<Reasons?>(null) }
-        var selectedSubReason by remember { mutableStateOf<String?>(null) }
+        // These selections live in composition and are rebuilt from reasonText and subReasonText
+        // in the view model when the screen is entered again or the reasons change.
+        var selectedReason by remember(reasons) {
+            mutableStateOf<Reasons?>(reasons.firstOrNull { reasonText.isNotBlank() && it.name == reasonText })
+        }
+        var selectedSubReason by remember(reasons) { mutableStateOf<String?>(subReasonText.ifBlank { null }) }
         // With a detail request the reason is fixed to the second entry of the list (none until the reasons load)
         val currentReason = if (state != null && state.hasDetail) reasons.getOrNull(1) else selectedReason
         val reasonName = currentReason?.name
