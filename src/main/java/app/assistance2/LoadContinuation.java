@@ -19,8 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so the called method reuses this
         // frame instead of creating a new one.
         this.label |= Integer.MIN_VALUE;
-        viewModel.fetchGuestStatus(this);
-        // Always reports suspension; the result of the call is not passed back from here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports suspension only when the call suspends; otherwise its result is passed back from here.
+        return viewModel.fetchGuestStatus(this);
     }
 }
