@@ -41,7 +41,7 @@ class RecoverPasswordViewModel(app: Application) : AndroidViewModel(app), DIAwar
     init {
         // The pattern is assigned in init, so it is set before the screen reads it.
         emailRegex.value =
-            "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
+            "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
 
         // Config observation starts with the view model and stops when the view model scope is
         // cancelled.
