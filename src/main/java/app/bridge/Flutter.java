@@ -63,7 +63,7 @@ public final class Flutter implements RennonexCreationScreenCaller {
     @Override
     public final int hashCode() {
         // Matches equals: combines both fields, with bridgeId weighted by 31.
-        return params.hashCode() + (bridgeId.hashCode() * 31);
+        return (params == null ? 0 : params.hashCode()) + (bridgeId.hashCode() * 31);
     }
 
     @Override
