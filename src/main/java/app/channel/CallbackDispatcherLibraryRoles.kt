@@ -331,8 +331,8 @@ class CallbackDispatcherLibraryRoles(val kind: Int, val target: Any)
               scheduledFuture.cancel(false)
           }
           else -> {
-              // A failed task reports an error here and then falls through to read the result, so
-              // the failure branch can report a second outcome.
+              // A failed task reports an error here and returns without reading the result, so
+              // the failure branch reports a single outcome.
               if (!task.i()) {
                   val messageListener = this.target as TypedHolder
                   messageListener.target.reportError(
@@ -340,6 +340,7 @@ class CallbackDispatcherLibraryRoles(val kind: Int, val target: Any)
                       Zc.o_2.d(3),
                       null
                   )
+                  return
               }
               val status = task.g() as LocationStatus?
               if (status != null) {
