@@ -148,13 +148,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 cancellation.initCause(cause);
                 CompositionRunner runner = (CompositionRunner) this.captured;
                 // The state change and the job handoff happen together under runner.lock.
-                // compareAndSet from null leaves any state that is already set untouched.
+                // The state is written whatever value it already holds.
                 synchronized (runner.lock) {
                     WorkJob job = runner.runnerJob;
                     if (job != null) {
                         StateHolder state = runner.state;
                         RunnerState shuttingDown = RunnerState.ShuttingDown;
-                        state.compareAndSet(null, shuttingDown);
+                        state.setValue(shuttingDown);
                         StateHolder shared = CompositionRunner.sharedState;
                         // With a live job: cancel it, drop pendingWork, and finish in the
                         // completion handler. Without one, the closeCause is recorded and the
@@ -166,7 +166,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                         runner.closeCause = cancellation;
                         StateHolder state = runner.state;
                         RunnerState shutDown = RunnerState.ShutDown;
-                        state.compareAndSet(null, shutDown);
+                        state.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;
