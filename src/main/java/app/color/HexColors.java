@@ -50,14 +50,14 @@ public final class HexColors {
         String substring4 = substring.substring(4, 6);
         Intrinsics.checkNotNullExpressionValue(substring4, "substring(...)");
 
-        // digits 1-2 become red, digits 5-6 green and digits 3-4 blue
+        // digits 1-2 become red, digits 3-4 green and digits 5-6 blue
         CharsKt.checkRadix(16);
         // Non-hex digits throw NumberFormatException.
         int value = Integer.parseInt(substring2, 16);
         CharsKt.checkRadix(16);
-        int value2 = Integer.parseInt(substring4, 16);
+        int value2 = Integer.parseInt(substring3, 16);
         CharsKt.checkRadix(16);
-        int value3 = Integer.parseInt(substring3, 16);
+        int value3 = Integer.parseInt(substring4, 16);
 
         return new Color2(value, value2, value3);
     }
