@@ -66,8 +66,8 @@ fun composableLambdaInstance(
  * or holds an equal [RecomposeScopeImpl.anchor] value.
  */
 fun RecomposeScopeImpl?.isSameOrEquivalent(other: RecomposeScopeImpl?): Boolean {
-    // The !! throws when this is a valid scope that differs from a null other.
-    return this == null || !valid || this == other || anchor == other!!.anchor
+    // A valid scope never matches a null other.
+    return this == null || !valid || this == other || (other != null && anchor == other.anchor)
 }
 
 /**
