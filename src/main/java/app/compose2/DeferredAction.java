@@ -30,7 +30,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             default:
                 {
                     Q0.N_2 scope = i1.a0_2.U0;
-                    action.a(scope);
+                    action.invoke(scope);
                     // Must run after the action, since it reads scope fields the action may have
                     // changed.
                     scope.J0 = scope.E0.n(scope.G0, scope.I0, scope.H0);
