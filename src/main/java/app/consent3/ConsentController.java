@@ -148,9 +148,8 @@ public final class ConsentController implements ApiContract {
         UsercentricsLocation usercentricsLocation = this.locationService.location;
         CCPASettings settingsCcpa = categoryData.ccpa;
         PrivacyStandard result = PrivacyStandard.DEFAULT;
-        // CCPA handling is picked when CCPA is enabled or a language is set; TCF is only
-        // considered when neither holds.
-        if ((settingsCcpa != null && settingsCcpa.h) || categoryData.language != null) {
+        // CCPA handling is picked when CCPA is enabled; TCF is only considered when it is not.
+        if (settingsCcpa != null && settingsCcpa.h) {
             ConsentRegion region = settingsCcpa != null ? settingsCcpa.i : null;
             if (region == null) {
                 region = defaultCcpaMode;
@@ -249,9 +248,9 @@ public final class ConsentController implements ApiContract {
                 }
                 ArrayList changes = snapshot.changes;
                 if (!changes.isEmpty() && !isAcceptAllImplicit) {
-                    // Starts again from the snapshot's services, so when both kinds of change
-                    // exist the essential-change result is replaced here.
-                    services = dataFacade.applyConsents(controllerId, snapshotServices, DataTransferObject.Companion.a(DataTransferObject.Companion, usercentricsSettings, categories.settingsId, changes, SuspendRepository.INITIAL_PAGE_LOAD, ConsentOrigin.IMPLICIT));
+                    // Builds on the services after any essential changes, so both kinds of change
+                    // are kept.
+                    services = dataFacade.applyConsents(controllerId, services, DataTransferObject.Companion.a(DataTransferObject.Companion, usercentricsSettings, categories.settingsId, changes, SuspendRepository.INITIAL_PAGE_LOAD, ConsentOrigin.IMPLICIT));
                 }
                 CategorySettings categorySettings = dataFacade.categories;
                 // Merges the updated services by key into the current category list before saving.
