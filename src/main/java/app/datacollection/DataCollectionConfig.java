@@ -39,6 +39,7 @@ public final class DataCollectionConfig {
    * actual change, never when the value is set to what it already was.
    */
   public synchronized void setDataCollectionEnabled(boolean isEnabled) {
+    preferences.edit().putBoolean("firebase_data_collection_default_enabled", isEnabled).apply();
     if (dataCollectionEnabled != isEnabled) {
       dataCollectionEnabled = isEnabled;
       eventDispatcher.dispatch(
