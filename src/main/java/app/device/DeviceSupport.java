@@ -287,7 +287,7 @@ public final class DeviceSupport implements Getter, ConnectionHandler, MethodCha
         Map map = (Map) linkedHashMap.get(str);
         if (map == null) {
             DefaultSwitch defaultSwitch = new DefaultSwitch(consentFlags.settings);
-            linkedHashMap.put(str, MapsKt.mapOf(new Pair(consentFlags.key, defaultSwitch)));
+            linkedHashMap.put(str, MapsKt.mutableMapOf(new Pair(consentFlags.key, defaultSwitch)));
             return defaultSwitch;
         }
         Switch existing = (Switch) map.get(consentFlags.key);
