@@ -10,6 +10,9 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public abstract class DynamiteLoaderLibraryRoles {
+    private static ClassLoader cachedClassLoader;
+    private static Thread loaderThread;
+
     /**
      * Makes a new ButtonItem for each input, sharing its label, data and extra references. It
      * returns null, not an empty list, when no items are passed.
