@@ -277,9 +277,10 @@ class FlutterNavigationBridge(
 
     private fun onShowLoginCheckoutClosed() {
         DiagnosticsUtils.logCrashlytics(logTag, "Bridge $bridgeId onShowLoginCheckoutClosed with showLoginCheckoutCalled:$showLoginCheckoutCalled")
-        // This method does not check showLoginCheckoutCalled: it replies whenever a callback is
-        // set, and every navigateFlutterChannel call triggers it.
-        showLoginCheckoutCalled = false
-        showLoginCheckoutCallback?.invoke(Result.success(Unit))
+        // The flag guards the reply, so only a pending request is answered, and only once.
+        if (showLoginCheckoutCalled) {
+            showLoginCheckoutCalled = false
+            showLoginCheckoutCallback?.invoke(Result.success(Unit))
+        }
     }
 }
