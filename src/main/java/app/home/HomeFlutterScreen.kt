@@ -56,8 +56,8 @@ fun HomeFlutterScreen(
     }
     // The contains check stops isAPIRequired from being appended twice.
     if (DeepLinkSingleton.isApiRequired && !pathModel.contains("isAPIRequired")) {
-        // useAmpersand picks the separator, so it must match whether the path already has a query.
-        pathModel += if (DeepLinkSingleton.hasQueryParam) "&isAPIRequired=${JsonHolder.json.encodeToString(Boolean.serializer(), true)}"
+        // '&' when the link has a query of its own or there is no link (the path has one); '?' otherwise.
+        pathModel += if (DeepLinkSingleton.hasQueryParam || singletonLink.isEmpty()) "&isAPIRequired=${JsonHolder.json.encodeToString(Boolean.serializer(), true)}"
         else "?isAPIRequired=${JsonHolder.json.encodeToString(Boolean.serializer(), true)}"
     }
     DiagnosticsUtils.info(encFunName, "HomeFlutterScreen path: $pathModel")
