@@ -12,15 +12,16 @@ class LocalizationResponseHandler(
 ) {
     /**
      * Esegue la richiesta HTTP e passa a resultSink la risposta o l'errore.
-     * Se la chiamata stessa fallisce, resultSink non viene chiamato.
+     * Se la chiamata stessa fallisce, resultSink riceve il suo errore.
      */
 
     suspend fun invoke(): Unit {
 
         val cronet = owner.engine as CronetHttpClient
 
-        // A failed execute call becomes null here, so resultSink is never called for it.
-        val response = cronet.execute(request = request).getOrNull()
+        // A failed execute call becomes null here; its error is passed to resultSink below.
+        val executeResult = cronet.execute(request = request)
+        val response = executeResult.getOrNull()
 
         if (response != null) {
 
@@ -42,6 +43,10 @@ class LocalizationResponseHandler(
                 val failure = Throwable(response.error)
 
                 resultSink.invoke(Result.failure<NetworkResponse>(failure))
+            }
+        } else {
+            executeResult.exceptionOrNull()?.let { error ->
+                resultSink.invoke(Result.failure<NetworkResponse>(error))
             }
         }
     }
