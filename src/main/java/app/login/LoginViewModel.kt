@@ -60,7 +60,7 @@ class LoginViewModel(
 
     /** The e-mail pattern: built in, replaced by the configuration's rules (TaggedCallback 9). */
     @JvmField val emailPattern: MutableState<String> = mutableStateOf(
-        "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$"
+        "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$"
     )
     @JvmField val emailRegex: MutableState<String> = emailPattern
 
