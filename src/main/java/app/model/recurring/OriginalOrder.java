@@ -37,9 +37,8 @@ public final class OriginalOrder {
 
     @Override
     public final int hashCode() {
-        // solsaTiaDetail is not null-guarded here, unlike in equals, so a null detail throws
-        // from hashCode.
-        return this.order.hashCode() + (this.solsaTiaDetail.hashCode() * 31);
+        // solsaTiaDetail may be null, as in equals, so a null detail hashes to 0.
+        return this.order.hashCode() + ((this.solsaTiaDetail == null ? 0 : this.solsaTiaDetail.hashCode()) * 31);
     }
 
     @Override
