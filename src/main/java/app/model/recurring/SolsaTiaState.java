@@ -119,9 +119,8 @@ public final class SolsaTiaState {
         String price = this.price;
         // Optional strings count as 0 when null; itemsPreview goes through a helper.
         int result4 = e0.OutlinedHelpers.hashString((result3 + (price != null ? price.hashCode() : 0)) * 31, 31, this.itemsPreview);
-        // items is dereferenced directly, so a null items list throws here though the constructor
-        // accepts it.
-        return this.items.hashCode() + result4;
+        // items counts as 0 when null, like the other optional fields.
+        return (this.items == null ? 0 : this.items.hashCode()) + result4;
     }
 
     @Override
