@@ -241,11 +241,11 @@ public final class MultiFunction implements Function1 {
 					String placeId = prediction.getPlaceId();
 					pairs[0] = new Pair("placeId", placeId);
 					SpannableString fullText = prediction.getFullText(null);
-					pairs[1] = new Pair("fullText", fullText);
+					pairs[1] = new Pair("fullText", fullText.toString());
 					SpannableString primaryText = prediction.getPrimaryText(null);
-					pairs[2] = new Pair("primaryText", primaryText);
+					pairs[2] = new Pair("primaryText", primaryText.toString());
 					SpannableString secondaryText = prediction.getSecondaryText(null);
-					pairs[3] = new Pair("secondaryText", secondaryText);
+					pairs[3] = new Pair("secondaryText", secondaryText.toString());
 					destination.add(MapsKt.hashMapOf(pairs));
 				}
 				((MethodChannel.Result) obj).success(destination);
