@@ -98,6 +98,8 @@ import kotlinx.serialization.json.JsonElement;
 public final class MultiFunctionLibraryRoles {
     public Object obj;
     public int kind;
+    private static final List list = CollectionsKt.emptyList();
+    private static final Unit unit = Unit.INSTANCE;
 
     public Object invoke(Object arg) {
         switch (kind) {
