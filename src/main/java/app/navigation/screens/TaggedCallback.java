@@ -94,7 +94,7 @@ public final class TaggedCallback implements FlowCollector {
         String rule = cfg != null ? cfg.emailValidationRules : null;
         // When the config carries no email rule, this built-in pattern is used, so the state is
         // never set to null.
-        if (rule == null) rule = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        if (rule == null) rule = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         vm.emailInput.setValue(rule);
         return Unit.INSTANCE;
       case 9:
@@ -103,7 +103,7 @@ public final class TaggedCallback implements FlowCollector {
         if (a5 instanceof Result.Failure) a5 = null;
         ArcaConfig cfg5 = (ArcaConfig) a5;
         String rule5 = cfg5 != null ? cfg5.emailValidationRules : null;
-        if (rule5 == null) rule5 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        if (rule5 == null) rule5 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         login.emailPattern.setValue(rule5);
         return Unit.INSTANCE;
       case 14:
@@ -132,7 +132,7 @@ public final class TaggedCallback implements FlowCollector {
         if (a12 instanceof Result.Failure) a12 = null;
         ArcaConfig cfg12 = (ArcaConfig) a12;
         String ep = cfg12 != null ? cfg12.emailValidationRules : null;
-        if (ep == null) ep = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        if (ep == null) ep = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         RecoverPasswordViewModel rpvm = (RecoverPasswordViewModel) this.target;
         rpvm.getEmailRegex().setValue(ep);
         return Unit.INSTANCE;
