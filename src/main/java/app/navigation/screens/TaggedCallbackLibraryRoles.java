@@ -171,7 +171,7 @@ public final class TaggedCallbackLibraryRoles {
         if (a3 instanceof Result.Failure) a3 = null;
         ArcaConfig cfg3 = (ArcaConfig) a3;
         String rule3 = cfg3 != null ? cfg3.emailValidationRules : null;
-        if (rule3 == null) rule3 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        if (rule3 == null) rule3 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         vm2.emailField.setValue(rule3);
         return Unit.INSTANCE;
       case 5:
@@ -199,7 +199,7 @@ public final class TaggedCallbackLibraryRoles {
         if (a4 instanceof Result.Failure) a4 = null;
         ArcaConfig cfg4 = (ArcaConfig) a4;
         String rule4 = cfg4 != null ? cfg4.emailValidationRules : null;
-        if (rule4 == null) rule4 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
+        if (rule4 == null) rule4 = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$";
         onboard.emailRegexState.setValue(rule4);
         return Unit.INSTANCE;
       case 10:
