@@ -29,7 +29,7 @@ public final class CronetProviderFailureListener implements FailureListener {
         CronetEngine engine = null;
         String str2 = _this.clientName;
         // A missing provider falls back to any provider that findProvider returns. If there is
-        // none, the continuation is never resumed.
+        // none, the continuation is resumed with null.
         if (exception instanceof ProviderMissingException) {
             CronetProvider findProvider = CronetHttpClient.findProvider(_this);
             if (findProvider != null) {
@@ -56,8 +56,10 @@ public final class CronetProviderFailureListener implements FailureListener {
                 if (createBuilder2 != null) {
                     engine = CronetHttpClient.buildEngine(_this, createBuilder2, str2);
                     callback.resumeWith(engine);
+                    return;
                 }
             }
         }
+        callback.resumeWith(engine);
     }
 }
