@@ -17,6 +17,7 @@ import coroutines.TextComposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -290,7 +291,7 @@ public final class TextContent implements Function2 {
                     Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 22, 12);
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Items are spaced 8 units apart, so the indicator and the text sit 8 apart.
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(k0.j.spacedBy(8, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), c, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k0.j.spacedBy(8, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), c, 54);
                     int rowKeyHash = c.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(c, paddingSymmetric);
