@@ -117,7 +117,7 @@ fun OrderDetailContent(
                 if (cases1.status != "Closed") {
                     Spacer(Modifier.height(8.dp))
                     CaseRow(
-                        onClick = null,
+                        onClick = { onDetail(cases1) },
                         status = cases1.status ?: "",
                         subject = cases1.ticketCausal,
                         note = cases1.ticketNumber,
@@ -131,7 +131,7 @@ fun OrderDetailContent(
                 if (cases2.status == "Closed") {
                     Spacer(Modifier.height(8.dp))
                     CaseRow(
-                        onClick = null,
+                        onClick = { onDetail(cases2) },
                         status = cases2.status ?: "",
                         subject = cases2.ticketCausal,
                         note = null,
