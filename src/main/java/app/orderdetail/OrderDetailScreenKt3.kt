@@ -240,7 +240,7 @@ fun OrderDetailRoute(
         onDetail = { case -> navigator.openCase(case) },
         onOpenReceipt = { navigator.openReceipt(bridgeId) },
         onAssistance = { navigator.openAssistance(cardNumber, orderId) },
-        onSelect = { topic -> navigator.openTopic(bridgeId, topic) },
+        onSelect = { topic -> navigator.openTopic(null, topic) },
         isLoading = loadingState,
         isReceipt = orderDetailInStoreViewModel.isReceipt(),
     )

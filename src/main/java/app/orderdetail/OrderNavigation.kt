@@ -62,9 +62,9 @@ fun NavHostController.openAssistance(storeCode: String, receiptId: String) {
     openContactForm(AssistanceContactState(1 or 2 or 8 or 128 or 256 or 512, null, null, null, storeCode, receiptId, null))
 }
 
-/** The contact form about [topic] (its subject), for this receipt's screen. */
-fun NavHostController.openTopic(initialRoute: String, topic: Any?) {
-    openContactForm(AssistanceContactState(2 or 8 or 16 or 32 or 128 or 256 or 512, topic?.toString(), null, null, null, null, null))
+/** The contact form about [topic] (its subject), about the order [order] when there is one. */
+fun NavHostController.openTopic(order: String?, topic: Any?) {
+    openContactForm(AssistanceContactState(8 or 16 or 32 or 128 or 256 or 512, topic?.toString(), order, null, null, null, null))
 }
 
 /** A case of the receipt: the contact form about the same order. */
