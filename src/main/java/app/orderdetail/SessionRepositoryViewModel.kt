@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import dto2.OrderDto
 import app.flutter.FlutterCommunication
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.buffer
@@ -75,14 +76,17 @@ class SessionRepositoryViewModel(application: Application) : AndroidViewModel(ap
 
 
 
+    private var ordersJob: Job? = null
+
     fun reloadOrders() {
         // The refresh runs in the use case's own scope, not viewModelScope.
         ordersHistoryUseCase.scope.launch {
             ordersHistoryUseCase.refresh()
         }
 
-        // Each call starts another collector, which lasts as long as viewModelScope.
-        viewModelScope.launch {
+        // Each call replaces the previous collector; the current one lasts as long as viewModelScope.
+        ordersJob?.cancel()
+        ordersJob = viewModelScope.launch {
             _ordersState
                 .mapLatest { ordersList ->
                     if (ordersList != null) {
