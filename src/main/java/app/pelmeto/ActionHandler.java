@@ -269,12 +269,14 @@ public final class ActionHandler implements Function1 {
 
                     final Collection<String> old = (Collection<String>) HexCodec.getOrDefault(storage, oldKey, new HashSet<String>());
                     final HashSet<String> newSet = new HashSet<String>(old);
-                    newSet.add(newTerm);
+                    final boolean added = newSet.add(newTerm);
 
                     storage.set(oldKey, newSet);
-                    // The count written here is one above the value read, which already accounts
-                    // for any eviction, so it goes 29 to 28 to 29.
-                    storage.set(HistoryStore.COUNT, count + 1L);
+                    // When the term is new, the count written here is one above the value read,
+                    // which already accounts for any eviction, so it goes 29 to 28 to 29.
+                    if (added) {
+                        storage.set(HistoryStore.COUNT, count + 1L);
+                    }
                     storage.set(HistoryStore.LAST_TERM, newTerm);
                 }
 
