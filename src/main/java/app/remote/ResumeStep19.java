@@ -22,7 +22,7 @@ public final class ResumeStep19 extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags resumption to the callee.
         this.label |= Integer.MIN_VALUE;
-        Object patchCustomer = repo.patchCustomer(this, null, null);
+        Object patchCustomer = repo.patchCustomer(null, null, this);
         if (patchCustomer == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // The marker must be returned unwrapped.
             return patchCustomer;
