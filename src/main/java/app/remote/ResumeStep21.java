@@ -22,7 +22,7 @@ public final class ResumeStep21 extends ContinuationImpl {
         this.result = obj;
         // Sign bit flags resumption, so the callee reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        Object updateRecord = repo.updateRecord(this, null, null);
+        Object updateRecord = repo.updateRecord(null, null, null, null, this);
         if (updateRecord == CoroutineSingletons.COROUTINE_SUSPENDED) {
             // The suspension marker is returned as is.
             return updateRecord;
