@@ -18,7 +18,7 @@ class ReturnsHistoryFetcher(
 	) {
 		collector.emit(Resource.Loading(null, null))
 		
-		val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+		val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 		val calendar = Calendar.getInstance()
 		// The cutoff is six months before now, formatted as yyyy-MM-dd; for example, run on
 		// 2024-03-15 it gives 2023-09-15.
