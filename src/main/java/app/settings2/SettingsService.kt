@@ -94,7 +94,7 @@ class SettingsService : EtagCachedApi {
             ),
         ) as HttpResponse
         val languageData = defaultJson.decodeFromString<LanguageData>(response.body)
-        val expired = useCache || response.statusCode == 200
+        val expired = useCache || response.statusCode == 304
         return LanguagesResponse(
             data = languageData.a,
             responseHeaders = response.headers(),
