@@ -53,7 +53,7 @@ internal class SignUpViewModel(
      */
     init {
         // Default e-mail pattern
-        emailField.value = "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
+        emailField.value = "^[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#\$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\$"
         viewModelScope.launch {
             configRepo.config.collect { config ->
                 config.emailValidationRules?.let { emailField.value = it }
