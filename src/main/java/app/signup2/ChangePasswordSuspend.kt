@@ -24,7 +24,6 @@ suspend fun OtpViewModel.changePasswordSuspend() {
         )
 
         if (it.isSmartCheckout != true) {
-            openLogin()
             navigationState.value = true
         } else {
             // Smart-checkout users are signed in straight away, with the new password given as the
