@@ -144,6 +144,7 @@ public final class ValueSink implements ResultListener {
         // Frames are skipped while active is true, and analyze sets it to true before detection
         // starts. The image must also be non-null.
         if (image == null || this.active) {
+            imageProxy.proxy.close();
             return;
         }
         int rotationDegrees = imageProxy.imageInfo.getRotationDegrees();
