@@ -215,8 +215,9 @@ class SplashViewModel(
                     }
                     else if (!dialLock) {
                         if (getGuestFlow().value == false) {
-                            // This branch leaves dialLock unset, so each new emission can open the
-                            // permission-only login again.
+                            // The lock is set before navigating so that later emissions cannot
+                            // open the permission-only login again.
+                            dialLock = true
                             nav.navigate("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=true,loginVisibility=loginFirstAccess")
                         } else if (getGuestFlow().value == null) {
                             // The lock is set before navigating so that later emissions cannot
