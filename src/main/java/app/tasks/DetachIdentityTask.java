@@ -22,7 +22,7 @@ import mobile.collector.MobileCollector;
  */
 public final class DetachIdentityTask extends AppTask {
     /**
-     * Log tag; errors are only logged, and the callback is never told of a failure.
+     * Log tag; errors are logged, and the callback is told of a failure.
      */
     public final String tag;
     public final CollectorAction callback;
@@ -63,12 +63,13 @@ public final class DetachIdentityTask extends AppTask {
                     MobileCollector.getInstance().executor.execute(new QueueEventsTask(eventList, sessionIndicator));
                 }
             }
-            // Reached only if the request and the queueing succeed; any throwable skips it and is
-            // logged.
+            // Reached only if the request and the queueing succeed; any throwable skips it, is logged
+            // and is reported as false.
             callback.onResult(true);
         } catch (Throwable e) {
             String logTag = tag;
             Log.e(logTag, "Error detaching identity: " + e.getLocalizedMessage());
+            callback.onResult(false);
             String collectorTag = SasCollectorHelper.logTag;
         }
     }
