@@ -29,7 +29,7 @@ public final class TcfStorageContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) throws Throwable {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // The sign bit tells applySettingsId to resume from the saved label.
     this.label |= Integer.MIN_VALUE;
