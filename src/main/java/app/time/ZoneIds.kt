@@ -36,9 +36,8 @@ object ZoneIds {
                 // Fixed rules make normalized() return a ZoneOffset, so the cast holds; "UTC"
                 // gives Z.
                 val zoneOffset = atZoneId.normalized() as ZoneOffset
-                OffsetHolder(zoneOffset)
-                // Address keeps the region ID, not its offset.
-                Address(atZoneId)
+                // Address keeps the offset and the region ID it came from.
+                Address(OffsetHolder(zoneOffset), atZoneId)
             }
             else {
                 IdRange(atZoneId)
