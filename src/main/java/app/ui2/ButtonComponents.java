@@ -375,10 +375,10 @@ public abstract class ButtonComponents {
             Object remembered = composer.rememberedValue();
             iSourceLocal = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()? e0.OutlinedHelpers.rememberInteractionSource(composer) : remembered);
             composer.endReplaceGroup();
-            // 1797174 fixes the preset slots and the constant enabled and description slots, and
+            // 1794102 fixes the preset slots and the constant enabled and description slots, and
             // the modifier slot is left at 0. Only item and onClick carry shifted bits.
             ButtonContent(ButtonPreset.ICON_SIZE, ButtonPreset.ICON_STYLE, iconItem, modifier, iSourceLocal, 
-                          true, null, onClick, composer, (flags << 6 & 896) | 1797174 | (flags << 6 & 29360128));
+                          true, null, onClick, composer, (flags << 6 & 896) | 1794102 | (flags << 6 & 29360128));
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
