@@ -129,7 +129,7 @@ public abstract class CheckboxSupport {
          }
          Function1 onValueChange = (Function1) toggle;
          composer.endReplaceGroup();
-         Modifier toggleModifier = androidx.compose.foundation.a_2.toggleable(base, checked, source, null, enabled, role, onValueChange);
+         Modifier toggleModifier = androidx.compose.foundation.a_2.toggleable((defaults & 4) != 0 ? base : modifier, checked, source, null, enabled, role, onValueChange);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -155,9 +155,8 @@ public abstract class CheckboxSupport {
          IconComposable.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), "checkbox", boxScope.align(androidx.compose.foundation.layout.c_2.size(base, 28), Alignment.Companion.getCenter()),
                tint, composer, 48, 0);
          composer.endNode();
-         // The restart lambda receives the plain base modifier, so a caller's modifier is not
-         // replayed on restart.
-         restartModifier = base;
+         // The restart lambda receives the caller's modifier, so it is replayed on restart.
+         restartModifier = modifier;
       }
       // Null scope means nothing read here can invalidate it, so no restart block is needed.
       ScopeUpdateScope scope = composer.endRestartGroup();
