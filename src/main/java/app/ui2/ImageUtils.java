@@ -26,7 +26,9 @@ public abstract class ImageUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // The first pass reads only the bounds, so the file is opened twice.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            try (FileInputStream boundsStream = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(boundsStream, null, options);
+            }
             options.inJustDecodeBounds = false;
             int sampleSize = 1;
             int outHeight = options.outHeight;
@@ -42,7 +44,10 @@ public abstract class ImageUtils {
                 }
             }
             options.inSampleSize = sampleSize;
-            Bitmap bitMap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            Bitmap bitMap;
+            try (FileInputStream bitmapStream = new FileInputStream(file)) {
+                bitMap = BitmapFactory.decodeStream(bitmapStream, null, options);
+            }
             if (bitMap != null) {
                 return bitMap;
             }
