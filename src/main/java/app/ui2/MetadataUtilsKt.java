@@ -79,8 +79,8 @@ public abstract class MetadataUtilsKt {
 
         Function1 finalPopEnterTransition = resolvedPopEnterTransition;
         destinationBuilderState.enter = enterTransition;
-        // The destination gets no exit transition. exitTransition is used as popExit instead.
-        destinationBuilderState.exit = null;
+        // exitTransition is used both as the exit and as the popExit transition.
+        destinationBuilderState.exit = exitTransition;
         destinationBuilderState.popEnter = finalPopEnterTransition;
         destinationBuilderState.popExit = exitTransition;
 
