@@ -84,31 +84,31 @@ public abstract class PromoListMapper {
         }
         // Each flag is false only when the first action's link contains the keyword
         boolean coupon = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "coupon", false));
         boolean promo = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "promotion", false));
 
         boolean checkout = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "checkout", false));
 
         boolean catalog = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "flyer-month", false));
 
         boolean product = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "pdp", false));
 
         boolean web = sa == null
-                || sa.actions == null || sa.actions.get(0) == null
+                || sa.actions == null || sa.actions.isEmpty() || sa.actions.get(0) == null
                 || (sa.actions.get(0).link == null
                 || !StringsKt.contains(sa.actions.get(0).link, "http", false));
 
@@ -133,6 +133,7 @@ public abstract class PromoListMapper {
         // The link is null when there is no payload or no first action.
         String link = sa == null
                 || sa.actions == null
+                || sa.actions.isEmpty()
                 || sa.actions.get(0) == null
                 ? null
                 : sa.actions.get(0).link;
