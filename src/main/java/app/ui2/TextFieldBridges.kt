@@ -40,7 +40,7 @@ fun textField(
     minLines: Int, height: Float, interactionSource: MutableInteractionSource?,
     composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int
 ) = compose(composer) {
-    val single = singleLine || maxLines <= 1
+    val single = singleLine || bit(defaults, 15) || maxLines == 1
     AppTextField(
         value = value ?: "",
         onValueChange = onValueChange,
