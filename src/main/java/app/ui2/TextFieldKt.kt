@@ -659,7 +659,8 @@ fun CodeTextField(
                 onValueChange(filtered)
             }
         },
-        enabled = true,
+        modifier = modifier,
+        enabled = enabled,
         keyboardOptions = keyboardOptions,
         singleLine = true,
         maxLines = 1,
@@ -807,7 +808,7 @@ fun UnderlinedTextField(
             value = value,
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
-            enabled = true,
+            enabled = enabled,
             textStyle = style.copy(color = lineColor, textAlign = TextAlign.Center),
             singleLine = true
         )
