@@ -538,15 +538,17 @@ public final class BridgeHolder implements TaskContinuation, InsetsListener, Met
     }
 
     /**
-     * Unlike the constructor, index 0 is not mapped to left here. It is logged and falls back to
-     * start.
+     * Like the constructor, index 0 is mapped to left here. Any other unknown index is logged and
+     * falls back to start.
      */
     public void setAnchorConstraints(AnchorSpec anchorSpec, float f, float f2) {
         int index = anchorSpec.index;
         String str = "start";
         if (index != -2) {
             if (index != -1) {
-                if (index == 1) {
+                if (index == 0) {
+                    str = "left";
+                } else if (index == 1) {
                     str = "right";
                 } else {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
