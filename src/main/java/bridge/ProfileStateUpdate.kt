@@ -13,7 +13,7 @@ fun ProfileViewModel.profileStateUpdate(): suspend (Resource<UserProfile?>, Int)
             is Resource.Success -> {
                 // The address is read once from the same resource that supplies the profile below.
                 val address = resource.data?.address
-                // Loading only sets the flag, and Error leaves the current state as it is.
+                // Loading only sets the flag, and Error only clears it.
                 state.update { current ->
                     val profile = resource.data
                     // If every address part is null, the text becomes two spaces. That is blank,
@@ -29,6 +29,6 @@ fun ProfileViewModel.profileStateUpdate(): suspend (Resource<UserProfile?>, Int)
                     )
                 }
             }
-            is Resource.Error -> Unit
+            is Resource.Error -> state.update { it.copy(isLoading = false) }
         }
     }
