@@ -72,7 +72,7 @@ public class AppEnvironment {
             Class fragmentMarker = Fragment.class;
             env.jetpackFragments = true;
         }
-        catch (ClassNotFoundException e) {
+        catch (ClassNotFoundException | NoClassDefFoundError e) {
             env.jetpackFragments = false;
         }
 
