@@ -140,8 +140,8 @@ class ConsentController(
     }
 
     fun handleInitResult(result: Result<Unit>?): Result<Unit> {
-        // A null result counts as success here, so a failed settings load caught in initialize
-        // still goes through TCF sync, mediation and AB variant selection.
+        // A null result counts as success here and goes through TCF sync, mediation and AB
+        // variant selection.
         val failure = result?.exceptionOrNull()
         if (failure != null) {
             return Result.failure(failure)
@@ -300,7 +300,7 @@ class ConsentController(
         val result = try {
             settingsState.loadSettings(controllerId = controllerId)
         } catch (e: Throwable) {
-            return handleInitResult(null)
+            return handleInitResult(Result.failure(e))
         }
         return handleInitResult(result)
     }
