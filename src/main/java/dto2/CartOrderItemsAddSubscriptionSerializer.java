@@ -65,7 +65,7 @@ public final class CartOrderItemsAddSubscriptionSerializer implements GeneratedS
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], list);
                 // Bit 0 records that orderItems was seen; the constructor decides what a missing
                 // value means.
                 i = 1;
@@ -83,7 +83,7 @@ public final class CartOrderItemsAddSubscriptionSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Always written, even when null, since the element is not optional.
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, CartOrderItemsAddSubscription.serializers[0], cartOrderItemsAddSubscription.orderItems);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CartOrderItemsAddSubscription.serializers[0], cartOrderItemsAddSubscription.orderItems);
         beginStructure.endStructure(serialDescriptor);
     }
 }
