@@ -58,10 +58,10 @@ public final class OrderValuesSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d = (Double) beginStructure.decodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d);
+                d = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -83,10 +83,10 @@ public final class OrderValuesSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the encoder requests defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderValues.description != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderValues.description);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderValues.description);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || orderValues.value != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, orderValues.value);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, orderValues.value);
         }
         beginStructure.endStructure(serialDescriptor);
     }
