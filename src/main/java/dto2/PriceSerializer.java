@@ -65,16 +65,16 @@ public final class PriceSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str4 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -94,16 +94,16 @@ public final class PriceSerializer implements GeneratedSerializer {
         // A null field is skipped unless the format asks for defaults, so nulls are left out of
         // the output by default.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || price.price != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, price.price);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, price.price);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || price.listPrice != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, price.listPrice);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, price.listPrice);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || price.percentageDiscount != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price.percentageDiscount);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, price.percentageDiscount);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || price.minQuantity != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, price.minQuantity);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, price.minQuantity);
         }
         beginStructure.endStructure(serialDescriptor);
     }
