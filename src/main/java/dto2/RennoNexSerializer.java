@@ -60,10 +60,10 @@ public final class RennoNexSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 // Only indices 0 and 1 are valid; anything else throws.
@@ -83,8 +83,8 @@ public final class RennoNexSerializer implements GeneratedSerializer {
         // Unlike optional fields, both are written every time, null included, because neither is
         // optional.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, stringSerializer, rennoNex.number);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, stringSerializer, rennoNex.barCode);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, rennoNex.number);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, rennoNex.barCode);
         beginStructure.endStructure(serialDescriptor);
     }
 }
