@@ -65,13 +65,13 @@ public final class SummaryReviewSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in so a repeated key decodes against it instead of
                 // from scratch.
-                numberOfReviews = (NumberOfReviews) beginStructure.decodeSerializableElement(serialDescriptor, 0, NumberOfReviewsSerializer.INSTANCE, numberOfReviews);
+                numberOfReviews = (NumberOfReviews) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NumberOfReviewsSerializer.INSTANCE, numberOfReviews);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                d = (Double) beginStructure.decodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                d = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                 i |= 4;
             } else {
                 // Indices outside 0 to 2 fail the whole decode.
@@ -91,13 +91,13 @@ public final class SummaryReviewSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are left out unless the encoder asks for default values to be written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || summaryReview.numberOfReviews != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 0, NumberOfReviewsSerializer.INSTANCE, summaryReview.numberOfReviews);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, NumberOfReviewsSerializer.INSTANCE, summaryReview.numberOfReviews);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || summaryReview.sku != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summaryReview.sku);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, summaryReview.sku);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || summaryReview.starsAverage != null) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, summaryReview.starsAverage);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, summaryReview.starsAverage);
         }
         beginStructure.endStructure(serialDescriptor);
     }
