@@ -80,12 +80,14 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
     public void onSuccess(String pathname) {
         graphicParcel = pathname;
         MobileCollector collector = MobileCollector.getInstance();
-        // The show task is posted only to a live activity; if none is live, state stays
-        // DOWNLOADING, yet the viewable event below is still queued.
+        // The show task is posted only to a live activity; if none is live, state returns to
+        // IDLE, yet the viewable event below is still queued.
         UiRunnable showTask = new UiRunnable(11, this);
         Activity activity = collector.getCurrentActivity();
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             activity.runOnUiThread(showTask);
+        } else {
+            state.set(DisplayState.IDLE);
         }
         CollectorApi provider = CollectorApi.getInstance();
         EventRecord[] events = new EventRecord[1];
@@ -119,7 +121,7 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
             }
 
             if (((MobileCollector) CollectorApi.getInstance()).eventQueue != null) {
-                DiagnosticsUtils.log(SasCollectorHelper.logTag, "FCM/SASCollector got action in delgate2: ".concat(link));
+                DiagnosticsUtils.log(SasCollectorHelper.logTag, "FCM/SASCollector got action in delgate2: " + link);
             }
         } finally {
             currentData = null;
@@ -380,9 +382,9 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
 
         if (MobileCollector.getInstance().intentHandlingEnabled) {
 
-            // With intent handling on, the tap starts the activity directly with a fixed request
-            // code and no back stack.
-            builder.setContentIntent(PendingIntent.getActivity(context, 421,
+            // With intent handling on, the tap starts the activity directly with the notification
+            // id as request code and no back stack.
+            builder.setContentIntent(PendingIntent.getActivity(context, notificationId,
                     notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE));
 
         } else {
