@@ -91,8 +91,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
       String cls = activity.getLocalClassName();
 
       Intent intent = activity.getIntent();
-      // Opening from a notification tracks the click here; the extras stay on the intent, so
-      // onActivityPostResumed can report the same click again and then removes them.
+      // Opening from a notification tracks the click here unless intent handling is enabled; in
+      // that case onActivityPostResumed (API 29 and later) reports the click and then removes the
+      // extras.
       if(intent!=null)
       {
          final String extraNotificationId = SASCollectorIntentService.NOTIFICATION_ID_EXTRA;
@@ -113,7 +114,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             String link = intent.getStringExtra(extraClickLink);
 
-            trackEvent(eventCode, creativeId, taskId, spotId, link);
+            if(!MobileCollector.getInstance().intentHandlingEnabled
+                  || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q)
+            {
+               trackEvent(eventCode, creativeId, taskId, spotId, link);
+            }
          }
       }
    }
