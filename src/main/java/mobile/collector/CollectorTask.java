@@ -55,8 +55,14 @@ public final class CollectorTask extends AppTask
                   synchronized(local)
                   {
                      local.beginWrite();
-                     local.writeEvents((ArrayList<EventRecord>)payload);
-                     local.endWrite();
+                     try
+                     {
+                        local.writeEvents((ArrayList<EventRecord>)payload);
+                     }
+                     finally
+                     {
+                        local.endWrite();
+                     }
                   }
                }
                catch(SQLiteException e)
