@@ -8,7 +8,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Deletes from the given user among the oldest notifications overall, returning the rows removed.
+ * Deletes the given user's oldest notifications, up to the limit, returning the rows removed.
  */
 public final class DeleteForUserWithLimit implements Callable {
     public final NotificationDao repository;
@@ -27,8 +27,6 @@ public final class DeleteForUserWithLimit implements Callable {
         SharedSQLiteStatement sharedStatement = this.repository.deleteOldestForUserStatement;
         SupportSQLiteStatement acquire = sharedStatement.acquire();
         acquire.bindString(1, this.userId);
-        // The limit applies before the user filter, so fewer than limit rows may go when others
-        // own older rows.
         acquire.bindLong(2, this.limit);
         try {
             notificationDatabase.beginTransaction();

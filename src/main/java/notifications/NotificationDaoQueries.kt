@@ -139,7 +139,7 @@ suspend fun NotificationDao.deleteByIds(ids: List<String>): Int =
 suspend fun NotificationDao.deleteOldest(count: Int): Int =
     CoroutinesRoom.execute(database, true, CountNotifications(this, count) as Callable<Int>)
 
-/** Deletes, among the oldest [limit] notifications, those of the given user (statement 7). */
+/** Deletes the given user's oldest [limit] notifications (statement 7). */
 @Suppress("UNCHECKED_CAST")
 suspend fun NotificationDao.deleteOldestForUser(userId: String, limit: Int): Int =
     CoroutinesRoom.execute(database, true, DeleteForUserWithLimit(this, userId, limit) as Callable<Int>)

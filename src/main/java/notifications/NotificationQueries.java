@@ -67,9 +67,8 @@ public final class NotificationQueries extends SharedSQLiteStatement {
                 // Removes the oldest rows by date; the LIMIT sets how many.
                 return "DELETE FROM notifications WHERE id IN (SELECT id FROM notifications ORDER BY date ASC LIMIT ?)";
             case 7:
-                // The subquery selects oldest ids across all users before the userId filter
-                // applies.
-                return "DELETE FROM notifications WHERE userId=? AND id IN (SELECT id FROM notifications ORDER BY date ASC LIMIT ?)";
+                // The subquery selects the oldest ids of the given user only.
+                return "DELETE FROM notifications WHERE id IN (SELECT id FROM notifications WHERE userId=? ORDER BY date ASC LIMIT ?)";
             default:
                 // Placeholder 1 is the read value and 2 the id.
                 return "UPDATE notifications SET read=? WHERE id= ?";
