@@ -284,8 +284,8 @@ class SolsaTiaStore(
             val title = dto.title?.takeIf { !it.isBlank() }
                 ?: dto.createdAt?.let {
                     reformatDate(
-                        rawDate = it, inputFormat  = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()),
-                        outputFormat = createUtcIsoFormat()
+                        rawDate = it, inputFormat  = createUtcIsoFormat(),
+                        outputFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
                     )
                 }?.let { "Ordine ricorrente del $it" }
                 ?: "Ordine ricorrente"
@@ -329,6 +329,8 @@ class SolsaTiaStore(
         val current = _orders.value ?: return
         val mutableList: MutableList<SolsaTia> = current.toMutableList()
         val index: Int = mutableList.indexOfFirst { it.solsaTiaState.solsaTiaId == solsaTiaId }
+        // An id that is not in the cached list leaves the list untouched.
+        if (index < 0) return
 
         val statusToKeep = listOf(
             SubscriptionStatus.ACTIVE,
