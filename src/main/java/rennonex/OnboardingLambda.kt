@@ -94,9 +94,9 @@ class OnboardingLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         captured = di
         captured1 = argType
         captured2 = type
-        // The argument supplier is stored as a Lambda; invokeCase2 later invokes it as a Function0
+        // The argument supplier is stored as given; invokeCase2 later invokes it as a Function0
         // to produce the factory argument.
-        captured3 = argument as Lambda<*>
+        captured3 = argument
     }
 
     /**
