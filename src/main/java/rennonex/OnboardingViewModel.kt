@@ -144,8 +144,10 @@ class OnboardingViewModel(
                     authRepo.value.user?.salesforceUserId,
                 )
             val result = repository.authenticate(session, primary, secondary, request)
-            // On failure nothing is done beyond clearing loading: errorState stays false and the
-            // screen stays in place.
+            // On failure errorState is set and the screen stays in place.
+            result.onFailure {
+                errorState.value = true
+            }
             result.onSuccess {
                 val registration = flutterCommunication.value.bridges.toMap()[bridgeId]
                 if (registration != null) {
