@@ -53,8 +53,7 @@ public final class RennonexConfirmationState {
     }
 
     /**
-     * Only nameAndSurname is null-checked here, yet hashCode dereferences loyaltyLevel and
-     * rennoNexNumber.
+     * Only nameAndSurname is null-checked here.
      */
     public RennonexConfirmationState(final String email, final String phone, final String nameAndSurname, final GrowthStage loyaltyLevel, final String userType, final String rennoNexNumber) {
         Intrinsics.checkNotNullParameter(nameAndSurname, "nameAndSurname");
@@ -100,11 +99,11 @@ public final class RennonexConfirmationState {
     @Override
     public int hashCode() {
         // This is the standard 31-multiplier chain over the six fields in declaration order, with
-        // a null email or phone counting as 0.
+        // a null field counting as 0.
         int emailHash = (this.email == null ? 0 : this.email.hashCode()) * 31;
         int combined = OutlinedHelpers.hashString((emailHash + (this.phone != null ? this.phone.hashCode() : 0)) * 31, 31, this.nameAndSurname);
-        int combined2 = OutlinedHelpers.hashString((this.loyaltyLevel.hashCode() + combined) * 31, 31, this.userType);
-        return this.rennoNexNumber.hashCode() + combined2;
+        int combined2 = OutlinedHelpers.hashString(((this.loyaltyLevel == null ? 0 : this.loyaltyLevel.hashCode()) + combined) * 31, 31, this.userType);
+        return (this.rennoNexNumber == null ? 0 : this.rennoNexNumber.hashCode()) + combined2;
     }
 
     @Override
