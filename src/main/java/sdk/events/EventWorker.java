@@ -303,13 +303,10 @@ public final class EventWorker implements Runnable {
                 InetAddress.getByName(TagServerClient.getTagServerHost()).getHostAddress();
 
                 ArrayList<MobileEvent> cached = new ArrayList<MobileEvent>(0);
+                final LayerStyleSet offlineStore = LayerStyleSet.instance;
                 // The offline backlog is pulled only until a flush succeeds. Any failed send
                 // clears offlineFlushed, so the backlog is pulled again later.
-                if (!offlineFlushed) {
-                    final LayerStyleSet offlineStore = LayerStyleSet.instance;
-                    if (offlineStore == null)
-                        break;
-
+                if (!offlineFlushed && offlineStore != null) {
                     synchronized (offlineStore) {
                         try {
                             offlineStore.open();
