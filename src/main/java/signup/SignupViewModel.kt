@@ -113,7 +113,7 @@ class SignupViewModel(
      * config emission that carries a non-null emailRegex replaces it.
      */
     init {
-        emailInput.value = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$"
+        emailInput.value = "^[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+(?:\\.[a-z0-9!#$%&\\'*+/=?^_`{|}~-]+)*@(?:[a-z0-9](?:[a-z0-9-]*[a-z0-9])?\\.)+[a-z0-9](?:[a-z0-9-]*[a-z0-9])?$"
         viewModelScope.launch {
             // The label is read before collecting the config, because collect suspends for as long
             // as the config flow keeps emitting.
