@@ -54,7 +54,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
 
                 is RecipeProductForSalesforceDto -> {
                     stream.write(132)
-                    // The seventh field, quantity at index 5, is read back with Int widened to
+                    // The sixth field, unit at index 5, is read back with Int widened to
                     // Long. The standard codec may send a Long that fits in 32 bits as an Int.
                     writeValue(stream, listOf(value.productTitle, value.productId, value.productType, value.productName, value.quantity, value.unit, value.productSkuId))
                 }
@@ -519,7 +519,7 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
                             it[7] as String?,
                             it[8] as String?,
                             it[9] as String?,
-                            it[10] as Long?,
+                            it[10].let { if (it is Int) it.toLong() else it as Long? },
                             it[11] as String?,
                             it[12] as String?,
                             it[13] as String?,
@@ -534,8 +534,8 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
                         Loyalty(
                             it[0] as String?,
                             it[1] as String?,
-                            it[2] as Long?,
-                            it[3] as Long?,
+                            it[2].let { if (it is Int) it.toLong() else it as Long? },
+                            it[3].let { if (it is Int) it.toLong() else it as Long? },
                             it[4] as Boolean?,
                         )
                     }
@@ -659,11 +659,11 @@ class MessageCodec(val kind: Int) : StandardMessageCodec() {
                 (-118).toByte() -> {
                     return (readValue(buffer) as? List<Any>)?.let {
                         CartItemsRequestDto(
-                            it[0] as Long?,
+                            it[0].let { if (it is Int) it.toLong() else it as Long? },
                             it[1] as String?,
                             it[2] as String?,
                             it[3] as String?,
-                            it[4] as Long?,
+                            it[4].let { if (it is Int) it.toLong() else it as Long? },
                             it[5] as CartItemPlanDto?,
                         )
                     }
