@@ -11,15 +11,18 @@ class IntVector : Iterable<Int> {
     var max = 0
     private val values = LinkedHashSet<Int>()
 
-    fun clear() = values.clear()
+    fun clear() {
+        values.clear()
+        max = 0
+    }
 
     operator fun contains(value: Int): Boolean = values.contains(value)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as IntVector
-        // Containment is checked one way only, so equality also depends on max and base matching.
-        return values.containsAll(other.values) && max == other.max && base == other.base
+        if (other !is IntVector) return false
+        // Values are compared as sets, and equality also depends on max and base matching.
+        return values == other.values && max == other.max && base == other.base
     }
 
     fun add(value: Int) = addAll(listOf(value))
