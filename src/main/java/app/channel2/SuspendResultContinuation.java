@@ -17,9 +17,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on label before this frame re-enters runSuspending. The caller
-        // always gets the suspended marker.
+        // gets the suspended marker only when the call suspends; otherwise its result.
         label |= Integer.MIN_VALUE;
-        owner.runSuspending(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.runSuspending(null, this);
     }
 }
