@@ -32,7 +32,7 @@ public final class GenericRequest {
             LinkedHashMap<String, String> headers,
             String body) {
         // Only the endpoint is rejected when null; method, query params, headers and body may be
-        // null, though hashCode dereferences method.
+        // null.
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         this.method = method;
         this.endpoint = endpoint;
@@ -64,7 +64,7 @@ public final class GenericRequest {
 
     public final int hashCode() {
         // Each field folds in as result * 31 + fieldHash, with null fields contributing 0.
-        int result = OutlinedHelpers.hashString(this.method.hashCode() * 31, 31, this.endpoint);
+        int result = OutlinedHelpers.hashString((this.method == null ? 0 : this.method.hashCode()) * 31, 31, this.endpoint);
         Map map = this.queryParams;
         int withFlag =
                 OutlinedHelpers.hashBoolean(
