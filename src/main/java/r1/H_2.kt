@@ -31,7 +31,7 @@ object H_2 {
     fun copy(style: TextStyle, color: Long, fontSize: Long, textAlign: Int, mask: Int): TextStyle = style.copy(
         color = if (mask and 1 != 0) style.color else Color(color.toULong()),
         fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
-        textAlign = if (mask and (1 shl 15) != 0) style.textAlign else TextAlignBridge.textAlign(textAlign)!!,
+        textAlign = if (mask and (1 shl 15) != 0) style.textAlign else TextAlignBridge.textAlign(textAlign) ?: TextAlign.Unspecified,
     )
 
     /**
@@ -57,7 +57,7 @@ object H_2 {
         fontWeight = if (mask and 4 != 0) null else fontWeight,
         fontFamily = if (mask and 32 != 0) null else fontFamily,
         letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-        textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else TextAlignBridge.textAlign(textAlign)!!,
+        textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else TextAlignBridge.textAlign(textAlign) ?: TextAlign.Unspecified,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
         platformStyle = if (mask and (1 shl 19) != 0) null else platformStyle,
         lineHeightStyle = if (mask and (1 shl 20) != 0) null else lineHeightStyle,
