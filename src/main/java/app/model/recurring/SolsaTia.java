@@ -6,8 +6,8 @@ import dto2.VtexSubscription;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only vtexItem is checked non-null; originalOrder and product are optional and hashed as 0 when
- * null.
+ * Only vtexItem is checked non-null; solsaTiaState, originalOrder and product may be null and
+ * hash as 0 when null.
  */
 public final class SolsaTia {
     public final SolsaTiaState solsaTiaState;
@@ -49,9 +49,8 @@ public final class SolsaTia {
 
     @Override
     public final int hashCode() {
-        // solsaTiaState is hashed without a null guard, so it must be non-null for hashing
-        // even though the constructor allows null.
-        int result = this.solsaTiaState.hashCode();
+        // solsaTiaState may be null, as the constructor allows.
+        int result = this.solsaTiaState == null ? 0 : this.solsaTiaState.hashCode();
         int result2 = this.vtexItem.hashCode();
         OriginalOrder originalOrder = this.originalOrder;
         int result3;
