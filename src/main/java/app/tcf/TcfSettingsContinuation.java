@@ -34,7 +34,7 @@ public final class TcfSettingsContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object $result) throws Throwable {
+  public final Object invokeSuspend(Object $result) {
     this.result = $result;
     // The sign bit tells initialize this is a resumed call, not a fresh one.
     this.label |= Integer.MIN_VALUE;
