@@ -287,8 +287,10 @@ public class InAppManager implements DownloadCallback, InAppActionListener {
         } else {
             // Image graphic
             try {
-                Bitmap image = BitmapFactory.decodeStream(new FileInputStream(
-                        new File(data.content.graphic)));
+                Bitmap image;
+                try (FileInputStream graphicStream = new FileInputStream(new File(data.content.graphic))) {
+                    image = BitmapFactory.decodeStream(graphicStream);
+                }
                 // decodeStream returns null for a file that is not an image; that case skips the
                 // notification entirely.
                 if (image == null) {
