@@ -58,9 +58,9 @@ class SasBridge(
                     propertiesWithProfile["subject_id"] = profile?.salesforceAccountId
                     propertiesWithProfile["prod_sku"] = product.skuId
                     val date = Date()
-                    // The timestamp uses the device time zone and default locale, so the same
-                    // instant formats differently across devices.
-                    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                    // The timestamp uses the device time zone and the US locale, so its digits
+                    // and calendar stay machine-readable whatever the device language.
+                    val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
                     propertiesWithProfile["pdp_timestamp"] = dateFormat.format(date)
 
                     event.name = ConnectivityState.pdpEventId
