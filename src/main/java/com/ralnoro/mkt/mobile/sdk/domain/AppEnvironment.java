@@ -57,7 +57,7 @@ public class AppEnvironment {
             int r = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
             env.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
         }
-        catch (ClassNotFoundException e) {
+        catch (ClassNotFoundException | NoClassDefFoundError e) {
             e.getLocalizedMessage();
         }
 
