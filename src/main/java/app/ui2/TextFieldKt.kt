@@ -799,9 +799,7 @@ fun UnderlinedTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true
 ) {
-    // The Column ignores the modifier parameter, so callers cannot size or place this field
-    // through it.
-    Column(Modifier, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp), horizontalAlignment = Alignment.Start) {
         val style = AppTheme.typography.body2_book
         val lineColor = AppColors.text
         BasicTextField(
