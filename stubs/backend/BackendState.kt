@@ -25,6 +25,7 @@ import kotlinx.serialization.json.putJsonObject
 object Seed {
     const val EMAIL = "mario.rossi@example.it"
     const val PASSWORD = "Password1!"
+    const val EMAIL_VALIDATION_RULES = "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$"
     const val USER_ID = "0051x000000SEED01"
     const val ACCOUNT_ID = "0011x000000ACC001"
     const val VTEX_USER_ID = "vtex-user-0001"
@@ -668,6 +669,8 @@ class BackendState {
 
     @Volatile var minimumSupportedVersion: String = Seed.MINIMUM_SUPPORTED_VERSION
     @Volatile var minimumRecommendedVersion: String = Seed.MINIMUM_RECOMMENDED_VERSION
+    /** The configuration's emailValidationRules; null = the configuration carries none. */
+    @Volatile var emailValidationRules: String? = Seed.EMAIL_VALIDATION_RULES
     val labels: MutableMap<String, String> = ConcurrentHashMap()
     val cmsConfigurations: MutableMap<String, JsonObject> = ConcurrentHashMap()
     val genericContents: MutableMap<String, JsonObject> = ConcurrentHashMap()
@@ -739,6 +742,7 @@ class BackendState {
         genericContents.clear(); knowledgeArticles.clear(); products.clear()
         minimumSupportedVersion = Seed.MINIMUM_SUPPORTED_VERSION
         minimumRecommendedVersion = Seed.MINIMUM_RECOMMENDED_VERSION
+        emailValidationRules = Seed.EMAIL_VALIDATION_RULES
         ids.set(1000)
         seed()
     }
@@ -1028,7 +1032,7 @@ class BackendState {
         put("download_app_link", "https://www.example.invalid/app")
         put("book_service_website_url", "https://www.example.invalid/servizi")
         put("customerScreenLabel", "Il mio profilo")
-        put("emailValidationRules", "^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        emailValidationRules?.let { put("emailValidationRules", it) }
         putJsonObject("minimum_order") {
             put("minimum_value", 19.0)
             put("cart_alert_message_for_shipping", "Ordine minimo di 19 € per la consegna a domicilio.")

@@ -1,6 +1,14 @@
 package it.tordalor.mobile.flutter.account
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
 import backend.Seed
 import it.tordalor.mobile.flutter.AppHarness
 import org.junit.Assert.assertEquals
@@ -57,5 +65,30 @@ class LoginTest {
         assertTrue(flow.waitForText("Si è verificato un errore"))
         assertTrue(flow.route!!.startsWith("login"))
         assertTrue(AppHarness.backend.state.sessions.isEmpty())
+    }
+
+    @Test
+    fun withoutAnEmailRuleInTheConfigurationAnAddressWithDotsIsAccepted() {
+        // The configuration carries no emailValidationRules: the login forms check the e-mail against their built-in pattern.
+        AppHarness.prepare()
+        AppHarness.backend.state.emailValidationRules = null
+        flow.activity = AppHarness.launch().get()
+        AppHarness.waitForRoute("login")
+        flow.open("login?canBack=false,bridgeId=null,enableCircular=true,onlyPermissions=false,loginVisibility=loginHome", "login")
+        flow.type(0, Seed.EMAIL)
+        assertFalse(flow.shows("Inserisci un indirizzo email valido"))
+
+        // The pop-up login, where the configuration's fallback pattern replaces the form's own: the user logs in.
+        flow.open("login?bridgeId=null&isFromPopUpLogin=true", "login")
+        assertTrue(AppHarness.waitUntil { rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().size == 2 })
+        flow.type(0, Seed.EMAIL)
+        flow.type(1, Seed.PASSWORD)
+        assertFalse(flow.shows("Inserisci un indirizzo email valido"))
+        // Its top bar reads "Accedi" too: the form's button is the last.
+        rule.onAllNodes(hasClickAction() and hasAnyChild(hasText("Accedi")), useUnmergedTree = true).onLast()
+            .assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
+
+        assertTrue(AppHarness.waitUntil { AppHarness.auth.user != null })
+        assertTrue(AppHarness.backend.state.sessions.isNotEmpty())
     }
 }
