@@ -237,6 +237,35 @@ class ReturnsAndAssistanceScreensTest {
     }
 
     @Test
+    fun o4_onePieceReturnedAt19_99IsRequestedAt19_99() {
+        val home = home()
+        val mario = state.user(Seed.EMAIL)!!
+        val order = "1301234567899-02"
+        mario.orders += OrderRecord(
+            code = order, createdDate = daysAgo(3), status = "delivered", deliveryDate = daysAgo(1), deliveredDate = daysAgo(1),
+            paymentMode = "Carta di credito", shipmentCost = 0.0, deliveryAddress = mario.addresses.first(),
+            items = listOf(OrderItemRecord("SKU-4002", "PRD-4002", "Ciotola inox 0,75 l", "Tordalor", 1.0, 19.99)),
+        )
+
+        open(home, "showOrderHistoryDetails", listOf(order))
+        assertNotNull(AppHarness.waitForRoute("orders_history_detail"))
+        waitForText("Ciotola inox 0,75 l")
+        press("Richiedi un reso")
+        assertNotNull(AppHarness.waitForRoute("orders_history_return"))
+        waitForText("Ordine n. $order")
+        press("Seleziona un motivo")
+        press("Diritto di recesso")
+        press("Ciotola inox 0,75 l")
+        press("Conferma reso")
+
+        // The price goes in cents: 19.99 is 1999 of them, not one less.
+        assertTrue(AppHarness.waitUntil { state.returns.any { it.orderId == order } })
+        val stored = state.returns.single { it.orderId == order }
+        assertEquals(1, stored.quantity)
+        assertEquals(19.99, stored.amountRequested, 0.001)
+    }
+
+    @Test
     fun o5_assistanceFromTheProfileShowsFaqsAndOpensACaseWithAnAttachment() {
         val home = home()
         val day = LocalDate.now(ZoneOffset.UTC).minusDays(2)
@@ -310,5 +339,35 @@ class ReturnsAndAssistanceScreensTest {
         assertEquals(listOf("file_0.jpg"), case.attachments)
         assertNotEquals(state.cases.first().ticketNumber, case.ticketNumber)
         waitForText("Richiesta inviata")
+    }
+
+    @Test
+    fun o5_theReasonPickedBeforeOpeningTheOrderSelectorIsSentWithTheCase() {
+        val home = home()
+        open(home, "showProfile", null)
+        assertNotNull(AppHarness.waitForRoute("profile"))
+        press("Assistenza")
+        assertNotNull(AppHarness.waitForRoute("assistance"))
+        press("Contattaci")
+        assertNotNull(AppHarness.waitForRoute("assistance_contact_form"))
+        waitForText("Email di contatto")
+        type("Email di contatto", Seed.EMAIL)
+        type("Messaggio", "Il rimborso non è ancora arrivato.")
+        press("Seleziona un motivo")
+        press("Resi e rimborsi")
+
+        // The order selector opened, then left with back: the form comes back with the reason still picked.
+        press("Seleziona un ordine")
+        assertNotNull(AppHarness.waitForRoute("orders_history"))
+        AppHarness.hub.navController.value!!.popBackStack()
+        assertNotNull(AppHarness.waitForRoute("assistance_contact_form"))
+        waitForText("Email di contatto")
+        settle()
+        nodes().single { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        press("Invia")
+
+        assertTrue(AppHarness.waitUntil { state.cases.any { it.description == "Il rimborso non è ancora arrivato." } })
+        assertEquals("Resi e rimborsi", state.cases.single { it.description == "Il rimborso non è ancora arrivato." }.reason)
     }
 }
