@@ -59,6 +59,19 @@ class PushMessageTest {
     }
 
     @Test
+    fun otherMessageWithNoActionsStillBecomesANotification() {
+        (MobileCollector.getInstance()).initialized.set(false)
+        service().onMessageReceived(
+            remoteMessage("promo-8", mapOf("MobileMessage" to
+                """{"creativeId":"cr-1","taskId":"task-1","eventId":"ev-1","content":{"title":"Novità","body":"In negozio"},"actions":[]}"""))
+        )
+
+        val posted = notifications().single()
+        assertEquals("Novità", posted.extras.getString("android.title"))
+        assertEquals("In negozio", posted.extras.getString("android.text"))
+    }
+
+    @Test
     fun marketingMessageGoesToTheMarketingSdkAndTheNotificationCentre() {
         service().onMessageReceived(
             remoteMessage("sas-1", mapOf("MobileMessage" to mobileMessage("creative.pushNotification", "Nuovi arrivi", "Scopri", "https://shop.example/pdp?id=3")))
