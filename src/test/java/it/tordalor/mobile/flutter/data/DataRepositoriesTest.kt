@@ -10,13 +10,23 @@ import dto2.CartOrderItemsDto
 import dto2.CasesInquiryRequest
 import dto2.OrderCancelRequest
 import dto2.OrderDto
+import dto2.Price
+import dto2.PriceSerializer
 import dto2.User
 import dto2.UserLoginRequest
 import dto2.UserUpdateRequestDTO
 import it.tordalor.mobile.flutter.AppHarness
+import json.JsonHolder
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -95,5 +105,21 @@ class DataRepositoriesTest {
 
         assertTrue(api.getAppConfig().getOrThrow().bffErrors!!.containsKey("BFF0002"))
         assertTrue(api.getLabels("it").getOrThrow()!!.isNotEmpty())
+    }
+
+    @Test
+    fun aProductPriceWithANullListPriceDecodesAndEncodesBack() = runBlocking {
+        AppHarness.backend.state.products["SKU-9002"] = buildJsonObject {
+            put("skuId", "SKU-9002")
+            putJsonArray("prices") { addJsonObject { put("price", "9.90"); put("listPrice", JsonNull) } }
+        }
+
+        val price = api.getProductById("key", "app", null, "SKU-9002").getOrThrow().prices!!.single() as Price
+        assertEquals("9.90", price.price)
+        assertNull(price.listPrice)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = PriceSerializer.INSTANCE as KSerializer<Price>
+        assertEquals("""{"price":"9.90","listPrice":null,"percentageDiscount":null,"minQuantity":null}""",
+            JsonHolder.json.encodeToString(serializer, price))
     }
 }
