@@ -84,7 +84,7 @@ interface UserApi {
     // UserRepository.5.kt
     suspend fun login(request: UserLoginRequest): Result<UserLoginResponseDto>
     suspend fun refreshLogin(request: TokenRequest, vtexJWT: String): Result<UserLoginResponseDto>
-    suspend fun logout(sessionToken: String, vtexUserId: String): Result<Unit>
+    suspend fun logout(sessionToken: String, vtexJwt: String): Result<Unit>
     suspend fun deletePaymentMethod(token: String, vtexJwt: String, userId: String, paymentMethodId: String): Result<Unit>
 
     // UserRepository.6.kt

@@ -2270,14 +2270,14 @@ class UserRepository(
      * Sends a POST with no body. Any 2xx with a true success flag counts as success, whatever the
      * body holds, since the success branch does not decode it.
      */
-    override suspend fun logout(sessionToken: String, vtexUserId: String): Result<Unit> {
+    override suspend fun logout(sessionToken: String, vtexJwt: String): Result<Unit> {
 
 
         //request
         val url = "$baseUrl/user/logout"
-        // The session token goes in the authorization header and vtexUserId in the session key
+        // The session token goes in the authorization header and the VTEX JWT in the session key
         // header.
-        val headers = HeaderMapFactory.create(authorization = sessionToken, vtexSessionKey = vtexUserId)
+        val headers = HeaderMapFactory.create(authorization = sessionToken, vtexSessionKey = vtexJwt)
         //request
 
         //execution

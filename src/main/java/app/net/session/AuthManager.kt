@@ -68,7 +68,7 @@ class AuthManager(context: Context, private val network: UserApi) {
         return currentUser?.let { userData ->
             network.logout(
                 sessionToken = userData.salesforceToken,
-                vtexUserId = userData.vtexJwtToken,
+                vtexJwt = userData.vtexJwtToken,
             )
         } ?: Result.failure(ProfileException())
     }
