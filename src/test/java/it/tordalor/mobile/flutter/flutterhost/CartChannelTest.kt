@@ -6,6 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import io.flutter.plugin.common.StandardMessageCodec
+import java.nio.ByteBuffer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
@@ -69,5 +71,15 @@ class CartChannelTest {
         val stored = AppHarness.backend.state.carts["OF-T1"]!!.items
         assertEquals(listOf(1L, 2L, 1L), stored.map { it.quantity })
         assertEquals(listOf(null, "30", "60"), stored.map { it.frequency })
+    }
+
+    @Test
+    fun aCartItemWhoseQuantityAndPriceFlutterSendsAs32BitIntsIsRead() {
+        // Dart writes a small int as a 32-bit int: the item (tag 138, then its fields) as the cart channel receives it.
+        val fields = StandardMessageCodec.INSTANCE.encodeMessage(listOf(2, "1", "SKU-1001", null, 1590, null))!!.array()
+
+        val item = codec.decodeMessage(ByteBuffer.wrap(byteArrayOf(138.toByte()) + fields)) as CartItemsRequestDto
+
+        assertEquals(listOf(2L, 1590L), listOf(item.quantity, item.price))
     }
 }
