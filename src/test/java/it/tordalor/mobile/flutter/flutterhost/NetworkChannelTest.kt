@@ -47,4 +47,16 @@ class NetworkChannelTest {
         assertEquals(3, method.size)
         assertTrue(method[1] as String, (method[1] as String).contains("Request type FETCH not supported"))
     }
+
+    @Test
+    fun aCallThatCannotBeMadeIsAnsweredWithAnError() {
+        val home = FlutterSide.home()
+        val url = AppHarness.backend.baseUrl + "/miscellaneous/labels"
+
+        // A header that Flutter sends without a value: the client cannot build the request.
+        val reply = FlutterSide.call(home, "NetworkChannel.makeApiCall", codec, listOf(NetworkRequest(url, "GET", mapOf("x-flutter" to null), null)), 5_000) as List<*>
+
+        assertEquals(3, reply.size)
+        assertTrue(reply[1] as String, (reply[1] as String).contains("Invalid header value"))
+    }
 }
