@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.Arrangement;
 import app.theme.ColorPalette;
 import app.theme.ExtendedTypography;
 import app.theme.SystemBars;
@@ -289,7 +288,6 @@ public final class TextContent implements Function2 {
                     // The row is padded 22 units horizontally and 12 vertically inside the
                     // full-size box.
                     Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.padding(modifierCompanion, 22, 12);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Items are spaced 8 units apart, so the indicator and the text sit 8 apart.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(k0.j.spacedBy(8, Alignment.Companion.getStart()), Alignment.Companion.getCenterVertically(), c, 54);
                     int rowKeyHash = c.getCompoundKeyHash();
