@@ -18,7 +18,7 @@ suspend fun ReturnViewModel.submitReturnRequest(customer: OrderDto?) {
     val order2 = orderSummaryState.value
     val price = order2?.unitPrice
     // Price is sent in cents
-    val prezzo = if (price != null) Math.round(price.toDouble() * 100).toInt() else 0
+    val prezzo = if (price != null) Math.round(price * 100).toInt() else 0
     val order3 = orderSummaryState.value
     val oggetto = order3?.title
     val request = ReturnInsertRequest()
