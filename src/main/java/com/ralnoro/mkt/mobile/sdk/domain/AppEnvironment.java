@@ -1,5 +1,6 @@
 package com.ralnoro.mkt.mobile.sdk.domain;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
@@ -54,8 +55,7 @@ public class AppEnvironment {
             }
 
             Object lock = GoogleApiAvailability.class;
-            int r = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
-            env.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0;
+            env.playServices = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS;
         }
         catch (ClassNotFoundException | NoClassDefFoundError e) {
             e.getLocalizedMessage();
