@@ -67,8 +67,7 @@ public final class DetachIdentityTask extends AppTask {
             // and is reported as false.
             callback.onResult(true);
         } catch (Throwable e) {
-            String logTag = tag;
-            Log.e(logTag, "Error detaching identity: " + e.getLocalizedMessage());
+            Log.e(tag, "Error detaching identity: " + e.getLocalizedMessage());
             callback.onResult(false);
             String collectorTag = SasCollectorHelper.logTag;
         }
