@@ -15,8 +15,6 @@ import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.collections.ArraysKt;
 
-import android.text.SpannableString;
-
 import app.ui2.DiagnosticsUtils;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -238,14 +236,10 @@ public final class MultiFunction implements Function1 {
 				while (iterator.hasNext()) {
 					Pair[] pairs = new Pair[4];
 					AutocompletePrediction prediction = (AutocompletePrediction) iterator.next();
-					String placeId = prediction.getPlaceId();
-					pairs[0] = new Pair("placeId", placeId);
-					SpannableString fullText = prediction.getFullText(null);
-					pairs[1] = new Pair("fullText", fullText.toString());
-					SpannableString primaryText = prediction.getPrimaryText(null);
-					pairs[2] = new Pair("primaryText", primaryText.toString());
-					SpannableString secondaryText = prediction.getSecondaryText(null);
-					pairs[3] = new Pair("secondaryText", secondaryText.toString());
+					pairs[0] = new Pair("placeId", prediction.getPlaceId());
+					pairs[1] = new Pair("fullText", prediction.getFullText(null).toString());
+					pairs[2] = new Pair("primaryText", prediction.getPrimaryText(null).toString());
+					pairs[3] = new Pair("secondaryText", prediction.getSecondaryText(null).toString());
 					destination.add(MapsKt.hashMapOf(pairs));
 				}
 				((MethodChannel.Result) obj).success(destination);
