@@ -20,7 +20,7 @@ internal fun app.flutter.FlutterCommunication.show(bridge: app.di.types.FlutterB
     app.ui2.DiagnosticsUtils.logDebug(logTag, "show bridge ${bridge.bridgeId}")
 }
 
-/** The login screen's "forgot password" link: the recover-password request (A4). */
+/** The login screen's "forgot password" link: the recover-password request. */
 fun androidx.navigation.NavHostController.navigateToRecoverPassword() {
     navigate("recover_password_request")
 }
