@@ -176,6 +176,18 @@ class NavigationChannelTest {
     }
 
     @Test
+    fun aNavigationAfterTheCheckoutLoginDoesNotAnswerItsRequestAgain() {
+        val home = FlutterSide.home()
+
+        open(home, "showCheckoutLogin", listOf(false), mutableListOf())
+        assertTrue(AppHarness.waitForRoute("login")!!.startsWith("login"))
+        // Flutter goes back to its cart, which ends the checkout login; a later navigation has no request left to answer.
+        FlutterSide.call(home, "NavigationNativeChannel.navigateToMain", codec, listOf("/main?tab=cart"))
+
+        assertEquals(listOf(null), FlutterSide.call(home, "NavigationNativeChannel.navigateToMain", codec, listOf("/main?tab=home")))
+    }
+
+    @Test
     fun showCreateCardOpensTheCreationAndAnswersItsOutcome() {
         val home = FlutterSide.home()
         // The creation needs the user's data in memory, as the profile has loaded it.
