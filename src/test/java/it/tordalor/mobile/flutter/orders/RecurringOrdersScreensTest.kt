@@ -60,11 +60,16 @@ class RecurringOrdersScreensTest {
         state.user(Seed.EMAIL)!!.subscriptions += listOf(subscription("SUB-0100", "Snack Fido", "ACTIVE"), subscription("SUB-0101", "Snack vecchi", "CANCELED"))
         activity = AppHarness.launch().get()
         assertTrue(AppHarness.waitUntil { FlutterSide.communication.bridges["Home"] != null })
+        openList()
+        assertTrue(shows("Crocchette Fido"))
+    }
+
+    /** The list, as the Flutter side's showPeriodicOrder opens it. */
+    private fun openList() {
         @Suppress("UNCHECKED_CAST")
         BasicMessageChannel(FlutterSide.messenger(FlutterSide.communication.bridges["Home"]!!), "dev.flutter.pigeon.tordalor.NavigationNativeChannel.showPeriodicOrder",
             PigeonCodecAccessor.getCodec() as MessageCodec<Any?>).send(null) {}
         assertTrue(AppHarness.waitForRoute("recurring_orders")!!.startsWith("recurring_orders"))
-        assertTrue(shows("Crocchette Fido"))
     }
 
     /** The semantics nodes of every window: the activity's and a dialog's over it. */
@@ -143,6 +148,17 @@ class RecurringOrdersScreensTest {
         press("Indietro")
         scrollToEnd()
         assertTrue(shows("Ordini periodici in pausa"))
+    }
+
+    @Test
+    fun anOrderWithoutATitleIsNamedAfterTheDayItWasCreated() {
+        // An order of the user's made elsewhere, without a name; the list, opened again, loads it.
+        state.user(Seed.EMAIL)!!.subscriptions += subscription("SUB-0102", "", "ACTIVE")
+        press("Indietro")
+        assertTrue(AppHarness.waitForRoute("Home")!!.startsWith("Home"))
+        openList()
+        scrollToEnd()
+        assertTrue(shows("Ordine ricorrente del 01.11.2026"))
     }
 
     @Test
