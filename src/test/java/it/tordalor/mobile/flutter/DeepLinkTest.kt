@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S4: links that open the app, at start and while it runs. */
+/** Links that open the app, at start and while it runs. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     @Before

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S3: a rooted or emulated device starts on rooted_device, not on the splash. */
+/** A rooted or emulated device starts on rooted_device, not on the splash. */
 @RunWith(RobolectricTestRunner::class)
 class RootedDeviceTest {
     @Before

@@ -12,7 +12,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** S5: a 401 whose token refresh fails ends the session and shows the expiry notice over Home. */
+/** A 401 whose token refresh fails ends the session and shows the expiry notice over Home. */
 @RunWith(RobolectricTestRunner::class)
 class SessionExpiredTest {
     @Before

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S1: a cold start runs the splash checks and hands on to login or Home. */
+/** A cold start runs the splash checks and hands on to login or Home. */
 @RunWith(RobolectricTestRunner::class)
 class StartChainTest {
     @Before

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S2: the configuration's minimum versions against the app's 2.12.0. */
+/** The configuration's minimum versions against the app's 2.12.0. */
 @RunWith(RobolectricTestRunner::class)
 class VersionGateTest {
     @Before

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5: the logged-in user changes the password (change_password, POST /user/{username}/password/change). */
+/** The logged-in user changes the password (change_password, POST /user/{username}/password/change). */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
     @get:Rule

@@ -16,7 +16,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * A10: unregister_user (confirm) → goodbye_user (leave survey: a reason, confirm, the dialog's confirm) → the reason
+ * unregister_user (confirm) → goodbye_user (leave survey: a reason, confirm, the dialog's confirm) → the reason
  * is stored (POST /user/{id}/reasonCancellation), the account is deleted (DELETE /user/{id}) and the app restarts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A1: login with e-mail and password (POST /user/login) from the login route, and its error; continue as guest. */
+/** Login with e-mail and password (POST /user/login) from the login route, and its error; continue as guest. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** A8: "Esci" on the profile hub revokes the session (POST /user/logout), forgets the user and restarts the app. */
+/** "Esci" on the profile hub revokes the session (POST /user/logout), forgets the user and restarts the app. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     @get:Rule

@@ -31,7 +31,7 @@ import unnamed.PigeonCodecAccessor
 import unnamed.User
 
 /**
- * A6 from the Flutter side (showCreateRennoNex, showAssociateRennoNex): a signed-in user of our own without a card
+ * The loyalty card from the Flutter side (showCreateRennoNex, showAssociateRennoNex): a signed-in user of our own without a card
  * creates one with its consents, or finds a card by its code and associates it after the one-time code. No compose
  * rule (it keeps the Home engine's bridge from registering): the screens are driven through their semantics.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A6: the card is found by its code (the scan screen's manual entry: no camera under Robolectric), the holder's
+ * The card is found by its code (the scan screen's manual entry: no camera under Robolectric), the holder's
  * channel is chosen and the one-time code is sent (GET /user/rennonex/generateOtp/obfuscated), the code is typed on
  * the code screen and the card flow goes on (retrieve → confirmation).
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A7: the profile hub opens the personal data; the name is changed and saved (PATCH /user/{id}); a new address
+ * The profile hub opens the personal data; the name is changed and saved (PATCH /user/{id}); a new address
  * is added through the address form with a place suggestion (the Places stand-in) and saved
  * (POST /user/{id}/address); the hub's completion figure rises by the address's weight.
  */

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A9: the privacy settings read the user's consents and save them (POST /user/{id}/consents). */
+/** The privacy settings read the user's consents and save them (POST /user/{id}/consents). */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A4: forgot password in three steps: the e-mail (POST /user/password/forgot/v2), the code that
+ * Forgot password in three steps: the e-mail (POST /user/password/forgot/v2), the code that
  * was sent, the new password (POST /user/password/finalizeForgot/v2), then login.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A3: the onboarding's pet registration (register_pets) saves the chosen pets (POST /user/{id}/pets). */
+/** The onboarding's pet registration (register_pets) saves the chosen pets (POST /user/{id}/pets). */
 @RunWith(RobolectricTestRunner::class)
 // A phone-sized window: in Robolectric's default 320x470 one the category labels get no room.
 @Config(qualifiers = "w411dp-h891dp")

@@ -16,9 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A2: sign-up in three steps: personal data (GET /user/memberpass/check/{email}), password
+ * Sign-up in three steps: personal data (GET /user/memberpass/check/{email}), password
  * (POST /user/registration), the e-mailed code (POST /user/finalizeRegistration); with a new card, the card's
- * creation follows (A6: POST /user/{id}/rennonex).
+ * creation follows (POST /user/{id}/rennonex).
  */
 @RunWith(RobolectricTestRunner::class)
 class SignupTest {

@@ -21,7 +21,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
-/** S7: with signing on, every request the app's client sends carries x-signature = HMAC-SHA256 of path, method and body. */
+/** With signing on, every request the app's client sends carries x-signature = HMAC-SHA256 of path, method and body. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkSigningTest {
     private val api: UserApi get() = AppHarness.app.di.direct.instance()

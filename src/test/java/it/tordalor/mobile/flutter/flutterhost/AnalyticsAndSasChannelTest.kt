@@ -16,7 +16,7 @@ import unnamed.PigeonGuestApiHolder
 import unnamed.PigeonStateHolder
 import unnamed.SasProduct
 
-/** F6: the analytics channel's logEvent and the marketing SDK channel's setProduct. */
+/** The analytics channel's logEvent and the marketing SDK channel's setProduct. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsAndSasChannelTest {
     @Test

@@ -12,7 +12,7 @@ import unnamed.AuthorizationData
 import unnamed.LazySerializers
 import unnamed.User
 
-/** F2: the authorization channel: the session's tokens, their refresh, the current user, the guest status. */
+/** The authorization channel: the session's tokens, their refresh, the current user, the guest status. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationChannelTest {
     private val codec = LazySerializers.lazyValue.value

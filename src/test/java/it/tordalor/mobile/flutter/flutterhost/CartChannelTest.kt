@@ -21,7 +21,7 @@ import unnamed.ServiceLocator
 import unnamed.Store
 import unnamed.VtexAddress
 
-/** F3: the cart channel: the cart from the server, the store and the delivery address chosen in Flutter. */
+/** The cart channel: the cart from the server, the store and the delivery address chosen in Flutter. */
 @RunWith(RobolectricTestRunner::class)
 class CartChannelTest {
     private val codec = ServiceLocator.getCache()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PigeonCodecHolder
 
-/** F4: the configuration channel: the app configuration, the labels, the rooted check, the Remote Config values. */
+/** The configuration channel: the app configuration, the labels, the rooted check, the Remote Config values. */
 @RunWith(RobolectricTestRunner::class)
 class ConfigurationChannelTest {
     private val codec = PigeonCodecHolder.lazyHolder.value

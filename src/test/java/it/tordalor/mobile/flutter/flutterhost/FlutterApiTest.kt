@@ -13,7 +13,7 @@ import unnamed.PigeonGuestApi
 import unnamed.PigeonPet
 import unnamed.ServiceException
 
-/** F7: what the app asks the Flutter side: the guest's pets, their sync (the navigate call is in NavigationChannelTest). */
+/** What the app asks the Flutter side: the guest's pets, their sync (the navigate call is in NavigationChannelTest). */
 @RunWith(RobolectricTestRunner::class)
 class FlutterApiTest {
     @Suppress("UNCHECKED_CAST")

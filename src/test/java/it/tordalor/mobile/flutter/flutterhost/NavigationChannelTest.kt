@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.PigeonCodecAccessor
 
-/** F1: the native screens that Flutter opens on the navigation channel, answered when they close. */
+/** The native screens that Flutter opens on the navigation channel, answered when they close. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationChannelTest {
     private val codec = PigeonCodecAccessor.getCodec()

@@ -11,7 +11,7 @@ import unnamed.NetworkRequest
 import unnamed.NetworkResponse
 import unnamed.PigeonChannelHolder
 
-/** F5: Flutter's API calls, made through the app's HTTP client (its headers, its request signing). */
+/** Flutter's API calls, made through the app's HTTP client (its headers, its request signing). */
 @RunWith(RobolectricTestRunner::class)
 class NetworkChannelTest {
     private val codec = PigeonChannelHolder.lazyHolder.value

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** F8: the places_plugin method channel that Flutter's address search calls. */
+/** The places_plugin method channel that Flutter's address search calls. */
 @RunWith(RobolectricTestRunner::class)
 class PlacesPluginTest {
     private class Answer : MethodChannel.Result {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import storage.StorageImpl
 
-/** N2: the consent banner that the splash shows at the first start, its second layer, and the stored choice. */
+/** The consent banner that the splash shows at the first start, its second layer, and the stored choice. */
 @RunWith(RobolectricTestRunner::class)
 class ConsentBannerTest {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** N4: marketing data collection around a location, and a geofence event reaching the SDK's receiver. */
+/** Marketing data collection around a location, and a geofence event reaching the SDK's receiver. */
 @RunWith(RobolectricTestRunner::class)
 class GeofenceTest {
     @Before

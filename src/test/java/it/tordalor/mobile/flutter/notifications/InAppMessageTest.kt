@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** N3: an in-app message from the marketing SDK, received as a push while the app is in front. */
+/** An in-app message from the marketing SDK, received as a push while the app is in front. */
 @RunWith(RobolectricTestRunner::class)
 class InAppMessageTest {
     private lateinit var images: HttpServer

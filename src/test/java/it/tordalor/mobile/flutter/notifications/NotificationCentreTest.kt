@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PigeonCodecAccessor
 
 /**
- * N1: the notification centre (route notification_center/{callerId}) over the stored notifications, reached from the
+ * The notification centre (route notification_center/{callerId}) over the stored notifications, reached from the
  * profile hub, which shows the number of unread ones.
  */
 @RunWith(RobolectricTestRunner::class)

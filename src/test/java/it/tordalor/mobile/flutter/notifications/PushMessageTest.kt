@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S6: a push message delivered to TordalorFirebaseMessagingService, and a new FCM token. */
+/** A push message delivered to TordalorFirebaseMessagingService, and a new FCM token. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     @Before

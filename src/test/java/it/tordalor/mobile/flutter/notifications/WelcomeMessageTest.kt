@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * N5: on first access the login screen's intro button reveals the form and asks for the notification permission
+ * On first access the login screen's intro button reveals the form and asks for the notification permission
  * (HomeRedirect mode 0); once the user answers, the welcome message opens, only the first time.
  */
 @RunWith(RobolectricTestRunner::class)

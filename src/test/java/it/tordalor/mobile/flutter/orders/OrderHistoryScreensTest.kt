@@ -32,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.PigeonCodecAccessor
 
 /**
- * O1, O2, O3 and O6 as their user reaches them: the app started on Home with the seed user, each screen opened by the
- * Flutter side's navigation message on the Home engine, drawn, read and pressed through its semantics (in every
- * window: the delete confirmation is a dialog), against the backend stand-in with orders and receipts of the user's own.
+ * The order history, the order and receipt details, the order cancellation and the saved cards as their user reaches
+ * them: the app started on Home with the seed user, each screen opened by the Flutter side's navigation message on the
+ * Home engine, drawn, read and pressed through its semantics (in every window: the delete confirmation is a dialog),
+ * against the backend stand-in with orders and receipts of the user's own.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryScreensTest {
@@ -129,7 +130,7 @@ class OrderHistoryScreensTest {
         .split(' ').joinToString(" ") { it.replaceFirstChar(Char::titlecase) }
 
     @Test
-    fun o1_historyListsTheUsersOnlineOrdersAndStoreReceipts() {
+    fun historyListsTheUsersOnlineOrdersAndStoreReceipts() {
         open("showOrderHistory", null)
         assertEquals("orders_history/{mode}?callerId={callerId}", AppHarness.waitForRoute("orders_history"))
         assertShows(recentOrder, "1 x Pettorina Comfort M", "Consegna prevista il ${day(deliveryDay)}")
@@ -147,7 +148,7 @@ class OrderHistoryScreensTest {
     }
 
     @Test
-    fun o2_orderDetailAndReceiptDetailShowTheirData() {
+    fun orderDetailAndReceiptDetailShowTheirData() {
         open("showOrderHistoryDetails", listOf(recentOrder))
         AppHarness.waitForRoute("orders_history_detail")
         assertShows("Ordine $recentOrder", "Consegna prevista il ${day(deliveryDay)}", "Pettorina Comfort M")
@@ -167,7 +168,7 @@ class OrderHistoryScreensTest {
     }
 
     @Test
-    fun o3_anOrderOpenedByFlutterIsCancelledAndTheFormLeavesForHome() {
+    fun anOrderOpenedByFlutterIsCancelledAndTheFormLeavesForHome() {
         open("showOrderHistoryDetails", listOf(recentOrder))
         AppHarness.waitForRoute("orders_history_detail")
         assertShows("Ordine $recentOrder", "Annulla ordine")
@@ -185,7 +186,7 @@ class OrderHistoryScreensTest {
     }
 
     @Test
-    fun o6_savedCardsShowTheirExpiryAndACardIsDeleted() {
+    fun savedCardsShowTheirExpiryAndACardIsDeleted() {
         open("showCreditCards", null)
         AppHarness.waitForRoute("credit_card")
         assertShows("Visa ***4242", "Scade il 31 Dicembre 2027", "Mastercard ***5454", "Scade il 31 Agosto 2028")

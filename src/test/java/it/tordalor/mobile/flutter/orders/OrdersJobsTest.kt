@@ -11,8 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * O8 (the other jobs have their screen tests): the job through the view model its screen builds (as the DI bindings or the screen's factory make it)
- * and the calls the screen makes, against the backend stand-in, with the seed user signed in.
+ * The policy content (the other order screens have their own screen tests): its view model as its screen builds it (as
+ * the DI bindings or the screen's factory make it) and the calls the screen makes, against the backend stand-in, with
+ * the seed user signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobsTest {
@@ -27,7 +28,7 @@ class OrdersJobsTest {
     private fun waitFor(condition: () -> Boolean) = assertTrue(AppHarness.waitUntil(condition = condition))
 
     @Test
-    fun o8_policyContentShowsTheBackendsDocument() {
+    fun policyContentShowsTheBackendsDocument() {
         val vm = ContentViewModel(PolicyDocumentType.SALES_CONDITION, app)
         waitFor { vm.uiState.value?.content != null }
         val content = vm.uiState.value!!.content!!

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PigeonCodecAccessor
 
 /**
- * O7, recurring orders, as their user reaches them: the app started on Home with the seed user, the list opened by
+ * Recurring orders, as their user reaches them: the app started on Home with the seed user, the list opened by
  * the Flutter side's showPeriodicOrder on the Home engine's navigation channel, the detail and its follow-up screens
  * (management, edit) driven through their semantics actions (no compose rule: it would keep the Home bridge away).
  * Beside the seed the user has an order of their own and a cancelled one, which the list leaves out.
@@ -126,7 +126,7 @@ class RecurringOrdersScreensTest {
     }
 
     @Test
-    fun o7_theListShowsEveryOrderAndTheDetailPausesOne() {
+    fun theListShowsEveryOrderAndTheDetailPausesOne() {
         scrollToEnd()
         // The user's own order shows after the seed's; the cancelled one does not.
         assertTrue(shows("Snack Fido"))

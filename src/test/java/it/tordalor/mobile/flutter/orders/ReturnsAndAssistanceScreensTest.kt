@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.PigeonCodecAccessor
 
 /**
- * O4 and O5 as their user meets them: the app started on Home with the seed user, each screen opened by the Flutter
+ * The return request and the assistance as their user meets them: the app started on Home with the seed user, each screen opened by the Flutter
  * side's navigation message, drawn, and driven through its semantics actions (no compose test rule: it would keep the
  * Home engine's bridge from registering); the dropdowns' items are read in their popup windows.
  */
@@ -158,7 +158,7 @@ class ReturnsAndAssistanceScreensTest {
 
     @Test
     @Config(qualifiers = "h1600dp") // both returns of the history on screen
-    fun o4_aReturnRequestedFromTheOrderDetailReachesTheBackendAndTheReturnsHistory() {
+    fun aReturnRequestedFromTheOrderDetailReachesTheBackendAndTheReturnsHistory() {
         val home = home()
         val mario = state.user(Seed.EMAIL)!!
         val order = "1301234567899-01"
@@ -237,7 +237,7 @@ class ReturnsAndAssistanceScreensTest {
     }
 
     @Test
-    fun o4_onePieceReturnedAt19_99IsRequestedAt19_99() {
+    fun onePieceReturnedAt19_99IsRequestedAt19_99() {
         val home = home()
         val mario = state.user(Seed.EMAIL)!!
         val order = "1301234567899-02"
@@ -266,7 +266,7 @@ class ReturnsAndAssistanceScreensTest {
     }
 
     @Test
-    fun o5_assistanceFromTheProfileShowsFaqsAndOpensACaseWithAnAttachment() {
+    fun assistanceFromTheProfileShowsFaqsAndOpensACaseWithAnAttachment() {
         val home = home()
         val day = LocalDate.now(ZoneOffset.UTC).minusDays(2)
         state.cases += CaseRecord(
@@ -342,7 +342,7 @@ class ReturnsAndAssistanceScreensTest {
     }
 
     @Test
-    fun o5_theReasonPickedBeforeOpeningTheOrderSelectorIsSentWithTheCase() {
+    fun theReasonPickedBeforeOpeningTheOrderSelectorIsSentWithTheCase() {
         val home = home()
         open(home, "showProfile", null)
         assertNotNull(AppHarness.waitForRoute("profile"))

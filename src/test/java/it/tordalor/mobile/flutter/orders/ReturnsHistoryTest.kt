@@ -22,7 +22,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 /**
- * O4, the returns history: the list shows the backend's returns (/order/rmaHistory), the search field's and the
+ * The returns history: the list shows the backend's returns (/order/rmaHistory), the search field's and the
  * filter's callbacks narrow it, and a row opens the return's detail route, as app/ui2/SearchScreenKt.SearchRoute wires
  * them over ReturnsViewModel.
  */
@@ -45,7 +45,7 @@ class ReturnsHistoryTest {
     private fun shown(vm: ReturnsViewModel) = (vm.uiState.value.returns as List<Return>?).orEmpty()
 
     @Test
-    fun o4_returnsHistoryListsSearchesAndOpensAReturn() {
+    fun returnsHistoryListsSearchesAndOpensAReturn() {
         val vm = ReturnsViewModel(AppHarness.app)
         assertTrue(AppHarness.waitUntil { shown(vm).any { it.returnId == "RMA-0100" } })
         assertTrue(!vm.uiState.value.isLoading)
