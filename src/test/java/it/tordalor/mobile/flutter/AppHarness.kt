@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,6 +24,9 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -71,6 +75,30 @@ object AppHarness {
         // The one-second tap guard's last tap: Robolectric's clock starts again each test, so an earlier test's tap
         // would lie in this one's future and drop its guarded taps.
         ClickGuard.lastClickTime = 0L
+        rescheduleComposeUiDispatcher()
+    }
+
+    /**
+     * Compose's UI dispatcher (AndroidUiDispatcher.Main, one per main thread, kept for the whole JVM) posts its
+     * queue's run to the main looper and the Choreographer once, and flags it as posted until it runs. A test that
+     * ends with such a run pending leaves the flags set while Robolectric empties the looper and the Choreographer
+     * for the next test: that test's dispatches then only queue up, never run (no LaunchedEffect, no recomposition).
+     * The flags are cleared and the run posted again, so the queue (the next test's work too) runs.
+     */
+    private fun rescheduleComposeUiDispatcher() {
+        val type = AndroidUiDispatcher::class.java
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        val trampoline = field("scheduledTrampolineDispatch")
+        val frame = field("scheduledFrameDispatch")
+        synchronized(field("lock").get(dispatcher)) {
+            if (!trampoline.getBoolean(dispatcher) && !frame.getBoolean(dispatcher)) return
+            trampoline.setBoolean(dispatcher, false)
+            frame.setBoolean(dispatcher, false)
+        }
+        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     val app: TordalorApp get() = ApplicationProvider.getApplicationContext()
