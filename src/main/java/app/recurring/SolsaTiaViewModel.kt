@@ -39,6 +39,8 @@ class SolsaTiaViewModel(
 	
 	val ordersFlow = MutableStateFlow<List<SolsaTia>?>(null)
 	val minLoadingDelayFlow = MutableStateFlow(false)
+	/** The order the detail screen last showed (SolsaTiaStateEffect); null before it shows one. */
+	var lastShownState: SolsaTiaUiState? = null
 	val loadingFlow = MutableStateFlow(false)
 	@JvmField val errorState = MutableStateFlow<LoadResult?>(null)
 	/** The order of solsaTiaId with its detail, published by the order collector (TaggedCallback). */
