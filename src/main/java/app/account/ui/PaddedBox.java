@@ -34,7 +34,7 @@ public abstract class PaddedBox {
     public static final void drawPaddedBox(
             Modifier modifier, long color, float thickness, float indent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1249392198);
-        // Defaults bits: 1 is modifier, 2 is color, 4 is thickness.
+        // Defaults bits: 1 is modifier, 2 is color, 4 is thickness, 8 is indent.
         int modifierDefault = defaults & 1;
         int dirty;
         Modifier target;
@@ -86,7 +86,9 @@ public abstract class PaddedBox {
                 if (thicknessDefault != 0) {
                     thickness = 1;
                 }
-                indent = 0;
+                if ((defaults & 8) != 0) {
+                    indent = 0;
+                }
             }
             composer.endDefaults();
             Modifier indentModifier = indent != 0.0F
