@@ -90,11 +90,13 @@ public final class StateCollector implements FlowCollector {
                 }
                 MutableStateFlow flow = viewModel.uiState;
                 Object current;
+                AssistanceState state;
                 // Compare-and-set loop: retries until no other writer changed the value between
                 // read and write.
                 do {
                     current = flow.getValue();
-                } while (!flow.compareAndSet(current, new AssistanceState((OrderDto) null, faqsList, categoriesList, (List) null, 16)));
+                    state = (AssistanceState) current;
+                } while (!flow.compareAndSet(current, new AssistanceState(state.order, faqsList, categoriesList, state.cases, 16)));
                 return Unit.INSTANCE;
             }
             case 3: {
