@@ -74,7 +74,7 @@ public final class DataStoreDelegate {
                 CoroutineScope coroutineScope = this.scope;
                 // Kind 0 task that, when run, resolves the store file from the application context
                 // and name.
-                SwitchTask fileProducer = new SwitchTask(0, applicationContext, this);
+                SwitchTask fileProducer = new SwitchTask(0, applicationContext, this.name);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 Object registry = FileStore.REGISTRY;
                 PreferencesCodec codec = PreferencesCodec.INSTANCE;

@@ -1,5 +1,7 @@
 package app.consent;
 
+import android.content.Context;
+import androidx.datastore.DataStoreFile;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -30,6 +32,14 @@ public final class SwitchTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                Context context = (Context) this.arg;
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+                String name = (String) this.payload;
+                Intrinsics.checkNotNullParameter(name, "name");
+                // The store file is named after the delegate name plus the preferences suffix, so
+                // two delegates with the same name share a file.
+                return DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
             case 6:
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.payload).getValue();
                 // Only owners that supply their own default factory are asked first; any other
@@ -46,7 +56,7 @@ public final class SwitchTask extends Lambda implements Function0 {
                 factory = ((FlutterRouteFragment) this.arg).getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
                 return factory;
-            // Every other kind (0-5, 7-28 and the old fallback) stands in SwitchTaskLibraryRoles; nothing builds this class with them.
+            // Every other kind (1-5, 7-28 and the old fallback) stands in SwitchTaskLibraryRoles; nothing builds this class with them.
             default:
                 throw new IllegalStateException("SwitchTask kind " + this.kind);
         }

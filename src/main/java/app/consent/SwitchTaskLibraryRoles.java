@@ -1,9 +1,9 @@
 package app.consent;
 
 // The kinds of the merged class SwitchTask that nothing in the app builds (all but 6, FlutterRouteFragment's
-// viewModels factory producer), moved out of it unchanged: the consent SDK copy's flow, saving, ready and TCF
-// callbacks (SDK internals no registry serves), datastore PreferenceDataStoreSingletonDelegate's produceFile (0,
-// built only by the out DataStoreDelegate copy), Kodein closestDI over NotificationParams (8, out), Compose node,
+// viewModels factory producer, and 0, DataStoreDelegate's produceFile), moved out of it unchanged: the consent SDK
+// copy's flow, saving, ready and TCF callbacks (SDK internals no registry serves), Kodein closestDI over
+// NotificationParams (8, out), Compose node,
 // placement, semantics, accessibility and text-field internals, a navigation back-stack pop, and the constructors
 // of kinds 19 and 22. No served library lets Java reach these internals. Not in the build (see the README).
 import accessibility.NodeInfoWrapper;
@@ -113,14 +113,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class SwitchTaskLibraryRoles {
     // moved cases of: public final Object invoke() {
-            case 0:
-                Context context = (Context) this.arg;
-                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-                String name = ((DataStoreDelegate) this.payload).name;
-                Intrinsics.checkNotNullParameter(name, "name");
-                // The store file is named after the delegate name plus the preferences suffix, so
-                // two delegates with the same name share a file.
-                return DataStoreFile.dataStoreFile(context, name.concat(".preferences_pb"));
             case 1:
                 ((SourceCollector) ((FlowOwner) this.arg).collector).accept((FlowSource) this.payload);
                 return Unit.INSTANCE;
