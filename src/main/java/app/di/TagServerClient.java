@@ -1212,11 +1212,10 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 		Context iconContext = (Context) this.holder;
 		int iconId = iconContext.getResources().getIdentifier(resName, resType, iconContext.getPackageName());
 
-		// The fallback lookup's result is discarded, so iconId stays 0 when the named resource is
-		// missing.
+		// When the named resource is missing, the launcher icon is looked up instead.
 		if (iconId == 0) {
 			Context fallbackContext = (Context) this.holder;
-			fallbackContext.getResources().getIdentifier("ic_launcher.png", "mipmap", fallbackContext.getPackageName());
+			iconId = fallbackContext.getResources().getIdentifier("ic_launcher.png", "mipmap", fallbackContext.getPackageName());
 		}
 
 		FrameHolder builder = (FrameHolder) this.delegate;
