@@ -288,7 +288,7 @@ internal class BackendRoutes(private val state: BackendState) {
         if (newPassword.length < 6) invalid("Password non valida")
         user.password = newPassword
         state.passwordResetCodes.remove(user.email.lowercase())
-        return Response.json(buildJsonObject { put("isSmartCheckout", false) })
+        return Response.json(buildJsonObject { put("isSmartCheckout", user.smartCheckout) })
     }
 
     private fun changePassword(call: Call): Response {

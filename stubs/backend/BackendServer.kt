@@ -200,20 +200,13 @@ class Request(
             )
         }
 
-        private val ESCAPE = Regex("%[0-9A-Fa-f]{2}")
-
-        /**
-         * The app's client encodes query values twice (Uri.encode, then appendQueryParameter), so a
-         * value that still holds %XX escapes after one decoding is decoded once more.
-         */
         fun parseQuery(raw: String?): Map<String, String> {
             if (raw.isNullOrEmpty()) return emptyMap()
             val map = LinkedHashMap<String, String>()
             raw.split('&').filter { it.isNotEmpty() }.forEach { pair ->
                 val i = pair.indexOf('=')
                 val key = decode(if (i < 0) pair else pair.substring(0, i), true)
-                var value = if (i < 0) "" else decode(pair.substring(i + 1), true)
-                if (ESCAPE.containsMatchIn(value)) value = decode(value, true)
+                val value = if (i < 0) "" else decode(pair.substring(i + 1), true)
                 map[key] = value
             }
             return map

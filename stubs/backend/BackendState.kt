@@ -537,6 +537,8 @@ class UserRecord(
     /** false for a contact that holds a loyalty card but never signed up: it can't log in. */
     val registered: Boolean get() = password != null
     var consentSource: String? = null
+    /** A guest who ordered (smart checkout): the password reset signs them in. */
+    var smartCheckout: Boolean = false
     var loyaltyCard: LoyaltyCardRecord? = null
     val addresses: MutableList<AddressRecord> = CopyOnWriteArrayList()
     var preferredAddressId: String? = null

@@ -70,15 +70,11 @@ public final class UserRegistrationRequestDTO {
               ")";
    }
 
-   /**
-    * This public constructor takes no gender parameter, so gender is always null on objects built
-    * here. Only the serializer constructor can set it.
-    */
-   public UserRegistrationRequestDTO(String birthDate, String email, String firstName, String lastName, Boolean marketingConsent, String password, Boolean profilingConsent, String username, String salesforceAccountId, Boolean couponRegGuest) {
+   public UserRegistrationRequestDTO(String birthDate, String email, String firstName, String gender, String lastName, Boolean marketingConsent, String password, Boolean profilingConsent, String username, String salesforceAccountId, Boolean couponRegGuest) {
       this.birthDate = birthDate;
       this.email = email;
       this.firstName = firstName;
-      this.gender = null;
+      this.gender = gender;
       this.lastName = lastName;
       this.marketingConsent = marketingConsent;
       this.password = password;

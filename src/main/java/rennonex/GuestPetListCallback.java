@@ -84,8 +84,8 @@ public final class GuestPetListCallback implements Function1 {
                 final Object value = ResultBox.unbox(arg);
                 DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
                         "getGuestPetList result= " + ResultBox.toString(value));
-                // A Failure result skips every branch below, so the continuation is never resumed
-                // here on failure.
+                // A Failure result skips the list branches and resumes the continuation in the
+                // error branch at the end.
                 boolean failed = value instanceof Result.Failure;
                 Unit unit = Unit.INSTANCE;
                 if (!failed) {
@@ -115,14 +115,12 @@ public final class GuestPetListCallback implements Function1 {
                     } else {
                         continuation.resumeWith(unit);
                     }
-                    // Execution only gets here for non-failure results, so the error is always
-                    // null and this resume never runs.
-                    Throwable error = ResultBox.exceptionOrNull(value);
-                    if (error != null) {
-                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
-                                "getGuestPetList error= " + error);
-                        continuation.resumeWith(unit);
-                    }
+                }
+                Throwable error = ResultBox.exceptionOrNull(value);
+                if (error != null) {
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel.class.getSimpleName()),
+                            "getGuestPetList error= " + error);
+                    ((Continuation) callback).resumeWith(unit);
                 }
                 return unit;
             }
@@ -152,12 +150,12 @@ public final class GuestPetListCallback implements Function1 {
                     } else {
                         continuation.resumeWith(unit);
                     }
-                    Throwable error = ResultBox.exceptionOrNull(value);
-                    if (error != null) {
-                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
-                                "getGuestPetList error= " + error);
-                        continuation.resumeWith(unit);
-                    }
+                }
+                Throwable error = ResultBox.exceptionOrNull(value);
+                if (error != null) {
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(LoginViewModel.class.getSimpleName()),
+                            "getGuestPetList error= " + error);
+                    ((Continuation) callback).resumeWith(unit);
                 }
                 return unit;
             }
@@ -188,12 +186,12 @@ public final class GuestPetListCallback implements Function1 {
                     } else {
                         continuation.resumeWith(unit);
                     }
-                    Throwable error = ResultBox.exceptionOrNull(value);
-                    if (error != null) {
-                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
-                                "getGuestPetList error= " + error);
-                        continuation.resumeWith(unit);
-                    }
+                }
+                Throwable error = ResultBox.exceptionOrNull(value);
+                if (error != null) {
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OnboardingViewModel2.class.getSimpleName()),
+                            "getGuestPetList error= " + error);
+                    ((Continuation) callback).resumeWith(unit);
                 }
                 return unit;
             }
@@ -224,12 +222,12 @@ public final class GuestPetListCallback implements Function1 {
                     } else {
                         continuation.resumeWith(unit);
                     }
-                    Throwable error = ResultBox.exceptionOrNull(value);
-                    if (error != null) {
-                        DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
-                                "getGuestPetList error= " + error);
-                        continuation.resumeWith(unit);
-                    }
+                }
+                Throwable error = ResultBox.exceptionOrNull(value);
+                if (error != null) {
+                    DiagnosticsUtils.logCrashlytics("Examplestore.Customlog.".concat(OtpViewModel.class.getSimpleName()),
+                            "getGuestPetList error= " + error);
+                    ((Continuation) callback).resumeWith(unit);
                 }
                 return unit;
             }

@@ -1424,8 +1424,8 @@ public class TagServerClient implements SourceFactory, FutureListener, CancelLis
 
 	@Override
 	public void onError(String message) {
-		// The message is used as a format string; a '%' in it can make format throw.
-		String formatted = String.format(message);
+		// The message is a format argument, so a '%' in it or a null message is passed on as text.
+		String formatted = String.format("%s", message);
 		((MethodChannel.Result) this.holder).error("IO_ERROR", formatted, null);
 	}
 

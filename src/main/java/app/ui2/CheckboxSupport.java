@@ -74,9 +74,9 @@ public abstract class CheckboxSupport {
          Object empty = Composer.Companion.getEmpty();
          composer.startReplaceableGroup(741709268);
          Object remembered = composer.rememberedValue();
-         // The interaction source is remembered once per call site; the passed interactionSource
-         // is never used in this branch.
-         source = (MutableInteractionSource) (remembered == empty ? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
+         // A passed interactionSource is used; without one (default bit 16), one is remembered
+         // once per call site.
+         source = (defaults & 16) == 0 ? interactionSource : (MutableInteractionSource) (remembered == empty ? OutlinedHelpers.rememberInteractionSource(composer) : remembered);
          composer.endReplaceGroup();
          int iconRes = checked ? 2131165367 : 2131165369;
          int shifted = flags >> 9;

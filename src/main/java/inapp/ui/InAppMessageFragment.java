@@ -136,6 +136,9 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
         if (!dismissing && listener!=null){
             listener.onDismiss();
         }
+        // The detach that dismiss's transaction causes comes after dismiss returns, so the flag
+        // is reset only here.
+        dismissing = false;
         super.onDetach();
     }
 
@@ -160,6 +163,5 @@ public class InAppMessageFragment extends Fragment implements InAppActionListene
             }
             backStackManager.popBackStack(i, 1);
         }
-        dismissing = false;
     }
 }

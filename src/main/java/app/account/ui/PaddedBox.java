@@ -65,9 +65,14 @@ public abstract class PaddedBox {
         } else if ((changed & 0x380) == 0) {
             dirty |= composer.changed(thickness) ? 256 : 128;
         }
-        // 1170 is 0x492, the unchanged code 2 in each of the four slots; 0xc00 marks the fourth
-        // slot as unchanged. Skipping happens only when nothing changed.
-        if (((dirty | 0xc00) & 0x16db) == 1170 && composer.getSkipping()) {
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(indent) ? 0x800 : 0x400;
+        }
+        // 1170 is 0x492, the unchanged code 2 in each of the four slots. Skipping happens only
+        // when nothing changed.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();

@@ -202,7 +202,7 @@ class CronetHttpClient(
             if (request.avoidEncoding) {
                 uri.appendQueryParameter(key, value)
             } else {
-                uri.appendQueryParameter(key, Uri.encode(value))
+                uri.appendQueryParameter(key, value)
             }
         }
 

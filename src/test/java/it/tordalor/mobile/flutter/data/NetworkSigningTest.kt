@@ -51,6 +51,13 @@ class NetworkSigningTest {
     }
 
     @Test
+    fun queryValuesAreSentEncodedOnce() {
+        runBlocking { api.generateOtpByEmail(Seed.EMAIL) }
+        assertEquals("email=" + Seed.EMAIL.replace("@", "%40") + "&phone=",
+            AppHarness.backend.state.requestsTo("/user/zoocard/generateOtp").last().rawQuery)
+    }
+
+    @Test
     fun noSignatureWhenSigningIsOffOrHasNoKey() {
         ConnectivityState.securityKey = "remote-config-key"
         ConnectivityState.hmacEnabled = false

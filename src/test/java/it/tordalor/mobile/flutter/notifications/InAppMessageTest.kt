@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** An in-app message from the marketing SDK, received as a push while the app is in front. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +76,8 @@ class InAppMessageTest {
         // Taking its action closes it and frees the manager for the next message.
         shown!!.messageView.rootLayout.performClick()
         assertTrue(AppHarness.waitUntil { MobileCollector.getInstance().getInAppManager().state.get() == inapp.ui.DisplayState.IDLE })
+        // The fragment's later removal tells the manager of no second dismissal.
+        assertTrue(AppHarness.waitUntil { activity.supportFragmentManager.findFragmentByTag("sas.mobile.message.tag") == null })
+        assertTrue(ShadowLog.getLogs().none { it.msg.startsWith("Unexpected in-app message dismiss") })
     }
 }
