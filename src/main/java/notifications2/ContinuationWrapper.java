@@ -3,7 +3,7 @@ package notifications2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation implementation for suspendImpl.
+ * Continuation implementation for ElapsedTimeCheck.invoke.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
     /** Outer check instance. */
@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
 
     /**
-     * Continuation for ElapsedTimeCheck.suspendImpl; it is resumed through invokeSuspend.
+     * Continuation for ElapsedTimeCheck.invoke; it is resumed through invokeSuspend.
      */
     public ContinuationWrapper(ElapsedTimeCheck check, ContinuationImpl continuation) {
         super(continuation);
@@ -24,9 +24,9 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks resumption so that suspendImpl takes this continuation as its own
+        // The sign bit marks resumption so that invoke takes this continuation as its own
         // state.
         this.label |= Integer.MIN_VALUE;
-        return check.suspendImpl(null, null, this);
+        return check.invoke(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of one suspended UserInfoLoader.load call so it can be resumed with the
+ * Holds the state of one suspended UserInfoLoader.fetchUserInfo call so it can be resumed with the
  * delivered result.
  */
 public final class SuspendingCallContinuation extends ContinuationImpl {
@@ -14,8 +14,8 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendingCallContinuation(UserInfoLoader delegate, ContinuationImpl completion) {
-        this.delegate = delegate;
         super(completion);
+        this.delegate = delegate;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with this continuation; the set high bit in label tells it to continue
+        // Re-enters fetchUserInfo with this continuation; the set high bit in label tells it to continue
         // from the saved state instead of starting again.
-        value = this.delegate.load(this);
+        value = this.delegate.fetchUserInfo(this);
         // A suspension marker is passed through unchanged; only a finished value is wrapped in a
         // Result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
