@@ -46,8 +46,12 @@ final class ComposableActionOutRoles {
                 OrderInStoreScreenKt.OrderInStoreContent((Modifier) modifier, (OrderInStoreDetail) value, (Bitmap) secondary, (String) extra, (Function0) callback, composer6, bits);
                 return Unit.INSTANCE;
             }
-            // default branch:
+            default: {
+                Composer composer9 = (Composer) composer;
+                ((Integer) flagsValue).getClass();
                 AccountComposables.SplitActionRow((String) value, (Function0) callback, (String) secondary, (Function0) extra, (Modifier) modifier, composer9, bits);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
